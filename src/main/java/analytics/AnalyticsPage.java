@@ -47,8 +47,8 @@ public final class AnalyticsPage {
 
     @Override
     public final String toString() {
-        return ComposeHelpersKt.finishBuilder(
-                MlKitHelpers.startBuilder("AnalyticsPage(pageId=", this.pageId, ", pageName=", this.pageName, ", screenRoute="),
+        return ComposeHelpersKt.appendTwoStrings(
+                MlKitHelpers.newBuilderFiveStrings("AnalyticsPage(pageId=", this.pageId, ", pageName=", this.pageName, ", screenRoute="),
                 this.screenRoute,
                 ")");
     }

@@ -43,6 +43,6 @@ public final class FullscreenAnalyticsContext {
 
     @Override
     public final String toString() {
-        return MlKitHelpers.concat("FullscreenAnalyticsContext(sourcePageId=", this.sourcePageId, ", photoOrigin=", this.photoOrigin, ")");
+        return MlKitHelpers.concatFiveStrings("FullscreenAnalyticsContext(sourcePageId=", this.sourcePageId, ", photoOrigin=", this.photoOrigin, ")");
     }
 }

@@ -110,7 +110,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         // The key hash is applied when the node is new or the stored value no longer equals
         // keyHash. An unchanged hash leaves the node alone.
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(keyHash))) {
-            ComposeHelpersKt.applyKeyHash(keyHash, composerImpl2, keyHash, nodeSetter3);
+            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter3);
         }
         j2.h_2 nodeSetter4 = j2.j_2.d;
         y0.x_2.E(contentModifier, nodeSetter4, composer);
@@ -132,7 +132,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         y0.x_2.E(localMap2, nodeSetter2, composer);
         // The inner box uses the same key-hash check as the outer box, with its own keyHash2.
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(keyHash2))) {
-            ComposeHelpersKt.applyKeyHash(keyHash2, composerImpl2, keyHash2, nodeSetter3);
+            ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl2, keyHash2, nodeSetter3);
         }
         y0.x_2.E(contentModifier2, nodeSetter4, composer);
         composerImpl2.a0(-841065743);

@@ -2394,22 +2394,22 @@ public abstract class AppUiKt {
         // -2 µs, and 0 gives -500/1000 = 0 µs.
         if (nanos <= -999500000L) {
             StringBuilder builder = new StringBuilder();
-            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos - 500000000) / 1000000000, " s ", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos - 500000000) / 1000000000, " s ", builder);
         } else if (nanos <= -999500L) {
             StringBuilder builder = new StringBuilder();
-            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos - 500000) / 1000000, " ms", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos - 500000) / 1000000, " ms", builder);
         } else if (nanos <= 0L) {
             StringBuilder builder = new StringBuilder();
-            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos - 500) / 1000, " \u00b5s", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos - 500) / 1000, " \u00b5s", builder);
         } else if (nanos < 999500L) {
             StringBuilder builder = new StringBuilder();
-            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos + 500) / 1000, " \u00b5s", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos + 500) / 1000, " \u00b5s", builder);
         } else if (nanos < 999500000L) {
             StringBuilder builder = new StringBuilder();
-            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos + 500000) / 1000000, " ms", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos + 500000) / 1000000, " ms", builder);
         } else {
             StringBuilder builder = new StringBuilder();
-            formatted = app.ui3.ComposeHelpersKt.appendLongString((nanos + 500000000) / 1000000000, " s ", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos + 500000000) / 1000000000, " s ", builder);
         }
         // All three unit strings are three characters long (" s " carries a trailing space), so
         // %6s right-aligns the numbers in a column. Longer results are not cut.

@@ -115,7 +115,7 @@ public final class PhotoViewerSession {
      * Prints the full photo list and every callback, so the output grows with the list.
      */
     public final String toString() {
-        StringBuilder builder = app.ui3.ComposeHelpersKt.startBuilderFiveStrings("PhotoViewerSession(id=", this.id, ", sourceToken=", this.sourceToken, ", initialPhotoId=");
+        StringBuilder builder = app.data.query.MlKitHelpers.newBuilderFiveStrings("PhotoViewerSession(id=", this.id, ", sourceToken=", this.sourceToken, ", initialPhotoId=");
         builder.append(this.initialPhotoId);
         builder.append(", photos=");
         builder.append(this.photos);

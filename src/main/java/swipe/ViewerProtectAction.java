@@ -43,7 +43,7 @@ public final class ViewerProtectAction {
      * Uses the same three fields as equals, so equal instances share a hash.
      */
     public final int hashCode() {
-        return this.onToggle.hashCode() + ComposeHelpersKt.combineHash(Boolean.hashCode(this.userMarked) * 31, 31, this.otherSourcesPresent);
+        return this.onToggle.hashCode() + ComposeHelpersKt.combineHashBoolean(Boolean.hashCode(this.userMarked) * 31, 31, this.otherSourcesPresent);
     }
 
     public final String toString() {

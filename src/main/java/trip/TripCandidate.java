@@ -81,7 +81,7 @@ public final class TripCandidate {
         sb.append(this.photos);
         sb.append(", startTime=");
         sb.append(this.startTime);
-        MlKitHelpers.appendLongWithLabels(sb, ", endTime=", this.endTime, ", primaryCity=");
+        MlKitHelpers.appendStringLongString(sb, ", endTime=", this.endTime, ", primaryCity=");
         MlKitHelpers.appendFourStrings(sb, this.primaryCity, ", primaryProvince=", this.primaryProvince, ", cities=");
         sb.append(this.cities);
         sb.append(", centerLat=");

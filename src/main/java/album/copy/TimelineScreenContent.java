@@ -106,7 +106,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         y0.x_2.E(localMap, setLocalMap, composer);
         j2.h_2 setKeyHash = j2.j_2.g;
         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(keyHash))) {
-            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
         }
         j2.h_2 setModifier = j2.j_2.d;
         y0.x_2.E(materialized, setModifier, composer);
@@ -123,7 +123,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composer);
         y0.x_2.E(localMap2, setLocalMap, composer);
         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(keyHash2))) {
-            ComposeHelpersKt.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
+            ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         y0.x_2.E(materialized2, setModifier, composer);
         composerImpl.a0(1414412654);

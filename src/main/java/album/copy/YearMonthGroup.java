@@ -1,6 +1,6 @@
 package album.copy;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 import hashing.HashCodes;
 
@@ -65,7 +65,7 @@ public final class YearMonthGroup {
     @Override
     public final String toString() {
         StringBuilder builder = ComposeHelpersKt.buildMixedString("YearMonth(year=", year, ", month=", month, ", eventCount=");
-        ComposeHelpersKt.appendTwoInts(builder, eventCount, ", photoCount=", photoCount, ", firstEventIndex=");
+        MlKitHelpers.appendIntStringIntString(builder, eventCount, ", photoCount=", photoCount, ", firstEventIndex=");
         return ComposeHelpersKt.appendIntString(builder, firstEventIndex, ")");
     }
 }

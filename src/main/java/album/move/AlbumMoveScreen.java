@@ -133,7 +133,7 @@ public final class AlbumMoveScreen implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeNodes.update(rootMaterialized, setModifier, composer);
@@ -159,7 +159,7 @@ public final class AlbumMoveScreen implements Function2 {
             ComposeNodes.update(headerPolicy, setMeasurePolicy, composer);
             ComposeNodes.update(headerLocals, setLocals, composer);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeNodes.update(headerMaterialized, setModifier, composer);
             ComposableLambda closeContent = AlbumMoveComposables.leadingButtonContent;
@@ -197,7 +197,7 @@ public final class AlbumMoveScreen implements Function2 {
             ComposeNodes.update(previewPolicy, setMeasurePolicy, composer);
             ComposeNodes.update(previewLocals, setLocals, composer);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(previewKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
             }
             ComposeNodes.update(previewMaterialized, setModifier, composer);
             PhotoDisplayItem photoDisplayItem = this.item;
@@ -229,11 +229,11 @@ public final class AlbumMoveScreen implements Function2 {
             ComposeNodes.update(infoPolicy, setMeasurePolicy, composer);
             ComposeNodes.update(infoLocals, setLocals, composer);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             ComposeNodes.update(infoMaterialized, setModifier, composer);
             if (!(1.0f > 0.0)) {
-                String weightMessage = ComposeHelpersKt.surround("invalid weight ", "; must be greater than zero", 1.0f);
+                String weightMessage = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(weightMessage.toString());
             }
             // The weight is capped at Float.MAX_VALUE, and 1.0 passes unchanged. The text column
@@ -252,7 +252,7 @@ public final class AlbumMoveScreen implements Function2 {
             ComposeNodes.update(textColumnPolicy, setMeasurePolicy, composer);
             ComposeNodes.update(textColumnLocals, setLocals, composer);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             ComposeNodes.update(textColumnMaterialized, setModifier, composer);
             String name = photoDisplayItem.getDisplayName();
@@ -291,7 +291,7 @@ public final class AlbumMoveScreen implements Function2 {
                 ComposeNodes.update(emptyPolicy, setMeasurePolicy, composer);
                 ComposeNodes.update(emptyLocals, setLocals, composer);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
-                    ComposeHelpersKt.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 ComposeNodes.update(emptyMaterialized, setModifier, composer);
                 MeasurePolicy emptyColumnPolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.centerHorizontally, composer, 48);
@@ -307,7 +307,7 @@ public final class AlbumMoveScreen implements Function2 {
                 ComposeNodes.update(emptyColumnPolicy, setMeasurePolicy, composer);
                 ComposeNodes.update(emptyColumnLocals, setLocals, composer);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyColumnKeyHash))) {
-                    ComposeHelpersKt.updateCompositeKeyHash(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, setKeyHash);
                 }
                 ComposeNodes.update(emptyColumnMaterialized, setModifier, composer);
                 TextStyle emptyStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodyMedium;

@@ -151,7 +151,7 @@ public final class InternalState {
         result = (result + (this.defaultExternalApp == null ? 0 : this.defaultExternalApp.hashCode())) * 31;
         result = (this.sortOrder.hashCode() + result) * 31;
         result = ComposeHelpersKt.combineHash(this.gridColumns, result, 31);
-        result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean((this.gridMode.hashCode() + result) * 31, 31, this.showAlbumDialog), 31, this.showPhotosInAlbum), 31, this.isClassifyMode);
+        result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((this.gridMode.hashCode() + result) * 31, 31, this.showAlbumDialog), 31, this.showPhotosInAlbum), 31, this.isClassifyMode);
         result = ComposeHelpersKt.combineHash(this.classifyModeIndex, result, 31);
         int iB = ComposeHelpersKt.combineHash(this.classifyModePhotosSnapshot, result, 31);
         IntentSender intentSender = this.deleteIntentSender;

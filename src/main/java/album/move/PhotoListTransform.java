@@ -45,6 +45,6 @@ public final class PhotoListTransform {
     public String toString() {
         StringBuilder sb = new StringBuilder("PhotoListTransform(displayItems=");
         sb.append(displayItems).append(", notInAlbumDisplayItems=").append(notInAlbumDisplayItems).append(", notInAlbumCount=");
-        return ComposeHelpersKt.finishToString(sb, notInAlbumCount, ")");
+        return ComposeHelpersKt.appendIntString(sb, notInAlbumCount, ")");
     }
 }

@@ -192,18 +192,18 @@ public final class PhotoListUiState {
     @Override
     public int hashCode() {
         int result = photos.hashCode() * 31;
-        result = ComposeHelpersKt.hashBoolean((status.hashCode() + result) * 31, 31, isLoading);
+        result = ComposeHelpersKt.combineHashBoolean((status.hashCode() + result) * 31, 31, isLoading);
         result = (result + (message == null ? 0 : message.hashCode())) * 31;
         result = (result + (defaultExternalApp == null ? 0 : defaultExternalApp.hashCode())) * 31;
         result = (sortOrder.hashCode() + result) * 31;
-        result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.combineHash(availableSortOptions, result, 31), 31, isSelectionMode);
+        result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(availableSortOptions, result, 31), 31, isSelectionMode);
         result = ComposeHelpersKt.combineHash(selectedPhotoIds, result, 31);
         result = ComposeHelpersKt.combineHash(gridColumns, result, 31);
         result = (gridMode.hashCode() + result) * 31;
         result = ComposeHelpersKt.combineHash(albumBubbleList, result, 31);
-        result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean((albumAddAction.hashCode() + result) * 31, 31, showAlbumDialog), 31, showPhotosInAlbum);
+        result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((albumAddAction.hashCode() + result) * 31, 31, showAlbumDialog), 31, showPhotosInAlbum);
         result = ComposeHelpersKt.combineHash(notInAlbumCount, result, 31);
-        result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.combineHash(myAlbumBucketIds, result, 31), 31, isClassifyMode);
+        result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(myAlbumBucketIds, result, 31), 31, isClassifyMode);
         result = ComposeHelpersKt.combineHash(classifyModePhotos, result, 31);
         result = ComposeHelpersKt.combineHash(classifyModeIndex, result, 31);
         // selectionLimit, deleteIntentSender and pendingDeletePhotoId may be null and then add 0.
@@ -235,6 +235,6 @@ public final class PhotoListUiState {
         sb.append(", selectionLimit=").append(selectionLimit).append(", deleteIntentSender=").append(deleteIntentSender);
         sb.append(", pendingDeletePhotoId=").append(pendingDeletePhotoId).append(", permission=").append(permission);
         sb.append(", lastSelectedIndex=");
-        return ComposeHelpersKt.finishToString(sb, lastSelectedIndex, ")");
+        return ComposeHelpersKt.appendIntString(sb, lastSelectedIndex, ")");
     }
 }

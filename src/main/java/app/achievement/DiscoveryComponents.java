@@ -684,7 +684,7 @@ public abstract class DiscoveryComponents {
             // The key hash is passed to applyCompositeKeyHash only when S is set or the value from
             // O() differs from columnKeyHash.
             if (composerImpl.S || !Intrinsics.b(composerImpl.O(), columnKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -705,7 +705,7 @@ public abstract class DiscoveryComponents {
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
             if (composerImpl.S || !Intrinsics.b(composerImpl.O(), headerKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composerImpl);
             l2 typographyLocal = cc_2.a;
@@ -735,7 +735,7 @@ public abstract class DiscoveryComponents {
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocals, setLocals, composerImpl);
             if (composerImpl.S || !Intrinsics.b(composerImpl.O(), rowKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
             composerImpl.a0(262819626);
@@ -766,7 +766,7 @@ public abstract class DiscoveryComponents {
                 Function0 onItemNavigate = (Function0) navigateSlot;
                 composerImpl.p(false);
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Every card gets weight 1.0 with fill true, so the cards in the row share its

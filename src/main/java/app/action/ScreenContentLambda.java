@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeNodes.set(materialized, setModifier, composer);
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
                 ComposeNodes.set(boxLocals, setLocals, composer);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpersKt.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeNodes.set(boxModifier, setModifier, composer);
                 AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, composer, 48, 4);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function2 {
             ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
             int index = item.index;
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.wrapFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             // The new name gets weight 1 with fill. It takes the width left over after the number
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).skipping()) {
             restart.skipToGroupEnd();
         } else {
-            AppIcon.icon(android.support.v4.media.session.b_2.s(), ComposeHelpersKt.concat("排序: ", ((SortOption) data).label), null, 0L, composer, 0,
+            AppIcon.icon(android.support.v4.media.session.b_2.s(), ComposeHelpersKt.concatStrings("排序: ", ((SortOption) data).label), null, 0L, composer, 0,
                     12);
         }
         return Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements Function2 {
             ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
             AppIcon.icon(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements Function2 {
             ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
             composerImpl.startReplaceGroup(-689297705);
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
                     AppIcon.icon(learningStats.getIcon(), null, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer,
@@ -696,7 +696,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
                     String str = photoPermissionStatusUi.value;
@@ -899,7 +899,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(locals, setLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     ComposeNodes.set(materialized, setModifier, composer);
@@ -919,7 +919,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
                     ComposeNodes.set(rowLocals, setLocals, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeNodes.set(rowModifier, setModifier, composer);
                     ColumnMeasurePolicy innerPolicy = ColumnMeasure.columnPolicy(Arrangement.Top, startAlignment, composer, 0);
@@ -935,7 +935,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(innerPolicy, setMeasurePolicy, composer);
                     ComposeNodes.set(innerLocals, setLocals, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     ComposeNodes.set(innerModifier, setModifier, composer);
                     String pendingText = ComposeHelpersKt.wrapInt(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
@@ -952,7 +952,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The freed-space line appears only for a positive byte estimate. Zero or
                     // negative hides it.
                     if (removalBytes > 0L) {
-                        String freedText = ComposeHelpersKt.concat("预计可释放 ", Formatters.formatBytes(removalBytes));
+                        String freedText = ComposeHelpersKt.concatStrings("预计可释放 ", Formatters.formatBytes(removalBytes));
                         TextStyle bodySmall = MaterialTheme.typography(composer).bodySmall;
                         AppButtonKt.text(freedText, null, MaterialTheme.colorScheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodySmall, composer, 0, 0, 65530);
@@ -1057,7 +1057,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(locals, setLocals, composerImpl);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     ComposeNodes.set(materialized, setModifier, composerImpl);
@@ -1091,7 +1091,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeNodes.set(boxPolicy, setMeasurePolicy, composerImpl);
                         ComposeNodes.set(boxLocals, setLocals, composerImpl);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
-                            ComposeHelpersKt.applyCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(boxHashCode, composerImpl, boxHashCode, setKeyHash);
                         }
                         ComposeNodes.set(boxModifier, setModifier, composerImpl);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), albumPickerDisplayItem.displayName, null,
@@ -1240,7 +1240,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.set(locals, ComposeUiNode.setCompositionLocals, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
                     // This group opens for every message, so the icon and spacer slots appear and

@@ -72,7 +72,7 @@ public final class AlbumMoveResult {
     @Override
     public final String toString() {
         // toString labels the object Result(...), not AlbumMoveResult, so logs show that prefix.
-        return MlKitHelpers.startBuilder(movedCount, "Result(albumName=", albumName, ", movedCount=", ", totalCount=")
+        return MlKitHelpers.newBuilderWithInt(movedCount, "Result(albumName=", albumName, ", movedCount=", ", totalCount=")
                 .append(totalCount).append(", bucketId=").append(bucketId).append(", operationRecords=")
                 .append(operationRecords).append(")").toString();
     }

@@ -45,7 +45,7 @@ public final class NeedsConfirmationResult extends OperationResult {
     @Override
     public final String toString() {
         // toString prints NeedsConfirmation(...) with the three fields in declaration order.
-        return ComposeHelpersKt.finishWithString(new StringBuilder("NeedsConfirmation(permissionSender=")
+        return ComposeHelpersKt.appendTwoStrings(new StringBuilder("NeedsConfirmation(permissionSender=")
                 .append(permissionSender).append(", photoUri=").append(photoUri).append(", targetAlbumPath="),
                 targetAlbumPath, ")");
     }

@@ -62,9 +62,9 @@ public final class StatusChangeCounts {
     public final String toString() {
         // Labels go to the builder helpers in field order, so the text reads total through
         // toMaybe.
-        StringBuilder builder = ComposeHelpersKt.newBuilder("StatusChangeCounts(total=", total, ", fromUnsorted=",
+        StringBuilder builder = ComposeHelpersKt.buildMixedString("StatusChangeCounts(total=", total, ", fromUnsorted=",
                 fromUnsorted, ", toKeep=");
-        MlKitHelpers.appendPairs(builder, toKeep, ", toTrash=", toTrash, ", toMaybe=");
-        return ComposeHelpersKt.finishWithInt(builder, toMaybe, ")");
+        MlKitHelpers.appendIntStringIntString(builder, toKeep, ", toTrash=", toTrash, ", toMaybe=");
+        return ComposeHelpersKt.appendIntString(builder, toMaybe, ")");
     }
 }

@@ -51,8 +51,8 @@ public final class SyncResult {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeHelpersKt.hashWithBoolean(
-                ComposeHelpersKt.hashWithBoolean(Integer.hashCode(newPhotosCount) * 31, 31, isInitialSync), 31,
+        int hash = ComposeHelpersKt.combineHashBoolean(
+                ComposeHelpersKt.combineHashBoolean(Integer.hashCode(newPhotosCount) * 31, 31, isInitialSync), 31,
                 partialAccess);
         String reason = this.skippedReason;
         // A null skippedReason adds 0 rather than throwing.

@@ -126,7 +126,7 @@ public final class ActionBarContent implements Function2 {
                 j2.h_2 setCompositeKeyHash = j2.j_2.g;
                 // The key hash is written on insertion or when it differs from the stored value.
                 if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(compositeKeyHash))) {
-                    ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer2);
                 PhotoScreens.TitledCard(AppUtils.getFavoriteIcon(), "保留", ZenColors.keepColor, onKeep, false, composer2, 432);

@@ -130,8 +130,8 @@ public final class AlbumBubbleData {
         boolean quickSort = this.isInQuickSortList;
         long earliest = this.earliestPhotoDate;
         long latest = this.latestPhotoDate;
-        StringBuilder builder = app.ui3.ComposeHelpersKt.startBuilderFiveStrings("AlbumBubbleData(bucketId=", bucket, ", displayName=", name, ", totalCount=");
-        app.ui3.ComposeHelpersKt.appendTwoInts(builder, total, ", sortedCount=", sorted, ", coverUri=");
+        StringBuilder builder = app.data.query.MlKitHelpers.newBuilderFiveStrings("AlbumBubbleData(bucketId=", bucket, ", displayName=", name, ", totalCount=");
+        app.data.query.MlKitHelpers.appendIntStringIntString(builder, total, ", sortedCount=", sorted, ", coverUri=");
         builder.append(cover);
         builder.append(", labelColor=");
         builder.append(label);

@@ -293,12 +293,12 @@ public final class AlbumPhotoListUiState {
         int hash3 = ComposeHelpersKt.combineHash(this.allPhotos, hash2, 31);
         int hash4 = ComposeHelpersKt.combineHash(this.totalCount, hash3, 31);
         int hash5 = ComposeHelpersKt.combineHash(this.sortedCount, hash4, 31);
-        int hash6 = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean((this.viewMode.hashCode() + hash5) * 31, 31, this.isLoading), 31, this.isSelectionMode);
+        int hash6 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((this.viewMode.hashCode() + hash5) * 31, 31, this.isLoading), 31, this.isSelectionMode);
         int hash7 = ComposeHelpersKt.combineHash(this.selectedIds, hash6, 31);
         int hash8 = ComposeHelpersKt.combineHash(this.albumBubbleList, hash7, 31);
         // 961 is 31 * 31.
         int hash9 = (this.albumAddAction.hashCode() + hash8) * 961;
-        int hash10 = ComposeHelpersKt.hashBoolean((ComposeHelpersKt.combineHash(this.pendingDeleteIds, hash9, 31) + 0) * 31, 31, this.showBatchResultDialog);
+        int hash10 = ComposeHelpersKt.combineHashBoolean((ComposeHelpersKt.combineHash(this.pendingDeleteIds, hash9, 31) + 0) * 31, 31, this.showBatchResultDialog);
         String str = this.error;
         // error and message may be null and then contribute 0.
         int hash11 = (hash10 + (str == null ? 0 : str.hashCode())) * 31;
@@ -308,7 +308,7 @@ public final class AlbumPhotoListUiState {
         int hash14 = (this.gridMode.hashCode() + hash13) * 31;
         int hash15 = ComposeHelpersKt.combineHash(this.columnCount, hash14, 31);
         int hash16 = (this.sortOrder.hashCode() + hash15) * 31;
-        int hash17 = ComposeHelpersKt.hashBoolean((this.permission.hashCode() + hash16) * 31, 31, this.permissionNoticePersisted);
+        int hash17 = ComposeHelpersKt.combineHashBoolean((this.permission.hashCode() + hash16) * 31, 31, this.permissionNoticePersisted);
         return Integer.hashCode(this.lastSelectedIndex) + hash17;
     }
 
@@ -317,12 +317,12 @@ public final class AlbumPhotoListUiState {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = ComposeHelpersKt.startBuilderFiveStrings("AlbumPhotoListUiState(bucketId=", this.bucketId, ", albumName=", this.albumName, ", photos=");
+        StringBuilder sb = app.data.query.MlKitHelpers.newBuilderFiveStrings("AlbumPhotoListUiState(bucketId=", this.bucketId, ", albumName=", this.albumName, ", photos=");
         sb.append(this.photos);
         sb.append(", allPhotos=");
         sb.append(this.allPhotos);
         sb.append(", totalCount=");
-        ComposeHelpersKt.appendTwoInts(sb, this.totalCount, ", sortedCount=", this.sortedCount, ", viewMode=");
+        app.data.query.MlKitHelpers.appendIntStringIntString(sb, this.totalCount, ", sortedCount=", this.sortedCount, ", viewMode=");
         sb.append(this.viewMode);
         sb.append(", isLoading=");
         sb.append(this.isLoading);

@@ -216,7 +216,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     j2.h_2 modifierSetter = j2.j_2.d;
                     y0.x_2.E(rowContentModifier, modifierSetter, composerImpl2);
                     x1.f_2 keepAllIcon = u6_2.t();
-                    String photoCount = app.ui3.ComposeHelpersKt.intThenString(photoItems.size(), "张");
+                    String photoCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long keepColor = ZenColors.keepColor;
                     long keepBackground = r1.t_2.c(0.15f, keepColor);
                     b0.b2_2 rowScope = b0.b2_2.a;
@@ -264,11 +264,11 @@ public final class BubbleSortContent implements tg.Function2 {
                     }
                     y0.x_2.E(secondRowContentModifier, modifierSetter, composerImpl2);
                     x1.f_2 pendingIcon = t7.b_2.x();
-                    String pendingCount = app.ui3.ComposeHelpersKt.intThenString(photoItems.size(), "张");
+                    String pendingCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long pendingColor = ZenColors.pendingColor;
                     ActionButtonKt.ActionButton(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.b(modifier, 1.0f, true), composerImpl2, 27696);
                     x1.f_2 deleteIcon = ie.b_2.d();
-                    String deleteCount = app.ui3.ComposeHelpersKt.intThenString(photoItems.size(), "张");
+                    String deleteCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long deleteColor = ZenColors.deleteColor;
                     long deleteBackground = r1.t_2.c(0.15f, deleteColor);
                     composerImpl2.a0(2081487649);

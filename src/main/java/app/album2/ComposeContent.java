@@ -106,7 +106,7 @@ public final class ComposeContent implements Function2 {
 					// The key hash is applied only when impl.S is set or the value read back from
 					// impl.O() differs from keyHash, so an unchanged hash costs no write.
 					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
-						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+						ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
 					}
 					y0.x_2.E(materialized, j2.j_2.d, composer);
 					String name = item.name;
@@ -196,7 +196,7 @@ public final class ComposeContent implements Function2 {
 					y0.x_2.E(localMap, j2.j_2.e, composer);
 					j2.h_2 setKeyHash = j2.j_2.g;
 					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
-						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+						ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
 					}
 					y0.x_2.E(materialized, j2.j_2.d, composer);
 					impl.a0(1853060983);
@@ -215,7 +215,7 @@ public final class ComposeContent implements Function2 {
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
 					// to stay above zero.
 					if (!(1.0F > 0.0)) {
-						String message = ComposeHelpersKt.concat("invalid weight ", "; must be greater than zero", 1.0F);
+						String message = ComposeHelpersKt.concatStrings("invalid weight ", "; must be greater than zero", 1.0F);
 						throw new IllegalArgumentException(message.toString());
 					}
 					ub_2.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
@@ -261,7 +261,7 @@ public final class ComposeContent implements Function2 {
 					y0.x_2.E(localMap, j2.j_2.e, composer);
 					j2.h_2 setKeyHash = j2.j_2.g;
 					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
-						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+						ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
 					}
 					y0.x_2.E(materialized, j2.j_2.d, composer);
 					impl.a0(-2143663581);
@@ -371,12 +371,12 @@ public final class ComposeContent implements Function2 {
 					y0.x_2.E(localMap, setLocalMap, composer);
 					j2.h_2 setKeyHash = j2.j_2.g;
 					if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
-						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+						ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
 					}
 					j2.h_2 setModifier = j2.j_2.d;
 					y0.x_2.E(materialized, setModifier, composer);
 					if (!(1.0F > 0.0)) {
-						String message = ComposeHelpersKt.concat("invalid weight ", "; must be greater than zero", 1.0F);
+						String message = ComposeHelpersKt.concatStrings("invalid weight ", "; must be greater than zero", 1.0F);
 						throw new IllegalArgumentException(message.toString());
 					}
 					// The weighted box takes the row width left over after the 100-unit toolbar.
@@ -395,7 +395,7 @@ public final class ComposeContent implements Function2 {
 					y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
 					y0.x_2.E(boxLocalMap, setLocalMap, composer);
 					if (impl.S || !Intrinsics.areEqual(impl.O(), boxKeyHash)) {
-						ComposeHelpersKt.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+						ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
 					}
 					y0.x_2.E(boxMaterialized, setModifier, composer);
 					Integer selectedIndex = selection.selectedIndex;

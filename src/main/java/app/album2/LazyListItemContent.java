@@ -274,7 +274,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // The weight is the constant 1, so this check never throws and the Float.MAX_VALUE
             // clamp below never changes the value.
             if (!(1.0f > 0.0)) {
-                String message = ComposeHelpersKt.formatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weightModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f

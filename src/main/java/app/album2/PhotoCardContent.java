@@ -235,7 +235,7 @@ public final class PhotoCardContent implements Function3 {
             // The weight is the constant 1, so this check never throws and the column takes all
             // width left between the thumbnail and the badge.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,

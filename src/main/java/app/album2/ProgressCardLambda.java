@@ -1,5 +1,6 @@
 package app.album2;
 
+import app.data.query.MlKitHelpers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.CheckIcons;
@@ -114,7 +115,7 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(rowLocals, setCompositionContext, $composer);
                     j2.h_2 setHash = j2.j_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(rowHash, composer, rowHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(rowMaterialized, setModifier, $composer);
@@ -133,7 +134,7 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(boxPolicy, setMeasure, $composer);
                     y0.x_2.E(boxLocals, setCompositionContext, $composer);
                     if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(boxHash, composer, boxHash, setHash);
                     }
                     y0.x_2.E(boxMaterialized, setModifier, $composer);
                     k1.r chartModifier = androidx.compose.foundation.layout.d_2.p(modifier, 56);
@@ -160,7 +161,7 @@ public final class ProgressCardLambda implements Function3 {
                     c8.a(progressProvider, chartModifier, indicatorColor, strokeWidth, trackColor, 0, 0.0F, $composer, 3120, 96);
                     // The cast truncates toward zero. 0.999 shows "99%" and 0.5 shows "50%". A
                     // progress above 1 shows more than 100%.
-                    String percentText = ComposeHelpersKt.concatStrings((int) (progress * 100), "%");
+                    String percentText = MlKitHelpers.concatIntString((int) (progress * 100), "%");
                     y0.l2 localTypography = cc_2.a;
                     u2.o0_2 percentStyle = ((ac_2) composer.j(localTypography)).o;
                     y2.y_2 fontWeight = y2.y_2.h;
@@ -171,7 +172,7 @@ public final class ProgressCardLambda implements Function3 {
                     // The weight is the constant 1 with fill set to true. The column therefore
                     // takes all of the row width left after the chart box.
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.insertFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -189,7 +190,7 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(columnPolicy, setMeasure, $composer);
                     y0.x_2.E(columnLocals, setCompositionContext, $composer);
                     if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
                     u2.o0_2 labelStyle = ((ac_2) composer.j(localTypography)).n;
@@ -250,14 +251,14 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(rowLocals, setCompositionContext, $composer);
                     j2.h_2 setHash = j2.j_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(rowHash, composer, rowHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(rowMaterialized, setModifier, $composer);
                     // The same weight-1 fill is used as in variant 0. The text column takes the
                     // row width.
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.insertFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -275,7 +276,7 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(columnPolicy, setMeasure, $composer);
                     y0.x_2.E(columnLocals, setCompositionContext, $composer);
                     if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
                     y0.l2 localTypography = cc_2.a;

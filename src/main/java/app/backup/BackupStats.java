@@ -55,7 +55,7 @@ public final class BackupStats {
     public final String toString() {
         // Each helper call ends with the label of the next field, so the following call starts
         // with that field's value.
-        StringBuilder sb = ComposeHelpersKt.builderWithTwoInts("BackupStats(photoCount=", this.photoCount, ", dailyStatsCount=", this.dailyStatsCount, ", sortingRecordCount=");
+        StringBuilder sb = ComposeHelpersKt.buildMixedString("BackupStats(photoCount=", this.photoCount, ", dailyStatsCount=", this.dailyStatsCount, ", sortingRecordCount=");
         MlKitHelpers.appendIntStringIntString(sb, this.sortingRecordCount, ", albumBubbleCount=", this.albumBubbleCount, ", renameTemplateCount=");
         return ComposeHelpersKt.appendIntString(sb, this.renameTemplateCount, ")");
     }

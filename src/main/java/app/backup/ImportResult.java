@@ -89,7 +89,7 @@ public final class ImportResult {
     public final String toString() {
         // Each helper call ends with the next field's label, so the following call starts with
         // that field's value.
-        StringBuilder sb = ComposeHelpersKt.builderWithTwoInts("ImportResult(photosImported=", this.photosImported, ", photosSkipped=", this.photosSkipped, ", dailyStatsImported=");
+        StringBuilder sb = ComposeHelpersKt.buildMixedString("ImportResult(photosImported=", this.photosImported, ", photosSkipped=", this.photosSkipped, ", dailyStatsImported=");
         MlKitHelpers.appendIntStringIntString(sb, this.dailyStatsImported, ", sortingRecordsImported=", this.sortingRecordsImported, ", albumBubblesImported=");
         MlKitHelpers.appendIntStringIntString(sb, this.albumBubblesImported, ", renameTemplatesImported=", this.renameTemplatesImported, ", failedSections=");
         sb.append(this.failedSections);

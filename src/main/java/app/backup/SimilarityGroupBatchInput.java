@@ -76,6 +76,6 @@ public final class SimilarityGroupBatchInput {
         sb.append(", members=");
         sb.append(this.members);
         sb.append(", groupType=");
-        return ComposeHelpersKt.appendStringString(sb, this.groupType, ")");
+        return ComposeHelpersKt.appendTwoStrings(sb, this.groupType, ")");
     }
 }

@@ -95,7 +95,7 @@ public final class SelectionSummary implements Function2 {
                         ((ac_2) composerImpl.j(cc_2.a)).k, composer, 0, 0, 65534);
                 // Weight must be positive
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.joinWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The weight is clamped to Float.MAX_VALUE. A weight of 1.0 passes through

@@ -98,7 +98,7 @@ public final class TicketCardContent implements tg.f_2 {
                     y0.x_2.E(localMap, j2.j_2.e, composer2);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer2);
                     l2 colorSchemeLocal = n1_2.a;

@@ -17,7 +17,7 @@ import app.settings.DialogContentRenderer;
 import app.settings.DispatchLambda;
 import app.settings.LambdaCacheHolder;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CounterAction;
@@ -146,7 +146,7 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(localMap, setLocalMap, composer);
                 j2.h_2 setKeyHash = j2.j_2.g;
                 if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), keyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 y0.x_2.E(columnModifier, setModifier, composer);
@@ -169,7 +169,7 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(headerLocalMap, setLocalMap, composer);
                 if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), headerKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl2, headerKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl2, headerKeyHash, setKeyHash);
                 }
                 y0.x_2.E(headerMaterialized, setModifier, composer);
                 // selectedIndex is zero-based, so 1 is added: index 0 among 5 tickets shows as 1
@@ -226,14 +226,14 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(infoPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(infoLocalMap, setLocalMap, composer);
                 if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), infoKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
                 }
                 y0.x_2.E(infoMaterialized, setModifier, composer);
                 // Category and score are two separate texts; only the score uses the scheme color
                 // w and bold weight.
                 ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typography)).k, composer, 0, 0, 65534);
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
-                String scoreText = ComposeHelpersKt.intThenString(blurCleanupPhoto.qualityScore, "%");
+                String scoreText = MlKitHelpers.concatIntString(blurCleanupPhoto.qualityScore, "%");
                 o0_2 scoreStyle = ((ac_2) composerImpl2.j(typography)).k;
                 l2 colorSchemeLocal = n1_2.a;
                 ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
@@ -270,7 +270,7 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(buttonPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(buttonLocalMap, setLocalMap, composer);
                 if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), buttonKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(buttonKeyHash, composerImpl2, buttonKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(buttonKeyHash, composerImpl2, buttonKeyHash, setKeyHash);
                 }
                 y0.x_2.E(buttonMaterialized, setModifier, composer);
                 composerImpl2.a0(646045939);

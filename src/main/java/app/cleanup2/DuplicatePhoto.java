@@ -108,8 +108,8 @@ public final class DuplicatePhoto {
         // compared in equals belongs in this chain too.
         int hash = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName);
         int withWidth = ComposeHelpersKt.combineHash(this.width, hash, 31);
-        int withLabel = ComposeHelpersKt.combineHashString(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.combineHash(this.height, withWidth, 31), 31, this.isRecommendedKeep), 31, this.resolutionLabel);
-        int withTime = ComposeHelpersKt.combineHashString(ComposeHelpersKt.hashLong(ComposeHelpersKt.hashLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.hashFloat(this.megapixels, withLabel, 31), 31, this.fileSizeLabel), this.fileSizeBytes, 31), this.dateTaken, 31), 31, this.timeLabel);
+        int withLabel = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.height, withWidth, 31), 31, this.isRecommendedKeep), 31, this.resolutionLabel);
+        int withTime = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashFloat(this.megapixels, withLabel, 31), 31, this.fileSizeLabel), this.fileSizeBytes, 31), this.dateTaken, 31), 31, this.timeLabel);
         // albumName is added last without a further multiplication by 31.
         return this.albumName.hashCode() + withTime;
     }

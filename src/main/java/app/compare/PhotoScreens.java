@@ -126,7 +126,7 @@ public abstract class PhotoScreens {
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids redundant node updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
-                ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setKeyHash);
             }
 
             j2.h_2 setModifier = j2.j_2.d;
@@ -153,7 +153,7 @@ public abstract class PhotoScreens {
             y0.x_2.E(boxPolicy, setMeasurePolicy, impl);
             y0.x_2.E(boxLocalMap, setLocalMap, impl);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(boxHash, impl, boxHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxHash, impl, boxHash, setKeyHash);
             }
 
             y0.x_2.E(modifier, setModifier, impl);
@@ -326,7 +326,7 @@ public abstract class PhotoScreens {
             y0.x_2.E(localMap, setLocalMap, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
-                ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setKeyHash);
             }
 
             j2.h_2 setModifier = j2.j_2.d;
@@ -347,7 +347,7 @@ public abstract class PhotoScreens {
             y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
             y0.x_2.E(columnLocalMap, setLocalMap, impl);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, impl, columnHash, setKeyHash);
             }
 
             y0.x_2.E(columnModifier, setModifier, impl);

@@ -117,7 +117,7 @@ public final class IconFactoryLambda implements Function2 {
                     int fillType = x1.h0_2.a;
                     long color = r1.t_2.b;
                     SolidColor brush = new SolidColor(color);
-                    hi.r pathBuilder = ComposeHelpersKt.startPath(7.11F, 8.53F, 5.7F, 7.11F);
+                    hi.r pathBuilder = ComposeHelpersKt.createCurvedPath(7.11F, 8.53F, 5.7F, 7.11F);
                     pathBuilder.j(4.8F, 8.27F, 4.24F, 9.61F, 4.07F, 11.0F);
                     pathBuilder.n(2.02F);
                     pathBuilder.k(0.14F, -0.87F, 0.49F, -1.72F, 1.02F, -2.47F);

@@ -139,7 +139,7 @@ public final class PhotoPreviewContent implements tg.f_2 {
         x_2.E(localMap, j2.j_2.e, composerImpl);
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
-            ComposeHelpersKt.setCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         x_2.E(materializedModifier, j2.j_2.d, composerImpl);
         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);

@@ -102,7 +102,7 @@ public final class ActionLambda implements tg.f_2 {
                 // The key hash is applied when the node is newly inserted, or when the stored
                 // value differs from keyHash.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                    ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
                 o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;

@@ -50,6 +50,6 @@ public final class ClassifySinglePhoto extends LockedValueCardContent {
         sb.append(this.targetBucketId);
         sb.append(", currentIndex=");
         // The index is appended as a number and the closing bracket is added by the helper.
-        return ComposeHelpersKt.appendIntAndFinish(sb, this.currentIndex, ")");
+        return ComposeHelpersKt.appendIntString(sb, this.currentIndex, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class FileSystemScanPath {
     public final int hashCode() {
         // Mixes relativePath, maxDepth, hashDirPattern and then subDirs, matching the fields
         // equals uses.
-        return this.subDirs.hashCode() + ComposeHelpersKt.mixBooleanHash(ComposeHelpersKt.combineHash(this.maxDepth, this.relativePath.hashCode() * 31, 31), 31, this.hashDirPattern);
+        return this.subDirs.hashCode() + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.maxDepth, this.relativePath.hashCode() * 31, 31), 31, this.hashDirPattern);
     }
 
     public final String toString() {

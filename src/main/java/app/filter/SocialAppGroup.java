@@ -61,7 +61,7 @@ public final class SocialAppGroup {
         hashCode = (this.albumBucketIds.hashCode() + hashCode) * 31;
         // Mixes the fields in declaration order: ids and name first, then count, size, samples and
         // paths.
-        return this.filesystemOnlyPaths.hashCode() + ComposeHelpersKt.combineHash(this.sampleUris, ComposeHelpersKt.mixLongHash(ComposeHelpersKt.combineHash(this.totalImageCount, hashCode, 31), this.totalSizeBytes, 31), 31);
+        return this.filesystemOnlyPaths.hashCode() + ComposeHelpersKt.combineHash(this.sampleUris, ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.totalImageCount, hashCode, 31), this.totalSizeBytes, 31), 31);
     }
 
     public final String toString() {

@@ -55,8 +55,8 @@ public final class ChangelogEntry {
         String str3 = this.title;
         String str4 = this.summary;
         ArrayList list = this.sections;
-        StringBuilder r = MlKitHelpers.concatToBuilder("ChangelogEntry(version=", str, ", date=", str2, ", title=");
-        MlKitHelpers.appendAll(r, str3, ", summary=", str4, ", sections=");
+        StringBuilder r = MlKitHelpers.newBuilderFiveStrings("ChangelogEntry(version=", str, ", date=", str2, ", title=");
+        MlKitHelpers.appendFourStrings(r, str3, ", summary=", str4, ", sections=");
         r.append(list);
         r.append(")");
         return r.toString();

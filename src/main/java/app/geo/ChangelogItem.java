@@ -42,6 +42,6 @@ public final class ChangelogItem {
     public final String toString() {
         String str = this.title;
         String str2 = this.description;
-        return MlKitHelpers.concat("ChangelogItem(title=", str, ", description=", str2, ")");
+        return MlKitHelpers.concatFiveStrings("ChangelogItem(title=", str, ", description=", str2, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class DistrictData {
     public final int hashCode() {
         // Folds name, city, province, then latitude, with longitude added last, in the same order
         // that equals checks them.
-        int hash = ComposeHelpersKt.combineDoubleHash(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.name.hashCode() * 31, 31, this.city), 31, this.province), 31, this.latitude);
+        int hash = ComposeHelpersKt.combineHashDouble(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.name.hashCode() * 31, 31, this.city), 31, this.province), 31, this.latitude);
         return Double.hashCode(this.longitude) + hash;
     }
 

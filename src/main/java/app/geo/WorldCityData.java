@@ -51,7 +51,7 @@ public final class WorldCityData {
         String str3 = this.countryCode;
         double d = this.latitude;
         double d2 = this.longitude;
-        StringBuilder r = MlKitHelpers.concatToBuilder("WorldCityData(name=", str, ", country=", str2, ", countryCode=");
+        StringBuilder r = MlKitHelpers.newBuilderFiveStrings("WorldCityData(name=", str, ", country=", str2, ", countryCode=");
         r.append(str3);
         r.append(", lat=");
         r.append(d);

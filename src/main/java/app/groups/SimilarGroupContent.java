@@ -262,7 +262,7 @@ public final class SimilarGroupContent implements Function2 {
                     // The key hash is written only when S is set or the stored value differs from
                     // i11.
                     if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(i11))) {
-                        ComposeHelpersKt.updateCompositeKeyHash(i11, composerImpl4, i11, nodeSetter);
+                        ComposeHelpersKt.updateLayoutNode(i11, composerImpl4, i11, nodeSetter);
                     }
                     y0.x_2.E(modifier2C, j2.j_2.d, composerImpl4);
                     x1.f_2 compareIcon = ImageIcons.getCompareIcon();

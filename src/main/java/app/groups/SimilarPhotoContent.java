@@ -181,7 +181,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                     y0.x_2.E(localMap, j2.j_2.e, composerImpl2);
                     j2.h_2 nodeSetter = j2.j_2.g;
                     if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode))) {
-                        ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl2, hashCode, nodeSetter);
+                        ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl2, hashCode, nodeSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composerImpl2);
                     c8.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
@@ -242,7 +242,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             y0.x_2.E(localMap2, nodeSetter3, composerImpl2);
                             j2.h_2 nodeSetter4 = j2.j_2.g;
                             if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode2))) {
-                                ComposeHelpersKt.updateCompositeKeyHash(hashCode2, composerImpl2, hashCode2, nodeSetter4);
+                                ComposeHelpersKt.updateLayoutNode(hashCode2, composerImpl2, hashCode2, nodeSetter4);
                             }
                             j2.h_2 nodeSetter5 = j2.j_2.d;
                             y0.x_2.E(materialized2, nodeSetter5, composerImpl2);
@@ -261,7 +261,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             y0.x_2.E(columnPolicy, nodeSetter2, composerImpl2);
                             y0.x_2.E(localMap3, nodeSetter3, composerImpl2);
                             if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode3))) {
-                                ComposeHelpersKt.updateCompositeKeyHash(hashCode3, composerImpl2, hashCode3, nodeSetter4);
+                                ComposeHelpersKt.updateLayoutNode(hashCode3, composerImpl2, hashCode3, nodeSetter4);
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
                             l2 typographyLocal = cc_2.a;
@@ -411,7 +411,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             y0.x_2.E(localMap4, j2.j_2.e, composerImpl3);
                             j2.h_2 nodeSetter6 = j2.j_2.g;
                             if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(hashCode4))) {
-                                ComposeHelpersKt.updateCompositeKeyHash(hashCode4, composerImpl3, hashCode4, nodeSetter6);
+                                ComposeHelpersKt.updateLayoutNode(hashCode4, composerImpl3, hashCode4, nodeSetter6);
                             }
                             y0.x_2.E(materialized4, j2.j_2.d, composerImpl3);
                             float f6 = (float) 0;

@@ -165,7 +165,7 @@ public final class SimilarPhotoGroup {
         sb.append(this.groupConfidence);
         sb.append(", groupUpdatedAt=");
         sb.append(this.groupUpdatedAt);
-        MlKitHelpers.appendLabeledLong(sb, ", captureStartAt=", this.captureStartAt, ", captureEndAt=");
+        MlKitHelpers.appendStringLongString(sb, ", captureStartAt=", this.captureStartAt, ", captureEndAt=");
         sb.append(this.captureEndAt);
         sb.append(", isResolved=");
         sb.append(this.isResolved);

@@ -122,7 +122,7 @@ public final class SimilarPhotoItem {
         sb.append(this.fileSizeLabel);
         sb.append(", fileSizeBytes=");
         sb.append(this.fileSizeBytes);
-        MlKitHelpers.appendLabeledLong(sb, ", dateTaken=", this.dateTaken, ", timeLabel=");
+        MlKitHelpers.appendStringLongString(sb, ", dateTaken=", this.dateTaken, ", timeLabel=");
         MlKitHelpers.appendFourStrings(sb, this.timeLabel, ", albumName=", this.albumName, ", similarityScore=");
         return ComposeHelpersKt.appendFloatString(sb, this.similarityScore, ")");
     }

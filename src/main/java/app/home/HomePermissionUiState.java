@@ -2,9 +2,9 @@ package app.home;
 
 import app.flow.PermissionState;
 import intrinsics.Intrinsics;
+import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.ComposeHelpersKt;
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 /**
  * Value holder with field-wise equality. equals, hashCode and toString all list the thirteen
@@ -127,7 +127,7 @@ public final class HomePermissionUiState {
         builder.append(requestInFlight);
         builder.append(", isFirstLaunchResolved=");
         ComposeHelpersKt.appendTwoBooleans(builder, isFirstLaunchResolved, ", isSyncing=", isSyncing, ", syncResult=");
-        ComposeHelpersKt.appendFourStrings(builder, syncResult, ", error=", error, ", shouldShowChangelog=");
+        MlKitHelpers.appendFourStrings(builder, syncResult, ", error=", error, ", shouldShowChangelog=");
         ComposeHelpersKt.appendTwoBooleans(builder, shouldShowChangelog, ", shouldShowQuickStart=", shouldShowQuickStart,
                 ", shouldShowPrivacyUpdate=");
         builder.append(shouldShowPrivacyUpdate);

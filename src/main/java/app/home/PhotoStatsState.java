@@ -1,8 +1,8 @@
 package app.home;
 
+import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.ComposeHelpersKt;
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 public final class PhotoStatsState {
     public static final PhotoStatsCompanion Companion = new PhotoStatsCompanion();
@@ -79,8 +79,8 @@ public final class PhotoStatsState {
         // order, closed by ")".
         StringBuilder builder = ComposeHelpersKt.buildMixedString("PhotoStatsState(totalPhotos=", totalPhotos,
                 ", unsortedCount=", unsortedCount, ", keepCount=");
-        ComposeHelpersKt.appendTwoInts(builder, keepCount, ", trashCount=", trashCount, ", maybeCount=");
-        ComposeHelpersKt.appendTwoInts(builder, maybeCount, ", filteredTotal=", filteredTotal, ", filteredSorted=");
+        MlKitHelpers.appendIntStringIntString(builder, keepCount, ", trashCount=", trashCount, ", maybeCount=");
+        MlKitHelpers.appendIntStringIntString(builder, maybeCount, ", filteredTotal=", filteredTotal, ", filteredSorted=");
         return ComposeHelpersKt.appendIntString(builder, filteredSorted, ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.home;
 
 import intrinsics.Intrinsics;
+import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.ComposeHelpersKt;
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 /**
  * Review metrics of the E1 Home screen.
@@ -90,7 +90,7 @@ public final class ReviewUiState {
     public final String toString() {
         StringBuilder builder = ComposeHelpersKt.buildMixedString("HomeE1ReviewUiState(pendingGroups=", pendingGroups,
                 ", similarPendingGroups=", similarPendingGroups, ", burstPendingGroups=");
-        ComposeHelpersKt.appendTwoInts(builder, burstPendingGroups, ", pendingPhotoCount=", pendingPhotoCount,
+        MlKitHelpers.appendIntStringIntString(builder, burstPendingGroups, ", pendingPhotoCount=", pendingPhotoCount,
                 ", suggestedRemovalCount=");
         return builder.append(suggestedRemovalCount).append(", suggestedRemovalBytes=").append(suggestedRemovalBytes)
                 .append(", initialBurstPhotoId=").append(initialBurstPhotoId)

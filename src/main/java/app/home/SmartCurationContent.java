@@ -184,7 +184,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     // The key hash is written when the node is new or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                     }
                     ComposeNodes.E(materialized, ComposeNodeCompanion.d, composerImpl2);
                     CircularProgress.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
@@ -215,7 +215,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     ComposeNodes.E(localMap2, ComposeNodeCompanion.e, composerImpl3);
                     NodeSetter nodeSetter2 = ComposeNodeCompanion.g;
                     if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(compositeKeyHash2))) {
-                        ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, nodeSetter2);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl3, compositeKeyHash2, nodeSetter2);
                     }
                     ComposeNodes.E(materialized2, ComposeNodeCompanion.d, composerImpl3);
                     // In the wide layout the list takes weight 0.55 and the results take 0.45,

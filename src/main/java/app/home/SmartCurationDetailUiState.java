@@ -92,7 +92,7 @@ public final class SmartCurationDetailUiState {
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31, and null fields add 0. Reordering
         // the fields changes hash values but not equality.
-        int hashCode = (this.analysisStage.hashCode() + ComposeHelpersKt.combineHash(this.totalCount, ComposeHelpersKt.combineHash(this.processedCount, ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashLong(ComposeHelpersKt.combineHash(this.socialPhotoCount, ComposeHelpersKt.combineHash(this.socialAppCount, ComposeHelpersKt.combineHash(this.duplicatePhotoCount, ComposeHelpersKt.combineHash(this.duplicateGroupCount, ComposeHelpersKt.combineHash(this.similarPhotoCount, ComposeHelpersKt.combineHash(this.similarGroupCount, ComposeHelpersKt.combineHash(this.suspectedBlurCount, ComposeHelpersKt.combineHash(this.highConfidenceBlurCount, Integer.hashCode(this.blurCount) * 31, 31), 31), 31), 31), 31), 31), 31), 31), this.socialSizeBytes, 31), 31, this.socialIncludesOther), 31, this.socialStatsEstimated), 31, this.socialScanDone), 31), 31)) * 31;
+        int hashCode = (this.analysisStage.hashCode() + ComposeHelpersKt.combineHash(this.totalCount, ComposeHelpersKt.combineHash(this.processedCount, ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.socialPhotoCount, ComposeHelpersKt.combineHash(this.socialAppCount, ComposeHelpersKt.combineHash(this.duplicatePhotoCount, ComposeHelpersKt.combineHash(this.duplicateGroupCount, ComposeHelpersKt.combineHash(this.similarPhotoCount, ComposeHelpersKt.combineHash(this.similarGroupCount, ComposeHelpersKt.combineHash(this.suspectedBlurCount, ComposeHelpersKt.combineHash(this.highConfidenceBlurCount, Integer.hashCode(this.blurCount) * 31, 31), 31), 31), 31), 31), 31), 31), 31), this.socialSizeBytes, 31), 31, this.socialIncludesOther), 31, this.socialStatsEstimated), 31, this.socialScanDone), 31), 31)) * 31;
         String message = this.analysisMessage;
         int withMessage = (hashCode + (message == null ? 0 : message.hashCode())) * 31;
         String progressText = this.stageProgressText;
@@ -105,10 +105,10 @@ public final class SmartCurationDetailUiState {
     public final String toString() {
         // Lists every field as name=value in declaration order, matching the constructor.
         StringBuilder builder = ComposeHelpersKt.startBuilder("SmartCurationDetailUiState(blurCount=", this.blurCount, ", highConfidenceBlurCount=", this.highConfidenceBlurCount, ", suspectedBlurCount=");
-        MlKitHelpers.appendInts(builder, this.suspectedBlurCount, ", similarGroupCount=", this.similarGroupCount, ", similarPhotoCount=");
-        MlKitHelpers.appendInts(builder, this.similarPhotoCount, ", duplicateGroupCount=", this.duplicateGroupCount, ", duplicatePhotoCount=");
-        MlKitHelpers.appendInts(builder, this.duplicatePhotoCount, ", socialAppCount=", this.socialAppCount, ", socialPhotoCount=");
-        MlKitHelpers.appendIntAndLong(builder, this.socialPhotoCount, ", socialSizeBytes=", this.socialSizeBytes);
+        MlKitHelpers.appendIntStringIntString(builder, this.suspectedBlurCount, ", similarGroupCount=", this.similarGroupCount, ", similarPhotoCount=");
+        MlKitHelpers.appendIntStringIntString(builder, this.similarPhotoCount, ", duplicateGroupCount=", this.duplicateGroupCount, ", duplicatePhotoCount=");
+        MlKitHelpers.appendIntStringIntString(builder, this.duplicatePhotoCount, ", socialAppCount=", this.socialAppCount, ", socialPhotoCount=");
+        MlKitHelpers.appendIntStringLong(builder, this.socialPhotoCount, ", socialSizeBytes=", this.socialSizeBytes);
         builder.append(", socialIncludesOther=");
         builder.append(this.socialIncludesOther);
         builder.append(", socialStatsEstimated=");
@@ -121,7 +121,7 @@ public final class SmartCurationDetailUiState {
         builder.append(this.totalCount);
         builder.append(", analysisStage=");
         builder.append(this.analysisStage);
-        MlKitHelpers.appendStrings(builder, ", analysisMessage=", this.analysisMessage, ", stageProgressText=", this.stageProgressText);
+        MlKitHelpers.appendFourStrings(builder, ", analysisMessage=", this.analysisMessage, ", stageProgressText=", this.stageProgressText);
         builder.append(", stageProgressPercent=");
         builder.append(this.stageProgressPercent);
         builder.append(", isLoading=");

@@ -95,12 +95,12 @@ public final class TrashInternalState {
     public int hashCode() {
         // Fields are hashed in the same order that equals compares them. A new field must be added
         // to both, or equal states could hash differently.
-        int hash = ComposeHelpersKt.hashWithBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isDeleting);
+        int hash = ComposeHelpersKt.combineHashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isDeleting);
         IntentSender intentSender = this.deleteIntentSender;
         // Nullable fields add 0 when null. This keeps two states with no intent sender equal in
         // hash, matching areEqual in equals.
         int i = (hash + (intentSender == null ? 0 : intentSender.hashCode())) * 31;
-        int hash2 = ComposeHelpersKt.hashWithBoolean(ComposeHelpersKt.combineHash(this.pendingDeleteIds, i, 31), 31, this.pendingDeleteClearsSelection);
+        int hash2 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.pendingDeleteIds, i, 31), 31, this.pendingDeleteClearsSelection);
         String str = this.message;
         int i2 = (hash2 + (str != null ? str.hashCode() : 0)) * 31;
         int hash3 = ComposeHelpersKt.combineHash(this.gridColumns, i2, 31);

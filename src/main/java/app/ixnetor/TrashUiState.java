@@ -91,14 +91,14 @@ public final class TrashUiState {
         // The hash follows the field order of equals. Any field added to one must be added to the
         // other to keep equal states hashing alike.
         int i = this.photos.hashCode() * 31;
-        int hash = ComposeHelpersKt.hashWithBoolean(ComposeHelpersKt.hashWithBoolean(ComposeHelpersKt.combineHash(this.selectedIds, i, 31), 31, this.isLoading), 31, this.isDeleting);
+        int hash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.selectedIds, i, 31), 31, this.isLoading), 31, this.isDeleting);
         IntentSender intentSender = this.deleteIntentSender;
         // A null intent sender or message adds 0, matching areEqual treating two nulls as equal.
         int i1 = (hash + (intentSender == null ? 0 : intentSender.hashCode())) * 31;
         String str = this.message;
         int i2 = (i1 + (str != null ? str.hashCode() : 0)) * 31;
         int hash2 = ComposeHelpersKt.combineHash(this.gridColumns, i2, 31);
-        int hash3 = ComposeHelpersKt.hashWithBoolean((this.gridMode.hashCode() + hash2) * 31, 31, this.inSelectionMode);
+        int hash3 = ComposeHelpersKt.combineHashBoolean((this.gridMode.hashCode() + hash2) * 31, 31, this.inSelectionMode);
         int i3 = (this.sortOrder.hashCode() + hash3) * 31;
         return Integer.hashCode(this.lastSelectedIndex) + i3;
     }

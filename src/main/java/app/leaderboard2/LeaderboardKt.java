@@ -153,7 +153,7 @@ public abstract class LeaderboardKt {
             x_2.E(boxLocals, setLocals, composerImpl);
             j2.h_2 setCompositeHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
+                ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(boxMaterialized, setModifier, composerImpl);
@@ -171,7 +171,7 @@ public abstract class LeaderboardKt {
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             x_2.E(columnLocals, setLocals, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             x_2.E(columnMaterialized, setModifier, composerImpl);
             composerImpl.a0(203333474);
@@ -201,7 +201,7 @@ public abstract class LeaderboardKt {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocals, setLocals, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
             // Both branches emit the same b0.c_2.b spacer call. Only the submit control differs
@@ -270,7 +270,7 @@ public abstract class LeaderboardKt {
                         x_2.E(tabRowPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(tabRowLocals, setLocals, composerImpl);
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), tabRowHash)) {
-                            ComposeHelpersKt.updateCompositeKeyHash(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
+                            ComposeHelpersKt.updateLayoutNode(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
                         boolean todaySelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.TODAY;
@@ -346,7 +346,7 @@ public abstract class LeaderboardKt {
                         x_2.E(tabRowPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(tabRowLocals, setLocals, composerImpl);
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), tabRowHash)) {
-                            ComposeHelpersKt.updateCompositeKeyHash(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
+                            ComposeHelpersKt.updateLayoutNode(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
                         // These tabs follow range, not period, so changing the period does not
@@ -384,7 +384,7 @@ public abstract class LeaderboardKt {
                     composerImpl.p(false);
                     break;
                 default:
-                    throw ComposeHelpersKt.unexpectedBranch(203459041, composerImpl, false);
+                    throw ComposeHelpersKt.createFragmentHolder(203459041, composerImpl, false);
             }
             String errorMessage = ((LeaderboardUiState) uiState.getValue()).errorMessage;
             composerImpl.a0(203505605);

@@ -71,7 +71,7 @@ public final class LeaderboardUiState {
     public final int hashCode() {
         int iHashCode = this.category.hashCode() * 31;
         int iHashCode2 = (this.sortedScope.hashCode() + iHashCode) * 31;
-        int iFlags = ComposeHelpersKt.addBooleanHash(ComposeHelpersKt.addBooleanHash((this.daysScope.hashCode() + iHashCode2) * 31, 31, this.loading), 31, this.reporting);
+        int iFlags = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((this.daysScope.hashCode() + iHashCode2) * 31, 31, this.loading), 31, this.reporting);
         MetricLeaderboardResponse metricLeaderboardResponse = this.resp;
         // A null resp or error adds 0, which keeps hashCode consistent with equals.
         int iHashCode3 = (iFlags + (metricLeaderboardResponse == null ? 0 : metricLeaderboardResponse.hashCode())) * 31;
@@ -94,6 +94,6 @@ public final class LeaderboardUiState {
         sb.append(", resp=");
         sb.append(this.resp);
         sb.append(", error=");
-        return ComposeHelpersKt.appendAndBuild(sb, this.error, ")");
+        return ComposeHelpersKt.appendTwoStrings(sb, this.error, ")");
     }
 }

@@ -62,7 +62,7 @@ public final class ScenarioInsight {
         // Folds the fields in declaration order with a multiplier of 31. A null Double adds 0, so
         // a field that is null hashes like a Double with hash code 0.
         int hash = this.scenario.hashCode() * 31;
-        hash = ComposeHelpersKt.addBooleanHash(ComposeHelpersKt.addBooleanHash(ComposeHelpersKt.combineHash(this.organicCount, hash, 31), 31, this.gateOpen), 31, this.accepted);
+        hash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.organicCount, hash, 31), 31, this.gateOpen), 31, this.accepted);
         Double groupTop1 = this.groupTop1;
         int withGroup = (hash + (groupTop1 == null ? 0 : groupTop1.hashCode())) * 31;
         Double fixedTop1 = this.fixedTop1;

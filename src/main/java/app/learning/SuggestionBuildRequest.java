@@ -2,7 +2,7 @@ package app.learning;
 
 import java.util.Set;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import ug.Intrinsics;
 
@@ -66,10 +66,10 @@ public final class SuggestionBuildRequest {
     @Override
     public final int hashCode() {
         int hash = this.rows.hashCode();
-        hash = ComposeHelpersKt.addLongHash(ComposeHelpersKt.addLongHash(hash * 31, this.modelRevision, 31), this.preferenceRevision, 31);
+        hash = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(hash * 31, this.modelRevision, 31), this.preferenceRevision, 31);
         int withScenarios = ComposeHelpersKt.combineHash(this.acceptedScenarios, hash, 31);
         // accountSubject's hash is added last, with no further multiply by 31.
-        return ComposeHelpersKt.addBooleanHash(withScenarios, 31, this.learningEnabled) + this.accountSubject.hashCode();
+        return ComposeHelpersKt.combineHashBoolean(withScenarios, 31, this.learningEnabled) + this.accountSubject.hashCode();
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class SuggestionBuildRequest {
         stringBuilder.append(this.rows);
         stringBuilder.append(", modelRevision=");
         stringBuilder.append(this.modelRevision);
-        ComposeHelpersKt.appendLongAndBuild(stringBuilder, ", preferenceRevision=", this.preferenceRevision, ", acceptedScenarios=");
+        MlKitHelpers.appendStringLongString(stringBuilder, ", preferenceRevision=", this.preferenceRevision, ", acceptedScenarios=");
         stringBuilder.append(this.acceptedScenarios);
         stringBuilder.append(", learningEnabled=");
         stringBuilder.append(this.learningEnabled);
         stringBuilder.append(", accountSubject=");
         // The output includes accountSubject in full, so any log line built from this string
         // carries it.
-        return ComposeHelpersKt.appendAndBuild(stringBuilder, this.accountSubject, ")");
+        return ComposeHelpersKt.appendTwoStrings(stringBuilder, this.accountSubject, ")");
     }
 }

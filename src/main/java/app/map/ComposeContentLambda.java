@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Float.MAX_VALUE are clamped. With weight 1 and fill on, the text takes the width
                 // left after the icon, spacer and buttons.
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.concatFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 AppButtonKt.text("相册访问未开启", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);

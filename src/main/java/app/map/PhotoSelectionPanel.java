@@ -90,7 +90,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         y0.x_2.E(localMap, j2.j_2.e, composer);
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
-          ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+          ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
         y0.l2 typographyLocal = t0.cc_2.a;
@@ -145,7 +145,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         y0.x_2.E(localMap2, j2.j_2.e, composer);
         j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
         if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compositeKeyHash2))) {
-          ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
+          ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
         }
         y0.x_2.E(materializedModifier2, j2.j_2.d, composer);
         x1.f_2 starIcon = PhotoCleanupUiKt.getStar();

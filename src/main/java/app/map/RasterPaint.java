@@ -40,7 +40,7 @@ public final class RasterPaint {
 
     @Override
     public int hashCode() {
-        int hash = ComposeHelpersKt.mixHash(ComposeHelpersKt.mixHash(Double.hashCode(this.brightnessMax) * 31, 31, this.contrast), 31, this.saturation);
+        int hash = ComposeHelpersKt.combineHashDouble(ComposeHelpersKt.combineHashDouble(Double.hashCode(this.brightnessMax) * 31, 31, this.contrast), 31, this.saturation);
         return Integer.hashCode(this.hueRotate) + hash;
     }
 
@@ -53,6 +53,6 @@ public final class RasterPaint {
         sb.append(", saturation=");
         sb.append(this.saturation);
         sb.append(", hueRotate=");
-        return ComposeHelpersKt.finishString(sb, this.hueRotate, ")");
+        return ComposeHelpersKt.appendTwoStrings(sb, this.hueRotate, ")");
     }
 }

@@ -83,7 +83,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                     y0.x_2.E(localMap, j2.j_2.e, composer2);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer2);
                     composerImpl2.a0(-62217544);

@@ -15,7 +15,7 @@ import app.theme.SheetSize;
 import app.theme.Spacing;
 
 import app.ui.ComposeSteps;
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CleanupPanels;
@@ -75,7 +75,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(composerLocalMapL, setLocalMap, c);
             j2.h_2 function2 = j2.j_2.g;
             if (c.S || !ug.m_2.b(c.O(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash, c, currentCompositeKeyHash, function2);
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, c, currentCompositeKeyHash, function2);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(modifierC, setModifier, c);
@@ -93,7 +93,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(measurePolicyE, setMeasurePolicy, c);
             y0.x_2.E(composerLocalMapL2, setLocalMap, c);
             if (c.S || !ug.m_2.b(c.O(), Integer.valueOf(currentCompositeKeyHash2))) {
-                ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
             }
             y0.x_2.E(modifierC3, setModifier, c);
             CleanupPanels.PhotoPreview(album.coverUri, album.name, l6.q_2.G(androidx.compose.foundation.layout.d_2.c, j0.e_2.b(radius)), h2.j_2.b, j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
@@ -125,7 +125,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(measurePolicyE2, setMeasurePolicy, c);
             y0.x_2.E(composerLocalMapL3, setLocalMap, c);
             if (c.S || !ug.m_2.b(c.O(), Integer.valueOf(currentCompositeKeyHash3))) {
-                ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash3, c, currentCompositeKeyHash3, function2);
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, c, currentCompositeKeyHash3, function2);
             }
             y0.x_2.E(modifierC4, setModifier, c);
             c.a0(-1361517909);
@@ -140,7 +140,7 @@ public abstract class PhotoSelectorKt {
             l2 typography = cc_2.a;
             ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) c.j(typography)).n, c, 0, 3120, 55294);
             // The count line is the photo count followed by the unit 张.
-            String countText = ComposeHelpersKt.intThenString(album.photoCount, " 张");
+            String countText = MlKitHelpers.concatIntString(album.photoCount, " 张");
             u2.o0_2 countStyle = ((ac_2) c.j(typography)).o;
             ub_2.b(countText, null, ((t0.k1_2) c.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
             c.p(true);

@@ -70,7 +70,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // The key hash is written only when S is true or the stored value differs from
                 // compositeKeyHash; an unchanged hash skips the write.
                 if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
                 ub_2.b("那年今日设置", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -327,7 +327,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         x1.e_2 builder = new x1.e_2("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = x1.h0_2.a;
                         r1.r0 brush = new r1.r0(r1.t_2.b);
-                        hi.r path = ComposeHelpersKt.startPath(7.41f, 18.59f, 8.83f, 20.0f);
+                        hi.r path = ComposeHelpersKt.createCurvedPath(7.41f, 18.59f, 8.83f, 20.0f);
                         path.o(12.0f, 16.83f);
                         path.o(15.17f, 20.0f);
                         path.p(1.41f, -1.41f);
@@ -354,7 +354,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         x1.e_2 builder = new x1.e_2("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = x1.h0_2.a;
                         r1.r0 brush = new r1.r0(r1.t_2.b);
-                        hi.r path = ComposeHelpersKt.startPath(12.0f, 5.83f, 15.17f, 9.0f);
+                        hi.r path = ComposeHelpersKt.createCurvedPath(12.0f, 5.83f, 15.17f, 9.0f);
                         path.p(1.41f, -1.41f);
                         path.o(12.0f, 3.0f);
                         path.o(7.41f, 7.59f);

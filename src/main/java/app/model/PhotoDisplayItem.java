@@ -144,15 +144,15 @@ public final class PhotoDisplayItem {
         boolean isVirtualCopy = this.isVirtualCopy;
         CropParams cropState = this.cropState;
         // Output follows the form PhotoDisplayItem(id=..., systemUri=..., ..., cropState=...).
-        StringBuilder builder = MlKitHelpers.startBuilder("PhotoDisplayItem(id=", id, ", systemUri=", systemUri, ", status=");
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("PhotoDisplayItem(id=", id, ", systemUri=", systemUri, ", status=");
         builder.append(status);
         builder.append(", displayName=");
         builder.append(displayName);
         builder.append(", width=");
-        MlKitHelpers.appendInts(builder, width, ", height=", height, ", dateTaken=");
+        MlKitHelpers.appendIntStringIntString(builder, width, ", height=", height, ", dateTaken=");
         builder.append(dateTaken);
-        MlKitHelpers.appendLong(builder, ", dateAdded=", dateAdded, ", bucketId=");
-        MlKitHelpers.appendStrings(builder, bucketId, ", bucketName=", bucketName, ", size=");
+        MlKitHelpers.appendStringLongString(builder, ", dateAdded=", dateAdded, ", bucketId=");
+        MlKitHelpers.appendFourStrings(builder, bucketId, ", bucketName=", bucketName, ", size=");
         builder.append(size);
         builder.append(", isVirtualCopy=");
         builder.append(isVirtualCopy);

@@ -71,6 +71,6 @@ public final class LogResponse {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("LogResponse{nextRequestWaitMillis=");
-        return MlKitHelpers.appendWithSuffix(this.nextRequestWaitMillis, "}", builder);
+        return MlKitHelpers.appendLongStringToString(this.nextRequestWaitMillis, "}", builder);
     }
 }

@@ -45,14 +45,14 @@ public final class AlipayResult {
 
     public final int hashCode() {
         // Built from the same five fields that equals compares, so equal results hash alike.
-        return this.rawResult.hashCode() + ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.hashWithBoolean(Boolean.hashCode(this.success) * 31, 31, this.cancelled), 31, this.message), 31, this.status);
+        return this.rawResult.hashCode() + ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashBoolean(Boolean.hashCode(this.success) * 31, 31, this.cancelled), 31, this.message), 31, this.status);
     }
 
     public final String toString() {
         // Output lists the fields in declaration order, e.g. AlipayResult(success=true,
         // cancelled=false, message=..., status=..., rawResult=...).
         StringBuilder sb = ComposeHelpersKt.startBuilderWithBooleans("AlipayResult(success=", ", cancelled=", ", message=", this.success, this.cancelled);
-        MlKitHelpers.appendFields(sb, this.message, ", status=", this.status, ", rawResult=");
-        return ComposeHelpersKt.appendAndBuild(sb, this.rawResult, ")");
+        MlKitHelpers.appendFourStrings(sb, this.message, ", status=", this.status, ", rawResult=");
+        return ComposeHelpersKt.appendTwoStrings(sb, this.rawResult, ")");
     }
 }

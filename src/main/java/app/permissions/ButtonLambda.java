@@ -70,7 +70,7 @@ public final class ButtonLambda implements Function3 {
                             // A state of any other type throws, so a new state type needs its own
                             // branch here.
                             if (!(state instanceof y6.c_2)) {
-                                throw ComposeHelpersKt.noBranchMatched(-197292244, (ComposerImpl) composer, false);
+                                throw ComposeHelpersKt.createFragmentHolder(-197292244, (ComposerImpl) composer, false);
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-197280261);

@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function2 {
                         // The key hash is written only for a new node or when the remembered value
                         // differs, so an unchanged hash costs no write.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                         x1.f_2 icon = PhotoCleanupUi.getDelete();
@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function2 {
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 keyHashSetter = j2.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                         x1.f_2 icon = ImageIcons.getCheckIcon();
@@ -250,7 +250,7 @@ public final class ScreenLambda implements Function2 {
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 keyHashSetter = j2.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                         x1.f_2 icon = ImageIcons.getCheckIcon();

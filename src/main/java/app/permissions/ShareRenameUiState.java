@@ -77,7 +77,7 @@ public final class ShareRenameUiState {
         sb_inner.append(this.defaultTemplate);
         sb_inner.append(", isLoading=");
         app.ui3.ComposeHelpersKt.appendTwoBooleans(sb_inner, this.isLoading, ", isRenaming=", this.isRenaming, ", renameProgress=");
-        app.ui3.ComposeHelpersKt.appendTwoInts(sb_inner, this.renameProgress, ", renameTotal=", this.renameTotal, ", renameSuccess=");
+        app.data.query.MlKitHelpers.appendIntStringIntString(sb_inner, this.renameProgress, ", renameTotal=", this.renameTotal, ", renameSuccess=");
         sb_inner.append(this.renameSuccess);
         sb_inner.append(", successCount=");
         sb_inner.append(this.successCount);

@@ -2,7 +2,7 @@ package app.photocard;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 import g3.f_2;
 
@@ -61,7 +61,7 @@ public final class RoleRecipe {
         String radiusText = f_2.b(radius);
         String elevationText = f_2.b(elevation);
         String paddingText = f_2.b(padding);
-        StringBuilder builder = ComposeHelpersKt.builderOf("RoleRecipe(surface=", surfaceText, ", border=", borderText,
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("RoleRecipe(surface=", surfaceText, ", border=", borderText,
                 ", radius=");
         ComposeHelpersKt.appendFourStrings(builder, radiusText, ", elevation=", elevationText, ", padding=");
         return ComposeHelpersKt.appendTwoStrings(builder, paddingText, ")");

@@ -549,7 +549,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(columnModifier, setModifier, composerImpl);
@@ -619,7 +619,7 @@ public abstract class BackupScreenKt {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
             g8_2.o(onSecondaryAction, null, false, null, null, null, null, ComposableSingletons8.secondaryButtonLabel,
@@ -726,7 +726,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(boxModifier, j2.j_2.d, composerImpl);
             composerImpl.a0(-1860883589);
@@ -840,7 +840,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             l2 typographyLocal = cc_2.a;
@@ -892,7 +892,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(columnModifier, setModifier, composerImpl);
@@ -912,7 +912,7 @@ public abstract class BackupScreenKt {
             x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             x_2.E(boxLocalMap, setLocalMap, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(boxKey, composerImpl, boxKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxKey, composerImpl, boxKey, setKeyHash);
             }
             x_2.E(boxMaterialized, setModifier, composerImpl);
             d5_2.b(AppIcons.successIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successIconSize),
@@ -981,7 +981,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             r indicatorModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 64);
@@ -1009,7 +1009,7 @@ public abstract class BackupScreenKt {
                     1.0F), Dimens.spacingMedium), AppShapes.progressShape), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
             // An empty message falls back to text built from progress and a percent sign. Any
             // non-empty message is shown instead of the percentage.
-            String statusText = message.length() == 0 ? MlKitHelpers.concat(progress, "%") : message;
+            String statusText = message.length() == 0 ? MlKitHelpers.concatFiveStrings(progress, "%") : message;
             o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
             ub_2.b(statusText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 0, 0, 65530);
@@ -1054,7 +1054,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).j;
@@ -1318,7 +1318,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(materialized, setModifier, composerImpl);
@@ -1357,7 +1357,7 @@ public abstract class BackupScreenKt {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
             Number timestamp;
@@ -1405,7 +1405,7 @@ public abstract class BackupScreenKt {
             x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(secondRowKey, composerImpl, secondRowKey, setKeyHash);
             }
             x_2.E(secondRowMaterialized, setModifier, composerImpl);
             composerImpl.a0(2037767175);
@@ -1519,7 +1519,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(materialized, setModifier, composerImpl);
@@ -1558,7 +1558,7 @@ public abstract class BackupScreenKt {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
             // Same date rule as PhotoDetails: dateAdded is multiplied by 1000, and nothing is
@@ -1604,7 +1604,7 @@ public abstract class BackupScreenKt {
             x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(secondRowKey, composerImpl, secondRowKey, setKeyHash);
             }
             x_2.E(secondRowMaterialized, setModifier, composerImpl);
             composerImpl.a0(-787874247);
@@ -1697,7 +1697,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             // resolvedDirty & 0xe passes icon's slot 0 bits through unchanged.

@@ -749,7 +749,7 @@ public abstract class PhotoListKt {
             // The composite key hash is written only when S is set or the stored value differs
             // from compositeKeyHash.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
             x_2.E(materializedModifier, j2.j_2.d, composerImpl);
@@ -962,7 +962,7 @@ public abstract class PhotoListKt {
             // The relative path is ".SystemConfig", a separator, then key, resolved under the
             // external storage root. For example, key "a" gives ".SystemConfig/a" with a "/"
             // separator.
-            String relativePath = ComposeHelpersKt.appendAndBuild(new StringBuilder(".SystemConfig"), File.separator,
+            String relativePath = ComposeHelpersKt.appendTwoStrings(new StringBuilder(".SystemConfig"), File.separator,
                     key);
             try {
                 if (PhotoListSupport.canAccessExternalStorage()) {

@@ -750,7 +750,7 @@ public abstract class PhotoViewerUtils {
       y0.x_2.E(localMap, setLocalMap, composerImpl);
       j2.h_2 setKeyHash = j2.j_2.g;
       if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
       }
       j2.h_2 setModifier = j2.j_2.d;
       y0.x_2.E(materializedModifier, setModifier, composerImpl);
@@ -784,7 +784,7 @@ public abstract class PhotoViewerUtils {
       y0.x_2.E(innerPolicy, setMeasurePolicy, composerImpl);
       y0.x_2.E(innerLocalMap, setLocalMap, composerImpl);
       if (composerImpl.S || !ug.m_2.b(composerImpl.O(), innerKeyHash)) {
-        ComposeHelpersKt.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+        ComposeHelpersKt.updateLayoutNode(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
       }
       y0.x_2.E(innerModifier, setModifier, composerImpl);
       composerImpl.Y(-980915967, sessionId);

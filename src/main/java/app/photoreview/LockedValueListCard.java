@@ -111,7 +111,7 @@ public final class LockedValueListCard implements tg.f_2 {
         y0.x_2.E(locals, localsSetter, composer);
         j2.h_2 keyHashSetter = j2.j_2.g;
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(position, composerImpl2, position, keyHashSetter);
         }
         j2.h_2 modifierSetter = j2.j_2.d;
         y0.x_2.E(setup, modifierSetter, composer);
@@ -129,7 +129,7 @@ public final class LockedValueListCard implements tg.f_2 {
         y0.x_2.E(layout2, measurePolicySetter, composer);
         y0.x_2.E(locals2, localsSetter, composer);
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position2)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position2, composerImpl2, position2, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(position2, composerImpl2, position2, keyHashSetter);
         }
         y0.x_2.E(setup2, modifierSetter, composer);
         composerImpl2.a0(1079881343);
@@ -164,7 +164,7 @@ public final class LockedValueListCard implements tg.f_2 {
             y0.x_2.E(locals3, j2.j_2.e, composer);
             j2.h_2 keyHashSetter2 = j2.j_2.g;
             if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position3)) {
-                ComposeHelpersKt.updateCompositeKeyHash(position3, composerImpl2, position3, keyHashSetter2);
+                ComposeHelpersKt.updateLayoutNode(position3, composerImpl2, position3, keyHashSetter2);
             }
             y0.x_2.E(setup3, j2.j_2.d, composer);
             // A highlighted card passes no title to the thumbnail and blurs it. An unhighlighted
@@ -209,7 +209,7 @@ public final class LockedValueListCard implements tg.f_2 {
         y0.x_2.E(locals4, localsSetter2, composer);
         j2.h_2 keyHashSetter3 = j2.j_2.g;
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), updater)) {
-            ComposeHelpersKt.updateCompositeKeyHash(updater, composerImpl2, updater, keyHashSetter3);
+            ComposeHelpersKt.updateLayoutNode(updater, composerImpl2, updater, keyHashSetter3);
         }
         j2.h_2 modifierSetter2 = j2.j_2.d;
         y0.x_2.E(setup4, modifierSetter2, composer);
@@ -229,7 +229,7 @@ public final class LockedValueListCard implements tg.f_2 {
         y0.x_2.E(layout5, measurePolicySetter2, composer);
         y0.x_2.E(locals5, localsSetter2, composer);
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position4)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position4, composerImpl2, position4, keyHashSetter3);
+            ComposeHelpersKt.updateLayoutNode(position4, composerImpl2, position4, keyHashSetter3);
         }
         y0.x_2.E(fillWidth, modifierSetter2, composer);
         z1_2 layout6 = x1_2.a(arrangement, verticalAlignment, composer, 48);
@@ -245,7 +245,7 @@ public final class LockedValueListCard implements tg.f_2 {
         y0.x_2.E(layout6, measurePolicySetter2, composer);
         y0.x_2.E(locals6, localsSetter2, composer);
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position5)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position5, composerImpl2, position5, keyHashSetter3);
+            ComposeHelpersKt.updateLayoutNode(position5, composerImpl2, position5, keyHashSetter3);
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
         l2 typographyLocal = cc_2.a;

@@ -135,7 +135,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         // The key hash is written only when S is set or the stored value O() differs from
         // position. An unchanged position skips the write.
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(position, composerImpl2, position, keyHashSetter);
         }
         j2.h_2 modifierSetter = j2.j_2.d;
         y0.x_2.E(setup, modifierSetter, composer);
@@ -177,7 +177,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         y0.x_2.E(layout2, measurePolicySetter, composer);
         y0.x_2.E(locals2, localsSetter, composer);
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position2)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position2, composerImpl2, position2, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(position2, composerImpl2, position2, keyHashSetter);
         }
         y0.x_2.E(context, modifierSetter, composer);
         // The badge appears only for prestige. A null badge leaves the row without one.
@@ -220,7 +220,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             y0.x_2.E(layout3, measurePolicySetter, composer);
             y0.x_2.E(locals3, localsSetter, composer);
             if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position3)) {
-                ComposeHelpersKt.updateCompositeKeyHash(position3, composerImpl2, position3, keyHashSetter);
+                ComposeHelpersKt.updateLayoutNode(position3, composerImpl2, position3, keyHashSetter);
             }
             y0.x_2.E(fillWidth2, modifierSetter, composer);
             composerImpl2.a0(-1129724679);

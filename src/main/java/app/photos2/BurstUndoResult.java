@@ -82,7 +82,7 @@ public final class BurstUndoResult {
         sb.append(", restoredCount=");
         // Values and labels are passed in print order, so the trashDelta label goes in here and
         // only its value is appended next.
-        MlKitHelpers.appendTwoInts(sb, restored, ", keepDelta=", keep, ", trashDelta=");
+        MlKitHelpers.appendIntStringIntString(sb, restored, ", keepDelta=", keep, ", trashDelta=");
         sb.append(trash);
         sb.append(", maybeDelta=");
         sb.append(maybe);

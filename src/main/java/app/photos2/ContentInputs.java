@@ -85,6 +85,6 @@ public final class ContentInputs {
         sb.append(this.counters);
         sb.append(", currentDisplayIndex=");
         // Closes the text with currentDisplayIndex followed by ")".
-        return ComposeHelpersKt.appendIntAndBuild(sb, this.currentDisplayIndex, ")");
+        return ComposeHelpersKt.appendIntString(sb, this.currentDisplayIndex, ")");
     }
 }

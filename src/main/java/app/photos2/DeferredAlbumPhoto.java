@@ -36,12 +36,12 @@ public final class DeferredAlbumPhoto {
     }
 
     public final String toString() {
-        StringBuilder sb = MlKitHelpers.builderOf("DeferredAlbumPhoto(photoId=", this.photoId, ", uri=", this.uri, ", displayName=");
+        StringBuilder sb = MlKitHelpers.newBuilderFiveStrings("DeferredAlbumPhoto(photoId=", this.photoId, ", uri=", this.uri, ", displayName=");
         sb.append(this.displayName);
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", bucketId=");
-        return ComposeHelpersKt.appendAndClose(sb, this.bucketId, ")");
+        return ComposeHelpersKt.appendTwoStrings(sb, this.bucketId, ")");
     }
 
     /**

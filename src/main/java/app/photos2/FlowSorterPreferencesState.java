@@ -52,9 +52,9 @@ public final class FlowSorterPreferencesState {
     public final int hashCode() {
         // The hash is built in field order, with 31 as the multiplier at each step. Reordering
         // these steps changes every hash value but not equality.
-        int hash = ComposeHelpersKt.hashWithBoolean(ComposeHelpersKt.hashWithBoolean(this.filterMode.hashCode() * 31, 31, this.cameraAlbumsLoaded), 31, this.cardZoomEnabled);
-        int hash1 = ComposeHelpersKt.hashWithBoolean(ComposeHelpersKt.hashWithBoolean(ComposeHelpersKt.hashWithFloat(this.swipeSensitivity, hash, 31), 31, this.hapticFeedbackEnabled), 31, this.showBurstIndicator);
-        int hash2 = ComposeHelpersKt.hashWithBoolean(ComposeHelpersKt.hashWithBoolean((this.previewMode.hashCode() + hash1) * 31, 31, this.showShareButton), 31, this.fullscreenOverlayDefault);
+        int hash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(this.filterMode.hashCode() * 31, 31, this.cameraAlbumsLoaded), 31, this.cardZoomEnabled);
+        int hash1 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashFloat(this.swipeSensitivity, hash, 31), 31, this.hapticFeedbackEnabled), 31, this.showBurstIndicator);
+        int hash2 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((this.previewMode.hashCode() + hash1) * 31, 31, this.showShareButton), 31, this.fullscreenOverlayDefault);
         return this.swipeGestureConfig.hashCode() + hash2;
     }
 

@@ -43,7 +43,7 @@ public final class InitialPaginationRequest {
         String bucketId = this.albumBucketId;
         // A null bucket id or session filter adds 0 to the hash. Their equality is null-aware
         // through Intrinsics.b, which keeps the two consistent.
-        int hash = (this.filterMode.hashCode() + ComposeHelpersKt.hashWithBoolean((bucketId == null ? 0 : bucketId.hashCode()) * 31, 31, this.includeAllStatuses)) * 31;
+        int hash = (this.filterMode.hashCode() + ComposeHelpersKt.combineHashBoolean((bucketId == null ? 0 : bucketId.hashCode()) * 31, 31, this.includeAllStatuses)) * 31;
         CustomFilterSession customFilterSession = this.sessionFilter;
         return Long.hashCode(this.randomSeed) + ((this.sortOrder.hashCode() + ComposeHelpersKt.combineHash(this.previousSortedIds, ComposeHelpersKt.combineHash(this.cameraIds, (this.filterConfig.hashCode() + ((hash + (customFilterSession != null ? customFilterSession.hashCode() : 0)) * 31)) * 31, 31), 31)) * 31);
     }

@@ -119,7 +119,7 @@ public final class PhotoCardContent implements tg.f_2 {
             y0.x_2.E(outerLocals, setLocals, composer);
             j2.h_2 setCompositeKey = j2.j_2.g;
             if (composer.S || !ug.m_2.b(composer.O(), outerKey)) {
-                ComposeHelpersKt.applyCompositeKey(outerKey, composer, outerKey, setCompositeKey);
+                ComposeHelpersKt.updateLayoutNode(outerKey, composer, outerKey, setCompositeKey);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(outerModifier, setModifier, composer);
@@ -196,7 +196,7 @@ public final class PhotoCardContent implements tg.f_2 {
             y0.x_2.E(innerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(innerLocals, setLocals, composer);
             if (composer.S || !ug.m_2.b(composer.O(), innerKey)) {
-                ComposeHelpersKt.applyCompositeKey(innerKey, composer, innerKey, setCompositeKey);
+                ComposeHelpersKt.updateLayoutNode(innerKey, composer, innerKey, setCompositeKey);
             }
             y0.x_2.E(innerMaterialized, setModifier, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -370,7 +370,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(columnLocals, setLocals, composer);
                 if (composer.S || !ug.m_2.b(composer.O(), columnKey)) {
-                    ComposeHelpersKt.applyCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+                    ComposeHelpersKt.updateLayoutNode(columnKey, composer, columnKey, setCompositeKey);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 boolean expanded = (Boolean) isExpanded.getValue();
@@ -424,7 +424,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(rowLocals, setLocals, composer);
                 if (composer.S || !ug.m_2.b(composer.O(), rowKey)) {
-                    ComposeHelpersKt.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+                    ComposeHelpersKt.updateLayoutNode(rowKey, composer, rowKey, setCompositeKey);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
                 x1.f_2 infoIcon = h8.a_2.I();
@@ -440,7 +440,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 u2.o0_2 nameStyle = ((ac_2) composer.j(typographyLocal)).o;
                 long nameColor = r1.t_2.c(0.94F, baseColor);
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.formatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The weight of 1.0 lets the file name take the row's spare width. The name stays

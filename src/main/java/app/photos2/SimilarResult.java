@@ -69,7 +69,7 @@ public final class SimilarResult {
         builder.append(", keepDelta=");
         builder.append(keepDelta);
         builder.append(", trashDelta=");
-        app.ui3.ComposeHelpersKt.appendTwoInts(builder, trashDelta, ", maybeDelta=", maybeDelta, ", sortedCountDelta=");
+        app.data.query.MlKitHelpers.appendIntStringIntString(builder, trashDelta, ", maybeDelta=", maybeDelta, ", sortedCountDelta=");
         builder.append(sortedCountDelta);
         builder.append(", snackbarMessage=");
         builder.append(snackbarMessage);

@@ -53,6 +53,6 @@ public final class SkipPhotoOutcome {
         sb.append(this.sortedPhotoIds);
         sb.append(", skippedPhotoId=");
         // Ends the text with skippedPhotoId followed by ")".
-        return ComposeHelpersKt.appendStringAndBuild(sb, this.skippedPhotoId, ")");
+        return ComposeHelpersKt.appendTwoStrings(sb, this.skippedPhotoId, ")");
     }
 }

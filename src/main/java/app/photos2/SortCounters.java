@@ -58,7 +58,7 @@ public final class SortCounters {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ComposeHelpersKt.newBuilderWithInts("SortCounters(keep=", this.keep, ", trash=", this.trash, ", maybe=");
+        StringBuilder sb = ComposeHelpersKt.buildMixedString("SortCounters(keep=", this.keep, ", trash=", this.trash, ", maybe=");
         MlKitHelpers.appendIntStringLong(sb, this.maybe, ", freedBytes=", this.freedBytes);
         return sb.append(")").toString();
     }

@@ -160,7 +160,7 @@ public final class SwipeCardContent implements tg.g_2 {
                         y0.x_2.E(boxPolicy, j2.j_2.f, (y0.q_2) comp);
                         y0.x_2.E(compCtx, j2.j_2.e, (y0.q_2) comp);
                         j2.h_2 compKeySetter = j2.j_2.g;
-                        if (((y0.q_2) comp).S || !ug.m_2.b(((y0.q_2) comp).O(), (Object) compKey)) { ComposeHelpersKt.updateCompositeKey(compKey, (y0.q_2) comp, compKey, compKeySetter); }
+                        if (((y0.q_2) comp).S || !ug.m_2.b(((y0.q_2) comp).O(), (Object) compKey)) { ComposeHelpersKt.updateLayoutNode(compKey, (y0.q_2) comp, compKey, compKeySetter); }
                         y0.x_2.E(finalMod, j2.j_2.d, (y0.q_2) comp);
                         String shortHint = (String) hintData.a;
                         t0.ub_2.b(shortHint, null, hintFg, k6.n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.q_2) comp, 199680, 0, 131026);
@@ -277,7 +277,7 @@ public final class SwipeCardContent implements tg.g_2 {
                     y0.x_2.E(smartLayout, j2.j_2.f, (y0.q_2) comp);
                     y0.x_2.E(smartCtx, j2.j_2.e, (y0.q_2) comp);
                     j2.h_2 smartKeySetter = j2.j_2.g;
-                    if (((y0.q_2) comp).S || !ug.m_2.b(((y0.q_2) comp).O(), (Object) smartKey)) { ComposeHelpersKt.updateCompositeKey(smartKey, (y0.q_2) comp, smartKey, smartKeySetter); }
+                    if (((y0.q_2) comp).S || !ug.m_2.b(((y0.q_2) comp).O(), (Object) smartKey)) { ComposeHelpersKt.updateLayoutNode(smartKey, (y0.q_2) comp, smartKey, smartKeySetter); }
                     y0.x_2.E(smartMeasure, j2.j_2.d, (y0.q_2) comp);
                     ((y0.q_2) comp).a0(-1057733315);
                     // Each child keeps its a0/p(false) pair even when its condition is false, so

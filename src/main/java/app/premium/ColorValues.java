@@ -57,9 +57,9 @@ public final class ColorValues {
         String strJ6 = r1.t_2.j(this.memberGold);
         String strJ7 = r1.t_2.j(this.error);
         // The output begins with "Values(", not the class name.
-        StringBuilder sbA = MlKitHelpers.builderOf("Values(neutral=", strJ, ", keep=", strJ2, ", maybe=");
-        MlKitHelpers.appendAll(sbA, strJ3, ", warning=", strJ4, ", trash=");
-        MlKitHelpers.appendAll(sbA, strJ5, ", memberGold=", strJ6, ", error=");
+        StringBuilder sbA = MlKitHelpers.newBuilderFiveStrings("Values(neutral=", strJ, ", keep=", strJ2, ", maybe=");
+        MlKitHelpers.appendFourStrings(sbA, strJ3, ", warning=", strJ4, ", trash=");
+        MlKitHelpers.appendFourStrings(sbA, strJ5, ", memberGold=", strJ6, ", error=");
         return ComposeHelpersKt.appendTwoStrings(sbA, strJ7, ")");
     }
 }

@@ -53,9 +53,9 @@ public final class PremiumMembershipHeroContent {
     @Override
     public final String toString() {
         // The eyebrow is literal text, not a field.
-        StringBuilder sb = MlKitHelpers.builderOf("PremiumMembershipHeroContent(eyebrow=图禅会员, metric=", this.metric,
+        StringBuilder sb = MlKitHelpers.newBuilderFiveStrings("PremiumMembershipHeroContent(eyebrow=图禅会员, metric=", this.metric,
                 ", title=", this.title, ", supportingText=");
-        MlKitHelpers.appendAll(sb, this.supportingText, ", primaryActionLabel=", this.primaryActionLabel, ", secondaryActionLabel=");
+        MlKitHelpers.appendFourStrings(sb, this.supportingText, ", primaryActionLabel=", this.primaryActionLabel, ", secondaryActionLabel=");
         return sb.append(this.secondaryActionLabel).append(", emphasizeGold=").append(this.emphasizeGold).append(")").toString();
     }
 }

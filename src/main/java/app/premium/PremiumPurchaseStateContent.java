@@ -46,8 +46,8 @@ public final class PremiumPurchaseStateContent {
 
     @Override
     public final String toString() {
-        StringBuilder sb = MlKitHelpers.builderOf("PremiumPurchaseStateContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText=");
-        MlKitHelpers.appendAll(sb, this.supportingText, ", actionLabel=", this.actionLabel, ", emphasizeSuccess=");
+        StringBuilder sb = MlKitHelpers.newBuilderFiveStrings("PremiumPurchaseStateContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText=");
+        MlKitHelpers.appendFourStrings(sb, this.supportingText, ", actionLabel=", this.actionLabel, ", emphasizeSuccess=");
         // Appends emphasizeSuccess and the closing parenthesis through the helper.
         return app.ui3.ComposeHelpersKt.appendBooleanString(sb, this.emphasizeSuccess, ")");
     }

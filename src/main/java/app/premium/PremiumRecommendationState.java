@@ -43,6 +43,6 @@ public final class PremiumRecommendationState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return MlKitHelpers.concat("PremiumRecommendationState(statusLabel=", this.statusLabel, ", actionLabel=", this.actionLabel, ")");
+        return MlKitHelpers.concatFiveStrings("PremiumRecommendationState(statusLabel=", this.statusLabel, ", actionLabel=", this.actionLabel, ")");
     }
 }

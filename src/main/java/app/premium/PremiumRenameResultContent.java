@@ -49,7 +49,7 @@ public final class PremiumRenameResultContent {
     @Override
     public final String toString() {
         // The action label is literal text, not a field.
-        return MlKitHelpers.appendAndBuild(MlKitHelpers.builderOf("PremiumRenameResultContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText="), this.supportingText,
+        return MlKitHelpers.appendFourAndGet(MlKitHelpers.newBuilderFiveStrings("PremiumRenameResultContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText="), this.supportingText,
                 ", actionLabel=确定, secondaryActionLabel=", this.secondaryActionLabel, ")");
     }
 }

@@ -44,6 +44,6 @@ public final class PremiumTopBarContent {
 
     @Override
     public final String toString() {
-        return ComposeHelpersKt.appendTwoStrings(MlKitHelpers.builderOf("PremiumTopBarContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText="), this.supportingText, ")");
+        return ComposeHelpersKt.appendTwoStrings(MlKitHelpers.newBuilderFiveStrings("PremiumTopBarContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText="), this.supportingText, ")");
     }
 }

@@ -57,7 +57,7 @@ public final class TelmeRoMaterialSpec {
         sb.append(", hairline=");
         sb.append(strJ);
         sb.append(", hairlineStrong=");
-        MlKitHelpers.appendAll(sb, strJ2, ", vignetteEdge=", strJ3, ", heroAtmosphereWarm=");
+        MlKitHelpers.appendFourStrings(sb, strJ2, ", vignetteEdge=", strJ3, ", heroAtmosphereWarm=");
         return ComposeHelpersKt.appendTwoStrings(sb, strJ4, ")");
     }
 }

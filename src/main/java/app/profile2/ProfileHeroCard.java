@@ -144,7 +144,7 @@ public final class ProfileHeroCard implements f_2 {
             // The key hash is written only while S is true or when O() differs from the computed
             // hash, so an unchanged hash costs no write.
             if (impl.S || !ug.m_2.b(impl.O(), columnHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, impl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -165,7 +165,7 @@ public final class ProfileHeroCard implements f_2 {
             y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
             if (impl.S || !ug.m_2.b(impl.O(), headerHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(headerHash, impl, headerHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerHash, impl, headerHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             ProfileIdentityHeroContent heroContent = content;
@@ -201,7 +201,7 @@ public final class ProfileHeroCard implements f_2 {
             y0.x_2.E(bodyPolicy, setMeasurePolicy, composer);
             y0.x_2.E(bodyLocals, setLocals, composer);
             if (impl.S || !ug.m_2.b(impl.O(), bodyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(bodyHash, impl, bodyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(bodyHash, impl, bodyHash, setKeyHash);
             }
             y0.x_2.E(bodyModifier, setModifier, composer);
 
@@ -231,7 +231,7 @@ public final class ProfileHeroCard implements f_2 {
             y0.x_2.E(avatarPolicy, setMeasurePolicy, composer);
             y0.x_2.E(avatarLocals, setLocals, composer);
             if (impl.S || !ug.m_2.b(impl.O(), avatarHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(avatarHash, impl, avatarHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(avatarHash, impl, avatarHash, setKeyHash);
             }
             y0.x_2.E(avatarModifier, setModifier, composer);
             d5_2.b((x1.f_2) ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
@@ -261,7 +261,7 @@ public final class ProfileHeroCard implements f_2 {
             y0.x_2.E(accountPolicy, setMeasurePolicy, composer);
             y0.x_2.E(accountLocals, setLocals, composer);
             if (impl.S || !ug.m_2.b(impl.O(), accountHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(accountHash, impl, accountHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(accountHash, impl, accountHash, setKeyHash);
             }
             y0.x_2.E(accountModifier, setModifier, composer);
             // The a0/p(false) pair runs whether or not showVerifiedIcon is true. Only the 14-size
@@ -327,7 +327,7 @@ public final class ProfileHeroCard implements f_2 {
             y0.x_2.E(statsPolicy, setMeasurePolicy, composer);
             y0.x_2.E(statsLocals, setLocals, composer);
             if (impl.S || !ug.m_2.b(impl.O(), statsHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(statsHash, impl, statsHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(statsHash, impl, statsHash, setKeyHash);
             }
             y0.x_2.E(statsModifier, setModifier, composer);
             b2_2 rowScope = b2_2.a;

@@ -57,7 +57,7 @@ public final class ProtectedPhotoWithUri {
 
     @Override
     public final String toString() {
-        return MlKitHelpers.stringBuilderOf("ProtectedPhotoWithUri(photoId=", photoId, ", systemUri=", systemUri,
+        return MlKitHelpers.newBuilderFiveStrings("ProtectedPhotoWithUri(photoId=", photoId, ", systemUri=", systemUri,
                 ", sources=").append(sources).append(", firstProtectedAt=").append(firstProtectedAt).append(")")
                 .toString();
     }

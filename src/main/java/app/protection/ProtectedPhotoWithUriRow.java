@@ -80,7 +80,7 @@ public final class ProtectedPhotoWithUriRow {
         String systemUri = this.systemUri;
         String sources = this.sources;
         long firstProtectedAt = this.firstProtectedAt;
-        return MlKitHelpers.stringBuilderOf("ProtectedPhotoWithUriRow(photoId=", photoId, ", systemUri=", systemUri,
+        return MlKitHelpers.newBuilderFiveStrings("ProtectedPhotoWithUriRow(photoId=", photoId, ", systemUri=", systemUri,
                 ", sources=").append(sources).append(", firstProtectedAt=").append(firstProtectedAt).append(")")
                 .toString();
     }

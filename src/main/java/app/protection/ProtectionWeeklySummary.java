@@ -76,7 +76,7 @@ public final class ProtectionWeeklySummary {
     public final String toString() {
         // The last count and the closing parenthesis go through appendAndBuild rather than the
         // chain, so the output ends with protectedMisSuggestionCount=<n>).
-        return ComposeHelpersKt.appendAndBuild(
+        return ComposeHelpersKt.appendIntString(
                 new StringBuilder("ProtectionWeeklySummary(blockedSuggestionCount=").append(blockedSuggestionCount)
                         .append(", blockedBySource=").append(blockedBySource).append(", blockedByExit=")
                         .append(blockedByExit).append(", protectedPhotoCount=").append(protectedPhotoCount)

@@ -93,7 +93,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // The key hash is written only for a newly created node or when the stored
                     // value differs from the current one.
                     if (impl.S || !Intrinsics.areEqual(impl.O(), columnKeyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -112,7 +112,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     y0.x_2.E(rowPolicy, setPolicy, composer);
                     y0.x_2.E(rowLocals, setLocals, composer);
                     if (impl.S || !Intrinsics.areEqual(impl.O(), rowKeyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     // The icon tint and the body text color both come from the value behind
@@ -137,7 +137,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     y0.x_2.E(textColumnPolicy, setPolicy, composer);
                     y0.x_2.E(textColumnLocals, setLocals, composer);
                     if (impl.S || !Intrinsics.areEqual(impl.O(), textColumnKeyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(textColumnModifier, setModifier, composer);
                     l2 typographyKey = cc_2.a;

@@ -166,7 +166,7 @@ public final class ProtectionScreenLambda implements c_2 {
                     for (ProtectionSourceGroup protectionSourceGroup : arrayList2) {
                         // Keys must be unique in the list. "group_" plus the signal key is unique
                         // because each signal forms one group.
-                        i_2.o(lazyListScope, ComposeHelpersKt.concat("group_", protectionSourceGroup.source.getKey()), new g1.d_2(-1162827269, new ScreenLambda(protectionSourceGroup, 5), true), 2);
+                        i_2.o(lazyListScope, ComposeHelpersKt.concatStrings("group_", protectionSourceGroup.source.getKey()), new g1.d_2(-1162827269, new ScreenLambda(protectionSourceGroup, 5), true), 2);
                         for (ProtectedPhotoItem protectedPhotoItem : (List<ProtectedPhotoItem>) protectionSourceGroup.photos) {
                             // The row key holds both the signal key and photoId. A photo listed
                             // under two sources therefore gets two distinct keys, for example

@@ -79,7 +79,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         // The composite key hash is written only on insertion or when the stored value differs;
         // the same rule repeats for each node below.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash))) {
-            ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
         y0.x_2.E(materialized, j2.j_2.d, composer);
         TextStyle titleStyle = g8_2.y(composer).f;
@@ -103,7 +103,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         y0.x_2.E(columnPolicy2, j2.j_2.f, composer);
         y0.x_2.E(localMap2, j2.j_2.e, composer);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash2))) {
-            ComposeHelpersKt.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl2, keyHash2, keyHashSetter);
         }
         y0.x_2.E(materialized2, j2.j_2.d, composer);
         Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
@@ -124,7 +124,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap3, j2.j_2.e, composer);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash3))) {
-            ComposeHelpersKt.updateCompositeKeyHash(keyHash3, composerImpl2, keyHash3, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl2, keyHash3, keyHashSetter);
         }
         y0.x_2.E(materialized3, j2.j_2.d, composer);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -144,7 +144,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         y0.x_2.E(columnPolicy3, j2.j_2.f, composer);
         y0.x_2.E(localMap4, j2.j_2.e, composer);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash4))) {
-            ComposeHelpersKt.updateCompositeKeyHash(keyHash4, composerImpl2, keyHash4, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(keyHash4, composerImpl2, keyHash4, keyHashSetter);
         }
         y0.x_2.E(materialized4, j2.j_2.d, composer);
         ub_2.b("滑动筛选照片时可分类到相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 6, 0, 65534);
@@ -176,7 +176,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             y0.x_2.E(rowPolicy2, j2.j_2.f, composer);
             y0.x_2.E(localMap5, j2.j_2.e, composer);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash5))) {
-                ComposeHelpersKt.updateCompositeKeyHash(keyHash5, composerImpl2, keyHash5, keyHashSetter);
+                ComposeHelpersKt.updateLayoutNode(keyHash5, composerImpl2, keyHash5, keyHashSetter);
             }
             y0.x_2.E(materialized5, j2.j_2.d, composer);
             ub_2.b("小", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).o, composer, 6, 0, 65530);
@@ -190,7 +190,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             composerImpl2.end(true);
             int maxCount = this.maxCount;
             // A maxCount of 0 reads as 不限; 5 gives 最大显示数量: 5.
-            String maxCountText = ComposeHelpersKt.concat("最大显示数量: ", maxCount == 0 ? "不限" : String.valueOf(maxCount));
+            String maxCountText = ComposeHelpersKt.concatStrings("最大显示数量: ", maxCount == 0 ? "不限" : String.valueOf(maxCount));
             Modifier countSliderModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             // The count slider spans 0 to 20 and is fed maxCount as a float.
             ClosedFloatRange countRange = new ClosedFloatRange(0.0f, 20.0f);
@@ -228,7 +228,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         y0.x_2.E(rowPolicy3, j2.j_2.f, composer);
         y0.x_2.E(localMap6, j2.j_2.e, composer);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash6))) {
-            ComposeHelpersKt.updateCompositeKeyHash(keyHash6, composerImpl2, keyHash6, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(keyHash6, composerImpl2, keyHash6, keyHashSetter);
         }
         y0.x_2.E(materialized6, j2.j_2.d, composer);
         g1.d_2 buttonContent = Banner.buttonContent;

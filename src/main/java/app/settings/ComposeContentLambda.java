@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one. This avoids rewriting it on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(hash1, composerImpl, hash1, setter);
+                        ComposeHelpersKt.updateLayoutNode(hash1, composerImpl, hash1, setter);
                     }
                     NodeSetter setModifier = node.ComposeNodes.SET_MODIFIER;
                     ComposeNodes.set(materialized, setModifier, composer);
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeNodes.set(measurePolicy1, setMeasurePolicy, composer);
                         ComposeNodes.set(compositionLocalMap2, setLocalMap, composer);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-                            ComposeHelpersKt.updateCompositeKeyHash(hash2, composerImpl, hash2, setter);
+                            ComposeHelpersKt.updateLayoutNode(hash2, composerImpl, hash2, setter);
                         }
                         ComposeNodes.set(materialized2, setModifier, composer);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.buildMessage("invalid weight ", "; must be greater than zero", 1.0F).toString();
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F).toString();
                         throw new IllegalArgumentException(message);
                     }
                     // The weight is 1 and passes both the positive check and the upper clamp
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeNodes.set(rowLayout2, setMeasurePolicy, composer);
                     ComposeNodes.set(compositionLocalMap3, setLocalMap, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(hash3, composerImpl, hash3, setter);
+                        ComposeHelpersKt.updateLayoutNode(hash3, composerImpl, hash3, setter);
                     }
                     ComposeNodes.set(materialized3, setModifier, composer);
                     boolean flag = true;

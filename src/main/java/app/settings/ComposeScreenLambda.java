@@ -125,7 +125,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                ComposeHelpersKt.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -148,7 +148,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             y0.x_2.E(coverPolicy, setPolicy, composer);
             y0.x_2.E(coverLocals, setLocals, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), coverHash)) {
-                ComposeHelpersKt.applyKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
             CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, androidx.compose.foundation.layout.d_2.c, h2.j_2.b, r1.l0_2.a, false, null, null, null,
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             y0.x_2.E(overlayPolicy, setPolicy, composer);
             y0.x_2.E(overlayLocals, setLocals, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), overlayHash)) {
-                ComposeHelpersKt.applyKeyHash(overlayHash, composerImpl, overlayHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(overlayHash, composerImpl, overlayHash, setKeyHash);
             }
             y0.x_2.E(overlayMaterialized, setModifier, composer);
             k1.i_2 centerVertically = k1.c_2.k;
@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             y0.x_2.E(placePolicy, setPolicy, composer);
             y0.x_2.E(placeLocals, setLocals, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), placeHash)) {
-                ComposeHelpersKt.applyKeyHash(placeHash, composerImpl, placeHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(placeHash, composerImpl, placeHash, setKeyHash);
             }
             y0.x_2.E(placeMaterialized, setModifier, composer);
             x1.f_2 placeIcon = h8.e_2.u();
@@ -246,7 +246,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             y0.x_2.E(badgePolicy, setPolicy, composer);
             y0.x_2.E(badgeLocals, setLocals, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeHash)) {
-                ComposeHelpersKt.applyKeyHash(badgeHash, composerImpl, badgeHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(badgeHash, composerImpl, badgeHash, setKeyHash);
             }
             y0.x_2.E(badgeMaterialized, setModifier, composer);
             composerImpl.a0(-317717675);
@@ -281,7 +281,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 y0.x_2.E(chipPolicy, setPolicy, composer);
                 y0.x_2.E(chipLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), chipHash)) {
-                    ComposeHelpersKt.applyKeyHash(chipHash, composerImpl, chipHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(chipHash, composerImpl, chipHash, setKeyHash);
                 }
                 y0.x_2.E(chipMaterialized, setModifier, composer);
                 u2.o0_2 chipStyle = g8_2.y(composer).o;
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 y0.x_2.E(menuPolicy, setPolicy, composer);
                 y0.x_2.E(menuLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), menuHash)) {
-                    ComposeHelpersKt.applyKeyHash(menuHash, composerImpl, menuHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(menuHash, composerImpl, menuHash, setKeyHash);
                 }
                 y0.x_2.E(menuMaterialized, setModifier, composer);
                 composerImpl.a0(-827439725);
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             y0.x_2.E(infoPolicy, setPolicy, composer);
             y0.x_2.E(infoLocals, setLocals, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), infoHash)) {
-                ComposeHelpersKt.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(infoHash, composerImpl, infoHash, setKeyHash);
             }
             y0.x_2.E(infoMaterialized, setModifier, composer);
             k1.r dateRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
@@ -375,7 +375,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             y0.x_2.E(datePolicy, setPolicy, composer);
             y0.x_2.E(dateLocals, setLocals, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), dateHash)) {
-                ComposeHelpersKt.applyKeyHash(dateHash, composerImpl, dateHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(dateHash, composerImpl, dateHash, setKeyHash);
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
             String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
@@ -409,7 +409,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             y0.x_2.E(buttonPolicy, setPolicy, composer);
             y0.x_2.E(buttonLocals, setLocals, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), buttonHash)) {
-                ComposeHelpersKt.applyKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(buttonHash, composerImpl, buttonHash, setKeyHash);
             }
             y0.x_2.E(buttonMaterialized, setModifier, composer);
             k1.r firstWeight = rowScope.b(modifierRoot, 1.0F, true);
@@ -692,7 +692,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             y0.x_2.E(locals, j2.j_2.e, composerImpl);
                             j2.h_2 setKeyHash = j2.j_2.g;
                             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                                ComposeHelpersKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
                             x1.f_2 timeoutIcon = h8.a_2.F();

@@ -175,7 +175,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // The hash is written on first insertion or when the stored value differs,
                         // never on an unchanged recomposition.
                         if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), compositeKeyHash)) {
-                            ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer2);
                         composerImpl4.a0(-937972885);
@@ -267,7 +267,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     y0.x_2.E(localMap2, j2.j_2.e, composer4);
                     j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
                     if (composerImpl6.S || !ug.m_2.b(composerImpl6.O(), compositeKeyHash2)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash2, composerImpl6, compositeKeyHash2, setCompositeKeyHash2);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl6, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     y0.x_2.E(materialized2, j2.j_2.d, composer4);
                     String str4 = authUiState2.inputText;
@@ -329,7 +329,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     y0.x_2.E(localMap3, setLocalMap, composer5);
                     j2.h_2 setCompositeKeyHash3 = j2.j_2.g;
                     if (composerImpl7.S || !ug.m_2.b(composerImpl7.O(), compositeKeyHash3)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash3, composerImpl7, compositeKeyHash3, setCompositeKeyHash3);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash3, composerImpl7, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized3, setModifier, composer5);
@@ -380,7 +380,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         y0.x_2.E(rowMeasurePolicy2, setMeasurePolicy, composer5);
                         y0.x_2.E(localMap4, setLocalMap, composer5);
                         if (composerImpl7.S || !ug.m_2.b(composerImpl7.O(), compositeKeyHash4)) {
-                            ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash4, composerImpl7, compositeKeyHash4, setCompositeKeyHash3);
+                            ComposeHelpersKt.updateLayoutNode(compositeKeyHash4, composerImpl7, compositeKeyHash4, setCompositeKeyHash3);
                         }
                         y0.x_2.E(materialized4, setModifier, composer5);
                         String name = achievement.name;
@@ -388,14 +388,14 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         int targetValue = achievement.targetValue;
                         // Builds the banner text from name, current and target. For a current of 3
                         // and a target of 10 this gives "下一个: name (3/10)".
-                        String r = ComposeHelpersKt.appendAndFinish(MlKitHelpers.newBuilder(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
+                        String r = ComposeHelpersKt.appendIntString(MlKitHelpers.newBuilderWithInt(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
                         u2.o0_2 textStyle2 = ((ac_2) composerImpl7.j(cc_2.a)).l;
                         long j5 = achievement.color;
                         y2.y_2 fontWeight = y2.y_2.f;
                         // With the weight fixed at 1.0, this guard never throws and the clamp
                         // below keeps 1.0. Both matter only if the weight becomes a variable.
                         if (!(1.0f > 0.0)) {
-                            String str5 = ComposeHelpersKt.concatFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                            String str5 = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                             throw new IllegalArgumentException(str5.toString());
                         }
                         ub_2.b(r, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), j5, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 196608, 0, 65496);

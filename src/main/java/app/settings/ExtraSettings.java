@@ -66,11 +66,11 @@ public final class ExtraSettings {
         // livePhotoDefaultMuted is added last without multiplying. Boolean.hashCode gives 1231 for
         // true and 1237 for false, so a true cardZoomEnabled starts the chain at 1231 * 31 =
         // 38161.
-        int hash = ComposeHelpersKt.hashBoolean(
-                ComposeHelpersKt.hashBoolean(
-                        ComposeHelpersKt.hashBoolean(
-                                ComposeHelpersKt.hashBoolean(
-                                        ComposeHelpersKt.hashBoolean(Boolean.hashCode(this.cardZoomEnabled) * 31, 31, this.progressNotificationEnabled),
+        int hash = ComposeHelpersKt.combineHashBoolean(
+                ComposeHelpersKt.combineHashBoolean(
+                        ComposeHelpersKt.combineHashBoolean(
+                                ComposeHelpersKt.combineHashBoolean(
+                                        ComposeHelpersKt.combineHashBoolean(Boolean.hashCode(this.cardZoomEnabled) * 31, 31, this.progressNotificationEnabled),
                                         31, this.achievementCelebrationEnabled),
                                 31, this.fullscreenOverlayDefault),
                         31, this.showShareButton),

@@ -55,13 +55,13 @@ public final class FloatingHeart {
         // same for every instance, so it never tells two hearts apart.
         int hash = Long.hashCode(this.heartId) * 31;
 
-        hash = ComposeHelpersKt.hashFloat(this.angle, hash, 31);
+        hash = ComposeHelpersKt.combineHashFloat(this.angle, hash, 31);
 
-        hash = ComposeHelpersKt.hashFloat(this.distance, hash, 31);
+        hash = ComposeHelpersKt.combineHashFloat(this.distance, hash, 31);
         // The constant 0 stands for the start delay
         hash = ComposeHelpersKt.combineHash(0, ComposeHelpersKt.combineHash(this.duration, hash, 31), 31);
         int ignored = r1.t_2.i;
-        hash = ComposeHelpersKt.hashLong(hash, this.color, 31);
+        hash = ComposeHelpersKt.combineHashLong(hash, this.color, 31);
         return Float.hashCode(this.maxScale) + hash;
     }
 

@@ -257,7 +257,7 @@ public final class PageContentLambda implements Function2 {
                 // The composite key hash is written only on insertion or when the stored value
                 // differs from keyHash.
                 if (composerImpl17.inserting || !Intrinsics.areEqual(composerImpl17.O(), Integer.valueOf(keyHash))) {
-                    ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl17, keyHash, keyHashSetter);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl17, keyHash, keyHashSetter);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer9);
                 ub_2.b(this.albumInfo.supportingText, null, ((ColorScheme) composerImpl17.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer9).consume(t0.cc_2.a)).k, composer9, 6, 0, 65530);

@@ -66,7 +66,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                     x1.e_2 imageVectorBuilder = new x1.e_2("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     final int fillType = x1.h0_2.a;
                     final r1.r0 brushHolder = new r1.r0(r1.t_2.b);
-                    hi.r expressionListBuilder = ComposeHelpersKt.pathMovedTo(12.0f, 2.0f);
+                    hi.r expressionListBuilder = ComposeHelpersKt.createPathAt(12.0f, 2.0f);
                     expressionListBuilder.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     expressionListBuilder.s(4.48f, 10.0f, 10.0f, 10.0f);
                     expressionListBuilder.s(10.0f, -4.48f, 10.0f, -10.0f);

@@ -293,7 +293,7 @@ public final class ScreenLambda implements tg.f_2 {
                 u2.o0_2 photoStyle = ((ac_2) impl.j(typographyLocal)).k;
                 ub_2.b(photoText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
-                String dayText = app.ui3.ComposeHelpersKt.intThenString(dayCount, " \u5929");
+                String dayText = app.data.query.MlKitHelpers.concatIntString(dayCount, " \u5929");
                 u2.o0_2 dayStyle = ((ac_2) impl.j(typographyLocal)).k;
                 y0.l2 colorSchemeLocal = t0.n1_2.a;
                 ub_2.b(dayText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
@@ -302,7 +302,7 @@ public final class ScreenLambda implements tg.f_2 {
                 // The location label is emitted only for a positive count. A trip with no
                 // locations shows just the photo and day labels.
                 if (locationCount > 0) {
-                    String locationText = app.ui3.ComposeHelpersKt.intThenString(locationCount, " \u4e2a\u5730\u70b9");
+                    String locationText = app.data.query.MlKitHelpers.concatIntString(locationCount, " \u4e2a\u5730\u70b9");
                     u2.o0_2 locationStyle = ((ac_2) impl.j(typographyLocal)).k;
                     ub_2.b(locationText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);

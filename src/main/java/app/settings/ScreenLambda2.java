@@ -1326,7 +1326,7 @@ public final class ScreenLambda2 implements Function2 {
                     PhotoImages.asyncImage(coverUri, name, imageModifier, contentScale, imageShape, false, null, null, thumbnailSize, null, null, null,
                             false, composer, 100666368, 0, 7904);
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.weightMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     // LayoutWeightElement with weight 1 and fill set makes the text column take

@@ -244,7 +244,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // The key hash is written only when S is true or the value read from O() differs from
             // keyHash, so a recomposition with an unchanged hash skips this write.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
@@ -278,7 +278,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             y0.x_2.E(listPolicy, setMeasurePolicy, composer);
             y0.x_2.E(listLocalMap, setLocalMap, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), listKeyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
             composerImpl.a0(-1598663414);
@@ -508,7 +508,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             y0.x_2.E(localMap, setLocalMap, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
@@ -533,7 +533,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             y0.x_2.E(listPolicy, setMeasurePolicy, composer);
             y0.x_2.E(listLocalMap, setLocalMap, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), listKeyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
             composerImpl.a0(-1087430783);
@@ -638,7 +638,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
@@ -790,7 +790,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         y0.x_2.E(localMap, j2.j_2.e, composer);
         j2.h_2 setKeyHash = j2.j_2.g;
         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
         }
         y0.x_2.E(materialized, j2.j_2.d, composer);
         composerImpl.a0(1453965865);
@@ -918,7 +918,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 y0.x_2.E(localMap, j2.j_2.e, composerImpl);
                 j2.h_2 setKeyHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                    ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composerImpl);
                 c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composerImpl);
@@ -957,7 +957,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composerImpl);
@@ -975,7 +975,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
                     // The icon comes from h8.a_2.G() at 48, tinted with scheme field w, which is
@@ -1051,7 +1051,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composerImpl);
@@ -1068,7 +1068,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
                     // The empty state uses PreferenceStore.cameraAlt() at 48, tinted with scheme
@@ -1294,7 +1294,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             y0.x_2.E(localMap, setLocalMap, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
@@ -1311,7 +1311,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             y0.x_2.E(columnLocalMap, setLocalMap, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
             y0.l2 typographyLocal = cc_2.a;
@@ -1369,7 +1369,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             y0.x_2.E(buttonsPolicy, setMeasurePolicy, composer);
             y0.x_2.E(buttonsLocalMap, setLocalMap, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), buttonsKeyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
             y0.x_2.E(buttonsMaterialized, setModifier, composer);
             // Clear comes before change, and both use g8_2.o with their own DateRangeComposables
@@ -1541,7 +1541,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x_2.E(localMap, setLocalMap, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
                         y0.x_2.E(materialized, setModifier, composer);
@@ -1581,7 +1581,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(boxLocalMap, setLocalMap, composer);
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         y0.x_2.E(boxMaterialized, setModifier, composer);
                         // selectedIds is read once for the grid, while hasSelection reads the
@@ -1639,7 +1639,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(rowLocalMap, setLocalMap, composer);
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         y0.x_2.E(rowMaterialized, setModifier, composer);
                         g8_2.o(onDismiss, null, false, null, null, null, null,
@@ -1790,7 +1790,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 // Any ordinal other than 0 or 1 ends in the exception returned by
                                 // unexpectedBranch, so adding a PhotoLayoutMode constant needs a
                                 // matching case here.
-                                throw ComposeHelpersKt.unexpectedBranch(977983238, (y0.q_2) composer, false);
+                                throw ComposeHelpersKt.createFragmentHolder(977983238, (y0.q_2) composer, false);
                         }
                     }
                     return eg.a0_2.a;
@@ -1833,7 +1833,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
                         // A new haptics object is obtained on every composition and passed with
@@ -1905,7 +1905,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x_2.E(localMap, setLocalMap, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
                         y0.x_2.E(materialized, setModifier, composer);
@@ -1943,14 +1943,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(headerLocalMap, setLocalMap, composer);
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerKeyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash,
+                            ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl, headerKeyHash,
                                     setKeyHash);
                         }
                         y0.x_2.E(headerMaterialized, setModifier, composer);
                         // The weight is the constant 1.0F, so this guard never throws and the
                         // ternary below always yields 1.0F.
                         if (!(1.0F > 0.0)) {
-                            String message = ComposeHelpersKt.concat("invalid weight ", "; must be greater than zero",
+                            String message = ComposeHelpersKt.concatStrings("invalid weight ", "; must be greater than zero",
                                     1.0F);
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -1969,7 +1969,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x_2.E(titlePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(titleLocalMap, setLocalMap, composer);
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), titleKeyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash,
+                            ComposeHelpersKt.updateLayoutNode(titleKeyHash, composerImpl, titleKeyHash,
                                     setKeyHash);
                         }
                         y0.x_2.E(titleMaterialized, setModifier, composer);
@@ -2085,7 +2085,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     // A Syncing state shows the detail card when the holder is true and the

@@ -82,7 +82,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             impl.a0(-1276124153);
@@ -103,7 +103,7 @@ public final class SkeletonLayouts {
                 y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
                 if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
                 impl.a0(472986090);
@@ -112,7 +112,7 @@ public final class SkeletonLayouts {
                     // clamp against Float.MAX_VALUE keeps 1. Every cell gets an equal share of the
                     // row.
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
@@ -158,7 +158,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             o_2 base = o_2.b;
@@ -241,7 +241,7 @@ public final class SkeletonLayouts {
                     impl.p(false);
                     break;
                 default:
-                    throw ComposeHelpersKt.unexpectedBranch(-554059868, impl, false);
+                    throw ComposeHelpersKt.createFragmentHolder(-554059868, impl, false);
             }
         }
         n1_2 scope = impl.t();
@@ -290,7 +290,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             impl.a0(1685493022);
@@ -318,7 +318,7 @@ public final class SkeletonLayouts {
                 y0.x_2.E(rowLocalMap, setLocalMap, impl);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
                 if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 y0.x_2.E(rowMaterialized, setModifier, impl);
@@ -330,7 +330,7 @@ public final class SkeletonLayouts {
                 // The gap between thumbnail and text comes from metrics.horizontalSpacing.
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, metrics.horizontalSpacing), impl);
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The same constant-1 weight lets the text column take all width left after the
@@ -350,7 +350,7 @@ public final class SkeletonLayouts {
                 y0.x_2.E(textPolicy, setMeasurePolicy, impl);
                 y0.x_2.E(textLocalMap, setLocalMap, impl);
                 if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(textKeyHash))) {
-                    ComposeHelpersKt.applyCompositeKeyHash(textKeyHash, impl, textKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(textKeyHash, impl, textKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(textMaterialized, setModifier, impl);
                 // Line widths of 62%, 42% and 72% of the column, 16, 12 and 12 tall, separated by
@@ -458,7 +458,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(localMap, setLocalMap, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, impl);
@@ -480,7 +480,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(rowPolicy, setMeasurePolicy, impl);
             y0.x_2.E(rowLocalMap, setLocalMap, impl);
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, impl);
             b2_2 rowScope = b2_2.a;
@@ -537,7 +537,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             o_2 base = o_2.b;
@@ -561,7 +561,7 @@ public final class SkeletonLayouts {
                 y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
                 if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
                 // Each row pairs a 56-wide thumbnail with a weighted block that takes the
@@ -570,7 +570,7 @@ public final class SkeletonLayouts {
                 float rowHeight = 88;
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(thumbWidth, rowHeight), j0.e_2.b(PremiumSpacing.spaceSm), impl, 6, 0);
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F

@@ -49,7 +49,7 @@ public final class DeleteFailed extends SyncOutcome {
     }
 
     public final int hashCode() {
-        int hash = ComposeHelpersKt.hashBoolean( ComposeHelpersKt.hashBoolean( this.error.hashCode() * 31, 961, this.operationCreated ), 31, this.pauseAttempted );
+        int hash = ComposeHelpersKt.combineHashBoolean( ComposeHelpersKt.combineHashBoolean( this.error.hashCode() * 31, 961, this.operationCreated ), 31, this.pauseAttempted );
         String str = this.accountSubject;
         return hash + (str == null ? 0 : str.hashCode());
     }

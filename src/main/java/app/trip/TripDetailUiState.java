@@ -215,7 +215,7 @@ public final class TripDetailUiState {
     @Override
     public final String toString() {
         // Fields appear in constructor order.
-        return app.ui3.ComposeHelpersKt.appendFourStrings(new StringBuilder("TripDetailUiState(trip=").append(trip).append(", photos=").append(photos)
+        return app.data.query.MlKitHelpers.appendFourAndGet(new StringBuilder("TripDetailUiState(trip=").append(trip).append(", photos=").append(photos)
                 .append(", sortedCount=").append(sortedCount).append(", isLoading=").append(isLoading)
                 .append(", isCreatingAlbum=").append(isCreatingAlbum).append(", albumProgress=").append(albumProgress)
                 .append(", albumProgressTotal=").append(albumProgressTotal).append(", albumBubbleList=")

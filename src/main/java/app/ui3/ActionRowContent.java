@@ -69,7 +69,7 @@ public final class ActionRowContent implements functions.Function2 {
             runtime.Composables.update(rowLocals, setLocals, composer);
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
             if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpersKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
             runtime.Composables.update(rowMaterialized, setModifier, composer);
@@ -82,7 +82,7 @@ public final class ActionRowContent implements functions.Function2 {
             // push the buttons out.
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
@@ -101,7 +101,7 @@ public final class ActionRowContent implements functions.Function2 {
             runtime.Composables.update(columnPolicy, setMeasurePolicy, composer);
             runtime.Composables.update(columnLocals, setLocals, composer);
             if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpersKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             runtime.Composables.update(columnMaterialized, setModifier, composer);
             runtime.CompositionLocal localTypography = Typographies.localTypography;

@@ -45,7 +45,7 @@ public final class AlbumPickerDisplayItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeHelpersKt.startBuilderFiveStrings("AlbumPickerDisplayItem(bucketId=", this.bucketId, ", displayName=", this.displayName, ", coverUri=");
+        StringBuilder builder = app.data.query.MlKitHelpers.newBuilderFiveStrings("AlbumPickerDisplayItem(bucketId=", this.bucketId, ", displayName=", this.displayName, ", coverUri=");
         builder.append(this.coverUri);
         builder.append(", photoCount=");
         builder.append(this.photoCount);

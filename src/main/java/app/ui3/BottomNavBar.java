@@ -83,7 +83,7 @@ public abstract class BottomNavBar {
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
             k1.r surfaceModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
@@ -152,7 +152,7 @@ public abstract class BottomNavBar {
             }
             // Weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.concatFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             k1.r tabModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
@@ -215,7 +215,7 @@ public abstract class BottomNavBar {
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materializedColumn, setModifier, composerImpl);
@@ -242,7 +242,7 @@ public abstract class BottomNavBar {
             y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxCompositeKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedBox, setModifier, composerImpl);
             y0.b0_2 contentColorLocal = t0.a2_2.a;

@@ -66,7 +66,7 @@ public final class CardContent implements tg.f_2 {
         // The key hash is rewritten only on creation or when the stored value differs from
         // outerHash.
         if (((y0.q_2) composer).S || !ug.m_2.b(((y0.q_2) composer).O(), Integer.valueOf(outerHash))) {
-            ComposeHelpersKt.updateCompositeKeyHash(outerHash, (y0.q_2) composer, outerHash, setter);
+            ComposeHelpersKt.updateLayoutNode(outerHash, (y0.q_2) composer, outerHash, setter);
         }
         y0.x_2.E(outerModifier, j2.j_2.d, composer);
         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
@@ -82,7 +82,7 @@ public final class CardContent implements tg.f_2 {
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(rowLocals, j2.j_2.e, composer);
         if (((y0.q_2) composer).S || !ug.m_2.b(((y0.q_2) composer).O(), Integer.valueOf(rowHash))) {
-            ComposeHelpersKt.updateCompositeKeyHash(rowHash, (y0.q_2) composer, rowHash, setter);
+            ComposeHelpersKt.updateLayoutNode(rowHash, (y0.q_2) composer, rowHash, setter);
         }
         y0.x_2.E(rowModifier, j2.j_2.d, composer);
         // Icon tint: the selected color, otherwise the color scheme's color
@@ -102,7 +102,7 @@ public final class CardContent implements tg.f_2 {
         // The weight is the constant 1, so this check never throws, and the clamp that follows
         // always keeps 1.
         if (!(1.0F > 0.0)) {
-            String message = ComposeHelpersKt.buildMessage("invalid weight ", "; must be greater than zero", 1.0F);
+            String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -119,7 +119,7 @@ public final class CardContent implements tg.f_2 {
         y0.x_2.E(textPolicy, j2.j_2.f, composer);
         y0.x_2.E(textLocals, j2.j_2.e, composer);
         if (((y0.q_2) composer).S || !ug.m_2.b(((y0.q_2) composer).O(), Integer.valueOf(textHash))) {
-            ComposeHelpersKt.updateCompositeKeyHash(textHash, (y0.q_2) composer, textHash, setter);
+            ComposeHelpersKt.updateLayoutNode(textHash, (y0.q_2) composer, textHash, setter);
         }
         y0.x_2.E(textModifier, j2.j_2.d, composer);
         y0.l2 typographyLocal = cc_2.a;
@@ -149,7 +149,7 @@ public final class CardContent implements tg.f_2 {
             y0.x_2.E(badgePolicy, j2.j_2.f, composer);
             y0.x_2.E(badgeLocals, j2.j_2.e, composer);
             if (((y0.q_2) composer).S || !ug.m_2.b(((y0.q_2) composer).O(), Integer.valueOf(badgeHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(badgeHash, (y0.q_2) composer, badgeHash, setter);
+                ComposeHelpersKt.updateLayoutNode(badgeHash, (y0.q_2) composer, badgeHash, setter);
             }
             y0.x_2.E(badgeNodeModifier, j2.j_2.d, composer);
             t0.d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), r1.t_2.d, composer, 3504, 0);

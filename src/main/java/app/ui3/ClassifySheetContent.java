@@ -140,7 +140,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             // The key hash is written only on first insert or when it no longer matches the
             // remembered value.
             if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
             runtime.Composables.update(columnMaterialized, setModifier, composer);
@@ -165,7 +165,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             runtime.Composables.update(headerPolicy, setMeasurePolicy, composer);
             runtime.Composables.update(headerLocals, setLocals, composer);
             if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
-                ComposeHelpersKt.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             runtime.Composables.update(headerMaterialized, setModifier, composer);
             text.TextStyle titleStyle = ((Typography) impl.consume(Typographies.localTypography)).titleLarge;
@@ -173,7 +173,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             // The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0 passes
             // the check and is kept as 1.0.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             Texts.text("\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868",
@@ -223,7 +223,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 runtime.Composables.update(boxPolicy, setMeasurePolicy, composer);
                 runtime.Composables.update(boxLocals, setLocals, composer);
                 if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpersKt.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 runtime.Composables.update(boxMaterialized, setModifier, composer);
                 material.ProgressIndicators.circular(0.0F, 0, 0, 31, 0L, 0L, null, composer);
@@ -279,7 +279,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             runtime.Composables.update(buttonRowPolicy, setMeasurePolicy, composer);
             runtime.Composables.update(buttonRowLocals, setLocals, composer);
             if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
-                ComposeHelpersKt.updateKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
             }
             runtime.Composables.update(buttonRowMaterialized, setModifier, composer);
             lambda.ComposableLambda dismissLabel = SheetComposables.lambda14;

@@ -234,15 +234,6 @@ public abstract class ComposeHelpersKt {
         return s1 + s2 + s3 + s4;
     }
 
-    public static String concatFiveStrings(String s1, String s2, String s3, String s4, String s5) {
-        return s1 + s2 + s3 + s4 + s5;
-    }
-
-    /** The number comes first: (3, " items") gives "3 items". */
-    public static String intThenString(int value, String suffix) {
-        return value + suffix;
-    }
-
     /** The number comes last: (3, "photo_") gives "photo_3". */
     public static String stringThenInt(int value, String prefix) {
         return prefix + value;
@@ -273,30 +264,11 @@ public abstract class ComposeHelpersKt {
         return builder;
     }
 
-    public static StringBuilder startBuilderFiveStrings(String s1, String s2, String s3, String s4, String s5) {
-        StringBuilder builder = new StringBuilder(s1);
-        builder.append(s2);
-        builder.append(s3);
-        builder.append(s4);
-        builder.append(s5);
-        return builder;
-    }
-
     /** ("X(a=", 5L, ", b=") gives a builder holding "X(a=5, b=". */
     public static StringBuilder startBuilderWithLong(String s1, long value, String s2) {
         StringBuilder builder = new StringBuilder(s1);
         builder.append(value);
         builder.append(s2);
-        return builder;
-    }
-
-    /** The int goes after s3: (7, "X(a=", text, ", n=", ", b=") holds "X(a=" + text + ", n=7, b=". */
-    public static StringBuilder startBuilderWithInt(int value, String s1, String s2, String s3, String s4) {
-        StringBuilder builder = new StringBuilder(s1);
-        builder.append(s2);
-        builder.append(s3);
-        builder.append(value);
-        builder.append(s4);
         return builder;
     }
 
@@ -307,34 +279,11 @@ public abstract class ComposeHelpersKt {
         builder.append(s2);
     }
 
-    public static void appendTwoInts(StringBuilder builder, int i1, String s1, int i2, String s2) {
-        builder.append(i1);
-        builder.append(s1);
-        builder.append(i2);
-        builder.append(s2);
-    }
-
-    /** Appends the four strings and returns the whole builder text. */
-    public static String appendFourStrings(StringBuilder builder, String s1, String s2, String s3, String s4) {
-        builder.append(s1);
-        builder.append(s2);
-        builder.append(s3);
-        builder.append(s4);
-        return builder.toString();
-    }
-
     /** Appends s1, the long and s2, and returns the whole builder text. */
     public static String appendLongAndBuild(StringBuilder builder, String s1, long value, String s2) {
         builder.append(s1);
         builder.append(value);
         builder.append(s2);
-        return builder.toString();
-    }
-
-    /** Value first, builder last: appends the long and the string, returns the whole text. */
-    public static String appendLongString(long value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
         return builder.toString();
     }
 

@@ -6,7 +6,7 @@ import app.premium.Dimens;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 // Labels for selectable options and month cells; the colour follows the selected state.
 public final class DateLabelContent implements tg.e_2 {
@@ -111,7 +111,7 @@ public final class DateLabelContent implements tg.e_2 {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            String monthText = ComposeHelpersKt.intThenString(group.month, "月");
+            String monthText = MlKitHelpers.concatIntString(group.month, "月");
             y0.l2 typographyLocal = cc_2.a;
             u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
             long color;
@@ -169,7 +169,7 @@ public final class DateLabelContent implements tg.e_2 {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            String monthText = ComposeHelpersKt.intThenString(group.month, "月");
+            String monthText = MlKitHelpers.concatIntString(group.month, "月");
             y0.l2 typographyLocal = cc_2.a;
             u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
             long color;

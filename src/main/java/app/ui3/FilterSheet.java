@@ -80,7 +80,7 @@ public final class FilterSheet implements tg.f_2 {
             // The key hash is written on the S path or when it differs from the slot value, so
             // unchanged hashes cost no update.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composer);
             composerImpl.a0(-1192176789);

@@ -120,7 +120,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // The key hash is written when S is true or when the stored value differs from
                     // boxHash, and skipped otherwise.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(boxModifier, setModifier, composer);
@@ -140,7 +140,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocals, setLocalMap, composer);
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnModifier, setModifier, composer);
                     u2.o0_2 titleStyle = t0.g8_2.y(composer).g;
@@ -173,7 +173,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocals, setLocalMap, composer);
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     // The photo count sits between the two fixed strings, so 12 photos put "12"
@@ -185,7 +185,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // emitted, so the pair is present for any conflict count.
                     composerImpl.a0(-933208385);
                     if (conflictCount > 0) {
-                        String conflictText = ComposeHelpersKt.intThenString(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
+                        String conflictText = app.data.query.MlKitHelpers.concatIntString(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
                         u2.o0_2 conflictStyle = t0.g8_2.y(composer).k;
                         ub_2.b(conflictText, null, t0.g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
                     }
@@ -325,7 +325,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     y0.x_2.E(columnLocals, setLocalMap, composer);
                     j2.h_2 setHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -348,7 +348,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocals, setLocalMap, composer);
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
                     }
                     y0.x_2.E(boxModifier, setModifier, composer);
                     float spacing = PhotoScreens.SPACING;

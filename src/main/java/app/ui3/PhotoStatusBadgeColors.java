@@ -1,7 +1,7 @@
 package app.ui3;
 
 import graphics.Color;
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 public final class PhotoStatusBadgeColors {
     public final long background;
@@ -39,6 +39,6 @@ public final class PhotoStatusBadgeColors {
 
     @Override
     public final String toString() {
-        return ComposeHelpersKt.concatFiveStrings("PhotoStatusBadgeColors(background=", Color.j(background), ", iconTint=", Color.j(iconTint), ")");
+        return MlKitHelpers.concatFiveStrings("PhotoStatusBadgeColors(background=", Color.j(background), ", iconTint=", Color.j(iconTint), ")");
     }
 }

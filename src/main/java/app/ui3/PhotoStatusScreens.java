@@ -131,7 +131,7 @@ public final class PhotoStatusScreens {
                 x1.e_2 builder = new x1.e_2("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = x1.h0_2.a;
                 r1.r0 fill = new r1.r0(r1.t_2.b);
-                hi.r path = ComposeHelpersKt.startPath(23.0f, 8.0f);
+                hi.r path = ComposeHelpersKt.createPathAt(23.0f, 8.0f);
                 path.k(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
                 path.k(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f);
                 path.p(-3.56f, 3.55f);
@@ -319,7 +319,7 @@ public final class PhotoStatusScreens {
                 x1.e_2 builder = new x1.e_2("Outlined.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = x1.h0_2.a;
                 r1.r0 fill = new r1.r0(r1.t_2.b);
-                hi.r path = ComposeHelpersKt.startPath(12.0f, 4.0f);
+                hi.r path = ComposeHelpersKt.createPathAt(12.0f, 4.0f);
                 path.k(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
                 path.k(0.0f, 1.48f, -0.41f, 2.86f, -1.12f, 4.06f);
                 path.p(1.46f, 1.46f);

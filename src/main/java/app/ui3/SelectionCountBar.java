@@ -68,7 +68,7 @@ public final class SelectionCountBar implements tg.e_2 {
             y0.x_2.E(boxLocals, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
-                ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
             // With showCount true the text is selectedCount followed by a fixed suffix, so 5 gives

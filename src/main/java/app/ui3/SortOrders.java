@@ -24,7 +24,7 @@ public abstract class SortOrders {
             int defaultFillType = x1.h0_2.a;
             long black = r1.t_2.b;
             r1.r0 fill = new r1.r0(black);
-            hi.r path = ComposeHelpersKt.startPath(10.59F, 9.17F, 5.41F, 4.0F);
+            hi.r path = ComposeHelpersKt.createCurvedPath(10.59F, 9.17F, 5.41F, 4.0F);
             path.o(4.0F, 5.41F);
             path.p(5.17F, 5.17F);
             path.p(1.42F, -1.41F);

@@ -81,7 +81,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 val done = a as Int
                 val total = b as Int
                 (captured as (Int, String) -> Unit).invoke(
-                    if (total > 0) MlKitHelpers.scaleProgress(done, 70, total, 10) else 10,
+                    if (total > 0) MlKitHelpers.scaleAndOffset(done, 70, total, 10) else 10,
                     "\u5df2\u5904\u7406 $done/$total \u5f20\u7167\u7247"
                 )
             }

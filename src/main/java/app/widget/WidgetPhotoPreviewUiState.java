@@ -91,6 +91,6 @@ public final class WidgetPhotoPreviewUiState {
     }
 
     public final String toString() {
-        return ComposeHelpersKt.appendAndToString(new StringBuilder("WidgetPhotoPreviewUiState(photos=").append(this.photos).append(", initialIndex=").append(this.initialIndex).append(", isLoading=").append(this.isLoading).append(", error=").append(this.error).append(", warningMessage=").append(this.warningMessage).append(", deleteIntentSender=").append(this.deleteIntentSender).append(", pendingDeletePhotoId="), this.pendingDeletePhotoId, ")");
+        return ComposeHelpersKt.appendTwoStrings(new StringBuilder("WidgetPhotoPreviewUiState(photos=").append(this.photos).append(", initialIndex=").append(this.initialIndex).append(", isLoading=").append(this.isLoading).append(", error=").append(this.error).append(", warningMessage=").append(this.warningMessage).append(", deleteIntentSender=").append(this.deleteIntentSender).append(", pendingDeletePhotoId="), this.pendingDeletePhotoId, ")");
     }
 }

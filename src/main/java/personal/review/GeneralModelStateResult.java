@@ -42,7 +42,7 @@ public final class GeneralModelStateResult {
         // Mixes the fields in declaration order, the same fields equals compares, so equal results
         // hash alike.
         int result = this.state.hashCode();
-        result = ComposeHelpersKt.mixBoolean(result * 31, 31, this.hasVisibleActive);
+        result = ComposeHelpersKt.combineHashBoolean(result * 31, 31, this.hasVisibleActive);
         return Boolean.hashCode(this.hasShadowCandidate) + result;
     }
 

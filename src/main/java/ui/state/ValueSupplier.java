@@ -61,7 +61,7 @@ public final class ValueSupplier implements Function0 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("TelmeRoAlbumsOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor fill = new SolidColor(Color2.Transparent);
                 SolidColor stroke = new SolidColor(Color2.Black);
-                PathBuilder path = ComposeHelpersKt.startPathWithLine(7.2f, 6.4f, 15.9f, 6.4f);
+                PathBuilder path = ComposeHelpersKt.createCurvedPath(7.2f, 6.4f, 15.9f, 6.4f);
                 path.lineTo(18.2f, 8.7f);
                 path.lineTo(18.2f, 17.6f);
                 ComposeHelpersKt.lineTwiceAndClose(path, 9.5f, 17.6f, 7.2f, 15.3f);
@@ -82,7 +82,7 @@ public final class ValueSupplier implements Function0 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("TelmeRoAlbumsFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor fill = new SolidColor(Color2.Black);
                 int defaultFillType = VectorDefaults.fillType;
-                PathBuilder path = ComposeHelpersKt.startPathWithLine(5.0f, 7.4f, 13.6f, 7.4f);
+                PathBuilder path = ComposeHelpersKt.createCurvedPath(5.0f, 7.4f, 13.6f, 7.4f);
                 path.lineTo(13.6f, 8.8f);
                 path.lineTo(6.4f, 8.8f);
                 ComposeHelpersKt.lineTwiceAndClose(path, 6.4f, 18.0f, 5.0f, 18.0f);
@@ -101,7 +101,7 @@ public final class ValueSupplier implements Function0 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("TelmeRoProfileOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor fill = new SolidColor(Color2.Transparent);
                 SolidColor stroke = new SolidColor(Color2.Black);
-                PathBuilder path = ComposeHelpersKt.startPath(12.0f, 5.2f);
+                PathBuilder path = ComposeHelpersKt.createPathAt(12.0f, 5.2f);
                 // These four curves trace a closed loop of radius 3.2 around (12, 8.4). For
                 // example, 15.2 - 12 = 3.2 horizontally and 11.6 - 8.4 = 3.2 vertically.
                 path.curveTo(13.8f, 5.2f, 15.2f, 6.6f, 15.2f, 8.4f);

@@ -195,7 +195,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so unchanged recompositions skip the write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeNodeFactory.setModifier;
                 ComposeNodes.set(columnModifier, setModifier, composer1);
@@ -214,7 +214,7 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 ComposeNodes.set(rowMeasure, setMeasurePolicy, composer1);
                 ComposeNodes.set(rowLocals, setLocals, composer1);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposeNodes.set(rowModifier, setModifier, composer1);
                 ImageVector infoIcon = TelmeRoUiHelpers.getInfoIcon();

@@ -51,6 +51,6 @@ public final class LoginGateState {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", subtitle=");
-        return ComposeHelpersKt.finishBuilder(sb, this.subtitle, ")");
+        return ComposeHelpersKt.appendTwoStrings(sb, this.subtitle, ")");
     }
 }

@@ -44,6 +44,6 @@ public final class AnalysisProgressRow {
 
     @Override
     public final String toString() {
-        return ComposeHelpersKt.v("AnalysisProgressRow(totalCount=", this.totalCount, ", analyzedCount=", this.analyzedCount, ", failedCount=").append(this.failedCount).append(", pendingCount=").append(this.pendingCount).append(")").toString();
+        return ComposeHelpersKt.buildMixedString("AnalysisProgressRow(totalCount=", this.totalCount, ", analyzedCount=", this.analyzedCount, ", failedCount=").append(this.failedCount).append(", pendingCount=").append(this.pendingCount).append(")").toString();
     }
 }

@@ -45,6 +45,6 @@ public final class PhotoIdBucketProjection {
 
     @Override
     public final String toString() {
-        return ComposeHelpersKt.s(MlKitHelpers.r("PhotoIdBucketProjection(id=", this.id, ", bucketId=", this.bucketId, ", bucketName="), this.bucketName, ")");
+        return ComposeHelpersKt.appendTwoStrings(MlKitHelpers.newBuilderFiveStrings("PhotoIdBucketProjection(id=", this.id, ", bucketId=", this.bucketId, ", bucketName="), this.bucketName, ")");
     }
 }

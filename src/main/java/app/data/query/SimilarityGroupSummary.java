@@ -46,6 +46,6 @@ public final class SimilarityGroupSummary {
     public String toString() {
         StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("SimilarityGroupSummary(groupId=", this.groupId, ", coverPhotoId=", this.coverPhotoId, ", groupConfidence=")
                 .append(this.groupConfidence).append(", memberCount=").append(this.memberCount).append(", updatedAt=");
-        return MlKitHelpers.appendLongAndFinish(this.updatedAt, ")", builder);
+        return MlKitHelpers.appendLongStringToString(this.updatedAt, ")", builder);
     }
 }

@@ -65,7 +65,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
     public Object deleteExposuresByIds(List exposureIds, ig.c_2 continuation) {
         // The IN list's SQL text depends on the number of ids, so it is built on every call. The
         // same list is handed to the block.
-        String sql = MlKitHelpers.finishInClause(exposureIds, ComposeHelpersKt.startBuilder("DELETE FROM suggestion_exposure WHERE exposure_id IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(exposureIds, ComposeHelpersKt.startBuilder("DELETE FROM suggestion_exposure WHERE exposure_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 25, exposureIds);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
         // The suspension marker must pass through untouched so the coroutine can resume. Any
@@ -75,7 +75,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object deleteOutcomesByIds(List exposureIds, ig.c_2 continuation) {
-        String sql = MlKitHelpers.finishInClause(exposureIds, ComposeHelpersKt.startBuilder("DELETE FROM suggestion_outcome WHERE exposure_id IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(exposureIds, ComposeHelpersKt.startBuilder("DELETE FROM suggestion_outcome WHERE exposure_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 26, exposureIds);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;

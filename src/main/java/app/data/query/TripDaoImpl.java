@@ -73,7 +73,7 @@ public final class TripDaoImpl implements TripDao {
     public Object deleteMembersByTrips(List tripIds, ig.c_2 continuation) {
         // trip_members keys on trip_id while trips keys on tripId. Keep each spelling with its own
         // table.
-        String sql = MlKitHelpers.finishInClause(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trip_members WHERE trip_id IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trip_members WHERE trip_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 28, tripIds);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
@@ -83,7 +83,7 @@ public final class TripDaoImpl implements TripDao {
     public Object deleteTrips(List tripIds, ig.c_2 continuation) {
         // The SQL text grows with the number of ids, so it is rebuilt per call and the same list
         // goes to the block.
-        String sql = MlKitHelpers.finishInClause(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trips WHERE tripId IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trips WHERE tripId IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 27, tripIds);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;

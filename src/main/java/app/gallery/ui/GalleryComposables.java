@@ -206,7 +206,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.E(locals, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
-                ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             // flags >> 15 & 0xe moves the topBar slot bits 16 and 17 down to bits 1 and 2.
@@ -362,7 +362,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.E(locals, setLocals, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
-                ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(materialized, setModifier, composerImpl);
@@ -383,7 +383,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 x_2.E(badgePolicy, setMeasurePolicy, composerImpl);
                 x_2.E(badgeLocals, setLocals, composerImpl);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeHash)) {
-                    ComposeHelpersKt.applyCompositeKeyHash(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
                 x1.f_2 badgeIcon = t7.b_2.D();
@@ -409,7 +409,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocals, setLocals, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             x_2.E(rowModifier, setModifier, composerImpl);
             composerImpl.a0(1961634819);
@@ -515,7 +515,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.E(locals, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
-                ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             String uri = photo.getUri();

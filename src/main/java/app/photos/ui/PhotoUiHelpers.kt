@@ -143,7 +143,7 @@ import sizing.Sizes
 import snap.SnapFling
 import snap.SnapPlacement
 import snap.SnapPlacements
-import app.ui3.ComposeHelpersKt
+import app.data.query.MlKitHelpers
 import support.IndexReset
 import support.Shortcuts
 import support.SizeRecorder
@@ -1099,7 +1099,7 @@ abstract class PhotoUiHelpers {
                         rememberedHeader = HeaderModel(
                             "QUALITY CURATION", "\u4f4e\u8d28\u91cf\u7167\u7247",
                             if (total > 0) {
-                                ComposeHelpersKt.intThenString(
+                                MlKitHelpers.concatIntString(
                                     total,
                                     " \u5f20\u5019\u9009\u7167\u7247\u7b49\u5f85\u590d\u6838\uff0c\u539f\u56e0\u5305\u542b\u6a21\u7cca\u3001\u66dd\u5149\u3001\u5c3a\u5bf8\u548c\u6b6a\u659c"
                                 )
@@ -1150,7 +1150,7 @@ abstract class PhotoUiHelpers {
                                 selectedCount, "\u5c06 ",
                                 " \u5f20\u6a21\u7cca\u7167\u7247\u79fb\u5165\u56de\u6536\u7ad9"
                             ),
-                            ComposeHelpersKt.intThenString(
+                            MlKitHelpers.concatIntString(
                                 selectedCount,
                                 " \u5f20\u6a21\u7cca\u7167\u7247\uff0c\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002"
                             ),

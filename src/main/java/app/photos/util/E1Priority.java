@@ -2,7 +2,7 @@ package app.photos.util;
 
 import checks.NullChecks;
 import shared.DataClassSupport;
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 public final class E1Priority
 {
@@ -47,7 +47,7 @@ public final class E1Priority
     builder.append( this.disagreement );
     builder.append( ", uncertainty=" );
     builder.append( this.uncertainty );
-    ComposeHelpersKt.appendLongAndBuild( builder, ", recency=", this.recency, ", stableGroupKey=" );
+    MlKitHelpers.appendStringLongString( builder, ", recency=", this.recency, ", stableGroupKey=" );
     return DataClassSupport.appendClose( builder, this.stableGroupKey, ")" );
   }
 

@@ -1,7 +1,7 @@
 package app.photos.util;
 
 import shared.DataClassSupport;
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 public final class FixedRuleInput
 {
@@ -48,8 +48,8 @@ public final class FixedRuleInput
     builder.append( this.clarity );
     builder.append( ", pixels=" );
     builder.append( this.pixels );
-    ComposeHelpersKt.appendLongAndBuild( builder, ", fileSize=", this.fileSize, ", timestamp=" );
-    return ComposeHelpersKt.appendLongString( this.timestamp, ")", builder );
+    MlKitHelpers.appendStringLongString( builder, ", fileSize=", this.fileSize, ", timestamp=" );
+    return MlKitHelpers.appendLongStringToString( this.timestamp, ")", builder );
   }
 
   public FixedRuleInput (float clarity, long pixels, long fileSize, long timestamp)

@@ -53,7 +53,7 @@ public final class PairedGroupEvidence {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeHelpersKt.mixLongHash(
+        int hash = ComposeHelpersKt.combineHashLong(
                 ComposeHelpersKt.combineHashString(Long.hashCode(ordinal) * 31, 31, sampleId),
                 predictedAt, 31);
         int withCandidates = (candidates.hashCode() + hash) * 31;
@@ -66,7 +66,7 @@ public final class PairedGroupEvidence {
         builder.append(ordinal);
         builder.append(", sampleId=");
         builder.append(sampleId);
-        MlKitHelpers.appendLongField(builder, ", predictedAt=", predictedAt, ", candidates=");
+        MlKitHelpers.appendStringLongString(builder, ", predictedAt=", predictedAt, ", candidates=");
         return builder.append(candidates).append(", undone=").append(undone).append(")").toString();
     }
 }

@@ -63,7 +63,7 @@ public final class RankerState {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeHelpersKt.mixDoubleHash(Arrays.hashCode(ranks) * 31, 31, norm);
+        int hash = ComposeHelpersKt.combineHashDouble(Arrays.hashCode(ranks) * 31, 31, norm);
         return Long.hashCode(lastUpdateTs) + hash;
     }
 

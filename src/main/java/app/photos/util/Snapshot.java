@@ -3,7 +3,7 @@ package app.photos.util;
 import java.util.Arrays;
 
 import checks.NullChecks;
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 
 public final class Snapshot
@@ -50,7 +50,7 @@ public final class Snapshot
   public String toString()
   {
     String featuresText = Arrays.toString(this.features);
-    return ComposeHelpersKt.startBuilderWithInt(this.missingMask, "Snapshot(features=", featuresText, ", missingMask=", ", scenario=").append(this.scenario).append(", augment=")
+    return MlKitHelpers.newBuilderWithInt(this.missingMask, "Snapshot(features=", featuresText, ", missingMask=", ", scenario=").append(this.scenario).append(", augment=")
         .append(this.augment).append(")").toString();
   }
 

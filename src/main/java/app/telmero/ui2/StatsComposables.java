@@ -566,7 +566,7 @@ public abstract class StatsComposables {
                 if (!(scanState instanceof ErrorState)) {
                     // Reached only for a ScanState subtype that none of the branches above
                     // handles.
-                    throw ComposeHelpersKt.unexpectedState(-396496252, mComposer2, false);
+                    throw ComposeHelpersKt.createFragmentHolder(-396496252, mComposer2, false);
                 }
                 mComposer2.a0(598251778);
                 String v2 = ((ErrorState) scanState).message;

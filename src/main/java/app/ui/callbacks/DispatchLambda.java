@@ -492,7 +492,7 @@ public final class DispatchLambda implements Function1 {
                     // Lazy-list keys must be unique, so two categories with the same key would
                     // clash. The keys "weekly_report" and "header" must also never equal a
                     // "scenario_" key.
-                    String scenarioKey = ComposeHelpersKt.concat("scenario_", category.getKey());
+                    String scenarioKey = ComposeHelpersKt.concatStrings("scenario_", category.getKey());
                     PairComposeLambda scenarioHeader = new PairComposeLambda(22, category, categoryItems);
                     LazyListScope.item$default(suggestionColumn, scenarioKey, new ComposableLambda(-1710340606, scenarioHeader, true), 2);
                     int scenarioSize = categoryItems.size();

@@ -570,7 +570,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                                 0L, 0, false, 96);
                         int fillType = BackupState.pathFillType;
                         BrushHolder fill = new BrushHolder(Colors.defaultFill);
-                        PathBuilder path = ComposeHelpersKt.newPathAt(9.0F, 21.0F);
+                        PathBuilder path = ComposeHelpersKt.createPathAt(9.0F, 21.0F);
                         path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(4.0F);
                         path.curveToRelative(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);

@@ -239,8 +239,8 @@ public final class AuthUiState {
         sb2.append(", phone=");
         sb2.append(this.phone);
         sb2.append(", code=");
-        MlKitHelpers.appendAll(sb2, this.code, ", smsToken=", this.smsToken, ", username=");
-        MlKitHelpers.appendAll(sb2, this.username, ", password=", this.password, ", sendingCode=");
+        MlKitHelpers.appendFourStrings(sb2, this.code, ", smsToken=", this.smsToken, ", username=");
+        MlKitHelpers.appendFourStrings(sb2, this.username, ", password=", this.password, ", sendingCode=");
         sb2.append(this.sendingCode);
         sb2.append(", smsCountdown=");
         sb2.append(this.smsCountdown);

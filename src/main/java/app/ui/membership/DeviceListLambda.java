@@ -248,7 +248,7 @@ public final class DeviceListLambda implements Function2 {
                         // 10 around (12, 12), starting at (12, 2). The next two are halves of the
                         // inner circle of radius 8, split by the diagonal bar between (5.69, 16.9)
                         // and (18.31, 7.1).
-                        PathBuilder path = ComposeHelpersKt.startPath(12.0f, 2.0f);
+                        PathBuilder path = ComposeHelpersKt.createPathAt(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);

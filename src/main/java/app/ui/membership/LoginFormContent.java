@@ -169,7 +169,7 @@ public final class LoginFormContent implements tg.f_2 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written when the node is new or the stored value differs.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     g8_2.o(startAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginStartActionText, composer, 805306368, 510);
@@ -293,7 +293,7 @@ public final class LoginFormContent implements tg.f_2 {
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setKeyHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
                 g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,

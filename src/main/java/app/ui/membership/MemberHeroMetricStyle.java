@@ -32,6 +32,6 @@ public final class MemberHeroMetricStyle {
     }
 
     public String toString() {
-        return MlKitHelpers.concat("MemberHeroMetricStyle(pillColor=", Color2.format(this.pillColor), ", textColor=", Color2.format(this.textColor), ")");
+        return MlKitHelpers.concatFiveStrings("MemberHeroMetricStyle(pillColor=", Color2.format(this.pillColor), ", textColor=", Color2.format(this.textColor), ")");
     }
 }

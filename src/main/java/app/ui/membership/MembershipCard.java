@@ -118,7 +118,7 @@ public final class MembershipCard implements tg.f_2 {
             // setCompositeKeyHash runs only when S is set or O() differs from columnHash.
             // Otherwise the stored value is left alone.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composerImpl);
@@ -136,7 +136,7 @@ public final class MembershipCard implements tg.f_2 {
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerHash, composerImpl, headerHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composerImpl);
             b0.b2_2 rowScope = b0.b2_2.a;
@@ -156,7 +156,7 @@ public final class MembershipCard implements tg.f_2 {
             y0.x_2.E(titlePolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(titleLocals, setLocals, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), titleHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(titleHash, composerImpl, titleHash, setKeyHash);
             }
             y0.x_2.E(titleModifier, setModifier, composerImpl);
             y0.l2 localTypography = cc_2.a;
@@ -188,7 +188,7 @@ public final class MembershipCard implements tg.f_2 {
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocals, setLocals, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
             String title = content.title;
@@ -228,7 +228,7 @@ public final class MembershipCard implements tg.f_2 {
                     dj.a_2.i(args);
                     str = "-";
                 }
-                String expiryLabel = ComposeHelpersKt.concat("\u6709\u6548\u671f\u81f3 ", str);
+                String expiryLabel = ComposeHelpersKt.concatStrings("\u6709\u6548\u671f\u81f3 ", str);
                 u2.o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                 ub_2.b(expiryLabel, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
                 composerImpl.p(false);
@@ -270,7 +270,7 @@ public final class MembershipCard implements tg.f_2 {
             y0.x_2.E(actionsLocals, rowSetLocals, composerImpl);
             j2.h_2 rowSetKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, rowSetKeyHash);
+                ComposeHelpersKt.updateLayoutNode(actionsHash, composerImpl, actionsHash, rowSetKeyHash);
             }
             j2.h_2 rowSetModifier = j2.j_2.d;
             y0.x_2.E(actionsModifier, rowSetModifier, composerImpl);
@@ -335,7 +335,7 @@ public final class MembershipCard implements tg.f_2 {
                 y0.x_2.E(syncPolicy, rowSetMeasurePolicy, composerImpl);
                 y0.x_2.E(syncLocals, rowSetLocals, composerImpl);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), syncHash)) {
-                    ComposeHelpersKt.setCompositeKeyHash(syncHash, composerImpl, syncHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(syncHash, composerImpl, syncHash, rowSetKeyHash);
                 }
                 y0.x_2.E(syncModifier, rowSetModifier, composerImpl);
                 g8_2.o(syncClick, null, false, null, null, null, null, g1.j_2.d(135201432, new HeroTextLambda(content, 3), composerImpl), composerImpl, 805306368, 510);

@@ -106,7 +106,7 @@ public final class PaywallScreen implements tg.f_2 {
         y0.x_2.E(j1_2VarL, j2.j_2.e, Composer);
         j2.h_2 h_2VarC = j2.j_2.g;
         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU))) {
-            ComposeHelpersKt.applyCompositeKeyHash(iU, composerImpl2, iU, h_2VarC);
+            ComposeHelpersKt.updateLayoutNode(iU, composerImpl2, iU, h_2VarC);
         }
         y0.x_2.E(rVarC, j2.j_2.d, Composer);
         // A null plans hides the header; compact mode swaps the PremiumTransitions enter and exit
@@ -307,7 +307,7 @@ public final class PaywallScreen implements tg.f_2 {
             composerImpl2.p(false);
             composerImpl2.p(false);
         } else {
-            throw ComposeHelpersKt.noBranchMatched(-512259383, composerImpl2, false);
+            throw ComposeHelpersKt.createFragmentHolder(-512259383, composerImpl2, false);
         }
         // Closes the column started at e0; both tab branches reach here, the throwing branch does
         // not.

@@ -95,7 +95,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                 y0.x_2.E(localMap, j2.j_2.e, Composer3);
                 j2.h_2 h_2Var = j2.j_2.g;
                 if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(current))) {
-                    ComposeHelpersKt.applyCompositeKeyHash(current, composerImpl4, current, h_2Var);
+                    ComposeHelpersKt.updateLayoutNode(current, composerImpl4, current, h_2Var);
                 }
                 y0.x_2.E(rVarN, j2.j_2.d, Composer3);
                 // The surface tint is color a at 0.12 alpha, drawn behind an index 1 badge whose

@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function2 {
                     // updateCompositeKeyHash runs only when S is set or the stored value differs
                     // from keyHash.
                     if (composerImpl3.S || !Intrinsics.b(composerImpl3.O(), keyHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl3, keyHash, hashSetter);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer7);
                     ImageVector folderIcon = ComposeSupportKt.getCreateNewFolderIcon();
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements Function2 {
                     y0.x_2.E(locals, j2.j_2.e, composer20);
                     j2.h_2 hashSetter = j2.j_2.g;
                     if (composerImpl11.S || !Intrinsics.b(composerImpl11.O(), keyHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl11, keyHash, hashSetter);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl11, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer20);
                     y0.l2 typographyKey = cc_2.a;
@@ -603,7 +603,7 @@ public final class ScreenContentLambda implements Function2 {
                         y0.x_2.E(rowLocals, j2.j_2.e, composer20);
                         j2.h_2 rowHashSetter = j2.j_2.g;
                         if (composerImpl11.S || !Intrinsics.b(composerImpl11.O(), rowKeyHash)) {
-                            ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl11, rowKeyHash, rowHashSetter);
+                            ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl11, rowKeyHash, rowHashSetter);
                         }
                         y0.x_2.E(rowMaterialized, j2.j_2.d, composer20);
                         // selected is true for at most one row, and for none when the value is not
@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements Function2 {
             y0.x_2.E(locals, j2.j_2.e, composer);
             j2.h_2 hashSetter = j2.j_2.g;
             if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, hashSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             y0.k2_2 detail = this.state;

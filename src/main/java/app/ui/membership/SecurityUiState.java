@@ -53,9 +53,9 @@ public final class SecurityUiState {
 
     public String toString() {
         // Only five strings are stored; the remaining fields are printed as fixed literals.
-        StringBuilder sb2 = MlKitHelpers.newBuilder("SecurityUiState(username=", this.username, ", newPassword=", this.newPassword, ", oldPassword=");
-        MlKitHelpers.appendAll(sb2, this.oldPassword, ", bindPhone=", this.bindPhone, ", bindCode=");
-        return ComposeHelpersKt.finishString(sb2, this.bindCode,
+        StringBuilder sb2 = MlKitHelpers.newBuilderFiveStrings("SecurityUiState(username=", this.username, ", newPassword=", this.newPassword, ", oldPassword=");
+        MlKitHelpers.appendFourStrings(sb2, this.oldPassword, ", bindPhone=", this.bindPhone, ", bindCode=");
+        return ComposeHelpersKt.appendTwoStrings(sb2, this.bindCode,
                 ", smsCountdown=0, saving=false, profileLoaded=false, loadFailed=false, profileUsername=null, profilePhone=null, profileHasPassword=false, banner=null)");
     }
 }

@@ -126,7 +126,7 @@ public final class UpdateLogLambda implements tg.e_2 {
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
                     String description = premiumActionDialogContent.description;

@@ -105,7 +105,7 @@ public final class PreviewContentLambda implements Function2 {
                         // The composite-key step runs when S is true or when the value from O() no
                         // longer equals i. Otherwise it is skipped.
                         if (it.S || !Intrinsics.b(it.O(), i)) {
-                            ComposeHelpersKt.applyCompositeKeyHash(i, it, i, initializer);
+                            ComposeHelpersKt.updateLayoutNode(i, it, i, initializer);
                         }
                         x_2.E(c2, j2.j_2.d, it2);
                         x1.f_2 b = ComposeUtils.placeholderIcon();

@@ -120,7 +120,7 @@ public final class StatsCardContent implements tg.f_2 {
                     // setCompositeKeyHash runs only when S is true or O() differs from keyHash. An
                     // unchanged key skips the call.
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -138,7 +138,7 @@ public final class StatsCardContent implements tg.f_2 {
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocalMap, setLocalMap, composer);
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     l2 typographyLocal = cc_2.a;
@@ -311,7 +311,7 @@ public final class StatsCardContent implements tg.f_2 {
                     y0.x_2.E(localMap, setLocalMap, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -329,7 +329,7 @@ public final class StatsCardContent implements tg.f_2 {
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocalMap, setLocalMap, composer);
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     k1.r clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), j0.e_2.a);
@@ -349,7 +349,7 @@ public final class StatsCardContent implements tg.f_2 {
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     y0.x_2.E(boxModifier, setModifier, composer);
                     // The count is plain decimal text with no grouping, so 1250 shows as "1250".

@@ -230,7 +230,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(columnLocals, setLocals, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -257,7 +257,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(contentPolicy, setMeasurePolicy, composer);
             y0.x_2.E(contentLocals, setLocals, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), contentKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             y0.x_2.E(contentModifier, setModifier, composer);
             composerImpl.a0(-1532401989);
@@ -301,7 +301,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 y0.x_2.E(conflictRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(conflictRowLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), conflictRowKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(conflictRowKeyHash, composerImpl, conflictRowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(conflictRowKeyHash, composerImpl, conflictRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(conflictRowModifier, setModifier, composer);
                 // The two branches pass distinct keys, so switching between the conflict text and
@@ -381,7 +381,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 y0.x_2.E(templateRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(templateRowLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), templateRowKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(templateRowModifier, setModifier, composer);
                 r0 boxPolicy = b0.q_2.e(boxAlignment, false);
@@ -397,7 +397,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(boxLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 y0.x_2.E(boxModifier, setModifier, composer);
                 composerImpl.a0(-1421004663);
@@ -493,7 +493,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 y0.x_2.E(separatorRowLocals, j2.j_2.e(), composer);
                 j2.h_2 setSeparatorRowKeyHash = j2.j_2.b();
                 if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), separatorRowKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(separatorRowKeyHash, composerImpl, separatorRowKeyHash,
+                    ComposeHelpersKt.updateLayoutNode(separatorRowKeyHash, composerImpl, separatorRowKeyHash,
                             setSeparatorRowKeyHash);
                 }
                 y0.x_2.E(separatorRowModifier, j2.j_2.d(), composer);
@@ -515,7 +515,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 y0.x_2.E(separatorBoxLocals, j2.j_2.e(), composer);
                 j2.h_2 setSeparatorBoxKeyHash = j2.j_2.b();
                 if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), separatorBoxKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(separatorBoxKeyHash, composerImpl, separatorBoxKeyHash,
+                    ComposeHelpersKt.updateLayoutNode(separatorBoxKeyHash, composerImpl, separatorBoxKeyHash,
                             setSeparatorBoxKeyHash);
                 }
                 y0.x_2.E(separatorBoxModifier, j2.j_2.d(), composer);
@@ -571,7 +571,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(firstRowLocals, j2.j_2.e(), composer);
             j2.h_2 setFirstRowKeyHash = j2.j_2.b();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), firstRowKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setFirstRowKeyHash);
+                ComposeHelpersKt.updateLayoutNode(firstRowKeyHash, composerImpl, firstRowKeyHash, setFirstRowKeyHash);
             }
             y0.x_2.E(firstRowModifier, j2.j_2.d(), composer);
             // Each counts pair is unpacked into two ints with a() and b() and passed as the first
@@ -621,7 +621,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(secondRowLocals, j2.j_2.e(), composer);
             j2.h_2 setSecondRowKeyHash = j2.j_2.b();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), secondRowKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setSecondRowKeyHash);
+                ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, composerImpl, secondRowKeyHash, setSecondRowKeyHash);
             }
             y0.x_2.E(secondRowModifier, j2.j_2.d(), composer);
             k_2 locationCounts = this.$locationCounts;
@@ -668,7 +668,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(thirdRowLocals, j2.j_2.e(), composer);
             j2.h_2 setThirdRowKeyHash = j2.j_2.b();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), thirdRowKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setThirdRowKeyHash);
+                ComposeHelpersKt.updateLayoutNode(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setThirdRowKeyHash);
             }
             y0.x_2.E(thirdRowModifier, j2.j_2.d(), composer);
             composerImpl.a0(-1509285859);
@@ -716,7 +716,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(fourthRowLocals, j2.j_2.e(), composer);
             j2.h_2 setFourthRowKeyHash = j2.j_2.b();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), fourthRowKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(fourthRowKeyHash, composerImpl, fourthRowKeyHash, setFourthRowKeyHash);
+                ComposeHelpersKt.updateLayoutNode(fourthRowKeyHash, composerImpl, fourthRowKeyHash, setFourthRowKeyHash);
             }
             y0.x_2.E(fourthRowModifier, j2.j_2.d(), composer);
             // albumMode is read once here and also passed to the saver below. Changing it rebuilds
@@ -780,7 +780,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(footerLocals, j2.j_2.e(), composer);
             j2.h_2 setFooterKeyHash = j2.j_2.b();
             if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), footerKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
+                ComposeHelpersKt.updateLayoutNode(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
             }
             y0.x_2.E(footerModifier, j2.j_2.d(), composer);
             r cancelModifier = a2_2.a(rowScope, modifier, 1.0F);

@@ -70,7 +70,7 @@ public final class PreferenceUploadStateEntity {
         sb.append(", trainingEpoch=");
         sb.append(trainingEpoch);
         MlKitHelpers.appendStringLongString(sb, ", profileEpoch=", profileEpoch, ", syncedAt=");
-        return MlKitHelpers.appendLongAndBuild(syncedAt, ")", sb);
+        return MlKitHelpers.appendLongStringToString(syncedAt, ")", sb);
     }
 
     @Override

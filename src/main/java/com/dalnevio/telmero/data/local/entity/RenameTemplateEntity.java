@@ -75,7 +75,7 @@ public final class RenameTemplateEntity {
         sb.append(", sortOrder=");
         sb.append(this.sortOrder);
         MlKitHelpers.appendStringLongString(sb, ", createdAt=", this.createdAt, ", updatedAt=");
-        return MlKitHelpers.appendLongAndBuild(this.updatedAt, ")", sb);
+        return MlKitHelpers.appendLongStringToString(this.updatedAt, ")", sb);
     }
 
     @Override

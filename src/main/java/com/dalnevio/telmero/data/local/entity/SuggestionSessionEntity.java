@@ -110,7 +110,7 @@ public final class SuggestionSessionEntity {
     public final int hashCode() {
         // Each field's hash is added to the running value, which is then multiplied by 31.
         int result = ComposeHelpersKt.combineHashString(sessionId.hashCode() * 31, 31, context);
-        result = ComposeHelpersKt.mixLong(ComposeHelpersKt.mixDouble(
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashDouble(
                 (result + (banditArm == null ? 0 : banditArm.hashCode())) * 31, 31, threshold), startedAt, 31);
         result = (result + (endedAt == null ? 0 : endedAt.hashCode())) * 31;
         // The last field is added with no further multiply by 31.
@@ -119,12 +119,12 @@ public final class SuggestionSessionEntity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = MlKitHelpers.newStringBuilder("SuggestionSessionEntity(sessionId=", sessionId,
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("SuggestionSessionEntity(sessionId=", sessionId,
                 ", context=", context, ", banditArm=");
         builder.append(banditArm);
         builder.append(", threshold=");
         builder.append(threshold);
-        MlKitHelpers.appendLong(builder, ", startedAt=", startedAt, ", endedAt=");
+        MlKitHelpers.appendStringLongString(builder, ", startedAt=", startedAt, ", endedAt=");
         return builder.append(endedAt).append(", settledAt=").append(settledAt).append(")").toString();
     }
 }

@@ -210,11 +210,11 @@ public final class TrainingSampleJournalEntity {
         // originAccountSubject, trainingUploadEpoch, sealedReason, uploadDeniedReason and
         // uploadedAt each add 0 when null. A null and a value whose hash is 0 mix the same.
         result = (result + (originAccountSubject == null ? 0 : originAccountSubject.hashCode())) * 31;
-        result = ComposeHelpersKt.mixBoolean(ComposeHelpersKt.mixBoolean(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(
+        result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(
                 (result + (trainingUploadEpoch == null ? 0 : trainingUploadEpoch.hashCode())) * 31, 31,
                 evaluationCohort), 31, supervisionKind), 31, mainEvalEligible), 31, reviewCompleted);
         result = (result + (sealedReason == null ? 0 : sealedReason.hashCode())) * 31;
-        result = ComposeHelpersKt.mixLong(
+        result = ComposeHelpersKt.combineHashLong(
                 (result + (uploadDeniedReason == null ? 0 : uploadDeniedReason.hashCode())) * 31, createdAt, 31);
         // uploadedAt is added last with no trailing multiply by 31.
         return result + (uploadedAt != null ? uploadedAt.hashCode() : 0);
@@ -224,20 +224,20 @@ public final class TrainingSampleJournalEntity {
     public final String toString() {
         // revision goes in as the first argument, ahead of the sampleId and label strings. The
         // other helpers here take the builder first.
-        StringBuilder builder = MlKitHelpers.newStringBuilderWithInt(revision,
+        StringBuilder builder = MlKitHelpers.newBuilderWithInt(revision,
                 "TrainingSampleJournalEntity(sampleId=", sampleId, ", revision=", ", requestId=");
-        MlKitHelpers.appendStrings(builder, requestId, ", payloadJson=", payloadJson, ", payloadSha256=");
-        MlKitHelpers.appendStrings(builder, payloadSha256, ", localCandidateMapJson=", localCandidateMapJson,
+        MlKitHelpers.appendFourStrings(builder, requestId, ", payloadJson=", payloadJson, ", payloadSha256=");
+        MlKitHelpers.appendFourStrings(builder, payloadSha256, ", localCandidateMapJson=", localCandidateMapJson,
                 ", originAccountSubject=");
         builder.append(originAccountSubject);
         builder.append(", trainingUploadEpoch=");
         builder.append(trainingUploadEpoch);
         builder.append(", evaluationCohort=");
-        MlKitHelpers.appendStrings(builder, evaluationCohort, ", supervisionKind=", supervisionKind,
+        MlKitHelpers.appendFourStrings(builder, evaluationCohort, ", supervisionKind=", supervisionKind,
                 ", mainEvalEligible=");
         ComposeHelpersKt.appendTwoBooleans(builder, mainEvalEligible, ", reviewCompleted=", reviewCompleted,
                 ", sealedReason=");
-        MlKitHelpers.appendStrings(builder, sealedReason, ", uploadDeniedReason=", uploadDeniedReason,
+        MlKitHelpers.appendFourStrings(builder, sealedReason, ", uploadDeniedReason=", uploadDeniedReason,
                 ", createdAt=");
         return builder.append(createdAt).append(", uploadedAt=").append(uploadedAt).append(")").toString();
     }

@@ -196,14 +196,14 @@ public final class TrainingSampleOutboxEntity {
     public final int hashCode() {
         // Each field's hash is added to the running value, which is then multiplied by 31.
         int result = sampleId.hashCode() * 31;
-        result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.mixLong(ComposeHelpersKt.combineHashString(
+        result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(
                 ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(revision, result, 31), 31, requestId), 31,
                 originAccountSubject), trainingUploadEpoch, 31), 31, payloadJson), 31, payloadSha256);
         result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(payloadBytes, result, 31), 31, state);
-        result = ComposeHelpersKt.mixLong(ComposeHelpersKt.combineHash(attemptCount, result, 31), nextAttemptAt, 31);
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(attemptCount, result, 31), nextAttemptAt, 31);
         // With a running value of 4 and claimToken null, this gives (4 + 0) * 31 = 124.
         result = (result + (claimToken == null ? 0 : claimToken.hashCode())) * 31;
-        result = ComposeHelpersKt.mixLong((result + (claimedAt == null ? 0 : claimedAt.hashCode())) * 31, createdAt,
+        result = ComposeHelpersKt.combineHashLong((result + (claimedAt == null ? 0 : claimedAt.hashCode())) * 31, createdAt,
                 31);
         // lastError is added last with no trailing multiply by 31.
         return result + (lastError != null ? lastError.hashCode() : 0);
@@ -215,9 +215,9 @@ public final class TrainingSampleOutboxEntity {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = MlKitHelpers.newStringBuilderWithInt(revision,
+        StringBuilder builder = MlKitHelpers.newBuilderWithInt(revision,
                 "TrainingSampleOutboxEntity(sampleId=", sampleId, ", revision=", ", requestId=");
-        MlKitHelpers.appendStrings(builder, requestId, ", originAccountSubject=", originAccountSubject,
+        MlKitHelpers.appendFourStrings(builder, requestId, ", originAccountSubject=", originAccountSubject,
                 ", trainingUploadEpoch=");
         builder.append(trainingUploadEpoch);
         builder.append(", payloadJson=");
@@ -230,7 +230,7 @@ public final class TrainingSampleOutboxEntity {
         builder.append(state);
         builder.append(", attemptCount=");
         builder.append(attemptCount);
-        MlKitHelpers.appendLong(builder, ", nextAttemptAt=", nextAttemptAt, ", claimToken=");
+        MlKitHelpers.appendStringLongString(builder, ", nextAttemptAt=", nextAttemptAt, ", claimToken=");
         return builder.append(claimToken).append(", claimedAt=").append(claimedAt).append(", createdAt=")
                 .append(createdAt).append(", lastError=").append(lastError).append(")").toString();
     }

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 /**
  * Immutable trip row: every field is final and set once in the constructor, so any change means
@@ -288,18 +288,18 @@ public final class TripEntity {
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
-        StringBuilder builder = ComposeHelpersKt.startBuilderFiveStrings("TripEntity(tripId=", tripId, ", title=", title,
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("TripEntity(tripId=", tripId, ", title=", title,
                 ", locationName=");
-        ComposeHelpersKt.appendFourStrings(builder, locationName, ", province=", province, ", city=");
-        ComposeHelpersKt.appendFourStrings(builder, city, ", cityList=", cityList, ", centerLatitude=");
+        MlKitHelpers.appendFourStrings(builder, locationName, ", province=", province, ", city=");
+        MlKitHelpers.appendFourStrings(builder, city, ", cityList=", cityList, ", centerLatitude=");
         builder.append(centerLatitude);
         builder.append(", centerLongitude=");
         builder.append(centerLongitude);
         builder.append(", startTime=");
         builder.append(startTime);
-        ComposeHelpersKt.appendLongAndBuild(builder, ", endTime=", endTime, ", photoCount=");
-        ComposeHelpersKt.appendTwoInts(builder, photoCount, ", sortedCount=", sortedCount, ", coverPhotoId=");
-        ComposeHelpersKt.appendFourStrings(builder, coverPhotoId, ", coverPhotoUri=", coverPhotoUri,
+        MlKitHelpers.appendStringLongString(builder, ", endTime=", endTime, ", photoCount=");
+        MlKitHelpers.appendIntStringIntString(builder, photoCount, ", sortedCount=", sortedCount, ", coverPhotoId=");
+        MlKitHelpers.appendFourStrings(builder, coverPhotoId, ", coverPhotoUri=", coverPhotoUri,
                 ", createdAlbumBucketId=");
         return ComposeHelpersKt.appendLongAndBuild(builder.append(createdAlbumBucketId).append(", isDismissed=")
                 .append(isDismissed).append(", createdAt=").append(createdAt), ", updatedAt=", updatedAt, ")");

@@ -1,12 +1,12 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 import java.util.Objects;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 /**
  * Places one photo in a trip at a position. tripId may be null while photoId may not. All three
@@ -75,7 +75,7 @@ public final class TripMemberEntity {
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
-        return ComposeHelpersKt.appendIntString(ComposeHelpersKt.startBuilderFiveStrings("TripMemberEntity(tripId=", tripId,
+        return ComposeHelpersKt.appendIntString(MlKitHelpers.newBuilderFiveStrings("TripMemberEntity(tripId=", tripId,
                 ", photoId=", photoId, ", sequenceIndex="), sequenceIndex, ")");
     }
 }

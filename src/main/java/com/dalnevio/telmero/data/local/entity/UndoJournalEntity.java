@@ -1,12 +1,12 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 import java.util.Objects;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 /**
  * Immutable undo journal row. Equality includes id, so two rows sharing an idempotencyKey but
@@ -231,9 +231,9 @@ public final class UndoJournalEntity {
         builder.append(id);
         builder.append(", idempotencyKey=");
         builder.append(idempotencyKey);
-        ComposeHelpersKt.appendFourStrings(builder, ", photoId=", photoId, ", appliedPhotoId=", appliedPhotoId);
-        ComposeHelpersKt.appendFourStrings(builder, ", appliedUri=", appliedUri, ", previousStatus=", previousStatus);
-        ComposeHelpersKt.appendFourStrings(builder, ", sourceAlbumId=", sourceAlbumId, ", targetBucketId=", targetBucketId);
+        MlKitHelpers.appendFourStrings(builder, ", photoId=", photoId, ", appliedPhotoId=", appliedPhotoId);
+        MlKitHelpers.appendFourStrings(builder, ", appliedUri=", appliedUri, ", previousStatus=", previousStatus);
+        MlKitHelpers.appendFourStrings(builder, ", sourceAlbumId=", sourceAlbumId, ", targetBucketId=", targetBucketId);
         return builder.append(", sourceRowId=").append(sourceRowId).append(", sessionId=").append(sessionId)
                 .append(", appliedOn=").append(appliedOn).append(", createdAt=").append(createdAt)
                 .append(", consumedAt=").append(consumedAt).append(", state=").append(state).append(")").toString();
