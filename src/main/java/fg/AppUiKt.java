@@ -62,7 +62,7 @@ import app.icons2.n0_2;
 import app.backup.FilterSettings;
 import app.backup.ThemeSettings;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.o8_2;
 import app.ui3.r5_2;
 import app.ui3.s4_2;
@@ -134,7 +134,7 @@ public abstract class AppUiKt {
                 false, 96);
         int fillType = h0_2.a;
         SolidColor fill = new SolidColor(compose.canvas.Color.b);
-        hi.r path = b6_2.i(12.0F, 2.5F);
+        hi.r path = ComposeHelpersKt.createPathAt(12.0F, 2.5F);
         path.k(0.0F, 0.0F, 4.5F, 2.04F, 4.5F, 10.5F);
         path.k(0.0F, 2.49F, -1.04F, 5.57F, -1.6F, 7.0F);
         path.l(9.1F);
@@ -175,7 +175,7 @@ public abstract class AppUiKt {
                 false, 96);
         int fillType = h0_2.a;
         SolidColor fill = new SolidColor(compose.canvas.Color.b);
-        hi.r path = b6_2.j(2.06F, 5.56F, 1.0F, 4.5F);
+        hi.r path = ComposeHelpersKt.createCurvedPath(2.06F, 5.56F, 1.0F, 4.5F);
         path.o(4.5F, 1.0F);
         path.o(8.0F, 4.5F);
         path.o(6.94F, 5.56F);
@@ -582,7 +582,7 @@ public abstract class AppUiKt {
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -762,7 +762,7 @@ public abstract class AppUiKt {
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             // The icon is drawn at size 24, and the same tint colours both the icon and the label
@@ -1947,7 +1947,7 @@ public abstract class AppUiKt {
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             b0.h0_2 scaffoldInsets = new b0.h0_2();
@@ -2043,7 +2043,7 @@ public abstract class AppUiKt {
                         // letters M and d are unpadded, so 5 March renders as 3 and 5 with no
                         // leading zeros.
                         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5", Locale.CHINA);
-                        albumName = b6_2.m("\u51fa\u884c \u00b7 ",
+                        albumName = ComposeHelpersKt.concatStrings("\u51fa\u884c \u00b7 ",
                                 Instant.ofEpochMilli(currentTrip.i).atZone(ZoneId.systemDefault()).toLocalDate()
                                 .format(formatter));
                     }
@@ -2117,7 +2117,7 @@ public abstract class AppUiKt {
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             x1.ImageVector openIcon = y8.a_2.O();
@@ -2513,7 +2513,7 @@ public abstract class AppUiKt {
         path.l(9.0F);
         path.v(6.0F);
         path.l(5.0F);
-        b6_2.D(path, 7.0F, 7.0F, 19.0F, 9.0F);
+        ComposeHelpersKt.drawOvalPath(path, 7.0F, 7.0F, 19.0F, 9.0F);
         x1.ImageVectorBuilder.addPath(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return downloadIcon = builder.build();
     }
@@ -2542,8 +2542,8 @@ public abstract class AppUiKt {
         path.o(7.0F, 7.0F);
         path.n(3.0F);
         path.o(10.0F, 5.0F);
-        b6_2.y(path, 5.0F, 5.0F, 5.0F);
-        b6_2.C(path, 17.0F, 17.0F, -3.0F, 2.0F);
+        ComposeHelpersKt.addLineAndClose(path, 5.0F, 5.0F, 5.0F);
+        ComposeHelpersKt.drawCornerPath(path, 17.0F, 17.0F, -3.0F, 2.0F);
         path.n(5.0F);
         path.v(-5.0F);
         path.n(-2.0F);

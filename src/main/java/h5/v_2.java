@@ -26,7 +26,7 @@ import app.groups.ActionWrapper;
 import keep.KeepRecommendation;
 import keep.PhotoItem;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.r5_2;
 
 import compose.canvas.l0_2;
@@ -200,7 +200,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     y0.x_2.E(localMap, nodeSetter2, composerImpl);
                     j2.h_2 nodeSetter3 = j2.j_2.g;
                     if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), keyHash)) {
-                        b6_2.x(keyHash, composerImpl, keyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeSetter3);
                     }
                     j2.h_2 nodeSetter4 = j2.j_2.d;
                     y0.x_2.E(columnModifier, nodeSetter4, composerImpl);
@@ -259,7 +259,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     y0.x_2.E(boxPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(boxLocalMap, nodeSetter2, composerImpl);
                     if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
-                        b6_2.x(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(boxModifier, nodeSetter4, composerImpl);
                     r5_2.Q(item.image, null, androidx.compose.foundation.layout.d_2.c, null, null, false, null, null,
@@ -285,7 +285,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     y0.x_2.E(indexPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(indexLocalMap, nodeSetter2, composerImpl);
                     if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), indexKeyHash)) {
-                        b6_2.x(indexKeyHash, composerImpl, indexKeyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(indexKeyHash, composerImpl, indexKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(indexNodeModifier, nodeSetter4, composerImpl);
                     // Uses the already shifted index, matching the number in the description.
@@ -314,7 +314,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         y0.x_2.E(checkPolicy, nodeSetter, composerImpl);
                         y0.x_2.E(checkLocalMap, nodeSetter2, composerImpl);
                         if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), checkKeyHash)) {
-                            b6_2.x(checkKeyHash, composerImpl, checkKeyHash, nodeSetter3);
+                            ComposeHelpersKt.updateLayoutNode(checkKeyHash, composerImpl, checkKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(checkNodeModifier, nodeSetter4, composerImpl);
                         d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, 12), textColor,
@@ -344,7 +344,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         y0.x_2.E(badgePolicy, nodeSetter, composerImpl);
                         y0.x_2.E(badgeLocalMap, nodeSetter2, composerImpl);
                         if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
-                            b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
+                            ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
                         ub_2.b("懂你 · 推荐", null, ((k1_2) composerImpl.j(colorSchemeLocal)).k, n0_2.Q(12), y2.y_2.h,
@@ -369,7 +369,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         y0.x_2.E(badgePolicy, nodeSetter, composerImpl);
                         y0.x_2.E(badgeLocalMap, nodeSetter2, composerImpl);
                         if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
-                            b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
+                            ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
                         ub_2.b("建议保留", null, textColor, n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L,
@@ -417,7 +417,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     y0.x_2.E(previewPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(previewLocalMap, nodeSetter2, composerImpl);
                     if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), previewKeyHash)) {
-                        b6_2.x(previewKeyHash, composerImpl, previewKeyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(previewNodeModifier, nodeSetter4, composerImpl);
                     x1.f_2 previewIcon = u6_2.D();

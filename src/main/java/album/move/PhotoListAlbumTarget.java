@@ -34,6 +34,6 @@ public final class PhotoListAlbumTarget {
 
     @Override
     public String toString() {
-        return ac.h0_2.n("PhotoListAlbumTarget(bucketId=", this.bucketId, ", path=", this.path, ")");
+        return app.data.query.MlKitHelpers.concatFiveStrings("PhotoListAlbumTarget(bucketId=", this.bucketId, ", path=", this.path, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.album2;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import ug.Intrinsics;
 
@@ -116,7 +116,7 @@ public final class AlbumBubbleData {
         if (label != null) {
             labelHash = label.hashCode();
         }
-        return Long.hashCode(this.latestPhotoDate) + b6_2.e(b6_2.d((withCover + labelHash) * 31, 31, this.isInQuickSortList), this.earliestPhotoDate, 31);
+        return Long.hashCode(this.latestPhotoDate) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashBoolean((withCover + labelHash) * 31, 31, this.isInQuickSortList), this.earliestPhotoDate, 31);
     }
 
     @Override // java.lang.Object

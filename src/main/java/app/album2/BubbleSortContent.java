@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.learning.MapperFunction;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import swipe.StateUpdateAction;
 
@@ -165,7 +165,7 @@ public final class BubbleSortContent implements tg.Function2 {
                         y0.x_2.E(columnLocals, j2.j_2.e, composerImpl2);
                         j2.h_2 keyHashSetter = j2.j_2.g;
                         if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(columnKeyHash))) {
-                            b6_2.x(columnKeyHash, composerImpl2, columnKeyHash, keyHashSetter);
+                            ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl2, columnKeyHash, keyHashSetter);
                         }
                         y0.x_2.E(columnModifier, j2.j_2.d, composerImpl2);
                         composerImpl2.a0(2081395338);
@@ -211,7 +211,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     y0.x_2.E(rowLocals, localsSetter, composerImpl2);
                     j2.h_2 keyHashSetter = j2.j_2.g;
                     if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(rowKeyHash))) {
-                        b6_2.x(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
                     }
                     j2.h_2 modifierSetter = j2.j_2.d;
                     y0.x_2.E(rowContentModifier, modifierSetter, composerImpl2);
@@ -260,7 +260,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     y0.x_2.E(secondRowPolicy, policySetter, composerImpl2);
                     y0.x_2.E(secondRowLocals, localsSetter, composerImpl2);
                     if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(secondRowKeyHash))) {
-                        b6_2.x(secondRowKeyHash, composerImpl2, secondRowKeyHash, keyHashSetter);
+                        ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, composerImpl2, secondRowKeyHash, keyHashSetter);
                     }
                     y0.x_2.E(secondRowContentModifier, modifierSetter, composerImpl2);
                     x1.f_2 pendingIcon = t7.b_2.x();

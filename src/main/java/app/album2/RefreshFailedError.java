@@ -48,6 +48,6 @@ public final class RefreshFailedError extends IconCatalog {
     @Override // java.lang.Object
     public final String toString() {
         // The toString prefix is RefreshFailed, not the class name.
-        return ac.h0_2.n("RefreshFailed(albumName=", this.albumName, ", reason=", this.reason, ")");
+        return app.data.query.MlKitHelpers.concatFiveStrings("RefreshFailed(albumName=", this.albumName, ", reason=", this.reason, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.cache;
 
-import app.data.query.h0_2;
+import app.data.query.MlKitHelpers;
 import app.filter.Priority;
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -66,14 +66,14 @@ public final class SocialCachePhotoUi {
     public final int hashCode() {
         // This must stay consistent with equals: every field compared there is mixed in here with
         // factor 31. A field added to equals needs adding here too.
-        return this.dimensionLabel.hashCode() + ((this.valueLevel.hashCode() + b6_2.e(ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, b6_2.e(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName), 31, this.sizeFormatted), this.sizeBytes, 31), 31), 31), this.dateTaken, 31)) * 31);
+        return this.dimensionLabel.hashCode() + ((this.valueLevel.hashCode() + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, ComposeHelpersKt.combineHashLong(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName), 31, this.sizeFormatted), this.sizeBytes, 31), 31), 31), this.dateTaken, 31)) * 31);
     }
 
     @Override
     public final String toString() {
         // Fields are printed in constructor order.
-        StringBuilder r = h0_2.r("SocialCachePhotoUi(photoId=", this.photoId, ", systemUri=", this.systemUri, ", displayName=");
-        h0_2.C(r, this.displayName, ", sizeFormatted=", this.sizeFormatted, ", sizeBytes=");
+        StringBuilder r = MlKitHelpers.newBuilderFiveStrings("SocialCachePhotoUi(photoId=", this.photoId, ", systemUri=", this.systemUri, ", displayName=");
+        MlKitHelpers.appendFourStrings(r, this.displayName, ", sizeFormatted=", this.sizeFormatted, ", sizeBytes=");
         r.append(this.sizeBytes);
         r.append(", width=");
         r.append(this.width);

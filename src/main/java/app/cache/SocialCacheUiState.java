@@ -1,11 +1,11 @@
 package app.cache;
 
-import app.data.query.h0_2;
+import app.data.query.MlKitHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import layout.LayoutMode;
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -154,7 +154,7 @@ public final class SocialCacheUiState {
         result = (this.detailSortMode.hashCode() + result) * 31;
         result = (this.gridMode.hashCode() + result) * 31;
         result = ComposeHelpersKt.combineHash(this.columnCount, result, 31);
-        result = b6_2.d(b6_2.d(b6_2.d(b6_2.d(b6_2.d(b6_2.d(app.ui3.ComposeHelpersKt.combineHash(this.selectedPhotoIds, result, 31), 31, this.isDetailLoading), 31, this.isProcessing), 31, this.showTrashConfirmDialog), 31, this.showCategoryExplanation), 31, this.dataIncomplete), 31, this.hasFilesystemOnlySelected);
+        result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(app.ui3.ComposeHelpersKt.combineHash(this.selectedPhotoIds, result, 31), 31, this.isDetailLoading), 31, this.isProcessing), 31, this.showTrashConfirmDialog), 31, this.showCategoryExplanation), 31, this.dataIncomplete), 31, this.hasFilesystemOnlySelected);
         result = ComposeHelpersKt.combineHash(this.fsOnlySelectedCount, result, 31);
         result = ComposeHelpersKt.combineHash(this.mediaStoreSelectedCount, result, 31);
         String error = this.error;
@@ -182,7 +182,7 @@ public final class SocialCacheUiState {
         sb.append(", totalCount=");
         sb.append(this.totalCount);
         sb.append(", detailAppId=");
-        h0_2.C(sb, this.detailAppId, ", detailAppName=", this.detailAppName, ", detailPhotos=");
+        MlKitHelpers.appendFourStrings(sb, this.detailAppId, ", detailAppName=", this.detailAppName, ", detailPhotos=");
         sb.append(this.detailPhotos);
         sb.append(", detailFilter=");
         sb.append(this.detailFilter);
@@ -198,11 +198,11 @@ public final class SocialCacheUiState {
         ComposeHelpersKt.appendTwoBooleans(sb, this.isDetailLoading, ", isProcessing=", this.isProcessing, ", showTrashConfirmDialog=");
         ComposeHelpersKt.appendTwoBooleans(sb, this.showTrashConfirmDialog, ", showCategoryExplanation=", this.showCategoryExplanation, ", dataIncomplete=");
         ComposeHelpersKt.appendTwoBooleans(sb, this.dataIncomplete, ", hasFilesystemOnlySelected=", this.hasFilesystemOnlySelected, ", fsOnlySelectedCount=");
-        h0_2.z(sb, this.fsOnlySelectedCount, ", mediaStoreSelectedCount=", this.mediaStoreSelectedCount, ", error=");
+        MlKitHelpers.appendIntStringIntString(sb, this.fsOnlySelectedCount, ", mediaStoreSelectedCount=", this.mediaStoreSelectedCount, ", error=");
         sb.append(this.error);
         sb.append(", scanProgress=");
         sb.append(this.scanProgress);
         sb.append(", scanStatusText=");
-        return h0_2.o(sb, this.scanStatusText, ", message=", this.message, ")");
+        return MlKitHelpers.appendFourAndGet(sb, this.scanStatusText, ", message=", this.message, ")");
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -114,14 +114,14 @@ public final class BlurCleanupUiState {
     public int hashCode() {
         int hashCode = this.highConfidencePhotos.hashCode() * 31;
         int suspectedHash = ComposeHelpersKt.combineHash(this.suspectedPhotos, hashCode, 31);
-        int loadingHash = b6_2.d(app.ui3.ComposeHelpersKt.combineHash(this.selectedPhotoIds, suspectedHash, 31), 31, this.isLoading);
+        int loadingHash = ComposeHelpersKt.combineHashBoolean(app.ui3.ComposeHelpersKt.combineHash(this.selectedPhotoIds, suspectedHash, 31), 31, this.isLoading);
         String str = this.error;
         // A null error hashes as 0, which matches equals treating two null errors as equal.
         int errorHash = (loadingHash + (str == null ? 0 : str.hashCode())) * 31;
         int filterHash = (this.reasonFilter.hashCode() + errorHash) * 31;
         int processedHash = ComposeHelpersKt.combineHash(this.analysisProcessed, filterHash, 31);
         int totalHash = ComposeHelpersKt.combineHash(this.analysisTotal, processedHash, 31);
-        int collapsedHash = b6_2.d(ComposeHelpersKt.combineHash(this.analysisFailed, totalHash, 31), 31, this.highConfidenceCollapsed);
+        int collapsedHash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.analysisFailed, totalHash, 31), 31, this.highConfidenceCollapsed);
         return Boolean.hashCode(this.suspectedCollapsed) + collapsedHash;
     }
 

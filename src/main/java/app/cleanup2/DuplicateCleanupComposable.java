@@ -37,7 +37,7 @@ import java.util.ArrayList;
 
 import lambdas.PhotoRowContent;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import compose.canvas.l0_2;
 
@@ -164,7 +164,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     y0.x_2.E(columnLocals, setLocals, composer);
                     j2.h_2 setHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                        b6_2.x(columnHash, composerImpl, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -182,7 +182,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(headerLocals, setLocals, composer);
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerHash)) {
-                        b6_2.x(headerHash, composerImpl, headerHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(headerHash, composerImpl, headerHash, setHash);
                     }
                     y0.x_2.E(headerNodeModifier, setModifier, composer);
                     b2_2 rowScope = b2_2.a;
@@ -208,7 +208,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     y0.x_2.E(menuBoxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(menuBoxLocals, setLocals, composer);
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), menuBoxHash)) {
-                        b6_2.x(menuBoxHash, composerImpl, menuBoxHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(menuBoxHash, composerImpl, menuBoxHash, setHash);
                     }
                     y0.x_2.E(menuBoxModifier, setModifier, composer);
                     composerImpl.a0(-516414621);
@@ -306,7 +306,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     y0.x_2.E(actionsLocals, j2.j_2.e, composer);
                     j2.h_2 setActionsHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
-                        b6_2.x(actionsHash, composerImpl, actionsHash, setActionsHash);
+                        ComposeHelpersKt.updateLayoutNode(actionsHash, composerImpl, actionsHash, setActionsHash);
                     }
                     y0.x_2.E(actionsNodeModifier, j2.j_2.d, composer);
                     // Weights 0.8, 0.8 and 2.4 split the row width left after spacing: each side
@@ -463,7 +463,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     y0.x_2.E(boxLocals, j2.j_2.e, composerImpl);
                     j2.h_2 setBoxHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
-                        b6_2.x(boxHash, composerImpl, boxHash, setBoxHash);
+                        ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setBoxHash);
                     }
                     y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
                     String uri = entity.getUri();

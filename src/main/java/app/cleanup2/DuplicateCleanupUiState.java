@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * UI state of the duplicate cleanup screen: the duplicate groups, the loading
@@ -166,8 +166,8 @@ public final class DuplicateCleanupUiState {
     @Override
     public final int hashCode() {
         int hash = groups.hashCode() * 31;
-        hash = b6_2.d(hash, 31, isLoading);
-        hash = b6_2.d(hash, 31, isProcessing);
+        hash = ComposeHelpersKt.combineHashBoolean(hash, 31, isLoading);
+        hash = ComposeHelpersKt.combineHashBoolean(hash, 31, isProcessing);
         hash += error == null ? 0 : error.hashCode();
         return hash;
     }

@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutMode;
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.photos.util.KeyedComparator;
 
 /**
@@ -143,7 +143,7 @@ public final class LightTableUiState {
         int result = allMaybePhotos.hashCode() * 31;
         int result1 = app.ui3.ComposeHelpersKt.combineHash(selectedForComparison, result, 31);
         int result2 = app.ui3.ComposeHelpersKt.combineHash(selectedInComparison, result1, 31);
-        int result3 = b6_2.d((mode.hashCode() + result2) * 31, 31, isLoading);
+        int result3 = ComposeHelpersKt.combineHashBoolean((mode.hashCode() + result2) * 31, 31, isLoading);
         String error = this.error;
         int result4 = (result3 + (error == null ? 0 : error.hashCode())) * 31;
         String message = this.message;
@@ -154,7 +154,7 @@ public final class LightTableUiState {
         String recommendedPhotoId = this.recommendedPhotoId;
         int result9 = (result8 + (recommendedPhotoId == null ? 0 : recommendedPhotoId.hashCode())) * 31;
         Map qualityMetrics = this.qualityMetrics;
-        int result10 = b6_2.d((result9 + (qualityMetrics != null ? qualityMetrics.hashCode() : 0)) * 31, 31,
+        int result10 = ComposeHelpersKt.combineHashBoolean((result9 + (qualityMetrics != null ? qualityMetrics.hashCode() : 0)) * 31, 31,
                 launchedFromAutoStart);
         // exifSummaries is added last without a further multiply by 31.
         return exifSummaries.hashCode() + result10;

@@ -6,7 +6,7 @@ import app.ui.dispatch.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -123,7 +123,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         // The key hash is written when composerImpl.S is set or the stored value
                         // differs from compositeKeyHash.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
-                            b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
                         x1.f_2 icon = t7.b_2.u();
@@ -171,7 +171,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
-                            b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
                         x1.f_2 icon = w7.b_2.t();

@@ -8,7 +8,7 @@ import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
 import app.memory.ActionDispatcher;
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
 import app.compare.TransformSnapshot;
@@ -120,7 +120,7 @@ public final class ShareCompareContent implements tg.f_2 {
             j2.h_2 nodeSetter = j2.j_2.g;
 
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
-                b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifierMaterialized, j2.j_2.d, composerImpl);
 
@@ -160,7 +160,7 @@ public final class ShareCompareContent implements tg.f_2 {
                 y0.x_2.E(contextRow, j2.j_2.e, composerImpl);
                 j2.h_2 nodeSetterRow = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHashRow)) {
-                    b6_2.x(compositeKeyHashRow, composerImpl, compositeKeyHashRow, nodeSetterRow);
+                    ComposeHelpersKt.updateLayoutNode(compositeKeyHashRow, composerImpl, compositeKeyHashRow, nodeSetterRow);
                 }
                 y0.x_2.E(modifierMaterializedRow, j2.j_2.d, composerImpl);
                 composerImpl.a0(-356401750);

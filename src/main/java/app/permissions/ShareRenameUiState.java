@@ -4,7 +4,7 @@ import com.dalnevio.telmero.ui.components.RenameTemplate;
 
 import java.util.List;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable snapshot of the rename screen. Two snapshots holding equal values in all fifteen
@@ -96,10 +96,10 @@ public final class ShareRenameUiState {
         // one compared in equals.
         int iHashCode = app.ui3.ComposeHelpersKt.combineHash(this.albums, app.ui3.ComposeHelpersKt.combineHash(this.templates, this.photoInfos.hashCode() * 31, 31), 31);
         RenameTemplate renameTemplate = this.defaultTemplate;
-        int iA = b6_2.d(b6_2.d((iHashCode + (renameTemplate == null ? 0 : renameTemplate.hashCode())) * 31, 31, this.isLoading), 31, this.isRenaming);
+        int iA = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((iHashCode + (renameTemplate == null ? 0 : renameTemplate.hashCode())) * 31, 31, this.isLoading), 31, this.isRenaming);
         int iA2 = app.ui3.ComposeHelpersKt.combineHash(this.renameProgress, iA, 31);
-        int iA3 = app.ui3.ComposeHelpersKt.combineHash(this.failCount, app.ui3.ComposeHelpersKt.combineHash(this.successCount, b6_2.d(app.ui3.ComposeHelpersKt.combineHash(this.renameTotal, iA2, 31), 31, this.renameSuccess), 31), 31);
+        int iA3 = app.ui3.ComposeHelpersKt.combineHash(this.failCount, app.ui3.ComposeHelpersKt.combineHash(this.successCount, ComposeHelpersKt.combineHashBoolean(app.ui3.ComposeHelpersKt.combineHash(this.renameTotal, iA2, 31), 31, this.renameSuccess), 31), 31);
         String str = this.error;
-        return Boolean.hashCode(this.hasTemporaryFiles) + b6_2.d(b6_2.d((iA3 + (str != null ? str.hashCode() : 0)) * 31, 31, this.hasPermission), 31, this.hasAlbumNameUnavailable);
+        return Boolean.hashCode(this.hasTemporaryFiles) + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((iA3 + (str != null ? str.hashCode() : 0)) * 31, 31, this.hasPermission), 31, this.hasAlbumNameUnavailable);
     }
 }

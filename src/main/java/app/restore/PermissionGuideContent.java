@@ -3,7 +3,7 @@ package app.restore;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -71,7 +71,7 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(localMap, setLocalMap, $composer);
 				j2.h_2 setKeyHash = j2.j_2.g;
 				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				j2.h_2 setModifier = j2.j_2.d;
 				y0.x_2.E(columnModifier, setModifier, $composer);
@@ -118,7 +118,7 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(promisePolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(promiseLocalMap, setLocalMap, $composer);
 				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), promiseKeyHash)) {
-					b6_2.x(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
 				// Both rows share rowGap and verticalAlignment; change them here to keep the rows
@@ -140,7 +140,7 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(firstRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(firstRowLocalMap, setLocalMap, $composer);
 				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), firstRowKeyHash)) {
-					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
@@ -163,7 +163,7 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(secondRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(secondRowLocalMap, setLocalMap, $composer);
 				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKeyHash)) {
-					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
@@ -204,7 +204,7 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(localMap, setLocalMap, $composer);
 				j2.h_2 setKeyHash = j2.j_2.g;
 				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				j2.h_2 setModifier = j2.j_2.d;
 				y0.x_2.E(columnModifier, setModifier, $composer);
@@ -243,7 +243,7 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(promisePolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(promiseLocalMap, setLocalMap, $composer);
 				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), promiseKeyHash)) {
-					b6_2.x(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
 				float rowGap = Dimens.iconGap;
@@ -262,7 +262,7 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(firstRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(firstRowLocalMap, setLocalMap, $composer);
 				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), firstRowKeyHash)) {
-					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
@@ -282,7 +282,7 @@ public final class PermissionGuideContent implements tg.e_2
 				y0.x_2.E(secondRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(secondRowLocalMap, setLocalMap, $composer);
 				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKeyHash)) {
-					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);

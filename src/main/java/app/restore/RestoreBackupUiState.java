@@ -6,7 +6,7 @@ import app.backup.ImportResult;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -196,11 +196,11 @@ public final class RestoreBackupUiState {
         BackupData backupData = this.parsedBackup;
         int iHashCode2 = (iHashCode + (backupData == null ? 0 : backupData.hashCode())) * 31;
         Uri uri = this.fileUri;
-        int iA = b6_2.d((iHashCode2 + (uri == null ? 0 : uri.hashCode())) * 31, 31, this.isImporting);
-        int iB = b6_2.d(app.ui3.ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.importProgress, iA, 31), 31,
+        int iA = ComposeHelpersKt.combineHashBoolean((iHashCode2 + (uri == null ? 0 : uri.hashCode())) * 31, 31, this.isImporting);
+        int iB = ComposeHelpersKt.combineHashBoolean(app.ui3.ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.importProgress, iA, 31), 31,
                 this.importStepDescription), 31, this.importSuccess);
         ImportResult importResult = this.importResult;
-        int iC = b6_2.d(b6_2.d(b6_2.d(b6_2.d(b6_2.d(b6_2.d(
+        int iC = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(
                 (iB + (importResult == null ? 0 : importResult.hashCode())) * 31, 31, this.hasStoragePermission), 31,
                 this.isPartialAccess), 31, this.isPermanentlyDenied), 31, this.isRequestingPermission), 31,
                 this.showPermissionRationale), 31, this.pendingImportAfterPermission);

@@ -2,7 +2,7 @@ package app.restore;
 
 import app.memory.CleanupScreenComposables;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.g8_2;
 
@@ -117,7 +117,7 @@ public final class RestoreContentLambda implements tg.e_2 {
                     // The key hash is written when S is true or when the cached value differs from
                     // compositeKeyHash. An equal cached hash skips the write.
                     if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(compositeKeyHash))) {
-                        b6_2.x(compositeKeyHash, composerImpl4, compositeKeyHash, compositeKeyHashSetter);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl4, compositeKeyHash, compositeKeyHashSetter);
                     }
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer4);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, padding), composer4);

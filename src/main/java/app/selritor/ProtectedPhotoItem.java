@@ -2,7 +2,7 @@ package app.selritor;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.data.query.h0_2;
+import app.data.query.MlKitHelpers;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ProtectedPhotoItem {
         String str2 = this.systemUri;
         List list = this.sources;
         long j = this.firstProtectedAt;
-        StringBuilder newBuilderFiveStrings = h0_2.r("ProtectedPhotoItem(photoId=", str, ", systemUri=", str2, ", sources=");
+        StringBuilder newBuilderFiveStrings = MlKitHelpers.newBuilderFiveStrings("ProtectedPhotoItem(photoId=", str, ", systemUri=", str2, ", sources=");
         newBuilderFiveStrings.append(list);
         newBuilderFiveStrings.append(", firstProtectedAt=");
         newBuilderFiveStrings.append(j);

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.backup.t5_2;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.o8_2;
 import app.ui3.s4_2;
 
@@ -178,7 +178,7 @@ public final class ScreenLambda implements tg.f_2 {
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
-                b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
@@ -204,7 +204,7 @@ public final class ScreenLambda implements tg.f_2 {
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
-                b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((t0.k1_2) impl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null,
@@ -238,7 +238,7 @@ public final class ScreenLambda implements tg.f_2 {
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
-                b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             impl.a0(952228196);
@@ -285,7 +285,7 @@ public final class ScreenLambda implements tg.f_2 {
                 y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
                 j2.h_2 rowKeyHash = j2.j_2.g;
                 if (impl.S || !ug.m_2.b(impl.O(), rowKey)) {
-                    b6_2.x(rowKey, impl, rowKey, rowKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKey, impl, rowKey, rowKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
                 String photoText = photoCount + " \u5f20\u7167\u7247";
@@ -314,7 +314,7 @@ public final class ScreenLambda implements tg.f_2 {
                     // Layout weights must be strictly positive. The literal 1.0 passes this check,
                     // and the same value is capped at Float.MAX_VALUE below.
                     if (!(1.0F > 0.0)) {
-                        String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl);
@@ -350,7 +350,7 @@ public final class ScreenLambda implements tg.f_2 {
             y0.x_2.E(boxLocalMap, j2.j_2.e, impl);
             j2.h_2 boxKeyHash = j2.j_2.g;
             if (impl.S || !ug.m_2.b(impl.O(), boxKey)) {
-                b6_2.x(boxKey, impl, boxKey, boxKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxKey, impl, boxKey, boxKeyHash);
             }
             y0.x_2.E(boxMaterialized, j2.j_2.d, impl);
             // The item lambda receives all seven list inputs from this instance's slots. Its
@@ -585,7 +585,7 @@ public final class ScreenLambda implements tg.f_2 {
                         y0.x_2.E(localMap, j2.j_2.e, impl);
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
                         if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
-                            b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, impl);
                         c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
@@ -769,7 +769,7 @@ public final class ScreenLambda implements tg.f_2 {
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
                     if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
-                        b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     long primaryColor = ((t0.k1_2) impl.j(t0.n1_2.a)).a;
@@ -854,7 +854,7 @@ public final class ScreenLambda implements tg.f_2 {
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
                     if (impl.S || !ug.m_2.b(impl.O(), boxKey)) {
-                        b6_2.x(boxKey, impl, boxKey, setCompositeKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(boxKey, impl, boxKey, setCompositeKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(boxMaterialized, setModifier, composer);
@@ -871,7 +871,7 @@ public final class ScreenLambda implements tg.f_2 {
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocalMap, setLocalMap, composer);
                     if (impl.S || !ug.m_2.b(impl.O(), columnKey)) {
-                        b6_2.x(columnKey, impl, columnKey, setCompositeKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKey, impl, columnKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
                     FilterConfig filterConfig = (FilterConfig) filterConfigState.getValue();
@@ -963,7 +963,7 @@ public final class ScreenLambda implements tg.f_2 {
                         y0.x_2.E(overlayPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(overlayLocalMap, setLocalMap, composer);
                         if (impl.S || !ug.m_2.b(impl.O(), overlayKey)) {
-                            b6_2.x(overlayKey, impl, overlayKey, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(overlayKey, impl, overlayKey, setCompositeKeyHash);
                         }
                         y0.x_2.E(overlayMaterialized, setModifier, composer);
                         android.support.v4.media.session.b_2.c(((y5_2) sorterUiState.getValue()).i, null, composer, 0);

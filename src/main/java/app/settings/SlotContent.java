@@ -8,7 +8,7 @@ import app.premium.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One Function3 serves four content slots, chosen by variant: 0 for a FlowRow, 1 and 2 for Card
@@ -78,7 +78,7 @@ public final class SlotContent implements Function3 {
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-               b6_2.x(keyHash, impl, keyHash, setKeyHash);
+               ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
 
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -122,7 +122,7 @@ public final class SlotContent implements Function3 {
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-               b6_2.x(keyHash, impl, keyHash, setKeyHash);
+               ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
 
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -160,7 +160,7 @@ public final class SlotContent implements Function3 {
          y0.x_2.E(localMap, j2.j_2.e, composer);
          j2.h_2 setKeyHash = j2.j_2.g;
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            b6_2.x(keyHash, impl, keyHash, setKeyHash);
+            ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
          }
 
          y0.x_2.E(materialized, j2.j_2.d, composer);

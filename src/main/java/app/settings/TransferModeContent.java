@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -87,7 +87,7 @@ public final class TransferModeContent implements Function2 {
       // The key hash is written only when the node is new or the remembered hash differs, so an
       // unchanged hash costs no update on recomposition.
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-         b6_2.x(keyHash, impl, keyHash, setKeyHash);
+         ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
       }
 
       y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -141,7 +141,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(rowLocalMap, setLocalMap, composer);
          j2.h_2 setRowKeyHash = j2.j_2.g;
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-            b6_2.x(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
+            ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
          }
 
          j2.h_2 setModifier = j2.j_2.d;
@@ -179,7 +179,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
-            b6_2.x(textKeyHash, impl, textKeyHash, setRowKeyHash);
+            ComposeHelpersKt.updateLayoutNode(textKeyHash, impl, textKeyHash, setRowKeyHash);
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);
@@ -269,7 +269,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(bannerLocalMap, setLocalMap, composer);
          j2.h_2 setBannerKeyHash = j2.j_2.g;
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
-            b6_2.x(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
+            ComposeHelpersKt.updateLayoutNode(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
          }
 
          j2.h_2 setModifier = j2.j_2.d;
@@ -294,7 +294,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
-            b6_2.x(textKeyHash, impl, textKeyHash, setBannerKeyHash);
+            ComposeHelpersKt.updateLayoutNode(textKeyHash, impl, textKeyHash, setBannerKeyHash);
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);
@@ -350,7 +350,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(bannerLocalMap, setLocalMap, composer);
          j2.h_2 setBannerKeyHash = j2.j_2.g;
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
-            b6_2.x(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
+            ComposeHelpersKt.updateLayoutNode(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
          }
 
          j2.h_2 setModifier = j2.j_2.d;
@@ -374,7 +374,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
-            b6_2.x(textKeyHash, impl, textKeyHash, setBannerKeyHash);
+            ComposeHelpersKt.updateLayoutNode(textKeyHash, impl, textKeyHash, setBannerKeyHash);
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);

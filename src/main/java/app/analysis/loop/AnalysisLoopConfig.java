@@ -1,6 +1,6 @@
 package app.analysis.loop;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -41,7 +41,7 @@ public final class AnalysisLoopConfig {
 
     @Override
     public final int hashCode() {
-        return java.lang.Float.hashCode(this.similarityThreshold) + b6_2.d(java.lang.Boolean.hashCode(this.blurDetectionEnabled) * 31, 31, this.similarityDetectionEnabled);
+        return java.lang.Float.hashCode(this.similarityThreshold) + ComposeHelpersKt.combineHashBoolean(java.lang.Boolean.hashCode(this.blurDetectionEnabled) * 31, 31, this.similarityDetectionEnabled);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.analysis.loop;
 
-import app.data.query.h0_2;
+import app.data.query.MlKitHelpers;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
@@ -121,15 +121,15 @@ public final class AnalysisLoopSnapshot {
         // alike.
         int hash = java.lang.Boolean.hashCode(this.hasManualPause) * 31;
         final java.lang.String reason = this.pauseReasonText;
-        hash = b6_2.d(b6_2.d((hash + (reason == null ? 0 : reason.hashCode())) * 31, 31, this.isSyncing), 31, this.dynamicReady);
+        hash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((hash + (reason == null ? 0 : reason.hashCode())) * 31, 31, this.isSyncing), 31, this.dynamicReady);
         hash = ComposeHelpersKt.combineHash(this.dynamicReadyFailures, hash, 31);
         hash = (this.config.hashCode() + hash) * 31;
         hash = ComposeHelpersKt.combineHash(this.featureProcessed, hash, 31);
         hash = ComposeHelpersKt.combineHash(this.featureTotal, hash, 31);
         // embeddingBackfillNeeded and embeddingExtractorReady are always false
-        hash = b6_2.d(b6_2.d(ComposeHelpersKt.combineHash(this.stallCount, hash, 31), 31, false), 31, false);
+        hash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.stallCount, hash, 31), 31, false), 31, false);
         hash = ComposeHelpersKt.combineHash(this.embeddingBackfillDone, hash, 31);
-        hash = b6_2.d(b6_2.e(b6_2.d(ComposeHelpersKt.combineHash(this.embeddingBackfillTotal, hash, 31), 31, this.similarityDirty), this.lastSimilarityRefreshAt, 31), 31, this.lastSimilarityEnabled);
+        hash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.embeddingBackfillTotal, hash, 31), 31, this.similarityDirty), this.lastSimilarityRefreshAt, 31), 31, this.lastSimilarityEnabled);
         hash = ComposeHelpersKt.combineHash(this.lastSimilarCoveredPhotos, hash, 31);
         hash = ComposeHelpersKt.combineHash(this.lastSimilarTotalPhotos, hash, 31);
         hash = ComposeHelpersKt.combineHash(this.completedIdleLoops, hash, 31);
@@ -148,8 +148,8 @@ public final class AnalysisLoopSnapshot {
         sb.append(", config=");
         sb.append(this.config);
         sb.append(", featureProcessed=");
-        h0_2.z(sb, this.featureProcessed, ", featureTotal=", this.featureTotal, ", stallCount=");
-        h0_2.z(sb, this.stallCount, ", embeddingBackfillNeeded=false, embeddingExtractorReady=false, embeddingBackfillDone=", this.embeddingBackfillDone,
+        MlKitHelpers.appendIntStringIntString(sb, this.featureProcessed, ", featureTotal=", this.featureTotal, ", stallCount=");
+        MlKitHelpers.appendIntStringIntString(sb, this.stallCount, ", embeddingBackfillNeeded=false, embeddingExtractorReady=false, embeddingBackfillDone=", this.embeddingBackfillDone,
                 ", embeddingBackfillTotal=");
         sb.append(this.embeddingBackfillTotal);
         sb.append(", similarityDirty=");
@@ -165,6 +165,6 @@ public final class AnalysisLoopSnapshot {
         sb.append(", completedIdleLoops=");
         sb.append(this.completedIdleLoops);
         sb.append(", nowMs=");
-        return h0_2.l(this.nowMs, ")", sb);
+        return MlKitHelpers.appendLongStringToString(this.nowMs, ")", sb);
     }
 }

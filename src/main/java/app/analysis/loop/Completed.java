@@ -1,6 +1,6 @@
 package app.analysis.loop;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -59,12 +59,12 @@ public final class Completed implements MediaGateway {
 
     @Override
     public final int hashCode() {
-        return java.lang.Boolean.hashCode(this.stallSkipped) + b6_2.d(ComposeHelpersKt.combineHash(this.similarTotal, java.lang.Integer.hashCode(this.similarCovered) * 31, 31), 31, this.shouldStopForeground);
+        return java.lang.Boolean.hashCode(this.stallSkipped) + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(this.similarTotal, java.lang.Integer.hashCode(this.similarCovered) * 31, 31), 31, this.shouldStopForeground);
     }
 
     @Override
     public final java.lang.String toString() {
-        return b6_2.v("Completed(similarCovered=", this.similarCovered, ", similarTotal=", this.similarTotal,
+        return ComposeHelpersKt.buildMixedString("Completed(similarCovered=", this.similarCovered, ", similarTotal=", this.similarTotal,
                 ", shouldStopForeground=").append(this.shouldStopForeground).append(", stallSkipped=")
                 .append(this.stallSkipped).append(")").toString();
     }

@@ -1,6 +1,6 @@
 package app.analysis.loop;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import ug.m_2;
 
@@ -36,7 +36,7 @@ public final class Pause implements MediaGateway {
     @Override
     public final int hashCode() {
         final java.lang.String s = this.reasonText;
-        return java.lang.Boolean.hashCode(true) + b6_2.d((s == null ? 0 : s.hashCode()) * 31, 31, true);
+        return java.lang.Boolean.hashCode(true) + ComposeHelpersKt.combineHashBoolean((s == null ? 0 : s.hashCode()) * 31, 31, true);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analysis.loop;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -49,7 +49,7 @@ public final class SimilarityHold implements MediaGateway {
 
     @Override
     public final java.lang.String toString() {
-        return app.ui3.ComposeHelpersKt.appendBooleanString(b6_2.v("SimilarityHold(similarCovered=", this.similarCovered,
+        return app.ui3.ComposeHelpersKt.appendBooleanString(ComposeHelpersKt.buildMixedString("SimilarityHold(similarCovered=", this.similarCovered,
                 ", similarTotal=", this.similarTotal, ", stallSkipped="), this.stallSkipped, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.analysis.loop;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Asks for the similarity groups to be rebuilt. acquireResources is true when feature work remains
@@ -47,7 +47,7 @@ public final class SimilarityRefresh implements MediaGateway {
 
     @Override
     public final int hashCode() {
-        return java.lang.Boolean.hashCode(this.stallSkipped) + b6_2.d(java.lang.Float.hashCode(this.threshold) * 31, 31, this.acquireResources);
+        return java.lang.Boolean.hashCode(this.stallSkipped) + ComposeHelpersKt.combineHashBoolean(java.lang.Float.hashCode(this.threshold) * 31, 31, this.acquireResources);
     }
 
     @Override

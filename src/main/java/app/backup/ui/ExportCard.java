@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import compose.canvas.r0;
 import compose.canvas.t_2;
@@ -105,7 +105,7 @@ public final class ExportCard implements Function3 {
             // The key hash is written only when composerImpl.S is set or the stored value differs
             // from columnKeyHash, so an unchanged hash causes no write.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
-                b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -123,7 +123,7 @@ public final class ExportCard implements Function3 {
             y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerKeyHash)) {
-                b6_2.x(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             // Build the upload icon once and cache it
@@ -147,7 +147,7 @@ public final class ExportCard implements Function3 {
                 pathBuilder.n(6.0F);
                 pathBuilder.v(-6.0F);
                 pathBuilder.n(4.0F);
-                b6_2.D(pathBuilder, -7.0F, -7.0F, 5.0F, 10.0F);
+                ComposeHelpersKt.drawOvalPath(pathBuilder, -7.0F, -7.0F, 5.0F, 10.0F);
                 x1.e_2.a(iconBuilder, pathBuilder.b, 0, blackBrush, null, 1.0F, 0, 2, 1.0F);
                 uploadIcon = iconBuilder.b();
                 // Storing the result in the static field means every later call takes the cached
@@ -214,7 +214,7 @@ public final class ExportCard implements Function3 {
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(rowLocals, setLocals, composer);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
-                    b6_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(materializedRowModifier, setModifier, composer);
                 b2_2 rowScope = b2_2.a;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.c8;
@@ -88,7 +88,7 @@ public final class ImportCard implements Function3 {
             y0.x_2.E(columnLocals, setLocals, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
-                b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -106,7 +106,7 @@ public final class ImportCard implements Function3 {
             y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerKeyHash)) {
-                b6_2.x(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             // The icon comes from a shared getter rather than being built and cached here.

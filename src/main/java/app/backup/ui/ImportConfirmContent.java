@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -85,7 +85,7 @@ public final class ImportConfirmContent implements Function2 {
                     y0.x_2.E(columnLocals, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
-                        b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,
@@ -132,7 +132,7 @@ public final class ImportConfirmContent implements Function2 {
                     y0.x_2.E(columnLocals, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
-                        b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,

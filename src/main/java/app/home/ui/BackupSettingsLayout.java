@@ -11,7 +11,7 @@ import app.premium.Dimens;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -86,7 +86,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     y0.x_2.E(currentCompositionLocalScope, nodeSetter2, composer3);
                     j2.h_2 nodeSetter3 = j2.j_2.g;
                     if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash))) {
-                        b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter3);
                     }
                     j2.h_2 nodeSetter4 = j2.j_2.d;
                     y0.x_2.E(materialize, nodeSetter4, composer3);
@@ -94,7 +94,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     // keeps 1.0f. With fill set to true, the text column takes the width left
                     // beside the switch.
                     if (!(1.0f > 0.0)) {
-                        String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0f);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -113,7 +113,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     y0.x_2.E(columnPolicy, nodeSetter, composer3);
                     y0.x_2.E(currentCompositionLocalScope2, nodeSetter2, composer3);
                     if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        b6_2.x(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
                     l2 typographyLocal = cc_2.a;

@@ -6,7 +6,7 @@ import app.learning.InsightsSnapshot;
 
 import app.premium.Dimens;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -68,7 +68,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                     y0.x_2.E(currentCompositionLocalScope2, j2.j_2.e, composer4);
                     j2.h_2 nodeSetter2 = j2.j_2.g;
                     if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        b6_2.x(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer4);
                     l2 typographyLocal2 = cc_2.a;
@@ -123,7 +123,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                     y0.x_2.E(currentCompositionLocalScope, j2.j_2.e, composer3);
                     j2.h_2 nodeSetter = j2.j_2.g;
                     if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash))) {
-                        b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, j2.j_2.d, composer3);
                     l2 typographyLocal = cc_2.a;

@@ -13,7 +13,7 @@ import app.ui4.PersonalLearningUiKt;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
@@ -97,7 +97,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     // The hash is written only when S is set or when the value from O() differs
                     // from the current hash. An unchanged hash on a reused node costs no write.
                     if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash))) {
-                        b6_2.x(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
                     }
                     j2.h_2 nodeSetter4 = j2.j_2.d;
                     y0.x_2.E(materialize, nodeSetter4, composer2);
@@ -116,7 +116,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     y0.x_2.E(rowPolicy, nodeSetter, composer2);
                     y0.x_2.E(currentCompositionLocalScope2, nodeSetter2, composer2);
                     if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        b6_2.x(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize3, nodeSetter4, composer2);
                     // The weight is the constant 1.0f, so this guard never throws and the clamp
@@ -124,7 +124,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     // over beside the switch.
                     float weight = 1.0f;
                     if (!(1.0f > 0.0)) {
-                        String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0f);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -143,7 +143,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     y0.x_2.E(innerColumnPolicy, nodeSetter, composer2);
                     y0.x_2.E(currentCompositionLocalScope3, nodeSetter2, composer2);
                     if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        b6_2.x(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                     }
                     y0.x_2.E(materialize4, nodeSetter4, composer2);
                     o0_2 titleStyle = g8_2.y(composer2).i;

@@ -1,6 +1,6 @@
 package app.photo.ui;
 
-import app.data.query.h0_2;
+import app.data.query.MlKitHelpers;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.DependencyDao;
@@ -162,7 +162,7 @@ public abstract class UtilsKt {
         if((a ^ b) < 0L || (a ^ sum) >= 0L) {
             return sum;
         }
-        throw new ArithmeticException(h0_2.l(b, ")", app.ui3.ComposeHelpersKt.startBuilderWithLong("overflow: checkedAdd(", a, ", ")));
+        throw new ArithmeticException(MlKitHelpers.appendLongStringToString(b, ")", app.ui3.ComposeHelpersKt.startBuilderWithLong("overflow: checkedAdd(", a, ", ")));
     }
 
     public static long divide(long dividend, long divisor, RoundingMode mode) {

@@ -374,7 +374,7 @@ fun getBlurOffIcon(): x1.f_2 {
     if (existing != null) return existing
     val builder = x1.e_2("Filled.BlurOff", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = r1.r0(r1.t_2.b)
-    val path = nd.b6_2.i(14f, 7f).apply {
+    val path = app.ui3.ComposeHelpersKt.createPathAt(14f, 7f).apply {
         k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
         s(-0.45f, -1.0f, -1.0f, -1.0f)
         s(-1.0f, 0.45f, -1.0f, 1.0f)
@@ -455,7 +455,7 @@ fun getBlurOffIcon(): x1.f_2 {
         k(0.0f, -0.1f, -0.03f, -0.19f, -0.06f, -0.28f)
         p(3.78f, 3.78f)
         o(20.0f, 20.23f)
-        nd.b6_2.z(this, 3.77f, 4.0f, 2.5f, 5.27f)
+        app.ui3.ComposeHelpersKt.addTwoLinesClose(this, 3.77f, 4.0f, 2.5f, 5.27f)
         q(10.0f, 17.0f)
         k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
         s(0.45f, 1.0f, 1.0f, 1.0f)
@@ -574,7 +574,7 @@ fun getFileCopyIcon(): x1.f_2 {
     if (existing != null) return existing
     val builder = x1.e_2("Filled.FileCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = r1.r0(r1.t_2.b)
-    val path = nd.b6_2.j(16f, 1f, 4f, 1f).apply {
+    val path = app.ui3.ComposeHelpersKt.createCurvedPath(16f, 1f, 4f, 1f).apply {
         k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
         v(14f)
         n(2f)
@@ -594,7 +594,7 @@ fun getFileCopyIcon(): x1.f_2 {
         i()
         q(14f, 12f)
         n(5.5f)
-        nd.b6_2.z(this, 14f, 6.5f, 14f, 12f)
+        app.ui3.ComposeHelpersKt.addTwoLinesClose(this, 14f, 6.5f, 14f, 12f)
     }
     x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f)
     val built = builder.b()
@@ -1309,7 +1309,7 @@ fun sectionHeader(
         y0.x_2.E(localMap, j2.j_2.e, impl)
         val setHash = j2.j_2.g
         if (impl.S || impl.O() != hashCode) {
-            nd.b6_2.x(hashCode, impl, hashCode, setHash)
+            app.ui3.ComposeHelpersKt.updateLayoutNode(hashCode, impl, hashCode, setHash)
         }
         y0.x_2.E(materialized, j2.j_2.d, impl)
         fg.f0_2.h(
@@ -1375,7 +1375,7 @@ fun monthSummaryRow(
         y0.x_2.E(localMap, setLocals, impl)
         val setHash = j2.j_2.g
         if (impl.S || impl.O() != hashCode) {
-            nd.b6_2.x(hashCode, impl, hashCode, setHash)
+            app.ui3.ComposeHelpersKt.updateLayoutNode(hashCode, impl, hashCode, setHash)
         }
         val setModifier = j2.j_2.d
         y0.x_2.E(materialized, setModifier, impl)
@@ -1396,7 +1396,7 @@ fun monthSummaryRow(
         )
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, AppSpacing.iconSpacing), impl)
         if (!(1.0f > 0.0)) {
-            val message = nd.b6_2.n("invalid weight ", "; must be greater than zero", 1.0f)
+            val message = app.ui3.ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
             throw IllegalArgumentException(message.toString())
         }
         val weight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
@@ -1413,10 +1413,10 @@ fun monthSummaryRow(
         y0.x_2.E(columnPolicy, setPolicy, impl)
         y0.x_2.E(columnLocals, setLocals, impl)
         if (impl.S || impl.O() != columnHash) {
-            nd.b6_2.x(columnHash, impl, columnHash, setHash)
+            app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, impl, columnHash, setHash)
         }
         y0.x_2.E(columnModifier, setModifier, impl)
-        val heading = nd.b6_2.r(StringBuilder().append(year).append(""), month, "")
+        val heading = app.ui3.ComposeHelpersKt.appendIntString(StringBuilder().append(year).append(""), month, "")
         val typography = t0.cc_2.a
         val headingStyle = (impl.j(typography) as t0.ac_2).h
         val weightBold = y2.y_2.g
@@ -2346,7 +2346,7 @@ fun profileCard(
                 )
             } else if (isMember) {
                 val sinceText = if (memberSince > 0L) {
-                    nd.b6_2.m("", SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(memberSince)))
+                    app.ui3.ComposeHelpersKt.concatStrings("", SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(memberSince)))
                 } else {
                     "\u9ad8\u7ea7\u529f\u80fd\u5df2\u5f00\u901a"
                 }
@@ -2408,7 +2408,7 @@ fun profileCard(
             if (isLifetime) {
                 badgeText = ""
             } else if (isMember && memberSince > 0L) {
-                badgeText = nd.b6_2.m(
+                badgeText = app.ui3.ComposeHelpersKt.concatStrings(
                     "Premium Member \u00b7 Since ",
                     SimpleDateFormat("yyyy", Locale.getDefault()).format(Date(memberSince)),
                 )
@@ -2581,12 +2581,12 @@ fun codeField(
         y0.x_2.E(localMap, j2.j_2.e, impl)
         val setHash = j2.j_2.g
         if (impl.S || impl.O() != hashCode) {
-            nd.b6_2.x(hashCode, impl, hashCode, setHash)
+            app.ui3.ComposeHelpersKt.updateLayoutNode(hashCode, impl, hashCode, setHash)
         }
         y0.x_2.E(materialized, j2.j_2.d, impl)
         val weightValue = 1.0f
         if (!(1.0f > 0.0)) {
-            val message = nd.b6_2.n("invalid weight ", "; must be greater than zero", 1.0f)
+            val message = app.ui3.ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
             throw IllegalArgumentException(message.toString())
         }
         t0.o7_2.a(
@@ -2662,7 +2662,7 @@ fun smsLoginForm(
 fun assembleString(): String {
     var result = String()
     for (i in 0 until 58 step 4) {
-        result = nd.b6_2.u(result).append(""[i]).toString()
+        result = app.ui3.ComposeHelpersKt.startBuilder(result).append(""[i]).toString()
     }
     return result
 }

@@ -81,7 +81,7 @@ import app.icons2.y_2;
 
 import app.backup.ImportResult;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import compose.canvas.l0_2;
 import compose.canvas.r0;
@@ -193,7 +193,7 @@ public abstract class ComposeUtils {
         path.o(19.0f, 1.0f);
         path.p(-1.25f, 2.75f);
         path.o(15.0f, 5.0f);
-        b6_2.D(path, 2.75f, 1.25f, 19.0f, 9.0f);
+        ComposeHelpersKt.drawOvalPath(path, 2.75f, 1.25f, 19.0f, 9.0f);
         path.q(11.5f, 9.5f);
         path.o(9.0f, 4.0f);
         path.o(6.5f, 9.5f);
@@ -211,7 +211,7 @@ public abstract class ComposeUtils {
         path.o(19.0f, 23.0f);
         path.p(1.25f, -2.75f);
         path.o(23.0f, 19.0f);
-        b6_2.D(path, -2.75f, -1.25f, 19.0f, 15.0f);
+        ComposeHelpersKt.drawOvalPath(path, -2.75f, -1.25f, 19.0f, 15.0f);
         // path.b, the command list built above, goes to the builder with the solid fill. The built
         // result is cached before it is returned, so this block runs at most once per cached
         // value.
@@ -225,7 +225,7 @@ public abstract class ComposeUtils {
 
     /**
      * Same lazy pattern as getAutoAwesomeIcon: the first call builds the two-part path starting
-     * from b6_2.j and caches it in compareIcon, and later calls return the cached vector.
+     * from ComposeHelpersKt.createCurvedPath and caches it in compareIcon, and later calls return the cached vector.
      */
     public static final x1.f_2 getCompareIcon() {
         x1.f_2 imageVector = compareIcon;
@@ -235,7 +235,7 @@ public abstract class ComposeUtils {
         x1.e_2 builder = new x1.e_2("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = h0_2.a;
         r0 fill = new r0(t_2.b);
-        r path = b6_2.j(10.0f, 3.0f, 5.0f, 3.0f);
+        r path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
         path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.v(14.0f);
         path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -251,7 +251,7 @@ public abstract class ComposeUtils {
         path.p(5.0f, -6.0f);
         path.v(6.0f);
         path.i();
-        b6_2.C(path, 19.0f, 3.0f, -5.0f, 2.0f);
+        ComposeHelpersKt.drawCornerPath(path, 19.0f, 3.0f, -5.0f, 2.0f);
         path.n(5.0f);
         path.v(13.0f);
         path.p(-5.0f, -6.0f);
@@ -337,7 +337,7 @@ public abstract class ComposeUtils {
     public static x1.f_2 shareIcon;
 
     /**
-     * Lazily builds the share glyph from a path seeded by b6_2.i and stores it in shareIcon.
+     * Lazily builds the share glyph from a path seeded by ComposeHelpersKt.createPathAt and stores it in shareIcon.
      * Repeated calls return the same instance.
      */
     public static final x1.f_2 getShareIcon() {
@@ -348,7 +348,7 @@ public abstract class ComposeUtils {
         x1.e_2 builder = new x1.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = h0_2.a;
         r0 fill = new r0(t_2.b);
-        r path = b6_2.i(18.0f, 16.08f);
+        r path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.o(8.91f, 12.7f);
         path.k(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
@@ -812,7 +812,7 @@ public abstract class ComposeUtils {
             // The stored hash is written again only when S is true or the value returned by O()
             // differs from hashCode, which avoids a redundant write on stable compositions.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             long tint = info.d;
@@ -870,7 +870,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composerImpl);
@@ -924,7 +924,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(rowHash))) {
-                b6_2.x(rowHash, composerImpl, rowHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
             SwipeAction leftAction = config.a;
@@ -958,7 +958,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(boxHash))) {
-                b6_2.x(boxHash, composerImpl, boxHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
             }
             y0.x_2.E(boxMaterialized, setModifier, composerImpl);
             x1.f_2 photo = getPhotoIcon();
@@ -1158,7 +1158,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             l2 typographyLocal = cc_2.a;
@@ -1319,7 +1319,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             l2 colorSchemeLocal = n1_2.a;
@@ -1362,7 +1362,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             String valueText = String.valueOf(value);
@@ -1510,10 +1510,10 @@ public abstract class ComposeUtils {
 
     /**
      * For resultStatus 5 and memo m the builder holds resultStatus={5};memo={m};result={ before
-     * b6_2.s receives result and the closing brace.
+     * ComposeHelpersKt.appendTwoStrings receives result and the closing brace.
      */
     public static String formatResultString(int resultStatus, String memo, String result) {
-        return b6_2.s(new StringBuilder("resultStatus={").append(resultStatus).append("};memo={").append(memo).append("};result={"), result, "}");
+        return ComposeHelpersKt.appendTwoStrings(new StringBuilder("resultStatus={").append(resultStatus).append("};memo={").append(memo).append("};result={"), result, "}");
     }
 
     /**
@@ -1631,7 +1631,7 @@ public abstract class ComposeUtils {
         if (2 <= radix && radix < 37) {
             return;
         }
-        throw new IllegalArgumentException(b6_2.t(radix, "radix ", " was not in valid range ").append(new zg.d_2(2, 36, 1)).toString());
+        throw new IllegalArgumentException(ComposeHelpersKt.buildIntString(radix, "radix ", " was not in valid range ").append(new zg.d_2(2, 36, 1)).toString());
     }
 
     /**

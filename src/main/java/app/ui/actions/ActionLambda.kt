@@ -8,7 +8,7 @@ import java.io.File
 import k2.p1_2
 import kotlin.jvm.internal.Lambda
 import app.file.a0_2
-import app.ui3.b6_2
+import app.ui3.ComposeHelpersKt
 import app.ui.components.y9_2
 import app.ui.components.zb_2
 import app.cleanup3.t0_2
@@ -139,7 +139,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                     // example, b = 2 and low = 5 give slot 21.
                                     val key = (b shl 3) + low
                                     metadata[key]
-                                    throw b6_2.k(valueObj[key])
+                                    throw ComposeHelpersKt.createCastException(valueObj[key])
                                 }
                                 cb = cb shr 8
                                 low += 1

@@ -3,7 +3,7 @@ package app.ui.dispatch;
 import java.util.List;
 import java.util.Map;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.SheetValue;
 import app.ui.components.d6_2;
@@ -197,7 +197,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                         // The setter runs only when S is set or the stored value differs from
                         // hashCode.
                         if (composerImpl.S || !ug.Intrinsics.b(composerImpl.O(), Integer.valueOf(hashCode))) {
-                            b6_2.x(hashCode, composerImpl, hashCode, setter);
+                            ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setter);
                         }
                         content.invoke(composerImpl, 0);
                         composerImpl.p(true);

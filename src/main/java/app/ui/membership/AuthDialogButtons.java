@@ -1,6 +1,6 @@
 package app.ui.membership;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -242,7 +242,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 final j2.h_2 setCompositeHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
-                    b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                 final y0.l2 typographyKey = cc_2.a;

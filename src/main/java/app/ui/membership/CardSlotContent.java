@@ -4,7 +4,7 @@ import app.premium.Dimens;
 import app.premium.IconSizes;
 import app.premium.PremiumPurchaseStateContent;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.c8;
@@ -77,7 +77,7 @@ public final class CardSlotContent implements tg.f_2 {
                     y0.x_2.E(compositionContext, j2.j_2.e, composerArg);
                     j2.h_2 setHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hash)) {
-                        b6_2.x(hash, composerImpl, hash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, setHash);
                     }
                     y0.x_2.E(layoutModifier, j2.j_2.d, composerArg);
                     k1.r paddingModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.indicator);

@@ -8,7 +8,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -116,12 +116,12 @@ public abstract class DeviceLimitComponents {
             y0.x_2.E(rowLocals, setLocals, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
-                b6_2.x(rowHash, composerImpl, rowHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
             if (!(1.0f > 0.0)) {
-                String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0f);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -138,7 +138,7 @@ public abstract class DeviceLimitComponents {
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(columnLocals, setLocals, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                b6_2.x(columnHash, composerImpl, columnHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
             // A null name, or one for which K0 is true, falls back to the fixed label. Any other

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -111,7 +111,7 @@ public abstract class MembershipScreens {
             y0.x_2.E(localMap, j2.j_2.e, composer2);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
-                b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composer2);
             u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).i;
@@ -142,7 +142,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer2);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
                 if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
-                    b6_2.x(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer2);
                 composer2.a0(-609535014);
@@ -212,7 +212,7 @@ public abstract class MembershipScreens {
                                     int fillType = x1.h0_2.a;
                                     long black = r1.t_2.b;
                                     r1.r0 fill = new r1.r0(black);
-                                    hi.r path = b6_2.i(17.81F, 4.47F);
+                                    hi.r path = ComposeHelpersKt.createPathAt(17.81F, 4.47F);
                                     path.k(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
                                     path.j(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
                                     path.k(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
@@ -689,7 +689,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
                 if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
-                    b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
                 u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
@@ -732,7 +732,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
                 if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
-                    b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
                 u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
@@ -763,7 +763,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
                 if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
-                    b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
                 u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
@@ -875,7 +875,7 @@ public abstract class MembershipScreens {
             y0.x_2.E(localMap, setLocals, composer2);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
-                b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer2);
@@ -905,7 +905,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(rowPolicy, setPolicy, composer2);
                 y0.x_2.E(rowLocalMap, setLocals, composer2);
                 if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
-                    b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
                 Iterable iterable = (Iterable) plans;
@@ -1011,7 +1011,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(rowPolicy, setPolicy, composer2);
                 y0.x_2.E(rowLocalMap, setLocals, composer2);
                 if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
-                    b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
                 k1.r firstModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);

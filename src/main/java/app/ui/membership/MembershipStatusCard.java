@@ -7,7 +7,7 @@ import app.layout.NumberStyle;
 
 import ui.state.RankIcon;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.StatWidgets;
 
 import app.ui.components.ac_2;
@@ -89,7 +89,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setCompositeHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
-                    b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                 d5_2.b(h8.a_2.G(), null, SizeKt.p(emptyModifier, Sizes.statusIcon), this.accentColor, composer, 48, 0);
@@ -140,7 +140,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 y0.x_2.E(localMap, setLocalMap, composer);
                 j2.h_2 setCompositeHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
-                    b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 y0.x_2.E(materializedModifier, setModifier, composer);
@@ -161,7 +161,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(columnLocalMap, setLocalMap, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                    b6_2.x(columnHash, composerImpl, columnHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 b0.z1_2 innerRowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
@@ -177,7 +177,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 y0.x_2.E(innerRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(innerRowLocalMap, setLocalMap, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), innerRowHash)) {
-                    b6_2.x(innerRowHash, composerImpl, innerRowHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(innerRowHash, composerImpl, innerRowHash, setCompositeHash);
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
                 y0.l2 typographyKey = cc_2.a;
@@ -241,7 +241,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setCompositeHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
-                    b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                 // The rank number is put into the icon's description text through the formatter

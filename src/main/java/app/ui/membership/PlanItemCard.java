@@ -11,7 +11,7 @@ import com.dalnevio.telmero.data.remote.tuchan.PlanInfo;
 
 import java.util.Arrays;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -84,7 +84,7 @@ public final class PlanItemCard implements tg.f_2 {
             y0.x_2.E(compositionContext, setContext, composerArg);
             j2.h_2 setHash = j2.j_2.g;
             if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash)) {
-                b6_2.x(hash, composerImpl1, hash, setHash);
+                ComposeHelpersKt.updateLayoutNode(hash, composerImpl1, hash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(layoutModifier, setModifier, composerArg);
@@ -103,7 +103,7 @@ public final class PlanItemCard implements tg.f_2 {
             y0.x_2.E(headerPolicy, setRoot, composerArg);
             y0.x_2.E(headerContext, setContext, composerArg);
             if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), headerHash)) {
-                b6_2.x(headerHash, composerImpl1, headerHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(headerHash, composerImpl1, headerHash, setHash);
             }
             y0.x_2.E(headerLayoutModifier, setModifier, composerArg);
             r1.k0_2 backgroundShape = r1.l0_2.a;
@@ -125,7 +125,7 @@ public final class PlanItemCard implements tg.f_2 {
                 y0.x_2.E(rowPolicy, setRoot, composerArg);
                 y0.x_2.E(rowContext, setContext, composerArg);
                 if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), rowHash)) {
-                    b6_2.x(rowHash, composerImpl1, rowHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
                 d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
@@ -156,7 +156,7 @@ public final class PlanItemCard implements tg.f_2 {
                 y0.x_2.E(badgeBoxPolicy, setRoot, composerArg);
                 y0.x_2.E(badgeBoxContext, setContext, composerArg);
                 if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), badgeBoxHash)) {
-                    b6_2.x(badgeBoxHash, composerImpl1, badgeBoxHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(badgeBoxHash, composerImpl1, badgeBoxHash, setHash);
                 }
                 y0.x_2.E(badgeBoxModifier, setModifier, composerArg);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(paddingY), rowAlignment, composerArg, 54);
@@ -172,7 +172,7 @@ public final class PlanItemCard implements tg.f_2 {
                 y0.x_2.E(rowPolicy, setRoot, composerArg);
                 y0.x_2.E(rowContext, setContext, composerArg);
                 if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), rowHash)) {
-                    b6_2.x(rowHash, composerImpl1, rowHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
                 x1.f_2 badgeIcon = t7.b_2.D();
@@ -229,7 +229,7 @@ public final class PlanItemCard implements tg.f_2 {
                 y0.x_2.E(chipPolicy, setRoot, composerArg);
                 y0.x_2.E(chipContext, setContext, composerArg);
                 if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), chipHash)) {
-                    b6_2.x(chipHash, composerImpl1, chipHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(chipHash, composerImpl1, chipHash, setHash);
                 }
                 y0.x_2.E(chipLayoutModifier, setModifier, composerArg);
                 // For that example the chip text reads 省50%.

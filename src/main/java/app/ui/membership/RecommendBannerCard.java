@@ -5,7 +5,7 @@ import app.premium.CornerRadius;
 import app.premium.Dimens;
 import app.premium.IconSizes;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -74,7 +74,7 @@ public final class RecommendBannerCard implements tg.f_2 {
             y0.x_2.E(compositionContext, setContext, composerArg);
             j2.h_2 setHash = j2.j_2.g;
             if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash)) {
-                b6_2.x(hash, composerImpl1, hash, setHash);
+                ComposeHelpersKt.updateLayoutNode(hash, composerImpl1, hash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(layoutModifier, setModifier, composerArg);
@@ -95,7 +95,7 @@ public final class RecommendBannerCard implements tg.f_2 {
             y0.x_2.E(rowLayout, setRoot, composerArg);
             y0.x_2.E(compositionContext1, setContext, composerArg);
             if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash1)) {
-                b6_2.x(hash1, composerImpl1, hash1, setHash);
+                ComposeHelpersKt.updateLayoutNode(hash1, composerImpl1, hash1, setHash);
             }
             y0.x_2.E(innerLayoutModifier, setModifier, composerArg);
             composerImpl1.a0(1736244150);
@@ -122,7 +122,7 @@ public final class RecommendBannerCard implements tg.f_2 {
                 y0.x_2.E(badgeLayout, setRoot, composerArg);
                 y0.x_2.E(compositionContext2, setContext, composerArg);
                 if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash2)) {
-                    b6_2.x(hash2, composerImpl1, hash2, setHash);
+                    ComposeHelpersKt.updateLayoutNode(hash2, composerImpl1, hash2, setHash);
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
                 d5_2.b(t7.b_2.D(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), badgeColor, composerArg, 48, 0);
