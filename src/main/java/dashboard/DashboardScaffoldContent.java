@@ -190,7 +190,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             composerImpl2.l0(rememberedBannerAction);
         }
         tg.a_2 bannerAction = (tg.a_2) rememberedBannerAction;
-        boolean runnerDepsChanged = ComposeHelpersKt.restartGroupChanged(composerImpl2, false, -841016291, bannerState) | composerImpl2.h(navigator);
+        boolean runnerDepsChanged = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841016291, bannerState) | composerImpl2.h(navigator);
         HomeController homeController = this.homeController;
         boolean runnerChanged = runnerDepsChanged | composerImpl2.h(homeController);
         Object rememberedRunner = composerImpl2.O();

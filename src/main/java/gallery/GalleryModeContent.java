@@ -47,7 +47,7 @@ import titlebar.TitleContent;
 
 import util.IntLambdas;
 
-import widgets.ComposeSupport;
+import app.ui3.ComposeHelpersKt;
 import widgets.MenuOption;
 import widgets.ToolbarActions;
 
@@ -234,7 +234,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         // The hash is written only on creation or when the stored value differs,
                         // so an unchanged hash causes no write.
                         if (composer.S || !ug.m_2.b(composer.O(), boxHash)) {
-                            ComposeSupport.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                            ComposeHelpersKt.updateLayoutNode(boxHash, composer, boxHash, setHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
                         y0.x_2.E(boxModifier, setModifier, composer);
@@ -293,7 +293,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         y0.x_2.E(actionsPolicy, setPolicy, composer);
                         y0.x_2.E(actionsLocals, setLocals, composer);
                         if (composer.S || !ug.m_2.b(composer.O(), actionsHash)) {
-                            ComposeSupport.setCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
+                            ComposeHelpersKt.updateLayoutNode(actionsHash, composer, actionsHash, setHash);
                         }
                         y0.x_2.E(actionsNodeModifier, setModifier, composer);
                         composer.a0(-1797299116);
@@ -369,7 +369,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         y0.x_2.E(buttonsPolicy, setPolicy, composer);
                         y0.x_2.E(buttonsLocals, setLocals, composer);
                         if (composer.S || !ug.m_2.b(composer.O(), buttonsHash)) {
-                            ComposeSupport.setCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash);
+                            ComposeHelpersKt.updateLayoutNode(buttonsHash, composer, buttonsHash, setHash);
                         }
                         y0.x_2.E(buttonsNodeModifier, setModifier, composer);
                         composer.a0(-1797183163);
@@ -449,7 +449,7 @@ public final class GalleryModeContent implements tg.f_2 {
                     }
                 default:
                     // Reached only for ordinals other than 0 and 1.
-                    throw ComposeSupport.invalidBranch(1752999584, (y0.q_2) rawComposer, false);
+                    throw ComposeHelpersKt.createFragmentHolder(1752999584, (y0.q_2) rawComposer, false);
             }
         }
         return eg.a0_2.a;

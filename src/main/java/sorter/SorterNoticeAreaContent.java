@@ -14,7 +14,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import components.AchievementProgress;
 import components.AllSortedView;
 import components.ComponentLambdas;
-import components.ComposerHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoGrid;
 import components.SorterWidgets;
 import dialog.DialogLambdas;
@@ -268,7 +268,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             tg.c_2 onPhotoClick = (tg.c_2) clickValue;
                             // The long-click handler also captures the dialog state, but only the
                             // view model and the UI state holder are checked for changes here.
-                            boolean longClickChanged = ComposerHelpers.nextGroupChanged(composer, false, 1103487829, uiState)
+                            boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composer, false, 1103487829, uiState)
                                     | composer.h(viewModel);
                             Object longClickValue = composer.O();
                             if (longClickChanged || longClickValue == empty) {
@@ -403,7 +403,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             y0.x_2.E(boxLocals, setLocals, composer);
                             j2.h_2 setKeyHash = j2.j_2.g;
                             if (composer.S || !ug.m_2.b(composer.O(), boxKeyHash)) {
-                                ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             j2.h_2 setModifier = j2.j_2.d;
                             y0.x_2.E(boxMaterialized, setModifier, composer);
@@ -425,12 +425,12 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                             y0.x_2.E(rowLocals, setLocals, composer);
                             if (composer.S || !ug.m_2.b(composer.O(), rowKeyHash)) {
-                                ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             y0.x_2.E(rowMaterialized, setModifier, composer);
                             float weight = 1.0F;
                             if (!(1.0F > 0.0)) {
-                                String message = ComposerHelpers.formatMessage("invalid weight ",
+                                String message = ComposeHelpersKt.concatWithFloat("invalid weight ",
                                         "; must be greater than zero", 1.0F);
                                 throw new IllegalArgumentException(message.toString());
                             }
@@ -449,7 +449,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             y0.x_2.E(cardBoxPolicy, setMeasurePolicy, composer);
                             y0.x_2.E(cardBoxLocals, setLocals, composer);
                             if (composer.S || !ug.m_2.b(composer.O(), cardBoxKeyHash)) {
-                                ComposerHelpers.updateKeyHash(cardBoxKeyHash, composer, cardBoxKeyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(cardBoxKeyHash, composer, cardBoxKeyHash, setKeyHash);
                             }
                             y0.x_2.E(cardBoxMaterialized, setModifier, composer);
                             Map details = (Map) photoDetails.getValue();

@@ -6,7 +6,7 @@ import app.premium.PremiumEditorialHeroContent;
 import app.album2.LazyListBuilder;
 import app.ui3.AlbumBubbleAction;
 import app.ui3.BubbleContentRenderer;
-import app.ui3.ComposeUtils;
+import app.ui3.ComposeHelpersKt;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
@@ -71,7 +71,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         // The composite key hash is written only for a new node or when the stored
                         // value differs, which avoids a redundant update.
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), unchanged2)) {
-                            ComposeUtils.updateCompositeKeyHash(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, $composer);
                         long background = ((k1_2) composerImpl.j(n1_2.a)).a;
@@ -148,7 +148,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         y0.x_2.E(currentCompositionLocalMap2, j2.j_2.e, $composer2);
                         j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
                         if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), unchanged12)) {
-                            ComposeUtils.updateCompositeKeyHash(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
+                            ComposeHelpersKt.updateLayoutNode(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
                         }
                         y0.x_2.E(materialized2, j2.j_2.d, $composer2);
                         long background2 = ((k1_2) composerImpl2.j(n1_2.a)).a;

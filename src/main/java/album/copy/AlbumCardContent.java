@@ -14,7 +14,7 @@ import app.premium.ZenColorTokens;
 import app.restore.ContextActionRunner;
 import app.ui.membership.LoginFormContent;
 import app.ui3.CleanupPanels;
-import app.ui3.ComposeUtils;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
@@ -101,7 +101,7 @@ public final class AlbumCardContent implements tg.f_2 {
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -125,7 +125,7 @@ public final class AlbumCardContent implements tg.f_2 {
             y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, $composer);
             y0.x_2.E(currentCompositionLocalMap2, setCompositionLocalMap, $composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash2)) {
-                ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
                         setCompositeKeyHash);
             }
             y0.x_2.E(modifier3Materialize2, setModifier, $composer);
@@ -158,7 +158,7 @@ public final class AlbumCardContent implements tg.f_2 {
             // leaves it at 1.0. The text column therefore takes the row width left after the
             // fixed-size items.
             if (!(1.0f > 0.0d)) {
-                String message = ComposeUtils.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(
@@ -176,7 +176,7 @@ public final class AlbumCardContent implements tg.f_2 {
             y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, $composer);
             y0.x_2.E(currentCompositionLocalMap3, setCompositionLocalMap, $composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), unchanged11)) {
-                ComposeUtils.updateCompositeKeyHash(unchanged11, composerImpl, unchanged11, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(unchanged11, composerImpl, unchanged11, setCompositeKeyHash);
             }
             y0.x_2.E(modifier3Materialize3, setModifier, $composer);
             String subtitle = photoSummary.subtitle;
@@ -315,7 +315,7 @@ public final class AlbumCardContent implements tg.f_2 {
                 y0.x_2.E(currentCompositionLocalMap4, j2.j_2.e, $composer);
                 j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash3)) {
-                    ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
+                    ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
                             setCompositeKeyHash2);
                 }
                 y0.x_2.E(modifier3Materialize4, j2.j_2.d, $composer);

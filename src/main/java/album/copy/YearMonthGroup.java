@@ -2,7 +2,7 @@ package album.copy;
 
 import app.data.query.MlKitHelpers;
 
-import hashing.HashCodes;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -56,9 +56,9 @@ public final class YearMonthGroup {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(year) * 31;
-        result = HashCodes.mix(month, result, 31);
-        result = HashCodes.mix(eventCount, result, 31);
-        result = HashCodes.mix(photoCount, result, 31);
+        result = ComposeHelpersKt.combineHash(month, result, 31);
+        result = ComposeHelpersKt.combineHash(eventCount, result, 31);
+        result = ComposeHelpersKt.combineHash(photoCount, result, 31);
         return Integer.hashCode(firstEventIndex) + result;
     }
 

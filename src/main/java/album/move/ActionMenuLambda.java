@@ -38,14 +38,14 @@ public final class ActionMenuLambda implements tg.e_2 {
                         group.l0(remembered);
                     }
                     tg.a_2 onKeep = (tg.a_2) remembered;
-                    boolean changed2 = v.j0_2.o(group, false, 498043793, model);
+                    boolean changed2 = app.ui3.ComposeHelpersKt.updateBooleanState(group, false, 498043793, model);
                     Object remembered2 = group.O();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new BubbleActions(model, 14);
                         group.l0(remembered2);
                     }
                     tg.a_2 onMaybe = (tg.a_2) remembered2;
-                    boolean changed3 = v.j0_2.o(group, false, 498046325, model);
+                    boolean changed3 = app.ui3.ComposeHelpersKt.updateBooleanState(group, false, 498046325, model);
                     Object remembered3 = group.O();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new BubbleActions(model, 15);

@@ -33,7 +33,7 @@ import font.FontWeights;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
@@ -331,7 +331,7 @@ public final class AlbumMoveScreen implements Function2 {
                 // layout node.
                 composerImpl.end(false);
                 MaterialTheme.Button(onAddAlbums, null, false, null, null, null, null, AlbumMoveComposables.emptyStateButtonContent, composer, 805306368, 510);
-                DataClassHelpers.endNodes(composerImpl, true, true, false);
+                ComposeHelpersKt.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(828318327);
                 // With albums present, bubbles wrap in a FlowRow spaced by verticalPadding both

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.album2.SelectionStateLambda;
 import callbacks.ViewModelStateLambda;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import components.PhotoListLayout;
 import grid.PhotoGridLayout;
 import layout.LayoutMode;
@@ -68,7 +68,7 @@ public final class PhotoListContent implements tg.e_2 {
             // The key hash is rewritten only when S is set or the stored slot differs from
             // compositeKeyHash, so an unchanged hash costs no write.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, j2.j_2.d, composer);
             y0.x0_2 uiState = this.uiState;
@@ -103,7 +103,7 @@ public final class PhotoListContent implements tg.e_2 {
                         tg.c_2 photoCallback = (tg.c_2) photoLambda;
                         // Uses | rather than || so h(viewModel) runs even when uiState already
                         // changed, and the composer sees the same call sequence on every pass.
-                        boolean stateChanged = ComposeHelpers.changedInNewGroup(composerImpl, false, -1400834797, uiState)
+                        boolean stateChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400834797, uiState)
                                 | composerImpl.h(viewModel);
                         Object stateLambda = composerImpl.O();
                         if (stateChanged || stateLambda == empty) {
@@ -111,14 +111,14 @@ public final class PhotoListContent implements tg.e_2 {
                             composerImpl.l0(stateLambda);
                         }
                         tg.c_2 stateCallback = (tg.c_2) stateLambda;
-                        boolean openChanged = v.j0_2.o(composerImpl, false, -1400822529, viewModel);
+                        boolean openChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400822529, viewModel);
                         Object openLambda = composerImpl.O();
                         if (openChanged || openLambda == empty) {
                             openLambda = new ViewModelCallback(viewModel, 7);
                             composerImpl.l0(openLambda);
                         }
                         tg.c_2 openCallback = (tg.c_2) openLambda;
-                        boolean extraChanged = v.j0_2.o(composerImpl, false, -1400815923, viewModel);
+                        boolean extraChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400815923, viewModel);
                         Object extraLambda = composerImpl.O();
                         if (extraChanged || extraLambda == empty) {
                             extraLambda = new ViewModelCallback(viewModel, 8);
@@ -147,7 +147,7 @@ public final class PhotoListContent implements tg.e_2 {
                             composerImpl.l0(selectLambda);
                         }
                         tg.c_2 selectCallback = (tg.c_2) selectLambda;
-                        boolean stateChanged = ComposeHelpers.changedInNewGroup(composerImpl, false, -1400785584, uiState)
+                        boolean stateChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400785584, uiState)
                                 | composerImpl.f(onRetry);
                         Object photoLambda = composerImpl.O();
                         if (stateChanged || photoLambda == empty) {
@@ -163,14 +163,14 @@ public final class PhotoListContent implements tg.e_2 {
                             composerImpl.l0(keyLambda);
                         }
                         tg.e_2 keyCallback = (tg.e_2) keyLambda;
-                        boolean openChanged = v.j0_2.o(composerImpl, false, -1400732699, viewModel);
+                        boolean openChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400732699, viewModel);
                         Object openLambda = composerImpl.O();
                         if (openChanged || openLambda == empty) {
                             openLambda = new ViewModelCallback(viewModel, 10);
                             composerImpl.l0(openLambda);
                         }
                         tg.c_2 openCallback = (tg.c_2) openLambda;
-                        boolean extraChanged = v.j0_2.o(composerImpl, false, -1400752212, viewModel);
+                        boolean extraChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400752212, viewModel);
                         Object extraLambda = composerImpl.O();
                         if (extraChanged || extraLambda == empty) {
                             extraLambda = new ViewModelCallback(viewModel, 11);

@@ -7,7 +7,7 @@ import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.settings.TelmeRoContent;
 import app.skeleton.SkeletonLayouts;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import components.EmptyStates;
 import frame.TitledFrame;
 import lambdas.IndexedAction;
@@ -123,7 +123,7 @@ public final class PhotoListScreen implements tg.f_2 {
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composerImpl);
@@ -188,7 +188,7 @@ public final class PhotoListScreen implements tg.f_2 {
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHashCode)) {
-                ComposeHelpers.updateCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxHashCode, composerImpl, boxHashCode, setKeyHash);
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
             LayoutMode gridMode = ((PhotoListUiState) uiState.getValue()).gridMode;
@@ -249,7 +249,7 @@ public final class PhotoListScreen implements tg.f_2 {
                             break;
                         }
                     default:
-                        throw ComposeHelpers.unmatchedBranch(498257883, composerImpl, false);
+                        throw ComposeHelpersKt.createFragmentHolder(498257883, composerImpl, false);
                 }
                 composerImpl.p(false);
             } else {

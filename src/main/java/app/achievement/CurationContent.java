@@ -4,7 +4,7 @@ import analytics.AnalyticsPage;
 import analytics.PageScreen;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
-import animation.InteractionHelpers;
+import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.ColumnScope;
@@ -239,7 +239,7 @@ public final class CurationContent implements ComposableFunction3 {
                     composerImpl.startReplaceGroup(476765693);
                     Object source = composerImpl.rememberedValue();
                     if (source == ComposerCompanion.Empty) {
-                        source = InteractionHelpers.rememberInteractionSource(composerImpl);
+                        source = ComposeHelpersKt.rememberNewInteractionSource(composerImpl);
                     }
                     MutableInteractionSource interactionSource = (MutableInteractionSource) source;
                     composerImpl.end(false);

@@ -60,7 +60,7 @@ public final class NavItemContent implements ComposableFunction3 {
             Function1 onNavigate = (Function1) obj4;
             MutableState3 onRetry = this.listState;
             // A change in listState, checked under its own group key, rebuilds the StateUpdater.
-            boolean stateChanged = ComposeHelpersKt.changedInGroup(composerImpl, false, 1864708885, onRetry);
+            boolean stateChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1864708885, onRetry);
             Object obj6 = composerImpl.rememberedValue();
             // EMPTY means no value is remembered yet, so the first composition always builds the
             // callback.

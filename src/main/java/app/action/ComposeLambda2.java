@@ -81,7 +81,7 @@ import app.ui.components.ub_2;
 import app.ui.dispatch2.o0_2;
 
 import ui.ChipComposables;
-import ui.LayoutHelpers;
+import app.ui3.ComposeHelpersKt;
 import ui.MenuComposables;
 import ui.NavigationComposables;
 import app.ui3.SortOption;
@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // The hash is written when S is set or when the stored value differs from
                 // columnHash. Otherwise it is left untouched.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
                 x1.f_2 accountIcon = personal.PersonalComposables.accountIcon();
@@ -250,7 +250,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 x_2.E(rowMaterialized, setModifier, composer);
@@ -268,7 +268,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // constant 1.0 the check passes and the cap does not apply, but both matter if the
                 // weight ever becomes a variable.
                 if (!(1.0F > 0.0)) {
-                    String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
+                    String error = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(error.toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 x_2.E(columnLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
                 z1_2 titleRowPolicy = x1_2.a(start, centerVertically, composer, 48);
@@ -304,7 +304,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(titleRowPolicy, setMeasurePolicy, composer);
                 x_2.E(titleRowLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), titleRowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(titleRowHash, composerImpl, titleRowHash, setHash);
                 }
                 x_2.E(titleRowMaterialized, setModifier, composer);
                 String title = info.getTitle();
@@ -346,7 +346,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(actionsPolicy, setMeasurePolicy, composer);
                 x_2.E(actionsLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(actionsHash, composerImpl, actionsHash, setHash);
                 }
                 x_2.E(actionsMaterialized, setModifier, composer);
                 feature.FeatureComposables.ActionButtons(info.getActionLabel(), onAction, null, null, composer, 0);
@@ -414,12 +414,12 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 x_2.E(rowMaterialized, setModifier, composer);
                 if (!(1.0F > 0.0)) {
-                    String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
+                    String error = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(error.toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -437,7 +437,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 x_2.E(columnLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
                 app.photos.util.PhotoCategory category = status.category;
@@ -602,7 +602,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(columnLocals, j2.j_2.e, composer);
                 j2.h_2 setHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
                 l2 localTypography = cc_2.a;
@@ -638,7 +638,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     x_2.E(rowLocals, j2.j_2.e, composer);
                     j2.h_2 setRowHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setRowHash);
+                        ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setRowHash);
                     }
                     x_2.E(rowMaterialized, j2.j_2.d, composer);
                     x1.f_2 checkIcon = n0_2.R();
@@ -692,7 +692,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(columnLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 x_2.E(columnMaterialized, setModifier, composer);
@@ -713,7 +713,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
                 x_2.E(rowLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 x_2.E(rowMaterialized, setModifier, composer);
                 // Only the exact strings "ALIPAY" and "WECHAT" select an option. Any other value,
@@ -947,12 +947,12 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 x_2.E(rowMaterialized, setModifier, composer);
                 if (!(1.0F > 0.0)) {
-                    String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
+                    String error = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(error.toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -970,7 +970,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(contentPolicy, setMeasurePolicy, composer);
                 x_2.E(contentLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), contentHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(contentHash, composerImpl, contentHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(contentHash, composerImpl, contentHash, setHash);
                 }
                 x_2.E(contentMaterialized, setModifier, composer);
                 x1.f_2 infoIcon = MessageComposables.infoIcon();
@@ -1437,7 +1437,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             x_2.E(boxLocals, setLocals, composer);
             j2.h_2 setHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
-                LayoutHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(boxMaterialized, setModifier, composer);
@@ -1455,7 +1455,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             x_2.E(columnPolicy, setMeasurePolicy, composer);
             x_2.E(columnLocals, setLocals, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
             }
             x_2.E(columnMaterialized, setModifier, composer);
             // The count comes from photoCount, not from the size of the photo list.
@@ -1534,7 +1534,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(overlayPolicy, setMeasurePolicy, composer);
                 x_2.E(overlayLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), overlayHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(overlayHash, composerImpl, overlayHash, setHash);
                 }
                 x_2.E(overlayMaterialized, setModifier, composer);
                 // Column centred horizontally that holds the progress indicator above the status
@@ -1552,7 +1552,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(progressPolicy, setMeasurePolicy, composer);
                 x_2.E(progressLocals, setLocals, composer);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), progressHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(progressHash, composerImpl, progressHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(progressHash, composerImpl, progressHash, setHash);
                 }
                 x_2.E(progressMaterialized, setModifier, composer);
                 long overlayContentColor = t_2.d;

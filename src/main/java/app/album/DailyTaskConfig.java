@@ -2,7 +2,7 @@ package app.album;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.util.HashCodes;
+import app.ui3.ComposeHelpersKt;
 
 public final class DailyTaskConfig {
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class DailyTaskConfig {
 
     public int hashCode() {
         // today must be non-null here. Example: enabled true enters combine as 1231 * 31 = 38161.
-        return this.today.hashCode() + HashCodes.combine(this.target, Boolean.hashCode(this.enabled) * 31, 31);
+        return this.today.hashCode() + ComposeHelpersKt.combineHash(this.target, Boolean.hashCode(this.enabled) * 31, 31);
     }
 
     public String toString() {

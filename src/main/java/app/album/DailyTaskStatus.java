@@ -2,7 +2,7 @@ package app.album;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.util.HashCodes;
+import app.ui3.ComposeHelpersKt;
 
 public final class DailyTaskStatus {
     public final int current;
@@ -33,7 +33,7 @@ public final class DailyTaskStatus {
     public int hashCode() {
         // Uses the same three fields as equals. Example: current 2 enters combine as 62, and
         // isEnabled adds 1231 when true or 1237 when false.
-        return Boolean.hashCode(this.isEnabled) + HashCodes.combine(this.target, Integer.hashCode(this.current) * 31, 31);
+        return Boolean.hashCode(this.isEnabled) + ComposeHelpersKt.combineHash(this.target, Integer.hashCode(this.current) * 31, 31);
     }
 
     public String toString() {

@@ -14,7 +14,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.Collection;
 
-import helpers.NodeHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import material.ButtonComposables;
 import app.ui.components.ColorScheme;
@@ -182,7 +182,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             ComposeUtils.set(localMap, NodeSetters.setLocals, composerImpl);
                             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                                NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             ComposeUtils.set(columnModifier, NodeSetters.setModifier, composerImpl);
                             ImageVector timeoutIcon = AppIcons.timeoutIcon();
@@ -298,7 +298,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     ComposeUtils.set(localMap, NodeSetters.setLocals, composer);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(boxModifier, NodeSetters.setModifier, composer);
                     MutableState3 uiState = this.uiState;

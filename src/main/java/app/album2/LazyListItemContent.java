@@ -29,7 +29,7 @@ import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import composelambda.ComposableLambdasKt;
-import composition.GroupEnds;
+import app.ui3.ComposeHelpersKt;
 import core.Unit;
 import fonts.FontWeights;
 import functions.Function0;
@@ -321,7 +321,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     bodySmall2, composerImpl, 0, 0, 65530);
             // Must run last in this branch. The row node, the column node and the outer replace
             // group are all opened above and have no other close here.
-            GroupEnds.endNodes(composerImpl, true, true, false);
+            ComposeHelpersKt.endGroups(composerImpl, true, true, false);
         }
         return Unit.INSTANCE;
     }

@@ -580,7 +580,7 @@ public final class NavContentSlot implements tg.f_2 {
                     // The three SortActionCallback handlers are also rebuilt when
                     // changedInNextGroup reports a change for state. Each passes its own fixed
                     // key.
-                    boolean changed4 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242711683, state)
+                    boolean changed4 = ComposeHelpersKt.updateBooleanState(composerImpl, false, -242711683, state)
                             | photoChanged | composerImpl.f(albumOpenHandler);
                     Object rememberedValue4 = composerImpl.O();
                     if (changed4 || rememberedValue4 == empty) {
@@ -591,7 +591,7 @@ public final class NavContentSlot implements tg.f_2 {
                     }
                     tg.a_2 albumOpenAction = (tg.a_2) rememberedValue4;
 
-                    boolean changed5 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242706434, state)
+                    boolean changed5 = ComposeHelpersKt.updateBooleanState(composerImpl, false, -242706434, state)
                             | photoChanged | composerImpl.f(navigatorHandler);
                     Object rememberedValue5 = composerImpl.O();
                     if (changed5 || rememberedValue5 == empty) {
@@ -602,7 +602,7 @@ public final class NavContentSlot implements tg.f_2 {
                     }
                     tg.a_2 navigatorAction = (tg.a_2) rememberedValue5;
 
-                    boolean changed6 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242701154, state)
+                    boolean changed6 = ComposeHelpersKt.updateBooleanState(composerImpl, false, -242701154, state)
                             | photoChanged | composerImpl.f(albumIdHandler);
                     Object rememberedValue6 = composerImpl.O();
                     if (changed6 || rememberedValue6 == empty) {

@@ -233,7 +233,7 @@ public abstract class CleanupScreenKt {
                 // (dirty1 >> 3) & 14 moves the onGoalAction slot (16 or 32) down to 2 or 4.
                 g8_2.o(onGoalAction, null, false, null, null, null, null, TransitionSpecs.scaleSpec, composerImpl, ((dirty1 >> 3) & 14) | 805306368, 510);
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            ComposeHelpersKt.endGroups(composerImpl, false, true, true);
         } else {
             composerImpl.U();
         }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.NavigatorActions;
 import app.premium.Dimens;
 import app.components.BottomBarInsets;
-import app.components.ComposeOutlines;
+import app.ui3.ComposeHelpersKt;
 import app.components.EmptyState;
 import app.highlights.HighlightListContent;
 import app.media.AppIcons;
@@ -38,7 +38,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import y0.j1_2;
 import y0.l2;
@@ -149,7 +149,7 @@ public final class DiscoverContent implements Function3 {
                   // The stored hash is rewritten only while inserting, or when the slot no longer
                   // equals keyHash. This avoids a write on every recomposition.
                   if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
-                     ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                     ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                   }
                   y0.x_2.E(columnModifier, j2.j_2.d, impl);
                   x1.f_2 icon = AppIcons.timeout();
@@ -220,7 +220,7 @@ public final class DiscoverContent implements Function3 {
                   y0.x_2.E(locals, setLocals, impl);
                   j2.h_2 setKeyHash = j2.j_2.g;
                   if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
-                     ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                     ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                   }
                   j2.h_2 setModifier = j2.j_2.d;
                   y0.x_2.E(columnModifier, setModifier, impl);
@@ -255,7 +255,7 @@ public final class DiscoverContent implements Function3 {
                   y0.x_2.E(boxPolicy, setMeasurePolicy, impl);
                   y0.x_2.E(boxLocals, setLocals, impl);
                   if (impl.S || !Intrinsics.areEqual(impl.O(), boxKeyHash)) {
-                     ComposeOutlines.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                     ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
                   }
                   y0.x_2.E(boxModifier, setModifier, impl);
                   impl.a0(1465243607);
@@ -269,7 +269,7 @@ public final class DiscoverContent implements Function3 {
                   Function0 onOpen = (Function0)openAction;
                   impl.p(false);
                   EmptyState.INSTANCE.Content(onOpen, null, impl, 384);
-                  j0_2.n(impl, true, true, false);
+                  ComposeHelpersKt.endGroups(impl, true, true, false);
                } else {
                   boolean noItems = state.items.isEmpty();
                   DiscoverUiState pager = this.pager;

@@ -3,7 +3,7 @@ package app.discover;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.premium.Dimens;
-import app.components.ComposeOutlines;
+import app.ui3.ComposeHelpersKt;
 import app.overlay.OverlayContent;
 import app.query.QueryBar;
 import app.trip.PhotoListViewModel;
@@ -91,7 +91,7 @@ public final class DiscoverScreen implements Function2 {
          y0.x_2.E(locals, j2.j_2.e, composer);
          j2.h_2 setKeyHash = j2.j_2.g;
          if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
          }
          y0.x_2.E(boxModifier, j2.j_2.d, composer);
          TripsUiState state = this.uiState;

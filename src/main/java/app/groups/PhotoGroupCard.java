@@ -19,7 +19,7 @@ import app.ui.membership.ComposeListContent;
 
 import app.photolist.PhotoComposeUtilsKt;
 
-import picker.LayoutHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.settings.StateSetterLambda;
 
@@ -110,7 +110,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current hash.
             if (impl.S || !ug.m_2.b(impl.O(), hash)) {
-                LayoutHelpers.updateCompositeKeyHash(hash, impl, hash, setHash);
+                ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
@@ -128,7 +128,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(headerPolicy, setPolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
             if (impl.S || !ug.m_2.b(impl.O(), headerHash)) {
-                LayoutHelpers.updateCompositeKeyHash(headerHash, impl, headerHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(headerHash, impl, headerHash, setHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composer);
             b2_2 rowScope = b2_2.a;
@@ -146,7 +146,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(titlePolicy, setPolicy, composer);
             y0.x_2.E(titleLocals, setLocals, composer);
             if (impl.S || !ug.m_2.b(impl.O(), titleHash)) {
-                LayoutHelpers.updateCompositeKeyHash(titleHash, impl, titleHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(titleHash, impl, titleHash, setHash);
             }
             y0.x_2.E(titleMaterialized, setModifier, composer);
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
@@ -187,7 +187,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 y0.x_2.E(reasonsPolicy, setPolicy, composer);
                 y0.x_2.E(reasonsLocals, setLocals, composer);
                 if (impl.S || !ug.m_2.b(impl.O(), reasonsHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(reasonsHash, impl, reasonsHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(reasonsHash, impl, reasonsHash, setHash);
                 }
                 y0.x_2.E(reasonsMaterialized, setModifier, composer);
                 impl.a0(-1676156353);
@@ -255,7 +255,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(summaryLocals, rowSetLocals, composer);
             j2.h_2 rowSetHash = j2.j_2.g;
             if (impl.S || !ug.m_2.b(impl.O(), summaryHash)) {
-                LayoutHelpers.updateCompositeKeyHash(summaryHash, impl, summaryHash, rowSetHash);
+                ComposeHelpersKt.updateLayoutNode(summaryHash, impl, summaryHash, rowSetHash);
             }
             j2.h_2 rowSetModifier = j2.j_2.d;
             y0.x_2.E(summaryMaterialized, rowSetModifier, composer);
@@ -294,7 +294,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(actionsPolicy, rowSetPolicy, composer);
             y0.x_2.E(actionsLocals, rowSetLocals, composer);
             if (impl.S || !ug.m_2.b(impl.O(), actionsHash)) {
-                LayoutHelpers.updateCompositeKeyHash(actionsHash, impl, actionsHash, rowSetHash);
+                ComposeHelpersKt.updateLayoutNode(actionsHash, impl, actionsHash, rowSetHash);
             }
             y0.x_2.E(actionsMaterialized, rowSetModifier, composer);
             // The keep button's enabled argument is true only when at least one photo is selected.
@@ -341,7 +341,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(footerPolicy, rowSetPolicy, composer);
             y0.x_2.E(footerLocals, rowSetLocals, composer);
             if (impl.S || !ug.m_2.b(impl.O(), footerHash)) {
-                LayoutHelpers.updateCompositeKeyHash(footerHash, impl, footerHash, rowSetHash);
+                ComposeHelpersKt.updateLayoutNode(footerHash, impl, footerHash, rowSetHash);
             }
             y0.x_2.E(footerMaterialized, rowSetModifier, composer);
             impl.a0(-1675826639);

@@ -173,7 +173,7 @@ public final class SimilarGroupContent implements Function2 {
                     y0.x0_2 mutableState34 = this.state;
                     // Uses | rather than || so that all four checks run on every pass, even when
                     // an earlier one is already true.
-                    boolean zH2 = ComposeHelpersKt.swapGroupChanged(composerImpl2, false, 1325115570, mutableState34) | composerImpl2.h(photoInfoViewModel) | composerImpl2.h(coroutineScope2) | composerImpl2.h(picZenNavigator);
+                    boolean zH2 = ComposeHelpersKt.updateBooleanState(composerImpl2, false, 1325115570, mutableState34) | composerImpl2.h(photoInfoViewModel) | composerImpl2.h(coroutineScope2) | composerImpl2.h(picZenNavigator);
                     Object objO4 = composerImpl2.O();
                     if (zH2 || objO4 == y0.l.a) {
                         objO4 = new DispatchLambda(photoInfoViewModel, coroutineScope2, mutableState34, picZenNavigator, 11);

@@ -280,7 +280,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             }
                             composerImpl2.p(false);
                             g8_2.m((tg.a_2) cached3, null, false, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, 510);
-                            v.j0_2.n(composerImpl2, true, true, false);
+                            ComposeHelpersKt.endGroups(composerImpl2, true, true, false);
                         } else {
                             composerImpl2.p(false);
                             List list = ((SimilarPickerUiState) mutableState2.getValue()).groups;

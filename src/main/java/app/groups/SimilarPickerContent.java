@@ -16,7 +16,7 @@ import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
 import app.premium.Dimens;
 
-import app.helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
@@ -308,7 +308,7 @@ public final class SimilarPickerContent implements Function3 {
                     final boolean isSelected = selected;
                     g8_2.c(clickableModifier, null, cardColors, null, border, g1.j_2.d(115180124, new ButtonCardContent(value2, isSelected), composer2), composer2, 196608, 10);
                 }
-                DataClassHelpers.endGroupAndNodes(composerImpl, false, true, true);
+                ComposeHelpersKt.endGroups(composerImpl, false, true, true);
                 return Unit.INSTANCE;
             }
         }

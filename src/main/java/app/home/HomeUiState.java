@@ -5,7 +5,7 @@ import app.backup.AchievementData;
 import model.PhotoClassificationMode;
 import model.PhotoFilterMode;
 import app.backup.StatsSummary;
-import support.DataClassSupport;
+import app.ui3.ComposeHelpersKt;
 import app.album.DailyTaskStatus;
 
 /**
@@ -149,12 +149,12 @@ public final class HomeUiState {
     @Override
     public final int hashCode() {
         int totalHash = Integer.hashCode(totalPhotos) * 31;
-        int unsortedHash = DataClassSupport.combineHashInt(unsortedCount, totalHash, 31);
-        int keepHash = DataClassSupport.combineHashInt(keepCount, unsortedHash, 31);
-        int trashHash = DataClassSupport.combineHashInt(trashCount, keepHash, 31);
-        int maybeHash = DataClassSupport.combineHashInt(maybeCount, trashHash, 31);
-        int filteredTotalHash = DataClassSupport.combineHashInt(filteredTotal, maybeHash, 31);
-        int flagsHash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(DataClassSupport.combineHashInt(filteredSorted, filteredTotalHash, 31), 31, hasPermission), 31, isLoading), 31, isSyncing);
+        int unsortedHash = ComposeHelpersKt.combineHash(unsortedCount, totalHash, 31);
+        int keepHash = ComposeHelpersKt.combineHash(keepCount, unsortedHash, 31);
+        int trashHash = ComposeHelpersKt.combineHash(trashCount, keepHash, 31);
+        int maybeHash = ComposeHelpersKt.combineHash(maybeCount, trashHash, 31);
+        int filteredTotalHash = ComposeHelpersKt.combineHash(filteredTotal, maybeHash, 31);
+        int flagsHash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(filteredSorted, filteredTotalHash, 31), 31, hasPermission), 31, isLoading), 31, isSyncing);
         String syncResult = this.syncResult;
         int syncResultHash = flagsHash + (syncResult == null ? 0 : syncResult.hashCode());
         String error = this.error;

@@ -34,7 +34,7 @@ import tg.ComposableFunction3;
 import tg.Function0;
 import tg.Function1;
 import ug.Intrinsics;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import x0.SizeClass;
 import y0.ComposeNodes;
 import y0.ComposerImpl;
@@ -245,7 +245,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     if (wideLayout) {
                         CacheCleanupSupport.showResultsSection((SmartCurationDetailUiState) this.uiState.getValue(), androidx.compose.foundation.layout.a_2.l(ColumnScopeInstance.a.b(Modifier2.b, 0.45f, true).l(fill), horizontalPadding, spacing), composerImpl3, 0);
                     }
-                    DataClassHelpers.endGroups(composerImpl3, false, true, false);
+                    ComposeHelpersKt.endGroups(composerImpl3, false, true, false);
                 }
                 return unit2;
         }

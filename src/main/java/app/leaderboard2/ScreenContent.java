@@ -54,7 +54,7 @@ import app.premium.PremiumLeaderboardEntryVisuals;
 import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import y0.j1_2;
 import y0.k2_2;
@@ -450,7 +450,7 @@ public final class ScreenContent implements tg.f_2 {
                             composerImpl.l0(modeCached);
                         }
                         tg.c_2 onModeSelected = (tg.c_2) modeCached;
-                        boolean columnsChanged = j0_2.o(composerImpl, false, 497919896, photoSortViewModel);
+                        boolean columnsChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 497919896, photoSortViewModel);
                         Object columnsCached = composerImpl.O();
                         if (columnsChanged || columnsCached == empty) {
                             columnsCached = new PhotoListActionHandler(photoSortViewModel, 4);

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.data.query.CompareUtils;
+import app.data.query.MlKitHelpers;
 import app.data.query.MultiStepSyncCoroutine;
 import app.data.query.PhotoDaoImpl;
 
@@ -641,7 +641,7 @@ public final class DispatchLambda implements Function1 {
                     // A message supplied by the outcome wins. Otherwise the count comes from
                     // photoIds, not from the deltas: 3 ids give "3" followed by the fixed suffix.
                     String notice = snackbarMessage == null
-                            ? CompareUtils.concatIntString(photoIds.size(), " \u5f20\u7167\u7247\u5df2\u79fb\u5165\u56de\u6536\u7ad9")
+                            ? MlKitHelpers.concatIntString(photoIds.size(), " \u5f20\u7167\u7247\u5df2\u79fb\u5165\u56de\u6536\u7ad9")
                             : snackbarMessage;
                     deps.showNotice.invoke(notice);
                 }

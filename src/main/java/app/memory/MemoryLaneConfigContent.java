@@ -203,7 +203,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), ((t0.k1_2) composerImpl.j(colorSchemeLocal)).c, 0L,
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            ComposeHelpersKt.endGroups(composerImpl, false, true, true);
             g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
             x1.f_2 intervalIcon = pi.l.w();
             // The known intervals map to fixed labels: 30, 60, 120, 240 and 480 minutes, and 1440

@@ -781,7 +781,7 @@ public abstract class PhotoListKt {
                     composerImpl.l0(albumSelectSlot);
                 }
                 tg.c_2 onAlbumSelected = (tg.c_2) albumSelectSlot;
-                boolean dismissChanged = v.j0_2.o(composerImpl, false, 601046928, sortViewModel);
+                boolean dismissChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 601046928, sortViewModel);
                 Object dismissSlot = composerImpl.O();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new PhotoListAction(sortViewModel, 0);
@@ -802,14 +802,14 @@ public abstract class PhotoListKt {
                     composerImpl.l0(noopSlot);
                 }
                 tg.a_2 onNoop = (tg.a_2) noopSlot;
-                boolean confirmChanged = v.j0_2.o(composerImpl, false, 601054868, sortViewModel);
+                boolean confirmChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 601054868, sortViewModel);
                 Object confirmSlot = composerImpl.O();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new PhotoListAction(sortViewModel, 1);
                     composerImpl.l0(confirmSlot);
                 }
                 tg.a_2 onConfirm = (tg.a_2) confirmSlot;
-                boolean cancelChanged = v.j0_2.o(composerImpl, false, 601056824, sortViewModel);
+                boolean cancelChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 601056824, sortViewModel);
                 Object cancelSlot = composerImpl.O();
                 if (cancelChanged || cancelSlot == empty) {
                     cancelSlot = new PhotoListAction(sortViewModel, 2);
@@ -842,7 +842,7 @@ public abstract class PhotoListKt {
                     composerImpl.l0(closeSlot);
                 }
                 tg.a_2 onClose = (tg.a_2) closeSlot;
-                boolean actionChanged = v.j0_2.o(composerImpl, false, 601087843, sortViewModel)
+                boolean actionChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 601087843, sortViewModel)
                         | composerImpl.h(context) | composerImpl.h(navigator) | composerImpl.f(viewerState)
                         | composerImpl.h(screenHost);
                 Object actionSlot = composerImpl.O();
@@ -861,7 +861,7 @@ public abstract class PhotoListKt {
                     composerImpl.l0(pageSlot);
                 }
                 tg.e_2 onPageChanged = (tg.e_2) pageSlot;
-                boolean assignChanged = ComposeHelpersKt.changedInNewGroup(composerImpl, false, 601117575,
+                boolean assignChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 601117575,
                         preferenceState) | composerImpl.h(sortViewModel);
                 Object assignSlot = composerImpl.O();
                 if (assignChanged || assignSlot == empty) {

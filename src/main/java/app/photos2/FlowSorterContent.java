@@ -6,7 +6,7 @@ import com.dalnevio.telmero.domain.model.FilterConfig;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.ui.common.ScreenHelpers;
 import app.ui3.AchievementCatalog;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ScrollDirection;
 import eg.Unit;
 import app.guide.GuideState;
@@ -99,7 +99,7 @@ public final class FlowSorterContent implements Function2 {
             // The key hash is written when S is true or the stored value differs from keyHash, so
             // an unchanged hash is not written again.
             if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, keyHashSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             WeakHashMap insetsCache = b0.j2_2.v;

@@ -18,7 +18,7 @@ import app.model.PhotoDisplayItem;
 import effects.DismissEffect;
 import app.skeleton.GridFunction;
 import app.backup.GuideRepository;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import home.HomeComponentsKt;
 import app.telmero.ui.IconCatalog;
 import onboarding.GuideKey;
@@ -109,7 +109,7 @@ public abstract class QuickViewerKt {
          j2.h_2 setHash = j2.j_2.g;
          // The hash is written when S is set or when the stored value differs from hashCode.
          if (composer.S || !ug.m_2.b(composer.O(), hashCode)) {
-            ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
+            ComposeHelpersKt.updateLayoutNode(hashCode, composer, hashCode, setHash);
          }
 
          y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -169,14 +169,14 @@ public abstract class QuickViewerKt {
          y0.x_2.E(localMap, j2.j_2.e, composer);
          j2.h_2 setHash = j2.j_2.g;
          if (composer.S || !ug.m_2.b(composer.O(), hashCode)) {
-            ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
+            ComposeHelpersKt.updateLayoutNode(hashCode, composer, hashCode, setHash);
          }
 
          y0.x_2.E(materialized, j2.j_2.d, composer);
          // The weight must be greater than zero, and any value above Float.MAX_VALUE is capped
          // when the element is built.
          if (!(1.0F > 0.0)) {
-            String message = ComposeHelpers.buildMessage("invalid weight ", "; must be greater than zero", 1.0F);
+            String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
             throw new IllegalArgumentException(message.toString());
          }
 

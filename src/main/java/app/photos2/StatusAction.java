@@ -69,7 +69,7 @@ public final class StatusAction extends CacheOperation {
         // The hash folds the fields in declaration order with multiplier 31: mode, photoId,
         // rollbackStatus, then the three booleans.
         int iB = app.ui3.ComposeHelpersKt.combineHashString(this.mode.hashCode() * 31, 31, this.photoId);
-        int r3 = app.ui3.InlineHelpers.combineHash2(app.ui3.InlineHelpers.combineHash2((this.rollbackStatus.hashCode() + iB) * 31, 31, this.restored), 31, this.sameSession);
+        int r3 = app.ui3.ComposeHelpersKt.combineHashBoolean(app.ui3.ComposeHelpersKt.combineHashBoolean((this.rollbackStatus.hashCode() + iB) * 31, 31, this.restored), 31, this.sameSession);
         return Boolean.hashCode(this.countedToday) + r3;
     }
 

@@ -170,7 +170,7 @@ public final class PermissionGuideContent implements tg.e_2
 				o0_2 secondRowStyle = g8_2.y($composer).l;
 				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
-				j0_2.n(composerImpl, true, true, true);
+				ComposeHelpersKt.endGroups(composerImpl, true, true, true);
 			}
 			else {
 				((y0.q_2) $composer).U();
@@ -289,7 +289,7 @@ public final class PermissionGuideContent implements tg.e_2
 				o0_2 secondRowStyle = g8_2.y($composer).l;
 				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
-				j0_2.n(composerImpl, true, true, true);
+				ComposeHelpersKt.endGroups(composerImpl, true, true, true);
 			}
 			else {
 				((y0.q_2) $composer).U();

@@ -15,7 +15,7 @@ import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 import app.ui.dispatch2.o0_2;
 import app.photos2.u6_2;
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 import y0.j1_2;
 import y0.l2;
 
@@ -152,7 +152,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                             0, bodyStyle, composer, 6, 0, 65530);
                     // This single call comes after the last text, once all three nodes above have
                     // been opened.
-                    j0_2.n(impl, true, true, true);
+                    ComposeHelpersKt.endGroups(impl, true, true, true);
                     return unit;
                 }
             case 1:

@@ -662,7 +662,7 @@ public final class ComposeContentLambda implements Function2 {
                 // This call also closes the group opened for onAlbum and opens the next one before
                 // checking selectionState. That is why onAlbum's group has no end of its own and
                 // the single end after onShare balances it.
-                boolean flag5 = ComposeHelpersKt.endGroupAndCheckInstance(composerImpl, false, 1454088386, selectionState)
+                boolean flag5 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1454088386, selectionState)
                         | composerImpl.changedInstance(organizer) | composerImpl.changedInstance(context)
                         | composerImpl.changedInstance(tripsViewModel);
                 Object p6 = composerImpl.rememberedValue();

@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         g1.j_2.d(795532363, new app.cards.MenuContent(0, onMenuAction, expandedState), composer), composer, 48);
                 composerImpl.p(true);
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            ComposeHelpersKt.endGroups(composerImpl, false, true, true);
             k1.r infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), paddingLarge,
                     paddingMedium);
             b0.z_2 infoPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -442,7 +442,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // action.
             g8_2.h(onAlbumAction, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
-            v.j0_2.n(composerImpl, true, true, true);
+            ComposeHelpersKt.endGroups(composerImpl, true, true, true);
         }
         return eg.a0_2.a;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import hashing.HashCodes;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Row state for a pass that is still running. It holds processed out of total and the threshold in
@@ -37,7 +37,7 @@ public final class InProgressState extends PhotoQualityRow {
     public final int hashCode() {
         // The hash uses the same three fields as equals, so equal states always hash alike.
         int result = Long.hashCode(this.thresholdMs) * 31;
-        result = HashCodes.combine(this.processed, result, 31);
+        result = ComposeHelpersKt.combineHash(this.processed, result, 31);
         return Integer.hashCode(this.total) + result;
     }
 

@@ -13,7 +13,7 @@ import app.cache.ui.MessageController;
 import app.cache.ui.PairListener;
 import telmero.ui.PhotoCleanupUiKt;
 import fg.CollectionUtils;
-import compat.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.telmero.ui.ComposeSupportKt;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.IconCatalog;
@@ -541,7 +541,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             }
             // Runs on both paths, whether a section check broke out of the block or the footer was
             // drawn, so the groups opened above are closed either way.
-            DataClassHelpers.endGroups(composerImpl, false, true, true);
+            ComposeHelpersKt.endGroups(composerImpl, false, true, true);
         }
         return Unit.INSTANCE;
     }

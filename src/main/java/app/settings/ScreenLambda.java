@@ -359,7 +359,7 @@ public final class ScreenLambda implements tg.f_2 {
             vd.h0_2.b(controller.a, g1.j_2.d(-1301960126,
                     new me.a2_2(items, uiState, onItemClick, tripsViewModel, gridState, scrollState, listState, 5), impl),
                     impl, 48);
-            v.j0_2.n(impl, true, true, false);
+            ComposeHelpersKt.endGroups(impl, true, true, false);
         }
         return eg.a0_2.a;
     }

@@ -22,7 +22,7 @@ import animation.EnterTransition;
 
 import animcore.AnimationScope;
 import animcore.AnimationSpecs;
-import animcore.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import animcore.Easing;
 import animcore.Easings;
 import animcore.TweenSpec;
@@ -1563,14 +1563,14 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedFirst);
                 }
                 Function0 firstMenuAction = (Function0) rememberedFirst;
-                boolean changedSecond = DataClassHelpers.nextGroupChanged(composerImpl, false, 498059985, viewModel);
+                boolean changedSecond = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498059985, viewModel);
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (changedSecond || rememberedSecond == empty) {
                     rememberedSecond = new BubbleActions(viewModel, 17);
                     composerImpl.updateRememberedValue(rememberedSecond);
                 }
                 Function0 secondMenuAction = (Function0) rememberedSecond;
-                boolean changedThird = DataClassHelpers.nextGroupChanged(composerImpl, false, 498062517, viewModel);
+                boolean changedThird = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498062517, viewModel);
                 Object rememberedThird = composerImpl.rememberedValue();
                 if (changedThird || rememberedThird == empty) {
                     rememberedThird = new BubbleActions(viewModel, 18);
@@ -1586,7 +1586,7 @@ public final class ScreenLambda2 implements Function2 {
                 Function0 noopAction = (Function0) rememberedNoop;
                 // Rebuilt when either the view model or the navigator changes, since the
                 // navigation action captures both.
-                boolean changedNavigate = DataClassHelpers.nextGroupChanged(composerImpl, false, 498068507, viewModel) | composerImpl.changedInstance(navigator);
+                boolean changedNavigate = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498068507, viewModel) | composerImpl.changedInstance(navigator);
                 Object rememberedNavigate = composerImpl.rememberedValue();
                 if (changedNavigate || rememberedNavigate == empty) {
                     rememberedNavigate = new MultiSelectNavAction(viewModel, navigator, 2);

@@ -41,7 +41,7 @@ import app.ui3.DatePickerSingletons;
 import app.ui3.DialogLabel;
 import app.ui3.DialogSingletons;
 import app.ui3.InputDialogSingletons;
-import app.ui3.NodeHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -124,7 +124,7 @@ public final class TelmeRoContent implements tg.e_2 {
             // The composite key is written only when S is set or the stored value differs from
             // compositeKey, so an unchanged key is not written again.
             if (nodeComposer.S || !ug.m_2.b(nodeComposer.O(), compositeKey)) {
-                NodeHelpers.setCompositeKey(compositeKey, nodeComposer, compositeKey, setCompositeKey);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, nodeComposer, compositeKey, setCompositeKey);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             Integer changedFlags = 6;
@@ -580,7 +580,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     y0.x_2.E(localMap, setLocalMap, composer);
                     j2.h_2 setCompositeKey = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                        NodeHelpers.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composer);
@@ -624,7 +624,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         y0.x_2.E(progressPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(progressLocalMap, setLocalMap, composer);
                         if (composerImpl.S || !ug.m_2.b(composerImpl.O(), progressKey)) {
-                            NodeHelpers.setCompositeKey(progressKey, composerImpl, progressKey, setCompositeKey);
+                            ComposeHelpersKt.updateLayoutNode(progressKey, composerImpl, progressKey, setCompositeKey);
                         }
                         y0.x_2.E(progressMaterialized, setModifier, composer);
                         u2.o0_2 labelStyle = g8_2.y(composer).n;
@@ -683,7 +683,7 @@ public final class TelmeRoContent implements tg.e_2 {
                             g8_2.h(onClick, null, false, null, null, null, null,
                                     g1.j_2.d(1992185851, new LabelContent(strings, 8), composer), composer, 805306368, 510);
                         }
-                        v.j0_2.n(composerImpl, false, true, false);
+                        app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, false);
                     }
                     // This p(true) closes the outer column node opened near the top of this case.
                     composerImpl.p(true);
@@ -822,7 +822,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setCompositeKey = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
-                        NodeHelpers.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     composerImpl.a0(584936122);
@@ -910,21 +910,21 @@ public final class TelmeRoContent implements tg.e_2 {
                         composerImpl.l0(remembered);
                     }
                     tg.c_2 onSelect = (tg.c_2) remembered;
-                    boolean changedFirst = v.j0_2.o(composerImpl, false, -2078892784, viewModel);
+                    boolean changedFirst = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -2078892784, viewModel);
                     Object rememberedFirst = composerImpl.O();
                     if (changedFirst || rememberedFirst == empty) {
                         rememberedFirst = new BubbleActions(viewModel, 21);
                         composerImpl.l0(rememberedFirst);
                     }
                     tg.a_2 firstAction = (tg.a_2) rememberedFirst;
-                    boolean changedSecond = v.j0_2.o(composerImpl, false, -2078890737, viewModel);
+                    boolean changedSecond = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -2078890737, viewModel);
                     Object rememberedSecond = composerImpl.O();
                     if (changedSecond || rememberedSecond == empty) {
                         rememberedSecond = new BubbleActions(viewModel, 22);
                         composerImpl.l0(rememberedSecond);
                     }
                     tg.a_2 secondAction = (tg.a_2) rememberedSecond;
-                    boolean changedThird = v.j0_2.o(composerImpl, false, -2078888436, viewModel);
+                    boolean changedThird = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -2078888436, viewModel);
                     Object rememberedThird = composerImpl.O();
                     if (changedThird || rememberedThird == empty) {
                         rememberedThird = new BubbleActions(viewModel, 23);

@@ -349,7 +349,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 // the loop's holder unchanged.
                 expandedYear = expandedState;
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            ComposeHelpersKt.endGroups(composerImpl, false, true, true);
         }
         // Both the skipped path and the rendered path return eg.a0_2.a, so callers cannot tell
         // which one ran.
@@ -591,7 +591,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         g1.j_2.d(-648779415, new ExpandedEntriesContent(entries, selectedDate, onSelect, 21),
                         composer), composer, 1572870, 30);
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            ComposeHelpersKt.endGroups(composerImpl, false, true, true);
         }
         return eg.a0_2.a;
     }
@@ -1026,7 +1026,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             composerImpl, 805306368, 510);
                     // Closes the column and the box together with the error group, matching the
                     // two nodes opened in this branch.
-                    v.j0_2.n(composerImpl, true, true, false);
+                    ComposeHelpersKt.endGroups(composerImpl, true, true, false);
                 } else if (((CleanupUiState) uiState.getValue()).groups.isEmpty()) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1956874411);
@@ -1091,7 +1091,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     ub_2.b("\u60a8\u7684\u7167\u7247\u5e93\u5f88\u6574\u6d01", null,
                             ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                             new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
-                    v.j0_2.n(composerImpl, true, true, false);
+                    ComposeHelpersKt.endGroups(composerImpl, true, true, false);
                 } else {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1955006165);
@@ -1201,7 +1201,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // No p(false) follows onOpen. endGroupAndChanged receives false, the next key
             // -1626476933 and selectedTrip, and its result decides whether StateFlagAction variant
             // 22 is rebuilt.
-            boolean closeInvalid = ComposeHelpersKt.endGroupAndChanged(composerImpl, false, -1626476933,
+            boolean closeInvalid = ComposeHelpersKt.updateBooleanState(composerImpl, false, -1626476933,
                     selectedTrip);
             Object closeCached = composerImpl.O();
             if (closeInvalid || closeCached == empty) {

@@ -7,7 +7,7 @@ import androidx.compose.material3.SwitchKt;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 
-import app.ui3.ComposeOutlines;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.StateValueSetter;
 
 import app.ui.dispatch.Arrangement;
@@ -44,7 +44,7 @@ import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RuntimeHelpers;
 
-import support.GroupEnders;
+import app.ui3.ComposeHelpersKt;
 
 import text.TextStyle;
 
@@ -124,7 +124,7 @@ public final class TripDetailScreen implements Function2 {
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids a write on every recomposition.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                 RuntimeHelpers.set(materialized, setModifier, composer2);
@@ -174,7 +174,7 @@ public final class TripDetailScreen implements Function2 {
                     RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer2);
                     RuntimeHelpers.set(localMap2, setLocalMap, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     RuntimeHelpers.set(materialized2, setModifier, composer2);
                     ProgressBars.circularProgress(0.0f, 0, 6, 30, 0L, 0L, SizeKt.size(modifier, 24), composer2);
@@ -209,7 +209,7 @@ public final class TripDetailScreen implements Function2 {
                 RuntimeHelpers.set(localMap, setLocalMap, composer3);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composer3, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                 RuntimeHelpers.set(materialized, setModifier, composer3);
@@ -249,7 +249,7 @@ public final class TripDetailScreen implements Function2 {
                 RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer3);
                 RuntimeHelpers.set(localMap2, setLocalMap, composer3);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
-                    ComposeOutlines.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash2, composer3, keyHash2, setKeyHash);
                 }
                 RuntimeHelpers.set(materialized2, setModifier, composer3);
                 Texts.text("\u4ec5\u5df2\u6574\u7406\u7684\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).title, composer3, 6, 0, 65534);
@@ -286,7 +286,7 @@ public final class TripDetailScreen implements Function2 {
                 }
                 // Closes the subtitle group, the column node and the outer idle group in that
                 // order. Any new group above needs its own end.
-                GroupEnders.endGroups(composer3, false, true, false);
+                ComposeHelpersKt.endGroups(composer3, false, true, false);
             }
         }
         return Unit.INSTANCE;

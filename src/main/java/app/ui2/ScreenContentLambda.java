@@ -86,7 +86,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 
-import shared.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composableLambda.invoke(b_2.a, composer, 6);
                         // This finishes the still-open weighted box, row and outer box of this
                         // case.
-                        DataClassHelpers.endComposable(composerImpl2, true, true, true);
+                        ComposeHelpersKt.endGroups(composerImpl2, true, true, true);
                     } else {
                         String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                         throw new IllegalArgumentException(message.toString());

@@ -436,7 +436,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 tg.a_2 function04 = (tg.a_2) rememberedValue7;
                 composerImpl3.p(false);
                 t0.g8_2.o(function04, null, false, null, null, null, null, SheetComposables.addButtonContent, composerImpl3, 805306368, 510);
-                v.j0_2.n(composerImpl3, true, true, false);
+                ComposeHelpersKt.endGroups(composerImpl3, true, true, false);
             } else {
                 composerImpl3.a0(398701480);
                 FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;

@@ -123,7 +123,7 @@ public abstract class BottomNavBar {
             composerImpl.a0(-1616861326);
             Object rememberedSource = composerImpl.O();
             y0.t0_2 empty = y0.l.a;
-            a0.l interactionSource = (a0.l) (rememberedSource == empty ? v.j0_2.d(composerImpl) : rememberedSource);
+            a0.l interactionSource = (a0.l) (rememberedSource == empty ? ComposeHelpersKt.rememberNewInteractionSource(composerImpl) : rememberedSource);
             composerImpl.p(false);
             y0.k2_2 pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
             HapticController hapticController = PhotoUtils.rememberDefaultLoader(composerImpl);

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import functions.Function4;
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import internal.Intrinsics;
 import internal.Lambda;
 import app.ui.dispatch.Arrangement;
@@ -126,7 +126,7 @@ public final class ChipListContent extends Lambda implements Function4 {
                 AchievementCatalog.LevelCell(intValue3, this.$selectedIndex, str, areEqual, this.$textSecondary, this.$itemWidth, function0, composerImpl, 0);
             }
             // Closes the chip-loop group, the column node and the item group, in that order.
-            DataClassHelpers.endComposeGroup(composerImpl, false, true, false);
+            ComposeHelpersKt.endGroups(composerImpl, false, true, false);
         }
         return Unit.INSTANCE;
     }

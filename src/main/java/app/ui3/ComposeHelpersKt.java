@@ -26,7 +26,7 @@ public abstract class ComposeHelpersKt {
      * Order is fixed: p with the flag, then a0 with index, then the result of f on state is
      * returned.
      */
-    public static boolean updateBooleanState(y0.q_2 composer, boolean localLocked, int index, y0.x0_2 state) {
+    public static boolean updateBooleanState(y0.q_2 composer, boolean localLocked, int index, Object state) {
         composer.p(localLocked);
         composer.a0(index);
         return composer.f(state);
@@ -319,5 +319,32 @@ public abstract class ComposeHelpersKt {
     /** Closes the resource; a failure is thrown to the caller (closeFinally decides what to do). */
     public static void closeAutoCloseable(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    // Outlines of Compose group bookkeeping.
+
+    /**
+     * Closes three groups in the order given: a true flag closes a node, a false one a replace
+     * group.
+     */
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean node1, boolean node2, boolean node3) {
+        endGroup(composer, node1);
+        endGroup(composer, node2);
+        endGroup(composer, node3);
+    }
+
+    private static void endGroup(androidx.compose.runtime.ComposerImpl composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Creates the interaction source for an empty remember slot and stores it there. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberNewInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -134,7 +134,7 @@ public final class NavigationBarContent implements tg.Function2 {
                 composerImpl.p(false);
                 BottomNavBar.BottomNavItem(destination, selected, onClick, composer, 6);
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            ComposeHelpersKt.endGroups(composerImpl, false, true, true);
         }
         return eg.Unit.INSTANCE;
     }

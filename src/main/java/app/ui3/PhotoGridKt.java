@@ -464,7 +464,7 @@ public abstract class PhotoGridKt {
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
             composerImpl.a0(450770999);
@@ -712,7 +712,7 @@ public abstract class PhotoGridKt {
                     }
                 default:
                     // Reached only for a layout mode outside the three handled cases.
-                    throw ComposeHelpers.noWhenBranch(450800739, composerImpl, false);
+                    throw ComposeHelpersKt.createFragmentHolder(450800739, composerImpl, false);
             }
             composerImpl.p(true);
         }
@@ -880,7 +880,7 @@ public abstract class PhotoGridKt {
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materializedModifier, setModifier, composerImpl);
@@ -931,7 +931,7 @@ public abstract class PhotoGridKt {
                 y0.x_2.E(badgePolicy, setMeasurePolicy, composerImpl);
                 y0.x_2.E(badgeLocalMap, setLocalMap, composerImpl);
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(badgeMaterialized, setModifier, composerImpl);
                 ub_2.b("GIF", null, r1.t_2.d, k6.n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -90,7 +90,7 @@ public final class SensitivityCard implements Function3 {
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash, so an unchanged hash is not set again.
             if (composerImpl.S || !Intrinsics.b(composerImpl.O(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeNodes.set(columnModifier, setModifier, composer);
@@ -111,7 +111,7 @@ public final class SensitivityCard implements Function3 {
             ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
             ComposeNodes.set(rowLocals, setLocalMap, composer);
             if (composerImpl.S || !Intrinsics.b(composerImpl.O(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeNodes.set(rowModifier, setModifier, composer);
             TextStyle startLabelStyle = MaterialTheme.y(composer).l;

@@ -82,7 +82,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             // The key hash is written when S is set, or when the value read back from composerImpl
             // does not match keyHash under ug.m_2.b. Otherwise that write is skipped.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             y0.x0_2 primary = primaryState;
@@ -152,7 +152,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             y0.l2 typographyKey = cc_2.a;
@@ -206,7 +206,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                 // Selection uses reference equality on enum constants, so exactly one row matches
@@ -273,7 +273,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                     j2.h_2 rowSetKeyHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                     boolean selected = (GeoSeparator) selectedSeparator.getValue() == separator;
@@ -324,7 +324,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             y0.l2 typographyKey = cc_2.a;
@@ -391,7 +391,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                 boolean selected = (DateFormat) selectedFormat.getValue() == format;
@@ -442,7 +442,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             y0.l2 typographyKey = cc_2.a;
@@ -490,7 +490,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                 boolean selected = (DeviceModelMode) selectedMode.getValue() == mode;
@@ -552,7 +552,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                     j2.h_2 rowSetKeyHash = j2.j_2.g;
                     if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                     // Selection compares secondaryState with the separator by reference, so

@@ -234,7 +234,7 @@ public final class TrashSheetContent implements tg.f_2 {
             // The interaction source is created only when the slot is empty and is kept
             // afterwards. That way the press state survives recompositions and feeds both the
             // scale and the button.
-            a0.l interactionSource = (a0.l) (cachedSource == empty ? v.j0_2.d(composerImpl) : cachedSource);
+            a0.l interactionSource = (a0.l) (cachedSource == empty ? ComposeHelpersKt.rememberNewInteractionSource(composerImpl) : cachedSource);
             composerImpl.p(false);
             // The cancel button shrinks slightly while pressed
             y0.k2_2 cancelScale = v.e_2.b(((Boolean) android.support.v4.media.session.b_2.i(interactionSource, composer, 6)

@@ -14,7 +14,7 @@ import k1.o_2;
 import k1.r;
 
 import app.ui3.CleanupPanels;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import compose.canvas.t_2;
 
@@ -110,7 +110,7 @@ public final class AsyncImageContent implements g_2 {
                 // The hash is written only for a new node or when the stored value differs. This
                 // avoids a redundant write on recomposition.
                 if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hash)) {
-                    ComposeHelpers.updateLayoutNode(hash, composerImpl, hash, setter);
+                    ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, setter);
                 }
                 x_2.E(layoutModifier, j_2.d, composer);
                 // The icon is 48 in size, tinted with the theme colour w at 50% alpha.

@@ -40,7 +40,7 @@ import app.premium.TextureDrawer;
 import app.prompts.ValueCardRestart;
 import app.rationale.PermissionActionsContent;
 import app.rationale.RationaleSheetRestart;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui.common.EnterStateReset;
 import app.ui.common.FloatStateSetter;
 import app.ui.common.IconTextRowRestart;
@@ -210,7 +210,7 @@ public abstract class PermissionScreens {
                     composerImpl.p(false);
                     break;
                 default:
-                    throw ComposeHelpers.noWhenBranch(-1896856783, composerImpl, false);
+                    throw ComposeHelpersKt.createFragmentHolder(-1896856783, composerImpl, false);
             }
             resultModifier = companion;
         }
@@ -406,7 +406,7 @@ public abstract class PermissionScreens {
             y0.x_2.E(rowLocals, setLocals, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(rowModifier, setModifier, composerImpl);
@@ -428,7 +428,7 @@ public abstract class PermissionScreens {
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(columnLocals, setLocals, composerImpl);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, setModifier, composerImpl);
             l2 typographyLocal = cc_2.a;

@@ -112,7 +112,7 @@ public final class ProtectionDaoImpl implements ProtectionDao {
     public final Object protectedPhotos(List ids, Continuation completion) {
         // The SQL text depends on the id list, so it is built on every call rather than held as a
         // constant. The same list is then passed to the runner.
-        String sql = TextHelpers.finishInClause(ids, ComposeHelpersKt.startBuilder("SELECT * FROM protected_photo WHERE photo_id IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(ids, ComposeHelpersKt.startBuilder("SELECT * FROM protected_photo WHERE photo_id IN ("), ")", "toString(...)");
         return tf.t_2.u(database, completion, new PhotoQueryRunner(sql, 21, ids), true, false);
     }
 

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import common.HashSteps;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class SimilarityGroupInfo {
         java.lang.String cover = this.coverPhotoId;
         int withCover = (result + (cover == null ? 0 : cover.hashCode())) * 31;
         int withConfidence = ComposeHelpersKt.combineHashFloat(groupConfidence, withCover, 31);
-        int withUpdatedAt = ComposeHelpersKt.combineHashLong(HashSteps.mixInt(memberCount, withConfidence, 31), this.updatedAt, 31);
+        int withUpdatedAt = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(memberCount, withConfidence, 31), this.updatedAt, 31);
         java.lang.String recommended = this.recommendedPhotoId;
         // The last field is added without a final multiply by 31.
         return withUpdatedAt + (recommended != null ? recommended.hashCode() : 0);
@@ -85,7 +85,7 @@ public final class SimilarityGroupInfo {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String toString() {
         // Null fields print as "null".
-        return TextHelpers.builderOf("SimilarityGroupInfo(groupId=", groupId, ", coverPhotoId=", coverPhotoId, ", groupConfidence=").append(groupConfidence)
+        return MlKitHelpers.newBuilderFiveStrings("SimilarityGroupInfo(groupId=", groupId, ", coverPhotoId=", coverPhotoId, ", groupConfidence=").append(groupConfidence)
                 .append(", memberCount=").append(memberCount).append(", updatedAt=").append(updatedAt).append(", recommendedPhotoId=")
                 .append(recommendedPhotoId).append(")").toString();
     }

@@ -1,5 +1,6 @@
 package app.photos.ui
 
+import app.ui3.ComposeHelpersKt
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.graphics.Path
@@ -1736,7 +1737,7 @@ abstract class PhotoUiHelpers {
                         ((dirty shr 9) and 0xe) or 0x30000000, 510
                     )
                 }
-                Outlines.endNodes(c, false, true, true)
+                ComposeHelpersKt.endGroups(c, false, true, true)
             }
             val scope = c.endRestart()
             if (scope != null) {

@@ -1,7 +1,7 @@
 package app.photos.util;
 
 import checks.NullChecks;
-import shared.DataClassSupport;
+import app.ui3.ComposeHelpersKt;
 import app.data.query.MlKitHelpers;
 
 public final class E1Priority
@@ -37,7 +37,7 @@ public final class E1Priority
   {
     // Fields are folded with multiplier 31 in declaration order; stableGroupKey's hash is added
     // last without a multiplier.
-    int partial = DataClassSupport.addLong( DataClassSupport.addDouble( Boolean.hashCode( this.disagreement ) * 31, 31, this.uncertainty ), this.recency, 31 );
+    int partial = ComposeHelpersKt.combineHashLong( ComposeHelpersKt.combineHashDouble( Boolean.hashCode( this.disagreement ) * 31, 31, this.uncertainty ), this.recency, 31 );
     return this.stableGroupKey.hashCode() + partial;
   }
 
@@ -48,7 +48,7 @@ public final class E1Priority
     builder.append( ", uncertainty=" );
     builder.append( this.uncertainty );
     MlKitHelpers.appendStringLongString( builder, ", recency=", this.recency, ", stableGroupKey=" );
-    return DataClassSupport.appendClose( builder, this.stableGroupKey, ")" );
+    return ComposeHelpersKt.appendTwoStrings( builder, this.stableGroupKey, ")" );
   }
 
   public E1Priority (boolean disagreement, double uncertainty, long recency, String stableGroupKey)

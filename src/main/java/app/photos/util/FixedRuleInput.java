@@ -1,6 +1,6 @@
 package app.photos.util;
 
-import shared.DataClassSupport;
+import app.ui3.ComposeHelpersKt;
 import app.data.query.MlKitHelpers;
 
 public final class FixedRuleInput
@@ -38,7 +38,7 @@ public final class FixedRuleInput
   {
     // Fields are folded with multiplier 31 in declaration order, and the timestamp's hash is added
     // last.
-    int partial = DataClassSupport.addLong( DataClassSupport.addLong( Float.hashCode( this.clarity ) * 31, this.pixels, 31 ), this.fileSize, 31 );
+    int partial = ComposeHelpersKt.combineHashLong( ComposeHelpersKt.combineHashLong( Float.hashCode( this.clarity ) * 31, this.pixels, 31 ), this.fileSize, 31 );
     return Long.hashCode( this.timestamp ) + partial;
   }
 

@@ -74,7 +74,7 @@ import app.settings.AppSettings;
 import app.settings.AppSettingsLocals;
 import app.shared.AlbumDialogs;
 import app.shared.AlbumPickerDialogs;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.shared.DeleteMode;
 import app.snackbar.MessageSnackbarHost;
 import app.snackbar.SelectionBackHandler;
@@ -471,7 +471,7 @@ public abstract class AppUtils {
             x_2.E(localMap, j2.j_2.e, composer);
             h_2 setKeyHash = j2.j_2.g;
             if (composer.S || !Intrinsics.b(composer.O(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
             }
             x_2.E(materializedModifier, j2.j_2.d, composer);
             h0_2 windowInsets = new h0_2();
@@ -904,7 +904,7 @@ public abstract class AppUtils {
             x_2.E(localMap, j2.j_2.e, composer);
             h_2 setKeyHash = j2.j_2.g;
             if (composer.S || !Intrinsics.b(composer.O(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
             }
             x_2.E(materializedModifier, j2.j_2.d, composer);
             composer.a0(-301437583);
@@ -968,7 +968,7 @@ public abstract class AppUtils {
             // The clear-filter button appears only while at least one status is unselected.
             if (!allSelected) {
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpers.weightErrorMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 b0.c_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer);
@@ -1188,7 +1188,7 @@ public abstract class AppUtils {
         path.v(2.0F);
         path.l(3.0F);
         path.i();
-        ComposeHelpers.addPathSegment(path, 3.0F, 9.5F, 2.0F, 2.0F);
+        ComposeHelpersKt.drawCornerPath(path, 3.0F, 9.5F, 2.0F, 2.0F);
         path.l(3.0F);
         path.u(9.5F);
         path.i();
@@ -1333,7 +1333,7 @@ public abstract class AppUtils {
         x1.e_2 builder = new x1.e_2("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = x1.h0_2.a;
         r1.r0 fill = new r1.r0(r1.t_2.b);
-        hi.r path = ComposeHelpers.startPath(12.0F, 2.0F);
+        hi.r path = ComposeHelpersKt.createPathAt(12.0F, 2.0F);
         path.j(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
         path.k(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
         path.s(7.0F, -7.75F, 7.0F, -13.0F);

@@ -23,7 +23,7 @@ import app.ui.components.Palette;
 import app.ui.components.ThemeValues;
 import app.ui.components.TypographyLocal;
 
-import app.ui.composition.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
@@ -369,7 +369,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // This closes three nodes: the second text column, the second row and the
                     // outer column. It balances the four startNode calls in this branch together
                     // with the two earlier endNode calls.
-                    DataClassHelpers.endNodes(active, true, true, true);
+                    ComposeHelpersKt.endGroups(active, true, true, true);
                     return unit;
                 }
             case 6:

@@ -18,7 +18,7 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import util.ComposeOutline;
+import app.ui3.ComposeHelpersKt;
 
 import y0.j1_2;
 import y0.l2;
@@ -75,7 +75,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
-                ComposeOutline.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -92,7 +92,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             y0.x_2.E(rowLocals, setLocals, composer);
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
-                ComposeOutline.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setKeyHash);
             }
             y0.x_2.E(rowModifier, setModifier, composer);
             x1.f_2 icon = h8.a_2.I();

@@ -182,7 +182,7 @@ public final class PaywallScreen implements tg.f_2 {
             tg.a_2 function02 = (tg.a_2) objO4;
             // StateSetterLambda captures only screenState, so the single nextGroupChanged check on
             // it decides reuse.
-            boolean zB = ComposeHelpersKt.nextGroupChanged(composerImpl2, false, -512224206, this.screenState);
+            boolean zB = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -512224206, this.screenState);
             Object objO5 = composerImpl2.O();
             if (zB || objO5 == v_2Var) {
                 objO5 = new StateSetterLambda(this.screenState, 10);
@@ -190,7 +190,7 @@ public final class PaywallScreen implements tg.f_2 {
             }
             tg.a_2 function03 = (tg.a_2) objO5;
             y0.x0_2 mutableState3 = this.dialogVisible;
-            boolean zB2 = ComposeHelpersKt.nextGroupChanged(composerImpl2, false, -512218378, mutableState3);
+            boolean zB2 = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -512218378, mutableState3);
             // PreferenceUpdater captures dialogVisible and selectedPlan, hence the two combined
             // checks.
             boolean zF3 = composerImpl2.f(this.selectedPlan) | zB2;

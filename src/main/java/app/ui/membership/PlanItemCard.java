@@ -182,7 +182,7 @@ public final class PlanItemCard implements tg.f_2 {
                 u2.o0_2 badgeStyle = ((ac_2) composerImpl1.j(cc_2.a)).o;
                 ub_2.b("推荐", null, recommendColor, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composerArg, 196998,
                         0, 65498);
-                v.j0_2.n(composerImpl1, true, true, false);
+                ComposeHelpersKt.endGroups(composerImpl1, true, true, false);
             } else {
                 composerImpl1.a0(119748659);
                 composerImpl1.p(false);

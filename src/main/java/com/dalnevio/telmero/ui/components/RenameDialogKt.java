@@ -83,7 +83,7 @@ import app.premium.PremiumSpacing;
 
 import ug.Intrinsics;
 
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.geo.LocationDetails;
 import app.geo.PhotoLocationResolver;
@@ -188,7 +188,7 @@ public abstract class RenameDialogKt {
             Object remembered = $composer2.rememberedValue();
             // The interaction source is created on first composition and then reused, so it keeps
             // its state across recompositions.
-            a0.l interactionSource = (a0.l) (remembered == y0.l.a ? DataClassHelpers.createScope($composer2) : remembered);
+            a0.l interactionSource = (a0.l) (remembered == y0.l.a ? ComposeHelpersKt.rememberNewInteractionSource($composer2) : remembered);
             $composer2.end(false);
             j0.d_2 roundedSm = PremiumSpacing.paddingSm;
             // Enabled items get the larger elevation, Dimens.small, and disabled ones get

@@ -32,7 +32,7 @@ import fileutil.e_2;
 import app.photo.ui.LockedValueCardContent;
 
 import app.ui3.CounterAction;
-import widgets.TextConcat;
+import app.ui3.ComposeHelpersKt;
 
 public final class b_2 implements Thread.UncaughtExceptionHandler {
     public final int a;
@@ -101,7 +101,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                     long currentTimeMillis = System.currentTimeMillis();
                     String simpleName = throwable.getClass().getSimpleName();
                     String message = throwable.getMessage();
-                    String summary = TextConcat.concat(simpleName, ": ", message != null ? message : "No message");
+                    String summary = ComposeHelpersKt.concatThreeStrings(simpleName, ": ", message != null ? message : "No message");
                     StringWriter stringWriter = new StringWriter();
                     throwable.printStackTrace(new PrintWriter(stringWriter));
                     String stackTrace = stringWriter.toString();
@@ -113,7 +113,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                     }
                     // Falls back to a SHA-256 based fingerprint when no signature could be computed
                     if (n_2.a(signature) != null) {
-                        String fingerprintSource = TextConcat.concat(p_2.e1(500, summary), "\n",
+                        String fingerprintSource = ComposeHelpersKt.concatThreeStrings(p_2.e1(500, summary), "\n",
                                 bh.m_2.I(bh.m_2.J(p_2.O0(stackTrace), 20), "\n"));
                         // getInstance declares a checked exception. The outer catch rethrows it
                         // unchanged through sneakyThrow.
