@@ -63,7 +63,7 @@ public final class RoleRecipe {
         String paddingText = f_2.b(padding);
         StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("RoleRecipe(surface=", surfaceText, ", border=", borderText,
                 ", radius=");
-        ComposeHelpersKt.appendFourStrings(builder, radiusText, ", elevation=", elevationText, ", padding=");
+        MlKitHelpers.appendFourStrings(builder, radiusText, ", elevation=", elevationText, ", padding=");
         return ComposeHelpersKt.appendTwoStrings(builder, paddingText, ")");
     }
 }

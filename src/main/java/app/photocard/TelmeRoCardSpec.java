@@ -1,5 +1,6 @@
 package app.photocard;
 
+import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ComposeHelpersKt;
@@ -63,10 +64,10 @@ public final class TelmeRoCardSpec {
         builder.append(", tone=");
         builder.append(this.tone);
         builder.append(", surface=");
-        ComposeHelpersKt.appendFourStrings(builder, surface, ", contentColor=", contentColor, ", supportingColor=");
-        ComposeHelpersKt.appendFourStrings(builder, supportingColor, ", borderColor=", borderColor, ", accentColor=");
-        ComposeHelpersKt.appendFourStrings(builder, accentColor, ", radius=", radius, ", elevation=");
-        ComposeHelpersKt.appendFourStrings(builder, elevation, ", contentPadding=", contentPadding, ", toneLabel=");
+        MlKitHelpers.appendFourStrings(builder, surface, ", contentColor=", contentColor, ", supportingColor=");
+        MlKitHelpers.appendFourStrings(builder, supportingColor, ", borderColor=", borderColor, ", accentColor=");
+        MlKitHelpers.appendFourStrings(builder, accentColor, ", radius=", radius, ", elevation=");
+        MlKitHelpers.appendFourStrings(builder, elevation, ", contentPadding=", contentPadding, ", toneLabel=");
         return ComposeHelpersKt.appendTwoStrings(builder, this.toneLabel, ")");
     }
 
