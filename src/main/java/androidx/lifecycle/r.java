@@ -64,7 +64,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import jsonformat.JsonCodec;
 import lambdas.SuspendLambda;
-import logging.Logger2;
+import app.logging.Logger2;
 import app.home.LambdaSwitch;
 import app.ui.membership.AuthUiState;
 import app.ui.membership.BannerType;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import error.ErrorMessages
-import app.util.LoggerHolder
+import app.logging.Logger2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import listener.ProgressListener
@@ -125,7 +125,7 @@ suspend fun PhotoScanViewModel.deletePhotos(photoIds: List<String>, clearSelecti
             _uiState.update { it.copy(message = "\u5df2\u6e05\u7406 " + bytesFormatted) }
         }
     } catch (e: Exception) {
-        LoggerHolder.logger.log()
+        Logger2.logger.log()
         // Clears the deleting flag so the UI does not stay busy after a failure.
         _uiState.update {
             it.copy(

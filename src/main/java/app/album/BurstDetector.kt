@@ -3,7 +3,7 @@ package app.album
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.flow.first
-import logging.LoggerHolder
+import app.logging.Logger2
 import app.data.query.BurstInfoUpdate
 import app.backup.UserPrefsRepository
 import app.telmero.ui.ComposeUtils
@@ -32,7 +32,7 @@ class BurstDetector(
      * @return 发现的连拍组数量
      */
     suspend fun updateBurstInfoForAll(): Int {
-        val logger = LoggerHolder.instance
+        val logger = Logger2.instance
         val gapMs = preferencesRepository.burstIntervalMsFlow.first()
         var totalGroups = 0
 
@@ -91,7 +91,7 @@ class BurstDetector(
         total: Int,
         onProgress: ((Int, Int) -> Unit)?
     ): Int {
-        val logger = LoggerHolder.instance
+        val logger = Logger2.instance
         var totalGroups = 0
         var processed = 0
         var offset = 0
@@ -179,7 +179,7 @@ class BurstDetector(
         }
 
         photoDao.updateBurstInfoBatch(updates)
-        val logger = LoggerHolder.instance
+        val logger = Logger2.instance
         logger.record(updates.size, groups.size)
     }
 
@@ -196,7 +196,7 @@ class BurstDetector(
         intervalMs: Long,
         onProgress: ((Int, Int) -> Unit)?
     ): Int {
-        val logger = LoggerHolder.instance
+        val logger = Logger2.instance
         logger.flush()
 
         // 先保存新的时间间隔设置

@@ -1,7 +1,7 @@
 package app.album
 
 import app.cache.ui.PhotoOperationQueue
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import app.telmero.ui.TelmeRoUiHelpers
 
 class ErrorReportLambda(
@@ -12,7 +12,7 @@ class ErrorReportLambda(
         val mediaTrash: PhotoOperationQueue = session.mediaTrash
         val result = mediaTrash.processNext()
         if (result.isFailure) {
-            LoggerHolder.instance.error()
+            Logger2.instance.error()
 
             TelmeRoUiHelpers.showLongSnackbar(
                 session.albumStore,

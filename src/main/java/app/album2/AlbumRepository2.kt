@@ -3,7 +3,7 @@ package app.album2
 import android.graphics.Color
 import app.backup.PreferencesRepository
 import app.bubble.BubbleNode
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import media.scan.Album
 import media.scan.MediaRepository
 import app.model.PhotoStatus
@@ -142,7 +142,7 @@ class AlbumRepository2(
         } catch (e: Exception) {
             // Cancellation is rethrown so a cancelled refresh is not shown as a failure.
             if (e is CancellationException) throw e
-            LoggerHolder.logger.error()
+            Logger2.logger.error()
             _uiState.update {
                 it.copy(
                     isLoading = false,
@@ -191,7 +191,7 @@ class AlbumRepository2(
         bucketIds: Set<String>,
         _uiState: MutableStateFlow<AlbumUiState>,
     ) {
-        LoggerHolder.logger.debug()
+        Logger2.logger.debug()
         _uiState.update { it.copy(isRefreshing = true) }
 
         try {
@@ -205,7 +205,7 @@ class AlbumRepository2(
             for (bucketId in bucketIds) {
                 val index = albums.indexOfFirst { it.bucketId == bucketId }
                 if (index == -1) {
-                    LoggerHolder.logger.warn()
+                    Logger2.logger.warn()
                     continue
                 }
                 val album = albums[index]
@@ -215,9 +215,9 @@ class AlbumRepository2(
                     // currentAlbums is the state list, which this loop does not change, so indexOf
                     // finds the original entry.
                     albums[index] = mergeAlbumPhotos(album, mediaAlbumMap, mediaAlbumsByName, _uiState.value.albums)
-                    LoggerHolder.logger.debug()
+                    Logger2.logger.debug()
                 } catch (e: Exception) {
-                    LoggerHolder.logger.error()
+                    Logger2.logger.error()
                     _uiState.update {
                         it.copy(
                             lastRemovedAlbum = RefreshFailedError(
@@ -233,7 +233,7 @@ class AlbumRepository2(
             _uiState.update { it.copy(isRefreshing = false, albums = albums) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            LoggerHolder.logger.error()
+            Logger2.logger.error()
             _uiState.update {
                 it.copy(
                     isRefreshing = false,
@@ -273,7 +273,7 @@ class AlbumRepository2(
             if (!candidates.isNullOrEmpty()) {
                 mediaAlbum = candidates.first()
                 val newBucketId = mediaAlbum.id
-                LoggerHolder.logger.debug()
+                Logger2.logger.debug()
                 val oldMetadata = albumBubbleDao.getByBucketId(bucketId)
                 // Delete the old row before inserting so the metadata ends up under the new id
                 // only. createdAt, extraInfo, isUserCreated and labelColor carry over. The
@@ -303,28 +303,28 @@ class AlbumRepository2(
         // 新出现的照片：库中已有的只更新 bucketId，其余插入
         val newPhotos = mediaPhotos.filter { it.id !in dbPhotoIds }
         if (newPhotos.isNotEmpty()) {
-            LoggerHolder.logger.debug()
+            Logger2.logger.debug()
             val photosToInsert = mutableListOf<PhotoEntity>()
             for (photo in newPhotos) {
                 // A row with this id already exists under another bucket. It is re-pointed here
                 // rather than inserted a second time.
                 if (photoDao.getById(photo.id) != null) {
                     photoDao.updateBucketId(photo.id, bucketId)
-                    LoggerHolder.logger.debug()
+                    Logger2.logger.debug()
                 } else {
                     photosToInsert.add(photo)
                 }
             }
             if (photosToInsert.isNotEmpty()) {
                 photoDao.insertAll(photosToInsert)
-                LoggerHolder.logger.debug()
+                Logger2.logger.debug()
             }
         }
 
         // 库中有、但该相册在 MediaStore 中已没有的照片：移到其他相册的更新 bucketId，找不到的删除
         val stalePhotoIds = dbPhotoIds - mediaPhotoIds
         val finalPhotos = if (stalePhotoIds.isNotEmpty()) {
-            LoggerHolder.logger.debug()
+            Logger2.logger.debug()
             // Only ids of the form "ms_<number>" can be looked up, so "ms_123" becomes 123. Ids
             // that don't parse get no entry in currentPhotos, so they are deleted.
             val mediaStoreIds = stalePhotoIds.mapNotNull { it.removePrefix("ms_").toLongOrNull() }
@@ -351,11 +351,11 @@ class AlbumRepository2(
                 for ((photoId, newBucketId) in movedPhotos) {
                     photoDao.updateBucketId(photoId, newBucketId)
                 }
-                LoggerHolder.logger.debug()
+                Logger2.logger.debug()
             }
             if (idsToDelete.isNotEmpty()) {
                 photoDao.deleteByIds(idsToDelete)
-                LoggerHolder.logger.debug()
+                Logger2.logger.debug()
             }
 
             // Re-read after the moves and deletes so the counts and dates below reflect only the
@@ -371,7 +371,7 @@ class AlbumRepository2(
         // The cover is the MediaStore photo with the newest dateAdded. It becomes null when the
         // album has no photos.
         val coverUri = mediaPhotos.maxByOrNull { it.dateAdded }?.uri
-        LoggerHolder.logger.debug()
+        Logger2.logger.debug()
 
         // A sort time of 0 (both dateTaken and dateAdded zero) makes the minimum 0. The album then
         // keeps its previous earliest date even if other photos have real times. An empty album
@@ -442,7 +442,7 @@ class AlbumRepository2(
      * 本地还没有相册数据时回退到 refreshAlbums()。
      */
     suspend fun syncAlbums(_uiState: MutableStateFlow<AlbumUiState>) {
-        LoggerHolder.logger.debug()
+        Logger2.logger.debug()
         _uiState.update { it.copy(isRefreshing = true) }
 
         try {
@@ -455,7 +455,7 @@ class AlbumRepository2(
                 _uiState.update { it.copy(isRefreshing = false) }
                 return
             }
-            LoggerHolder.logger.debug()
+            Logger2.logger.debug()
 
             val mediaAlbums: List<Album> = mediaStoreDataSource.getAllPhotos()
             val mediaAlbumMap = mediaAlbums.associateBy { it.id }
@@ -525,7 +525,7 @@ class AlbumRepository2(
             // A failed sync is only logged. The album list from before stays in place and no error
             // is shown.
             _uiState.update { it.copy(isRefreshing = false) }
-            LoggerHolder.logger.error()
+            Logger2.logger.error()
         }
     }
 

@@ -1,5 +1,6 @@
 package app.backup
 
+import app.logging.Logger2
 import app.file.ScanStateUpdate
 import app.file.editPreferences
 import app.photo.ModeInvoker

@@ -1,5 +1,6 @@
 package app.backup
 
+import app.logging.Logger2
 import android.net.Uri
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity

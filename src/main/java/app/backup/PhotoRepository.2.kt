@@ -16,7 +16,7 @@ import app.geo.OfflineGeocoder
 import app.util.LambdaDispatcher
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import logging.Logger2
+import app.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

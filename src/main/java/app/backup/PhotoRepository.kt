@@ -6,7 +6,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import logging.LoggerHolder
+import app.logging.Logger2
 import media.scan.FolderScanner2
 import media.scan.MediaRepository
 
@@ -34,10 +34,10 @@ class PhotoRepository(
                     deletedCount++
                 }
             } catch (e: Exception) {
-                LoggerHolder.error("Failed to delete file: $path")
+                Logger2.error("Failed to delete file: $path")
             }
         }
-        LoggerHolder.debug("Deleted $deletedCount/${paths.size} files")
+        Logger2.debug("Deleted $deletedCount/${paths.size} files")
         return deletedCount
     }
 
@@ -45,7 +45,7 @@ class PhotoRepository(
         val fromDb = photoDao.getPhotosByBucketIdSync(bucketId)
         // An empty DB result is not final; the bucket is then read from MediaStore.
         if (fromDb.isNotEmpty()) {
-            LoggerHolder.debug("Loaded ${fromDb.size} photos for $bucketId from DB")
+            Logger2.debug("Loaded ${fromDb.size} photos for $bucketId from DB")
             return AlbumPhotosResult(photos = fromDb, fromMediaStoreFallback = false)
         }
 
@@ -53,7 +53,7 @@ class PhotoRepository(
         val fallback = withContext(Dispatchers.IO) {
             reader.queryPhotosByBucketId(bucketId)
         }
-        LoggerHolder.debug("Loaded ${fallback.size} photos for $bucketId from MediaStore fallback")
+        Logger2.debug("Loaded ${fallback.size} photos for $bucketId from MediaStore fallback")
         return AlbumPhotosResult(photos = fallback, fromMediaStoreFallback = true)
     }
 

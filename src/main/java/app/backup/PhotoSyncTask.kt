@@ -1,5 +1,6 @@
 package app.backup
 
+import app.logging.Logger2
 import app.photo.ModeInvoker
 import app.photos2.PreferenceStore
 import app.model.SourceType
@@ -26,11 +27,11 @@ class PhotoSyncTask(
         val totalCount = photoDao.countNonVirtualPhotos()
         // With no rows, this returns before the live photo preference is read.
         if (totalCount == 0) {
-            LoggerHolder.logger.debug()
+            Logger2.logger.debug()
             return 0
         }
 
-        LoggerHolder.logger.info()
+        Logger2.logger.info()
 
         val uriToEntity = photoEntities.associateBy { it.uri }
 
@@ -102,7 +103,7 @@ class PhotoSyncTask(
                             }
                         }
                     } catch (e: Exception) {
-                        LoggerHolder.logger.warn()
+                        Logger2.logger.warn()
                     }
                 }
 
@@ -112,13 +113,13 @@ class PhotoSyncTask(
                 progressCallback.invoke(offset, totalCount)
             }
 
-            LoggerHolder.logger.info()
+            Logger2.logger.info()
             updatedCount
         } catch (e: CancellationException) {
-            LoggerHolder.logger.info()
+            Logger2.logger.info()
             throw e
         } catch (e: Exception) {
-            LoggerHolder.logger.error()
+            Logger2.logger.error()
             throw e
         }
     }

@@ -1,5 +1,6 @@
 package app.backup
 
+import app.logging.Logger2
 import app.livephoto.LivePhotoSource
 import app.photo.ModeInvoker
 import kotlinx.coroutines.CancellationException
@@ -28,11 +29,11 @@ internal suspend fun MediaSyncRepository.refreshStaticData(
     // even if rows stay in the query.
     val updatedStaleBefore = photoDao.countPhotosNeedingStaticRefresh(3)
     if (updatedStaleBefore == 0) {
-        LoggerHolder.debug()
+        Logger2.debug()
         return 0
     }
 
-    LoggerHolder.info()
+    Logger2.info()
 
     var processedSoFar = 0
     var totalRefreshed = 0
@@ -85,18 +86,18 @@ internal suspend fun MediaSyncRepository.refreshStaticData(
                     }
                 } catch (e: Exception) {
                     // A failed live photo pass does not stop the static refresh.
-                    LoggerHolder.warn()
+                    Logger2.warn()
                 }
             }
             processedSoFar += batch.size
             progressCallback.invoke(processedSoFar, updatedStaleBefore)
         }
-        LoggerHolder.info()
+        Logger2.info()
     } catch (ce: CancellationException) {
-        LoggerHolder.info()
+        Logger2.info()
         throw ce
     } catch (e: Exception) {
-        LoggerHolder.error()
+        Logger2.error()
         throw e
     }
     return totalRefreshed

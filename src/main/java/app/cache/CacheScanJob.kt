@@ -4,7 +4,7 @@ import app.filter.MediaFilter
 import error.ErrorMessages
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.Logger2
+import app.logging.Logger2
 
 /** 扫描缓存文件，扫描完毕后触发深度扫描。 */
 class CacheScanJob(private val owner: PhotoScanViewModel, private val force: Boolean, private val threshold: Long) {

@@ -10,7 +10,7 @@ import app.filter.MediaFilter
 import app.filter.SocialAppGroup
 import app.filter.SocialAppPattern
 import app.filter.ValueLevel
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -305,7 +305,7 @@ class PhotoScanViewModel @Inject constructor(
                 throw e
             } catch (e: Exception) {
                 // Per-group failure shouldn't abort the whole analysis.
-                LoggerHolder.w(e, "Value analysis failed for ${group.appId}")
+                Logger2.w(e, "Value analysis failed for ${group.appId}")
             }
 
             // Checked after failed groups too, so a superseded scan stops before reporting more

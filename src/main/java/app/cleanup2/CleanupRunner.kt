@@ -1,7 +1,7 @@
 package app.cleanup2
 
 import app.counter.incrementStat
-import app.logging.Logger
+import app.logging.Logger2
 import app.stats.StatKeys
 import app.photos.util.CleanupMode
 import error.ErrorMessages
@@ -36,7 +36,7 @@ class CleanupRunner(
                     )
                 }
                 .onFailure { error ->
-                    Logger.d(operationName)
+                    Logger2.d(operationName)
                     manager.snackbarManager.showShortMessage(
                         ErrorMessages.userMessage("操作失败，请稍后重试", error))
                 }

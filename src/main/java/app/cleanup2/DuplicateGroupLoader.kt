@@ -1,7 +1,7 @@
 package app.cleanup2
 
 import app.flow.MappedFlow
-import app.logging.Logger
+import app.logging.Logger2
 import kotlinx.coroutines.flow.first
 
 class DuplicateGroupLoader(
@@ -22,7 +22,7 @@ class DuplicateGroupLoader(
             val groups = MappedFlow(owner.photoAnalysisRepository.dao.observeDuplicateGroupPhotoRows(), 9).first()
             owner.refreshTrigger.value = groups
         } catch (e: Exception) {
-            Logger.d()
+            Logger2.d()
             // On failure an empty list is published, so the trigger is never left unset.
             owner.refreshTrigger.value = emptyList()
         }

@@ -14,7 +14,7 @@ import app.compare.PendingRequestHolder
 import app.data.query.PhotoQualityRow
 import app.geo.DateFormats
 import app.learning.LearningRepository
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
@@ -205,7 +205,7 @@ class PhotoDuplicatesViewModel @Inject constructor(
         val group = state.value.groups.find { it.groupId == groupId } ?: return
         val ids = group.photos.map { it.photoId }
         if (ids.isEmpty()) return
-        LoggerHolder.log("Trashing %d photos in group %s (Selection Mode)", ids.size, groupId)
+        Logger2.log("Trashing %d photos in group %s (Selection Mode)", ids.size, groupId)
 
         viewModelScope.launch {
             // Only similarity groups are recorded with their group id
@@ -261,7 +261,7 @@ class PhotoDuplicatesViewModel @Inject constructor(
         // survives.
         val idsToTrash = group.photos.filter { it.photoId != group.keepPhotoId }.map { it.photoId }
         if (idsToTrash.isEmpty()) return
-        LoggerHolder.log("Trashing %d photos in group %s, keeping the selected photo", idsToTrash.size, groupId)
+        Logger2.log("Trashing %d photos in group %s, keeping the selected photo", idsToTrash.size, groupId)
 
         viewModelScope.launch {
             // Only similarity groups are recorded with their group id

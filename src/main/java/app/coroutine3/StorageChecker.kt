@@ -3,7 +3,7 @@ package app.coroutine3
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
-import app.log.LoggerHolder
+import app.logging.Logger2
 import app.cache.ui.MessageController
 import app.ui.UiHelpers
 import java.io.IOException
@@ -28,7 +28,7 @@ class StorageChecker(
         try {
             return source.updateData(transform)
         } catch (e: IOException) {
-            LoggerHolder.i()
+            Logger2.i()
             val currentTime = System.currentTimeMillis()
             // Warns at most once per 60 s; lastWarnTime starts at 0, so the first failure always
             // warns.
@@ -40,7 +40,7 @@ class StorageChecker(
             return try {
                 source.data.first()
             } catch (e2: Exception) {
-                LoggerHolder.d()
+                Logger2.d()
                 emptyPreferences()
             }
         }

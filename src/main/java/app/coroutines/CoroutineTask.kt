@@ -14,7 +14,7 @@ import app.backup.IncrementalDiffTask
 import app.backup.PhotoSyncRepository
 import app.cleanup3.AlbumAction
 import app.cleanup3.AlbumUiState
-import app.coroutine.LoggerHolder
+import app.logging.Logger2
 import app.flow.Granted
 import app.geo.SyncLifecycleObserver
 import app.learning.DelayedTaskFunction
@@ -98,7 +98,7 @@ class CoroutineTask private constructor(
                         // Warns only when the flag first flips to restricted, not on every slow
                         // tick.
                         if (!controller.isBatteryRestricted) {
-                            LoggerHolder.warn()
+                            Logger2.warn()
                         }
                         controller.isBatteryRestricted = true
                         // Any slow tick clears the count, so recovery needs five on-time ticks in
@@ -117,7 +117,7 @@ class CoroutineTask private constructor(
                         if (controller.isBatteryRestricted) {
                             controller.recoveryCount++
                             if (controller.recoveryCount >= 5) {
-                                LoggerHolder.info()
+                                Logger2.info()
                                 controller.isBatteryRestricted = false
                                 controller.recoveryCount = 0
                                 if (controller::runtimeStateRef.isInitialized) {
@@ -144,7 +144,7 @@ class CoroutineTask private constructor(
                     observer.permissionManager.refresh()
                     // Returns without touching the stored time, so the next run checks again.
                     if (observer.permissionManager.permissions.state.value !is Granted) {
-                        LoggerHolder.debug()
+                        Logger2.debug()
                         return@runCatching
                     }
                     val lastCheckTime = observer.preferences.lastCheckTime.first()
@@ -173,7 +173,7 @@ class CoroutineTask private constructor(
                     }
                     StoreUtils.update(observer.preferences.dataStore, SettingsEdit(now, 3, null))
                 }.onFailure {
-                    LoggerHolder.error()
+                    Logger2.error()
                 }
             }
         }

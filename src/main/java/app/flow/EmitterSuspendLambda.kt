@@ -6,7 +6,7 @@ import app.backup.SourceKind
 import app.backup.ThemeMode
 import app.cleanup2.DuplicateCleanupUiState
 import app.home.SmartCurationDetailUiState
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits a fixed fallback value selected by caseId; unknown ids fall through to the last case.
@@ -15,86 +15,86 @@ internal suspend fun emitCase(collector: FlowCollector<Any?>, caseId: Int) {
     // branch. Each call emits exactly one value.
     when (caseId) {
         0 -> {
-            LoggerHolder.info()
+            Logger2.info()
             collector.emit(true)
         }
         1 -> {
-            LoggerHolder.info()
+            Logger2.info()
             collector.emit(false)
         }
         2 -> {
-            LoggerHolder.info()
+            Logger2.info()
             collector.emit(false)
         }
         3 -> {
-            LoggerHolder.info()
+            Logger2.info()
             collector.emit(false)
         }
         4 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(false)
         }
         5 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(false)
         }
         6 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(SourceKind.TUCHANT)
         }
         7 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(MapProvider.AMAP)
         }
         8 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(ThemeMode.DARK)
         }
         9 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(true)
         }
         10 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(true)
         }
         11 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             // The collector is typed Any?, so null is delivered as an ordinary value rather than
             // meaning that nothing was emitted.
             collector.emit(null)
         }
         12 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(null)
         }
         13 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(false)
         }
         14 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             // Cases 14 and 16 emit a Long 0L, while case 21 emits an Int 0. A collector that casts
             // the value must expect the type of its own case.
             collector.emit(0L)
         }
         15 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(null)
         }
         16 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(0L)
         }
         17 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(emptyList<Any>())
         }
         18 -> {
             collector.emit(AnalysisProgress(0, 0, 0, 0))
         }
         19 -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(DuplicateCleanupUiState(isLoading = false))
         }
         20 -> {
@@ -104,7 +104,7 @@ internal suspend fun emitCase(collector: FlowCollector<Any?>, caseId: Int) {
             collector.emit(0)
         }
         else -> {
-            LoggerHolder.debug()
+            Logger2.debug()
             collector.emit(SmartCurationDetailUiState())
         }
     }

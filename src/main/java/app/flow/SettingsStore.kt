@@ -3,7 +3,7 @@ package app.flow
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.backup.PreferenceKeys
-import app.log.Logger2
+import app.logging.Logger2
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first

@@ -1,5 +1,6 @@
 package app.geo
 
+import app.logging.Logger2
 import analysis.control.BoundedLinkedMap
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
@@ -49,15 +50,15 @@ internal class AddressResolver(
         // Every outcome, including null, is cached below, so a coordinate is not looked up again
         // while its entry remains.
         val reversed: LocationDetails? = if (!isOnline) {
-            LoggerHolder.logger.logDebug(latitude, longitude)
+            Logger2.logger.logDebug(latitude, longitude)
             offlineGeocoder.nearestPlace(latitude, longitude)
         } else {
             // 在线优先，失败时回退离线城市库；请求在 IO 线程执行
             withContext(Dispatchers.IO) { NominatimFetch(nominatimClient, latitude, longitude).fetch() }.also { parsed ->
                 if (parsed != null) {
-                    LoggerHolder.logger.logDebug(latitude, longitude, parsed.city)
+                    Logger2.logger.logDebug(latitude, longitude, parsed.city)
                 } else {
-                    LoggerHolder.logger.logDebug(latitude, longitude)
+                    Logger2.logger.logDebug(latitude, longitude)
                 }
             } ?: offlineGeocoder.nearestPlace(latitude, longitude)
         }

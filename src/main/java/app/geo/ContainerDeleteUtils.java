@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui3.ComposeHelpersKt;
 import app.logging.Logger2;
-import app.logging.LoggerHolder;
+import app.logging.Logger2;
 import app.telmero.ui.AppUtils;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DefaultValueProvider;
@@ -53,7 +53,7 @@ public abstract class ContainerDeleteUtils {
                                 contentResolver.delete(uri, null, null);
                             } catch (Exception ignored) {
                             }
-                            Logger2 logger = LoggerHolder.instance;
+                            Logger2 logger = Logger2.instance;
                             "ContainerCompat: file-first deleted: ".concat(filePath);
                             Object[] args = new Object[0];
                             logger.getClass();
@@ -61,7 +61,7 @@ public abstract class ContainerDeleteUtils {
                             isSuccess = true;
                         }
                     } catch (Exception e) {
-                        Logger2 logger = LoggerHolder.instance;
+                        Logger2 logger = Logger2.instance;
                         "ContainerCompat: file-first delete failed: ".concat(filePath);
                         Object[] args = new Object[0];
                         logger.getClass();
@@ -73,7 +73,7 @@ public abstract class ContainerDeleteUtils {
                 try {
                     // A return of 0 means no row was removed, so the later steps still run.
                     if (contentResolver.delete(uri, null, null) > 0) {
-                        Logger2 logger = LoggerHolder.instance;
+                        Logger2 logger = Logger2.instance;
                         Objects.toString(uri);
                         Object[] args = new Object[0];
                         logger.getClass();
@@ -81,13 +81,13 @@ public abstract class ContainerDeleteUtils {
                         isSuccess = true;
                     }
                 } catch (SecurityException e) {
-                    Logger2 logger = LoggerHolder.instance;
+                    Logger2 logger = Logger2.instance;
                     Objects.toString(uri);
                     Object[] args = new Object[0];
                     logger.getClass();
                     Logger2.debug(args);
                 } catch (Exception e) {
-                    Logger2 logger = LoggerHolder.instance;
+                    Logger2 logger = Logger2.instance;
                     Objects.toString(uri);
                     Object[] args = new Object[0];
                     logger.getClass();
@@ -102,7 +102,7 @@ public abstract class ContainerDeleteUtils {
                     try {
                         File fallbackFile = new File(fallbackPath);
                         if (fallbackFile.exists() && fallbackFile.delete()) {
-                            Logger2 logger = LoggerHolder.instance;
+                            Logger2 logger = Logger2.instance;
                             "ContainerCompat: Deleted via File.delete: ".concat(fallbackPath);
                             Object[] args = new Object[0];
                             logger.getClass();
@@ -110,7 +110,7 @@ public abstract class ContainerDeleteUtils {
                             try {
                                 contentResolver.delete(uri, null, null);
                             } catch (Exception ignored) {
-                                Logger2 deleteLogger = LoggerHolder.instance;
+                                Logger2 deleteLogger = Logger2.instance;
                                 Object[] deleteArgs = new Object[0];
                                 deleteLogger.getClass();
                                 Logger2.info(deleteArgs);
@@ -118,7 +118,7 @@ public abstract class ContainerDeleteUtils {
                             isSuccess = true;
                         }
                     } catch (Exception e) {
-                        Logger2 logger = LoggerHolder.instance;
+                        Logger2 logger = Logger2.instance;
                         "ContainerCompat: Exception on File.delete: ".concat(fallbackPath);
                         Object[] args = new Object[0];
                         logger.getClass();
@@ -153,14 +153,14 @@ public abstract class ContainerDeleteUtils {
                     existsAfterDelete = false;
                 }
                 if (!existsAfterDelete) {
-                    Logger2 logger = LoggerHolder.instance;
+                    Logger2 logger = Logger2.instance;
                     Objects.toString(uri);
                     Object[] args = new Object[0];
                     logger.getClass();
                     Logger2.debug(args);
                     isSuccess = true;
                 } else {
-                    Logger2 logger = LoggerHolder.instance;
+                    Logger2 logger = Logger2.instance;
                     Objects.toString(uri);
                     Object[] args = new Object[0];
                     logger.getClass();
@@ -173,7 +173,7 @@ public abstract class ContainerDeleteUtils {
                 failedUris.add(uri);
             }
         }
-        Logger2 logger = LoggerHolder.instance;
+        Logger2 logger = Logger2.instance;
         deletedUris.size();
         failedUris.size();
         uris.size();
@@ -313,7 +313,7 @@ public abstract class ContainerDeleteUtils {
                 output = ch.p_2.f1(w7.b_2.I(new BufferedReader(new InputStreamReader(inputStream, ch.a_2.a), 8192))).toString();
             } else {
                 process.destroyForcibly();
-                Logger2 logger = LoggerHolder.instance;
+                Logger2 logger = Logger2.instance;
                 Object[] args = new Object[0];
                 logger.getClass();
                 Logger2.warn(args);
@@ -332,7 +332,7 @@ public abstract class ContainerDeleteUtils {
             }
             return null;
         } catch (Exception e) {
-            Logger2 logger = LoggerHolder.instance;
+            Logger2 logger = Logger2.instance;
             Object[] args = new Object[0];
             logger.getClass();
             Logger2.info(args);

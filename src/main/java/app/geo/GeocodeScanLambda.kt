@@ -1,7 +1,7 @@
 package app.geo
 
 import kotlinx.coroutines.CoroutineScope
-import logging.LoggerHolder
+import app.logging.Logger2
 
 /**
  * Runs the repository refresh and logs when it fails.
@@ -11,6 +11,6 @@ internal suspend fun CoroutineScope.geocodeScan(owner: PhotoLifecycleObserver) {
     runCatching {
         owner.repository.refreshPermissions()
     }.onFailure {
-        LoggerHolder.i()
+        Logger2.i()
     }
 }

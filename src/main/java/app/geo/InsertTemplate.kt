@@ -1,5 +1,6 @@
 package app.geo
 
+import app.logging.Logger2
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity
 import com.dalnevio.telmero.ui.components.RenameTemplate
 
@@ -36,7 +37,7 @@ internal class InsertTemplate(
             )
         } catch (e: Exception) {
             // Serialization and DAO failures are only logged, and the caller is not told.
-            LoggerHolder.logger.logWarning()
+            Logger2.logger.logWarning()
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.geo
 
+import app.logging.Logger2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
@@ -41,7 +42,7 @@ internal class NominatimFetch(
             // Returning null inside use still closes the response.
             client.httpClient.newCall(request).execute().use { resp ->
                 if (!resp.isSuccessful) {
-                    LoggerHolder.logger.logHttpFailure(resp.code, lat, lon)
+                    Logger2.logger.logHttpFailure(resp.code, lat, lon)
                     return null
                 }
                 val body = resp.body ?: return null
@@ -51,7 +52,7 @@ internal class NominatimFetch(
         } catch (e: Exception) {
             // Any exception, including a parse failure, becomes null, so callers treat it like an
             // empty result.
-            LoggerHolder.logger.logFailure(lat, lon)
+            Logger2.logger.logFailure(lat, lon)
             null
         }
     }

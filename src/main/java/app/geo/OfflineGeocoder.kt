@@ -1,5 +1,6 @@
 package app.geo
 
+import app.logging.Logger2
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -49,7 +50,7 @@ internal class OfflineGeocoder(val context: Context) {
                     } catch (e: Exception) {
                         // A missing or malformed asset leaves both lists empty and still sets
                         // loaded, so loading is never retried and every lookup returns null.
-                        LoggerHolder.logger.logLoadFailed()
+                        Logger2.logger.logLoadFailed()
                         cities = emptyList()
                         places = emptyList()
                     }

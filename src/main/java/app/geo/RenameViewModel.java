@@ -3,7 +3,7 @@ package app.geo;
 import app.cache.ui.CacheHelpers;
 import app.home.LambdaSwitch;
 import app.logging.Logger2;
-import app.logging.LoggerHolder;
+import app.logging.Logger2;
 import app.tasks.PhotoSuspendTask;
 import app.text2.MultiTaskHelper;
 import com.dalnevio.telmero.data.local.dao.RenameTemplateDao;
@@ -62,7 +62,7 @@ public final class RenameViewModel {
         List items = this.pendingItems;
         // An empty batch only logs. The state is left unchanged and no task starts.
         if (items.isEmpty()) {
-            Logger2 logger = LoggerHolder.instance;
+            Logger2 logger = Logger2.instance;
             Object[] args = new Object[0];
             logger.getClass();
             Logger2.warn(args);

@@ -1,5 +1,6 @@
 package app.geo
 
+import app.logging.Logger2
 import com.dalnevio.telmero.ui.components.RenameTemplate
 
 /**
@@ -17,7 +18,7 @@ internal class UpdateTemplateJson(
             // The update time is the current wall-clock millis. Any failure here is only logged.
             viewModel.templateDao.updateTemplateJson(templateId, json, System.currentTimeMillis())
         } catch (e: Exception) {
-            LoggerHolder.logger.logWarning()
+            Logger2.logger.logWarning()
         }
     }
 }

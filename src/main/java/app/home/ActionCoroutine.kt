@@ -3,7 +3,7 @@ package app.home
 import app.flow.TaskStateLambda
 import app.telmero.ui.ComposeUtils
 import kotlinx.coroutines.flow.update
-import logging.LoggerHolder
+import app.logging.Logger2
 
 /** 按 [caseId] 在 [DashboardViewModel] 上执行相应操作的协程体。 */
 internal class ActionCoroutine(
@@ -20,11 +20,11 @@ internal class ActionCoroutine(
                     store.preferencesRepository.dataStore,
                     TaskStateLambda(2, 0x17, null),
                 )
-            }.onFailure { LoggerHolder.logger.log() }
+            }.onFailure { Logger2.logger.log() }
 
             1 -> {
                 runCatching { store.analysisCollector.refresh() }
-                    .onFailure { LoggerHolder.logger.log() }
+                    .onFailure { Logger2.logger.log() }
                 // Set even when refresh fails, since it sits outside runCatching.
                 store.syncFlag.value = true
             }
@@ -34,14 +34,14 @@ internal class ActionCoroutine(
                     store.permissionRequestTracker.dataStore,
                     TaskStateLambda(2, 0, null),
                 )
-            }.onFailure { LoggerHolder.logger.log() }
+            }.onFailure { Logger2.logger.log() }
 
             3 -> runCatching {
                 ComposeUtils.runSuspend(
                     store.permissionRequestTracker.dataStore,
                     TaskStateLambda(2, 1, null),
                 )
-            }.onFailure { LoggerHolder.logger.log() }
+            }.onFailure { Logger2.logger.log() }
 
             4 -> {
                 // A throwing check counts as enabled, so selectionState changes only when the
@@ -55,7 +55,7 @@ internal class ActionCoroutine(
             }
 
             else -> runCatching { store.mediaPermissionRepository.refreshPermissions() }
-                .onFailure { LoggerHolder.logger.log() }
+                .onFailure { Logger2.logger.log() }
         }
     }
 }

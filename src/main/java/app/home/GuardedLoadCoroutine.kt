@@ -5,7 +5,7 @@ import app.photolist.emitInt
 import app.telmero.ui2.dispatchFlag
 import app.settings.clearCache
 import app.settings.putVersion
-import logging.LoggerHolder
+import app.logging.Logger2
 import telmero.ui.setZoomLevel
 
 /** 依次写入 4 个配置值与版本号；失败时写日志，结束后总是调用 `refresh`。 */
@@ -27,7 +27,7 @@ internal class GuardedLoadCoroutine(
             repo.dispatchFlag(externalMute)
             repo.putVersion("1.0")
             repo.clearCache()
-        }.onFailure { LoggerHolder.logger.log() }
+        }.onFailure { Logger2.logger.log() }
         // Outside runCatching, so refresh runs whether or not the writes succeeded.
         owner.refresh()
     }

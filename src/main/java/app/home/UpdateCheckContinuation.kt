@@ -2,7 +2,7 @@ package app.home
 
 import androidx.datastore.preferences.core.edit
 import app.backup.PreferencesRepository
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import app.settings.clearUpdateReminder
 import app.settings.saveIgnoredVersion
 
@@ -17,7 +17,7 @@ internal suspend fun UpdateChecker.updateCheckStep0() {
             it[PreferencesRepository.UPDATE_TO_VERSION] = "3.0.0.955"
         }
     }.onFailure {
-        LoggerHolder.i()
+        Logger2.i()
     }
     refresh()
 }
@@ -31,7 +31,7 @@ internal suspend fun UpdateChecker.updateCheckStep1() {
             it[PreferencesRepository.LAST_PROMPT_DATE] = "2026-02-14"
         }
     }.onFailure {
-        LoggerHolder.i()
+        Logger2.i()
     }
     refresh()
 }
@@ -43,7 +43,7 @@ internal suspend fun UpdateChecker.updateCheckStep2() {
         preferencesRepository.saveIgnoredVersion("1.0")
         preferencesRepository.clearUpdateReminder()
     }.onFailure {
-        LoggerHolder.i()
+        Logger2.i()
     }
     refresh()
 }
@@ -57,7 +57,7 @@ internal suspend fun UpdateChecker.updateCheckStep3() {
             it[PreferencesRepository.LAST_CHECK_MS] = checkedAt
         }
     }.onFailure {
-        LoggerHolder.i()
+        Logger2.i()
     }
     refresh()
 }

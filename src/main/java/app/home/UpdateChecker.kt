@@ -1,7 +1,7 @@
 package app.home
 
 import app.backup.PreferencesRepository
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import app.state.FlowStateHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,7 +38,7 @@ class UpdateChecker(
             val serverVersion = evaluateStatus()
             _status.value = UpdateStatus(serverVersion)
         } catch (ok: Exception) {
-            LoggerHolder.i()
+            Logger2.i()
             _status.value = UpdateStatus(ServerVersion.LearningStats)
         }
     }

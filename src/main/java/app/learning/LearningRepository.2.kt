@@ -1,7 +1,7 @@
 package app.learning
 
 import app.analysis.PhotoAnalysisRepository
-import app.logging.Logger
+import app.logging.Logger2
 import app.photos.util.CleanupMode
 import app.photos.util.Decision
 import app.photos.util.RankingUtils
@@ -87,14 +87,14 @@ class LearningRepository(
         // A failed lookup is logged and treated as no protected ids, which ends the audit instead
         // of throwing.
         val protectedIds = runCatching { protectedPhotoLookup.protectedIds() }
-            .onFailure { Logger.warn() }
+            .onFailure { Logger2.warn() }
             .getOrDefault(emptySet())
         if (protectedIds.isEmpty()) return
 
         // Protected photos must never show up among the current candidates.
         for (candidate in selection.candidates) {
             if (candidate.photoId in protectedIds) {
-                Logger.info(candidate.photoId)
+                Logger2.info(candidate.photoId)
                 // Failures are logged and swallowed, so one failed write does not stop the loop
                 // over candidates.
                 runCatching {
@@ -104,7 +104,7 @@ class LearningRepository(
                         "{\"reason\":\"candidate_sql_leak\"}",
                         now
                     )
-                }.onFailure { Logger.warn() }
+                }.onFailure { Logger2.warn() }
             }
         }
 
@@ -159,7 +159,7 @@ class LearningRepository(
                     "{\"probability\":" + evidence.probability + ",\"threshold\":" + threshold + "}",
                     now
                 )
-            }.onFailure { Logger.warn() }
+            }.onFailure { Logger2.warn() }
         }
     }
 }

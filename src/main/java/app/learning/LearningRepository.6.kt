@@ -14,7 +14,7 @@ import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
 import com.dalnevio.telmero.data.preference.personal.PersonalRankerRepository
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot
-import logging.LoggerHolder
+import app.logging.Logger2
 import app.photos.util.CleanupMode
 import app.photos.util.Decision
 import app.photos.util.DecisionKind
@@ -150,11 +150,11 @@ class LearningRepository @Inject constructor(
             if (!coroutineContext.isActive) {
                 throw error
             }
-            LoggerHolder.i()
+            Logger2.i()
             null
         } catch (error: Exception) {
             restoreState(snapshot)
-            LoggerHolder.i()
+            Logger2.i()
             null
         }
     }

@@ -1,6 +1,6 @@
 package app.learning
 
-import app.logging.Logger
+import app.logging.Logger2
 import app.photos.util.CleanupMode
 import app.photos.util.DecisionKind
 import app.settings.PreferencesRepository
@@ -79,7 +79,7 @@ class LearningRepository(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                Logger.i()
+                Logger2.i()
                 return LearningOutcome.BATCH_FAILED
             }
             val batchFailure = batchResult.exceptionOrNull()
@@ -87,7 +87,7 @@ class LearningRepository(
             // than reported as a failed batch.
             if (batchFailure is CancellationException) throw batchFailure
             if (batchFailure != null) {
-                Logger.i()
+                Logger2.i()
                 return LearningOutcome.BATCH_FAILED
             }
             // If recording fails here, the save has already succeeded and is not undone.
@@ -103,7 +103,7 @@ class LearningRepository(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                Logger.i()
+                Logger2.i()
                 return LearningOutcome.RECORDING_FAILED
             }
         }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.LoggerHolder
+import app.logging.Logger2
 
 class LearningRepository(
     context: Context,
@@ -172,7 +172,7 @@ class LearningRepository(
             val protectedExpiredCount = expiredIds.count { protectedIds.contains(it) }
             val totalCount = weekly.protectedMisSuggestionCount + protectedExpiredCount
             if (totalCount > 0) {
-                LoggerHolder.logger.log()
+                Logger2.logger.log()
             }
             weekly.copy(
                 protectedMisSuggestionCount = totalCount,

@@ -6,7 +6,7 @@ import app.groups.LaunchUndoAction
 import app.groups.ResolvedGroupInfo
 import app.groups.SimilarPhotoGroup
 import app.groups.SimilarPickerUndoAction
-import app.logging.AppLogger
+import app.logging.Logger2
 import app.model.PhotoStatus
 import app.photos.util.Decision
 import app.photos2.ActionProcessor
@@ -46,7 +46,7 @@ internal class PhotoSaveJob {
                     try {
                         owner.recordDecision(ref, decision, extras) { id -> owner.findPhotoMeta(id) }
                     } catch (error: Throwable) {
-                        AppLogger.instance.info()
+                        Logger2.instance.info()
                     }
                 }
             }

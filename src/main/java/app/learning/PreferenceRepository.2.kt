@@ -32,7 +32,7 @@ import app.photos.util.PhotoKind
 import app.photos.util.DecisionKind
 import app.photos.util.CleanupMode
 import app.photos.util.Snapshot
-import app.photos.util.Logger
+import app.logging.Logger2
 import app.protection.ProtectionRepository
 import app.protection.ProtectedPhotoLookup
 import app.training.PhotoRepository
@@ -251,7 +251,7 @@ class PreferenceRepository(
                 recordExposures(mode, scenarios, kind, extras, enabledAtSwipe, sessionId)
             }
             if (result.exceptionOrNull() != null) {
-                Logger.i()
+                Logger2.i()
             }
             // Any failure reads as not eligible.
             result.getOrDefault(false)

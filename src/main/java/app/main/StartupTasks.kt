@@ -1,7 +1,7 @@
 package app.main
 
 import app.common.showMessage
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import app.models.runSequence
 import kotlinx.coroutines.flow.first
 import com.dalnevio.telmero.PicZenApplication
@@ -60,11 +60,11 @@ class StartupTasks(
                         .build()
                     // A fixed id makes a later notice replace the earlier one instead of stacking.
                     nm.notify(2001, notif)
-                    LoggerHolder.log.debug()
+                    Logger2.log.debug()
                 }
             }
         }.onFailure {
-            LoggerHolder.log.warn()
+            Logger2.log.warn()
         }
     }
 
@@ -73,7 +73,7 @@ class StartupTasks(
             val store = activity.generalModelStore
             store.runSequence(migrateFocusedOnly = true)
         }.onFailure {
-            LoggerHolder.log.warn()
+            Logger2.log.warn()
         }
     }
 
@@ -86,7 +86,7 @@ class StartupTasks(
             useCase.reportTuchanStats()
             activity.showMessage("TuChan stats reported on startup")
         }.onFailure {
-            LoggerHolder.log.warn()
+            Logger2.log.warn()
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.logging.Logger2;
-import app.logging.LoggerHolder;
+import app.logging.Logger2;
 
 import app.telmero.ui.ComposeSupportKt;
 
@@ -60,7 +60,7 @@ public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
         List mapStyleOptions = TripMapKt.mapStyleOptions;
         // Once groups exist, cancel the running job and reset all selection and dialog state
         if (this.$groups.h() > 0) {
-            Logger2 logger2 = LoggerHolder.logger;
+            Logger2 logger2 = Logger2.logger;
             Object[] objArr = new Object[1];
             int size = this.$groups.h();
             objArr[0] = new Integer(size);

@@ -1,5 +1,6 @@
 package app.map
 
+import app.logging.Logger2
 import android.graphics.RectF
 import app.filter.Trip
 import kotlinx.coroutines.coroutineScope

@@ -56,8 +56,8 @@ import jobs.CoroutineScope;
 import lambdas.SuspendLambda;
 import lang.Pair;
 import lang.Unit;
-import logging.Logger2;
-import logging.LoggerHolder;
+import app.logging.Logger2;
+import app.logging.Logger2;
 import media.scan.CreateAlbumResult;
 import readers.ImageIcons;
 import requests.RequestScope;
@@ -411,11 +411,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     // Because cities is assigned once after sorting, it keeps its previous value
                     // unless the whole file parsed.
                     offlineGeocoder.cities = Collections.sortedWith(arrayList2, new SortKeySelector(17));
-                    Logger2 logger2 = LoggerHolder.INSTANCE;
+                    Logger2 logger2 = Logger2.INSTANCE;
                     logger2.getClass();
                     Logger2.info(new Object[]{new Integer(offlineGeocoder.cities.size())});
                 } catch (Exception unused3) {
-                    Logger2 logger3 = LoggerHolder.INSTANCE;
+                    Logger2 logger3 = Logger2.INSTANCE;
                     logger3.getClass();
                     Logger2.warn(new Object[0]);
                 }
@@ -447,11 +447,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         arrayList3.add(new WorldCityData(string4, string5, string6, jSONObject2.getDouble("lat"), jSONObject2.getDouble("lng")));
                     }
                     offlineGeocoder.places = Collections.sortedWith(arrayList3, new SortKeySelector(18));
-                    Logger2 logger4 = LoggerHolder.INSTANCE;
+                    Logger2 logger4 = Logger2.INSTANCE;
                     logger4.getClass();
                     Logger2.info(new Object[]{new Integer(offlineGeocoder.places.size())});
                 } catch (Exception unused4) {
-                    Logger2 logger5 = LoggerHolder.INSTANCE;
+                    Logger2 logger5 = Logger2.INSTANCE;
                     logger5.getClass();
                     Logger2.warn(new Object[0]);
                 }

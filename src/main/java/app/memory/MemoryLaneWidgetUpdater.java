@@ -8,7 +8,7 @@ import android.content.Intent;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
 
 import app.logging.Logger2;
-import app.logging.LoggerHolder;
+import app.logging.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class MemoryLaneWidgetUpdater {
         if (widgetIds.length == 0) {
             return;
         }
-        Logger2 logger2 = LoggerHolder.logger;
+        Logger2 logger2 = Logger2.logger;
         logger2.getClass();
         Logger2.log(new Object[]{Integer.valueOf(widgetIds.length)});
         // This explicit intent reaches only MemoryLaneWidget. It uses the standard update action

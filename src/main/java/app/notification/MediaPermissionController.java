@@ -29,7 +29,7 @@ import functions.Function0;
 import lang.Result;
 import lang.Unit;
 
-import logging.Logger;
+import app.logging.Logger2;
 
 /**
  * Launches the system media permission request through the registered activity. requestInProgress
@@ -93,7 +93,7 @@ public final class MediaPermissionController {
       PermissionState state = (PermissionState)this.repository.permissionState.source.getValue();
       // An Unknown state logs and returns without setting requestInProgress.
       if (state instanceof Unknown) {
-         Logger.warn(new Object[0]);
+         Logger2.warn(new Object[0]);
          return;
       }
 
@@ -105,7 +105,7 @@ public final class MediaPermissionController {
       // With no registered activity nothing is launched, and requestInProgress stays false.
       PermissionResultHandler activity = this.pendingActivity;
       if (activity == null) {
-         Logger.warn(new Object[0]);
+         Logger2.warn(new Object[0]);
          return;
       }
 
@@ -134,7 +134,7 @@ public final class MediaPermissionController {
       // A failed launch resets requestInProgress, so a later call can try again.
       if (Result.exceptionOrNull(result) != null) {
          requestInProgress.updateState(null, Boolean.FALSE);
-         Logger.error(new Object[0]);
+         Logger2.error(new Object[0]);
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.photos2
 
+import app.logging.Logger2
 import error.ErrorMessages
 
 /**
@@ -16,7 +17,7 @@ private suspend fun runSyncSession(context: FlowSorterViewModel) {
             context.state.initialTotalCount.value = -1
         }
         if (outcome.burstGroups > 0) {
-            LoggerHolder.logger.logSync()
+            Logger2.logger.logSync()
             context.deps.refreshBurstMarkers()
         }
         // Only a non-null message is written, so any earlier error stays visible otherwise.
@@ -37,7 +38,7 @@ private suspend fun runSyncSession(context: FlowSorterViewModel) {
 private suspend fun undoEditStatus(context: FlowSorterViewModel) {
     // A null undo result and a thrown exception both push EmptyResult and show the error;
     // isUndoing is always reset.
-    try { context.deps.burstCoordinator.undoBurstAction()?.let { result -> context.applyResult(result.status); context.deps.onUndoCommitted(); LoggerHolder.logger.logUndo() }
+    try { context.deps.burstCoordinator.undoBurstAction()?.let { result -> context.applyResult(result.status); context.deps.onUndoCommitted(); Logger2.logger.logUndo() }
         ?: run { context.deps.undoHistory.push(UndoResult.EmptyResult); context.state.error.value = "操作失败，请稍后重试" } }
     catch (e: Exception) { context.deps.undoHistory.push(UndoResult.EmptyResult); context.state.error.value = ErrorMessages.userMessage("操作失败，请稍后重试", e) }
     finally { context.state.isUndoing.value = false }
@@ -48,7 +49,7 @@ private suspend fun undoEditStatus(context: FlowSorterViewModel) {
  */
 private suspend fun undoSimilarAction(context: FlowSorterViewModel) {
     // A null result here is silent: no history entry, no error.
-    try { context.deps.similarCoordinator.undoGroupAction()?.let { result -> context.applyDelta(result.result); context.deps.onUndoCommitted(); LoggerHolder.logger.logUndo() } }
+    try { context.deps.similarCoordinator.undoGroupAction()?.let { result -> context.applyDelta(result.result); context.deps.onUndoCommitted(); Logger2.logger.logUndo() } }
     catch (e: Exception) { context.state.error.value = ErrorMessages.userMessage("操作失败，请稍后重试", e) }
     finally { context.state.isUndoing.value = false }
 }

@@ -93,14 +93,14 @@ internal class AlbumMoveQueue(
         // A successful enqueue reports queued even when the lookup found no row or failed; that
         // case is only logged.
         if (persisted) {
-            if (savedOperation == null) Logger2.h()
+            if (savedOperation == null) Logger2.debug()
             return AlbumUiState.QueuedBatch(key = key, photoCount = pendingPhotos.size)
         }
         if (savedOperation == null) {
-            Logger2.h()
+            Logger2.debug()
             return AlbumUiState.FailedState("\u64cd\u4f5c\u672a\u80fd\u4fdd\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", failure)
         }
-        Logger2.a()
+        Logger2.debug()
         return AlbumUiState.QueuedBatch(key = key, photoCount = pendingPhotos.size)
     }
 

@@ -1,7 +1,7 @@
 package app.photos2
 
 import error.ErrorMessages
-import logging.Logger2
+import app.logging.Logger2
 import app.model.PhotoStatus
 import java.util.concurrent.CancellationException
 

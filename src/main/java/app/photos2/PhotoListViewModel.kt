@@ -6,7 +6,7 @@ import coroutine.FlowStateHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.Logger2
+import app.logging.Logger2
 import app.backup.UserPrefsRepository
 import java.util.concurrent.CancellationException
 

@@ -16,7 +16,7 @@ import app.photos.util.Decision
 import app.prefs.incrementKeepCount
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import logging.Logger2
+import app.logging.Logger2
 
 /**
  * Applies a photo status change together with the undo, learning, counter, stats and widget bookkeeping.

@@ -15,7 +15,7 @@ import app.photolist.PhotoUiHelpers
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
-import logging.Logger
+import app.logging.Logger2
 import app.exchange.PhotoRepository
 import render.ComposeNodes
 import app.text2.MultiTaskHelper
@@ -72,7 +72,7 @@ internal suspend fun runSimilarGroupRefresh(c: PhotoRepository) {
     } catch (e2: Exception) {
         // Cancellation is rethrown so the coroutine still stops; any other failure is only logged.
         if (e2 is CancellationException) throw e2
-        Logger.log()
+        Logger2.log()
     }
 }
 

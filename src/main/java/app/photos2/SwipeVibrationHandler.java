@@ -7,7 +7,7 @@ import app.cache.ui.PhotoUtils;
 import app.exchange.PointerChange;
 import app.gesture.DragState;
 import app.logging.Logger2;
-import app.logging.LoggerHolder;
+import app.logging.Logger2;
 import app.map.OffsetAnimator;
 import app.media.DeleteAction;
 import app.media.HapticController;
@@ -104,7 +104,7 @@ public final class SwipeVibrationHandler implements Function2 {
                             try {
                                 hapticController.fallbackHaptic.perform(0);
                             } catch (Exception unused2) {
-                                Logger2 logger2 = LoggerHolder.logger;
+                                Logger2 logger2 = Logger2.logger;
                                 Object[] objArr = new Object[0];
                                 logger2.getClass();
                                 Logger2.log(objArr);

@@ -7,8 +7,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 
-import logging.Logger2;
-import logging.LoggerHolder;
+import app.logging.Logger2;
+import app.logging.Logger2;
 
 import runtime.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class ExoPlayerPool {
             // Reaching three players only logs a warning. Creation still proceeds, so this is not
             // a hard cap.
             if (this.players.size() >= 3) {
-                LoggerHolder.logger.getClass();
+                Logger2.logger.getClass();
                 this.players.size();
                 Logger2.warn(new Object[0]);
             }
@@ -44,7 +44,7 @@ public final class ExoPlayerPool {
             exoPlayerBuild = new ExoPlayer.Builder(this.context).setLoadControl(new DefaultLoadControl.Builder().setBufferDurationsMs(2000, 5000, 1000, 1000).build()).build();
             Intrinsics.checkNotNullExpressionValue(exoPlayerBuild, "build(...)");
             this.players.add(exoPlayerBuild);
-            LoggerHolder.logger.getClass();
+            Logger2.logger.getClass();
             this.players.size();
             Logger2.info(new Object[0]);
         }
@@ -63,10 +63,10 @@ public final class ExoPlayerPool {
                 player.clearMediaItems();
                 player.release();
             } catch (Exception e) {
-                LoggerHolder.logger.getClass();
+                Logger2.logger.getClass();
                 Logger2.logException(new Object[0]);
             }
-            LoggerHolder.logger.getClass();
+            Logger2.logger.getClass();
             this.players.size();
             Logger2.info(new Object[0]);
         }

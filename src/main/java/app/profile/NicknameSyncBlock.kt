@@ -2,7 +2,7 @@ package app.profile
 
 import app.backup.SettingsMapper
 import app.coroutines.MappedFlow
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import app.telmero.ui2.getCanvasSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -53,7 +53,7 @@ class NicknameSyncBlock(
                     state.value = state.value.copy(weeklyRank = rankData.rank)
                 } catch (e: Exception) {
                     val args = arrayOf<Any?>()
-                    LoggerHolder.logger.log(args)
+                    Logger2.logger.log(args)
                 }
             }
             else -> {
@@ -67,7 +67,7 @@ class NicknameSyncBlock(
                     }
                 } catch (e: Exception) {
                     val args = arrayOf<Any?>()
-                    LoggerHolder.logger.log(args)
+                    Logger2.logger.log(args)
                 }
             }
         }

@@ -10,8 +10,8 @@ import app.icons2.PeriodicRequest;
 import app.icons2.PeriodicRequestBuilder;
 import app.icons2.PeriodicWorkPolicy;
 
-import logging.Logger2;
-import logging.LoggerHolder;
+import app.logging.Logger2;
+import app.logging.Logger2;
 
 import work.WorkScheduler;
 
@@ -20,7 +20,7 @@ import runtime.Intrinsics;
 public final class KeepAliveScheduler {
     public static void cancelKeepAlive(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        LoggerHolder.logger.getClass();
+        Logger2.logger.getClass();
         Logger2.info(new Object[0]);
         WorkScheduler workScheduler = WorkScheduler.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(workScheduler, "getInstance(context)");
@@ -30,7 +30,7 @@ public final class KeepAliveScheduler {
 
     public static void scheduleKeepAlive(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        LoggerHolder.logger.getClass();
+        Logger2.logger.getClass();
         Logger2.info(new Object[0]);
         TimeUnit timeUnit = TimeUnit.MINUTES;
         // ServiceKeepAliveWorker runs periodically under the unique name below.

@@ -10,8 +10,8 @@ import app.telmero.ui.ComposeSupportKt;
 
 import core.Result;
 
-import logging.Logger2;
-import logging.LoggerHolder;
+import app.logging.Logger2;
+import app.logging.Logger2;
 
 import runtime.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class ProgressServiceController {
             // From API 31, starting a foreground service from the background is restricted too, so
             // no retry is attempted and the miss is only logged.
             if (Build.VERSION.SDK_INT >= 31) {
-                LoggerHolder.logger.getClass();
+                Logger2.logger.getClass();
                 Logger2.info(new Object[0]);
                 return;
             }
@@ -35,12 +35,12 @@ public final class ProgressServiceController {
                 // only logged.
                 context.startForegroundService(intent);
             } catch (Throwable foregroundError) {
-                LoggerHolder.logger.getClass();
+                Logger2.logger.getClass();
                 Logger2.error(new Object[0]);
             }
         } catch (Throwable e) {
             // No failure reaches the caller.
-            LoggerHolder.logger.getClass();
+            Logger2.logger.getClass();
             Logger2.error(new Object[0]);
         }
     }
@@ -56,7 +56,7 @@ public final class ProgressServiceController {
         }
         // A stop failure is only logged. Whether a service was actually running is not reported.
         if (Result.exceptionOrNull(result) != null) {
-            LoggerHolder.logger.getClass();
+            Logger2.logger.getClass();
             Logger2.error(new Object[0]);
         }
     }

@@ -14,7 +14,7 @@ import feedback.MoveNoOp
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import app.learning.LearningOutcome
-import logging.LoggerHolder
+import app.logging.Logger2
 import media.scan.VideoExtractorHolder
 import app.model.PhotoStatus
 import review.ConfirmedSampleWriter
@@ -47,7 +47,7 @@ public class TrainingSampleSync {
         } catch (e: Exception) {
             // Only the key and batch size are logged; signals added before the failure stay
             // recorded.
-            LoggerHolder.logger.log(arrayOf<Any>(deleteAfterSync.key, categoryId.size))
+            Logger2.logger.log(arrayOf<Any>(deleteAfterSync.key, categoryId.size))
         }
         // Runs after success and after a logged failure alike, so the tracker refreshes even for a
         // partial batch.
@@ -151,7 +151,7 @@ public class TrainingSampleSync {
             // Statuses change only when a group type is given; signals are recorded either way.
             if (executeTriggered != null) organizeNewMedia.statusStore.update(statusHolder, executeTriggered, CleanupMode.SHARE)
         } catch (e: Exception) {
-            LoggerHolder.logger.log(arrayOf<Any>())
+            Logger2.logger.log(arrayOf<Any>())
         }
     }
 
@@ -171,7 +171,7 @@ public class TrainingSampleSync {
         try {
             deferred.value = imageHighMedium.resolveUri(extractor)
         } catch (e: Exception) {
-            LoggerHolder.logger.log(arrayOf<Any>())
+            Logger2.logger.log(arrayOf<Any>())
         }
     }
 

@@ -1,7 +1,7 @@
 package app.settings
 
 import error.ErrorMessages
-import logger.LoggerHolder
+import app.logging.Logger2
 
 /**
  * Variant 0 rebuilds the index. Any other variant refreshes media permissions.
@@ -32,7 +32,7 @@ class ErrorReportingJob(
                 try {
                     owner.mediaPermissionManager.refreshPermissions()
                 } catch (e2: Throwable) {
-                    val logger = LoggerHolder.logger
+                    val logger = Logger2.logger
                     logger.i()
                 }
             }

@@ -1,6 +1,6 @@
 package app.training
 
-import logging.Logger
+import app.logging.Logger2
 import java.util.concurrent.CancellationException
 
 private class CleanupCoroutine(
@@ -17,7 +17,7 @@ private class CleanupCoroutine(
             // of being logged as a failure.
             throw error
         } catch (error: Exception) {
-            Logger.i()
+            Logger2.i()
             return
         }
 
@@ -28,7 +28,7 @@ private class CleanupCoroutine(
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
-                Logger.i()
+                Logger2.i()
             }
         }
         // Reached whenever step one succeeded, even if the session sync failed.

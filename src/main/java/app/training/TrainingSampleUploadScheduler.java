@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.concurrent.TaskScope;
 import app.failures.Failures;
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.results.Results;
 import app.runtime.Intrinsics;
 import app.work.ExistingWorkPolicy;
@@ -57,7 +57,7 @@ public final class TrainingSampleUploadScheduler {
         // Only a failure is logged. A successful result is not used further.
         if (Results.exceptionOrNull( result ) != null) {
             Object[] args = new Object[0];
-            Logger.log( args );
+            Logger2.log( args );
         }
     }
 }

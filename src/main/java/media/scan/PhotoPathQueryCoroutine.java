@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.Logger2;
+import app.logging.Logger2;
 import app.telmero.ui.ComposeSupportKt;
 import util.CompileInternalMsg;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.Logger2;
+import app.logging.Logger2;
 import app.telmero.ui.ComposeSupportKt;
 import util.CompileInternalMsg;
 

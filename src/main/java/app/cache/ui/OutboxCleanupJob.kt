@@ -1,6 +1,6 @@
 package app.cache.ui
 
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import com.dalnevio.telmero.data.outbox.MediaOutboxStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ class OutboxCleanupJob(
                 runCatching {
                     owner.outboxStore.repository.clearKinds(MediaOutboxStore.CACHE_KINDS)
                 }.onFailure {
-                    LoggerHolder.i()
+                    Logger2.i()
                 }
             }
 
@@ -32,7 +32,7 @@ class OutboxCleanupJob(
                     // dispatcher.
                     withContext(Dispatchers.IO) { owner.syncOutbox() }
                 }.onFailure {
-                    LoggerHolder.i()
+                    Logger2.i()
                 }
             }
 
@@ -41,7 +41,7 @@ class OutboxCleanupJob(
                     owner.outboxStore.repository.retryAllPermanent(MediaOutboxStore.CACHE_KINDS)
                     owner.mediaProcessor.drainPending(10)
                 }.onFailure {
-                    LoggerHolder.i()
+                    Logger2.i()
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.cache.ui
 
 import com.dalnevio.telmero.data.remote.tuchan.UpdateInfoResponse
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -35,7 +35,7 @@ class UpdateCheckJob(
             // Returning here skips the retry; only an exception from the first attempt reaches it.
             return
         } catch (error: Exception) {
-            LoggerHolder.i()
+            Logger2.i()
         }
         // A failed first check is retried once after a short pause.
         runCatching {

@@ -45,7 +45,7 @@ import app.jvm.Intrinsics;
 import app.jvm.Reflection;
 import app.learning.ReceiverToggleLambda;
 import app.logging.Logger2;
-import app.logging.LoggerHolder;
+import app.logging.Logger2;
 import app.main.AppComponentImpl;
 import app.meta.Metadata;
 import app.model.CropParams;
@@ -184,7 +184,7 @@ public abstract class StatsComposables {
             result = ComposeSupportKt.createFailure(ignored);
         }
         if (Result.a(result) != null) {
-            Logger2 logger = LoggerHolder.instance;
+            Logger2 logger = Logger2.instance;
             Object[] args = new Object[0];
             logger.getClass();
             Logger2.log(args);
@@ -204,7 +204,7 @@ public abstract class StatsComposables {
             result = ComposeSupportKt.createFailure(th);
         }
         if (Result.a(result) != null) {
-            Logger2 logger = LoggerHolder.instance;
+            Logger2 logger = Logger2.instance;
             Object[] args = new Object[0];
             logger.getClass();
             Logger2.log(args);
@@ -229,7 +229,7 @@ public abstract class StatsComposables {
             result = ComposeSupportKt.createFailure(th);
         }
         if (Result.a(result) != null) {
-            Logger2 logger = LoggerHolder.instance;
+            Logger2 logger = Logger2.instance;
             uri.toString();
             Object[] args = new Object[0];
             logger.getClass();

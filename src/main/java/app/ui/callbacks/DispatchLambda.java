@@ -109,8 +109,8 @@ import app.learning.WeeklyReport;
 
 import lists.ItemKeyLambda;
 
-import logging.Logger;
-import logging.LoggerHolder;
+import app.logging.Logger2;
+import app.logging.Logger2;
 
 import app.ui.membership.AuthUiState;
 import app.ui.membership.PostLoginAction;
@@ -227,10 +227,10 @@ public final class DispatchLambda implements Function1 {
                                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(redeemViewModel), null, null, new CoroutineBlock(9, null, redeemViewModel), 3);
                                 return Unit.INSTANCE;
                             default:
-                                Logger logger = LoggerHolder.logger;
+                                Logger2 logger = Logger2.logger;
                                 Object[] logArgs = {action};
                                 logger.getClass();
-                                Logger.log(logArgs);
+                                Logger2.log(logArgs);
                                 return Unit.INSTANCE;
                         }
                     default:

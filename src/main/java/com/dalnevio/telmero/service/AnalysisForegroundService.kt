@@ -35,7 +35,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-import logging.Logger2
+import app.logging.Logger2
 
 /**
  * 前台服务：在后台运行智能分析，并在通知中显示进度。

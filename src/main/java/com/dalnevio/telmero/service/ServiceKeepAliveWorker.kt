@@ -11,7 +11,7 @@ import annotation.KeepAnnotation
 
 import kotlinx.coroutines.flow.first
 
-import logging.Logger2
+import app.logging.Logger2
 
 import preferences.PreferencesRepository
 

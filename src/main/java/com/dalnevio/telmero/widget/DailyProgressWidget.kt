@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.RemoteViews
 import app.filter.FeatureKey
 import app.geo.formatToday
-import app.logging.LoggerHolder
+import app.logging.Logger2
 import app.photolist.buildEventFlow
 import app.photolist.buildStateFlow
 import app.progress.buildDailyProgress
@@ -86,7 +86,7 @@ class DailyProgressWidget : AppWidgetProvider() {
             views.setOnClickPendingIntent(R.id.widget_container, createLaunchIntent(context, appWidgetId))
             appWidgetManager.updateAppWidget(appWidgetId, views)
         } catch (e: Exception) {
-            LoggerHolder.logger.d()
+            Logger2.logger.d()
             try {
                 val views = RemoteViews(context.packageName, R.layout.widget_daily_progress)
                 views.setTextViewText(R.id.widget_emoji, "OPEN")
@@ -96,7 +96,7 @@ class DailyProgressWidget : AppWidgetProvider() {
                 views.setOnClickPendingIntent(R.id.widget_container, createLaunchIntent(context, appWidgetId))
                 appWidgetManager.updateAppWidget(appWidgetId, views)
             } catch (inner: Exception) {
-                LoggerHolder.logger.d()
+                Logger2.logger.d()
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import annotations.KeepAnnotation
 import java.util.concurrent.CancellationException
-import logging.LoggerHolder
+import app.logging.Logger2
 
 @KeepAnnotation
 class PendingOperationWorker(
@@ -30,7 +30,7 @@ class PendingOperationWorker(
         return try {
             // Processes at most 10 pending operations per run.
             val summary = processor.runInTransaction(limit = 10)
-            LoggerHolder.logger.e(
+            Logger2.logger.e(
                 summary.first,
                 summary.second,
                 summary.failedCount,
@@ -54,7 +54,7 @@ class PendingOperationWorker(
             // Rethrown so cancellation is not reported as a failure by the catch below.
             throw cancel
         } catch (e: Exception) {
-            LoggerHolder.logger.i()
+            Logger2.logger.i()
             Result.failure()
         }
     }

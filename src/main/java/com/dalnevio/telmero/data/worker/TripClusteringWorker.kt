@@ -10,7 +10,7 @@ import com.dalnevio.telmero.data.local.entity.TripEntity
 import com.dalnevio.telmero.data.local.entity.TripMemberEntity
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import logging.LoggerHolder
+import app.logging.Logger2
 import trip.TripBuilder
 import trip.TripCandidate
 import java.time.Instant
@@ -30,27 +30,27 @@ class TripClusteringWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         // Worker内全量批处理（全量聚类+diff+DB写入），直接调用DAO/引擎
-        LoggerHolder.debug()
+        Logger2.debug()
         return try {
             val projections = photoDao.getTripClusteringProjections()
-            LoggerHolder.debug(projections.size)
+            Logger2.debug(projections.size)
             // A stop before applyDiff returns success without writing anything. Once applyDiff is
             // reached, the whole diff is written.
             if (isStopped) return Result.success()
 
             val trips = tripClusterer.buildTrips(projections)
-            LoggerHolder.debug(trips.size)
+            Logger2.debug(trips.size)
             if (isStopped) return Result.success()
 
             val oldTrips = tripDao.getAllTripsForDiff()
             val (insert, update, delete) = diffTrips(oldTrips, trips)
-            LoggerHolder.debug(insert.size, update.size, delete.size)
+            Logger2.debug(insert.size, update.size, delete.size)
             tripDao.applyDiff(insert, update, delete)
-            LoggerHolder.debug()
+            Logger2.debug()
 
             Result.success()
         } catch (e: Exception) {
-            LoggerHolder.error()
+            Logger2.error()
             // Any exception ends as failure, so WorkManager does not retry this run.
             Result.failure()
         }

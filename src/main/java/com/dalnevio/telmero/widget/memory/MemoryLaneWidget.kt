@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LoggerHolder
+import app.logging.Logger2
 import app.memory.MemoryLaneEntryPoint
 import memorylane.formatDateSummary
 import app.flow2.SyncKeys
@@ -50,7 +50,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        LoggerHolder.logger.debug(java.util.Arrays.toString(appWidgetIds))
+        Logger2.logger.debug(java.util.Arrays.toString(appWidgetIds))
 
         // goAsync keeps the broadcast alive past onUpdate's return. finish() sits in finally so
         // the pending result is released even if an update throws.
@@ -72,7 +72,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
         // the three custom actions fall through to the when below.
         super.onReceive(context, intent)
         val action = intent.action
-        LoggerHolder.logger.debug(action)
+        Logger2.logger.debug(action)
 
         when (action) {
             ACTION_KEEP, ACTION_TRASH, ACTION_REFRESH -> {
@@ -93,19 +93,19 @@ class MemoryLaneWidget : AppWidgetProvider() {
     }
 
     override fun onEnabled(context: Context) {
-        LoggerHolder.logger.debug()
+        Logger2.logger.debug()
         super.onEnabled(context)
         scope.launch { MemoryLaneWidgetEvents.onWidgetsEnabled(context) }
     }
 
     override fun onDisabled(context: Context) {
-        LoggerHolder.logger.debug()
+        Logger2.logger.debug()
         super.onDisabled(context)
         scope.launch { MemoryLaneWidgetEvents.onWidgetsDisabled(context) }
     }
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
-        LoggerHolder.logger.debug(java.util.Arrays.toString(appWidgetIds))
+        Logger2.logger.debug(java.util.Arrays.toString(appWidgetIds))
         // The coroutine is only queued on the main thread here, so it runs after super.onDeleted
         // returns.
         scope.launch { MemoryLaneWidgetEvents.onWidgetsDeleted(context, appWidgetIds) }
@@ -134,7 +134,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
             val views = RemoteViews(context.packageName, R.layout.widget_memory_lane_standard)
 
             if (photo != null) {
-                LoggerHolder.logger.debug(photo.id)
+                Logger2.logger.debug(photo.id)
                 // 标准尺寸显示照片容器
                 views.setViewVisibility(R.id.memory_photo_container, View.VISIBLE)
                 views.setViewVisibility(R.id.memory_empty_state, View.GONE)
@@ -187,7 +187,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
                 )
                 views.setOnClickPendingIntent(R.id.memory_time_text, configPendingIntent)
             } else {
-                LoggerHolder.logger.debug()
+                Logger2.logger.debug()
                 // Show empty state
                 views.setViewVisibility(R.id.memory_photo_container, View.GONE)
                 views.setViewVisibility(R.id.memory_empty_state, View.VISIBLE)
@@ -213,7 +213,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
             appWidgetManager.updateAppWidget(widgetId, views)
 
         } catch (e: Exception) {
-            LoggerHolder.logger.error()
+            Logger2.logger.error()
             // Fallback: 尝试至少显示一个基础UI
             try {
                 val views = RemoteViews(context.packageName, R.layout.widget_memory_lane_standard)
@@ -234,7 +234,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
 
                 appWidgetManager.updateAppWidget(widgetId, views)
             } catch (e2: Exception) {
-                LoggerHolder.logger.error()
+                Logger2.logger.error()
             }
         }
     }
@@ -267,7 +267,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
                 appWidgetManager.updateAppWidget(widgetId, views)
             }
         } catch (e: Exception) {
-            LoggerHolder.logger.error()
+            Logger2.logger.error()
         }
     }
 
@@ -277,7 +277,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
         // Without a photo id there is nothing to keep, so it returns without a redraw.
         val photoId = intent.getStringExtra("photo_id") ?: return
         val widgetType = intent.getStringExtra("widget_type") ?: "memory_lane"
-        LoggerHolder.logger.debug(photoId, widgetId)
+        Logger2.logger.debug(photoId, widgetId)
 
         val appContext = context.applicationContext
         val entryPoint = EntryPointAccessors.fromApplication(
@@ -315,7 +315,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
         val widgetId = intent.getIntExtra("widget_id", 0)
         val photoId = intent.getStringExtra("photo_id") ?: return
         val widgetType = intent.getStringExtra("widget_type") ?: "memory_lane"
-        LoggerHolder.logger.debug(photoId, widgetId)
+        Logger2.logger.debug(photoId, widgetId)
 
         val appContext = context.applicationContext
         val entryPoint = EntryPointAccessors.fromApplication(
@@ -352,7 +352,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
     private suspend fun handleRefreshAction(context: Context, intent: Intent) {
         val widgetId = intent.getIntExtra("widget_id", 0)
         val widgetType = intent.getStringExtra("widget_type") ?: "memory_lane"
-        LoggerHolder.logger.debug(widgetId)
+        Logger2.logger.debug(widgetId)
 
         val appContext = context.applicationContext
         val entryPoint = EntryPointAccessors.fromApplication(

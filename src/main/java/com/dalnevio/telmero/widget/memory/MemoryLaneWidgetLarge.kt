@@ -12,7 +12,7 @@ import android.widget.RemoteViews
 import android.widget.Toast
 import fg.Analytics
 import analytics.EventPriority
-import app.drawable.LoggerHolder
+import app.logging.Logger2
 import app.filter.FeatureKey
 import app.memory.MemoryLaneEntryPoint
 import app.memory.formatMemoryDateTime
@@ -51,7 +51,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
         val action = intent.action
-        LoggerHolder.d("onReceive: action=%s", action)
+        Logger2.d("onReceive: action=%s", action)
         when (action) {
             ACTION_KEEP, ACTION_TRASH, ACTION_REFRESH -> {
                 // 保持广播存活直到协程完成
@@ -74,7 +74,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        LoggerHolder.d("onUpdate: widgetIds=%s", appWidgetIds.contentToString())
+        Logger2.d("onUpdate: widgetIds=%s", appWidgetIds.contentToString())
         val pendingResult = goAsync()
         scope.launch {
             try {
@@ -89,19 +89,19 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
     }
 
     override fun onEnabled(context: Context) {
-        LoggerHolder.d("onEnabled: first widget added")
+        Logger2.d("onEnabled: first widget added")
         super.onEnabled(context)
         scope.launch { MemoryLaneWidgetWorker.schedule(context) }
     }
 
     override fun onDisabled(context: Context) {
-        LoggerHolder.d("onDisabled: last widget removed")
+        Logger2.d("onDisabled: last widget removed")
         super.onDisabled(context)
         scope.launch { MemoryLaneWidgetWorker.cancel(context) }
     }
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
-        LoggerHolder.d("onDeleted: widgetIds=%s", appWidgetIds.contentToString())
+        Logger2.d("onDeleted: widgetIds=%s", appWidgetIds.contentToString())
         scope.launch {
             // Drops the per-widget config of removed instances.
             appWidgetIds.forEach { widgetId -> MemoryLaneWidgetConfigStore.clear(context, widgetId) }
@@ -183,7 +183,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
         val photoId = intent.getStringExtra("photo_id") ?: return
         val widgetType = intent.getStringExtra("widget_type") ?: "memory_lane_large"
 
-        LoggerHolder.d("handleKeepAction: photoId=%s, widgetId=%d", photoId, widgetId)
+        Logger2.d("handleKeepAction: photoId=%s, widgetId=%d", photoId, widgetId)
         val entryPoint = EntryPointAccessors.fromApplication(
             context.applicationContext, MemoryLaneEntryPoint::class.java)
         val repository = entryPoint.photoRepository()
@@ -216,7 +216,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
         val photoId = intent.getStringExtra("photo_id") ?: return
         val widgetType = intent.getStringExtra("widget_type") ?: "memory_lane_large"
 
-        LoggerHolder.d("handleTrashAction: photoId=%s, widgetId=%d", photoId, widgetId)
+        Logger2.d("handleTrashAction: photoId=%s, widgetId=%d", photoId, widgetId)
         val entryPoint = EntryPointAccessors.fromApplication(
             context.applicationContext, MemoryLaneEntryPoint::class.java)
         val repository = entryPoint.photoRepository()
@@ -245,7 +245,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
         val widgetId = intent.getIntExtra("widget_id", AppWidgetManager.INVALID_APPWIDGET_ID)
         val widgetType = intent.getStringExtra("widget_type") ?: "memory_lane_large"
 
-        LoggerHolder.d("handleRefreshAction: widgetId=%d", widgetId)
+        Logger2.d("handleRefreshAction: widgetId=%d", widgetId)
         val entryPoint = EntryPointAccessors.fromApplication(
             context.applicationContext, MemoryLaneEntryPoint::class.java)
         val prefs = entryPoint.userPrefsRepository()
@@ -291,7 +291,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
             }
         } catch (e: Exception) {
             // Failures are logged and swallowed so the rest of updateWidget still runs.
-            LoggerHolder.e("loadBitmapSafely failed (non-fatal)")
+            Logger2.e("loadBitmapSafely failed (non-fatal)")
         }
     }
 
@@ -365,7 +365,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
 
             val views = RemoteViews(context.packageName, R.layout.widget_memory_lane_large)
             if (photo == null) {
-                LoggerHolder.d("updateWidget: no memory photo")
+                Logger2.d("updateWidget: no memory photo")
                 views.setViewVisibility(R.id.memory_photo_container, View.GONE)
                 views.setViewVisibility(R.id.memory_empty_state, View.VISIBLE)
                 views.setTextViewText(R.id.memory_empty_text, "\u6682\u65e0\u5f80\u5e74\u4eca\u65e5\u7684\u7167\u7247")
@@ -381,7 +381,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
                     )
                 )
             } else {
-                LoggerHolder.d("updateWidget: photoId=%s", photo.id)
+                Logger2.d("updateWidget: photoId=%s", photo.id)
                 views.setViewVisibility(R.id.memory_photo_container, View.VISIBLE)
                 views.setViewVisibility(R.id.memory_empty_state, View.GONE)
 
@@ -423,7 +423,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
             // A single push per redraw for both the empty and the photo state.
             appWidgetManager.updateAppWidget(widgetId, views)
         } catch (e: Exception) {
-            LoggerHolder.e("updateWidget failed")
+            Logger2.e("updateWidget failed")
             // This fallback has its own try, so a failure while drawing the error state is only
             // logged.
             try {
@@ -445,7 +445,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
                 }
                 appWidgetManager.updateAppWidget(widgetId, views)
             } catch (e: Exception) {
-                LoggerHolder.e("showErrorState failed")
+                Logger2.e("showErrorState failed")
             }
         }
     }

@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import coroutines.context.Continuation;
 

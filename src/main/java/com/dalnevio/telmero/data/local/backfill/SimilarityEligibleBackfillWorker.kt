@@ -11,7 +11,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import logging.LoggerHolder
+import app.logging.Logger2
 
 @KeepAnnotation
 @HiltWorker
@@ -38,7 +38,7 @@ class SimilarityEligibleBackfillWorker @AssistedInject constructor(
             "DUPLICATE",
             "NEAR_DUPLICATE"
         )
-        LoggerHolder.logInfo("Starting eligible backfill (batch size %d)", BATCH_SIZE)
+        Logger2.logInfo("Starting eligible backfill (batch size %d)", BATCH_SIZE)
         return try {
             var offset = 0
             // Recompute eligible counts page by page until no group ids are left
@@ -56,10 +56,10 @@ class SimilarityEligibleBackfillWorker @AssistedInject constructor(
             // This is set only after every page is done. A stop or an exception leaves it false,
             // so the next run starts again from offset 0.
             preferencesRepository.setFastScanCompleted(true)
-            LoggerHolder.logInfo("Eligible backfill completed")
+            Logger2.logInfo("Eligible backfill completed")
             Result.success()
         } catch (e: Exception) {
-            LoggerHolder.logError("Backfill failed")
+            Logger2.logError("Backfill failed")
             Result.failure()
         }
     }
