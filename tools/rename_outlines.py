@@ -5,6 +5,7 @@ Renames only Cls.member( tokens whose class is known: by import, by same package
 An alias import whose simple name is no longer used is renamed in place to a target class;
 other needed target imports are added above the first import line."""
 import os,re,sys
+EXTS=tuple(os.environ.get('EXTS','.java .kt').split())
 root=sys.argv[1]; mapfile=sys.argv[2]
 M={}
 for l in open(mapfile):
@@ -15,7 +16,7 @@ stats={'files':0,'calls':0}
 def imported(s,fq): return re.search(r'^import '+re.escape(fq)+r';?[ \t]*$',s,re.M) is not None
 for dp,dn,fn in os.walk(os.path.join(root,'src')):
   for f in fn:
-    if not f.endswith(('.java','.kt')): continue
+    if not f.endswith(EXTS): continue
     p=os.path.join(dp,f); s=open(p,encoding='utf-8').read(); orig=s
     pk=re.search(r'^package ([\w.]+)',s,re.M); pk=pk.group(1) if pk else ''
     imps={}

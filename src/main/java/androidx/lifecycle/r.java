@@ -111,8 +111,8 @@ import app.ui3.ComposeHelpersKt;
 import app.telmero.ui.ComposeSupportKt;
 import app.memory.BackgroundTask;
 import text.Charsets;
-import app.util.StringCompareKt;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import utils.AppUtils;
 import validation.SelectionValidity;
 
@@ -144,10 +144,10 @@ public final class r extends SuspendLambda implements Function2 {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            int separator = StringUtils.indexOf(str, '|', 0, 6);
+            int separator = StringsKt.indexOf(str, '|', 0, false);
             Pair pair = null;
             if (separator > 0) {
-                Long timestamp = StringCompareKt.toLongOrNull(str.substring(separator + 1));
+                Long timestamp = StringsKt.toLongOrNull(str.substring(separator + 1));
                 if (timestamp != null) {
                     pair = new Pair(str.substring(0, separator), new Long(timestamp.longValue()));
                 }
@@ -531,7 +531,7 @@ public final class r extends SuspendLambda implements Function2 {
                     TypedValue typedValue = new TypedValue();
                     ((Context) this.b).getResources().getValue(((ResourceImageSource) this.c).resId, typedValue, true);
                     CharSequence charSequence = typedValue.string;
-                    return StringUtils.endsWith(charSequence, ".xml");
+                    return StringsKt.endsWith(charSequence, ".xml", false);
                 case 6:
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ComposeSupportKt.throwIfFailure(result);
@@ -591,10 +591,10 @@ public final class r extends SuspendLambda implements Function2 {
                     Context context = (Context) this.b;
                     AlipayResult alipayResult = (AlipayResult) this.c;
                     String str2 = "status=".concat(alipayResult.status);
-                    String str3 = StringUtils.take(4000, alipayResult.rawResult);
-                    String strB = CrashReportUploaderKt.buildFingerprint("PaymentAlipayFailed\n".concat(str2), StringUtils.take(200, str3));
+                    String str3 = StringsKt.take(alipayResult.rawResult, 4000);
+                    String strB = CrashReportUploaderKt.buildFingerprint("PaymentAlipayFailed\n".concat(str2), StringsKt.take(str3, 200));
                     long jCurrentTimeMillis = System.currentTimeMillis();
-                    CrashReportUploaderKt.upload(CrashReportUploaderKt.buildReport(context, strB, jCurrentTimeMillis, null, "PaymentAlipayFailed", str2, null, StringUtils.isBlank(str3) ^ true ? StringUtils.take(4000, str3) : null, "non_fatal"), 10000L);
+                    CrashReportUploaderKt.upload(CrashReportUploaderKt.buildReport(context, strB, jCurrentTimeMillis, null, "PaymentAlipayFailed", str2, null, StringsKt.isBlank(str3) ^ true ? StringsKt.take(str3, 4000) : null, "non_fatal"), 10000L);
                     return Unit.INSTANCE;
                 case 10:
                     CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -637,7 +637,7 @@ public final class r extends SuspendLambda implements Function2 {
                             case "6001":
                                 return new AlipayResult("已取消支付", str4, str6, false, true);
                             default:
-                                if (StringUtils.isBlank(str5)) {
+                                if (StringsKt.isBlank(str5)) {
                                     str5 = "支付失败（" + str4 + "）";
                                 }
                                 return new AlipayResult(str5, str4, str6, false, false);
@@ -651,10 +651,10 @@ public final class r extends SuspendLambda implements Function2 {
                     ComposeSupportKt.throwIfFailure(result);
                     CompareViewModel compareViewModel = (CompareViewModel) this.b;
                     String str7 = (String) this.c;
-                    if (StringUtils.isBlank(str7)) {
+                    if (StringsKt.isBlank(str7)) {
                         uris = EmptyList.INSTANCE;
                     } else {
-                        FilteredSequence filteredSequence = new FilteredSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str7, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
+                        FilteredSequence filteredSequence = new FilteredSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringsKt.split(str7, new String[]{","}, false, 0)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
                         LambdaSwitch lambdaSwitch = new LambdaSwitch(9);
                         uris = SequenceOps.toList(SequenceOps.distinct(new MappedSequence(5, filteredSequence, lambdaSwitch)));
                     }
@@ -671,10 +671,10 @@ public final class r extends SuspendLambda implements Function2 {
                     ComposeSupportKt.throwIfFailure(result);
                     UriListViewModel uriListViewModel = (UriListViewModel) this.b;
                     String str8 = (String) this.c;
-                    if (StringUtils.isBlank(str8)) {
+                    if (StringsKt.isBlank(str8)) {
                         uris = EmptyList.INSTANCE;
                     } else {
-                        FilteredSequence filteredSequence2 = new FilteredSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str8, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
+                        FilteredSequence filteredSequence2 = new FilteredSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringsKt.split(str8, new String[]{","}, false, 0)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
                         LambdaSwitch lambdaSwitch2 = new LambdaSwitch(9);
                         uris = SequenceOps.toList(SequenceOps.distinct(new MappedSequence(5, filteredSequence2, lambdaSwitch2)));
                     }

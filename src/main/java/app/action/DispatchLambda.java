@@ -50,7 +50,7 @@ import app.ui3.AchievementCatalog;
 import app.ui3.PhotoStatusScreens;
 import app.ui3.ScrollDirection;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -164,7 +164,7 @@ public final class DispatchLambda implements Function2 {
             // A missing payData key is treated as empty, which the blank check below routes to
             // kickDevice.
             if (payData == null) payData = "";
-            if (StringUtils.isBlank(payData)) {
+            if (StringsKt.isBlank(payData)) {
                 ((DeviceLimitViewModel) fourth).kickDevice();
             } else {
                 // Only non-blank payData reaches DeleteAction, together with the activity, the

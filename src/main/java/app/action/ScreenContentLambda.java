@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.text.StringsKt;
 import app.album2.AlbumBubbleData;
 import app.album2.AlbumPickerHighlight;
 
@@ -117,7 +118,7 @@ import stdlib.Unit;
 
 import style.TextAlign;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyle;
 
@@ -217,10 +218,10 @@ public final class ScreenContentLambda implements Function2 {
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeNodes.set(materialized, setModifier, composer);
             String coverUri = album.coverUri;
-            // A cover preview is drawn only for a non-null coverUri that StringUtils.isBlank does
+            // A cover preview is drawn only for a non-null coverUri that StringsKt.isBlank does
             // not reject. Otherwise a placeholder box with the album icon is drawn on
             // surfaceVariant.
-            if (coverUri != null && !StringUtils.isBlank(coverUri)) {
+            if (coverUri != null && !StringsKt.isBlank(coverUri)) {
                 // The two branches open groups with different keys. Switching between cover and
                 // placeholder therefore replaces the slots instead of reusing the other branch's
                 // state.
@@ -1062,7 +1063,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     ComposeNodes.set(materialized, setModifier, composerImpl);
                     String coverUri = albumPickerDisplayItem.coverUri;
-                    if (coverUri != null && !StringUtils.isBlank(coverUri)) {
+                    if (coverUri != null && !StringsKt.isBlank(coverUri)) {
                         composerImpl.startReplaceGroup(-1943623835);
                         // displayName is passed to the preview here and to the placeholder icon at
                         // 969, so both branches carry the same accessible name.

@@ -8,7 +8,7 @@ import app.json.JsonObject;
 import app.json.JsonParser;
 import app.model.PhotoStatus;
 import app.util.PatternMatcher;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.data.backup.AlbumBubbleBackup;
 import com.dalnevio.telmero.data.backup.BackupData;
@@ -70,7 +70,7 @@ public abstract class BackupValidator {
             List<PhotoBackup> photos = backup.getDatabase().getPhotos();
             HashSet<Object> systemUris = new HashSet<>();
             for (PhotoBackup item : photos) {
-                if (StringUtils.isBlank(item.getSystemUri())) {
+                if (StringsKt.isBlank(item.getSystemUri())) {
                     throw backupError("照片信息缺少文件地址");
                 }
                 boolean statusKnown;
@@ -115,7 +115,7 @@ public abstract class BackupValidator {
             HashSet<Object> bucketIds = new HashSet<>();
             for (AlbumBubbleBackup item : albumBubbles) {
                 // Bucket IDs must be non-blank and unique, and display names must be non-blank.
-                if (StringUtils.isBlank(item.getBucketId()) || StringUtils.isBlank(item.getDisplayName())) {
+                if (StringsKt.isBlank(item.getBucketId()) || StringsKt.isBlank(item.getDisplayName())) {
                     throw backupError("相册信息不完整");
                 }
                 if (!bucketIds.add(item.getBucketId())) {
@@ -126,7 +126,7 @@ public abstract class BackupValidator {
             List<RenameTemplateBackup> renameTemplates = backup.getDatabase().getRenameTemplates();
             HashSet<Object> templateNames = new HashSet<>();
             for (RenameTemplateBackup item : renameTemplates) {
-                if (StringUtils.isBlank(item.getName()) || StringUtils.isBlank(item.getTemplateJson())) {
+                if (StringsKt.isBlank(item.getName()) || StringsKt.isBlank(item.getTemplateJson())) {
                     throw backupError("重命名模板信息不完整");
                 }
                 if (!templateNames.add(item.getName())) {

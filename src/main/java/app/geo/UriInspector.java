@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.photolist.PhotoUiHelpers;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import dj.Logger2;
 import dj.LoggerHolder;
 import eg.Pair;
@@ -36,7 +36,7 @@ public final class UriInspector {
         // Keywords are lowercase to match the lowercased inputs. The first hit returns true, so
         // keyword order never changes the result.
         for (String keyword : (Iterable<String>) CollectionUtils.asList(new String[]{"security", "safecontent", "securityshare", "security_share", "share_imgs", "shared_images", "/cache/", ".tmp", "/temp/", "/android/media/", "fileprovider"})) {
-            if (StringUtils.contains(pathLower, keyword, false) || StringUtils.contains(uriStr, keyword, false)) {
+            if (StringsKt.contains(pathLower, keyword, false) || StringsKt.contains(uriStr, keyword, false)) {
                 return true;
             }
         }

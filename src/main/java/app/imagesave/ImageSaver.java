@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import app.cache.ui.FloatMath;
 import app.model.ImageTransformCompanion;
 import app.photolist.PhotoUiHelpers;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import eg.Pair;
 
@@ -86,7 +86,7 @@ public final class ImageSaver {
             }
             try {
                 Bitmap.CompressFormat compressFormat;
-                String extension = StringUtils.substringAfterLast(fileName, ".", "jpg").toLowerCase(Locale.ROOT);
+                String extension = StringsKt.substringAfterLast(fileName, ".", "jpg").toLowerCase(Locale.ROOT);
                 if (extension.equals("image/png")) {
                     compressFormat = Bitmap.CompressFormat.PNG;
                 } else if (extension.equals("image/webp")) {

@@ -36,8 +36,8 @@ import app.settings.BackgroundJob;
 import app.settings.LifecycleCallback;
 import app.settings.PhotoListViewModel;
 
-import app.util.StringCompareKt;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.content.DisposeAction;
 
@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function1 {
                 // The text is stored before any validation, so the field always shows what was
                 // typed, even when it is invalid.
                 textState.setValue(newText);
-                Integer parsed = StringUtils.parseIntOrNull(newText);
+                Integer parsed = StringsKt.toIntOrNull(newText);
                 // Empty input clears the error but does not call the callback, so the last valid
                 // number stays in effect.
                 if (newText.length() == 0) {
@@ -479,10 +479,10 @@ public final class DispatchLambda implements Function1 {
                 bool.getClass();
                 // A blank id or group counts as missing. The event is built only when both are
                 // present.
-                if (settingId == null || StringCompareKt.isBlank(settingId)) {
+                if (settingId == null || StringsKt.isBlank(settingId)) {
                     settingId = null;
                 }
-                if (settingGroup == null || StringCompareKt.isBlank(settingGroup)) {
+                if (settingGroup == null || StringsKt.isBlank(settingGroup)) {
                     settingGroup = null;
                 }
                 if (settingId != null && settingGroup != null) {

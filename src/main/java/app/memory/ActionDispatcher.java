@@ -55,7 +55,7 @@ import app.ui.membership.AuthMode;
 import app.ui.membership.BannerType;
 import app.ui.membership.ShopTab;
 import app.util.StringLookup;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui2.SyncLambda;
 
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
@@ -238,10 +238,10 @@ public final class ActionDispatcher implements Function0 {
                 // Throws if the state holds null, so the state must always contain a string, even
                 // an empty one.
                 Intrinsics.checkNotNullParameter(value, "code");
-                String trimmed = StringUtils.trim(value).toString();
+                String trimmed = StringsKt.trim(value).toString();
                 // A code made only of whitespace is rejected locally with an error banner, and no
                 // redeem coroutine is started.
-                if (StringUtils.isBlank(trimmed)) {
+                if (StringsKt.isBlank(trimmed)) {
                     MutableStateFlow uiState = viewModel2.uiState;
                     // The compare-and-set loop retries until no concurrent update is lost. The
                     // redeeming flag of the value actually replaced is kept.
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Function0 {
                 // A missing route, a missing title, and a title that trims to nothing all reach
                 // the callback as a string, never as null.
                 if (routeInfo != null && (title = routeInfo.title) != null) {
-                    resolved = StringUtils.trim(title).toString();
+                    resolved = StringsKt.trim(title).toString();
                 } else {
                     resolved = null;
                 }

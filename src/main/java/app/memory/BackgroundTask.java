@@ -29,7 +29,7 @@ import app.render.RenderSurface;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import app.util.Charsets;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.TextPattern;
 import app.work.ConstraintsHelper;
 import buffers.LogBuffer;
@@ -272,7 +272,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 Iterable<SocialCachePhotoUi> photos = (List) this.input;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (SocialCachePhotoUi photo : photos) {
-                    String path = StringUtils.removePrefix(photo.systemUri, "file://");
+                    String path = StringsKt.removePrefix(photo.systemUri, "file://");
                     int i4 = 0;
                     int i5 = 0;
                     try {

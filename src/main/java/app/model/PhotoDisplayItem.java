@@ -3,7 +3,7 @@ package app.model;
 import app.ui3.ComposeHelpersKt;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import app.util.StringCompareKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -90,7 +90,7 @@ public final class PhotoDisplayItem {
         ug.m_2.f(lowerCase, "toLowerCase(...)");
         // Matches by file name only. Contents are never inspected, so a renamed file is judged by
         // its suffix.
-        if (StringCompareKt.endsWith(lowerCase, ".dng", false) || StringCompareKt.endsWith(lowerCase, ".cr2", false) || StringCompareKt.endsWith(lowerCase, ".nef", false) || StringCompareKt.endsWith(lowerCase, ".arw", false) || StringCompareKt.endsWith(lowerCase, ".rw2", false) || StringCompareKt.endsWith(lowerCase, ".orf", false) || StringCompareKt.endsWith(lowerCase, ".raf", false) || StringCompareKt.endsWith(lowerCase, ".srw", false) || StringCompareKt.endsWith(lowerCase, ".pef", false)) {
+        if (StringsKt.endsWith(lowerCase, ".dng", false) || StringsKt.endsWith(lowerCase, ".cr2", false) || StringsKt.endsWith(lowerCase, ".nef", false) || StringsKt.endsWith(lowerCase, ".arw", false) || StringsKt.endsWith(lowerCase, ".rw2", false) || StringsKt.endsWith(lowerCase, ".orf", false) || StringsKt.endsWith(lowerCase, ".raf", false) || StringsKt.endsWith(lowerCase, ".srw", false) || StringsKt.endsWith(lowerCase, ".pef", false)) {
             return true;
         }
         return false;

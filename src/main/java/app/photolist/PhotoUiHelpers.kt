@@ -124,7 +124,7 @@ import app.ui.theme.Elevations
 import app.ui.theme.Radii
 import app.ui.theme.Spacing
 import app.ui.theme.isAppInDarkTheme
-import app.util.TextChecks
+import android.text.TextUtils
 import app.util.TokenCipher
 import app.util.formatFileSize
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
@@ -875,7 +875,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
     @JvmStatic
     @Synchronized
     fun saveUmidToken(context: Context?, token: String) {
-      if (!TextChecks.isEmpty("xxxwww_v2") && !TextChecks.isEmpty("umidtk") && context != null) {
+      if (!TextUtils.isEmpty("xxxwww_v2") && !TextUtils.isEmpty("umidtk") && context != null) {
         try {
           val encrypted = TokenCipher.encrypt(TokenCipher.key(), token)
           val values = HashMap<String, String>()

@@ -66,7 +66,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.SheetComposables;
 import app.ui3.SortOption;
 import app.ui3.StateUpdateAction;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import media.scan.Album;
 import photo.actions.PhotoOrganizer;
 import state.snapshot.MenuState;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements Function2 {
                     Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.handleGap), composer);
                     String string = album2.coverUri;
                     // A null or blank cover URI takes the placeholder branch.
-                    if (string != null && !StringUtils.isBlank(string)) {
+                    if (string != null && !StringsKt.isBlank(string)) {
                         // The cover and placeholder branches use different group keys. Switching
                         // between them discards the other branch's slots instead of reusing them.
                         composerImpl.startReplaceGroup(-1146608500);

@@ -7,7 +7,7 @@ import app.coroutines2.CoroutineSingletons;
 import app.home.CameraAlbumConfig;
 import app.photolist.BackupScreenKt;
 import app.telmero.ui.ComposeSupportKt;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import base.Pair;
 import base.Triple;
 import base.Unit;
@@ -167,7 +167,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
         String inputString=(String) second;
         // The result is true only when both strings are non-null and not blank. For example, ("a",
         // " ") gives false and ("a", "b") gives true.
-        return current != null && !StringUtils.isBlank(current) && inputString != null && !StringUtils.isBlank(inputString);
+        return current != null && !StringsKt.isBlank(current) && inputString != null && !StringsKt.isBlank(inputString);
     }
 
     private Object invokeSuspend5(Object suspendResult) {

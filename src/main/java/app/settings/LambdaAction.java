@@ -80,7 +80,7 @@ import runtime.MutableState3;
 import sheets.SheetState;
 import snapshots.StateList;
 import stats.CleanupSummary;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class LambdaAction implements Function0 {
     public final int kind;
@@ -330,7 +330,7 @@ public final class LambdaAction implements Function0 {
                 MutableState2 updateState = (MutableState3) third;
                 Context context = (Context) second;
                 String downloadUrl = ((UpdateCheckState) updateState.getValue()).downloadUrl;
-                String url = StringUtils.isBlank(downloadUrl) ? "https://updates.example/app" : downloadUrl;
+                String url = StringsKt.isBlank(downloadUrl) ? "https://updates.example/app" : downloadUrl;
                 try {
                     Uri uri = Uri.parse(url);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -406,8 +406,8 @@ public final class LambdaAction implements Function0 {
                 Function1 onSubmit = (Function1) first;
                 MutableState3 textState = (MutableState3) third;
                 MutableState3 visibleState = (MutableState3) second;
-                if (!StringUtils.isBlank((String) textState.getValue())) {
-                    onSubmit.invoke(StringUtils.trim((String) textState.getValue()).toString());
+                if (!StringsKt.isBlank((String) textState.getValue())) {
+                    onSubmit.invoke(StringsKt.trim((String) textState.getValue()).toString());
                     visibleState.setValue(Boolean.FALSE);
                     textState.setValue("");
                 }

@@ -68,7 +68,7 @@ import runtime.MutableState2;
 import runtime.MutableState3;
 import saveable.RememberSaveable;
 import shapes.DpConverter;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.dispatch2.AnnotatedText;
@@ -360,7 +360,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 // query, ignoring case. The keyword must contain the query, not the reverse. So
                 // "LI" matches "Live", but "Live photo" matches nothing in that list. An empty
                 // keyword list counts as no match.
-                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u667a\u80fd", "\u6a21\u7cca",
                             "\u76f8\u4f3c", "\u9608\u503c", "\u8fde\u62cd", "\u8bc6\u522b", "\u4fdd\u62a4",
                             "\u91cd\u8981", "\u56de\u5fc6", "\u61c2\u4f60"});
@@ -372,7 +372,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         if (!iterator.hasNext()) {
                             break settingsSections;
                         }
-                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                    } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
                 // Each section body is a remembered composable lambda with its own fixed key. The
                 // search state is passed in so the body can filter its own rows by the same query.
@@ -385,7 +385,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                 // Each later check repeats the same rule with its own keywords. A failure jumps
                 // past every remaining card and the footer row, because they all sit inside the
                 // labelled block.
-                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u6bcf\u65e5", "\u4efb\u52a1",
                             "\u5f85\u6574\u7406", "\u8303\u56f4", "\u5feb\u901f\u5206\u7c7b", "\u9707\u52a8",
                             "\u8fde\u51fb", "\u7075\u654f\u5ea6", "\u9884\u89c8", "\u624b\u52bf", "\u8fde\u62cd",
@@ -398,7 +398,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         if (!iterator.hasNext()) {
                             break settingsSections;
                         }
-                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                    } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
                 AchievementCatalog.settingsGroupCard("\u6574\u7406\u4e0e\u6fc0\u52b1", SaveableHelper.getOrganizeIcon(),
                         null, false, null, false,
@@ -407,7 +407,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                                         onOpenQuickSort, organizeState, onOpenAchievements, onProfileClick),
                                 composer),
                         composer, 12585990, 116);
-                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u5916\u89c2", "\u6df1\u8272",
                             "\u6d45\u8272", "\u7cfb\u7edf", "\u5b57\u4f53", "\u5c0f\u7ec4\u4ef6",
                             "\u90a3\u5e74\u4eca\u65e5", "\u5168\u5c4f", "\u9884\u89c8", "Live", "\u76f8\u518c",
@@ -420,7 +420,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         if (!iterator.hasNext()) {
                             break settingsSections;
                         }
-                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                    } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
                 AchievementCatalog.settingsGroupCard("\u5916\u89c2\u4e0e\u5a92\u4f53",
                         android.support.v4.media.session.b_2.p(), null, false, null, false,
@@ -430,7 +430,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                                         context),
                                 composer),
                         composer, 12585990, 116);
-                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u5907\u4efd", "\u8fc1\u79fb",
                             "\u65e0\u6548", "\u7167\u7247\u8bb0\u5f55"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
@@ -441,7 +441,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         if (!iterator.hasNext()) {
                             break settingsSections;
                         }
-                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                    } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
                 AchievementCatalog.settingsGroupCard("\u6570\u636e\u4e0e\u5b89\u5168", IconCatalog.getSecurityIcon(),
                         null, false, null, false,
@@ -450,7 +450,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                                         messageController, 0),
                                 composer),
                         composer, 12585990, 116);
-                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u91cd\u7f6e", "\u540c\u6b65",
                             "\u6e05\u7a7a", "\u91cd\u5efa"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
@@ -461,7 +461,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         if (!iterator.hasNext()) {
                             break settingsSections;
                         }
-                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                    } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
                 ImageVector warningIcon = PhotoCleanupUiKt.getWarningIcon();
                 // The error color comes from the ColorScheme consumed from LocalContentColor.local
@@ -477,7 +477,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         composer, 14158854, 20);
                 // The help section is checked last, so it only shows when every earlier section
                 // also matched or the query is blank.
-                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u5f15\u5bfc", "\u6559\u7a0b",
                             "\u65e5\u5fd7", "\u9690\u79c1", "\u7edf\u8ba1", "\u66f4\u65b0", "\u5173\u4e8e",
                             "\u81f4\u8c22"});
@@ -489,7 +489,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
                         if (!iterator.hasNext()) {
                             break settingsSections;
                         }
-                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                    } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
                 AchievementCatalog.settingsGroupCard("\u5e2e\u52a9\u4e0e\u5173\u4e8e", TelmeRoUiHelpers.getInfoIcon(),
                         null, false, null, false,

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import media.scan.Album;
 import androidx.compose.runtime.MutableState;
 import app.permissions.PermissionGridItem;
 import app.permissions.PermissionsUiState;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import composition.ComposableBlock;
 import app.achievement.DiscoveryComponents;
 import grid.GridScope;
@@ -120,7 +121,7 @@ public final class StateUpdater implements Function1 {
                 String it = (String) obj;
                 // Trims before limiting, so surrounding spaces never use up the 32 characters. For
                 // example, "  Trip  " becomes "Trip".
-                this.stateHolder.setValue(StringUtils.take(32, StringUtils.trim(it).toString()));
+                this.stateHolder.setValue(StringsKt.take(StringsKt.trim(it).toString(), 32));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -137,7 +138,7 @@ public final class StateUpdater implements Function1 {
                 }
                 // Filtering runs before truncation, so separators never count toward the 11. For
                 // example, "+1 (555) 123-4567-89" becomes "15551234567".
-                this.stateHolder.setValue(StringUtils.take(11, digits.toString()));
+                this.stateHolder.setValue(StringsKt.take(digits.toString(), 11));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -153,7 +154,7 @@ public final class StateUpdater implements Function1 {
                 }
                 // For example, "12 34 56 78" becomes "123456". Input with no digits stores an
                 // empty string.
-                this.stateHolder.setValue(StringUtils.take(6, digits.toString()));
+                this.stateHolder.setValue(StringsKt.take(digits.toString(), 6));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -230,7 +231,7 @@ public final class StateUpdater implements Function1 {
                 Album album = (Album) obj;
                 // A blank query matches every album. Otherwise contains decides the match against
                 // the album name. The state is read twice.
-                return StringUtils.isBlank((String) this.stateHolder.getValue()) || StringUtils.contains(album.name, (String) this.stateHolder.getValue(), true);
+                return StringsKt.isBlank((String) this.stateHolder.getValue()) || StringsKt.contains(album.name, (String) this.stateHolder.getValue(), true);
             }
         }
     }

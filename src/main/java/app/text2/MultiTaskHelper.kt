@@ -29,7 +29,6 @@ import app.ui.actions.PhotoSource
 import app.ui.album.AlbumComposables
 import app.ui3.RenameTemplateCallback
 import app.ui3.TemplateSaveAction
-import app.util.StringUtils
 import cache.CacheKey
 import cache.CacheRequest
 import cache.CachedValue
@@ -298,7 +297,7 @@ class MultiTaskHelper private constructor(
             val rawName = PhotoRename.buildFileName(photo, template, index, location)
             val newBase = PhotoRename.sanitizeFileName(rawName)
             // A blank generated name counts as a failure, and the file is left untouched.
-            if (StringUtils.isBlank(newBase)) {
+            if (newBase.isBlank()) {
                 failedCount++
                 failed.add("${photo.path}: 生成的文件名为空")
             } else {
@@ -338,7 +337,7 @@ class MultiTaskHelper private constructor(
         return photos.mapIndexedNotNull { index, photo ->
             val location = locations[photo.id] as LocationDetails?
             val newBase = PhotoRename.sanitizeFileName(PhotoRename.buildFileName(photo, template, index, location))
-            if (!StringUtils.isBlank(newBase)) {
+            if (!newBase.isBlank()) {
                 RenamePlan(photo.id, photo.uri, photo.path, newBase + PhotoRename.extractExtension(photo.path))
             } else {
                 null

@@ -7,7 +7,7 @@ import collections.Maps;
 import core.Pair;
 import core.Unit;
 import functions.Function0;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class SettingSaver implements Function0 {
     public final int mode;
@@ -37,10 +37,10 @@ public final class SettingSaver implements Function0 {
             case 0:
                 {
                     // A null or blank id counts as absent. The same applies to the group below.
-                    if (settingId == null || StringChecks.isBlank(settingId)) {
+                    if (settingId == null || StringsKt.isBlank(settingId)) {
                         settingId = null;
                     }
-                    if (settingGroup != null && !StringChecks.isBlank(settingGroup)) {
+                    if (settingGroup != null && !StringsKt.isBlank(settingGroup)) {
                         group = settingGroup;
                     }
                     // The pair map is built only when both id and group are present.
@@ -54,10 +54,10 @@ public final class SettingSaver implements Function0 {
                 }
             default:
                 {
-                    if (settingId == null || StringChecks.isBlank(settingId)) {
+                    if (settingId == null || StringsKt.isBlank(settingId)) {
                         settingId = null;
                     }
-                    if (settingGroup != null && !StringChecks.isBlank(settingGroup)) {
+                    if (settingGroup != null && !StringsKt.isBlank(settingGroup)) {
                         group = settingGroup;
                     }
                     if (settingId != null && group != null) {

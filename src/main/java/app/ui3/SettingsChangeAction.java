@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.MutableState3;
-import app.util.StringCompareKt;
+import kotlin.text.StringsKt;
 
 import java.util.Set;
 
@@ -46,11 +46,11 @@ public final class SettingsChangeAction implements Function0 {
                 break;
             case 3: {
                 // Unparsable text falls back to 1
-                Integer firstParsed = StringCompareKt.toIntOrNull((String) this.$errorColor.getValue());
+                Integer firstParsed = StringsKt.toIntOrNull((String) this.$errorColor.getValue());
                 // Each side falls back on its own. For example "12" and "abc" are saved as 12 and
                 // 1.
                 Integer first = firstParsed != null ? firstParsed.intValue() : 1;
-                Integer secondParsed = StringCompareKt.toIntOrNull((String) this.$textStyle$delegate.getValue());
+                Integer secondParsed = StringsKt.toIntOrNull((String) this.$textStyle$delegate.getValue());
                 Integer second = secondParsed != null ? secondParsed.intValue() : 1;
                 this.$onSaveParams.invoke(first, second);
                 break;

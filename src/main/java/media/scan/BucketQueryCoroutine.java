@@ -12,7 +12,7 @@ import java.util.Set;
 import app.coroutines2.CoroutineSingletons;
 import app.photolist.PhotoUiHelpers;
 import app.telmero.ui.ComposeSupportKt;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import core.Unit;
 import coroutines.context.Continuation;
 import coroutines.internal.SuspendLambda;
@@ -105,19 +105,19 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
                                 // back to the display name under Pictures. For example, display
                                 // name "Trips" gives "Pictures/Trips". If the name is also missing
                                 // or blank, the result is null.
-                                if (columnIndex < 0 || (string = cursor2.getString(columnIndex)) == null || StringUtils.isBlank(string)) {
+                                if (columnIndex < 0 || (string = cursor2.getString(columnIndex)) == null || StringsKt.isBlank(string)) {
                                     if (columnIndex2 < 0) {
                                         string = null;
                                     } else {
                                         String string2 = cursor2.getString(columnIndex2);
-                                        if (string2 == null || StringUtils.isBlank(string2)) {
+                                        if (string2 == null || StringsKt.isBlank(string2)) {
                                             string = null;
                                         } else {
                                             string = Environment.DIRECTORY_PICTURES + "/" + string2;
                                         }
                                     }
                                 } else {
-                                    string = StringUtils.trimEnd(string, '/');
+                                    string = StringsKt.trimEnd(string, '/');
                                 }
                             }
                         } catch (Throwable th) {

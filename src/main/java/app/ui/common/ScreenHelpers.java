@@ -68,8 +68,8 @@ import app.ui.runtime.RecomposeScope;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ContentSlot;
 import app.ui3.SortOrders;
-import app.util.StringUtils;
-import app.util.TextHelpers;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -143,7 +143,7 @@ public abstract class ScreenHelpers {
     public static final String joinItems(Collection<String> collection) {
         Intrinsics.checkNotNullParameter(collection, "collection");
         if (!collection.isEmpty()) {
-            return TextHelpers.rtrim(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)) + "},";
+            return StringsKt.trimEnd(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)) + "},";
         }
         return " }";
     }
@@ -259,7 +259,7 @@ public abstract class ScreenHelpers {
         }
         String inner = current.substring(1, current.length() - 1);
         Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
-        return Intrinsics.areEqual(StringUtils.trim(inner).toString(), code);
+        return Intrinsics.areEqual(StringsKt.trim(inner).toString(), code);
     }
 
     /**

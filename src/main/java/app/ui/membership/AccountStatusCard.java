@@ -66,7 +66,7 @@ import runtime.EmptyComposerSlot;
 import shape.Shape;
 import shape.ShapeDefaults;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyle;
 
@@ -220,7 +220,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             // The banner's own button appears only when it has an action and a label that is
             // non-null and not blank. A null, empty or blank label falls back to onDefaultAction
             // with fixed content.
-            if (banner.action != null && (actionLabel = banner.actionLabel) != null && !StringUtils.isBlank(actionLabel)) {
+            if (banner.action != null && (actionLabel = banner.actionLabel) != null && !StringsKt.isBlank(actionLabel)) {
                 // Each branch has its own group key, so switching between the two buttons does not
                 // reuse the other branch's slots.
                 composerImpl.startReplaceableGroup(1464018464);

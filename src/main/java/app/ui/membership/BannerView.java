@@ -12,7 +12,7 @@ import app.ui.components.LocalContentColor;
 import app.ui.components.MaterialTheme;
 import app.ui.shapes.Shapes;
 import app.ui3.ComposeHelpersKt;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import functions.Function0;
@@ -82,7 +82,7 @@ public abstract class BannerView {
             String message;
             // hasMsg is 1 only with a non-null action and a non-blank message. Only the SUCCESS
             // title depends on it.
-            if (banner.action != null && (message = banner.message) != null && !StringUtils.isBlank(message)) {
+            if (banner.action != null && (message = banner.message) != null && !StringsKt.isBlank(message)) {
                 hasMsg = 1;
             } else {
                 hasMsg = 0;

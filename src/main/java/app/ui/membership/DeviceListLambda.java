@@ -36,7 +36,7 @@ import app.ui.shapes.Shapes;
 import app.ui2.ButtonContent;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.TelmeRoUiContent;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import base.Unit;
 import drawing.SaveableHelper;
 import functions.Function0;
@@ -334,7 +334,7 @@ public final class DeviceListLambda implements Function2 {
                     String dismissLabel = dialog.dismissLabel;
 
                     Object onClick = this.payload;
-                    if (!StringUtils.isBlank(dismissLabel)) {
+                    if (!StringsKt.isBlank(dismissLabel)) {
                         MaterialTheme.o((Function0) onClick, null, false, null, null, null, null, ComposableLambdaKt.d(137739530, new ButtonContent(dialog, 17), composer), composer, 805306368, 510);
                     }
                 }

@@ -32,8 +32,8 @@ import app.ui3.PreviewItem;
 
 import share.SharePhotoInfo;
 
-import app.util.StringCompareKt;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds file names for photos and share items from a RenameTemplate, and finds names that two or
@@ -55,7 +55,7 @@ public abstract class PhotoRenameKt {
             // No location is passed, so geo elements use only the photo's own province and city.
             String baseName = buildFileName(photoEntity, renameTemplate, i, null);
             String extension = extractExtension(photoEntity.getDisplayName());
-            if (StringUtils.isBlank(baseName)) {
+            if (StringsKt.isBlank(baseName)) {
                 // A blank template result falls back to a one-based number, so the third photo
                 // becomes "photo_3" before sanitizing and adding the extension.
                 baseName = ComposeHelpersKt.stringThenInt(i2, "photo_");
@@ -104,7 +104,7 @@ public abstract class PhotoRenameKt {
             // No location is passed, so geo elements add nothing to the names checked here.
             String baseName = buildShareFileName(shareInfo, renameTemplate, i, null);
             String extension = shareInfo.getExtension();
-            if (StringUtils.isBlank(baseName)) {
+            if (StringsKt.isBlank(baseName)) {
                 baseName = ComposeHelpersKt.stringThenInt(i2, "photo_");
             }
             // The key is the sanitized name plus the share item's own extension, so names
@@ -299,7 +299,7 @@ public abstract class PhotoRenameKt {
             String part = null;
             if (elem instanceof RenameElement.CustomText) {
                 String text = ((RenameElement.CustomText) elem).getText();
-                if (!StringUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     part = text;
                 }
             } else if (elem instanceof RenameElement.GeoLocation) {
@@ -407,13 +407,13 @@ public abstract class PhotoRenameKt {
                     // blank too, the element adds nothing.
                     String albumName = photo.getAlbumName();
                     if (albumName != null) {
-                        if (!StringUtils.isBlank(albumName)) {
+                        if (!StringsKt.isBlank(albumName)) {
                             part = albumName;
                         }
                     }
                     if (part == null) {
                         String fallback = ((RenameElement.AlbumName) elem).getFallback();
-                        if (!StringUtils.isBlank(fallback)) {
+                        if (!StringsKt.isBlank(fallback)) {
                             part = fallback;
                         }
                     }
@@ -425,7 +425,7 @@ public abstract class PhotoRenameKt {
                         part = photo.getDisplayName();
                     } else {
                         // Keeps the text before the last dot. A name with no dot is used whole.
-                        part = StringUtils.substringBeforeLast('.', photo.getDisplayName(), photo.getDisplayName());
+                        part = StringsKt.substringBeforeLast(photo.getDisplayName(), '.', photo.getDisplayName());
                     }
                 }
             }
@@ -457,7 +457,7 @@ public abstract class PhotoRenameKt {
             String part = null;
             if (elem instanceof RenameElement.CustomText) {
                 String text = ((RenameElement.CustomText) elem).getText();
-                if (!StringUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     part = text;
                 }
             } else if (elem instanceof RenameElement.GeoLocation) {
@@ -532,13 +532,13 @@ public abstract class PhotoRenameKt {
             } else if (elem instanceof RenameElement.AlbumName) {
                 String albumName = shareInfo.albumName;
                 if (albumName != null) {
-                    if (!StringUtils.isBlank(albumName)) {
+                    if (!StringsKt.isBlank(albumName)) {
                         part = albumName;
                     }
                 }
                 if (part == null) {
                     String fallback = ((RenameElement.AlbumName) elem).getFallback();
-                    if (!StringUtils.isBlank(fallback)) {
+                    if (!StringsKt.isBlank(fallback)) {
                         part = fallback;
                     }
                 }
@@ -551,7 +551,7 @@ public abstract class PhotoRenameKt {
                 } else {
                     String str = originalName;
                     // Cuts at the last dot, or keeps the whole name when there is none.
-                    int idx = StringUtils.lastIndexOf(str, '.', 0, 6);
+                    int idx = StringsKt.lastIndexOf(str, '.', StringsKt.getLastIndex(str), false);
                     if (idx >= 0) {
                         String strSubstring = originalName.substring(0, idx);
                         NullChecks.checkNotNullExpressionValue(strSubstring, "substring(...)");
@@ -588,7 +588,7 @@ public abstract class PhotoRenameKt {
             int size = list.size();
             String baseName = buildFileName(photo, renameTemplate, i2, null);
             String extension = extractExtension(photo.getDisplayName());
-            if (StringUtils.isBlank(baseName)) {
+            if (StringsKt.isBlank(baseName)) {
                 baseName = ComposeHelpersKt.stringThenInt(i3, "photo_");
             }
             String fileName = ComposeHelpersKt.concatStrings(sanitizeFileName(baseName), extension);
@@ -648,7 +648,7 @@ public abstract class PhotoRenameKt {
             int size = list.size();
             String baseName = buildShareFileName(shareInfo, renameTemplate, i2, locationDetails);
             String extension = shareInfo.getExtension();
-            if (StringUtils.isBlank(baseName)) {
+            if (StringsKt.isBlank(baseName)) {
                 baseName = ComposeHelpersKt.stringThenInt(i3, "photo_");
             }
             String fileName = ComposeHelpersKt.concatStrings(sanitizeFileName(baseName), extension);
@@ -688,7 +688,7 @@ public abstract class PhotoRenameKt {
         NullChecks.checkNotNullParameter(displayName, "displayName");
         // The extension keeps its dot and starts at the last dot, so "a.b.png" gives ".png". A
         // name with no dot is given ".jpg".
-        int dotIndex = StringUtils.lastIndexOf(displayName, '.', 0, 6);
+        int dotIndex = StringsKt.lastIndexOf(displayName, '.', StringsKt.getLastIndex(displayName), false);
         if (dotIndex < 0) {
             return ".jpg";
         }
@@ -706,10 +706,10 @@ public abstract class PhotoRenameKt {
 
     public static final boolean isMeaningfulValue(String value) {
         // Null and blank values are never meaningful.
-        if (value == null || StringUtils.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             return false;
         }
-        String trimmed = StringUtils.trim(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         List placeholders = CollectionUtils.listOf(new String[]{"-", "--", "---", "unknown", "null", "n/a", "none"});
         if (trimmed.length() <= 0) {
             return false;
@@ -720,7 +720,7 @@ public abstract class PhotoRenameKt {
             while (it.hasNext()) {
                 // Matching ignores case after trimming, so " Unknown " and "N/A" count as
                 // placeholders.
-                if (StringCompareKt.stringEquals(trimmed, (String) it.next(), true)) {
+                if (StringsKt.equals(trimmed, (String) it.next(), true)) {
                     return false;
                 }
             }
@@ -739,6 +739,6 @@ public abstract class PhotoRenameKt {
         NullChecks.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         // Whitespace is trimmed before trailing dots are stripped, so "a:b. " becomes "a_b".
         // Leading dots are kept.
-        return StringUtils.trimEnd(StringUtils.trim(replaced).toString(), '.');
+        return StringsKt.trimEnd(StringsKt.trim(replaced).toString(), '.');
     }
 }

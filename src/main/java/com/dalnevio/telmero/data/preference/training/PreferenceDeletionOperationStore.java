@@ -40,7 +40,7 @@ import support.RuntimeSupport;
 import support.StreamSupport;
 
 import textsupport.TextCharsets;
-import textsupport.TextChecks;
+import kotlin.text.StringsKt;
 
 public final class PreferenceDeletionOperationStore {
     public final File directory;
@@ -54,7 +54,7 @@ public final class PreferenceDeletionOperationStore {
 
     public final AtomicFileHolder atomicFileFor(String accountSubject, Set<? extends PreferenceDataScope> scopes) throws NoSuchAlgorithmException {
         boolean blank;
-        blank = TextChecks.isBlank(accountSubject);
+        blank = StringsKt.isBlank(accountSubject);
         if (blank) {
             throw new IllegalStateException("accountSubject must not be blank");
         }
@@ -128,7 +128,7 @@ public final class PreferenceDeletionOperationStore {
         try {
             NullSafety.requireParameter(operation, "operation");
             boolean blank;
-            blank = TextChecks.isBlank(operation.getDeletionRequestId());
+            blank = StringsKt.isBlank(operation.getDeletionRequestId());
             if (!blank) {
                 if (!operation.getScopes().isEmpty()) {
                     final AtomicFileHolder atomicFileFor = this.atomicFileFor(operation.getAccountSubject(), (Set<? extends PreferenceDataScope>)operation.getScopes());

@@ -26,7 +26,7 @@ import runtimechecks.NullSafety;
 import support.RuntimeSupport;
 
 import textsupport.TextCharsets;
-import textsupport.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Lets successful and 401 responses through. Every other response becomes an ApiHttpException
@@ -102,7 +102,7 @@ public final class ErrorResponseInterceptor implements CallInterceptor {
             else {
                 error = null;
             }
-            if (error != null && !TextChecks.isBlank(error)) {
+            if (error != null && !StringsKt.isBlank(error)) {
                 sb.append(" " + (errorResponse != null ? errorResponse.getError() : null));
             }
             final String message;
@@ -112,12 +112,12 @@ public final class ErrorResponseInterceptor implements CallInterceptor {
             else {
                 message = null;
             }
-            if (message != null && !TextChecks.isBlank(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 sb.append(": " + (errorResponse != null ? errorResponse.getMessage() : null));
             }
             // Raw text is added only when decoding failed. A decoded response whose error and
             // message are both blank yields just "HTTP " plus the code.
-            if (errorResponse == null && !TextChecks.isBlank(errorBody)) {
+            if (errorResponse == null && !StringsKt.isBlank(errorBody)) {
                 sb.append(": ".concat(errorBody));
             }
             final String string = sb.toString();

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.ui.screens.crash;
 
+import kotlin.text.StringsKt;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.ClipData;
@@ -18,7 +19,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.dynamite.a_2;
 import com.dalnevio.telmero.R;
@@ -187,7 +188,7 @@ public final class CrashReportActivity extends android.app.Activity {
                     }
                     Toast.makeText(this,
                             "\u56fe\u7985\u5d29\u6e83: "
-                            .concat(StringUtils.isBlank(summary) ? "\u672a\u77e5\u5f02\u5e38" : summary), Toast.LENGTH_LONG).show();
+                            .concat(StringsKt.isBlank(summary) ? "\u672a\u77e5\u5f02\u5e38" : summary), Toast.LENGTH_LONG).show();
                 } catch (Throwable ignored) {
                 }
                 // The activity finishes only when neither the dialog nor the view could be shown;
@@ -227,7 +228,7 @@ public final class CrashReportActivity extends android.app.Activity {
         if (stackIntent == null || (stack = stackIntent.getStringExtra("extra_crash_stack")) == null) {
             stack = "";
         }
-        if (StringUtils.isBlank(summary) && StringUtils.isBlank(stack)) {
+        if (StringsKt.isBlank(summary) && StringsKt.isBlank(stack)) {
             // No details in the intent: fall back to the most recently modified crash log
             String logText = null;
             try {
@@ -253,7 +254,7 @@ public final class CrashReportActivity extends android.app.Activity {
                         }
                     }
                     if (newest != null) {
-                        logText = StringUtils.takeLast(60000, FileTextReader.readText(newest));
+                        logText = StringsKt.takeLast(FileTextReader.readText(newest), 60000);
                     }
                 }
             } catch (Throwable e) {
@@ -271,7 +272,7 @@ public final class CrashReportActivity extends android.app.Activity {
         if (timeIntent == null || (time = timeIntent.getStringExtra("extra_crash_time")) == null) {
             time = "";
         }
-        if (!StringUtils.isBlank(time)) {
+        if (!StringsKt.isBlank(time)) {
             builder.append("\u65f6\u95f4: ".concat(time));
             builder.append('\n');
         }
@@ -280,7 +281,7 @@ public final class CrashReportActivity extends android.app.Activity {
         if (versionIntent == null || (version = versionIntent.getStringExtra("extra_crash_app_version")) == null) {
             version = "";
         }
-        if (!StringUtils.isBlank(version)) {
+        if (!StringsKt.isBlank(version)) {
             builder.append("\u7248\u672c: ".concat(version));
             builder.append('\n');
         }
@@ -289,19 +290,19 @@ public final class CrashReportActivity extends android.app.Activity {
         if (deviceIntent == null || (device = deviceIntent.getStringExtra("extra_crash_device")) == null) {
             device = "";
         }
-        if (!StringUtils.isBlank(device)) {
+        if (!StringsKt.isBlank(device)) {
             builder.append("\u8bbe\u5907: ".concat(device));
             builder.append('\n');
         }
         // The blank separator lines are always written, even when the fields around them are
         // empty.
         builder.append('\n');
-        if (!StringUtils.isBlank(summary)) {
+        if (!StringsKt.isBlank(summary)) {
             builder.append("\u9519\u8bef: ".concat(summary));
             builder.append('\n');
         }
         builder.append('\n');
-        if (!StringUtils.isBlank(stack)) {
+        if (!StringsKt.isBlank(stack)) {
             builder.append("\u8be6\u7ec6\u5806\u6808:\n");
             builder.append(stack);
         }
