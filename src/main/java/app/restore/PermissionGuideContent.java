@@ -16,7 +16,7 @@ import app.premium.Dimens;
 
 import app.ui.dispatch2.o0_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import y0.j1_2;
 
@@ -146,7 +146,7 @@ public final class PermissionGuideContent implements tg.e_2
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
 				o0_2 firstRowStyle = g8_2.y($composer).l;
 				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
-				// Four nodes are opened in total and j0_2.n closes three of them, so this call
+				// Four nodes are opened in total and ComposeHelpersKt.endGroups closes three of them, so this call
 				// must end the first row. Only then does the second row become its sibling inside
 				// the promise column rather than its child.
 				composerImpl.p(true);

@@ -347,4 +347,13 @@ public abstract class ComposeHelpersKt {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /**
+     * Outline of Room's generated schema check: puts a table's last column into its column map and
+     * returns the new, empty set the caller hands over as that table's foreign keys.
+     */
+    public static java.util.Set putLastColumn(java.util.Map columns, String name, Object column) {
+        columns.put(name, column);
+        return new java.util.LinkedHashSet();
+    }
 }

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import app.ui3.ComposeHelpersKt;
 import a6.a_2;
 
 import androidx.room.u0_2;
@@ -23,7 +24,7 @@ import app.photolist.d_2;
 
 import ug.m_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import app.trash.room.g_2;
 import app.trash.room.h_2;
@@ -306,10 +307,10 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap.put("crop_rotation", new w5.f_2(0, "crop_rotation", "REAL", null, true, 1));
         linkedHashMap.put("crop_aspect_ratio", new w5.f_2(0, "crop_aspect_ratio", "TEXT", "'original'", true, 1));
         linkedHashMap.put("crop_frame_width", new w5.f_2(0, "crop_frame_width", "REAL", "1.0", true, 1));
-        // Each table's last column goes in through j0_2.j instead of put. The Set it returns is
+        // Each table's last column goes in through ComposeHelpersKt.putLastColumn instead of put. The Set it returns is
         // the one handed over as that table's foreign keys. For trip_members, the two foreign keys
         // are later added to that same Set.
-        Set foreignKeys = j0_2.j(linkedHashMap, "crop_frame_height", new w5.f_2(0, "crop_frame_height", "REAL", "1.0", true, 1));
+        Set foreignKeys = ComposeHelpersKt.putLastColumn(linkedHashMap, "crop_frame_height", new w5.f_2(0, "crop_frame_height", "REAL", "1.0", true, 1));
         Set indices = new LinkedHashSet();
         indices.add(new h_2("index_photos_system_uri", false, d_2.D("system_uri"), d_2.D("ASC")));
         indices.add(new h_2("index_photos_status", false, d_2.D("status"), d_2.D("ASC")));
@@ -366,7 +367,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap2.put("status", new w5.f_2(0, "status", "INTEGER", null, true, 1));
         // status in this table is INTEGER, while the status column in photos is TEXT. Each table
         // has its own map, so the same column name with different types does not clash.
-        Set foreignKeys2 = j0_2.j(linkedHashMap2, "error_code", new w5.f_2(0, "error_code", "TEXT", "NULL", false, 1));
+        Set foreignKeys2 = ComposeHelpersKt.putLastColumn(linkedHashMap2, "error_code", new w5.f_2(0, "error_code", "TEXT", "NULL", false, 1));
         Set indices2 = new LinkedHashSet();
         indices2.add(new h_2("index_photo_analysis_status", false, d_2.D("status"), d_2.D("ASC")));
         indices2.add(new h_2("index_photo_analysis_feature_version", false, d_2.D("feature_version"), d_2.D("ASC")));
@@ -387,7 +388,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap3.put("cover_photo_id", new w5.f_2(0, "cover_photo_id", "TEXT", "NULL", false, 1));
         linkedHashMap3.put("group_type", new w5.f_2(0, "group_type", "TEXT", "'SIMILAR'", true, 1));
         linkedHashMap3.put("member_count_total", new w5.f_2(0, "member_count_total", "INTEGER", "0", true, 1));
-        Set foreignKeys3 = j0_2.j(linkedHashMap3, "member_count_eligible", new w5.f_2(0, "member_count_eligible", "INTEGER", "0", true, 1));
+        Set foreignKeys3 = ComposeHelpersKt.putLastColumn(linkedHashMap3, "member_count_eligible", new w5.f_2(0, "member_count_eligible", "INTEGER", "0", true, 1));
         Set indices3 = new LinkedHashSet();
         indices3.add(new h_2("index_similarity_group_updated_at", false, d_2.D("updated_at"), d_2.D("ASC")));
         indices3.add(new h_2("index_similarity_group_group_confidence", false, d_2.D("group_confidence"), d_2.D("ASC")));
@@ -402,7 +403,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap4.put("group_id", new w5.f_2(1, "group_id", "TEXT", null, true, 1));
         linkedHashMap4.put("photo_id", new w5.f_2(2, "photo_id", "TEXT", null, true, 1));
         linkedHashMap4.put("similarity_score", new w5.f_2(0, "similarity_score", "REAL", null, true, 1));
-        Set foreignKeys4 = j0_2.j(linkedHashMap4, "is_recommended_keep", new w5.f_2(0, "is_recommended_keep", "INTEGER", null, true, 1));
+        Set foreignKeys4 = ComposeHelpersKt.putLastColumn(linkedHashMap4, "is_recommended_keep", new w5.f_2(0, "is_recommended_keep", "INTEGER", null, true, 1));
         Set indices4 = new LinkedHashSet();
         indices4.add(new h_2("index_similarity_group_member_photo_id", false, d_2.D("photo_id"), d_2.D("ASC")));
         indices4.add(new h_2("index_similarity_group_member_group_id", false, d_2.D("group_id"), d_2.D("ASC")));
@@ -415,7 +416,7 @@ public final class SchemaDelegate extends v0_2 {
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
         linkedHashMap5.put("date", new w5.f_2(1, "date", "TEXT", null, true, 1));
         linkedHashMap5.put("count", new w5.f_2(0, "count", "INTEGER", null, true, 1));
-        Set foreignKeys5 = j0_2.j(linkedHashMap5, "target", new w5.f_2(0, "target", "INTEGER", null, true, 1));
+        Set foreignKeys5 = ComposeHelpersKt.putLastColumn(linkedHashMap5, "target", new w5.f_2(0, "target", "INTEGER", null, true, 1));
         Set indices5 = new LinkedHashSet();
         i_2 expected5 = new i_2("daily_stats", linkedHashMap5, foreignKeys5, indices5);
         i_2 found5 = e_2.l(connection, "daily_stats");
@@ -431,7 +432,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap6.put("is_manually_created", new w5.f_2(0, "is_manually_created", "INTEGER", "0", true, 1));
         linkedHashMap6.put("label_color", new w5.f_2(0, "label_color", "INTEGER", null, false, 1));
         linkedHashMap6.put("is_in_quick_sort_list", new w5.f_2(0, "is_in_quick_sort_list", "INTEGER", "1", true, 1));
-        Set foreignKeys6 = j0_2.j(linkedHashMap6, "is_hidden", new w5.f_2(0, "is_hidden", "INTEGER", "0", true, 1));
+        Set foreignKeys6 = ComposeHelpersKt.putLastColumn(linkedHashMap6, "is_hidden", new w5.f_2(0, "is_hidden", "INTEGER", "0", true, 1));
         Set indices6 = new LinkedHashSet();
         indices6.add(new h_2("index_album_bubbles_quick_sort_hidden", false, o_2.X(new String[]{"is_in_quick_sort_list", "is_hidden", "sort_order"}), o_2.X(new String[]{"ASC", "ASC", "ASC"})));
         i_2 expected6 = new i_2("album_bubbles", linkedHashMap6, foreignKeys6, indices6);
@@ -446,7 +447,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap7.put("kept_count", new w5.f_2(0, "kept_count", "INTEGER", null, true, 1));
         linkedHashMap7.put("trashed_count", new w5.f_2(0, "trashed_count", "INTEGER", null, true, 1));
         linkedHashMap7.put("maybe_count", new w5.f_2(0, "maybe_count", "INTEGER", null, true, 1));
-        Set foreignKeys7 = j0_2.j(linkedHashMap7, "created_at", new w5.f_2(0, "created_at", "INTEGER", null, true, 1));
+        Set foreignKeys7 = ComposeHelpersKt.putLastColumn(linkedHashMap7, "created_at", new w5.f_2(0, "created_at", "INTEGER", null, true, 1));
         Set indices7 = new LinkedHashSet();
         // true marks the index as UNIQUE, matching CREATE UNIQUE INDEX in a. The same applies to
         // the other true entries below.
@@ -464,7 +465,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap8.put("isDefault", new w5.f_2(0, "isDefault", "INTEGER", null, true, 1));
         linkedHashMap8.put("sortOrder", new w5.f_2(0, "sortOrder", "INTEGER", null, true, 1));
         linkedHashMap8.put("createdAt", new w5.f_2(0, "createdAt", "INTEGER", null, true, 1));
-        Set foreignKeys8 = j0_2.j(linkedHashMap8, "updatedAt", new w5.f_2(0, "updatedAt", "INTEGER", null, true, 1));
+        Set foreignKeys8 = ComposeHelpersKt.putLastColumn(linkedHashMap8, "updatedAt", new w5.f_2(0, "updatedAt", "INTEGER", null, true, 1));
         Set indices8 = new LinkedHashSet();
         i_2 expected8 = new i_2("rename_templates", linkedHashMap8, foreignKeys8, indices8);
         i_2 found8 = e_2.l(connection, "rename_templates");
@@ -489,7 +490,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap9.put("created_album_bucket_id", new w5.f_2(0, "created_album_bucket_id", "TEXT", null, false, 1));
         linkedHashMap9.put("is_dismissed", new w5.f_2(0, "is_dismissed", "INTEGER", null, true, 1));
         linkedHashMap9.put("created_at", new w5.f_2(0, "created_at", "INTEGER", null, true, 1));
-        Set foreignKeys9 = j0_2.j(linkedHashMap9, "updated_at", new w5.f_2(0, "updated_at", "INTEGER", null, true, 1));
+        Set foreignKeys9 = ComposeHelpersKt.putLastColumn(linkedHashMap9, "updated_at", new w5.f_2(0, "updated_at", "INTEGER", null, true, 1));
         Set indices9 = new LinkedHashSet();
         indices9.add(new h_2("index_trips_start_time", false, d_2.D("start_time"), d_2.D("ASC")));
         indices9.add(new h_2("index_trips_city", false, d_2.D("city"), d_2.D("ASC")));
@@ -502,7 +503,7 @@ public final class SchemaDelegate extends v0_2 {
         LinkedHashMap linkedHashMap10 = new LinkedHashMap();
         linkedHashMap10.put("trip_id", new w5.f_2(1, "trip_id", "TEXT", null, true, 1));
         linkedHashMap10.put("photo_id", new w5.f_2(2, "photo_id", "TEXT", null, true, 1));
-        Set foreignKeys10 = j0_2.j(linkedHashMap10, "sequence_index", new w5.f_2(0, "sequence_index", "INTEGER", null, true, 1));
+        Set foreignKeys10 = ComposeHelpersKt.putLastColumn(linkedHashMap10, "sequence_index", new w5.f_2(0, "sequence_index", "INTEGER", null, true, 1));
         // The two action strings run delete first, then update. That is the reverse of the clause
         // order in the CREATE statement, which reads ON UPDATE NO ACTION ON DELETE CASCADE. Both
         // entries must keep this order, or the description will not match the table.
@@ -535,7 +536,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap11.put("ts", new w5.f_2(0, "ts", "INTEGER", null, true, 1));
         linkedHashMap11.put("device_platform", new w5.f_2(0, "device_platform", "TEXT", "'android'", true, 1));
         linkedHashMap11.put("exposure_id", new w5.f_2(0, "exposure_id", "TEXT", "NULL", false, 1));
-        Set foreignKeys11 = j0_2.j(linkedHashMap11, "final_status", new w5.f_2(0, "final_status", "TEXT", "NULL", false, 1));
+        Set foreignKeys11 = ComposeHelpersKt.putLastColumn(linkedHashMap11, "final_status", new w5.f_2(0, "final_status", "TEXT", "NULL", false, 1));
         Set indices11 = new LinkedHashSet();
         indices11.add(new h_2("index_decision_events_ts", false, d_2.D("ts"), d_2.D("ASC")));
         indices11.add(new h_2("index_decision_events_session_id", false, d_2.D("session_id"), d_2.D("ASC")));
@@ -554,7 +555,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap12.put("payload", new w5.f_2(0, "payload", "TEXT", null, true, 1));
         linkedHashMap12.put("model_format", new w5.f_2(0, "model_format", "INTEGER", null, true, 1));
         linkedHashMap12.put("updated_at", new w5.f_2(0, "updated_at", "INTEGER", null, true, 1));
-        Set foreignKeys12 = j0_2.j(linkedHashMap12, "personal_revision", new w5.f_2(0, "personal_revision", "INTEGER", "0", true, 1));
+        Set foreignKeys12 = ComposeHelpersKt.putLastColumn(linkedHashMap12, "personal_revision", new w5.f_2(0, "personal_revision", "INTEGER", "0", true, 1));
         Set indices12 = new LinkedHashSet();
         i_2 expected12 = new i_2("preference_profile", linkedHashMap12, foreignKeys12, indices12);
         i_2 found12 = e_2.l(connection, "preference_profile");
@@ -573,7 +574,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap13.put("state", new w5.f_2(0, "state", "TEXT", null, true, 1));
         linkedHashMap13.put("claim_token", new w5.f_2(0, "claim_token", "TEXT", null, false, 1));
         linkedHashMap13.put("claimed_at", new w5.f_2(0, "claimed_at", "INTEGER", null, true, 1));
-        Set foreignKeys13 = j0_2.j(linkedHashMap13, "album_sort_accounted", new w5.f_2(0, "album_sort_accounted", "INTEGER", "0", true, 1));
+        Set foreignKeys13 = ComposeHelpersKt.putLastColumn(linkedHashMap13, "album_sort_accounted", new w5.f_2(0, "album_sort_accounted", "INTEGER", "0", true, 1));
         Set indices13 = new LinkedHashSet();
         indices13.add(new h_2("index_pending_operations_kind_idempotency_key", true, o_2.X(new String[]{"kind", "idempotency_key"}), o_2.X(new String[]{"ASC", "ASC"})));
         indices13.add(new h_2("index_pending_operations_state_next_attempt_at", false, o_2.X(new String[]{"state", "next_attempt_at"}), o_2.X(new String[]{"ASC", "ASC"})));
@@ -597,7 +598,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap14.put("applied_on", new w5.f_2(0, "applied_on", "TEXT", null, true, 1));
         linkedHashMap14.put("created_at", new w5.f_2(0, "created_at", "INTEGER", null, true, 1));
         linkedHashMap14.put("consumed_at", new w5.f_2(0, "consumed_at", "INTEGER", null, false, 1));
-        Set foreignKeys14 = j0_2.j(linkedHashMap14, "state", new w5.f_2(0, "state", "TEXT", null, true, 1));
+        Set foreignKeys14 = ComposeHelpersKt.putLastColumn(linkedHashMap14, "state", new w5.f_2(0, "state", "TEXT", null, true, 1));
         Set indices14 = new LinkedHashSet();
         indices14.add(new h_2("index_undo_journal_idempotency_key_photo_id", true, o_2.X(new String[]{"idempotency_key", "photo_id"}), o_2.X(new String[]{"ASC", "ASC"})));
         indices14.add(new h_2("index_undo_journal_state_created_at", false, o_2.X(new String[]{"state", "created_at"}), o_2.X(new String[]{"ASC", "ASC"})));
@@ -615,7 +616,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap15.put("suggestion", new w5.f_2(0, "suggestion", "TEXT", null, true, 1));
         linkedHashMap15.put("recommended_photo_id", new w5.f_2(0, "recommended_photo_id", "TEXT", null, false, 1));
         linkedHashMap15.put("shown_at", new w5.f_2(0, "shown_at", "INTEGER", null, true, 1));
-        Set foreignKeys15 = j0_2.j(linkedHashMap15, "model_format", new w5.f_2(0, "model_format", "INTEGER", null, true, 1));
+        Set foreignKeys15 = ComposeHelpersKt.putLastColumn(linkedHashMap15, "model_format", new w5.f_2(0, "model_format", "INTEGER", null, true, 1));
         Set indices15 = new LinkedHashSet();
         indices15.add(new h_2("index_suggestion_exposure_session_id", false, d_2.D("session_id"), d_2.D("ASC")));
         indices15.add(new h_2("index_suggestion_exposure_photo_id", false, d_2.D("photo_id"), d_2.D("ASC")));
@@ -632,7 +633,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap16.put("threshold", new w5.f_2(0, "threshold", "REAL", null, true, 1));
         linkedHashMap16.put("started_at", new w5.f_2(0, "started_at", "INTEGER", null, true, 1));
         linkedHashMap16.put("ended_at", new w5.f_2(0, "ended_at", "INTEGER", null, false, 1));
-        Set foreignKeys16 = j0_2.j(linkedHashMap16, "settled_at", new w5.f_2(0, "settled_at", "INTEGER", null, false, 1));
+        Set foreignKeys16 = ComposeHelpersKt.putLastColumn(linkedHashMap16, "settled_at", new w5.f_2(0, "settled_at", "INTEGER", null, false, 1));
         Set indices16 = new LinkedHashSet();
         i_2 expected16 = new i_2("suggestion_session", linkedHashMap16, foreignKeys16, indices16);
         i_2 found16 = e_2.l(connection, "suggestion_session");
@@ -646,7 +647,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap17.put("final_action", new w5.f_2(0, "final_action", "TEXT", null, true, 1));
         linkedHashMap17.put("regretted", new w5.f_2(0, "regretted", "INTEGER", null, true, 1));
         linkedHashMap17.put("decided_at", new w5.f_2(0, "decided_at", "INTEGER", null, true, 1));
-        Set foreignKeys17 = j0_2.j(linkedHashMap17, "updated_at", new w5.f_2(0, "updated_at", "INTEGER", null, true, 1));
+        Set foreignKeys17 = ComposeHelpersKt.putLastColumn(linkedHashMap17, "updated_at", new w5.f_2(0, "updated_at", "INTEGER", null, true, 1));
         Set indices17 = new LinkedHashSet();
         indices17.add(new h_2("index_suggestion_outcome_updated_at", false, d_2.D("updated_at"), d_2.D("ASC")));
         i_2 expected17 = new i_2("suggestion_outcome", linkedHashMap17, foreignKeys17, indices17);
@@ -670,7 +671,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap18.put("sealed_reason", new w5.f_2(0, "sealed_reason", "TEXT", null, false, 1));
         linkedHashMap18.put("upload_denied_reason", new w5.f_2(0, "upload_denied_reason", "TEXT", null, false, 1));
         linkedHashMap18.put("created_at", new w5.f_2(0, "created_at", "INTEGER", null, true, 1));
-        Set foreignKeys18 = j0_2.j(linkedHashMap18, "uploaded_at", new w5.f_2(0, "uploaded_at", "INTEGER", null, false, 1));
+        Set foreignKeys18 = ComposeHelpersKt.putLastColumn(linkedHashMap18, "uploaded_at", new w5.f_2(0, "uploaded_at", "INTEGER", null, false, 1));
         Set indices18 = new LinkedHashSet();
         indices18.add(new h_2("index_training_sample_journal_request_id", true, d_2.D("request_id"), d_2.D("ASC")));
         indices18.add(new h_2("index_training_sample_journal_origin_account_subject_created_at", false, o_2.X(new String[]{"origin_account_subject", "created_at"}), o_2.X(new String[]{"ASC", "ASC"})));
@@ -694,7 +695,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap19.put("claim_token", new w5.f_2(0, "claim_token", "TEXT", null, false, 1));
         linkedHashMap19.put("claimed_at", new w5.f_2(0, "claimed_at", "INTEGER", null, false, 1));
         linkedHashMap19.put("created_at", new w5.f_2(0, "created_at", "INTEGER", null, true, 1));
-        Set foreignKeys19 = j0_2.j(linkedHashMap19, "last_error", new w5.f_2(0, "last_error", "TEXT", null, false, 1));
+        Set foreignKeys19 = ComposeHelpersKt.putLastColumn(linkedHashMap19, "last_error", new w5.f_2(0, "last_error", "TEXT", null, false, 1));
         Set indices19 = new LinkedHashSet();
         indices19.add(new h_2("index_training_sample_outbox_request_id", true, d_2.D("request_id"), d_2.D("ASC")));
         indices19.add(new h_2("index_training_sample_outbox_origin_account_subject_state_training_upload_epoch_next_attempt_at", false, o_2.X(new String[]{"origin_account_subject", "state", "training_upload_epoch", "next_attempt_at"}), o_2.X(new String[]{"ASC", "ASC", "ASC", "ASC"})));
@@ -708,7 +709,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap20.put("account_subject", new w5.f_2(1, "account_subject", "TEXT", null, true, 1));
         linkedHashMap20.put("training_epoch", new w5.f_2(0, "training_epoch", "INTEGER", null, true, 1));
         linkedHashMap20.put("profile_epoch", new w5.f_2(0, "profile_epoch", "INTEGER", null, true, 1));
-        Set foreignKeys20 = j0_2.j(linkedHashMap20, "synced_at", new w5.f_2(0, "synced_at", "INTEGER", null, true, 1));
+        Set foreignKeys20 = ComposeHelpersKt.putLastColumn(linkedHashMap20, "synced_at", new w5.f_2(0, "synced_at", "INTEGER", null, true, 1));
         Set indices20 = new LinkedHashSet();
         i_2 expected20 = new i_2("preference_upload_state", linkedHashMap20, foreignKeys20, indices20);
         i_2 found20 = e_2.l(connection, "preference_upload_state");
@@ -730,7 +731,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap21.put("fallback_source", new w5.f_2(0, "fallback_source", "TEXT", null, true, 1));
         linkedHashMap21.put("fallback_model_version", new w5.f_2(0, "fallback_model_version", "TEXT", null, true, 1));
         linkedHashMap21.put("candidates_json", new w5.f_2(0, "candidates_json", "TEXT", null, true, 1));
-        Set foreignKeys21 = j0_2.j(linkedHashMap21, "revision_occurred_at", new w5.f_2(0, "revision_occurred_at", "INTEGER", null, true, 1));
+        Set foreignKeys21 = ComposeHelpersKt.putLastColumn(linkedHashMap21, "revision_occurred_at", new w5.f_2(0, "revision_occurred_at", "INTEGER", null, true, 1));
         Set indices21 = new LinkedHashSet();
         indices21.add(new h_2("index_personal_learning_event_ordinal", false, d_2.D("ordinal"), d_2.D("ASC")));
         i_2 expected21 = new i_2("personal_learning_event", linkedHashMap21, foreignKeys21, indices21);
@@ -743,7 +744,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap22.put("replay_revision", new w5.f_2(2, "replay_revision", "INTEGER", null, true, 1));
         linkedHashMap22.put("global_payload", new w5.f_2(0, "global_payload", "TEXT", null, true, 1));
         linkedHashMap22.put("scenario_rankers_payload", new w5.f_2(0, "scenario_rankers_payload", "TEXT", null, true, 1));
-        Set foreignKeys22 = j0_2.j(linkedHashMap22, "payload_sha256", new w5.f_2(0, "payload_sha256", "TEXT", null, true, 1));
+        Set foreignKeys22 = ComposeHelpersKt.putLastColumn(linkedHashMap22, "payload_sha256", new w5.f_2(0, "payload_sha256", "TEXT", null, true, 1));
         Set indices22 = new LinkedHashSet();
         indices22.add(new h_2("index_personal_ranker_checkpoint_replay_revision", false, d_2.D("replay_revision"), d_2.D("ASC")));
         i_2 expected22 = new i_2("personal_ranker_checkpoint", linkedHashMap22, foreignKeys22, indices22);
@@ -758,7 +759,7 @@ public final class SchemaDelegate extends v0_2 {
         // Four key columns numbered 1 to 4 match PRIMARY KEY(accountKey, context, scenario,
         // suppressedThroughOrdinal). suppressedAt, at 0, is outside the key.
         linkedHashMap23.put("suppressedThroughOrdinal", new w5.f_2(4, "suppressedThroughOrdinal", "INTEGER", null, true, 1));
-        Set foreignKeys23 = j0_2.j(linkedHashMap23, "suppressedAt", new w5.f_2(0, "suppressedAt", "INTEGER", null, true, 1));
+        Set foreignKeys23 = ComposeHelpersKt.putLastColumn(linkedHashMap23, "suppressedAt", new w5.f_2(0, "suppressedAt", "INTEGER", null, true, 1));
         Set indices23 = new LinkedHashSet();
         indices23.add(new h_2("index_personal_scenario_suppression_scenario", false, d_2.D("scenario"), d_2.D("ASC")));
         i_2 expected23 = new i_2("personal_scenario_suppression", linkedHashMap23, foreignKeys23, indices23);
@@ -776,7 +777,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap24.put("reason", new w5.f_2(0, "reason", "TEXT", null, true, 1));
         linkedHashMap24.put("requalificationAfterOrdinal", new w5.f_2(0, "requalificationAfterOrdinal", "INTEGER", null, true, 1));
         linkedHashMap24.put("metricsJson", new w5.f_2(0, "metricsJson", "TEXT", null, true, 1));
-        Set foreignKeys24 = j0_2.j(linkedHashMap24, "updatedAt", new w5.f_2(0, "updatedAt", "INTEGER", null, true, 1));
+        Set foreignKeys24 = ComposeHelpersKt.putLastColumn(linkedHashMap24, "updatedAt", new w5.f_2(0, "updatedAt", "INTEGER", null, true, 1));
         Set indices24 = new LinkedHashSet();
         i_2 expected24 = new i_2("personal_gate_state", linkedHashMap24, foreignKeys24, indices24);
         i_2 found24 = e_2.l(connection, "personal_gate_state");
@@ -787,7 +788,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap25.put("photo_id", new w5.f_2(1, "photo_id", "TEXT", null, true, 1));
         linkedHashMap25.put("sources", new w5.f_2(0, "sources", "TEXT", null, true, 1));
         linkedHashMap25.put("first_protected_at", new w5.f_2(0, "first_protected_at", "INTEGER", null, true, 1));
-        Set foreignKeys25 = j0_2.j(linkedHashMap25, "updated_at", new w5.f_2(0, "updated_at", "INTEGER", null, true, 1));
+        Set foreignKeys25 = ComposeHelpersKt.putLastColumn(linkedHashMap25, "updated_at", new w5.f_2(0, "updated_at", "INTEGER", null, true, 1));
         Set indices25 = new LinkedHashSet();
         i_2 expected25 = new i_2("protected_photo", linkedHashMap25, foreignKeys25, indices25);
         i_2 found25 = e_2.l(connection, "protected_photo");
@@ -802,7 +803,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap26.put("source", new w5.f_2(0, "source", "TEXT", null, true, 1));
         linkedHashMap26.put("exit", new w5.f_2(0, "exit", "TEXT", null, true, 1));
         linkedHashMap26.put("day_bucket", new w5.f_2(0, "day_bucket", "INTEGER", null, true, 1));
-        Set foreignKeys26 = j0_2.j(linkedHashMap26, "detail", new w5.f_2(0, "detail", "TEXT", null, true, 1));
+        Set foreignKeys26 = ComposeHelpersKt.putLastColumn(linkedHashMap26, "detail", new w5.f_2(0, "detail", "TEXT", null, true, 1));
         Set indices26 = new LinkedHashSet();
         indices26.add(new h_2("index_protection_event_ts", false, d_2.D("ts"), d_2.D("ASC")));
         indices26.add(new h_2("index_protection_event_type_ts", false, o_2.X(new String[]{"type", "ts"}), o_2.X(new String[]{"ASC", "ASC"})));

@@ -109,7 +109,7 @@ import app.premium.AccountField;
 import app.premium.PremiumActionDialogContent;
 import app.premium.PremiumSpacing;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import vi.w_2;
 
@@ -545,7 +545,7 @@ public abstract class ComposeUtils {
                 ug.m_2.g(directionLabel, "directionLabel");
                 // The dialog texts are rebuilt only when the label changed or O() returned the
                 // y0.l.a marker. The third string splices the label between fixed prefix and
-                // suffix text via j0_2.e.
+                // suffix text via ComposeHelpersKt.concatThreeStrings.
                 content = new PremiumActionDialogContent("设置动作", directionLabel, ComposeHelpersKt.concatThreeStrings("设置「", directionLabel, "」的动作"), "可绑定保留、删除、待定或撤销。", "取消", "", false);
                 composerImpl.l0(content);
             }
