@@ -13,7 +13,7 @@ for rel in changed:
     p=os.path.join(root,rel)
     if not p.endswith(('.java','.kt')) or not os.path.exists(p): continue
     s=open(p,encoding='utf-8').read()
-    body='\n'.join(x for x in s.split('\n') if not x.startswith('import '))
+    body='\n'.join(x for x in s.split('\n') if not x.startswith('import ') and not x.strip().startswith(('//','*','/*')))
     for m in list(re.finditer(r'^import ([\w.]+)\.(\w+)(;?)[ \t]*$',s,re.M)):
         fq=m.group(1)+'.'+m.group(2)
         if fq not in M: continue

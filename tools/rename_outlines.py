@@ -59,7 +59,7 @@ for dp,dn,fn in os.walk(os.path.join(root,'src')):
         lines[i]=l2
     s='\n'.join(lines)
     if s==orig: continue
-    body=lambda s:'\n'.join(x for x in s.split('\n') if not x.startswith('import '))
+    body=lambda s:'\n'.join(x for x in s.split('\n') if not x.startswith('import ') and not x.strip().startswith(('//','*','/*')))
     semi=';' if f.endswith('.java') else ''
     for t in sorted(need):
         done=False

@@ -121,7 +121,7 @@ import composable.ComposableLambda;
 
 import contexts.DrawContext;
 
-import render.DrawScopeUtils;
+import app.ui3.DrawOutlines;
 
 import drawscope.DrawScope;
 
@@ -474,7 +474,7 @@ public final class SwitchLambda implements Function1 {
                                 throw new f0_2(0);
                         }
                     } finally {
-                        DrawScopeUtils.restore(context, previousSize);
+                        DrawOutlines.restoreCanvas(context, previousSize);
                     }
                 }
             }

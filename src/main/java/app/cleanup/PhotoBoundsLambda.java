@@ -16,7 +16,7 @@ import o0.f1_2;
 
 import photoviewer.PhotoViewerHeroGeometry;
 
-import v.j0_2;
+import app.ui3.DrawOutlines;
 
 /**
  * One Function1 with two behaviours chosen by mode: 0 handles a double tap on the zoom states, 1
@@ -208,7 +208,7 @@ public final class PhotoBoundsLambda implements Function1 {
                                         innerContext.q(innerSize);
                                     }
                                 } finally {
-                                    j0_2.m(outerContext, outerSize);
+                                    DrawOutlines.restoreCanvas(outerContext, outerSize);
                                 }
                             }
                         }

@@ -13,7 +13,7 @@ import kotlin.math.MathKt;
 
 import o0.f1_2;
 
-import v.j0_2;
+import app.ui3.DrawOutlines;
 import v.s1_2;
 
 import y0.d1_2;
@@ -63,7 +63,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                         ItemHolder itemHolder = existingPhoto.item;
                         if (painter != null) {
                             p3.c_2 drawContext = drawScope.i0();
-                            // The value captured here is passed to j0_2.m after the tile is drawn.
+                            // The value captured here is passed to DrawOutlines.restoreCanvas after the tile is drawn.
                             long previousSize = drawContext.f();
                             drawContext.e().g();
                             f1_2 transform = (f1_2) drawContext.b;
@@ -71,7 +71,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                             // Draw the tile's painter at the tile's top-left corner.
                             transform.J((int) (bounds.d() >> 32), (int) (bounds.d() & 0xffffffffL));
                             painter.g(drawScope, h8.f_2.k0(bounds.c()), this.scale, null);
-                            j0_2.m(drawContext, previousSize);
+                            DrawOutlines.restoreCanvas(drawContext, previousSize);
                         }
                     }
                 }

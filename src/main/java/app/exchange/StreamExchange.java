@@ -67,7 +67,7 @@ public final class StreamExchange implements e0.s0_2 {
                 multiTaskHelper.e().g();
                 ((o0.f1_2) multiTaskHelper.b).B(0.0f, 0.0f, widthOf, heightOf, 1);
                 t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);
-                v.j0_2.m(multiTaskHelper, timeout);
+                app.ui3.DrawOutlines.restoreCanvas(multiTaskHelper, timeout);
                 return;
             }
             t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);

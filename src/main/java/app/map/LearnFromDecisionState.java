@@ -266,16 +266,16 @@ public final class LearnFromDecisionState implements tg.c_2 {
                             long widthBits = Float.floatToRawIntBits(size);
                             rectSize = Float.floatToRawIntBits(halfSize) & 0xffffffffL | widthBits << 32;
                         } catch (Throwable th) {
-                            v.j0_2.m(drawContext, previousSize);
+                            app.ui3.DrawOutlines.restoreCanvas(drawContext, previousSize);
                             throw th;
                         }
                         try {
                             t1.d_2.k(drawScope, color, topLeft, rectSize, 0.0f, 120);
                         } catch (Throwable th) {
-                            v.j0_2.m(drawContext, previousSize);
+                            app.ui3.DrawOutlines.restoreCanvas(drawContext, previousSize);
                             throw th;
                         }
-                        v.j0_2.m(drawContext, previousSize);
+                        app.ui3.DrawOutlines.restoreCanvas(drawContext, previousSize);
                     }
                 }
                 return eg.a0_2.a;

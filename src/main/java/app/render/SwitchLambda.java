@@ -267,7 +267,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         ((p3.c_2) ((o0.f1_2) context.b).b).e().l(clipPath);
                         owner.c(sub);
                     } finally {
-                        v.j0_2.m(context, packed);
+                        app.ui3.DrawOutlines.restoreCanvas(context, packed);
                     }
                 } else {
                     owner.c(sub);

@@ -236,7 +236,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         ((f1_2)drawContext.b).B(cutoutLeft,cutoutTop,cutoutEnd,cutoutBottom,0);
                         contentDrawScope.b();
                     } finally {
-                        v.j0_2.m(drawContext, savedSize);
+                        app.ui3.DrawOutlines.restoreCanvas(drawContext, savedSize);
                     }
                 } else {
                     contentDrawScope.b();

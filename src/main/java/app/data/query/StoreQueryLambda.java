@@ -577,7 +577,7 @@ public final class StoreQueryLambda implements Function1 {
                             | Float.floatToRawIntBits(radiusPx) & 0xffffffffL, new t1.h_2(strokeWidth, 0.0F, 0, 0, null, 30),
                             224);
                 } finally {
-                    v.j0_2.m(drawContext, previousSize);
+                    app.ui3.DrawOutlines.restoreCanvas(drawContext, previousSize);
                 }
                 // Middle frame, upright
                 long middleColor = r1.t_2.c(0.5F, color);
@@ -619,7 +619,7 @@ public final class StoreQueryLambda implements Function1 {
                             | Float.floatToRawIntBits(innerRadiusPx) & 0xffffffffL, new t1.h_2(strokeWidth, 0.0F, 0, 0, null, 30),
                             224);
                 } finally {
-                    v.j0_2.m(innerContext, innerPreviousSize);
+                    app.ui3.DrawOutlines.restoreCanvas(innerContext, innerPreviousSize);
                 }
                 return unit;
             }

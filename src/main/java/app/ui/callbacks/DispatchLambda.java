@@ -78,7 +78,7 @@ import app.groups.ComposeContentLambda;
 import app.groups.GroupReviewViewModel;
 import app.groups.MultiStateSuspendLambda;
 
-import helpers.DataClassHelpers;
+import app.ui3.DrawOutlines;
 
 import holders.ContextHolder;
 
@@ -606,7 +606,7 @@ public final class DispatchLambda implements Function1 {
                     ((MultiTaskHelper) ((ContextHolder) multiTaskHelper.owner).value).getCanvas().clipPath(pathHolder);
                     drawWithContent.drawContent();
                 } finally {
-                    DataClassHelpers.restoreCanvas(multiTaskHelper, savedSize);
+                    DrawOutlines.restoreCanvas(multiTaskHelper, savedSize);
                 }
                 return Unit.INSTANCE;
             case 25:

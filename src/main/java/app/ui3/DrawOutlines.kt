@@ -1,0 +1,19 @@
+@file:JvmName("DrawOutlines")
+
+package app.ui3
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawContext
+
+/**
+ * Outline of the end of a withTransform block: restores the canvas saved before the block and
+ * puts back the draw size it had then (previousSize is the packed Size: width bits high, height
+ * bits low). Java cannot set DrawContext.size itself, so this outline is written in Kotlin.
+ */
+fun restoreCanvas(drawContext: DrawContext, previousSize: Long) {
+    drawContext.canvas.restore()
+    drawContext.size = Size(
+        Float.fromBits((previousSize ushr 32).toInt()),
+        Float.fromBits((previousSize and 0xFFFFFFFFL).toInt()),
+    )
+}
