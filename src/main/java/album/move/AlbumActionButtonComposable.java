@@ -47,7 +47,7 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                     hi.r path = new hi.r(7, (byte) 0);
                     path.q(6.0f, 18.0f);
                     path.p(8.5f, -6.0f);
-                    ComposeHelpersKt.closeWithVerticalLine(path, 6.0f, 6.0f, 12.0f);
+                    ComposeHelpersKt.addLineAndClose(path, 6.0f, 6.0f, 12.0f);
                     path.q(16.0f, 6.0f);
                     path.v(12.0f);
                     path.n(2.0f);

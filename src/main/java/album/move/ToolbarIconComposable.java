@@ -131,7 +131,7 @@ public final class ToolbarIconComposable implements tg.e_2 {
                         s13.n(4.0f);
                         s13.p(5.0f, 5.0f);
                         s13.o(12.0f, 4.0f);
-                        ComposeHelpersKt.closeWithLines(s13, 7.0f, 9.0f, 3.0f, 9.0f);
+                        ComposeHelpersKt.addTwoLinesClose(s13, 7.0f, 9.0f, 3.0f, 9.0f);
                         s13.q(16.5f, 12.0f);
                         s13.k(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
                         s13.v(8.05f);

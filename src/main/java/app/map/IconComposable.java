@@ -168,7 +168,7 @@ public final class IconComposable implements tg.e_2 {
                     pathBuilder.o(21.0f, 9.0f);
                     pathBuilder.p(-9.0f, -7.0f);
                     pathBuilder.p(-9.0f, 7.0f);
-                    ComposeHelpersKt.lineToAndClose(pathBuilder, 1.63f, 1.27f, 12.0f, 16.0f);
+                    ComposeHelpersKt.drawOvalPath(pathBuilder, 1.63f, 1.27f, 12.0f, 16.0f);
                     x1.e_2.a(imageVectorBuilder, pathBuilder.b, 0, brush,
                             null, 1.0f, 0, 2, 1.0f);
                     imageVector2 = imageVectorBuilder.b();

@@ -358,13 +358,13 @@ public final class SettingsScreenLambda implements tg.e_2 {
                         path.p(1.41f, -1.41f);
                         path.o(12.0f, 3.0f);
                         path.o(7.41f, 7.59f);
-                        ComposeHelpersKt.lineTwiceAndClose(path, 8.83f, 9.0f, 12.0f, 5.83f);
+                        ComposeHelpersKt.addTwoLinesClose(path, 8.83f, 9.0f, 12.0f, 5.83f);
                         path.q(12.0f, 18.17f);
                         path.o(8.83f, 15.0f);
                         path.p(-1.41f, 1.41f);
                         path.o(12.0f, 21.0f);
                         path.p(4.59f, -4.59f);
-                        ComposeHelpersKt.lineTwiceAndClose(path, 15.17f, 15.0f, 12.0f, 18.17f);
+                        ComposeHelpersKt.addTwoLinesClose(path, 15.17f, 15.0f, 12.0f, 18.17f);
                         x1.e_2.a(builder, path.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
                         unfoldIcon = h8.d_2.l_2 = builder.b();
                     }

@@ -1,7 +1,7 @@
 package app.photos2;
 
 import app.theme.AppDimens;
-import app.ui3.InlineHelpers;
+import app.ui3.ComposeHelpersKt;
 import eg.Unit;
 import k1.Modifier;
 import compose.canvas.SolidColor;
@@ -187,13 +187,13 @@ public final class ToolbarContent implements Function2 {
                         path.q(3.0F, 18.0F);
                         path.n(6.0F);
                         path.v(-2.0F);
-                        InlineHelpers.lineAndClose(path, 3.0F, 16.0F, 2.0F);
+                        ComposeHelpersKt.addLineAndClose(path, 3.0F, 16.0F, 2.0F);
                         path.q(3.0F, 6.0F);
                         path.v(2.0F);
                         path.n(18.0F);
-                        InlineHelpers.twoLinesAndClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
-                        InlineHelpers.moveAndRelativeLines(path, 3.0F, 13.0F, 12.0F, -2.0F);
-                        InlineHelpers.lineAndClose(path, 3.0F, 11.0F, 2.0F);
+                        ComposeHelpersKt.addTwoLinesClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
+                        ComposeHelpersKt.drawCornerPath(path, 3.0F, 13.0F, 12.0F, -2.0F);
+                        ComposeHelpersKt.addLineAndClose(path, 3.0F, 11.0F, 2.0F);
                         x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         icon = builder.b();
                         o8.a_2.n = icon;

@@ -654,7 +654,7 @@ public final class ScreenLambda2 implements Function2 {
                     path.moveTo(3.0F, 3.0F);
                     path.verticalLineToRelative(8.0F);
                     path.horizontalLineToRelative(8.0F);
-                    ComposeHelpersKt.closeRectPath(path, 11.0F, 3.0F, 3.0F, 3.0F);
+                    ComposeHelpersKt.addTwoLinesClose(path, 11.0F, 3.0F, 3.0F, 3.0F);
                     path.moveTo(16.66F, 1.69F);
                     path.lineTo(11.0F, 7.34F);
                     path.lineTo(16.66F, 13.0F);

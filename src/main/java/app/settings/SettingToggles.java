@@ -137,11 +137,11 @@ public final class SettingToggles implements tg.e_2 {
                     pathBuilder.q(0.0f, 15.0f);
                     pathBuilder.n(2.0f);
                     pathBuilder.o(2.0f, 9.0f);
-                    ComposeHelpersKt.lineToVerticalClose(pathBuilder, 0.0f, 9.0f, 6.0f);
+                    ComposeHelpersKt.addLineAndClose(pathBuilder, 0.0f, 9.0f, 6.0f);
                     pathBuilder.q(3.0f, 17.0f);
                     pathBuilder.n(2.0f);
                     pathBuilder.o(5.0f, 7.0f);
-                    ComposeHelpersKt.lineToVerticalClose(pathBuilder, 3.0f, 7.0f, 10.0f);
+                    ComposeHelpersKt.addLineAndClose(pathBuilder, 3.0f, 7.0f, 10.0f);
                     pathBuilder.q(22.0f, 9.0f);
                     pathBuilder.v(6.0f);
                     pathBuilder.n(2.0f);

@@ -287,6 +287,12 @@ public abstract class ComposeHelpersKt {
         return builder.toString();
     }
 
+    public static String appendStringChar(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String appendFloatString(StringBuilder builder, float value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -341,7 +341,7 @@ public final class PhotoStatusScreens {
                 path.k(2.04f, 0.0f, 3.93f, -0.61f, 5.51f, -1.66f);
                 path.p(1.56f, 1.56f);
                 path.p(1.41f, -1.41f);
-                ComposeHelpersKt.closeThroughPoints(path, 3.51f, 3.51f, 2.1f, 4.93f);
+                ComposeHelpersKt.drawOvalPath(path, 3.51f, 3.51f, 2.1f, 4.93f);
                 path.q(5.12f, 7.94f);
                 path.p(3.98f, 3.98f);
                 path.p(-2.6f, 5.58f);

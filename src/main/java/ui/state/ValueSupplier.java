@@ -64,7 +64,7 @@ public final class ValueSupplier implements Function0 {
                 PathBuilder path = ComposeHelpersKt.createCurvedPath(7.2f, 6.4f, 15.9f, 6.4f);
                 path.lineTo(18.2f, 8.7f);
                 path.lineTo(18.2f, 17.6f);
-                ComposeHelpersKt.lineTwiceAndClose(path, 9.5f, 17.6f, 7.2f, 15.3f);
+                ComposeHelpersKt.addTwoLinesClose(path, 9.5f, 17.6f, 7.2f, 15.3f);
                 path.moveTo(5.8f, 8.2f);
                 path.lineTo(5.8f, 17.2f);
                 path.lineTo(14.8f, 17.2f);
@@ -85,14 +85,14 @@ public final class ValueSupplier implements Function0 {
                 PathBuilder path = ComposeHelpersKt.createCurvedPath(5.0f, 7.4f, 13.6f, 7.4f);
                 path.lineTo(13.6f, 8.8f);
                 path.lineTo(6.4f, 8.8f);
-                ComposeHelpersKt.lineTwiceAndClose(path, 6.4f, 18.0f, 5.0f, 18.0f);
+                ComposeHelpersKt.addTwoLinesClose(path, 6.4f, 18.0f, 5.0f, 18.0f);
                 path.moveTo(8.0f, 5.0f);
                 path.lineTo(16.4f, 5.0f);
                 path.lineTo(19.0f, 7.6f);
                 path.lineTo(19.0f, 19.0f);
-                ComposeHelpersKt.lineTwiceAndClose(path, 10.6f, 19.0f, 8.0f, 16.4f);
+                ComposeHelpersKt.addTwoLinesClose(path, 10.6f, 19.0f, 8.0f, 16.4f);
                 path.moveTo(15.6f, 6.9f);
-                ComposeHelpersKt.lineTwiceAndClose(path, 15.6f, 9.0f, 17.7f, 9.0f);
+                ComposeHelpersKt.addTwoLinesClose(path, 15.6f, 9.0f, 17.7f, 9.0f);
                 // Filled variant: a black fill with no stroke, so the stroke width is 0.
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 0.0f, 0, 0, 4.0f);
                 return builder.build();
@@ -117,7 +117,7 @@ public final class ValueSupplier implements Function0 {
                 // to 19.5, and it is closed by the helper call.
                 path.moveTo(5.2f, 4.5f);
                 path.lineTo(18.8f, 4.5f);
-                ComposeHelpersKt.lineTwiceAndClose(path, 18.8f, 19.5f, 5.2f, 19.5f);
+                ComposeHelpersKt.addTwoLinesClose(path, 18.8f, 19.5f, 5.2f, 19.5f);
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
                 return builder.build();
             }

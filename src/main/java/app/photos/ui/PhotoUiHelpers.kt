@@ -24,7 +24,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.z0_2
-import anim.Outlines
 import anim.Springs
 import autofill.StructureCallback
 import codec.StringCodec
@@ -146,7 +145,6 @@ import snap.SnapPlacement
 import snap.SnapPlacements
 import app.data.query.MlKitHelpers
 import support.IndexReset
-import support.Shortcuts
 import support.SizeRecorder
 import support.StateResetter
 import support.ZoomImageRestart
@@ -262,7 +260,7 @@ abstract class PhotoUiHelpers {
                 path.verticalLineTo(21.0f)
                 path.horizontalLineToRelative(3.75f)
                 path.lineTo(17.81f, 9.94f)
-                Shortcuts.lineRelativeThenLine(path, -3.75f, -3.75f, 3.0f, 17.25f)
+                ComposeHelpersKt.drawOvalPath(path, -3.75f, -3.75f, 3.0f, 17.25f)
                 path.moveTo(20.71f, 7.04f)
                 path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
                 path.lineToRelative(-2.34f, -2.34f)
@@ -288,7 +286,7 @@ abstract class PhotoUiHelpers {
                 path.moveTo(3.0f, 3.0f)
                 path.verticalLineToRelative(8.0f)
                 path.horizontalLineToRelative(8.0f)
-                Shortcuts.lineSegments(path, 11.0f, 3.0f, 3.0f, 3.0f)
+                ComposeHelpersKt.addTwoLinesClose(path, 11.0f, 3.0f, 3.0f, 3.0f)
                 path.moveTo(9.0f, 9.0f)
                 path.lineTo(5.0f, 9.0f)
                 path.lineTo(5.0f, 5.0f)
@@ -325,7 +323,7 @@ abstract class PhotoUiHelpers {
                 path.verticalLineToRelative(-8.0f)
                 path.horizontalLineToRelative(-8.0f)
                 path.close()
-                Shortcuts.moveThenLines(path, 19.0f, 19.0f, -4.0f, -4.0f)
+                ComposeHelpersKt.drawCornerPath(path, 19.0f, 19.0f, -4.0f, -4.0f)
                 path.horizontalLineToRelative(4.0f)
                 path.verticalLineToRelative(4.0f)
                 path.close()
@@ -342,7 +340,7 @@ abstract class PhotoUiHelpers {
                 }
                 val builder = VectorImageBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidFill(Colors.black)
-                val path = Shortcuts.pathWithLine(20.0f, 18.69f, 7.84f, 6.14f)
+                val path = ComposeHelpersKt.createCurvedPath(20.0f, 18.69f, 7.84f, 6.14f)
                 path.lineTo(5.27f, 3.49f)
                 path.lineTo(4.0f, 4.76f)
                 path.lineToRelative(2.8f, 2.8f)
@@ -390,7 +388,7 @@ abstract class PhotoUiHelpers {
                 val builder = VectorImageBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val black = Colors.black
                 val fill = SolidFill(black)
-                val path = Shortcuts.pathAt(11.99f, 2.0f)
+                val path = ComposeHelpersKt.createPathAt(11.99f, 2.0f)
                 path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f)
                 path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
@@ -807,7 +805,7 @@ abstract class PhotoUiHelpers {
                 var text = ""
                 for (index in 0 until size) {
                     val item = textList[index] as StyledText
-                    text = Outlines.appendWithChar(Shortcuts.builderOf(text), item.text, '\n')
+                    text = ComposeHelpersKt.appendStringChar(ComposeHelpersKt.startBuilder(text), item.text, '\n')
                 }
                 structure.setText(text)
                 structure.setClassName("android.widget.TextView")
@@ -1648,7 +1646,7 @@ abstract class PhotoUiHelpers {
                 RuntimeCalls.update(columnLocals, setLocals, c)
                 val setKey = NodeSetters.setKey
                 if (c.inserting || c.rememberedValue() != columnHash) {
-                    Shortcuts.setCompositeKey(columnHash, c, columnHash, setKey)
+                    ComposeHelpersKt.updateLayoutNode(columnHash, c, columnHash, setKey)
                 }
                 val setModifier = NodeSetters.setModifier
                 RuntimeCalls.update(columnMaterialized, setModifier, c)
@@ -1668,11 +1666,11 @@ abstract class PhotoUiHelpers {
                 RuntimeCalls.update(rowPolicy, setPolicy, c)
                 RuntimeCalls.update(rowLocals, setLocals, c)
                 if (c.inserting || c.rememberedValue() != rowHash) {
-                    Shortcuts.setCompositeKey(rowHash, c, rowHash, setKey)
+                    ComposeHelpersKt.updateLayoutNode(rowHash, c, rowHash, setKey)
                 }
                 RuntimeCalls.update(rowMaterialized, setModifier, c)
                 if (!(1.0f > 0.0)) {
-                    val message = Shortcuts.weightMessage("invalid weight ", "; must be greater than zero", 1.0f)
+                    val message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
                     throw IllegalArgumentException(message.toString())
                 }
                 val weighted: UiModifier = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
@@ -1697,7 +1695,7 @@ abstract class PhotoUiHelpers {
                 RuntimeCalls.update(titlePolicy, setPolicy, c)
                 RuntimeCalls.update(titleLocals, setLocals, c)
                 if (c.inserting || c.rememberedValue() != titleHash) {
-                    Shortcuts.setCompositeKey(titleHash, c, titleHash, setKey)
+                    ComposeHelpersKt.updateLayoutNode(titleHash, c, titleHash, setKey)
                 }
                 RuntimeCalls.update(titleMaterialized, setModifier, c)
                 c.startReplace(1789127644)
@@ -1870,7 +1868,7 @@ abstract class PhotoUiHelpers {
                 RuntimeCalls.update(boxLocals, NodeSetters.setLocals, c)
                 val setKey = NodeSetters.setKey
                 if (c.inserting || c.rememberedValue() != boxHash) {
-                    Shortcuts.setCompositeKey(boxHash, c, boxHash, setKey)
+                    ComposeHelpersKt.updateLayoutNode(boxHash, c, boxHash, setKey)
                 }
                 RuntimeCalls.update(boxMaterialized, NodeSetters.setModifier, c)
                 val request = RequestBuilder(context)

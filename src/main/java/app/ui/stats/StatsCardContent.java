@@ -207,7 +207,7 @@ public final class StatsCardContent implements tg.f_2 {
                             path.n(2.0F);
                             path.u(14.0F);
                             path.i();
-                            ComposeHelpersKt.moveToWithRelativeLines(path, 17.0F, 14.0F, -2.0F, -2.0F);
+                            ComposeHelpersKt.drawCornerPath(path, 17.0F, 14.0F, -2.0F, -2.0F);
                             path.n(2.0F);
                             path.u(14.0F);
                             path.i();
@@ -217,7 +217,7 @@ public final class StatsCardContent implements tg.f_2 {
                             path.n(2.0F);
                             path.u(18.0F);
                             path.i();
-                            ComposeHelpersKt.moveToWithRelativeLines(path, 13.0F, 18.0F, -2.0F, -2.0F);
+                            ComposeHelpersKt.drawCornerPath(path, 13.0F, 18.0F, -2.0F, -2.0F);
                             path.n(2.0F);
                             path.u(18.0F);
                             path.i();
