@@ -153,7 +153,7 @@ public final class DashboardCardsContent implements tg.e_2 {
                     composerImpl4.l0(rememberedReasonClick);
                 }
                 tg.a_2 reasonClick = (tg.a_2) rememberedReasonClick;
-                Object rememberedDefault = com.google.crypto.tink.shaded.protobuf.a_2.e(-1415164465, composerImpl4, false);
+                Object rememberedDefault = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-1415164465, composerImpl4, false);
                 // The default action has no inputs, so it is created once and then reused.
                 if (rememberedDefault == empty) {
                     rememberedDefault = new DefaultValueProvider(21);

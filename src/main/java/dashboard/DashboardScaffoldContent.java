@@ -201,7 +201,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             composerImpl2.l0(rememberedRunner);
         }
         tg.a_2 runnerAction = (tg.a_2) rememberedRunner;
-        boolean route8Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841007542, navigator);
+        boolean route8Changed = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841007542, navigator);
         Object rememberedRoute8 = composerImpl2.O();
         // RouteAction and NavigationCallback instances for 8 and 9 depend only on navigator. A new
         // navigator rebuilds all four.
@@ -210,21 +210,21 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             composerImpl2.l0(rememberedRoute8);
         }
         tg.a_2 routeAction8 = (tg.a_2) rememberedRoute8;
-        boolean callback8Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841005186, navigator);
+        boolean callback8Changed = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841005186, navigator);
         Object rememberedCallback8 = composerImpl2.O();
         if (callback8Changed || rememberedCallback8 == empty) {
             rememberedCallback8 = new NavigationCallback(navigator, 8);
             composerImpl2.l0(rememberedCallback8);
         }
         tg.c_2 navigationCallback8 = (tg.c_2) rememberedCallback8;
-        boolean route9Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841002094, navigator);
+        boolean route9Changed = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841002094, navigator);
         Object rememberedRoute9 = composerImpl2.O();
         if (route9Changed || rememberedRoute9 == empty) {
             rememberedRoute9 = new RouteAction(navigator, 9);
             composerImpl2.l0(rememberedRoute9);
         }
         tg.a_2 routeAction9 = (tg.a_2) rememberedRoute9;
-        boolean callback9Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -840999365, navigator);
+        boolean callback9Changed = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -840999365, navigator);
         Object rememberedCallback9 = composerImpl2.O();
         if (callback9Changed || rememberedCallback9 == empty) {
             rememberedCallback9 = new NavigationCallback(navigator, 9);

@@ -657,7 +657,7 @@ public abstract class AppUiKt {
                 composerImpl.l0(remembered);
             }
             x0_2 nameState = (x0_2) remembered;
-            Object rememberedFlag = com.google.crypto.tink.shaded.protobuf.a_2.e(-1752394671, composerImpl, false);
+            Object rememberedFlag = ComposeHelpersKt.rememberedValueInNextGroup(-1752394671, composerImpl, false);
             if (rememberedFlag == empty) {
                 rememberedFlag = y0.x_2.y(Boolean.FALSE);
                 composerImpl.l0(rememberedFlag);
@@ -1335,7 +1335,7 @@ public abstract class AppUiKt {
                     composerImpl.l0(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                Object rememberedChangelog = com.google.crypto.tink.shaded.protobuf.a_2.e(30691990, composerImpl,
+                Object rememberedChangelog = ComposeHelpersKt.rememberedValueInNextGroup(30691990, composerImpl,
                         false);
                 if (rememberedChangelog == empty) {
                     rememberedChangelog = new cf.k_2(10, onShowChangelogDialogChange);
@@ -1743,21 +1743,21 @@ public abstract class AppUiKt {
                 composerImpl.l0(rememberedCreateAlbum);
             }
             x0_2 showCreateAlbumDialog = (x0_2) rememberedCreateAlbum;
-            Object rememberedBatchPicker = com.google.crypto.tink.shaded.protobuf.a_2.e(-144880976, composerImpl,
+            Object rememberedBatchPicker = ComposeHelpersKt.rememberedValueInNextGroup(-144880976, composerImpl,
                     false);
             if (rememberedBatchPicker == empty) {
                 rememberedBatchPicker = y0.x_2.y(Boolean.FALSE);
                 composerImpl.l0(rememberedBatchPicker);
             }
             x0_2 showBatchAlbumPicker = (x0_2) rememberedBatchPicker;
-            Object rememberedGroupPicker = com.google.crypto.tink.shaded.protobuf.a_2.e(-144878832, composerImpl,
+            Object rememberedGroupPicker = ComposeHelpersKt.rememberedValueInNextGroup(-144878832, composerImpl,
                     false);
             if (rememberedGroupPicker == empty) {
                 rememberedGroupPicker = y0.x_2.y(Boolean.FALSE);
                 composerImpl.l0(rememberedGroupPicker);
             }
             x0_2 showGroupAlbumPicker = (x0_2) rememberedGroupPicker;
-            Object rememberedBarHeight = com.google.crypto.tink.shaded.protobuf.a_2.e(-144876692, composerImpl,
+            Object rememberedBarHeight = ComposeHelpersKt.rememberedValueInNextGroup(-144876692, composerImpl,
                     false);
             if (rememberedBarHeight == empty) {
                 rememberedBarHeight = y0.x_2.y(0);
@@ -1776,7 +1776,7 @@ public abstract class AppUiKt {
                 composerImpl.l0(rememberedAddPicker);
             }
             x0_2 showAddToAlbumPicker = (x0_2) rememberedAddPicker;
-            Object rememberedPending = com.google.crypto.tink.shaded.protobuf.a_2.e(-144860478, composerImpl, false);
+            Object rememberedPending = ComposeHelpersKt.rememberedValueInNextGroup(-144860478, composerImpl, false);
             if (rememberedPending == empty) {
                 rememberedPending = y0.x_2.y(null);
                 composerImpl.l0(rememberedPending);
@@ -1962,7 +1962,7 @@ public abstract class AppUiKt {
                     g1.j_2.d(-1436396874, bodyContent, composerImpl), composerImpl, 805306806, 248);
             // This picker needs both the flag and a pending photo. The flag alone, with
             // pendingPhoto null, shows nothing.
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -144071971,
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, true, -144071971,
                     showAddToAlbumPicker) && (app.model.PhotoItem) pendingPhoto.getValue() != null) {
                 composerImpl.a0(-144062969);
                 boolean vmChanged5 = composerImpl.h(tripViewModel);
@@ -1972,7 +1972,7 @@ public abstract class AppUiKt {
                     composerImpl.l0(rememberedPick);
                 }
                 tg.Function1 onAlbumPicked = (tg.Function1) rememberedPick;
-                Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144054317, composerImpl,
+                Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144054317, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new w0_2(showAddToAlbumPicker, pendingPhoto, 18);
@@ -1983,7 +1983,7 @@ public abstract class AppUiKt {
                 o8_2.g(resolvedAlbumPicker, "\u6dfb\u52a0\u5230\u76f8\u518c", null, sourcePage, "fullscreen", 0,
                         onAlbumPicked, onDismiss, composerImpl, 12607536, 36);
             }
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -144049366,
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -144049366,
                     showBatchAlbumPicker)) {
                 int selectedCount = ((app.trip.TripDetailUiState) uiState.getValue()).j.size();
                 composerImpl.a0(-144039701);
@@ -1994,7 +1994,7 @@ public abstract class AppUiKt {
                     composerImpl.l0(rememberedPick);
                 }
                 tg.Function1 onAlbumPicked = (tg.Function1) rememberedPick;
-                Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144034967, composerImpl,
+                Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144034967, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new qf.e_2(showBatchAlbumPicker, 4);
@@ -2005,7 +2005,7 @@ public abstract class AppUiKt {
                 o8_2.g(resolvedAlbumPicker, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", null, sourcePage, "batch",
                         selectedCount, onAlbumPicked, onDismiss, composerImpl, 12607536, 4);
             }
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -144032180,
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -144032180,
                     showGroupAlbumPicker)) {
                 composerImpl.a0(-144023791);
                 boolean vmChanged5 = composerImpl.h(tripViewModel);
@@ -2015,7 +2015,7 @@ public abstract class AppUiKt {
                     composerImpl.l0(rememberedPick);
                 }
                 tg.Function1 onAlbumPicked = (tg.Function1) rememberedPick;
-                Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144018866, composerImpl,
+                Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144018866, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new qf.e_2(showGroupAlbumPicker, 3);

@@ -276,7 +276,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 composer.l0(longClickValue);
                             }
                             tg.e_2 onPhotoLongClick = (tg.e_2) longClickValue;
-                            Object keyValue = com.google.crypto.tink.shaded.protobuf.a_2.e(1103507465, composer, false);
+                            Object keyValue = ComposeHelpersKt.rememberedValueInNextGroup(1103507465, composer, false);
                             // The item key handler captures nothing and is created only once, when
                             // the slot is first empty.
                             if (keyValue == empty) {
@@ -533,7 +533,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 composer.l0(dismissValue);
                             }
                             tg.a_2 onBubbleDismiss = (tg.a_2) dismissValue;
-                            Object dialogValue = com.google.crypto.tink.shaded.protobuf.a_2.e(-477730037, composer, false);
+                            Object dialogValue = ComposeHelpersKt.rememberedValueInNextGroup(-477730037, composer, false);
                             // The dialog opener captures only the dialog state. It is created once
                             // and reused after that.
                             if (dialogValue == empty) {

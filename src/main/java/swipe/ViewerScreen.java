@@ -234,7 +234,7 @@ public final class ViewerScreen implements Function2 {
             composerImpl2.l0(rememberedValue5);
         }
         Function0 pagerAction = (Function0) rememberedValue5;
-        Object rememberedValue6 = com.google.crypto.tink.shaded.protobuf.a_2.e(-966990593, composerImpl2, false);
+        Object rememberedValue6 = ComposeHelpersKt.rememberedValueInNextGroup(-966990593, composerImpl2, false);
         x0_2 controlsVisible = this.controlsVisible;
         if (rememberedValue6 == empty) {
             // Remembered once, so the toggle keeps the first controlsVisible it saw.

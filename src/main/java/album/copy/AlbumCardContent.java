@@ -250,7 +250,7 @@ public final class AlbumCardContent implements tg.f_2 {
             eg.g_2 app_release$delegate = (eg.g_2) objRememberedValue2;
             // Holds the location label. It starts as null and is kept for as long as this card
             // stays in the composition.
-            Object objRememberedValue3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1340956530, composerImpl, false);
+            Object objRememberedValue3 = ComposeHelpersKt.rememberedValueInNextGroup(-1340956530, composerImpl, false);
             if (objRememberedValue3 == empty3) {
                 objRememberedValue3 = y0.x_2.y(null);
                 composerImpl.l0(objRememberedValue3);

@@ -54,7 +54,7 @@ public final class ActionMenuLambda implements tg.e_2 {
                     tg.a_2 onReset = (tg.a_2) remembered3;
                     // Rebuilt only when nothing is stored, unlike the three above, so a new view
                     // model does not replace it.
-                    Object remembered4 = com.google.crypto.tink.shaded.protobuf.a_2.e(498049305, group, false);
+                    Object remembered4 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(498049305, group, false);
                     if (remembered4 == empty) {
                         remembered4 = new app.icons.IconFactory(2);
                         group.l0(remembered4);

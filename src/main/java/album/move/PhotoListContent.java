@@ -155,7 +155,7 @@ public final class PhotoListContent implements tg.e_2 {
                             composerImpl.l0(photoLambda);
                         }
                         tg.e_2 photoCallback = (tg.e_2) photoLambda;
-                        Object keyLambda = com.google.crypto.tink.shaded.protobuf.a_2.e(-1400760559, composerImpl, false);
+                        Object keyLambda = ComposeHelpersKt.rememberedValueInNextGroup(-1400760559, composerImpl, false);
                         // This callback has no inputs, so it is built on the first pass and reused
                         // on every later pass.
                         if (keyLambda == empty) {

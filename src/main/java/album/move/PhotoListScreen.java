@@ -147,7 +147,7 @@ public final class PhotoListScreen implements tg.f_2 {
                 u7.b_2.b(notInAlbumCount, onBannerClick, composerImpl, 0);
             }
             // The search field is left out entirely while selection mode is on.
-            if (!((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -2078848754,
+            if (!((PhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -2078848754,
                     uiState)).isSelectionMode) {
                 k2_2 queryState = y0.x_2.p(viewModel.searchQuery, composerImpl);
                 String query = (String) queryState.getValue();

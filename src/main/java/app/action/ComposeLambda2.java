@@ -1516,7 +1516,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     copy.CopyComposables.copyButtonLabel, composer, 805306416, 504);
             // This call closes the button group and then reads the current copying flag. The
             // overlay exists only while copying.
-            if (((CopyUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 726614976, uiState))
+            if (((CopyUiState) ComposeHelpersKt.readStateInNextGroup(composerImpl, true, 726614976, uiState))
                     .copying) {
                 // The overlay fills the whole box, so it covers the grid and the button while a
                 // copy runs.
@@ -1730,7 +1730,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             // rememberInfiniteTransition returns null.
             Object rememberedRotation = composerImpl.O();
             Object rotation = (y0.b1_2) (rememberedRotation == emptyValue
-                    ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedRotation);
+                    ? ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl) : rememberedRotation);
             composerImpl.p(false);
             composerImpl.a0(-711641004);
             g0_2 animatedRotation = null;

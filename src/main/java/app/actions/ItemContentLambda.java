@@ -195,7 +195,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Function1 onToggle = (Function1) rememberedValue;
                     // This call's result alone decides whether onOpen is rebuilt, so onOpen
                     // follows navigator and nothing else.
-                    boolean changed_b = com.google.crypto.tink.shaded.protobuf.a_2.A(comp1, false, 1864732542, navigator);
+                    boolean changed_b = app.ui3.ComposeHelpersKt.updateBooleanState(comp1, false, 1864732542, navigator);
                     Object rememberedValue2 = comp1.rememberedValue();
                     if (changed_b || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ExchangeLambda(navigator, 4);

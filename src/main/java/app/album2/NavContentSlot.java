@@ -274,7 +274,7 @@ public final class NavContentSlot implements tg.f_2 {
                     }
 
                     // Status filter row
-                    if (!((AlbumPhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false,
+                    if (!((AlbumPhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composerImpl, false,
                             1306981414, state)).isSelectionMode
                             && !((Collection) ((AlbumPhotoListUiState) state.getValue()).allPhotos).isEmpty()) {
                         // The guard is the same as the header's, so the filter row and the
@@ -423,7 +423,7 @@ public final class NavContentSlot implements tg.f_2 {
                     }
 
                     // Status filter chips
-                    if (!((TimelineDetailUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false,
+                    if (!((TimelineDetailUiState) ComposeHelpersKt.readStateInNextGroup(composerImpl, false,
                             555738622, state)).isSelectionMode
                             && ((TimelineDetailUiState) state.getValue()).totalCount > 0) {
                         Set statusFilter = ((TimelineDetailUiState) state.getValue()).statusFilter;

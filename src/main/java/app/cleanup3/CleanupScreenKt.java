@@ -277,7 +277,7 @@ public abstract class CleanupScreenKt {
             }
             List particles = (List) particlesSlot;
             // The progress holder starts at 0 and is created only once.
-            Object progressSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(2110289486, composerImpl, false);
+            Object progressSlot = ComposeHelpersKt.rememberedValueInNextGroup(2110289486, composerImpl, false);
             if (progressSlot == empty) {
                 progressSlot = v.d_2.a(0.0F);
                 composerImpl.l0(progressSlot);

@@ -268,14 +268,14 @@ public abstract class PhotoScreens {
 
             x0_2 firstFlagState = (x0_2) firstFlagValue;
             // Each remembered value has its own group key, so the three slots stay distinct.
-            Object indexValue = com.google.crypto.tink.shaded.protobuf.a_2.e(990620524, impl, false);
+            Object indexValue = ComposeHelpersKt.rememberedValueInNextGroup(990620524, impl, false);
             if (indexValue == empty) {
                 indexValue = y0.x_2.y(0);
                 impl.updateRememberedValue(indexValue);
             }
 
             x0_2 indexState = (x0_2) indexValue;
-            Object secondFlagValue = com.google.crypto.tink.shaded.protobuf.a_2.e(990622512, impl, false);
+            Object secondFlagValue = ComposeHelpersKt.rememberedValueInNextGroup(990622512, impl, false);
             if (secondFlagValue == empty) {
                 secondFlagValue = y0.x_2.y(Boolean.FALSE);
                 impl.updateRememberedValue(secondFlagValue);

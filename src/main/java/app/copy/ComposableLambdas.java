@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import widgets.ComposeErrors;
+import app.ui3.ComposeHelpersKt;
 import widgets.StatusIndicators;
 
 import y0.l2;
@@ -88,7 +88,7 @@ public final class ComposableLambdas implements Function3 {
                             // instead of rendering nothing. The c_2 case shows the same loading
                             // indicator as e_2.
                             if (!(state instanceof y6.c_2)) {
-                                throw ComposeErrors.noWhenBranchMatched(-845373056, (ComposerImpl) composer, false);
+                                throw ComposeHelpersKt.createFragmentHolder(-845373056, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-845359872);
@@ -130,7 +130,7 @@ public final class ComposableLambdas implements Function3 {
                             groupComposer.p(false);
                         } else {
                             if (!(state instanceof y6.c_2)) {
-                                throw ComposeErrors.noWhenBranchMatched(-2115646708, (ComposerImpl) composer, false);
+                                throw ComposeHelpersKt.createFragmentHolder(-2115646708, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-2115633524);
@@ -244,7 +244,7 @@ public final class ComposableLambdas implements Function3 {
                             groupComposer.p(false);
                         } else {
                             if (!(state instanceof y6.c_2)) {
-                                throw ComposeErrors.noWhenBranchMatched(-152277229, (ComposerImpl) composer, false);
+                                throw ComposeHelpersKt.createFragmentHolder(-152277229, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-152264045);

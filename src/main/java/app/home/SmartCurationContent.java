@@ -98,28 +98,28 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     Function0 function0 = (Function0) remembered;
                     // Same cache-or-rebuild rule for the second action, keyed again on the
                     // navigator.
-                    boolean changed2 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298050970, picZenNavigator);
+                    boolean changed2 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 298050970, picZenNavigator);
                     Object remembered2 = composerImpl.O();
                     if (changed2 || remembered2 == EmptyComposerSlot.a) {
                         remembered2 = new NavigationAction(picZenNavigator, 13);
                         composerImpl.l0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    boolean changed3 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298053757, picZenNavigator);
+                    boolean changed3 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 298053757, picZenNavigator);
                     Object remembered3 = composerImpl.O();
                     if (changed3 || remembered3 == EmptyComposerSlot.a) {
                         remembered3 = new NavigationAction(picZenNavigator, 14);
                         composerImpl.l0(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
-                    boolean changed4 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298056667, picZenNavigator);
+                    boolean changed4 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 298056667, picZenNavigator);
                     Object remembered4 = composerImpl.O();
                     if (changed4 || remembered4 == EmptyComposerSlot.a) {
                         remembered4 = new NavigationAction(picZenNavigator, 15);
                         composerImpl.l0(remembered4);
                     }
                     Function0 function04 = (Function0) remembered4;
-                    boolean changed5 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298059551, picZenNavigator);
+                    boolean changed5 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 298059551, picZenNavigator);
                     Object remembered5 = composerImpl.O();
                     if (changed5 || remembered5 == EmptyComposerSlot.a) {
                         remembered5 = new NavigationAction(picZenNavigator, 16);

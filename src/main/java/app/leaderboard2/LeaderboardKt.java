@@ -396,7 +396,7 @@ public abstract class LeaderboardKt {
                         g1.j_2.d(784467274, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 203535171, participating) && me != null) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 203535171, participating) && me != null) {
                 // Passing true here and false in RankedEntry is the only difference between the
                 // own entry's rank label and the others'.
                 RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
@@ -422,7 +422,7 @@ public abstract class LeaderboardKt {
                     1573248);
             // The join control is shown only while the user is not participating, which is the
             // reverse of the submit control.
-            if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1344730477, participating)) {
+            if (!(Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, true, -1344730477, participating)) {
                 k1.j_2 bottomEnd = k1.c_2.h;
                 k1.r fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                         bottomEnd)), 0.0F, 0.0F, 0.0F, 16, 7);

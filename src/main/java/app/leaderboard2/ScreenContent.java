@@ -463,7 +463,7 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     // The album bubble shows only for KEEP status with at least one album bucket
                     // id.
-                    if (((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 497926441,
+                    if (((PhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 497926441,
                             uiState)).status == PhotoStatus.KEEP
                             && !((Collection) ((PhotoListUiState) uiState.getValue()).myAlbumBucketIds).isEmpty()) {
                         composerImpl.a0(497930069);

@@ -181,7 +181,7 @@ public abstract class TripMapKt {
             y0.x0_2 visibleTripIds = (y0.x0_2) rememberedVisibleTripIds;
             Object rememberedBearing = ComposeHelpersKt.getRememberedValue(composerImpl, -917845213);
             // Bearing starts at 0. The compass appears only when it differs from exactly 0.
-            y0.b1_2 bearing = (y0.b1_2) (rememberedBearing == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedBearing);
+            y0.b1_2 bearing = (y0.b1_2) (rememberedBearing == emptyValue ? ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl) : rememberedBearing);
             Object rememberedStyleLoaded = ComposeHelpersKt.getRememberedValue(composerImpl, -917840223);
             if (rememberedStyleLoaded == emptyValue) {
                 rememberedStyleLoaded = y0.x_2.y(Boolean.FALSE);
@@ -517,7 +517,7 @@ public abstract class TripMapKt {
                 v.i0_2 floatTransition = AppTheme.loadFontOrNull("emptyFloat", composerImpl);
                 composerImpl.a0(-1508432838);
                 Object rememberedOffset = composerImpl.O();
-                k2_2 fallbackOffset = (y0.b1_2) (rememberedOffset == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedOffset);
+                k2_2 fallbackOffset = (y0.b1_2) (rememberedOffset == emptyValue ? ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl) : rememberedOffset);
                 composerImpl.s();
                 composerImpl.a0(-1508428734);
                 k2_2 animatedOffset;

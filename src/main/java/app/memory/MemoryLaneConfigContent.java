@@ -315,7 +315,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             }
             // The exclude row is shown only in EXCLUDE_ALBUMS mode. excludedLabel keeps its
             // default prompt when the excluded set is empty.
-            if ((AlbumFilterMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -416210210,
+            if ((AlbumFilterMode) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -416210210,
                     photoSource) == AlbumFilterMode.EXCLUDE_ALBUMS) {
                 k2_2 excluded = this.excludedAlbums;
                 int size = ((Set) excluded.getValue()).size();

@@ -227,19 +227,19 @@ public abstract class PhotoSelectorKt {
                 c.l0(objO);
             }
             y0.c1_2 direction = (y0.c1_2) objO;
-            Object objQ2 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786652268, c, false);
+            Object objQ2 = ComposeHelpersKt.rememberedValueInNextGroup(-786652268, c, false);
             if (objQ2 == empty) {
                 objQ2 = y0.x_2.y(Boolean.TRUE);
                 c.l0(objQ2);
             }
             y0.x0_2 mutableState3 = (y0.x0_2) objQ2;
-            Object objQ3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786650476, c, false);
+            Object objQ3 = ComposeHelpersKt.rememberedValueInNextGroup(-786650476, c, false);
             if (objQ3 == empty) {
                 objQ3 = y0.x_2.y(Boolean.TRUE);
                 c.l0(objQ3);
             }
             y0.x0_2 mutableState32 = (y0.x0_2) objQ3;
-            Object objQ4 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786648631, c, false);
+            Object objQ4 = ComposeHelpersKt.rememberedValueInNextGroup(-786648631, c, false);
             // The filter mode starts as ALL, while mutableState311 below starts as ONLY_ALBUMS.
             // This one drives selectionValid and the mode dialog; mutableState311 only picks which
             // set and title the picker sheet uses.
@@ -249,26 +249,26 @@ public abstract class PhotoSelectorKt {
                 c.l0(objQ4);
             }
             y0.x0_2 mutableState33 = (y0.x0_2) objQ4;
-            Object objQ5 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786646041, c, false);
+            Object objQ5 = ComposeHelpersKt.rememberedValueInNextGroup(-786646041, c, false);
             fg.x_2 albumViewMode = fg.x_2.a;
             if (objQ5 == empty) {
                 objQ5 = y0.x_2.y(albumViewMode);
                 c.l0(objQ5);
             }
             y0.x0_2 mutableState34 = (y0.x0_2) objQ5;
-            Object objQ6 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786643513, c, false);
+            Object objQ6 = ComposeHelpersKt.rememberedValueInNextGroup(-786643513, c, false);
             if (objQ6 == empty) {
                 objQ6 = y0.x_2.y(albumViewMode);
                 c.l0(objQ6);
             }
             y0.x0_2 mutableState35 = (y0.x0_2) objQ6;
-            Object objQ7 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786641144, c, false);
+            Object objQ7 = ComposeHelpersKt.rememberedValueInNextGroup(-786641144, c, false);
             if (objQ7 == empty) {
                 objQ7 = y0.x_2.y(fg.v_2.a);
                 c.l0(objQ7);
             }
             y0.x0_2 mutableState36 = (y0.x0_2) objQ7;
-            Object objQ8 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786638764, c, false);
+            Object objQ8 = ComposeHelpersKt.rememberedValueInNextGroup(-786638764, c, false);
             if (objQ8 == empty) {
                 objQ8 = y0.x_2.y(Boolean.TRUE);
                 c.l0(objQ8);
@@ -295,19 +295,19 @@ public abstract class PhotoSelectorKt {
                 c.l0(objO3);
             }
             y0.x0_2 mutableState38 = (y0.x0_2) objO3;
-            Object objQ9 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786613035, c, false);
+            Object objQ9 = ComposeHelpersKt.rememberedValueInNextGroup(-786613035, c, false);
             if (objQ9 == empty) {
                 objQ9 = y0.x_2.y(Boolean.FALSE);
                 c.l0(objQ9);
             }
             y0.x0_2 mutableState39 = (y0.x0_2) objQ9;
-            Object objQ10 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786610795, c, false);
+            Object objQ10 = ComposeHelpersKt.rememberedValueInNextGroup(-786610795, c, false);
             if (objQ10 == empty) {
                 objQ10 = y0.x_2.y(Boolean.FALSE);
                 c.l0(objQ10);
             }
             y0.x0_2 mutableState310 = (y0.x0_2) objQ10;
-            Object objQ11 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786608719, c, false);
+            Object objQ11 = ComposeHelpersKt.rememberedValueInNextGroup(-786608719, c, false);
             AlbumFilterMode albumFilterMode2 = AlbumFilterMode.ONLY_ALBUMS;
             if (objQ11 == empty) {
                 objQ11 = y0.x_2.y(albumFilterMode2);
@@ -346,7 +346,7 @@ public abstract class PhotoSelectorKt {
                 c.p(false);
                 IntervalSelector(listSize2, 48, function0, function1, c);
             }
-            if (((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(c, false, -786296411, mutableState39)).booleanValue()) {
+            if (((Boolean) ComposeHelpersKt.readStateInNextGroup(c, false, -786296411, mutableState39)).booleanValue()) {
                 final AlbumFilterMode albumFilterMode3 = (AlbumFilterMode) mutableState33.getValue();
                 c.a0(-786292940);
                 Object objO6 = c.O();

@@ -250,7 +250,7 @@ public final class ShareScreenContent implements Function2 {
                     composerImpl.l0(clickValue);
                 }
                 Function2 onClick = (Function2) clickValue;
-                Object longClickValue = com.google.crypto.tink.shaded.protobuf.a_2.e(824337796, composerImpl, false);
+                Object longClickValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(824337796, composerImpl, false);
                 // The long-click handler captures nothing, so it is built once, when the slot is
                 // empty, and reused after that.
                 if (longClickValue == empty) {

@@ -1189,7 +1189,7 @@ public abstract class BackupScreenKt {
             Object aspectSlot = composerImpl.O();
             // Width / height of the photo, 4:3 when the size is unknown.
             y0.b1_2 aspectRatio = (y0.b1_2) (uriChanged || aspectSlot == empty
-                    ? com.google.crypto.tink.shaded.protobuf.a_2.w(entity.getWidth() > 0 && entity.getHeight() > 0
+                    ? ComposeHelpersKt.rememberNewFloatState(entity.getWidth() > 0 && entity.getHeight() > 0
                     ? (float) entity.getWidth() / entity.getHeight() : 1.3333334F, composerImpl) : aspectSlot);
             composerImpl.p(false);
             String containerKey = entity.getUri();
@@ -1269,7 +1269,7 @@ public abstract class BackupScreenKt {
                 composerImpl.l0(resolverSlot);
             }
             LocationResolver locationResolver = (LocationResolver) resolverSlot;
-            Object locationSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(695890467, composerImpl, false);
+            Object locationSlot = ComposeHelpersKt.rememberedValueInNextGroup(695890467, composerImpl, false);
             if (locationSlot == empty) {
                 // The location starts as null. The place text appears only after the effect stores
                 // a non-null value.
@@ -1481,7 +1481,7 @@ public abstract class BackupScreenKt {
                 composerImpl.l0(resolverSlot);
             }
             LocationResolver locationResolver = (LocationResolver) resolverSlot;
-            Object locationSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(74959444, composerImpl, false);
+            Object locationSlot = ComposeHelpersKt.rememberedValueInNextGroup(74959444, composerImpl, false);
             if (locationSlot == empty) {
                 locationSlot = x_2.y(null);
                 composerImpl.l0(locationSlot);

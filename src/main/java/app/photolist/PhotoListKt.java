@@ -168,7 +168,7 @@ public abstract class PhotoListKt {
                 composerImpl.l0(showPickerSlot);
             }
             x0_2 showAlbumPicker = (x0_2) showPickerSlot;
-            Object pendingSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317034945, composerImpl, false);
+            Object pendingSlot = ComposeHelpersKt.rememberedValueInNextGroup(1317034945, composerImpl, false);
             if (pendingSlot == empty) {
                 pendingSlot = x_2.y(fg.x_2.a);
                 composerImpl.l0(pendingSlot);
@@ -260,7 +260,7 @@ public abstract class PhotoListKt {
                     composerImpl.l0(confirmSlot);
                 }
                 tg.a_2 onConfirm = (tg.a_2) confirmSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317323150, composerImpl, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(1317323150, composerImpl, false);
                 if (dismissSlot == empty) {
                     // onDismiss depends only on the remembered showAlbumPicker object, so it is
                     // built once and never rebuilt.
@@ -500,13 +500,13 @@ public abstract class PhotoListKt {
             // The height starts at 0 and is handed to SelectionActionsContent. SelectionBarHost
             // reads it as an int.
             k2_2 bottomBarHeight = (x0_2) barHeightSlot;
-            Object expandedSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1903490092, composerImpl, false);
+            Object expandedSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1903490092, composerImpl, false);
             if (expandedSlot == empty) {
                 expandedSlot = x_2.y(Boolean.FALSE);
                 composerImpl.l0(expandedSlot);
             }
             x0_2 expandedState = (x0_2) expandedSlot;
-            Object selectedPhotoSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1903487999, composerImpl, false);
+            Object selectedPhotoSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1903487999, composerImpl, false);
             if (selectedPhotoSlot == empty) {
                 selectedPhotoSlot = x_2.y(null);
                 composerImpl.l0(selectedPhotoSlot);
@@ -792,7 +792,7 @@ public abstract class PhotoListKt {
                 AlbumPickerKt.AddToAlbumDialog(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
                         "batch", selectedCount, onAlbumSelected, onDismiss, composerImpl, 24624, 4);
             }
-            if (((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 601049770,
+            if (((PhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 601049770,
                     uiStateState)).deleteConfirmation.visible) {
                 composerImpl.a0(601052627);
                 Object noopSlot = composerImpl.O();

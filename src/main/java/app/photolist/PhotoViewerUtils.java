@@ -341,7 +341,7 @@ public abstract class PhotoViewerUtils {
         composerImpl.l0(cachedHostSize);
       }
       x0_2 hostSizeState = (x0_2) cachedHostSize;
-      Object cachedHostOffset = com.google.crypto.tink.shaded.protobuf.a_2.e(1421942702, composerImpl, false);
+      Object cachedHostOffset = ComposeHelpersKt.rememberedValueInNextGroup(1421942702, composerImpl, false);
       if (cachedHostOffset == empty) {
         cachedHostOffset = y0.x_2.y(new q1.b_2(0L));
         composerImpl.l0(cachedHostOffset);
@@ -396,7 +396,7 @@ public abstract class PhotoViewerUtils {
       boolean heroScaleStale = composerImpl.f(sessionId);
       Object cachedHeroScale = composerImpl.O();
       b1_2 heroScale = (b1_2) (heroScaleStale || cachedHeroScale == empty
-          ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl)
+          ? ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl)
           : cachedHeroScale);
       composerImpl.p(false);
 
@@ -405,7 +405,7 @@ public abstract class PhotoViewerUtils {
       Object cachedContentAlpha = composerImpl.O();
       // contentAlpha is the one animated value that starts a new session at 1 instead of 0.
       b1_2 contentAlpha = (b1_2) (contentAlphaStale || cachedContentAlpha == empty
-          ? com.google.crypto.tink.shaded.protobuf.a_2.w(1.0F, composerImpl)
+          ? ComposeHelpersKt.rememberNewFloatState(1.0F, composerImpl)
           : cachedContentAlpha);
       composerImpl.p(false);
 
@@ -433,7 +433,7 @@ public abstract class PhotoViewerUtils {
       boolean dragFractionStale = composerImpl.f(sessionId);
       Object cachedDragFraction = composerImpl.O();
       b1_2 dragFraction = (b1_2) (dragFractionStale || cachedDragFraction == empty
-          ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl)
+          ? ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl)
           : cachedDragFraction);
       composerImpl.p(false);
 

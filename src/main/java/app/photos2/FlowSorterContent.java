@@ -128,7 +128,7 @@ public final class FlowSorterContent implements Function2 {
             y0.x0_2 filterDialogState = this.coverState;
             // The filter dialog exists only while coverState holds true. Its dismiss action below
             // is built from that same state.
-            boolean showFilterDialog = (Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -1863354879,
+            boolean showFilterDialog = (Boolean) ComposeHelpersKt.readStateInNextGroup(impl, true, -1863354879,
                     filterDialogState);
             y0.t0_2 empty = y0.l.a;
             if (showFilterDialog) {
@@ -206,7 +206,7 @@ public final class FlowSorterContent implements Function2 {
                         onSelectPreset, onDelete, onDismiss, (Boolean) allowSave.getValue(), composer, 12582912);
             }
             y0.x0_2 sortDialogState = this.showTipState;
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, -1863333765, sortDialogState)) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, -1863333765, sortDialogState)) {
                 // The sort order is read fresh on every pass. Selecting an order goes through a
                 // SwitchLambda that holds both vm and sortDialogState.
                 SortOrder sortOrder = ((FlowSorterUiState) uiStateRef.getValue()).interaction.sortOrder;
@@ -218,7 +218,7 @@ public final class FlowSorterContent implements Function2 {
                     impl.l0(sortRemembered);
                 }
                 Function1 onSortSelected = (Function1) sortRemembered;
-                Object sortDismissRemembered = com.google.crypto.tink.shaded.protobuf.a_2.e(-1863325690, impl, false);
+                Object sortDismissRemembered = ComposeHelpersKt.rememberedValueInNextGroup(-1863325690, impl, false);
                 // Like the filter dismiss, this action depends only on the final sortDialogState,
                 // so it is created once.
                 if (sortDismissRemembered == empty) {

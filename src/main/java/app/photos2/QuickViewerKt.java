@@ -300,7 +300,7 @@ public abstract class QuickViewerKt {
          y0.x0_2 currentSessionIdState = (y0.x0_2) cachedSessionId;
          // sessionLoaded starts FALSE and is created once. The session effect and the loader share
          // it.
-         Object cachedLoaded = com.google.crypto.tink.shaded.protobuf.a_2.e(-511671294, composer, false);
+         Object cachedLoaded = ComposeHelpersKt.rememberedValueInNextGroup(-511671294, composer, false);
          if (cachedLoaded == empty) {
             cachedLoaded = y0.x_2.y(Boolean.FALSE);
             composer.l0(cachedLoaded);

@@ -227,7 +227,7 @@ public abstract class VideoPlayerContent {
                 comp.l0(pausedSlot);
             }
             x0_2 pausedByUser = (x0_2) pausedSlot;
-            Object lifecycleSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-545717396, comp, false);
+            Object lifecycleSlot = ComposeHelpersKt.rememberedValueInNextGroup(-545717396, comp, false);
             // The lifecycle flag is not keyed by entity either. It starts false until the
             // lifecycle effect sets it.
             if (lifecycleSlot == empty) {
@@ -426,7 +426,7 @@ public abstract class VideoPlayerContent {
             }
             // The overlay row needs a resolved URI and at least one of the badge or the status
             // indicator.
-            if ((Uri) com.google.crypto.tink.shaded.protobuf.a_2.h(comp, false, 546021180, videoUri) != null
+            if ((Uri) ComposeHelpersKt.readStateInNextGroup(comp, false, 546021180, videoUri) != null
                     && (showLiveBadge || showStatusIndicator)) {
                 o_2 modifierCompanion = o_2.b;
                 r rowModifier = androidx.compose.foundation.layout.a_2.k(

@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The group opened for onEnterSelection gets no end of its own. This call
                     // closes it and opens the group for the menu click before checking navigator,
                     // and the single end after p6 then balances it.
-                    boolean changed6 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 532066342, navigator)
+                    boolean changed6 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 532066342, navigator)
                             | composerImpl.changedInstance(event);
                     Object p6 = composerImpl.rememberedValue();
                     if (changed6 || p6 == EmptyComposerSlot.EMPTY) {

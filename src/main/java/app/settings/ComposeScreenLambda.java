@@ -581,7 +581,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                                 "\u4fdd\u5b88\u66f4\u7cbe\u51c6\uff0c\u6fc0\u8fdb\u8986\u76d6\u66f4\u591a\u8fd1\u4f3c\u7167\u7247",
                                 false, null, "similarity_threshold_preset", "smart_detection", composerImpl, 906169392, 208);
                     }
-                    Object burstValue = com.google.crypto.tink.shaded.protobuf.a_2.e(717887836, composerImpl, false);
+                    Object burstValue = ComposeHelpersKt.rememberedValueInNextGroup(717887836, composerImpl, false);
                     if (burstValue == empty) {
                         burstValue = y0.x_2.y(Boolean.FALSE);
                         composerImpl.l0(burstValue);
@@ -633,7 +633,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             composerImpl.l0(confirmAction);
                         }
                         tg.c_2 onConfirm = (tg.c_2) confirmAction;
-                        Object dismissAction = com.google.crypto.tink.shaded.protobuf.a_2.e(717943677, composerImpl, false);
+                        Object dismissAction = ComposeHelpersKt.rememberedValueInNextGroup(717943677, composerImpl, false);
                         if (dismissAction == empty) {
                             dismissAction = new app.dialogs.StateToggle(burstDialogState, 16);
                             composerImpl.l0(dismissAction);
@@ -977,7 +977,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     }
                     // The grid-mode menu is emitted only when the layout mode equals
                     // LayoutMode.LIST.
-                    if (((FlowSorterUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1521938053, stateValue)).viewOptions.layoutMode
+                    if (((FlowSorterUiState) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1521938053, stateValue)).viewOptions.layoutMode
                             == LayoutMode.LIST) {
                         app.grid.GridMode gridMode = ((FlowSorterUiState) stateValue.getValue()).viewOptions.gridMode;
                         int columnCount = ((FlowSorterUiState) stateValue.getValue()).viewOptions.columnCount;

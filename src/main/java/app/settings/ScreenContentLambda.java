@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The change check for this callback is keyed on picNavigator, not
                         // tripViewModel, because the NavigationCallback built next wraps the
                         // navigator.
-                        boolean navigatorChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl1, false, -824113944, picNavigator);
+                        boolean navigatorChanged = ComposeHelpersKt.updateBooleanState(composerImpl1, false, -824113944, picNavigator);
                         Object openTripSlot = composerImpl1.O();
                         if (navigatorChanged || openTripSlot == empty) {
                             openTripSlot = new NavigationCallback(picNavigator, 4);
@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements Function3 {
                         // onDismiss is created once, on the first pass where the slot reads back
                         // the empty marker. Nothing here keys it, so later passes reuse that
                         // instance.
-                        Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1384763183, composerImpl1, false);
+                        Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(1384763183, composerImpl1, false);
                         if (dismissSlot == empty) {
                             dismissSlot = new StateUpdateAction(albumTripState, 26);
                             composerImpl1.l0(dismissSlot);

@@ -310,7 +310,7 @@ public final class ScreenLambda implements tg.f_2 {
                 // The progress label appears only when c is positive. It joins c and photoCount
                 // around a slash, so 12 and 40 give a "12/40" style text. The weighted spacer
                 // before it pushes the label to the far end of the row.
-                if (((qf.y_2) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 1454263083, uiState)).c > 0) {
+                if (((qf.y_2) ComposeHelpersKt.readStateInNextGroup(impl, false, 1454263083, uiState)).c > 0) {
                     // Layout weights must be strictly positive. The literal 1.0 passes this check,
                     // and the same value is capped at Float.MAX_VALUE below.
                     if (!(1.0F > 0.0)) {
@@ -475,7 +475,7 @@ public final class ScreenLambda implements tg.f_2 {
                     }
                     // The sensitivity dialog receives the current m value as its starting
                     // sensitivity. Both of its handlers close over showSensitivityDialog.
-                    if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 718162658, showSensitivityDialog)) {
+                    if ((Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, 718162658, showSensitivityDialog)) {
                         float swipeSensitivity = settings.m;
                         impl.a0(718168984);
                         boolean viewModelChanged = impl.h(viewModel);
@@ -485,7 +485,7 @@ public final class ScreenLambda implements tg.f_2 {
                             impl.l0(saveValue);
                         }
                         tg.c_2 onSave = (tg.c_2) saveValue;
-                        Object dismissValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718175258, impl, false);
+                        Object dismissValue = ComposeHelpersKt.rememberedValueInNextGroup(718175258, impl, false);
                         if (dismissValue == empty) {
                             dismissValue = new ag.b0_2(showSensitivityDialog, 19);
                             impl.l0(dismissValue);
@@ -494,7 +494,7 @@ public final class ScreenLambda implements tg.f_2 {
                         impl.p(false);
                         b2.c_2.o(swipeSensitivity, onSave, onDismiss, impl, 384);
                     }
-                    Object gestureDialogValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718182620, impl, false);
+                    Object gestureDialogValue = ComposeHelpersKt.rememberedValueInNextGroup(718182620, impl, false);
                     if (gestureDialogValue == empty) {
                         gestureDialogValue = y0.x_2.y(Boolean.FALSE);
                         impl.l0(gestureDialogValue);
@@ -518,7 +518,7 @@ public final class ScreenLambda implements tg.f_2 {
                             impl.l0(saveValue);
                         }
                         tg.c_2 onSave = (tg.c_2) saveValue;
-                        Object dismissValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718213724, impl, false);
+                        Object dismissValue = ComposeHelpersKt.rememberedValueInNextGroup(718213724, impl, false);
                         if (dismissValue == empty) {
                             dismissValue = new ag.b0_2(showGestureDialog, 20);
                             impl.l0(dismissValue);
@@ -922,21 +922,21 @@ public final class ScreenLambda implements tg.f_2 {
                         impl.l0(firstNavValue);
                     }
                     tg.a_2 onFirstNavigation = (tg.a_2) firstNavValue;
-                    boolean secondChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521868371, navigator);
+                    boolean secondChanged = ComposeHelpersKt.updateBooleanState(impl, false, -1521868371, navigator);
                     Object secondNavValue = impl.O();
                     if (secondChanged || secondNavValue == empty) {
                         secondNavValue = new re.g_2(navigator, 3);
                         impl.l0(secondNavValue);
                     }
                     tg.a_2 onSecondNavigation = (tg.a_2) secondNavValue;
-                    boolean thirdChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521865521, navigator);
+                    boolean thirdChanged = ComposeHelpersKt.updateBooleanState(impl, false, -1521865521, navigator);
                     Object thirdNavValue = impl.O();
                     if (thirdChanged || thirdNavValue == empty) {
                         thirdNavValue = new re.g_2(navigator, 4);
                         impl.l0(thirdNavValue);
                     }
                     tg.a_2 onThirdNavigation = (tg.a_2) thirdNavValue;
-                    boolean fourthChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521862840, navigator);
+                    boolean fourthChanged = ComposeHelpersKt.updateBooleanState(impl, false, -1521862840, navigator);
                     Object fourthNavValue = impl.O();
                     if (fourthChanged || fourthNavValue == empty) {
                         fourthNavValue = new re.g_2(navigator, 5);
@@ -948,7 +948,7 @@ public final class ScreenLambda implements tg.f_2 {
                             viewModel, albumState, composer, 0);
                     // The overlay box is composed only while h of the sorter state is true. Its
                     // content reads i from the same state.
-                    if (((y5_2) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -63882578, sorterUiState)).h) {
+                    if (((y5_2) ComposeHelpersKt.readStateInNextGroup(impl, true, -63882578, sorterUiState)).h) {
                         k1.r overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
                         h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.b, false);
                         int overlayKey = y0.x_2.u(composer);

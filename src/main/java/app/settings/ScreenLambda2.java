@@ -1577,7 +1577,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedThird);
                 }
                 Function0 thirdMenuAction = (Function0) rememberedThird;
-                Object rememberedNoop = com.google.crypto.tink.shaded.protobuf.a_2.e(498065497, composerImpl, false);
+                Object rememberedNoop = ComposeHelpersKt.rememberedValueInNextGroup(498065497, composerImpl, false);
                 if (rememberedNoop == empty) {
                     // Created once and never rebuilt, because it captures nothing.
                     rememberedNoop = new EmptyAction(2);

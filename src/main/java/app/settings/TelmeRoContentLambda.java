@@ -423,7 +423,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // No p(false) follows onCallback. The helper receives false, the next key -1430612218
             // and navigator, and it sits where that p(false) and the next a0 appear in the other
             // blocks. Its result, combined with the trip check, decides the rebuild.
-            boolean navigateInvalid = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, -1430612218,
+            boolean navigateInvalid = ComposeHelpersKt.updateBooleanState(composerImpl, false, -1430612218,
                     navigator) | composerImpl.f(trip);
             Object navigateCached = composerImpl.O();
             if (navigateInvalid || navigateCached == empty) {
@@ -1601,14 +1601,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // The helper receives key 1534472426, composerImpl and false, and its
                         // result is tested against y0.l.a. The two GridItemCallback objects
                         // (variants 9 and 10) are created once with no keys.
-                        Object firstCallback = com.google.crypto.tink.shaded.protobuf.a_2.e(1534472426, composerImpl,
+                        Object firstCallback = ComposeHelpersKt.rememberedValueInNextGroup(1534472426, composerImpl,
                                 false);
                         if (firstCallback == empty) {
                             firstCallback = new GridItemCallback(9);
                             composerImpl.l0(firstCallback);
                         }
                         tg.e_2 onItemFirst = (tg.e_2) firstCallback;
-                        Object secondCallback = com.google.crypto.tink.shaded.protobuf.a_2.e(1534474090, composerImpl,
+                        Object secondCallback = ComposeHelpersKt.rememberedValueInNextGroup(1534474090, composerImpl,
                                 false);
                         if (secondCallback == empty) {
                             secondCallback = new GridItemCallback(10);
@@ -1761,7 +1761,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                     // The helper takes the place of the p(false) and a0 pair seen
                                     // elsewhere, here with key 978025953 and the navigator. Its
                                     // result decides whether NavigateAction variant 3 is rebuilt.
-                                    boolean groupInvalid = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl,
+                                    boolean groupInvalid = ComposeHelpersKt.updateBooleanState(composerImpl,
                                             false, 978025953, navigator);
                                     Object groupCached = composerImpl.O();
                                     if (groupInvalid || groupCached == empty) {

@@ -95,7 +95,7 @@ public final class AlbumComposables implements tg.e_2 {
                 // When S is false and ug.m_2.b matches O() with the key hash, this update is
                 // skipped. The hash is passed as both the first and third argument.
                 if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
-                    LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
+                    ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(composedModifier, j2.j_2.d, composer);
                 x1.f_2 check = w7.b_2.t();
@@ -339,7 +339,7 @@ public final class AlbumComposables implements tg.e_2 {
                 y0.x_2.E(compositionContext2, j2.j_2.e, composer19);
                 j2.h_2 nodeSetter2 = j2.j_2.g;
                 if (composerImpl21.S || !ug.m_2.b(composerImpl21.O(), compositeKeyHash2)) {
-                    LayoutNodeUpdater.updateLayoutNode(compositeKeyHash2, composerImpl21, compositeKeyHash2, nodeSetter2);
+                    ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl21, compositeKeyHash2, nodeSetter2);
                 }
                 y0.x_2.E(composedModifier2, j2.j_2.d, composer19);
                 x1.f_2 warning = t7.b_2.F();
@@ -381,7 +381,7 @@ public final class AlbumComposables implements tg.e_2 {
                 y0.x_2.E(compositionContext3, j2.j_2.e, composer20);
                 j2.h_2 nodeSetter3 = j2.j_2.g;
                 if (composerImpl23.S || !ug.m_2.b(composerImpl23.O(), compositeKeyHash3)) {
-                    LayoutNodeUpdater.updateLayoutNode(compositeKeyHash3, composerImpl23, compositeKeyHash3, nodeSetter3);
+                    ComposeHelpersKt.updateLayoutNode(compositeKeyHash3, composerImpl23, compositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(composedModifier3, j2.j_2.d, composer20);
                 x1.f_2 information = h8.a_2.I();

@@ -264,6 +264,13 @@ public abstract class ComposeHelpersKt {
         return builder;
     }
 
+    public static StringBuilder startBuilderThreeStrings(String s1, String s2, String s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(s2);
+        builder.append(s3);
+        return builder;
+    }
+
     /** ("X(a=", 5L, ", b=") gives a builder holding "X(a=5, b=". */
     public static StringBuilder startBuilderWithLong(String s1, long value, String s2) {
         StringBuilder builder = new StringBuilder(s1);
@@ -345,6 +352,30 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * Closes the open group (a node when isNode), opens the replace group key and returns the
+     * value remembered in its first slot.
+     */
+    public static Object rememberedValueInNextGroup(int key, androidx.compose.runtime.ComposerImpl composer, boolean isNode) {
+        endGroup(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Closes the open group (a node when isNode), opens the replace group key and reads state. */
+    public static Object readStateInNextGroup(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        endGroup(composer, isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Creates the float state for an empty remember slot and stores it there. */
+    public static androidx.compose.runtime.MutableFloatState rememberNewFloatState(float value, androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.runtime.MutableFloatState state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** Creates the interaction source for an empty remember slot and stores it there. */

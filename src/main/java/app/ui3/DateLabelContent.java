@@ -108,7 +108,7 @@ public final class DateLabelContent implements tg.e_2 {
             // As in the rename note, the hash is applied only when S is set or the value read by
             // O() differs from it.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
-                ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
+                ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = MlKitHelpers.concatIntString(group.month, "月");
@@ -166,7 +166,7 @@ public final class DateLabelContent implements tg.e_2 {
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
-                ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
+                ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = MlKitHelpers.concatIntString(group.month, "月");

@@ -269,7 +269,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     // The key hash is written only for a new node or when the remembered value
                     // differs from keyHash. An unchanged hash on a reused node costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
                     CompositionLocalKey typographyKey = TypographyLocal.key;
@@ -538,7 +538,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     ComposeOps.update(localMap, NodeOperations.setLocals, $composer);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
                     CompositionLocalKey typographyKey = TypographyLocal.key;

@@ -70,7 +70,7 @@ public final class NavigationBarContent implements tg.Function2 {
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged bar skips this write.
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
-                ComposeNodeHelpers.collectTexts(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(boxModifier, setModifier, composer);
@@ -110,7 +110,7 @@ public final class NavigationBarContent implements tg.Function2 {
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             y0.x_2.E(rowLocals, setLocals, composer);
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
-                ComposeNodeHelpers.collectTexts(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composer);
             composerImpl.a0(-1266535540);

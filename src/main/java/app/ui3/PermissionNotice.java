@@ -78,7 +78,7 @@ public final class PermissionNotice implements Function2 {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
-                AppIcon.setCompositeKeyHash(density, composerImpl, density, updateBlock);
+                ComposeHelpersKt.updateLayoutNode(density, composerImpl, density, updateBlock);
             }
             final NodeSetter updateBlock2 = ComposeNodes.setModifier;
             ComposerHelpers.set(composed, updateBlock2, composer);

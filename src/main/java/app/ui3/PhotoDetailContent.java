@@ -49,7 +49,7 @@ public final class PhotoDetailContent implements tg.Function2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
             if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), keyHash)) {
-                ComposeNodeHelpers.collectTexts(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             x1.f_2 icon = h8.a_2.K();

@@ -403,13 +403,13 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         tg.c_2 onSelectionChange = (tg.c_2) O5;
                         // ActionLambda 8 and 9 capture no inputs, so each is built once when its
                         // slot is empty and reused after that.
-                        Object O6 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103336479, composerImpl, false);
+                        Object O6 = ComposeHelpersKt.rememberedValueInNextGroup(1103336479, composerImpl, false);
                         if (O6 == y0.l.a) {
                             O6 = new ActionLambda(8);
                             composerImpl.l0(O6);
                         }
                         tg.e_2 biAction = (tg.e_2) O6;
-                        Object O7 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103344501, composerImpl, false);
+                        Object O7 = ComposeHelpersKt.rememberedValueInNextGroup(1103344501, composerImpl, false);
                         if (O7 == y0.l.a) {
                             O7 = new ActionLambda(9);
                             composerImpl.l0(O7);

@@ -156,7 +156,7 @@ public final class PhotoRenameContent implements tg.e_2 {
             // The hash is applied only when S is set or the value read by O() differs from it, so
             // an unchanged hash is not applied again.
             if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
-                ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
+                ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             x1.f_2 icon = t7.b_2.F();

@@ -191,7 +191,7 @@ public abstract class RarityComponents {
                 Object cachedGlow = composerImpl.O();
                 // Read unconditionally so this group holds the same slot whether or not the
                 // transition exists.
-                y0.k2_2 fallbackGlow = (y0.b1_2) (cachedGlow == emptySlot ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.6f, composerImpl) : cachedGlow);
+                y0.k2_2 fallbackGlow = (y0.b1_2) (cachedGlow == emptySlot ? ComposeHelpersKt.rememberNewFloatState(0.6f, composerImpl) : cachedGlow);
                 composerImpl.p(false);
                 y0.k2_2 glowAlphaState;
                 if (glowTransition == null) {
@@ -269,7 +269,7 @@ public abstract class RarityComponents {
                 composerImpl.l0(cached);
             }
             i1.q_2 menuState = (i1.q_2) cached;
-            Object cachedState = com.google.crypto.tink.shaded.protobuf.a_2.e(2089023155, composerImpl, false);
+            Object cachedState = ComposeHelpersKt.rememberedValueInNextGroup(2089023155, composerImpl, false);
             if (cachedState == emptySlot) {
                 cachedState = y0.x_2.y(0);
                 composerImpl.l0(cachedState);

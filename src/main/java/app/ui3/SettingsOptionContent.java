@@ -230,7 +230,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             // The separator choices are shown only when the mode read back here equals
             // PROVINCE_CITY. For any other mode the separator keeps its value but is not
             // displayed.
-            if ((GeoMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1585030296, selectedMode)
+            if ((GeoMode) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1585030296, selectedMode)
                     == GeoMode.PROVINCE_CITY) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
                 ub_2.b("省市连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -512,7 +512,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             }
             // The separator list appears only when the mode read back equals MAKE_MODEL. It reuses
             // the GeoSeparator enum and labels that the location panel uses.
-            if ((DeviceModelMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1305906323,
+            if ((DeviceModelMode) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1305906323,
                     selectedMode) == DeviceModelMode.MAKE_MODEL) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
                 ub_2.b("连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

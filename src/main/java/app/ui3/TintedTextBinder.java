@@ -155,7 +155,7 @@ public final class TintedTextBinder implements Function2 {
                         // compositeKeyHash. For example, a stored 17 against a current 17 skips
                         // the call.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
-                            LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(modifier, j2.j_2.d, $composer);
                         u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).k;

@@ -375,14 +375,14 @@ public abstract class PhotoCleanupUiKt {
         VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.BLACK);
-        PathSteps path = ComposeHelpers.pathFrom(12.0F, 17.27F, 18.18F, 21.0F);
+        PathSteps path = ComposeHelpersKt.createCurvedPath(12.0F, 17.27F, 18.18F, 21.0F);
         path.lineToRelative(-1.64F, -7.03F);
         path.lineTo(22.0F, 9.24F);
         path.lineToRelative(-7.19F, -0.61F);
         path.lineTo(12.0F, 2.0F);
         path.lineTo(9.19F, 8.63F);
         path.lineTo(2.0F, 9.24F);
-        ComposeHelpers.finishWithLines(path, 5.46F, 4.73F, 5.82F, 21.0F);
+        ComposeHelpersKt.drawOvalPath(path, 5.46F, 4.73F, 5.82F, 21.0F);
         VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return PhotoCleanupUiKt.cachedStarIcon = builder.build();
     }
@@ -415,7 +415,7 @@ public abstract class PhotoCleanupUiKt {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        ComposeHelpers.moveThenLines(path, 13.0F, 14.0F, -2.0F, -4.0F);
+        ComposeHelpersKt.drawCornerPath(path, 13.0F, 14.0F, -2.0F, -4.0F);
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(4.0F);
         path.close();
@@ -899,7 +899,7 @@ public abstract class PhotoCleanupUiKt {
             }
             HeaderContent header = (HeaderContent) headerSlot;
             // The confirm dialog is composed only while showConfirm is true.
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 122792592, showConfirm)) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, 122792592, showConfirm)) {
                 int exactTotal = ((DuplicateUiState) uiState.getValue()).exactCount();
                 int similarTotal = ((DuplicateUiState) uiState.getValue()).similarCount();
                 impl.startReplaceGroup(122793321);
@@ -935,7 +935,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Lambda0 onConfirm = (Lambda0) confirmSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(122832783, impl, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(122832783, impl, false);
                 // The dismiss action only clears showConfirm, so it is remembered once.
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(showConfirm, 8);
@@ -989,13 +989,13 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(keepDialogSlot);
             }
             MutableValue showKeepDialog = (MutableValue) keepDialogSlot;
-            Object deleteDialogSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928780497, impl, false);
+            Object deleteDialogSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928780497, impl, false);
             if (deleteDialogSlot == empty) {
                 deleteDialogSlot = StateSupport.mutableOf(Boolean.FALSE);
                 impl.updateRememberedValue(deleteDialogSlot);
             }
             MutableValue showDeleteDialog = (MutableValue) deleteDialogSlot;
-            Object expandedSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928778513, impl, false);
+            Object expandedSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928778513, impl, false);
             if (expandedSlot == empty) {
                 expandedSlot = StateSupport.mutableOf(Boolean.FALSE);
                 impl.updateRememberedValue(expandedSlot);
@@ -1044,7 +1044,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Lambda0 onConfirm = (Lambda0) confirmSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928749969, impl, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928749969, impl, false);
                 if (dismissSlot == empty) {
                     // Dismiss only clears the local flag, so no key is needed.
                     dismissSlot = new DismissAction(showKeepDialog, 9);
@@ -1055,7 +1055,7 @@ public abstract class PhotoCleanupUiKt {
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
             }
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, -1928746108, showDeleteDialog)) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, -1928746108, showDeleteDialog)) {
                 // Deleting the whole group counts every photo, including the kept version.
                 int photoCount = photos.size();
                 impl.startReplaceGroup(-1928742969);
@@ -1088,7 +1088,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Lambda0 onConfirm = (Lambda0) confirmSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928724424, impl, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928724424, impl, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(showDeleteDialog, 10);
                     impl.updateRememberedValue(dismissSlot);
@@ -1229,7 +1229,7 @@ public abstract class PhotoCleanupUiKt {
             // The key hash is written to the node only on insert or when it differs from the
             // stored value.
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             StateSupport.update(columnModifier, setModifier, impl);
@@ -1249,7 +1249,7 @@ public abstract class PhotoCleanupUiKt {
             StateSupport.update(headerPolicy, setMeasurePolicy, impl);
             StateSupport.update(headerLocals, setLocals, impl);
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), headerKeyHash)) {
-                ComposeHelpers.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             StateSupport.update(headerMaterialized, setModifier, impl);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
@@ -1348,7 +1348,7 @@ public abstract class PhotoCleanupUiKt {
                 StateSupport.update(rowLocals, NodeOps.SET_LOCALS, impl);
                 NodeSetter rowKeySetter = NodeOps.SET_KEY_HASH;
                 if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowKeySetter);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, rowKeySetter);
                 }
                 StateSupport.update(rowMaterialized, NodeOps.SET_MODIFIER, impl);
                 String indexLabel = "#" + number;
@@ -1431,7 +1431,7 @@ public abstract class PhotoCleanupUiKt {
             StateSupport.update(locals, setLocals, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             StateSupport.update(columnMaterialized, setModifier, impl);
@@ -1463,7 +1463,7 @@ public abstract class PhotoCleanupUiKt {
             StateSupport.update(boxPolicy, setMeasurePolicy, impl);
             StateSupport.update(boxLocals, setLocals, impl);
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             StateSupport.update(boxMaterialized, setModifier, impl);
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
@@ -1812,7 +1812,7 @@ public abstract class PhotoCleanupUiKt {
                         }
                     default:
                         // An orientation outside the two handled cases fails.
-                        throw ComposeHelpers.branchFailure(-1663429177, impl, false);
+                        throw ComposeHelpersKt.createFragmentHolder(-1663429177, impl, false);
                 }
                 placement = zIndex.then(offset);
                 impl.endGroup(false);
@@ -1855,7 +1855,7 @@ public abstract class PhotoCleanupUiKt {
                             break;
                         }
                     default:
-                        throw ComposeHelpers.branchFailure(-1663429177, impl, false);
+                        throw ComposeHelpersKt.createFragmentHolder(-1663429177, impl, false);
                 }
                 placement = zIndex.then(offset);
                 impl.endGroup(false);
@@ -1900,13 +1900,13 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(customSlot);
             }
             MutableValue customInput = (MutableValue) customSlot;
-            Object textSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1312733938, impl, false);
+            Object textSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1312733938, impl, false);
             if (textSlot == empty) {
                 textSlot = StateSupport.mutableOf(!presets.contains(Integer.valueOf(value)) ? String.valueOf(value) : "");
                 impl.updateRememberedValue(textSlot);
             }
             MutableValue inputText = (MutableValue) textSlot;
-            Object errorSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1312730183, impl, false);
+            Object errorSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1312730183, impl, false);
             if (errorSlot == empty) {
                 // null means there is no input error.
                 errorSlot = StateSupport.mutableOf(null);
@@ -1931,7 +1931,7 @@ public abstract class PhotoCleanupUiKt {
             StateSupport.update(locals, NodeOps.SET_LOCALS, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             StateSupport.update(columnModifier, NodeOps.SET_MODIFIER, impl);
             UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
@@ -1972,7 +1972,7 @@ public abstract class PhotoCleanupUiKt {
             }
             // The current-target line appears only outside custom mode when value is not a preset,
             // for example 30 after leaving custom mode.
-            if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 147075833, customInput)
+            if (!(Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, 147075833, customInput)
                     && !chipValues.contains(value)) {
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl);
                 String currentLabel = "\u5f53\u524d\u76ee\u6807: " + value;
@@ -2047,7 +2047,7 @@ public abstract class PhotoCleanupUiKt {
         // IndexOutOfBoundsException. Equal indices pass as an empty range, even when both equal
         // size.
         if (startIndex < 0 || endIndex > size) {
-            throw new IndexOutOfBoundsException(ComposeHelpers.describeRange("startIndex: ", startIndex, ", endIndex: ",
+            throw new IndexOutOfBoundsException(ComposeHelpersKt.buildMixedString("startIndex: ", startIndex, ", endIndex: ",
                     endIndex, ", size: ").append(size)
                     .toString());
         }
@@ -2062,7 +2062,7 @@ public abstract class PhotoCleanupUiKt {
         // Same rules as checkStartEnd: out-of-bounds first, then fromIndex > toIndex, with an
         // empty range allowed.
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(ComposeHelpers.describeRange("fromIndex: ", fromIndex, ", toIndex: ",
+            throw new IndexOutOfBoundsException(ComposeHelpersKt.buildMixedString("fromIndex: ", fromIndex, ", toIndex: ",
                     toIndex, ", size: ").append(size)
                     .toString());
         }
@@ -2153,7 +2153,7 @@ public abstract class PhotoCleanupUiKt {
         VectorBuilder builder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.BLACK);
-        PathSteps path = ComposeHelpers.pathAt(6.0F, 19.0F);
+        PathSteps path = ComposeHelpersKt.createPathAt(6.0F, 19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.horizontalLineToRelative(8.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

@@ -167,7 +167,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     tg.e_2 onPhotoSelect = (tg.e_2) select;
                     // This slot has no key. The checked handler is created on the first pass and
                     // never rebuilt.
-                    Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(1570146164, composerImpl, false);
+                    Object checked = ComposeHelpersKt.rememberedValueInNextGroup(1570146164, composerImpl, false);
                     if (checked == empty) {
                         checked = new callbacks.NoOpLambda(3);
                         composerImpl.l0(checked);
@@ -539,7 +539,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 composerImpl.l0(select);
                             }
                             tg.e_2 onPhotoSelect = (tg.e_2) select;
-                            Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(-793198957, composerImpl, false);
+                            Object checked = ComposeHelpersKt.rememberedValueInNextGroup(-793198957, composerImpl, false);
                             if (checked == empty) {
                                 checked = new handlers.LambdaDispatcher(21);
                                 composerImpl.l0(checked);
@@ -999,7 +999,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 composerImpl.l0(select);
                             }
                             tg.e_2 onPhotoSelect = (tg.e_2) select;
-                            Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(-821917570, composerImpl, false);
+                            Object checked = ComposeHelpersKt.rememberedValueInNextGroup(-821917570, composerImpl, false);
                             if (checked == empty) {
                                 checked = new handlers.LambdaDispatcher(29);
                                 composerImpl.l0(checked);

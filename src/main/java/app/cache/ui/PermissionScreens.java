@@ -832,7 +832,7 @@ public abstract class PermissionScreens {
                 cachedPage = pageState;
             }
             c1_2 currentPage = (c1_2) cachedPage;
-            Object cachedPhotoId = com.google.crypto.tink.shaded.protobuf.a_2.e(-1225081082, composerImpl, false);
+            Object cachedPhotoId = ComposeHelpersKt.rememberedValueInNextGroup(-1225081082, composerImpl, false);
             // There is no invalidation key, so the start photo's id is taken only once per
             // composition. Afterwards this state object is handed to PhotoListSyncEffect and
             // PageChangeEffect.
@@ -936,7 +936,7 @@ public abstract class PermissionScreens {
                 composerImpl.l0(cachedProgress);
             }
             MutableState backProgress = (MutableState) cachedProgress;
-            Object cachedProgressSetter = com.google.crypto.tink.shaded.protobuf.a_2.e(-1224977653, composerImpl, false);
+            Object cachedProgressSetter = ComposeHelpersKt.rememberedValueInNextGroup(-1224977653, composerImpl, false);
             if (cachedProgressSetter == empty) {
                 cachedProgressSetter = new FloatStateSetter(backProgress, 23);
                 composerImpl.l0(cachedProgressSetter);

@@ -613,7 +613,7 @@ public abstract class PhotoUiKt {
             // The fallback offset is remembered at 0. If no shimmer transition is available, the
             // gradient stays still instead of moving.
             k2_2 shimmerOffset = (b1_2) (rememberedOffset == empty
-                    ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, impl)
+                    ? ComposeHelpersKt.rememberNewFloatState(0.0F, impl)
                     : rememberedOffset);
             impl.p(false);
             impl.startReplaceGroup(1275954425);

@@ -1054,19 +1054,19 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedConfirm)
                 }
                 val showConfirm = rememberedConfirm as MutableCell
-                var rememberedOpened = com.google.crypto.tink.shaded.protobuf.a_2.e(436111712, c, false)
+                var rememberedOpened = ComposeHelpersKt.rememberedValueInNextGroup(436111712, c, false)
                 if (rememberedOpened === empty) {
                     rememberedOpened = RuntimeCalls.stateOf(null)
                     c.updateRememberedValue(rememberedOpened)
                 }
                 val openedItem = rememberedOpened as MutableCell
-                var rememberedViewer = com.google.crypto.tink.shaded.protobuf.a_2.e(436114126, c, false)
+                var rememberedViewer = ComposeHelpersKt.rememberedValueInNextGroup(436114126, c, false)
                 if (rememberedViewer === empty) {
                     rememberedViewer = IntCell(-1)
                     c.updateRememberedValue(rememberedViewer)
                 }
                 val viewerIndex = rememberedViewer as IntCell
-                var rememberedTab = com.google.crypto.tink.shaded.protobuf.a_2.e(436116045, c, false)
+                var rememberedTab = ComposeHelpersKt.rememberedValueInNextGroup(436116045, c, false)
                 if (rememberedTab === empty) {
                     rememberedTab = IntCell(0)
                     c.updateRememberedValue(rememberedTab)
@@ -1174,7 +1174,7 @@ abstract class PhotoUiHelpers {
                         c.updateRememberedValue(rememberedOnConfirm)
                     }
                     val onConfirm = rememberedOnConfirm as Function0<Unit>
-                    var rememberedOnDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(436474736, c, false)
+                    var rememberedOnDismiss = ComposeHelpersKt.rememberedValueInNextGroup(436474736, c, false)
                     if (rememberedOnDismiss === empty) {
                         rememberedOnDismiss = StateResetter(showConfirm, 4)
                         c.updateRememberedValue(rememberedOnDismiss)
@@ -1771,25 +1771,25 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedScale)
                 }
                 val scaleCell = rememberedScale as MutableCell
-                var rememberedOffsetX = com.google.crypto.tink.shaded.protobuf.a_2.e(-850896216, c, false)
+                var rememberedOffsetX = ComposeHelpersKt.rememberedValueInNextGroup(-850896216, c, false)
                 if (rememberedOffsetX === empty) {
                     rememberedOffsetX = RuntimeCalls.stateOf(zero)
                     c.updateRememberedValue(rememberedOffsetX)
                 }
                 val offsetXCell = rememberedOffsetX as MutableCell
-                var rememberedOffsetY = com.google.crypto.tink.shaded.protobuf.a_2.e(-850894584, c, false)
+                var rememberedOffsetY = ComposeHelpersKt.rememberedValueInNextGroup(-850894584, c, false)
                 if (rememberedOffsetY === empty) {
                     rememberedOffsetY = RuntimeCalls.stateOf(zero)
                     c.updateRememberedValue(rememberedOffsetY)
                 }
                 val offsetYCell = rememberedOffsetY as MutableCell
-                var rememberedWidth = com.google.crypto.tink.shaded.protobuf.a_2.e(-850892728, c, false)
+                var rememberedWidth = ComposeHelpersKt.rememberedValueInNextGroup(-850892728, c, false)
                 if (rememberedWidth === empty) {
                     rememberedWidth = RuntimeCalls.stateOf(zero)
                     c.updateRememberedValue(rememberedWidth)
                 }
                 val widthCell = rememberedWidth as MutableCell
-                var rememberedHeight = com.google.crypto.tink.shaded.protobuf.a_2.e(-850890840, c, false)
+                var rememberedHeight = ComposeHelpersKt.rememberedValueInNextGroup(-850890840, c, false)
                 if (rememberedHeight === empty) {
                     rememberedHeight = RuntimeCalls.stateOf(zero)
                     c.updateRememberedValue(rememberedHeight)

@@ -326,37 +326,37 @@ public abstract class AppUtils {
                 composer.l0(fullscreenPickerSlot);
             }
             x0_2 showFullscreenAlbumPicker = (x0_2) fullscreenPickerSlot;
-            Object fullscreenPhotoSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631950017, composer, false);
+            Object fullscreenPhotoSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631950017, composer, false);
             if (fullscreenPhotoSlot == empty) {
                 fullscreenPhotoSlot = x_2.y(null);
                 composer.l0(fullscreenPhotoSlot);
             }
             x0_2 fullscreenPhoto = (x0_2) fullscreenPhotoSlot;
-            Object deleteConfirmSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631946355, composer, false);
+            Object deleteConfirmSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631946355, composer, false);
             if (deleteConfirmSlot == empty) {
                 deleteConfirmSlot = x_2.y(Boolean.FALSE);
                 composer.l0(deleteConfirmSlot);
             }
             x0_2 showDeleteConfirm = (x0_2) deleteConfirmSlot;
-            Object photoActionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631944371, composer, false);
+            Object photoActionSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631944371, composer, false);
             if (photoActionSlot == empty) {
                 photoActionSlot = x_2.y(Boolean.FALSE);
                 composer.l0(photoActionSlot);
             }
             x0_2 showPhotoActionDialog = (x0_2) photoActionSlot;
-            Object actionTargetSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631942497, composer, false);
+            Object actionTargetSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631942497, composer, false);
             if (actionTargetSlot == empty) {
                 actionTargetSlot = x_2.y(null);
                 composer.l0(actionTargetSlot);
             }
             x0_2 actionTargetPhoto = (x0_2) actionTargetSlot;
-            Object batchActionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631938675, composer, false);
+            Object batchActionSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631938675, composer, false);
             if (batchActionSlot == empty) {
                 batchActionSlot = x_2.y(Boolean.FALSE);
                 composer.l0(batchActionSlot);
             }
             x0_2 showBatchActionDialog = (x0_2) batchActionSlot;
-            Object barHeightSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631936535, composer, false);
+            Object barHeightSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631936535, composer, false);
             if (barHeightSlot == empty) {
                 barHeightSlot = x_2.y(0);
                 composer.l0(barHeightSlot);
@@ -497,7 +497,7 @@ public abstract class AppUtils {
                     composer.l0(pickSlot);
                 }
                 Function1 onAlbumPicked = (Function1) pickSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087208507, composer, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087208507, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissStateLambda(showBatchAlbumPicker, 12);
                     composer.l0(dismissSlot);
@@ -513,7 +513,7 @@ public abstract class AppUtils {
             }
             // The fullscreen picker needs both its flag and a non-null photo. If the flag is set
             // but no photo is held, nothing is shown. The count passed is always 1.
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087203345, showFullscreenAlbumPicker)
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087203345, showFullscreenAlbumPicker)
                     && (Photo) fullscreenPhoto.getValue() != null) {
                 composer.a0(-1087191956);
                 boolean addChanged = composer.h(currentViewModel);
@@ -523,7 +523,7 @@ public abstract class AppUtils {
                     composer.l0(addSlot);
                 }
                 Function1 onAddToAlbum = (Function1) addSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087183025, composer, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087183025, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissPairLambda(showFullscreenAlbumPicker, fullscreenPhoto, 6);
                     composer.l0(dismissSlot);
@@ -575,7 +575,7 @@ public abstract class AppUtils {
                 AlbumPickerDialogs.deleteConfirmDialog(selectedPhotos, deleteMode, onConfirmDelete, onCancelDelete, false,
                         null, composer, 48, 48);
             }
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087111476, showBatchActionDialog)) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087111476, showBatchActionDialog)) {
                 int selectedCount = ((AlbumPhotoListUiState) uiState.getValue()).selectedIds.size();
                 composer.a0(-1087106907);
                 boolean actionChanged = composer.h(currentViewModel);
@@ -585,7 +585,7 @@ public abstract class AppUtils {
                     composer.l0(actionSlot);
                 }
                 Function1 onBatchAction = (Function1) actionSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087100239, composer, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087100239, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissStateLambda(showBatchActionDialog, 13);
                     composer.l0(dismissSlot);
@@ -594,7 +594,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 AlbumPickerDialogs.batchActionDialog(selectedCount, 384, onBatchDismiss, onBatchAction, composer);
             }
-            if (((AlbumPhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087097016, uiState))
+            if (((AlbumPhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087097016, uiState))
                     .permissionPrompt.visible) {
                 composer.a0(-1087094292);
                 Object promptDismissSlot = composer.O();
@@ -630,7 +630,7 @@ public abstract class AppUtils {
                                 && ((AlbumPhotoListUiState) uiState.getValue()).copyModeAvailable,
                         composer, 6, 0);
             }
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087080254, showPhotoActionDialog)) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087080254, showPhotoActionDialog)) {
                 List targets;
                 // A set target photo wins over the selection and becomes the only target. Without
                 // one, every selected photo in list order is a target.
@@ -657,7 +657,7 @@ public abstract class AppUtils {
                     composer.l0(confirmSlot);
                 }
                 Function0 onConfirmAction = (Function0) confirmSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087065948, composer, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087065948, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissPairLambda(showPhotoActionDialog, actionTargetPhoto, 7);
                     composer.l0(dismissSlot);

@@ -786,7 +786,7 @@ fun discoverContent(
             impl.l0(pendingHolder)
         }
         val pending = pendingHolder as y0.x0_2
-        var flagHolder = com.google.crypto.tink.shaded.protobuf.a_2.e(714676185, impl, false)
+        var flagHolder = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(714676185, impl, false)
         if (flagHolder == empty) {
             flagHolder = y0.x_2.y(false)
             impl.l0(flagHolder)
@@ -955,7 +955,7 @@ fun discoverGrid(
             impl.l0(rowsHolder)
         }
         val rows = rowsHolder as List<*>
-        var titleHolder = com.google.crypto.tink.shaded.protobuf.a_2.e(-1121732745, impl, false)
+        var titleHolder = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-1121732745, impl, false)
         if (titleHolder == empty) {
             titleHolder = y0.x_2.s(VisibleMonthTitle(gridState, uiState, zone, 1))
             impl.l0(titleHolder)
@@ -1566,7 +1566,7 @@ fun navHostForGraph(
                         index++
                         continue
                     }
-                    val builder = com.google.crypto.tink.shaded.protobuf.a_2.u(
+                    val builder = app.ui3.ComposeHelpersKt.startBuilderThreeStrings(
                         "Restoring the Navigation back stack failed: destination ",
                         t7.b_2.v(context, destinationId), " cannot be found from the current destination ",
                     )
@@ -1756,7 +1756,7 @@ fun navHostForGraph(
                                             j = next
                                             continue
                                         }
-                                        val builder = com.google.crypto.tink.shaded.protobuf.a_2.u(
+                                        val builder = app.ui3.ComposeHelpersKt.startBuilderThreeStrings(
                                             "Deep Linking failed: destination ",
                                             t7.b_2.v(context, id), " cannot be found from the current destination ",
                                         )
@@ -1878,7 +1878,7 @@ fun navHostForGraph(
         val progressHolder = impl.O()
         val empty = y0.l.a
         val progress = (
-            if (progressHolder == empty) com.google.crypto.tink.shaded.protobuf.a_2.w(0.0f, impl) else progressHolder
+            if (progressHolder == empty) app.ui3.ComposeHelpersKt.rememberNewFloatState(0.0f, impl) else progressHolder
             ) as y0.b1_2
         var backHolder = impl.O()
         if (backHolder == empty) {

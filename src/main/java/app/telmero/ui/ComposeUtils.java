@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils {
                 composerImpl.l0(configSlot);
             }
             x0_2 workingConfig = (x0_2) configSlot;
-            Object directionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1562265636, composerImpl, false);
+            Object directionSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1562265636, composerImpl, false);
             if (directionSlot == empty) {
                 // No direction is selected at first, so ActionCard stays hidden until something
                 // writes a direction into this state.
@@ -1419,7 +1419,7 @@ public abstract class ComposeUtils {
                 composerImpl.l0(directionSlot);
             }
             x0_2 editingDirection = (x0_2) directionSlot;
-            Object changesSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1562263059, composerImpl, false);
+            Object changesSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1562263059, composerImpl, false);
             if (changesSlot == empty) {
                 changesSlot = y0.x_2.y(Boolean.FALSE);
                 composerImpl.l0(changesSlot);
@@ -1479,7 +1479,7 @@ public abstract class ComposeUtils {
                     composerImpl.l0(selectSlot);
                 }
                 tg.c_2 onActionSelected = (tg.c_2) selectSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1146505275, composerImpl, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1146505275, composerImpl, false);
                 if (dismissSlot == empty) {
                     // Dismissing the action card goes through cf.k2_2 holding only the
                     // editing-direction state; onConfigChanged is not involved.

@@ -980,7 +980,7 @@ public abstract class StatsComposables {
                 mComposer2.l0(value2);
             }
             MutableState3 energy = (MutableState3) value2;
-            Object obj2 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1931604065, mComposer2, false);
+            Object obj2 = ComposeHelpersKt.rememberedValueInNextGroup(-1931604065, mComposer2, false);
             if (obj2 == obj) {
                 obj2 = new StateUpdater(energy, 1);
                 mComposer2.l0(obj2);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import app.premium.Dimens;
-import app.ui3.NodeUpdaters;
+import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +112,7 @@ public final class ButtonCardContent implements Function3 {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     String text = String.valueOf(n);

@@ -639,7 +639,7 @@ public abstract class MembershipScreens {
                 // The stored value starts at -1, the same value passed as the animation's start.
                 // When no transition is returned, this value stays in offset and the gradient does
                 // not move.
-                y0.k2_2 offset = (y0.b1_2) (remembered == y0.l.a ? com.google.crypto.tink.shaded.protobuf.a_2.w(-1.0F, composer2) : remembered);
+                y0.k2_2 offset = (y0.b1_2) (remembered == y0.l.a ? ComposeHelpersKt.rememberNewFloatState(-1.0F, composer2) : remembered);
                 composer2.p(false);
                 composer2.a0(306528621);
                 if (transition != null) {
