@@ -1558,7 +1558,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 long overlayContentColor = t_2.d;
                 c8.b(0.0F, 0, 48, 29, overlayContentColor, 0L, null, composer);
                 ub_2.b("正在复制…", null, overlayContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, horizontalPadding, composer,
+                        ((ac_2) ComposeHelpersKt.spacerThenConsume(baseModifier, horizontalPadding, composer,
                                 composerImpl, localTypography)).j, composer, 390, 0, 65530);
                 // The first p(true) closes the progress column and the second closes the overlay
                 // box.

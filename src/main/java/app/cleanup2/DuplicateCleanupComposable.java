@@ -288,7 +288,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         }
                     }
                     composerImpl.p(false);
-                    k1.r actionsModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier,
+                    k1.r actionsModifier = ComposeHelpersKt.spacerThenFillMaxWidth(modifier,
                             Dimens.screenPadding, composer, modifier, 1.0F);
                     b0.b_2 startArrangement = b0.j_2.a;
                     z1_2 actionsPolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);

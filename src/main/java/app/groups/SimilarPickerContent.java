@@ -237,7 +237,7 @@ public final class SimilarPickerContent implements Function3 {
                         composer2, 196614, 0, 65502);
 
                 float buttonY = Dimens.itemSpacing;
-                k1.r buttonSize = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier3, buttonY, composer2, modifier3, 1.0F);
+                k1.r buttonSize = ComposeHelpersKt.spacerThenFillMaxWidth(modifier3, buttonY, composer2, modifier3, 1.0F);
                 z1_2 measurePolicy2 = x1_2.a(b0.j_2.g(buttonY), k1.c_2.j, composer2, 6);
                 int $composer4 = y0.x_2.u(composer2);
                 j1_2 compositionContext2 = composerImpl.l();

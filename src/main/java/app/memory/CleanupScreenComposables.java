@@ -372,7 +372,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 // "收起", otherwise the expand icon and "展开".
                 d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, ((t0.k1_2) composerImpl.j(localColorScheme)).z, composer, 0, 4);
                 if (!(Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, true, 1921791528, mutableState)) {
-                    u2.o0_2 bodyStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).l;
+                    u2.o0_2 bodyStyle = ((ac_2) ComposeHelpersKt.spacerThenConsume(modifier, spacing, composer, composerImpl, localTypography)).l;
                     // Limited to two lines at 80 percent opacity of the text colour.
                     ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, ((t0.k1_2) composerImpl.j(localColorScheme)).z), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
                 }

@@ -387,7 +387,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // Branch key distinct from the list branch, so switching between them replaces
                     // the group.
                     composerImpl2.a0(-1665262091);
-                    o0_2 annotatedText4 = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).l;
+                    o0_2 annotatedText4 = ((ac_2) ComposeHelpersKt.spacerThenConsume(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).l;
                     long j5 = ((k1_2) composerImpl2.j(compositionLocalKey2)).s;
                     r ktF2 = androidx.compose.foundation.layout.d_2.f(modifier2, weight);
                     ub_2.b("\u8c03\u6574\u88c1\u5207\u540e\u70b9\u51fb\u300c\u521b\u5efa\u300d\u4fdd\u5b58\u4e3a\u526f\u672c", ktF2, j5, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, annotatedText4, composer2, 54, 0, 65016);

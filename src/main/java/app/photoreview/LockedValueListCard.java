@@ -188,7 +188,7 @@ public final class LockedValueListCard implements tg.f_2 {
         // Closes the preview row before the text row starts, so the two rows stack vertically in
         // the outer column.
         composerImpl2.p(true);
-        r available = com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Dimens.extraLarge, composer, companion, 1.0F);
+        r available = ComposeHelpersKt.spacerThenFillMaxWidth(companion, Dimens.extraLarge, composer, companion, 1.0F);
         k1.i_2 verticalAlignment = k1.c_2.k;
         b0.b_2 arrangement = j_2.a;
         z1_2 layout4 = x1_2.a(arrangement, verticalAlignment, composer, 48);
@@ -265,7 +265,7 @@ public final class LockedValueListCard implements tg.f_2 {
         String footer = this.$footer;
         // A null footer emits neither the text nor the call that fetches its style.
         if (footer != null) {
-            o0_2 footerStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            o0_2 footerStyle = ((ac_2) ComposeHelpersKt.spacerThenConsume(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
             ub_2.b(footer, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
         }
         composerImpl2.p(false);

@@ -193,7 +193,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         composerImpl2.a0(-1129747888);
         // A null description emits neither the text nor the call that fetches its style.
         if (description != null) {
-            o0_2 descriptionStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            o0_2 descriptionStyle = ((ac_2) ComposeHelpersKt.spacerThenConsume(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
             ub_2.b(description, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composerImpl2.p(false);

@@ -102,7 +102,7 @@ public final class BurstLabelContent implements Function2 {
         AppColors appColors = (AppColors) composerImpl2.j(TypographyLocal.localTypography);
         AppButtonKt.styledText(this.title, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, appColors.labelStyle, composerImpl2, 196608, 3072, 57306);
         composerImpl2.p(true);
-        AppColors appColors2 = (AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.sectionSpacing, composerImpl2, composerImpl2, TypographyLocal.localTypography);
+        AppColors appColors2 = (AppColors) ComposeHelpersKt.spacerThenConsume(modifier, Dimens.sectionSpacing, composerImpl2, composerImpl2, TypographyLocal.localTypography);
         // Example: with a tint of alpha 1.0, the description draws at alpha 0.75.
         long fadedColor = Color2.withAlpha(0.75f, tint);
         AppButtonKt.styledText(this.description, null, fadedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, appColors2.bodyStyle, composerImpl2, 0, 3120, 55290);

@@ -183,7 +183,7 @@ public final class ProfileHeroCard implements f_2 {
             // Closes the header row, the second node opened.
             impl.p(true);
 
-            r bodyColumn = com.google.crypto.tink.shaded.protobuf.a_2.v(base, 18, composer, base, 1.0F);
+            r bodyColumn = ComposeHelpersKt.spacerThenFillMaxWidth(base, 18, composer, base, 1.0F);
             tg.a_2 primaryAction = onPrimaryAction;
             // The body column takes onPrimaryAction, the same callback the AppButton gets, so both
             // lead to one action.
@@ -313,7 +313,7 @@ public final class ProfileHeroCard implements f_2 {
             impl.p(true);
 
             r statsRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(
-                    com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
+                    ComposeHelpersKt.spacerThenFillMaxWidth(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
             z1_2 statsPolicy = x1_2.a(j_2.a, rowAlignment, composer, 48);
             int statsHash = y0.x_2.u(composer);
             j1_2 statsLocals = impl.l();

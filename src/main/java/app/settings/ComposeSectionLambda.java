@@ -341,7 +341,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     if (!this.enabled && achievement != null) {
                         AchievementTarget.Companion.getClass();
                         NavDestination destinationFor = AchievementRouter.destinationFor(achievement);
-                        k1.r background = androidx.compose.foundation.a_2.b(l6.q_2.G(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier4, 10, composer5, modifier4, 1.0f), j0.e_2.b(PremiumSpacing.cornerRadius)), r1.t_2.c(0.12f, achievement.color), r1.l0_2.a);
+                        k1.r background = androidx.compose.foundation.a_2.b(l6.q_2.G(ComposeHelpersKt.spacerThenFillMaxWidth(modifier4, 10, composer5, modifier4, 1.0f), j0.e_2.b(PremiumSpacing.cornerRadius)), r1.t_2.c(0.12f, achievement.color), r1.l0_2.a);
                         composerImpl7.a0(-2032472430);
                         k1.r clickModifier;
                         // The banner becomes clickable only when the router returns a destination.

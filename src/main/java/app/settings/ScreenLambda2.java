@@ -1211,7 +1211,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.end(false);
                     TextInputField.textField(secondText, onSecondChange, secondFieldModifier, false, false, null, TemplateLabels.secondFieldLabel, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    Modifier3 rowBase = ClipHelper.clip(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpace, composer, modifier, 1.0F),
+                    Modifier3 rowBase = ClipHelper.clip(ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpace, composer, modifier, 1.0F),
                             Corners.rowShape);
                     composerImpl.startReplaceGroup(1580891178);
                     Object rememberedToggle = composerImpl.rememberedValue();

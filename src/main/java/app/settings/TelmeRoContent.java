@@ -839,7 +839,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     g8_2.b(onClick, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, null, null, null,
                             null, null, null, g1.j_2.d(1617145161, new DialogLabel(strings, 14), composer), composer,
                             805306416, 508);
-                    g8_2.m(onDismiss, com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Spacing.small, composer,
+                    g8_2.m(onDismiss, ComposeHelpersKt.spacerThenFillMaxWidth(companion, Spacing.small, composer,
                             companion, 1.0F), false, null, null, null, null, null, DialogSingletons.dismissLabel, composer,
                             805306416, 508);
                     // This p(true) closes the column node opened above, after both buttons.

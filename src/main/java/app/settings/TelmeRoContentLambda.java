@@ -1566,7 +1566,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // The grid sits in a box aligned with k1.c_2.a, whose modifier is built
                         // from Dimens.small, full width and 440.
                         k1.r gridModifier = androidx.compose.foundation.layout.d_2.h(
-                                com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, Dimens.small, composer, modifier,
+                                ComposeHelpersKt.spacerThenFillMaxWidth(modifier, Dimens.small, composer, modifier,
                                 1.0F), 440);
                         h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
                         int boxKeyHash = y0.x_2.u(composer);

@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     PremiumEditorialHeroContent album = PremiumEditorialHeroContent.withTitle(premiumEditorialHeroContent, title);
                     CompositionLocal localColorScheme = ColorSchemeLocal.LocalColorScheme;
                     AppUiHelpers.heroHeader(album, ((ColorScheme) composerImpl3.consume(localColorScheme)).primary, null, composer2, 0, 4);
-                    Modifier spacedModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(emptyModifier, horizontalPadding, composer2, emptyModifier, 1.0f);
+                    Modifier spacedModifier = ComposeHelpersKt.spacerThenFillMaxWidth(emptyModifier, horizontalPadding, composer2, emptyModifier, 1.0f);
                     float itemSpacing = Dimens.itemSpacing;
                     Modifier headerModifier = a_2.l(spacedModifier, horizontalPadding, itemSpacing);
                     // SpaceBetween pushes the optional create button to the far end of the header
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             // The placeholder icon and message use onSurfaceVariant so they stay
                             // muted against the surface.
                             AppIcon.Icon(IconCatalog.getAlbumIcon(), null, d_2.p(emptyModifier, Dimens.iconSize), ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, composer2, 432, 0);
-                            TextStyle emptyTextStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).bodyMedium;
+                            TextStyle emptyTextStyle = ((Typography) ComposeHelpersKt.spacerThenConsume(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).bodyMedium;
                             AppText.Text("没有可选相册", null, ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyTextStyle, composer2, 6, 0, 65530);
                             composerImpl3.startReplaceableGroup(-903003925);
                             // In the empty state the create button is a filled button, after a

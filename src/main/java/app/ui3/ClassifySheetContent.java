@@ -149,7 +149,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             common.TextBlocks.title(theme.Translator.translate(translator, "\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868"),
                     ((app.ui.components.ColorScheme) impl.consume(material.ColorSchemes.localColorScheme)).primary, null,
                     composer, 0, 4);
-            ui.Modifier headerModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(base, horizontalPadding, composer,
+            ui.Modifier headerModifier = ComposeHelpersKt.spacerThenFillMaxWidth(base, horizontalPadding, composer,
                     base, 1.0F);
             layout.RowMeasurePolicy headerPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spaceBetween,
                     ui.Alignments.centerVertically, composer, 54);
@@ -263,7 +263,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             }
             float itemSpacing = app.premium.Dimens.itemSpacing;
             ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(
-                    com.google.crypto.tink.shaded.protobuf.a_2.v(base, itemSpacing, composer, base, 1.0F), 0.0F, 0.0F,
+                    ComposeHelpersKt.spacerThenFillMaxWidth(base, itemSpacing, composer, base, 1.0F), 0.0F, 0.0F,
                     0.0F, itemSpacing, 7);
             layout.RowMeasurePolicy buttonRowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.end,
                     ui.Alignments.top, composer, 6);

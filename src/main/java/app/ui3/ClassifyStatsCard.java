@@ -70,7 +70,7 @@ public final class ClassifyStatsCard implements tg.f_2 {
         ac_2 typography = (ac_2) localSkippableUpdater.j(cc_2.a);
         u2.o0_2 localTotalCardActionsVisible = typography.i;
         ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
-        k1.r modifier = com.google.crypto.tink.shaded.protobuf.a_2.v(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
+        k1.r modifier = ComposeHelpersKt.spacerThenFillMaxWidth(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
         b0.z1_2 columnArrangement = b0.x1_2.a(b0.j_2.f, k1.c_2.j, composer, 6);
         int rowCrossAxisAlignment = y0.x_2.u(composer);
         y0.j1_2 rippleRadius = localSkippableUpdater.l();

@@ -378,6 +378,22 @@ public abstract class ComposeHelpersKt {
         return state;
     }
 
+    /**
+     * Emits a Spacer of the given height (Modifier.height goes through the project's foundation
+     * layout adapter d_2.h) and then reads a composition local: the outline that ends a column
+     * block before the next styled text.
+     */
+    public static Object spacerThenConsume(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.ComposerImpl composerImpl, androidx.compose.runtime.CompositionLocal local) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), composer, 0);
+        return composerImpl.consume(local);
+    }
+
+    /** Emits a Spacer of the given height and returns next.fillMaxWidth(fraction) for the row after it. */
+    public static androidx.compose.ui.Modifier spacerThenFillMaxWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), composer, 0);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(next, fraction);
+    }
+
     /** Creates the interaction source for an empty remember slot and stores it there. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberNewInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();

@@ -281,7 +281,7 @@ public final class DialogSlots implements ComposableFunction3 {
                     AppButtonKt.Text("每日任务可以：", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
                     // The returned object is cast to AppTypography, and only its bodyStyle is
                     // used, for the list below.
-                    AnnotatedText bodyStyle = ((AppTypography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.itemGap, $composer, composer, typographyKey)).bodyStyle;
+                    AnnotatedText bodyStyle = ((AppTypography) ComposeHelpersKt.spacerThenConsume(modifier, Dimens.itemGap, $composer, composer, typographyKey)).bodyStyle;
                     // All three lines sit in one string separated by "\n", so they are one Text,
                     // with the bullet characters as part of the content. The colour comes from the
                     // AppColorsLocal value, which must be an AppColors.

@@ -96,7 +96,7 @@ public final class PermissionNotice implements Function2 {
             // is false.
             composerImpl.startReplaceGroup(584899579);
             if (showRetainedNote) {
-                final AnnotatedText bodyMedium = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
+                final AnnotatedText bodyMedium = ((AppColors) ComposeHelpersKt.spacerThenConsume(
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
                 // The retained note uses the scheme's primary color. The permission note below
                 // uses the error color.
@@ -112,7 +112,7 @@ public final class PermissionNotice implements Function2 {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(584913396);
             if (showPermissionNote) {
-                final AnnotatedText bodyMedium2 = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
+                final AnnotatedText bodyMedium2 = ((AppColors) ComposeHelpersKt.spacerThenConsume(
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
                 AppButtonKt.text(
                     "权限尚未授予，请先完成授权操作", null,

@@ -159,7 +159,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         composerImpl.p(false);
                     }
                     AppUiHelpers.ContentSurface(premiumEditorialHeroContent, surfaceColor, null, composer, 0, 4);
-                    k1.r rowPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(k1.o_2.b, horizontalPadding, composer, k1.o_2.b, 1.0f);
+                    k1.r rowPadding = ComposeHelpersKt.spacerThenFillMaxWidth(k1.o_2.b, horizontalPadding, composer, k1.o_2.b, 1.0f);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composer, 6);
                     int rowHash = y0.x_2.u(composer);
                     y0.j1_2 rowLocals = composerImpl.l();

@@ -90,7 +90,7 @@ public final class RenameResultContent implements tg.e_2 {
                         // errors must be non-null whenever failed is not zero, because it is cast
                         // and queried here.
                         if (!((Collection) errors).isEmpty()) {
-                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
+                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ComposeHelpersKt.spacerThenConsume(k1.o_2.b, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
                             composerImpl.a0(-704979422);
                             // Only the first five errors are listed
                             Iterator iterator = ((List) fg.n_2.X0(errors, 5)).iterator();

@@ -163,7 +163,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             ub_2.b("位置粒度", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((ac_2) ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
             composerImpl.a0(-1585056679);
@@ -334,7 +334,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("选择字段", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((ac_2) ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             float rowGap = Dimens.rowGap;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
@@ -346,7 +346,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             // The date format heading is preceded by Dimens.formatGap, not the section gap used by
             // the other headings.
             ub_2.b("日期格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.formatGap, composer,
+                    ((ac_2) ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.formatGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
             composerImpl.a0(1545031500);
@@ -451,7 +451,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("显示内容", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((ac_2) ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
             composerImpl.a0(-1305931525);

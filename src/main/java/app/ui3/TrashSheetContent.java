@@ -199,7 +199,7 @@ public final class TrashSheetContent implements tg.f_2 {
                 // the current preferences have enabled set.
                 if (AppPreferences.current().enabled) {
                     long noticeColor = r1.t_2.c(0.3F,
-                            ((t0.k1_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, smallSpacing, composer,
+                            ((t0.k1_2) ComposeHelpersKt.spacerThenConsume(companion, smallSpacing, composer,
                                     composerImpl, colorSchemeLocal)).y);
                     j0.d_2 noticeShape = j0.e_2.b(cornerRadius);
                     t0.ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), noticeShape, noticeColor, 0L,

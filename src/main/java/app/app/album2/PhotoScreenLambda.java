@@ -685,7 +685,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 y0.l2 colorScheme = t0.n1_2.a;
                 ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorScheme)).d, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65018);
-                k1.r spacedRow = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
+                k1.r spacedRow = ComposeHelpersKt.spacerThenFillMaxWidth(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
                 b0.z1_2 innerRowPolicy = b0.x1_2.a(b0.j_2.g, centerVertically, composer, 54);
                 int innerRowHash = y0.x_2.u(composer);
                 y0.j1_2 innerRowLocals = composerImpl.l();

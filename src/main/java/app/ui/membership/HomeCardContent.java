@@ -246,7 +246,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 FontWeights bold = FontWeights.bold;
                 // The headline uses the gold from the badge gradient so the two match.
                 TextKt.AppText("🎉 成就解锁！", null, gold, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 196614, 0, 65498);
-                TextStyle labelStyle = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).labelStyle;
+                TextStyle labelStyle = ((AppColors) ComposeHelpersKt.spacerThenConsume(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).labelStyle;
                 TextKt.AppText(this.primaryText, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196608, 0, 65502);
                 TextStyle captionStyle = ((AppColors) composerImpl2.consume(typographyKey)).captionStyle;
                 long textPrimary = ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).textPrimary;

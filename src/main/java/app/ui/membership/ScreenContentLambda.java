@@ -567,7 +567,7 @@ public final class ScreenContentLambda implements Function2 {
                     y0.l2 typographyKey = cc_2.a;
                     u2.o0_2 captionStyle = ((ac_2) composerImpl11.j(typographyKey)).l;
                     ub_2.b("照片的像素尺寸", null, ((t0.k1_2) composerImpl11.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
-                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
+                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ComposeHelpersKt.spacerThenConsume(k1.o_2.b, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer20);
                     composerImpl11.a0(-791357781);
                     // one selectable row per format

@@ -184,7 +184,7 @@ public final class FilterCardContent implements f_2 {
             composerImpl2.p(false);
         }
         composerImpl2.p(true);
-        Modifier withPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier2, Dimens.cardSpacing, composer, modifier2, 1.0f);
+        Modifier withPadding = ComposeHelpersKt.spacerThenFillMaxWidth(modifier2, Dimens.cardSpacing, composer, modifier2, 1.0f);
         // The start button is enabled only for photoCount above 0, so an empty result cannot be
         // started. Its click runs onSelectAlbums.
         boolean z = i5 > 0;

@@ -270,7 +270,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             composerImpl.p(false);
             float mediumSpacing = Dimens.medium;
-            g8_2.c(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null,
+            g8_2.c(ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpacing, composer, modifier, 1.0F), null,
                     g8_2.s(g8_2.w(composer).r, 0L, composer, 0, 14), null, null,
                     g1.j_2.d(-1037189336, new TelmeRoUiContent(this.$title, 2), composer), composer, 196614, 26);
             composerImpl.a0(-1532359105);
@@ -287,7 +287,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             // empty element list, neither is drawn.
             if (groupCount > 1 && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 float extraSmallSpacing = Dimens.extraSmall;
-                r conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
+                r conflictRowFill = ComposeHelpersKt.spacerThenFillMaxWidth(modifier, extraSmallSpacing, composer, modifier, 1.0F);
                 z1_2 conflictRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
                 int conflictRowKeyHash = y0.x_2.u(composer);
                 j1_2 conflictRowLocals = composerImpl.l();
@@ -367,7 +367,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             // non-null. With an empty list and a null templateAction, the row, its button and its
             // menu are all left out.
             if (!noTemplates || templateAction != null) {
-                r templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
+                r templateRowFill = ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpacing, composer, modifier, 1.0F);
                 z1_2 templateRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
                 int templateRowKeyHash = y0.x_2.u(composer);
                 j1_2 templateRowLocals = composerImpl.l();
