@@ -38,7 +38,7 @@ import app.selritor.ProtectionViewModel;
 import photoviewer.PhotoSessionController;
 import app.premium.HapticFeedbackHelper;
 import app.ui.callbacks.PromptAction;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.DeleteOption;
 import app.ui3.HapticStrength;
 import app.ui3.ViewOption;
@@ -481,7 +481,7 @@ public final class LambdaAction implements Function0 {
             case 26: {
                 PhotoBrowserViewModel browserViewModel = (PhotoBrowserViewModel) first;
                 DialogController dialogController = (DialogController) second;
-                ComposeHelpers.setBoolean((MutableState3) third, false);
+                ComposeHelpersKt.setBooleanState((MutableState3) third, false);
                 browserViewModel.applyPending();
                 dialogController.dismiss();
                 return unit;

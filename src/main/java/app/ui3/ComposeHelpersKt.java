@@ -394,6 +394,10 @@ public abstract class ComposeHelpersKt {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(next, fraction);
     }
 
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** Creates the interaction source for an empty remember slot and stores it there. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberNewInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();

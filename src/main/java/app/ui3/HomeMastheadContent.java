@@ -42,6 +42,6 @@ public final class HomeMastheadContent {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(app.data.query.MlKitHelpers.newBuilderFiveStrings("HomeMastheadContent(eyebrow=", this.eyebrow, ", title=图禅, supporting=", this.supporting, ", actionLabel="), this.actionLabel, ")");
+        return ComposeHelpersKt.appendTwoStrings(app.data.query.MlKitHelpers.newBuilderFiveStrings("HomeMastheadContent(eyebrow=", this.eyebrow, ", title=图禅, supporting=", this.supporting, ", actionLabel="), this.actionLabel, ")");
     }
 }
