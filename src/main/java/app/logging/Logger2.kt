@@ -18,6 +18,8 @@ object Logger2 {
     @JvmField
     val log: Logger2 = this
 
+    @JvmStatic fun verbose(vararg args: Any?) = emit(android.util.Log.VERBOSE, args)
+
     @JvmStatic fun d(vararg args: Any?) = emit(android.util.Log.DEBUG, args)
 
     @JvmStatic fun debug(vararg args: Any?) = emit(android.util.Log.DEBUG, args)
