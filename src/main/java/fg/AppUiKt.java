@@ -274,7 +274,7 @@ public abstract class AppUiKt {
             // Each entry is trimmed before it is validated, so surrounding whitespace is removed
             // rather than rejected. For example, " Accept " is stored and checked as "Accept". A
             // null entry stops the method before any Headers exists.
-            trimmed[k] = app.util.StringsKt.trim(value).toString();
+            trimmed[k] = kotlin.text.StringsKt.trim(value).toString();
         }
         // last is the index of the final name. The loop steps through even indexes and stops only
         // when index equals last exactly, so last must be even and no larger than length - 2.
@@ -2238,7 +2238,7 @@ public abstract class AppUiKt {
         text.selectionEnd = u2.n0_2.d(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text holds no newline, so
         // any '\n' switches the flag off.
-        text.flags = !app.util.StringsKt.contains(value.a.b, '\n') ? 1 : 0;
+        text.flags = !kotlin.text.StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
         return text;
     }
 

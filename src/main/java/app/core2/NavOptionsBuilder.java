@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.util.p_2;
+import kotlin.text.StringsKt;
 import tg.c_2;
 import ug.m_2;
 
@@ -30,7 +30,7 @@ public final class NavOptionsBuilder {
      */
     public final void popUpTo(String route, c_2 builder) {
         m_2.g(route, "route");
-        if (p_2.K0(route)) {
+        if (StringsKt.isBlank(route)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         popUpToRoute = route;

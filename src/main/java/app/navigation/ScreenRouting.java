@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.util.w_2;
+import kotlin.text.StringsKt;
 
 import fg.o_2;
 
@@ -25,7 +25,7 @@ public abstract class ScreenRouting {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (w_2.v0(str, (String) it.next(), false)) {
+                    if (StringsKt.startsWith(str, (String) it.next(), false)) {
                         return true;
                     }
                 }
@@ -38,7 +38,7 @@ public abstract class ScreenRouting {
     public static final ScreenStyle resolveStyle(String str, String str2) {
         // TAB requires both routes to start with main_. A null on either side falls through to the
         // checks on the target.
-        if (str != null && w_2.v0(str, "main_", false) && str2 != null && w_2.v0(str2, "main_", false)) {
+        if (str != null && StringsKt.startsWith(str, "main_", false) && str2 != null && StringsKt.startsWith(str2, "main_", false)) {
             return ScreenStyle.TAB;
         }
         // The order matters: fullscreen wins over modal, and modal wins over detail, when a target

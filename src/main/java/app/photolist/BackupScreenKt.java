@@ -130,7 +130,7 @@ import app.ui.dispatch.z_2;
 
 import app.animation.d0_2;
 
-import app.util.w_2;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.MainActivity;
 import com.dalnevio.telmero.data.backup.BackupData;
@@ -1902,7 +1902,7 @@ public abstract class BackupScreenKt {
         // A non-null segment decides alone. The display name is not queried even when the segment
         // check fails.
         if (lastPathSegment != null) {
-            return w_2.o0(lastPathSegment, ".telmero", true);
+            return StringsKt.endsWith(lastPathSegment, ".telmero", true);
         }
         // Without a path segment, fall back to the display name reported by the content resolver.
         Object result;
@@ -1918,7 +1918,7 @@ public abstract class BackupScreenKt {
                     if (columnIndex >= 0 && cursor.moveToFirst()) {
                         String displayName = cursor.getString(columnIndex);
                         if (displayName != null) {
-                            matches = w_2.o0(displayName, ".telmero", true);
+                            matches = StringsKt.endsWith(displayName, ".telmero", true);
                         }
                     }
                 } catch (Throwable e) {

@@ -157,7 +157,7 @@ import selection.SelectAction;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCorners;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.model.SwipeAction;
 
@@ -1142,7 +1142,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.end(false);
                     // isBlank treats whitespace-only text as empty, so text of only spaces keeps
                     // the button disabled, just like an empty string.
-                    Buttons.textButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null,
+                    Buttons.textButton(onClick, null, !kotlin.text.StringsKt.isBlank((String) textState.getValue()), null, null, null, null,
                             ButtonLabels.confirmText, composerImpl, 805306368, 506);
                 }
                 return unit;

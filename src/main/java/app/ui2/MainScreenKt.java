@@ -38,7 +38,7 @@ import app.ui.callbacks.DispatchLambda;
 import app.ui.membership.LoginViewModel;
 import app.ui3.AchievementCatalog;
 
-import app.util.w_2;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
@@ -436,7 +436,7 @@ public abstract class MainScreenKt {
             // A null route never gets the wide layout.
             if (expanded != 0) {
                 for (Object prefix : (Iterable) widePrefixes) {
-                    if (route != null && w_2.v0(route, (String) prefix, false)) {
+                    if (route != null && StringsKt.startsWith(route, (String) prefix, false)) {
                         wideLayout = true;
                         break;
                     }

@@ -1,6 +1,6 @@
 package crash.report;
 
-import app.util.w_2;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.ui.screens.crash.CrashReportActivity;
 
@@ -28,23 +28,23 @@ public final class CrashFileFilter implements FileFilter {
                 CrashReportCompanion companion = CrashReportActivity.Companion;
                 String name = file.getName();
                 m_2.f(name, "getName(...)");
-                if (!w_2.v0(name, "crash_", false)) {
+                if (!StringsKt.startsWith(name, "crash_", false)) {
                     return false;
                 }
                 String name2 = file.getName();
                 m_2.f(name2, "getName(...)");
-                return w_2.o0(name2, ".txt", false);
+                return StringsKt.endsWith(name2, ".txt", false);
             }
             case 1: {
                 CrashReportCompanion companion = CrashReportActivity.Companion;
                 String name = file.getName();
                 m_2.f(name, "getName(...)");
-                if (!w_2.v0(name, "crash_", false)) {
+                if (!StringsKt.startsWith(name, "crash_", false)) {
                     return false;
                 }
                 String name2 = file.getName();
                 m_2.f(name2, "getName(...)");
-                return w_2.o0(name2, ".txt", false);
+                return StringsKt.endsWith(name2, ".txt", false);
             }
             case 2: {
                 // This applies to kind 2 only: directories are rejected even when their names
@@ -52,10 +52,10 @@ public final class CrashFileFilter implements FileFilter {
                 if (file.isFile()) {
                     String name = file.getName();
                     m_2.f(name, "getName(...)");
-                    if (w_2.v0(name, "crash_", false)) {
+                    if (StringsKt.startsWith(name, "crash_", false)) {
                         String name2 = file.getName();
                         m_2.f(name2, "getName(...)");
-                        return w_2.o0(name2, ".txt", false);
+                        return StringsKt.endsWith(name2, ".txt", false);
                     }
                 }
                 return false;
@@ -63,12 +63,12 @@ public final class CrashFileFilter implements FileFilter {
             default: {
                 String name = file.getName();
                 m_2.f(name, "getName(...)");
-                if (!w_2.v0(name, "crash_", false)) {
+                if (!StringsKt.startsWith(name, "crash_", false)) {
                     return false;
                 }
                 String name2 = file.getName();
                 m_2.f(name2, "getName(...)");
-                return w_2.o0(name2, ".txt", false);
+                return StringsKt.endsWith(name2, ".txt", false);
             }
         }
     }

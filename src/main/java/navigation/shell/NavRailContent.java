@@ -6,7 +6,7 @@ import app.action.ScreenContentLambda;
 
 import app.ui.dispatch.ColumnScope;
 
-import app.util.p_2;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
@@ -113,7 +113,7 @@ public final class NavRailContent implements Function3 {
             NavigationRailItemColors colors = new NavigationRailItemColors(iconColor, selectedTextColor, indicator, unselectedIcon, unselectedTextColor, disabledIcon, disabledText);
             Intrinsics.checkNotNullParameter(mainDestination, "destination");
             // Each tab gets a test tag starting with rail_tab_, built from its route.
-            Modifier tabModifier = TestTagKt.testTag(modifierCompanion, "rail_tab_".concat(p_2.R0(mainDestination.getRoute(), "main_")));
+            Modifier tabModifier = TestTagKt.testTag(modifierCompanion, "rail_tab_".concat(StringsKt.removePrefix(mainDestination.getRoute(), "main_")));
             composerImpl2.startReplaceGroup(-1245174134);
             Function1 onNavigate = this.onNavigate;
             // The click action is rebuilt only when onNavigate or the destination changes.

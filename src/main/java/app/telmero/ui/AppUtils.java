@@ -94,7 +94,7 @@ import app.ui.dispatch.z1_2;
 
 import app.animation.d0_2;
 
-import app.util.p_2;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -1303,13 +1303,13 @@ public abstract class AppUtils {
     }
 
     public static String guessMimeType(String path) {
-        if (p_2.K0(path)) {
+        if (StringsKt.isBlank(path)) {
             return null;
         }
-        String withoutFragment = p_2.c1('#', path, path);
-        String withoutQuery = p_2.c1('?', withoutFragment, withoutFragment);
-        String extension = p_2.a1('.', p_2.a1('/', withoutQuery, withoutQuery), "");
-        if (p_2.K0(extension)) {
+        String withoutFragment = StringsKt.substringBefore(path, '#', path);
+        String withoutQuery = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
+        String extension = StringsKt.substringAfterLast(StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery), '.', "");
+        if (StringsKt.isBlank(extension)) {
             return null;
         }
         // Locale.ROOT keeps the lowering independent of the device locale, so "JPG" becomes "jpg"
@@ -1352,7 +1352,7 @@ public abstract class AppUtils {
     public static final boolean isSupportedExtension(String extension) {
         // The extension is lowered with Locale.ROOT before the lookup, so "PNG" and "png" match
         // the same entry.
-        String lowerExtension = p_2.a1('.', extension, "").toLowerCase(Locale.ROOT);
+        String lowerExtension = StringsKt.substringAfterLast(extension, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.f(lowerExtension, "toLowerCase(...)");
         FolderScanner2.Companion.getClass();
         return FolderScanner2.imageExtensions.contains(lowerExtension);

@@ -10,8 +10,8 @@ import app.ui.dispatch.x_2;
 import app.ui.dispatch.z1_2;
 import app.ui.dispatch.z_2;
 
-import app.util.p_2;
-import app.util.w_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import eg.a0_2;
 
@@ -248,15 +248,15 @@ public final class StatsCardContent implements tg.f_2 {
                         // summary.
                         if (selectedDate != null) {
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.SmallGap), composer);
-                            List parts = p_2.V0(selectedDate, new String[]{"-"}, 6);
+                            List parts = StringsKt.split(selectedDate, new String[]{"-"}, false, 0);
                             String summary;
                             // Only a three-part result is read as year, month and day. A month or
                             // day for which w0 returns null shows as 0. For example, month 3, day
                             // 15 and count 12 give "3月15日，整理了 12 张照片".
                             if (parts.size() == 3) {
-                                Integer month = w_2.w0((String) parts.get(1));
+                                Integer month = StringsKt.toIntOrNull((String) parts.get(1));
                                 int monthValue = month != null ? month.intValue() : 0;
-                                Integer day = w_2.w0((String) parts.get(2));
+                                Integer day = StringsKt.toIntOrNull((String) parts.get(2));
                                 summary = monthValue + "月" + (day != null ? day.intValue() : 0) + "日，整理了 " + count
                                         + " 张照片";
                             } else {

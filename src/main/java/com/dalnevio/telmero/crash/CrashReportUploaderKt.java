@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.map.ConfigLambda;
 
-import app.util.p_2;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.PicZenApplication;
 
@@ -100,7 +100,7 @@ public abstract class CrashReportUploaderKt {
         SharedPreferences prefs = context.getSharedPreferences("crash_reporting", Context.MODE_PRIVATE);
         String installId = prefs.getString("install_id", null);
         // The id is created once and saved, so every later report from this install reuses it.
-        if (installId == null || p_2.K0(installId)) {
+        if (installId == null || StringsKt.isBlank(installId)) {
             installId = UUID.randomUUID().toString();
             prefs.edit().putString("install_id", installId).apply();
         }
@@ -112,7 +112,7 @@ public abstract class CrashReportUploaderKt {
         String processName = currentProcessName();
         // Only the message is capped here; the stack trace and log text are capped in
         // reportLogFile.
-        String truncatedMessage = errorMessage != null ? p_2.e1(2000, errorMessage) : null;
+        String truncatedMessage = errorMessage != null ? StringsKt.take(errorMessage, 2000) : null;
         // 1572864 is the default-argument mask for the two trailing fields
         return new CrashReportUploader.CrashReportIngestRequest(installId, signature, occurredAt, "3.0.0.955",
                 3000955L, packageName, device, model, osVersion, sdkInt, processName, threadName, errorType,
@@ -124,8 +124,8 @@ public abstract class CrashReportUploaderKt {
         try {
             // The signature uses only the summary and the first 40 stack lines, not the time, so
             // repeats of one crash share it.
-            String stackHead = bh.m_2.I(bh.m_2.J(p_2.O0(stackTrace), 40), "\n");
-            byte[] bytes = (p_2.e1(500, summary) + "\n" + stackHead).getBytes(ch.a_2.a);
+            String stackHead = bh.m_2.I(bh.m_2.J(StringsKt.lines(stackTrace), 40), "\n");
+            byte[] bytes = (StringsKt.take(summary, 500) + "\n" + stackHead).getBytes(ch.a_2.a);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             return fg.m_2.c0(digest, "", new ConfigLambda(2), 30);
         } catch (Throwable e) {
@@ -162,7 +162,7 @@ public abstract class CrashReportUploaderKt {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 processName = Application.getProcessName();
             } else {
-                processName = p_2.f1(e_2.W(new File("/proc/self/cmdline"))).toString();
+                processName = StringsKt.trim(e_2.W(new File("/proc/self/cmdline"))).toString();
             }
         } catch (Throwable e) {
             processName = f_2.P(e);
@@ -191,7 +191,7 @@ public abstract class CrashReportUploaderKt {
         }
         Object result;
         try {
-            String url = p_2.g1(E_ENDPOINT, '/') + E_INGEST_PATH;
+            String url = StringsKt.trimEnd(E_ENDPOINT, '/') + E_INGEST_PATH;
             c_2 format = json;
             String body = format.b(CrashReportUploader.CrashReportIngestRequest.Companion.serializer(), request);
             z_2 builder = new z_2();
@@ -264,11 +264,11 @@ public abstract class CrashReportUploaderKt {
             readResult = f_2.P(e);
         }
         String text = (String) (readResult instanceof m_2 ? null : readResult);
-        String logText = p_2.e1(E_MAX_TRACE_CHARS, text == null ? "" : text);
-        if (p_2.K0(logText)) {
+        String logText = StringsKt.take(text == null ? "" : text, E_MAX_TRACE_CHARS);
+        if (StringsKt.isBlank(logText)) {
             return false;
         }
-        Iterator iterator = p_2.O0(logText).iterator();
+        Iterator iterator = StringsKt.lines(logText).iterator();
         String typeLine = null;
         while (iterator.hasNext()) {
             String line = (String) iterator.next();
@@ -279,8 +279,8 @@ public abstract class CrashReportUploaderKt {
         }
         // The type comes from the first line starting with "Type: ", with that prefix removed, or
         // "" if there is no such line.
-        String crashType = typeLine != null ? p_2.R0(typeLine, "Type: ") : "";
-        String stackTrace = p_2.e1(E_MAX_TRACE_CHARS, p_2.Z0(logText, "=== Stack Trace ===", ""));
+        String crashType = typeLine != null ? StringsKt.removePrefix(typeLine, "Type: ") : "";
+        String stackTrace = StringsKt.take(StringsKt.substringAfter(logText, "=== Stack Trace ===", ""), E_MAX_TRACE_CHARS);
         String signature = computeSignature(crashType, stackTrace);
         Object modified;
         try {
@@ -293,7 +293,7 @@ public abstract class CrashReportUploaderKt {
         long occurredAt = ((Number) (modified instanceof m_2 ? now : modified)).longValue();
         // The full capped log goes in the fatal slot. A blank type or stack trace is sent as null.
         return uploadReport(buildIngestRequest(application, signature, occurredAt, null,
-                p_2.K0(crashType) ? null : crashType, null, p_2.K0(stackTrace) ? null : stackTrace, logText,
+                StringsKt.isBlank(crashType) ? null : crashType, null, StringsKt.isBlank(stackTrace) ? null : stackTrace, logText,
                 "startup_retry"), E_TIMEOUT_MS);
     }
 

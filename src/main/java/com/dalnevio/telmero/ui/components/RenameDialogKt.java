@@ -13,7 +13,7 @@ import app.ui.dispatch.t1_2;
 import app.ui3.ActionButtonContent;
 import app.settings.RenameElementContent;
 
-import app.util.p_2;
+import kotlin.text.StringsKt;
 
 import app.compose.layout.o_2;
 
@@ -177,7 +177,7 @@ public abstract class RenameDialogKt {
                 label = ComposeHelpersKt.concatStrings("尺寸: ", ((RenameElement.PhotoSize) element).getFormat().getLabel());
             } else if (element instanceof RenameElement.AlbumName) {
                 RenameElement.AlbumName album = (RenameElement.AlbumName) element;
-                label = ComposeHelpersKt.concatStrings("相册", !p_2.K0(album.getFallback()) ? ComposeHelpersKt.concatThreeStrings(" (默认: ", album.getFallback(), ")") : "");
+                label = ComposeHelpersKt.concatStrings("相册", !StringsKt.isBlank(album.getFallback()) ? ComposeHelpersKt.concatThreeStrings(" (默认: ", album.getFallback(), ")") : "");
             } else if (!(element instanceof RenameElement.OriginalFileName)) {
                 throw new f0_2(0);
             } else {
@@ -551,7 +551,7 @@ public abstract class RenameDialogKt {
                     ext = ((OutboxRepository) CollectionsKt.first(shareItems2)).getExtension();
                     // When p_2.K0 holds for the built name, "photo" is used as the base name. The
                     // name is sanitized before it is joined with the first share item's extension.
-                    safeName = PhotoRenameKt.sanitizeFileName(p_2.K0(baseName) ? "photo" : baseName);
+                    safeName = PhotoRenameKt.sanitizeFileName(StringsKt.isBlank(baseName) ? "photo" : baseName);
                     sampleFileName = ComposeHelpersKt.concatStrings(safeName, ext);
                 } else if (((Collection) photos).isEmpty()) {
                     // With no share items and no photos, the sample falls back to the fixed name

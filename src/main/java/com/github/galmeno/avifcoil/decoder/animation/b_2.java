@@ -11,8 +11,8 @@ import android.util.Log;
 
 import callbacks.ListenerRunnable;
 
-import app.util.p_2;
-import app.util.w_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.crash.CrashReportUploaderKt;
 
@@ -64,7 +64,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                             if (Build.VERSION.SDK_INT >= 28) {
                                 processName = Application.getProcessName();
                             } else {
-                                processName = p_2.f1(e_2.W(new File("/proc/self/cmdline"))).toString();
+                                processName = StringsKt.trim(e_2.W(new File("/proc/self/cmdline"))).toString();
                             }
                         } catch (Throwable t) {
                             processName = f_2.P(t);
@@ -74,7 +74,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         }
                         String process = (String) processName;
                         // Crashes in the crash report process go straight to the previous handler
-                        if (w_2.o0(process != null ? process : "", ":crashreport", false)) {
+                        if (StringsKt.endsWith(process != null ? process : "", ":crashreport", false)) {
                             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = LockedValueCardContent.defaultHandler;
                             if (uncaughtExceptionHandler != null) {
                                 uncaughtExceptionHandler.uncaughtException(thread, throwable);
@@ -87,7 +87,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                     // listener is posted to the main thread.
                     if (throwable instanceof Error) {
                         String errorMessage = throwable.getMessage();
-                        if (errorMessage != null && p_2.y0(errorMessage, "No cluster with the specified id", false)) {
+                        if (errorMessage != null && StringsKt.contains(errorMessage, "No cluster with the specified id", false)) {
                             Log.w("CrashLogger", "MapLibre cluster error suppressed on " + thread.getName(), throwable);
                             CounterAction counterAction = LockedValueCardContent.clusterErrorListener;
                             if (counterAction != null) {
@@ -113,8 +113,8 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                     }
                     // Falls back to a SHA-256 based fingerprint when no signature could be computed
                     if (n_2.a(signature) != null) {
-                        String fingerprintSource = ComposeHelpersKt.concatThreeStrings(p_2.e1(500, summary), "\n",
-                                bh.m_2.I(bh.m_2.J(p_2.O0(stackTrace), 20), "\n"));
+                        String fingerprintSource = ComposeHelpersKt.concatThreeStrings(StringsKt.take(summary, 500), "\n",
+                                bh.m_2.I(bh.m_2.J(StringsKt.lines(stackTrace), 20), "\n"));
                         // getInstance declares a checked exception. The outer catch rethrows it
                         // unchanged through sneakyThrow.
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -162,8 +162,8 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                             // The file is marked uploaded only when uploadReport returns true and
                             // a log file was saved, so a failed upload leaves it unmarked.
                             if (CrashReportUploaderKt.uploadReport(CrashReportUploaderKt.buildIngestRequest(context, fingerprint,
-                                    currentTimeMillis, threadName, className, crashMessage, p_2.e1(200000, stackTrace),
-                                    crashLog != null ? p_2.e1(200000, crashLog) : null, "crash_time"), 800L)
+                                    currentTimeMillis, threadName, className, crashMessage, StringsKt.take(stackTrace, 200000),
+                                    crashLog != null ? StringsKt.take(crashLog, 200000) : null, "crash_time"), 800L)
                                     && crashLogFile != null) {
                                 CrashReportUploaderKt.markUploaded(crashLogFile);
                             }
