@@ -57,7 +57,7 @@ public final class StreamExchange implements e0.s0_2 {
         // A zero or negative alpha value draws nothing.
         if (floatValue > 0.0f) {
             long withAlpha = r1.t_2.c(floatValue, color);
-            // When active, the draw runs between saving a value from multiTaskHelper and v.j0_2.m
+            // When active, the draw runs between saving a value from multiTaskHelper and DrawOutlines.restoreCanvas
             // restoring it, with a full-size rectangle applied first.
             if (this.active) {
                 float widthOf = q1.e_2.d(drawInfo.g());

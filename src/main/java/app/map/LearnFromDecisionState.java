@@ -244,7 +244,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                         long xBits = Float.floatToRawIntBits(x);
                         long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                         MultiTaskHelper drawContext = drawScope.i0();
-                        // The value read before the rotation is handed back through v.j0_2.m on
+                        // The value read before the rotation is handed back through DrawOutlines.restoreCanvas on
                         // the normal path and on both exception paths. This keeps one particle's
                         // rotation from carrying over to the next particle.
                         long previousSize = drawContext.getTimeout();

@@ -261,7 +261,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     p3.c_2 context = sub.i0();
                     long packed = context.f();
                     context.e().g();
-                    // The finally block restores the saved size through v.j0_2.m even if owner.c
+                    // The finally block restores the saved size through DrawOutlines.restoreCanvas even if owner.c
                     // throws.
                     try {
                         ((p3.c_2) ((o0.f1_2) context.b).b).e().l(clipPath);
