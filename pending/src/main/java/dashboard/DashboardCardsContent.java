@@ -160,7 +160,7 @@ public final class DashboardCardsContent implements Function2 {
                     composerImpl4.updateRememberedValue(rememberedReasonClick);
                 }
                 Function0 reasonClick = (Function0) rememberedReasonClick;
-                Object rememberedDefault = com.google.crypto.tink.shaded.protobuf.a_2.e(-1415164465, composerImpl4, false);
+                Object rememberedDefault = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-1415164465, composerImpl4, false);
                 // The default action has no inputs, so it is created once and then reused.
                 if (rememberedDefault == empty) {
                     rememberedDefault = new DefaultValueProvider(21);

@@ -116,7 +116,7 @@ import app.icons2.n0_2;
 import app.backup.FilterSettings;
 import app.backup.ThemeSettings;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.o8_2;
 import app.ui3.r5_2;
 import app.ui3.s4_2;
@@ -186,7 +186,7 @@ public abstract class AppUiKt {
                 false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = b6_2.i(12.0F, 2.5F);
+        hi.r path = ComposeHelpersKt.createPathAt(12.0F, 2.5F);
         path.k(0.0F, 0.0F, 4.5F, 2.04F, 4.5F, 10.5F);
         path.k(0.0F, 2.49F, -1.04F, 5.57F, -1.6F, 7.0F);
         path.l(9.1F);
@@ -227,7 +227,7 @@ public abstract class AppUiKt {
                 false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = b6_2.j(2.06F, 5.56F, 1.0F, 4.5F);
+        hi.r path = ComposeHelpersKt.createCurvedPath(2.06F, 5.56F, 1.0F, 4.5F);
         path.o(4.5F, 1.0F);
         path.o(8.0F, 4.5F);
         path.o(6.94F, 5.56F);
@@ -326,7 +326,13 @@ public abstract class AppUiKt {
             // Each entry is trimmed before it is validated, so surrounding whitespace is removed
             // rather than rejected. For example, " Accept " is stored and checked as "Accept". A
             // null entry stops the method before any Headers exists.
+<<<<<<< HEAD:pending/src/main/java/fg/AppUiKt.java
             trimmed[k] = StringsKt.trim(value).toString();
+||||||| b7bcd6c0:src/main/java/fg/AppUiKt.java
+            trimmed[k] = app.util.StringsKt.trim(value).toString();
+=======
+            trimmed[k] = kotlin.text.StringsKt.trim(value).toString();
+>>>>>>> issue7:src/main/java/fg/AppUiKt.java
         }
         // last is the index of the final name. The loop steps through even indexes and stops only
         // when index equals last exactly, so last must be even and no larger than length - 2.
@@ -633,7 +639,7 @@ public abstract class AppUiKt {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -705,7 +711,7 @@ public abstract class AppUiKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState nameState = (MutableState) remembered;
-            Object rememberedFlag = com.google.crypto.tink.shaded.protobuf.a_2.e(-1752394671, composerImpl, false);
+            Object rememberedFlag = ComposeHelpersKt.rememberedValueInNextGroup(-1752394671, composerImpl, false);
             if (rememberedFlag == empty) {
                 rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFlag);
@@ -809,7 +815,7 @@ public abstract class AppUiKt {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // The icon is drawn at size 24, and the same tint colours both the icon and the label
@@ -1382,7 +1388,7 @@ public abstract class AppUiKt {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                Object rememberedChangelog = com.google.crypto.tink.shaded.protobuf.a_2.e(30691990, composerImpl,
+                Object rememberedChangelog = ComposeHelpersKt.rememberedValueInNextGroup(30691990, composerImpl,
                         false);
                 if (rememberedChangelog == empty) {
                     rememberedChangelog = new cf.k_2(10, onShowChangelogDialogChange);
@@ -1403,7 +1409,7 @@ public abstract class AppUiKt {
                 if (countChanged != 0 || rememberedContent == empty) {
                     rememberedContent = new PremiumActionDialogContent("\u5f15\u5bfc\u91cd\u7f6e",
                             String.valueOf(guideCount), "\u91cd\u7f6e\u64cd\u4f5c\u5f15\u5bfc",
-                            com.google.crypto.tink.shaded.protobuf.a_2.l(guideCount,
+                            app.ui3.ComposeHelpersKt.wrapInt(guideCount,
                             "\u91cd\u7f6e\u540e\uff0c\u5404\u9875\u9762\u7684\u64cd\u4f5c\u5f15\u5bfc\u4f1a\u5728\u4e0b\u6b21\u8fdb\u5165\u65f6\u91cd\u65b0\u663e\u793a\uff0c\u5171 ",
                             " \u9879\u3002"), "\u91cd\u7f6e", "\u53d6\u6d88", false);
                     composerImpl.updateRememberedValue(rememberedContent);
@@ -1783,21 +1789,21 @@ public abstract class AppUiKt {
                 composerImpl.updateRememberedValue(rememberedCreateAlbum);
             }
             MutableState showCreateAlbumDialog = (MutableState) rememberedCreateAlbum;
-            Object rememberedBatchPicker = com.google.crypto.tink.shaded.protobuf.a_2.e(-144880976, composerImpl,
+            Object rememberedBatchPicker = ComposeHelpersKt.rememberedValueInNextGroup(-144880976, composerImpl,
                     false);
             if (rememberedBatchPicker == empty) {
                 rememberedBatchPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedBatchPicker);
             }
             MutableState showBatchAlbumPicker = (MutableState) rememberedBatchPicker;
-            Object rememberedGroupPicker = com.google.crypto.tink.shaded.protobuf.a_2.e(-144878832, composerImpl,
+            Object rememberedGroupPicker = ComposeHelpersKt.rememberedValueInNextGroup(-144878832, composerImpl,
                     false);
             if (rememberedGroupPicker == empty) {
                 rememberedGroupPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedGroupPicker);
             }
             MutableState showGroupAlbumPicker = (MutableState) rememberedGroupPicker;
-            Object rememberedBarHeight = com.google.crypto.tink.shaded.protobuf.a_2.e(-144876692, composerImpl,
+            Object rememberedBarHeight = ComposeHelpersKt.rememberedValueInNextGroup(-144876692, composerImpl,
                     false);
             if (rememberedBarHeight == empty) {
                 rememberedBarHeight = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
@@ -1816,7 +1822,7 @@ public abstract class AppUiKt {
                 composerImpl.updateRememberedValue(rememberedAddPicker);
             }
             MutableState showAddToAlbumPicker = (MutableState) rememberedAddPicker;
-            Object rememberedPending = com.google.crypto.tink.shaded.protobuf.a_2.e(-144860478, composerImpl, false);
+            Object rememberedPending = ComposeHelpersKt.rememberedValueInNextGroup(-144860478, composerImpl, false);
             if (rememberedPending == empty) {
                 rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPending);
@@ -1987,7 +1993,7 @@ public abstract class AppUiKt {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             b0.h0_2 scaffoldInsets = new b0.h0_2();
@@ -2001,7 +2007,7 @@ public abstract class AppUiKt {
                     ComposableLambdaKt.rememberComposableLambda(-1436396874, true, bodyContent, composerImpl, 0), composerImpl, 805306806, 248);
             // This picker needs both the flag and a pending photo. The flag alone, with
             // pendingPhoto null, shows nothing.
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -144071971,
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, true, -144071971,
                     showAddToAlbumPicker) && (app.model.PhotoItem) pendingPhoto.getValue() != null) {
                 composerImpl.startReplaceGroup(-144062969);
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
@@ -2011,7 +2017,7 @@ public abstract class AppUiKt {
                     composerImpl.updateRememberedValue(rememberedPick);
                 }
                 Function1 onAlbumPicked = (Function1) rememberedPick;
-                Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144054317, composerImpl,
+                Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144054317, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new w0_2(showAddToAlbumPicker, pendingPhoto, 18);
@@ -2022,7 +2028,7 @@ public abstract class AppUiKt {
                 o8_2.g(resolvedAlbumPicker, "\u6dfb\u52a0\u5230\u76f8\u518c", null, sourcePage, "fullscreen", 0,
                         onAlbumPicked, onDismiss, composerImpl, 12607536, 36);
             }
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -144049366,
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -144049366,
                     showBatchAlbumPicker)) {
                 int selectedCount = ((app.trip.TripDetailUiState) uiState.getValue()).j.size();
                 composerImpl.startReplaceGroup(-144039701);
@@ -2033,7 +2039,7 @@ public abstract class AppUiKt {
                     composerImpl.updateRememberedValue(rememberedPick);
                 }
                 Function1 onAlbumPicked = (Function1) rememberedPick;
-                Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144034967, composerImpl,
+                Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144034967, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new qf.e_2(showBatchAlbumPicker, 4);
@@ -2044,7 +2050,7 @@ public abstract class AppUiKt {
                 o8_2.g(resolvedAlbumPicker, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", null, sourcePage, "batch",
                         selectedCount, onAlbumPicked, onDismiss, composerImpl, 12607536, 4);
             }
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -144032180,
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -144032180,
                     showGroupAlbumPicker)) {
                 composerImpl.startReplaceGroup(-144023791);
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
@@ -2054,7 +2060,7 @@ public abstract class AppUiKt {
                     composerImpl.updateRememberedValue(rememberedPick);
                 }
                 Function1 onAlbumPicked = (Function1) rememberedPick;
-                Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144018866, composerImpl,
+                Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144018866, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new qf.e_2(showGroupAlbumPicker, 3);
@@ -2082,7 +2088,7 @@ public abstract class AppUiKt {
                         // letters M and d are unpadded, so 5 March renders as 3 and 5 with no
                         // leading zeros.
                         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5", Locale.CHINA);
-                        albumName = b6_2.m("\u51fa\u884c \u00b7 ",
+                        albumName = ComposeHelpersKt.concatStrings("\u51fa\u884c \u00b7 ",
                                 Instant.ofEpochMilli(currentTrip.i).atZone(ZoneId.systemDefault()).toLocalDate()
                                 .format(formatter));
                     }
@@ -2156,7 +2162,7 @@ public abstract class AppUiKt {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             androidx.compose.ui.graphics.vector.ImageVector openIcon = y8.a_2.O();
@@ -2277,7 +2283,13 @@ public abstract class AppUiKt {
         text.selectionEnd = u2.n0_2.d(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text holds no newline, so
         // any '\n' switches the flag off.
+<<<<<<< HEAD:pending/src/main/java/fg/AppUiKt.java
         text.flags = !StringsKt.contains(value.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
+||||||| b7bcd6c0:src/main/java/fg/AppUiKt.java
+        text.flags = !app.util.StringsKt.contains(value.a.b, '\n') ? 1 : 0;
+=======
+        text.flags = !kotlin.text.StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
+>>>>>>> issue7:src/main/java/fg/AppUiKt.java
         return text;
     }
 
@@ -2344,7 +2356,7 @@ public abstract class AppUiKt {
                 // that propagates.
                 if (cause != null) {
                     try {
-                        com.google.crypto.tink.shaded.protobuf.a_2.z((AutoCloseable) closeable);
+                        app.ui3.ComposeHelpersKt.closeAutoCloseable((AutoCloseable) closeable);
                         return;
                     } catch (Throwable closeException) {
                         h8.d_2.p(cause, closeException);
@@ -2428,22 +2440,22 @@ public abstract class AppUiKt {
         // -2 µs, and 0 gives -500/1000 = 0 µs.
         if (nanos <= -999500000L) {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos - 500000000) / 1000000000, " s ", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos - 500000000) / 1000000000, " s ", builder);
         } else if (nanos <= -999500L) {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos - 500000) / 1000000, " ms", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos - 500000) / 1000000, " ms", builder);
         } else if (nanos <= 0L) {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos - 500) / 1000, " \u00b5s", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos - 500) / 1000, " \u00b5s", builder);
         } else if (nanos < 999500L) {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos + 500) / 1000, " \u00b5s", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos + 500) / 1000, " \u00b5s", builder);
         } else if (nanos < 999500000L) {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos + 500000) / 1000000, " ms", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos + 500000) / 1000000, " ms", builder);
         } else {
             StringBuilder builder = new StringBuilder();
-            formatted = ac.h0_2.l((nanos + 500000000) / 1000000000, " s ", builder);
+            formatted = app.data.query.MlKitHelpers.appendLongStringToString((nanos + 500000000) / 1000000000, " s ", builder);
         }
         // All three unit strings are three characters long (" s " carries a trailing space), so
         // %6s right-aligns the numbers in a column. Longer results are not cut.
@@ -2547,7 +2559,7 @@ public abstract class AppUiKt {
         path.l(9.0F);
         path.v(6.0F);
         path.l(5.0F);
-        b6_2.D(path, 7.0F, 7.0F, 19.0F, 9.0F);
+        ComposeHelpersKt.drawOvalPath(path, 7.0F, 7.0F, 19.0F, 9.0F);
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return downloadIcon = builder.build();
     }
@@ -2576,8 +2588,8 @@ public abstract class AppUiKt {
         path.o(7.0F, 7.0F);
         path.n(3.0F);
         path.o(10.0F, 5.0F);
-        b6_2.y(path, 5.0F, 5.0F, 5.0F);
-        b6_2.C(path, 17.0F, 17.0F, -3.0F, 2.0F);
+        ComposeHelpersKt.addLineAndClose(path, 5.0F, 5.0F, 5.0F);
+        ComposeHelpersKt.drawCornerPath(path, 17.0F, 17.0F, -3.0F, 2.0F);
         path.n(5.0F);
         path.v(-5.0F);
         path.n(-2.0F);

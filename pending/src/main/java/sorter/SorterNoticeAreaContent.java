@@ -36,7 +36,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import components.AchievementProgress;
 import components.AllSortedView;
 import components.ComponentLambdas;
-import components.ComposerHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoGrid;
 import components.SorterWidgets;
 import dialog.DialogLambdas;
@@ -290,7 +290,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             Function1 onPhotoClick = (Function1) clickValue;
                             // The long-click handler also captures the dialog state, but only the
                             // view model and the UI state holder are checked for changes here.
-                            boolean longClickChanged = ComposerHelpers.nextGroupChanged(composer, false, 1103487829, uiState)
+                            boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composer, false, 1103487829, uiState)
                                     | composer.changedInstance(viewModel);
                             Object longClickValue = composer.rememberedValue();
                             if (longClickChanged || longClickValue == empty) {
@@ -298,7 +298,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                                 composer.updateRememberedValue(longClickValue);
                             }
                             Function2 onPhotoLongClick = (Function2) longClickValue;
-                            Object keyValue = com.google.crypto.tink.shaded.protobuf.a_2.e(1103507465, composer, false);
+                            Object keyValue = ComposeHelpersKt.rememberedValueInNextGroup(1103507465, composer, false);
                             // The item key handler captures nothing and is created only once, when
                             // the slot is first empty.
                             if (keyValue == empty) {
@@ -425,7 +425,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             y0.x_2.E(boxLocals, setLocals, composer);
                             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             y0.x_2.E(boxMaterialized, setModifier, composer);
@@ -447,12 +447,12 @@ public final class SorterNoticeAreaContent implements Function3 {
                             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                             y0.x_2.E(rowLocals, setLocals, composer);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             y0.x_2.E(rowMaterialized, setModifier, composer);
                             float weight = 1.0F;
                             if (!(1.0F > 0.0)) {
-                                String message = ComposerHelpers.formatMessage("invalid weight ",
+                                String message = ComposeHelpersKt.concatWithFloat("invalid weight ",
                                         "; must be greater than zero", 1.0F);
                                 throw new IllegalArgumentException(message.toString());
                             }
@@ -471,7 +471,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             y0.x_2.E(cardBoxPolicy, setMeasurePolicy, composer);
                             y0.x_2.E(cardBoxLocals, setLocals, composer);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardBoxKeyHash)) {
-                                ComposerHelpers.updateKeyHash(cardBoxKeyHash, composer, cardBoxKeyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(cardBoxKeyHash, composer, cardBoxKeyHash, setKeyHash);
                             }
                             y0.x_2.E(cardBoxMaterialized, setModifier, composer);
                             Map details = (Map) photoDetails.getValue();
@@ -555,7 +555,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                                 composer.updateRememberedValue(dismissValue);
                             }
                             Function0 onBubbleDismiss = (Function0) dismissValue;
-                            Object dialogValue = com.google.crypto.tink.shaded.protobuf.a_2.e(-477730037, composer, false);
+                            Object dialogValue = ComposeHelpersKt.rememberedValueInNextGroup(-477730037, composer, false);
                             // The dialog opener captures only the dialog state. It is created once
                             // and reused after that.
                             if (dialogValue == empty) {

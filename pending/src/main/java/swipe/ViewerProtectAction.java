@@ -5,7 +5,7 @@ import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value type whose equality covers both flags and onToggle.
@@ -43,10 +43,10 @@ public final class ViewerProtectAction {
      * Uses the same three fields as equals, so equal instances share a hash.
      */
     public final int hashCode() {
-        return this.onToggle.hashCode() + ComposeHelpersKt.combineHash(Boolean.hashCode(this.userMarked) * 31, 31, this.otherSourcesPresent);
+        return this.onToggle.hashCode() + ComposeHelpersKt.combineHashBoolean(Boolean.hashCode(this.userMarked) * 31, 31, this.otherSourcesPresent);
     }
 
     public final String toString() {
-        return DataClassHelpers.startToString("ViewerProtectAction(userMarked=", ", otherSourcesPresent=", ", onToggle=", this.userMarked, this.otherSourcesPresent).append(this.onToggle).append(")").toString();
+        return ComposeHelpersKt.startBuilderWithBooleans("ViewerProtectAction(userMarked=", ", otherSourcesPresent=", ", onToggle=", this.userMarked, this.otherSourcesPresent).append(this.onToggle).append(")").toString();
     }
 }

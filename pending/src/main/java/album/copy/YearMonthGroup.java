@@ -1,10 +1,10 @@
 package album.copy;
 
-import components.TextOutlines;
+import app.data.query.MlKitHelpers;
 
-import hashing.HashCodes;
+import app.ui3.ComposeHelpersKt;
 
-import text.BuilderOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One month bucket produced by groupByYearMonth. month runs from 1 to 12, and firstEventIndex is
@@ -56,16 +56,16 @@ public final class YearMonthGroup {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(year) * 31;
-        result = HashCodes.mix(month, result, 31);
-        result = HashCodes.mix(eventCount, result, 31);
-        result = HashCodes.mix(photoCount, result, 31);
+        result = ComposeHelpersKt.combineHash(month, result, 31);
+        result = ComposeHelpersKt.combineHash(eventCount, result, 31);
+        result = ComposeHelpersKt.combineHash(photoCount, result, 31);
         return Integer.hashCode(firstEventIndex) + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = TextOutlines.builderOf("YearMonth(year=", year, ", month=", month, ", eventCount=");
-        BuilderOutlines.appendPair(builder, eventCount, ", photoCount=", photoCount, ", firstEventIndex=");
-        return TextOutlines.appendAndBuild(builder, firstEventIndex, ")");
+        StringBuilder builder = ComposeHelpersKt.buildMixedString("YearMonth(year=", year, ", month=", month, ", eventCount=");
+        MlKitHelpers.appendIntStringIntString(builder, eventCount, ", photoCount=", photoCount, ", firstEventIndex=");
+        return ComposeHelpersKt.appendIntString(builder, firstEventIndex, ")");
     }
 }

@@ -45,14 +45,14 @@ public final class ActionMenuLambda implements Function2 {
                         group.updateRememberedValue(remembered);
                     }
                     Function0 onKeep = (Function0) remembered;
-                    boolean changed2 = v.j0_2.o(group, false, 498043793, model);
+                    boolean changed2 = app.ui3.ComposeHelpersKt.updateBooleanState(group, false, 498043793, model);
                     Object remembered2 = group.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new BubbleActions(model, 14);
                         group.updateRememberedValue(remembered2);
                     }
                     Function0 onMaybe = (Function0) remembered2;
-                    boolean changed3 = v.j0_2.o(group, false, 498046325, model);
+                    boolean changed3 = app.ui3.ComposeHelpersKt.updateBooleanState(group, false, 498046325, model);
                     Object remembered3 = group.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new BubbleActions(model, 15);
@@ -61,7 +61,7 @@ public final class ActionMenuLambda implements Function2 {
                     Function0 onReset = (Function0) remembered3;
                     // Rebuilt only when nothing is stored, unlike the three above, so a new view
                     // model does not replace it.
-                    Object remembered4 = com.google.crypto.tink.shaded.protobuf.a_2.e(498049305, group, false);
+                    Object remembered4 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(498049305, group, false);
                     if (remembered4 == empty) {
                         remembered4 = new app.icons.IconFactory(2);
                         group.updateRememberedValue(remembered4);

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.album2.SelectionStateLambda;
 import callbacks.ViewModelStateLambda;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import components.PhotoListLayout;
 import grid.PhotoGridLayout;
 import layout.LayoutMode;
@@ -84,7 +84,7 @@ public final class PhotoListContent implements Function2 {
             // The key hash is rewritten only when S is set or the stored slot differs from
             // compositeKeyHash, so an unchanged hash costs no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             MutableState uiState = this.uiState;
@@ -119,7 +119,7 @@ public final class PhotoListContent implements Function2 {
                         Function1 photoCallback = (Function1) photoLambda;
                         // Uses | rather than || so h(viewModel) runs even when uiState already
                         // changed, and the composer sees the same call sequence on every pass.
-                        boolean stateChanged = ComposeHelpers.changedInNewGroup(composerImpl, false, -1400834797, uiState)
+                        boolean stateChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400834797, uiState)
                                 | composerImpl.changedInstance(viewModel);
                         Object stateLambda = composerImpl.rememberedValue();
                         if (stateChanged || stateLambda == empty) {
@@ -127,14 +127,14 @@ public final class PhotoListContent implements Function2 {
                             composerImpl.updateRememberedValue(stateLambda);
                         }
                         Function1 stateCallback = (Function1) stateLambda;
-                        boolean openChanged = v.j0_2.o(composerImpl, false, -1400822529, viewModel);
+                        boolean openChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400822529, viewModel);
                         Object openLambda = composerImpl.rememberedValue();
                         if (openChanged || openLambda == empty) {
                             openLambda = new ViewModelCallback(viewModel, 7);
                             composerImpl.updateRememberedValue(openLambda);
                         }
                         Function1 openCallback = (Function1) openLambda;
-                        boolean extraChanged = v.j0_2.o(composerImpl, false, -1400815923, viewModel);
+                        boolean extraChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400815923, viewModel);
                         Object extraLambda = composerImpl.rememberedValue();
                         if (extraChanged || extraLambda == empty) {
                             extraLambda = new ViewModelCallback(viewModel, 8);
@@ -163,7 +163,7 @@ public final class PhotoListContent implements Function2 {
                             composerImpl.updateRememberedValue(selectLambda);
                         }
                         Function1 selectCallback = (Function1) selectLambda;
-                        boolean stateChanged = ComposeHelpers.changedInNewGroup(composerImpl, false, -1400785584, uiState)
+                        boolean stateChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400785584, uiState)
                                 | composerImpl.changed(onRetry);
                         Object photoLambda = composerImpl.rememberedValue();
                         if (stateChanged || photoLambda == empty) {
@@ -171,7 +171,7 @@ public final class PhotoListContent implements Function2 {
                             composerImpl.updateRememberedValue(photoLambda);
                         }
                         Function2 photoCallback = (Function2) photoLambda;
-                        Object keyLambda = com.google.crypto.tink.shaded.protobuf.a_2.e(-1400760559, composerImpl, false);
+                        Object keyLambda = ComposeHelpersKt.rememberedValueInNextGroup(-1400760559, composerImpl, false);
                         // This callback has no inputs, so it is built on the first pass and reused
                         // on every later pass.
                         if (keyLambda == empty) {
@@ -179,14 +179,14 @@ public final class PhotoListContent implements Function2 {
                             composerImpl.updateRememberedValue(keyLambda);
                         }
                         Function2 keyCallback = (Function2) keyLambda;
-                        boolean openChanged = v.j0_2.o(composerImpl, false, -1400732699, viewModel);
+                        boolean openChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400732699, viewModel);
                         Object openLambda = composerImpl.rememberedValue();
                         if (openChanged || openLambda == empty) {
                             openLambda = new ViewModelCallback(viewModel, 10);
                             composerImpl.updateRememberedValue(openLambda);
                         }
                         Function1 openCallback = (Function1) openLambda;
-                        boolean extraChanged = v.j0_2.o(composerImpl, false, -1400752212, viewModel);
+                        boolean extraChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400752212, viewModel);
                         Object extraLambda = composerImpl.rememberedValue();
                         if (extraChanged || extraLambda == empty) {
                             extraLambda = new ViewModelCallback(viewModel, 11);

@@ -83,14 +83,14 @@ public final class ScreenContent implements Function2 {
                                 group.updateRememberedValue(remembered);
                             }
                             Function0 onFirstAction = (Function0) remembered;
-                            boolean changed2 = v.j0_2.o(group, false, -714266391, model);
+                            boolean changed2 = app.ui3.ComposeHelpersKt.updateBooleanState(group, false, -714266391, model);
                             Object remembered2 = group.rememberedValue();
                             if (changed2 || remembered2 == empty) {
                                 remembered2 = new BubbleActions(model, 5);
                                 group.updateRememberedValue(remembered2);
                             }
                             Function0 onSecondAction = (Function0) remembered2;
-                            boolean changed3 = v.j0_2.o(group, false, -714264373, model);
+                            boolean changed3 = app.ui3.ComposeHelpersKt.updateBooleanState(group, false, -714264373, model);
                             Object remembered3 = group.rememberedValue();
                             if (changed3 || remembered3 == empty) {
                                 remembered3 = new BubbleActions(model, 6);

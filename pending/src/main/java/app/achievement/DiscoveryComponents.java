@@ -639,7 +639,7 @@ public abstract class DiscoveryComponents {
             // a destination exists; at zero percent one of two fixed pairs is used, likewise
             // chosen by destination.
             PremiumRecommendationState status = percent > 0
-                    ? new PremiumRecommendationState(com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "进度 ", "%"),
+                    ? new PremiumRecommendationState(ComposeHelpersKt.wrapInt(percent, "进度 ", "%"),
                     hasDestination ? "继续推进" : "查看详情")
                     : hasDestination ? new PremiumRecommendationState("待探索", "立即前往")
                     : new PremiumRecommendationState("待解锁", "查看详情");
@@ -696,7 +696,7 @@ public abstract class DiscoveryComponents {
             // The key hash is passed to applyCompositeKeyHash only when S is set or the value from
             // O() differs from columnKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -717,7 +717,7 @@ public abstract class DiscoveryComponents {
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composerImpl);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -726,7 +726,7 @@ public abstract class DiscoveryComponents {
                     196614, 0, 65502);
             // The remaining count is taken from the argument as given and is not derived from the
             // list size.
-            String remainingText = com.google.crypto.tink.shaded.protobuf.a_2.l(remaining, "还有 ", " 项可解锁");
+            String remainingText = ComposeHelpersKt.wrapInt(remaining, "还有 ", " 项可解锁");
             TextStyle remainingStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             ub_2.b(remainingText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
                     65530);
@@ -747,7 +747,7 @@ public abstract class DiscoveryComponents {
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
             composerImpl.startReplaceGroup(262819626);
@@ -778,7 +778,7 @@ public abstract class DiscoveryComponents {
                 Function0 onItemNavigate = (Function0) navigateSlot;
                 composerImpl.endReplaceGroup();
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Every card gets weight 1.0 with fill true, so the cards in the row share its

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.text.StringsKt;
 import app.album2.AlbumBubbleData;
 import app.album2.AlbumPickerHighlight;
 
@@ -124,7 +125,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -219,15 +220,15 @@ public final class ScreenContentLambda implements Function2 {
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composer);
             String coverUri = album.coverUri;
-            // A cover preview is drawn only for a non-null coverUri that StringUtils.isBlank does
+            // A cover preview is drawn only for a non-null coverUri that StringsKt.isBlank does
             // not reject. Otherwise a placeholder box with the album icon is drawn on
             // surfaceVariant.
-            if (coverUri != null && !StringUtils.isBlank(coverUri)) {
+            if (coverUri != null && !StringsKt.isBlank(coverUri)) {
                 // The two branches open groups with different keys. Switching between cover and
                 // placeholder therefore replaces the slots instead of reusing the other branch's
                 // state.
@@ -258,7 +259,7 @@ public final class ScreenContentLambda implements Function2 {
                 x_2.E(boxPolicy, setMeasurePolicy, composer);
                 x_2.E(boxLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpersKt.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 x_2.E(boxModifier, setModifier, composer);
                 AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), composer, 48, 4);
@@ -343,13 +344,13 @@ public final class ScreenContentLambda implements Function2 {
             x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             int index = item.index;
             boolean hasConflict = item.hasConflict;
             // index is offset by one before display, so index 0 is numbered 1.
-            String number = com.google.crypto.tink.shaded.protobuf.a_2.k(index + 1, "#");
+            String number = ComposeHelpersKt.stringThenInt(index + 1, "#");
             CompositionLocal typographyKey = TypographyLocal.LocalTypography;
             TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
             CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
@@ -373,7 +374,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.wrapFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             // The new name gets weight 1 with fill. It takes the width left over after the number
@@ -405,7 +406,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            AppIcon.icon(android.support.v4.media.session.b_2.s(), ComposeHelpersKt.concat("排序: ", ((SortOption) data).label), null, 0L, composer, 0,
+            AppIcon.icon(android.support.v4.media.session.b_2.s(), ComposeHelpersKt.concatStrings("排序: ", ((SortOption) data).label), null, 0L, composer, 0,
                     12);
         }
         return Unit.INSTANCE;
@@ -456,7 +457,7 @@ public final class ScreenContentLambda implements Function2 {
             x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             AppIcon.icon(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
@@ -529,7 +530,7 @@ public final class ScreenContentLambda implements Function2 {
             x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             composerImpl.startReplaceGroup(-689297705);
@@ -648,7 +649,7 @@ public final class ScreenContentLambda implements Function2 {
                     x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     AppIcon.icon(learningStats.getIcon(), null, null, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
@@ -703,7 +704,7 @@ public final class ScreenContentLambda implements Function2 {
                     x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = photoPermissionStatusUi.value;
@@ -906,7 +907,7 @@ public final class ScreenContentLambda implements Function2 {
                     x_2.E(locals, setLocals, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
@@ -926,7 +927,7 @@ public final class ScreenContentLambda implements Function2 {
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
                     x_2.E(rowLocals, setLocals, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     x_2.E(rowModifier, setModifier, composer);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
@@ -942,14 +943,14 @@ public final class ScreenContentLambda implements Function2 {
                     x_2.E(innerPolicy, setMeasurePolicy, composer);
                     x_2.E(innerLocals, setLocals, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     x_2.E(innerModifier, setModifier, composer);
-                    String pendingText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
+                    String pendingText = ComposeHelpersKt.wrapInt(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
                     TextStyle titleLarge = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                     AppButtonKt.text(pendingText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                             65502);
-                    String removalText = com.google.crypto.tink.shaded.protobuf.a_2.l(similarPickerUiState.suggestedRemovalCount, "建议可移除 ",
+                    String removalText = ComposeHelpersKt.wrapInt(similarPickerUiState.suggestedRemovalCount, "建议可移除 ",
                             " 张");
                     TextStyle bodyMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     AppButtonKt.text(removalText, null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -959,7 +960,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The freed-space line appears only for a positive byte estimate. Zero or
                     // negative hides it.
                     if (removalBytes > 0L) {
-                        String freedText = ComposeHelpersKt.concat("预计可释放 ", Formatters.formatBytes(removalBytes));
+                        String freedText = ComposeHelpersKt.concatStrings("预计可释放 ", Formatters.formatBytes(removalBytes));
                         TextStyle bodySmall = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         AppButtonKt.text(freedText, null, app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodySmall, composer, 0, 0, 65530);
@@ -973,7 +974,7 @@ public final class ScreenContentLambda implements Function2 {
                     // and total are passed as they are, for example 3 and 10. The total is not
                     // checked against the resolved count.
                     if (resolvedGroupCount > 0) {
-                        String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(resolvedGroupCount, similarPickerUiState.totalGroupCount,
+                        String progressText = ComposeHelpersKt.concatTwoInts(resolvedGroupCount, similarPickerUiState.totalGroupCount,
                                 "已完成 ", "/");
                         TextStyle labelMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         AppButtonKt.text(progressText, null, app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1011,7 +1012,7 @@ public final class ScreenContentLambda implements Function2 {
                     // 100 give 20. When sortedCount equals or exceeds totalCount, the completion
                     // text is shown instead, so a zero or negative count is never displayed.
                     AppButtonKt.text(totalCount - sortedCount > 0
-                            ? com.google.crypto.tink.shaded.protobuf.a_2.l(totalCount - sortedCount, "还有 ",
+                            ? ComposeHelpersKt.wrapInt(totalCount - sortedCount, "还有 ",
                             " 张照片待整理") : "已全部整理完成",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
@@ -1064,12 +1065,12 @@ public final class ScreenContentLambda implements Function2 {
                     x_2.E(locals, setLocals, composerImpl);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composerImpl);
                     String coverUri = albumPickerDisplayItem.coverUri;
-                    if (coverUri != null && !StringUtils.isBlank(coverUri)) {
+                    if (coverUri != null && !StringsKt.isBlank(coverUri)) {
                         composerImpl.startReplaceGroup(-1943623835);
                         // displayName is passed to the preview here and to the placeholder icon at
                         // 969, so both branches carry the same accessible name.
@@ -1098,7 +1099,7 @@ public final class ScreenContentLambda implements Function2 {
                         x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(boxLocals, setLocals, composerImpl);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
-                            ComposeHelpersKt.applyCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(boxHashCode, composerImpl, boxHashCode, setKeyHash);
                         }
                         x_2.E(boxModifier, setModifier, composerImpl);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), albumPickerDisplayItem.displayName, null,
@@ -1131,7 +1132,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // An empty list still shows its label with a count of 0. The label is never
                     // hidden.
-                    AppButtonKt.text(com.google.crypto.tink.shaded.protobuf.a_2.l(((List) data).size(), "可添加 (", ")"),
+                    AppButtonKt.text(ComposeHelpersKt.wrapInt(((List) data).size(), "可添加 (", ")"),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -1247,7 +1248,7 @@ public final class ScreenContentLambda implements Function2 {
                     x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     // This group opens for every message, so the icon and spacer slots appear and

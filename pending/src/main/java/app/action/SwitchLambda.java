@@ -125,7 +125,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import contexts.DrawContext;
 
-import render.DrawScopeUtils;
+import app.ui3.DrawOutlines;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -480,7 +480,7 @@ public final class SwitchLambda implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     } finally {
-                        DrawScopeUtils.restore(context, previousSize);
+                        DrawOutlines.restoreCanvas(context, previousSize);
                     }
                 }
             }

@@ -38,14 +38,14 @@ public final class NeedsConfirmationResult extends OperationResult {
     public final int hashCode() {
         // The hash starts from permissionSender.sender, then mixes in photoUri; targetAlbumPath is
         // added last.
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(permissionSender.sender.hashCode() * 31, 31, photoUri);
+        int hash = ComposeHelpersKt.combineHashString(permissionSender.sender.hashCode() * 31, 31, photoUri);
         return targetAlbumPath.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
         // toString prints NeedsConfirmation(...) with the three fields in declaration order.
-        return ComposeHelpersKt.finishWithString(new StringBuilder("NeedsConfirmation(permissionSender=")
+        return ComposeHelpersKt.appendTwoStrings(new StringBuilder("NeedsConfirmation(permissionSender=")
                 .append(permissionSender).append(", photoUri=").append(photoUri).append(", targetAlbumPath="),
                 targetAlbumPath, ")");
     }

@@ -2,7 +2,7 @@ package app.album;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Tally of a status change: total plus how many came from unsorted and went to keep, trash or
@@ -52,9 +52,9 @@ public final class StatusChangeCounts {
     public final int hashCode() {
         // Hash folds the fields in declaration order, with toMaybe added last.
         int i = Integer.hashCode(this.total) * 31;
-        int a = DataClassHelpers.hashInt(fromUnsorted, i, 31);
-        int a1 = DataClassHelpers.hashInt(toKeep, a, 31);
-        int a2 = DataClassHelpers.hashInt(toTrash, a1, 31);
+        int a = ComposeHelpersKt.combineHash(fromUnsorted, i, 31);
+        int a1 = ComposeHelpersKt.combineHash(toKeep, a, 31);
+        int a2 = ComposeHelpersKt.combineHash(toTrash, a1, 31);
         return Integer.hashCode(toMaybe) + a2;
     }
 
@@ -62,9 +62,9 @@ public final class StatusChangeCounts {
     public final String toString() {
         // Labels go to the builder helpers in field order, so the text reads total through
         // toMaybe.
-        StringBuilder builder = ComposeHelpersKt.newBuilder("StatusChangeCounts(total=", total, ", fromUnsorted=",
+        StringBuilder builder = ComposeHelpersKt.buildMixedString("StatusChangeCounts(total=", total, ", fromUnsorted=",
                 fromUnsorted, ", toKeep=");
-        MlKitHelpers.appendPairs(builder, toKeep, ", toTrash=", toTrash, ", toMaybe=");
-        return ComposeHelpersKt.finishWithInt(builder, toMaybe, ")");
+        MlKitHelpers.appendIntStringIntString(builder, toKeep, ", toTrash=", toTrash, ", toMaybe=");
+        return ComposeHelpersKt.appendIntString(builder, toMaybe, ")");
     }
 }

@@ -19,7 +19,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.Collection;
 
-import helpers.NodeHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import material.ButtonComposables;
 import androidx.compose.material3.ColorScheme;
@@ -186,7 +186,7 @@ public final class AlbumScreenContent2 implements Function3 {
                             x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
                             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                                NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             x_2.E(columnModifier, ComposeUiNode.Companion.getSetModifier(), composerImpl);
                             ImageVector timeoutIcon = AppIcons.timeoutIcon();
@@ -299,7 +299,7 @@ public final class AlbumScreenContent2 implements Function3 {
                     x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     x_2.E(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     MutableState uiState = this.uiState;

@@ -33,7 +33,7 @@ import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import composition.GroupEnds;
+import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -278,7 +278,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // The weight is the constant 1, so this check never throws and the Float.MAX_VALUE
             // clamp below never changes the value.
             if (!(1.0f > 0.0)) {
-                String message = ComposeHelpersKt.formatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weightModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f
@@ -325,7 +325,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     bodySmall2, composerImpl, 0, 0, 65530);
             // Must run last in this branch. The row node, the column node and the outer replace
             // group are all opened above and have no other close here.
-            GroupEnds.endNodes(composerImpl, true, true, false);
+            ComposeHelpersKt.endGroups(composerImpl, true, true, false);
         }
         return Unit.INSTANCE;
     }

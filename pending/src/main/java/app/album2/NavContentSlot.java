@@ -299,7 +299,7 @@ public final class NavContentSlot implements Function3 {
                     }
 
                     // Status filter row
-                    if (!((AlbumPhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false,
+                    if (!((AlbumPhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composerImpl, false,
                             1306981414, state)).isSelectionMode
                             && !((Collection) ((AlbumPhotoListUiState) state.getValue()).allPhotos).isEmpty()) {
                         // The guard is the same as the header's, so the filter row and the
@@ -448,7 +448,7 @@ public final class NavContentSlot implements Function3 {
                     }
 
                     // Status filter chips
-                    if (!((TimelineDetailUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false,
+                    if (!((TimelineDetailUiState) ComposeHelpersKt.readStateInNextGroup(composerImpl, false,
                             555738622, state)).isSelectionMode
                             && ((TimelineDetailUiState) state.getValue()).totalCount > 0) {
                         Set statusFilter = ((TimelineDetailUiState) state.getValue()).statusFilter;
@@ -604,7 +604,7 @@ public final class NavContentSlot implements Function3 {
                     // The three SortActionCallback handlers are also rebuilt when
                     // changedInNextGroup reports a change for state. Each passes its own fixed
                     // key.
-                    boolean changed4 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242711683, state)
+                    boolean changed4 = ComposeHelpersKt.updateBooleanState(composerImpl, false, -242711683, state)
                             | photoChanged | composerImpl.changed(albumOpenHandler);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
@@ -615,7 +615,7 @@ public final class NavContentSlot implements Function3 {
                     }
                     Function0 albumOpenAction = (Function0) rememberedValue4;
 
-                    boolean changed5 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242706434, state)
+                    boolean changed5 = ComposeHelpersKt.updateBooleanState(composerImpl, false, -242706434, state)
                             | photoChanged | composerImpl.changed(navigatorHandler);
                     Object rememberedValue5 = composerImpl.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
@@ -626,7 +626,7 @@ public final class NavContentSlot implements Function3 {
                     }
                     Function0 navigatorAction = (Function0) rememberedValue5;
 
-                    boolean changed6 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242701154, state)
+                    boolean changed6 = ComposeHelpersKt.updateBooleanState(composerImpl, false, -242701154, state)
                             | photoChanged | composerImpl.changed(albumIdHandler);
                     Object rememberedValue6 = composerImpl.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {

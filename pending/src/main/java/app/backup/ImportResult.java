@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import java.util.List;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Counts from one import run plus the sections that failed. All fields are final, so a changed
@@ -86,13 +86,13 @@ public final class ImportResult {
     public final int hashCode() {
         // failedSections is dereferenced directly, so hashCode expects it to be non-null. The
         // counts are folded in constructor order.
-        return this.failedSections.hashCode() + DataClassHelpers.combineHashInt(this.renameTemplatesImported, DataClassHelpers.combineHashInt(this.albumBubblesImported, DataClassHelpers.combineHashInt(this.sortingRecordsImported, DataClassHelpers.combineHashInt(this.dailyStatsImported, DataClassHelpers.combineHashInt(this.photosSkipped, Integer.hashCode(this.photosImported) * 31, 31), 31), 31), 31), 31);
+        return this.failedSections.hashCode() + ComposeHelpersKt.combineHash(this.renameTemplatesImported, ComposeHelpersKt.combineHash(this.albumBubblesImported, ComposeHelpersKt.combineHash(this.sortingRecordsImported, ComposeHelpersKt.combineHash(this.dailyStatsImported, ComposeHelpersKt.combineHash(this.photosSkipped, Integer.hashCode(this.photosImported) * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
         // Each helper call ends with the next field's label, so the following call starts with
         // that field's value.
-        StringBuilder sb = ComposeHelpersKt.builderWithTwoInts("ImportResult(photosImported=", this.photosImported, ", photosSkipped=", this.photosSkipped, ", dailyStatsImported=");
+        StringBuilder sb = ComposeHelpersKt.buildMixedString("ImportResult(photosImported=", this.photosImported, ", photosSkipped=", this.photosSkipped, ", dailyStatsImported=");
         MlKitHelpers.appendIntStringIntString(sb, this.dailyStatsImported, ", sortingRecordsImported=", this.sortingRecordsImported, ", albumBubblesImported=");
         MlKitHelpers.appendIntStringIntString(sb, this.albumBubblesImported, ", renameTemplatesImported=", this.renameTemplatesImported, ", failedSections=");
         sb.append(this.failedSections);

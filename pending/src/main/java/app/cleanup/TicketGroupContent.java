@@ -28,7 +28,7 @@ import app.settings.DialogContentRenderer;
 import app.settings.DispatchLambda;
 import app.settings.LambdaCacheHolder;
 
-import app.text.TextJoin;
+import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CounterAction;
@@ -157,7 +157,7 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(localMap, setLocalMap, composer);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(columnModifier, setModifier, composer);
@@ -180,12 +180,12 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(headerLocalMap, setLocalMap, composer);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), headerKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl2, headerKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl2, headerKeyHash, setKeyHash);
                 }
                 y0.x_2.E(headerMaterialized, setModifier, composer);
                 // selectedIndex is zero-based, so 1 is added: index 0 among 5 tickets shows as 1
                 // and 5. The index is not checked against the list size.
-                String counterText = com.google.crypto.tink.shaded.protobuf.a_2.m("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
+                String counterText = ComposeHelpersKt.concatMixed("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle counterStyle = ((Typography) composerImpl2.consume(typography)).getTitleSmall();
                 androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -237,14 +237,14 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(infoPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(infoLocalMap, setLocalMap, composer);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), infoKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
                 }
                 y0.x_2.E(infoMaterialized, setModifier, composer);
                 // Category and score are two separate texts; only the score uses the scheme color
                 // w and bold weight.
                 ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
-                String scoreText = TextJoin.concat(blurCleanupPhoto.qualityScore, "%");
+                String scoreText = MlKitHelpers.concatIntString(blurCleanupPhoto.qualityScore, "%");
                 TextStyle scoreStyle = ((Typography) composerImpl2.consume(typography)).getBodyMedium();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 ub_2.b(scoreText, null, t0.k1_2.w((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
@@ -281,7 +281,7 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(buttonPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(buttonLocalMap, setLocalMap, composer);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), buttonKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(buttonKeyHash, composerImpl2, buttonKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(buttonKeyHash, composerImpl2, buttonKeyHash, setKeyHash);
                 }
                 y0.x_2.E(buttonMaterialized, setModifier, composer);
                 composerImpl2.startReplaceGroup(646045939);

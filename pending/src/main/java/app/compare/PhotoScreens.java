@@ -143,7 +143,7 @@ public abstract class PhotoScreens {
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids redundant node updates.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
-                ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setKeyHash);
             }
 
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -170,7 +170,7 @@ public abstract class PhotoScreens {
             y0.x_2.E(boxPolicy, setMeasurePolicy, impl);
             y0.x_2.E(boxLocalMap, setLocalMap, impl);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(boxHash, impl, boxHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxHash, impl, boxHash, setKeyHash);
             }
 
             y0.x_2.E(modifier, setModifier, impl);
@@ -285,14 +285,14 @@ public abstract class PhotoScreens {
 
             MutableState firstFlagState = (MutableState) firstFlagValue;
             // Each remembered value has its own group key, so the three slots stay distinct.
-            Object indexValue = com.google.crypto.tink.shaded.protobuf.a_2.e(990620524, impl, false);
+            Object indexValue = ComposeHelpersKt.rememberedValueInNextGroup(990620524, impl, false);
             if (indexValue == empty) {
                 indexValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(indexValue);
             }
 
             MutableState indexState = (MutableState) indexValue;
-            Object secondFlagValue = com.google.crypto.tink.shaded.protobuf.a_2.e(990622512, impl, false);
+            Object secondFlagValue = ComposeHelpersKt.rememberedValueInNextGroup(990622512, impl, false);
             if (secondFlagValue == empty) {
                 secondFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(secondFlagValue);
@@ -342,7 +342,7 @@ public abstract class PhotoScreens {
             y0.x_2.E(localMap, setLocalMap, impl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
-                ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setKeyHash);
             }
 
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -363,7 +363,7 @@ public abstract class PhotoScreens {
             y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
             y0.x_2.E(columnLocalMap, setLocalMap, impl);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, impl, columnHash, setKeyHash);
             }
 
             y0.x_2.E(columnModifier, setModifier, impl);

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import widgets.ComposeErrors;
+import app.ui3.ComposeHelpersKt;
 import widgets.StatusIndicators;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -92,7 +92,7 @@ public final class ComposableLambdas implements Function3 {
                             // instead of rendering nothing. The c_2 case shows the same loading
                             // indicator as e_2.
                             if (!(state instanceof AsyncImagePainter.State.Empty)) {
-                                throw ComposeErrors.noWhenBranchMatched(-845373056, (ComposerImpl) composer, false);
+                                throw ComposeHelpersKt.createFragmentHolder(-845373056, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-845359872);
@@ -134,7 +134,7 @@ public final class ComposableLambdas implements Function3 {
                             groupComposer.endReplaceGroup();
                         } else {
                             if (!(state instanceof AsyncImagePainter.State.Empty)) {
-                                throw ComposeErrors.noWhenBranchMatched(-2115646708, (ComposerImpl) composer, false);
+                                throw ComposeHelpersKt.createFragmentHolder(-2115646708, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-2115633524);
@@ -248,7 +248,7 @@ public final class ComposableLambdas implements Function3 {
                             groupComposer.endReplaceGroup();
                         } else {
                             if (!(state instanceof AsyncImagePainter.State.Empty)) {
-                                throw ComposeErrors.noWhenBranchMatched(-152277229, (ComposerImpl) composer, false);
+                                throw ComposeHelpersKt.createFragmentHolder(-152277229, (ComposerImpl) composer, false);
                             }
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-152264045);

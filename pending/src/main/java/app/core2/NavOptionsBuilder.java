@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.util.p_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class NavOptionsBuilder {
      */
     public final void popUpTo(String route, Function1 builder) {
         Intrinsics.checkNotNullParameter(route, "route");
-        if (p_2.K0(route)) {
+        if (StringsKt.isBlank(route)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         popUpToRoute = route;

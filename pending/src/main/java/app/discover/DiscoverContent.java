@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.NavigatorActions;
 import app.premium.Dimens;
 import app.components.BottomBarInsets;
-import app.components.ComposeOutlines;
+import app.ui3.ComposeHelpersKt;
 import app.components.EmptyState;
 import app.highlights.HighlightListContent;
 import app.media.AppIcons;
@@ -50,7 +50,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import t0.ub_2;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -161,7 +161,7 @@ public final class DiscoverContent implements Function3 {
                   // The stored hash is rewritten only while inserting, or when the slot no longer
                   // equals keyHash. This avoids a write on every recomposition.
                   if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                     ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                     ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                   }
                   y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                   androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.timeout();
@@ -232,7 +232,7 @@ public final class DiscoverContent implements Function3 {
                   y0.x_2.E(locals, setLocals, impl);
                   kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                     ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                     ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                   }
                   kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                   y0.x_2.E(columnModifier, setModifier, impl);
@@ -267,7 +267,7 @@ public final class DiscoverContent implements Function3 {
                   y0.x_2.E(boxPolicy, setMeasurePolicy, impl);
                   y0.x_2.E(boxLocals, setLocals, impl);
                   if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                     ComposeOutlines.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                     ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
                   }
                   y0.x_2.E(boxModifier, setModifier, impl);
                   impl.startReplaceGroup(1465243607);
@@ -281,7 +281,7 @@ public final class DiscoverContent implements Function3 {
                   Function0 onOpen = (Function0)openAction;
                   impl.endReplaceGroup();
                   EmptyState.INSTANCE.Content(onOpen, null, impl, 384);
-                  j0_2.n(impl, true, true, false);
+                  ComposeHelpersKt.endGroups(impl, true, true, false);
                } else {
                   boolean noItems = state.items.isEmpty();
                   DiscoverUiState pager = this.pager;

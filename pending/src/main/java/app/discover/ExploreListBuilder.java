@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Fills the lazy column in a fixed order: memory card, summary, highlights, heatmap, then the
@@ -99,7 +99,7 @@ public final class ExploreListBuilder implements Function1 {
                 MonthHeader monthHeader = (MonthHeader) listItem;
                 // The key is built from year and month, so each month should head the list only
                 // once.
-                String monthKey = a_2.j(monthHeader.year, monthHeader.month, "month_", "_");
+                String monthKey = ComposeHelpersKt.concatTwoInts(monthHeader.year, monthHeader.month, "month_", "_");
                 ScreenLambda monthLambda = new ScreenLambda(monthHeader, 18);
                 listScope.item(monthKey, "month_header", new ComposableLambdaImpl(270945220, true, monthLambda));
             } else if (listItem instanceof TripItem) {

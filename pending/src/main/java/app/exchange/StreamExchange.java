@@ -69,7 +69,7 @@ public final class StreamExchange implements e0.s0_2 {
         // A zero or negative alpha value draws nothing.
         if (floatValue > 0.0f) {
             long withAlpha = r1.t_2.c(floatValue, color);
-            // When active, the draw runs between saving a value from multiTaskHelper and v.j0_2.m
+            // When active, the draw runs between saving a value from multiTaskHelper and DrawOutlines.restoreCanvas
             // restoring it, with a full-size rectangle applied first.
             if (this.active) {
                 float widthOf = q1.e_2.d(drawInfo.g());
@@ -79,7 +79,7 @@ public final class StreamExchange implements e0.s0_2 {
                 multiTaskHelper.e().g();
                 ((o0.f1_2) multiTaskHelper.b).B(0.0f, 0.0f, widthOf, heightOf, 1);
                 t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);
-                v.j0_2.m(multiTaskHelper, timeout);
+                app.ui3.DrawOutlines.restoreCanvas(multiTaskHelper, timeout);
                 return;
             }
             t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);

@@ -46,7 +46,7 @@ public final class ChangelogEntry {
     }
 
     public final int hashCode() {
-        return this.sections.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.version.hashCode() * 31, 31, this.date), 31, this.title), 31, this.summary);
+        return this.sections.hashCode() + app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(app.ui3.ComposeHelpersKt.combineHashString(this.version.hashCode() * 31, 31, this.date), 31, this.title), 31, this.summary);
     }
 
     public final String toString() {
@@ -55,8 +55,8 @@ public final class ChangelogEntry {
         String str3 = this.title;
         String str4 = this.summary;
         ArrayList list = this.sections;
-        StringBuilder r = MlKitHelpers.concatToBuilder("ChangelogEntry(version=", str, ", date=", str2, ", title=");
-        MlKitHelpers.appendAll(r, str3, ", summary=", str4, ", sections=");
+        StringBuilder r = MlKitHelpers.newBuilderFiveStrings("ChangelogEntry(version=", str, ", date=", str2, ", title=");
+        MlKitHelpers.appendFourStrings(r, str3, ", summary=", str4, ", sections=");
         r.append(list);
         r.append(")");
         return r.toString();

@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import app.common.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.logging.Logger2;
-import app.logging.LoggerHolder;
+import app.logging.Logger2;
 import app.telmero.ui.AppUtils;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DefaultValueProvider;
@@ -57,7 +57,7 @@ public abstract class ContainerDeleteUtils {
                                 contentResolver.delete(uri, null, null);
                             } catch (Exception ignored) {
                             }
-                            Logger2 logger = LoggerHolder.instance;
+                            Logger2 logger = Logger2.instance;
                             "ContainerCompat: file-first deleted: ".concat(filePath);
                             Object[] args = new Object[0];
                             logger.getClass();
@@ -65,7 +65,7 @@ public abstract class ContainerDeleteUtils {
                             isSuccess = true;
                         }
                     } catch (Exception e) {
-                        Logger2 logger = LoggerHolder.instance;
+                        Logger2 logger = Logger2.instance;
                         "ContainerCompat: file-first delete failed: ".concat(filePath);
                         Object[] args = new Object[0];
                         logger.getClass();
@@ -77,7 +77,7 @@ public abstract class ContainerDeleteUtils {
                 try {
                     // A return of 0 means no row was removed, so the later steps still run.
                     if (contentResolver.delete(uri, null, null) > 0) {
-                        Logger2 logger = LoggerHolder.instance;
+                        Logger2 logger = Logger2.instance;
                         Objects.toString(uri);
                         Object[] args = new Object[0];
                         logger.getClass();
@@ -85,13 +85,13 @@ public abstract class ContainerDeleteUtils {
                         isSuccess = true;
                     }
                 } catch (SecurityException e) {
-                    Logger2 logger = LoggerHolder.instance;
+                    Logger2 logger = Logger2.instance;
                     Objects.toString(uri);
                     Object[] args = new Object[0];
                     logger.getClass();
                     Logger2.debug(args);
                 } catch (Exception e) {
-                    Logger2 logger = LoggerHolder.instance;
+                    Logger2 logger = Logger2.instance;
                     Objects.toString(uri);
                     Object[] args = new Object[0];
                     logger.getClass();
@@ -106,7 +106,7 @@ public abstract class ContainerDeleteUtils {
                     try {
                         File fallbackFile = new File(fallbackPath);
                         if (fallbackFile.exists() && fallbackFile.delete()) {
-                            Logger2 logger = LoggerHolder.instance;
+                            Logger2 logger = Logger2.instance;
                             "ContainerCompat: Deleted via File.delete: ".concat(fallbackPath);
                             Object[] args = new Object[0];
                             logger.getClass();
@@ -114,7 +114,7 @@ public abstract class ContainerDeleteUtils {
                             try {
                                 contentResolver.delete(uri, null, null);
                             } catch (Exception ignored) {
-                                Logger2 deleteLogger = LoggerHolder.instance;
+                                Logger2 deleteLogger = Logger2.instance;
                                 Object[] deleteArgs = new Object[0];
                                 deleteLogger.getClass();
                                 Logger2.info(deleteArgs);
@@ -122,7 +122,7 @@ public abstract class ContainerDeleteUtils {
                             isSuccess = true;
                         }
                     } catch (Exception e) {
-                        Logger2 logger = LoggerHolder.instance;
+                        Logger2 logger = Logger2.instance;
                         "ContainerCompat: Exception on File.delete: ".concat(fallbackPath);
                         Object[] args = new Object[0];
                         logger.getClass();
@@ -157,14 +157,14 @@ public abstract class ContainerDeleteUtils {
                     existsAfterDelete = false;
                 }
                 if (!existsAfterDelete) {
-                    Logger2 logger = LoggerHolder.instance;
+                    Logger2 logger = Logger2.instance;
                     Objects.toString(uri);
                     Object[] args = new Object[0];
                     logger.getClass();
                     Logger2.debug(args);
                     isSuccess = true;
                 } else {
-                    Logger2 logger = LoggerHolder.instance;
+                    Logger2 logger = Logger2.instance;
                     Objects.toString(uri);
                     Object[] args = new Object[0];
                     logger.getClass();
@@ -177,7 +177,7 @@ public abstract class ContainerDeleteUtils {
                 failedUris.add(uri);
             }
         }
-        Logger2 logger = LoggerHolder.instance;
+        Logger2 logger = Logger2.instance;
         deletedUris.size();
         failedUris.size();
         uris.size();
@@ -224,7 +224,7 @@ public abstract class ContainerDeleteUtils {
             } else {
                 name = str;
             }
-            return DataClassHelpers.concatThree("\u53d7", name, "\u73af\u5883\u9650\u5236\uff0c\u5220\u9664\u64cd\u4f5c\u65e0\u6cd5\u751f\u6548");
+            return ComposeHelpersKt.concatThreeStrings("\u53d7", name, "\u73af\u5883\u9650\u5236\uff0c\u5220\u9664\u64cd\u4f5c\u65e0\u6cd5\u751f\u6548");
         }
         return "\u7cfb\u7edf\u672a\u80fd\u5b8c\u6210\u5220\u9664\u64cd\u4f5c\uff0c\u8bf7\u68c0\u67e5\u5b58\u50a8\u6743\u9650\u3002";
     }
@@ -283,7 +283,7 @@ public abstract class ContainerDeleteUtils {
             } else {
                 name = str;
             }
-            return DataClassHelpers.concatThree("\u7167\u7247\u5df2\u590d\u5236\u5230\u76ee\u6807\u76f8\u518c\uff0c\u4f46\u53d7", name, "\u73af\u5883\u9650\u5236\uff0c\u539f\u6587\u4ef6\u65e0\u6cd5\u81ea\u52a8\u5220\u9664");
+            return ComposeHelpersKt.concatThreeStrings("\u7167\u7247\u5df2\u590d\u5236\u5230\u76ee\u6807\u76f8\u518c\uff0c\u4f46\u53d7", name, "\u73af\u5883\u9650\u5236\uff0c\u539f\u6587\u4ef6\u65e0\u6cd5\u81ea\u52a8\u5220\u9664");
         }
         return "\u7167\u7247\u5df2\u590d\u5236\u5230\u76ee\u6807\u76f8\u518c\uff0c\u4f46\u539f\u6587\u4ef6\u5220\u9664\u5931\u8d25\u3002";
     }
@@ -317,7 +317,7 @@ public abstract class ContainerDeleteUtils {
                 output = StringsKt.trim(w7.b_2.I(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192))).toString();
             } else {
                 process.destroyForcibly();
-                Logger2 logger = LoggerHolder.instance;
+                Logger2 logger = Logger2.instance;
                 Object[] args = new Object[0];
                 logger.getClass();
                 Logger2.warn(args);
@@ -336,7 +336,7 @@ public abstract class ContainerDeleteUtils {
             }
             return null;
         } catch (Exception e) {
-            Logger2 logger = LoggerHolder.instance;
+            Logger2 logger = Logger2.instance;
             Object[] args = new Object[0];
             logger.getClass();
             Logger2.info(args);

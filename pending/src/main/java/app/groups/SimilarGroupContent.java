@@ -185,7 +185,7 @@ public final class SimilarGroupContent implements Function2 {
                     MutableState mutableState34 = this.state;
                     // Uses | rather than || so that all four checks run on every pass, even when
                     // an earlier one is already true.
-                    boolean zH2 = ComposeHelpersKt.swapGroupChanged(composerImpl2, false, 1325115570, mutableState34) | composerImpl2.changedInstance(photoInfoViewModel) | composerImpl2.changedInstance(coroutineScope2) | composerImpl2.changedInstance(picZenNavigator);
+                    boolean zH2 = ComposeHelpersKt.updateBooleanState(composerImpl2, false, 1325115570, mutableState34) | composerImpl2.changedInstance(photoInfoViewModel) | composerImpl2.changedInstance(coroutineScope2) | composerImpl2.changedInstance(picZenNavigator);
                     Object objO4 = composerImpl2.rememberedValue();
                     if (zH2 || objO4 == Composer.Companion.getEmpty()) {
                         objO4 = new DispatchLambda(photoInfoViewModel, coroutineScope2, mutableState34, picZenNavigator, 11);
@@ -274,7 +274,7 @@ public final class SimilarGroupContent implements Function2 {
                     // The key hash is written only when S is set or the stored value differs from
                     // i11.
                     if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i11))) {
-                        ComposeHelpersKt.updateCompositeKeyHash(i11, composerImpl4, i11, nodeSetter);
+                        ComposeHelpersKt.updateLayoutNode(i11, composerImpl4, i11, nodeSetter);
                     }
                     y0.x_2.E(modifier2C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl4);
                     androidx.compose.ui.graphics.vector.ImageVector compareIcon = ImageIcons.getCompareIcon();

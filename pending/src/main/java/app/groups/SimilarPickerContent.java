@@ -30,7 +30,7 @@ import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
 import app.premium.Dimens;
 
-import app.helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
@@ -186,7 +186,7 @@ public final class SimilarPickerContent implements Function3 {
                     if (payload.resolvedKeepName != null) {
                         groupTitle = "相似组 " + (insets + 1) + " · 已保留 " + payload.resolvedKeepName;
                     } else {
-                        groupTitle = com.google.crypto.tink.shaded.protobuf.a_2.l(insets + 1, "相似组 ", " · 已整理");
+                        groupTitle = ComposeHelpersKt.wrapInt(insets + 1, "相似组 ", " · 已整理");
                     }
                     androidx.compose.ui.text.TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long colorValue = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -251,7 +251,7 @@ public final class SimilarPickerContent implements Function3 {
                         composer2, 196614, 0, 65502);
 
                 float buttonY = Dimens.itemSpacing;
-                androidx.compose.ui.Modifier buttonSize = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier3, buttonY, composer2, modifier3, 1.0F);
+                androidx.compose.ui.Modifier buttonSize = ComposeHelpersKt.spacerThenFillMaxWidth(modifier3, buttonY, composer2, modifier3, 1.0F);
                 z1_2 measurePolicy2 = x1_2.a(b0.j_2.g(buttonY), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                 int $composer4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public final class SimilarPickerContent implements Function3 {
                     final boolean isSelected = selected;
                     CardKt.Card(clickableModifier, null, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(115180124, true, new ButtonCardContent(value2, isSelected), composer2, 0), composer2, 196608, 10);
                 }
-                DataClassHelpers.endGroupAndNodes(composerImpl, false, true, true);
+                ComposeHelpersKt.endGroups(composerImpl, false, true, true);
                 return Unit.INSTANCE;
             }
         }

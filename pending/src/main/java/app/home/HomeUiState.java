@@ -6,7 +6,7 @@ import app.backup.AchievementData;
 import model.PhotoClassificationMode;
 import model.PhotoFilterMode;
 import app.backup.StatsSummary;
-import support.DataClassSupport;
+import app.ui3.ComposeHelpersKt;
 import app.album.DailyTaskStatus;
 
 /**
@@ -150,12 +150,12 @@ public final class HomeUiState {
     @Override
     public final int hashCode() {
         int totalHash = Integer.hashCode(totalPhotos) * 31;
-        int unsortedHash = DataClassSupport.combineHashInt(unsortedCount, totalHash, 31);
-        int keepHash = DataClassSupport.combineHashInt(keepCount, unsortedHash, 31);
-        int trashHash = DataClassSupport.combineHashInt(trashCount, keepHash, 31);
-        int maybeHash = DataClassSupport.combineHashInt(maybeCount, trashHash, 31);
-        int filteredTotalHash = DataClassSupport.combineHashInt(filteredTotal, maybeHash, 31);
-        int flagsHash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(DataClassSupport.combineHashInt(filteredSorted, filteredTotalHash, 31), 31, hasPermission), 31, isLoading), 31, isSyncing);
+        int unsortedHash = ComposeHelpersKt.combineHash(unsortedCount, totalHash, 31);
+        int keepHash = ComposeHelpersKt.combineHash(keepCount, unsortedHash, 31);
+        int trashHash = ComposeHelpersKt.combineHash(trashCount, keepHash, 31);
+        int maybeHash = ComposeHelpersKt.combineHash(maybeCount, trashHash, 31);
+        int filteredTotalHash = ComposeHelpersKt.combineHash(filteredTotal, maybeHash, 31);
+        int flagsHash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(filteredSorted, filteredTotalHash, 31), 31, hasPermission), 31, isLoading), 31, isSyncing);
         String syncResult = this.syncResult;
         int syncResultHash = flagsHash + (syncResult == null ? 0 : syncResult.hashCode());
         String error = this.error;
@@ -176,7 +176,7 @@ public final class HomeUiState {
     public final String toString() {
         // Output has the form "HomeUiState(totalPhotos=…, …, smartCenter=…)"; null fields print as
         // "null".
-        return ComposeHelpersKt.combineShortStringLength("HomeUiState(totalPhotos=", totalPhotos, ", unsortedCount=", unsortedCount, ", keepCount=") + keepCount + ", trashCount=" + trashCount + ", maybeCount=" + maybeCount + ", filteredTotal=" + filteredTotal + ", filteredSorted=" + filteredSorted + ", hasPermission=" + hasPermission + ", isLoading=" + isLoading + ", isSyncing=" + isSyncing + ", syncResult=" + syncResult + ", error=" + error + ", achievementData=" + achievementData + ", photoFilterMode=" + photoFilterMode + ", photoClassificationMode=" + photoClassificationMode + ", dailyTaskStatus=" + dailyTaskStatus + ", shouldShowChangelog=" + shouldShowChangelog + ", shouldShowQuickStart=" + shouldShowQuickStart + ", shouldShowPrivacyUpdate=" + shouldShowPrivacyUpdate + ", firstLaunchStep=" + firstLaunchStep + ", permissionPermanentlyDenied=" + permissionPermanentlyDenied + ", statsSummary=" + statsSummary + ", smartCenter=" + smartCenter + ")";
+        return ComposeHelpersKt.concatMixed("HomeUiState(totalPhotos=", totalPhotos, ", unsortedCount=", unsortedCount, ", keepCount=") + keepCount + ", trashCount=" + trashCount + ", maybeCount=" + maybeCount + ", filteredTotal=" + filteredTotal + ", filteredSorted=" + filteredSorted + ", hasPermission=" + hasPermission + ", isLoading=" + isLoading + ", isSyncing=" + isSyncing + ", syncResult=" + syncResult + ", error=" + error + ", achievementData=" + achievementData + ", photoFilterMode=" + photoFilterMode + ", photoClassificationMode=" + photoClassificationMode + ", dailyTaskStatus=" + dailyTaskStatus + ", shouldShowChangelog=" + shouldShowChangelog + ", shouldShowQuickStart=" + shouldShowQuickStart + ", shouldShowPrivacyUpdate=" + shouldShowPrivacyUpdate + ", firstLaunchStep=" + firstLaunchStep + ", permissionPermanentlyDenied=" + permissionPermanentlyDenied + ", statsSummary=" + statsSummary + ", smartCenter=" + smartCenter + ")";
     }
 
     /**

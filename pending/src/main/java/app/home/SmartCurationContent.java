@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import x0.SizeClass;
 import y0.x_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -103,28 +103,28 @@ public final class SmartCurationContent implements Function3 {
                     Function0 function0 = (Function0) remembered;
                     // Same cache-or-rebuild rule for the second action, keyed again on the
                     // navigator.
-                    boolean changed2 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298050970, picZenNavigator);
+                    boolean changed2 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 298050970, picZenNavigator);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new NavigationAction(picZenNavigator, 13);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    boolean changed3 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298053757, picZenNavigator);
+                    boolean changed3 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 298053757, picZenNavigator);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new NavigationAction(picZenNavigator, 14);
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
-                    boolean changed4 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298056667, picZenNavigator);
+                    boolean changed4 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 298056667, picZenNavigator);
                     Object remembered4 = composerImpl.rememberedValue();
                     if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new NavigationAction(picZenNavigator, 15);
                         composerImpl.updateRememberedValue(remembered4);
                     }
                     Function0 function04 = (Function0) remembered4;
-                    boolean changed5 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298059551, picZenNavigator);
+                    boolean changed5 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 298059551, picZenNavigator);
                     Object remembered5 = composerImpl.rememberedValue();
                     if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new NavigationAction(picZenNavigator, 16);
@@ -189,7 +189,7 @@ public final class SmartCurationContent implements Function3 {
                     // The key hash is written when the node is new or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.d, composerImpl2);
                     CircularProgress.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
@@ -220,7 +220,7 @@ public final class SmartCurationContent implements Function3 {
                     x_2.E(localMap2, ComposeUiNode.Companion.e, composerImpl3);
                     Function2 nodeSetter2 = ComposeUiNode.Companion.g;
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, nodeSetter2);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl3, compositeKeyHash2, nodeSetter2);
                     }
                     x_2.E(materialized2, ComposeUiNode.Companion.d, composerImpl3);
                     // In the wide layout the list takes weight 0.55 and the results take 0.45,
@@ -250,7 +250,7 @@ public final class SmartCurationContent implements Function3 {
                     if (wideLayout) {
                         CacheCleanupSupport.showResultsSection((SmartCurationDetailUiState) this.uiState.getValue(), androidx.compose.foundation.layout.a_2.l(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.45f, true).l(fill), horizontalPadding, spacing), composerImpl3, 0);
                     }
-                    DataClassHelpers.endGroups(composerImpl3, false, true, false);
+                    ComposeHelpersKt.endGroups(composerImpl3, false, true, false);
                 }
                 return unit2;
         }

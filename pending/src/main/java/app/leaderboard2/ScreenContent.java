@@ -72,7 +72,7 @@ import app.premium.PremiumLeaderboardEntryVisuals;
 import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -465,7 +465,7 @@ public final class ScreenContent implements Function3 {
                             composerImpl.updateRememberedValue(modeCached);
                         }
                         Function1 onModeSelected = (Function1) modeCached;
-                        boolean columnsChanged = j0_2.o(composerImpl, false, 497919896, photoSortViewModel);
+                        boolean columnsChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 497919896, photoSortViewModel);
                         Object columnsCached = composerImpl.rememberedValue();
                         if (columnsChanged || columnsCached == empty) {
                             columnsCached = new PhotoListActionHandler(photoSortViewModel, 4);
@@ -478,7 +478,7 @@ public final class ScreenContent implements Function3 {
                     }
                     // The album bubble shows only for KEEP status with at least one album bucket
                     // id.
-                    if (((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 497926441,
+                    if (((PhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 497926441,
                             uiState)).status == PhotoStatus.KEEP
                             && !((Collection) ((PhotoListUiState) uiState.getValue()).myAlbumBucketIds).isEmpty()) {
                         composerImpl.startReplaceGroup(497930069);

@@ -3,7 +3,7 @@ package app.lifecycle;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.MapsKt;
-import app.data.query.CompareUtils;
+import app.data.query.MlKitHelpers;
 import app.data.query.MultiStepSyncCoroutine;
 import app.data.query.PhotoDaoImpl;
 
@@ -39,8 +39,8 @@ import app.settings.BackgroundJob;
 import app.settings.LifecycleCallback;
 import app.settings.PhotoListViewModel;
 
-import app.util.StringCompareKt;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.content.DisposeAction;
 
@@ -236,7 +236,7 @@ public final class DispatchLambda implements Function1 {
                 // The text is stored before any validation, so the field always shows what was
                 // typed, even when it is invalid.
                 textState.setValue(newText);
-                Integer parsed = StringUtils.parseIntOrNull(newText);
+                Integer parsed = StringsKt.toIntOrNull(newText);
                 // Empty input clears the error but does not call the callback, so the last valid
                 // number stays in effect.
                 if (newText.length() == 0) {
@@ -482,10 +482,10 @@ public final class DispatchLambda implements Function1 {
                 bool.getClass();
                 // A blank id or group counts as missing. The event is built only when both are
                 // present.
-                if (settingId == null || StringCompareKt.isBlank(settingId)) {
+                if (settingId == null || StringsKt.isBlank(settingId)) {
                     settingId = null;
                 }
-                if (settingGroup == null || StringCompareKt.isBlank(settingGroup)) {
+                if (settingGroup == null || StringsKt.isBlank(settingGroup)) {
                     settingGroup = null;
                 }
                 if (settingId != null && settingGroup != null) {
@@ -644,7 +644,7 @@ public final class DispatchLambda implements Function1 {
                     // A message supplied by the outcome wins. Otherwise the count comes from
                     // photoIds, not from the deltas: 3 ids give "3" followed by the fixed suffix.
                     String notice = snackbarMessage == null
-                            ? CompareUtils.concatIntString(photoIds.size(), " \u5f20\u7167\u7247\u5df2\u79fb\u5165\u56de\u6536\u7ad9")
+                            ? MlKitHelpers.concatIntString(photoIds.size(), " \u5f20\u7167\u7247\u5df2\u79fb\u5165\u56de\u6536\u7ad9")
                             : snackbarMessage;
                     deps.showNotice.invoke(notice);
                 }

@@ -265,7 +265,7 @@ public final class LearnFromDecisionState implements Function1 {
                         long xBits = Float.floatToRawIntBits(x);
                         long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                         MultiTaskHelper drawContext = drawScope.i0();
-                        // The value read before the rotation is handed back through v.j0_2.m on
+                        // The value read before the rotation is handed back through DrawOutlines.restoreCanvas on
                         // the normal path and on both exception paths. This keeps one particle's
                         // rotation from carrying over to the next particle.
                         long previousSize = drawContext.getTimeout();
@@ -287,16 +287,16 @@ public final class LearnFromDecisionState implements Function1 {
                             long widthBits = Float.floatToRawIntBits(size);
                             rectSize = Float.floatToRawIntBits(halfSize) & 0xffffffffL | widthBits << 32;
                         } catch (Throwable th) {
-                            v.j0_2.m(drawContext, previousSize);
+                            app.ui3.DrawOutlines.restoreCanvas(drawContext, previousSize);
                             throw th;
                         }
                         try {
                             t1.d_2.k(drawScope, color, topLeft, rectSize, 0.0f, 120);
                         } catch (Throwable th) {
-                            v.j0_2.m(drawContext, previousSize);
+                            app.ui3.DrawOutlines.restoreCanvas(drawContext, previousSize);
                             throw th;
                         }
-                        v.j0_2.m(drawContext, previousSize);
+                        app.ui3.DrawOutlines.restoreCanvas(drawContext, previousSize);
                     }
                 }
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ import app.render.RenderSurface;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import kotlin.text.Charsets;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.TextPattern;
 import app.work.ConstraintsHelper;
 import buffers.LogBuffer;
@@ -59,8 +59,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import logging.Logger2;
-import logging.LoggerHolder;
+import app.logging.Logger2;
+import app.logging.Logger2;
 import media.scan.CreateAlbumResult;
 import readers.ImageIcons;
 import requests.RequestScope;
@@ -275,7 +275,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 Iterable<SocialCachePhotoUi> photos = (List) this.input;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (SocialCachePhotoUi photo : photos) {
-                    String path = StringUtils.removePrefix(photo.systemUri, "file://");
+                    String path = StringsKt.removePrefix(photo.systemUri, "file://");
                     int i4 = 0;
                     int i5 = 0;
                     try {
@@ -414,11 +414,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     // Because cities is assigned once after sorting, it keeps its previous value
                     // unless the whole file parsed.
                     offlineGeocoder.cities = CollectionsKt.sortedWith(arrayList2, new SortKeySelector(17));
-                    Logger2 logger2 = LoggerHolder.INSTANCE;
+                    Logger2 logger2 = Logger2.INSTANCE;
                     logger2.getClass();
                     Logger2.info(new Object[]{new Integer(offlineGeocoder.cities.size())});
                 } catch (Exception unused3) {
-                    Logger2 logger3 = LoggerHolder.INSTANCE;
+                    Logger2 logger3 = Logger2.INSTANCE;
                     logger3.getClass();
                     Logger2.warn(new Object[0]);
                 }
@@ -450,11 +450,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                         arrayList3.add(new WorldCityData(string4, string5, string6, jSONObject2.getDouble("lat"), jSONObject2.getDouble("lng")));
                     }
                     offlineGeocoder.places = CollectionsKt.sortedWith(arrayList3, new SortKeySelector(18));
-                    Logger2 logger4 = LoggerHolder.INSTANCE;
+                    Logger2 logger4 = Logger2.INSTANCE;
                     logger4.getClass();
                     Logger2.info(new Object[]{new Integer(offlineGeocoder.places.size())});
                 } catch (Exception unused4) {
-                    Logger2 logger5 = LoggerHolder.INSTANCE;
+                    Logger2 logger5 = Logger2.INSTANCE;
                     logger5.getClass();
                     Logger2.warn(new Object[0]);
                 }

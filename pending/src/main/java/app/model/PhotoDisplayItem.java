@@ -1,10 +1,10 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import app.util.StringCompareKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -91,7 +91,7 @@ public final class PhotoDisplayItem {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Matches by file name only. Contents are never inspected, so a renamed file is judged by
         // its suffix.
-        if (StringCompareKt.endsWith(lowerCase, ".dng", false) || StringCompareKt.endsWith(lowerCase, ".cr2", false) || StringCompareKt.endsWith(lowerCase, ".nef", false) || StringCompareKt.endsWith(lowerCase, ".arw", false) || StringCompareKt.endsWith(lowerCase, ".rw2", false) || StringCompareKt.endsWith(lowerCase, ".orf", false) || StringCompareKt.endsWith(lowerCase, ".raf", false) || StringCompareKt.endsWith(lowerCase, ".srw", false) || StringCompareKt.endsWith(lowerCase, ".pef", false)) {
+        if (StringsKt.endsWith(lowerCase, ".dng", false) || StringsKt.endsWith(lowerCase, ".cr2", false) || StringsKt.endsWith(lowerCase, ".nef", false) || StringsKt.endsWith(lowerCase, ".arw", false) || StringsKt.endsWith(lowerCase, ".rw2", false) || StringsKt.endsWith(lowerCase, ".orf", false) || StringsKt.endsWith(lowerCase, ".raf", false) || StringsKt.endsWith(lowerCase, ".srw", false) || StringsKt.endsWith(lowerCase, ".pef", false)) {
             return true;
         }
         return false;
@@ -118,9 +118,9 @@ public final class PhotoDisplayItem {
         // Folds the fields in the same order equals compares them, using multiplier 31. A null
         // bucketId or bucketName contributes 0.
         int idHash = this.id.hashCode();
-        int uriHash = com.google.crypto.tink.shaded.protobuf.a_2.b(idHash * 31, 31, this.systemUri);
-        int nameHash = com.google.crypto.tink.shaded.protobuf.a_2.b((this.status.hashCode() + uriHash) * 31, 31, this.displayName);
-        int combineHashLong = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(DataClassHelpers.hashInt(this.height, DataClassHelpers.hashInt(this.width, nameHash, 31), 31), this.dateTaken, 31), this.dateAdded, 31);
+        int uriHash = ComposeHelpersKt.combineHashString(idHash * 31, 31, this.systemUri);
+        int nameHash = ComposeHelpersKt.combineHashString((this.status.hashCode() + uriHash) * 31, 31, this.displayName);
+        int combineHashLong = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, nameHash, 31), 31), this.dateTaken, 31), this.dateAdded, 31);
         String bucketId = this.bucketId;
         int bucketIdHash = (combineHashLong + (bucketId == null ? 0 : bucketId.hashCode())) * 31;
         String bucketName = this.bucketName;
@@ -145,15 +145,15 @@ public final class PhotoDisplayItem {
         boolean isVirtualCopy = this.isVirtualCopy;
         CropParams cropState = this.cropState;
         // Output follows the form PhotoDisplayItem(id=..., systemUri=..., ..., cropState=...).
-        StringBuilder builder = MlKitHelpers.startBuilder("PhotoDisplayItem(id=", id, ", systemUri=", systemUri, ", status=");
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("PhotoDisplayItem(id=", id, ", systemUri=", systemUri, ", status=");
         builder.append(status);
         builder.append(", displayName=");
         builder.append(displayName);
         builder.append(", width=");
-        MlKitHelpers.appendInts(builder, width, ", height=", height, ", dateTaken=");
+        MlKitHelpers.appendIntStringIntString(builder, width, ", height=", height, ", dateTaken=");
         builder.append(dateTaken);
-        MlKitHelpers.appendLong(builder, ", dateAdded=", dateAdded, ", bucketId=");
-        MlKitHelpers.appendStrings(builder, bucketId, ", bucketName=", bucketName, ", size=");
+        MlKitHelpers.appendStringLongString(builder, ", dateAdded=", dateAdded, ", bucketId=");
+        MlKitHelpers.appendFourStrings(builder, bucketId, ", bucketName=", bucketName, ", size=");
         builder.append(size);
         builder.append(", isVirtualCopy=");
         builder.append(isVirtualCopy);

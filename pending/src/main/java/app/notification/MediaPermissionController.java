@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Result;
 import kotlin.Unit;
 
-import logging.Logger;
+import app.logging.Logger2;
 
 /**
  * Launches the system media permission request through the registered activity. requestInProgress
@@ -96,7 +96,7 @@ public final class MediaPermissionController {
       PermissionState state = (PermissionState)this.repository.permissionState.source.getValue();
       // An Unknown state logs and returns without setting requestInProgress.
       if (state instanceof Unknown) {
-         Logger.warn(new Object[0]);
+         Logger2.warn(new Object[0]);
          return;
       }
 
@@ -108,7 +108,7 @@ public final class MediaPermissionController {
       // With no registered activity nothing is launched, and requestInProgress stays false.
       PermissionResultHandler activity = this.pendingActivity;
       if (activity == null) {
-         Logger.warn(new Object[0]);
+         Logger2.warn(new Object[0]);
          return;
       }
 
@@ -137,7 +137,7 @@ public final class MediaPermissionController {
       // A failed launch resets requestInProgress, so a later call can try again.
       if (eg.n_2.a(result) != null) {
          requestInProgress.setValue(Boolean.FALSE);
-         Logger.error(new Object[0]);
+         Logger2.error(new Object[0]);
       }
    }
 }

@@ -76,7 +76,7 @@ public final class ButtonLambda implements Function3 {
                             // A state of any other type throws, so a new state type needs its own
                             // branch here.
                             if (!(state instanceof AsyncImagePainter.State.Empty)) {
-                                throw ComposeHelpersKt.noBranchMatched(-197292244, (ComposerImpl) composer, false);
+                                throw ComposeHelpersKt.createFragmentHolder(-197292244, (ComposerImpl) composer, false);
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-197280261);

@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function2 {
                         // The key hash is written only for a new node or when the remembered value
                         // differs, so an unchanged hash costs no write.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUi.getDelete();
@@ -163,7 +163,7 @@ public final class ScreenLambda implements Function2 {
                         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                         Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = ImageIcons.getCheckIcon();
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function2 {
                         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                         Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = ImageIcons.getCheckIcon();

@@ -24,7 +24,7 @@ import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
 import app.memory.ActionDispatcher;
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
 import app.compare.TransformSnapshot;
@@ -136,7 +136,7 @@ public final class ShareCompareContent implements Function3 {
             kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifierMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
 
@@ -176,7 +176,7 @@ public final class ShareCompareContent implements Function3 {
                 y0.x_2.E(contextRow, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
                 kotlin.jvm.functions.Function2 nodeSetterRow = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashRow)) {
-                    b6_2.x(compositeKeyHashRow, composerImpl, compositeKeyHashRow, nodeSetterRow);
+                    ComposeHelpersKt.updateLayoutNode(compositeKeyHashRow, composerImpl, compositeKeyHashRow, nodeSetterRow);
                 }
                 y0.x_2.E(modifierMaterializedRow, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                 composerImpl.startReplaceGroup(-356401750);

@@ -5,7 +5,7 @@ import com.dalnevio.telmero.ui.components.RenameTemplate;
 
 import java.util.List;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable snapshot of the rename screen. Two snapshots holding equal values in all fifteen
@@ -77,8 +77,8 @@ public final class ShareRenameUiState {
         sb_inner.append(", defaultTemplate=");
         sb_inner.append(this.defaultTemplate);
         sb_inner.append(", isLoading=");
-        v.j0_2.l(sb_inner, this.isLoading, ", isRenaming=", this.isRenaming, ", renameProgress=");
-        ac.h0_2.z(sb_inner, this.renameProgress, ", renameTotal=", this.renameTotal, ", renameSuccess=");
+        app.ui3.ComposeHelpersKt.appendTwoBooleans(sb_inner, this.isLoading, ", isRenaming=", this.isRenaming, ", renameProgress=");
+        app.data.query.MlKitHelpers.appendIntStringIntString(sb_inner, this.renameProgress, ", renameTotal=", this.renameTotal, ", renameSuccess=");
         sb_inner.append(this.renameSuccess);
         sb_inner.append(", successCount=");
         sb_inner.append(this.successCount);
@@ -87,20 +87,20 @@ public final class ShareRenameUiState {
         sb_inner.append(", error=");
         sb_inner.append(this.error);
         sb_inner.append(", hasPermission=");
-        v.j0_2.l(sb_inner, this.hasPermission, ", hasAlbumNameUnavailable=", this.hasAlbumNameUnavailable, ", hasTemporaryFiles=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(sb_inner, this.hasTemporaryFiles, ")");
+        app.ui3.ComposeHelpersKt.appendTwoBooleans(sb_inner, this.hasPermission, ", hasAlbumNameUnavailable=", this.hasAlbumNameUnavailable, ", hasTemporaryFiles=");
+        return app.ui3.ComposeHelpersKt.appendBooleanString(sb_inner, this.hasTemporaryFiles, ")");
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with a multiplier of 31. Each field must match
         // one compared in equals.
-        int iHashCode = v.j0_2.b(this.albums, v.j0_2.b(this.templates, this.photoInfos.hashCode() * 31, 31), 31);
+        int iHashCode = app.ui3.ComposeHelpersKt.combineHash(this.albums, app.ui3.ComposeHelpersKt.combineHash(this.templates, this.photoInfos.hashCode() * 31, 31), 31);
         RenameTemplate renameTemplate = this.defaultTemplate;
-        int iA = b6_2.d(b6_2.d((iHashCode + (renameTemplate == null ? 0 : renameTemplate.hashCode())) * 31, 31, this.isLoading), 31, this.isRenaming);
-        int iA2 = v.j0_2.a(this.renameProgress, iA, 31);
-        int iA3 = v.j0_2.a(this.failCount, v.j0_2.a(this.successCount, b6_2.d(v.j0_2.a(this.renameTotal, iA2, 31), 31, this.renameSuccess), 31), 31);
+        int iA = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((iHashCode + (renameTemplate == null ? 0 : renameTemplate.hashCode())) * 31, 31, this.isLoading), 31, this.isRenaming);
+        int iA2 = app.ui3.ComposeHelpersKt.combineHash(this.renameProgress, iA, 31);
+        int iA3 = app.ui3.ComposeHelpersKt.combineHash(this.failCount, app.ui3.ComposeHelpersKt.combineHash(this.successCount, ComposeHelpersKt.combineHashBoolean(app.ui3.ComposeHelpersKt.combineHash(this.renameTotal, iA2, 31), 31, this.renameSuccess), 31), 31);
         String str = this.error;
-        return Boolean.hashCode(this.hasTemporaryFiles) + b6_2.d(b6_2.d((iA3 + (str != null ? str.hashCode() : 0)) * 31, 31, this.hasPermission), 31, this.hasAlbumNameUnavailable);
+        return Boolean.hashCode(this.hasTemporaryFiles) + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean((iA3 + (str != null ? str.hashCode() : 0)) * 31, 31, this.hasPermission), 31, this.hasAlbumNameUnavailable);
     }
 }

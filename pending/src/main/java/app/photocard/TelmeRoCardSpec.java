@@ -1,9 +1,10 @@
 package app.photocard;
 
 import androidx.compose.ui.unit.Dp;
+import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 
-import app.util.ObjectHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import g3.f_2;
 
@@ -64,11 +65,11 @@ public final class TelmeRoCardSpec {
         builder.append(", tone=");
         builder.append(this.tone);
         builder.append(", surface=");
-        ComposeHelpersKt.appendFourStrings(builder, surface, ", contentColor=", contentColor, ", supportingColor=");
-        ComposeHelpersKt.appendFourStrings(builder, supportingColor, ", borderColor=", borderColor, ", accentColor=");
-        ComposeHelpersKt.appendFourStrings(builder, accentColor, ", radius=", radius, ", elevation=");
-        ComposeHelpersKt.appendFourStrings(builder, elevation, ", contentPadding=", contentPadding, ", toneLabel=");
-        return ObjectHelpers.appendTwoStrings(builder, this.toneLabel, ")");
+        MlKitHelpers.appendFourStrings(builder, surface, ", contentColor=", contentColor, ", supportingColor=");
+        MlKitHelpers.appendFourStrings(builder, supportingColor, ", borderColor=", borderColor, ", accentColor=");
+        MlKitHelpers.appendFourStrings(builder, accentColor, ", radius=", radius, ", elevation=");
+        MlKitHelpers.appendFourStrings(builder, elevation, ", contentPadding=", contentPadding, ", toneLabel=");
+        return ComposeHelpersKt.appendTwoStrings(builder, this.toneLabel, ")");
     }
 
     @Override
@@ -79,12 +80,12 @@ public final class TelmeRoCardSpec {
         int result = this.role.hashCode() * 31;
         result = (this.tone.hashCode() + result) * 31;
         int ignored = r1.t_2.i;
-        result = ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashLong(
-                ObjectHelpers.hashLong(result, this.surface, 31), this.contentColor, 31), this.supportingColor, 31),
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(
+                ComposeHelpersKt.combineHashLong(result, this.surface, 31), this.contentColor, 31), this.supportingColor, 31),
                 this.borderColor, 31), this.accentColor, 31);
-        result = ObjectHelpers.hashFloat(this.radius, result, 31);
-        result = ObjectHelpers.hashFloat(this.elevation, result, 31);
-        result = ObjectHelpers.hashFloat(this.contentPadding, result, 31);
+        result = ComposeHelpersKt.combineHashFloat(this.radius, result, 31);
+        result = ComposeHelpersKt.combineHashFloat(this.elevation, result, 31);
+        result = ComposeHelpersKt.combineHashFloat(this.contentPadding, result, 31);
         // toneLabel is added last, with no further multiply by 31.
         return this.toneLabel.hashCode() + result;
     }

@@ -2,7 +2,7 @@ package app.photos2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import java.util.Set;
 
@@ -60,9 +60,9 @@ public final class BurstUndoResult {
         String str = this.firstRestoredPhotoId;
         // A null firstRestoredPhotoId hashes as 0. restoredIds has no guard and must be non-null.
         int withPhotoId = (hash + (str == null ? 0 : str.hashCode())) * 31;
-        int withRestored = DataClassHelpers.combineHashInt(this.restoredCount, withPhotoId, 31);
-        int withKeep = DataClassHelpers.combineHashInt(this.keepDelta, withRestored, 31);
-        int withTrash = DataClassHelpers.combineHashInt(this.trashDelta, withKeep, 31);
+        int withRestored = ComposeHelpersKt.combineHash(this.restoredCount, withPhotoId, 31);
+        int withKeep = ComposeHelpersKt.combineHash(this.keepDelta, withRestored, 31);
+        int withTrash = ComposeHelpersKt.combineHash(this.trashDelta, withKeep, 31);
         // The fold order (ids, first id, count, keep, trash, maybe) matches equals, and the final
         // value is added without a further multiply.
         return Integer.hashCode(this.maybeDelta) + withTrash;
@@ -83,7 +83,7 @@ public final class BurstUndoResult {
         sb.append(", restoredCount=");
         // Values and labels are passed in print order, so the trashDelta label goes in here and
         // only its value is appended next.
-        MlKitHelpers.appendTwoInts(sb, restored, ", keepDelta=", keep, ", trashDelta=");
+        MlKitHelpers.appendIntStringIntString(sb, restored, ", keepDelta=", keep, ", trashDelta=");
         sb.append(trash);
         sb.append(", maybeDelta=");
         sb.append(maybe);

@@ -20,7 +20,7 @@ import com.dalnevio.telmero.domain.model.FilterConfig;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.ui.common.ScreenHelpers;
 import app.ui3.AchievementCatalog;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.ScrollDirection;
 import kotlin.Unit;
 import app.guide.GuideState;
@@ -113,7 +113,7 @@ public final class FlowSorterContent implements Function2 {
             // The key hash is written when S is true or the stored value differs from keyHash, so
             // an unchanged hash is not written again.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, keyHashSetter);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             WeakHashMap insetsCache = b0.j2_2.v;
@@ -141,7 +141,7 @@ public final class FlowSorterContent implements Function2 {
             MutableState filterDialogState = this.coverState;
             // The filter dialog exists only while coverState holds true. Its dismiss action below
             // is built from that same state.
-            boolean showFilterDialog = (Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -1863354879,
+            boolean showFilterDialog = (Boolean) ComposeHelpersKt.readStateInNextGroup(impl, true, -1863354879,
                     filterDialogState);
             Object empty = Composer.Companion.getEmpty();
             if (showFilterDialog) {
@@ -219,7 +219,7 @@ public final class FlowSorterContent implements Function2 {
                         onSelectPreset, onDelete, onDismiss, (Boolean) allowSave.getValue(), composer, 12582912);
             }
             MutableState sortDialogState = this.showTipState;
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, -1863333765, sortDialogState)) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, -1863333765, sortDialogState)) {
                 // The sort order is read fresh on every pass. Selecting an order goes through a
                 // SwitchLambda that holds both vm and sortDialogState.
                 SortOrder sortOrder = ((FlowSorterUiState) uiStateRef.getValue()).interaction.sortOrder;
@@ -231,7 +231,7 @@ public final class FlowSorterContent implements Function2 {
                     impl.updateRememberedValue(sortRemembered);
                 }
                 Function1 onSortSelected = (Function1) sortRemembered;
-                Object sortDismissRemembered = com.google.crypto.tink.shaded.protobuf.a_2.e(-1863325690, impl, false);
+                Object sortDismissRemembered = ComposeHelpersKt.rememberedValueInNextGroup(-1863325690, impl, false);
                 // Like the filter dismiss, this action depends only on the final sortDialogState,
                 // so it is created once.
                 if (sortDismissRemembered == empty) {

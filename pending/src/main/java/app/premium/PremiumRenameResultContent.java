@@ -39,7 +39,7 @@ public final class PremiumRenameResultContent {
 
     @Override
     public final int hashCode() {
-        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b(this.eyebrow.hashCode() * 31, 31, this.title);
+        int iB = app.ui3.ComposeHelpersKt.combineHashString(this.eyebrow.hashCode() * 31, 31, this.title);
         // The fixed constant between supportingText and secondaryActionLabel depends on no field.
         int iB2 = ((this.supportingText.hashCode() + iB) * 31 + 979180) * 31;
         String str = this.secondaryActionLabel;
@@ -50,7 +50,7 @@ public final class PremiumRenameResultContent {
     @Override
     public final String toString() {
         // The action label is literal text, not a field.
-        return MlKitHelpers.appendAndBuild(MlKitHelpers.builderOf("PremiumRenameResultContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText="), this.supportingText,
+        return MlKitHelpers.appendFourAndGet(MlKitHelpers.newBuilderFiveStrings("PremiumRenameResultContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText="), this.supportingText,
                 ", actionLabel=确定, secondaryActionLabel=", this.secondaryActionLabel, ")");
     }
 }

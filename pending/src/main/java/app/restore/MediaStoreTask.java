@@ -869,7 +869,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         String[] selectionArgs = new String[2];
                         // MediaStore relative_path values end with a slash, hence the appended
                         // "/".
-                        String relativePath = com.google.crypto.tink.shaded.protobuf.a_2.o(
+                        String relativePath = app.ui3.ComposeHelpersKt.concatStrings(
                                 StringsKt.trimEnd((String) state, '/'), "/");
                         ContentResolver resolver = reader.contentResolver;
                         Uri collection = reader.collectionUri;

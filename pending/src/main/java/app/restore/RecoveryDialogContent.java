@@ -25,7 +25,7 @@ import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 import androidx.compose.ui.text.TextStyle;
 import app.photos2.u6_2;
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -103,7 +103,7 @@ public final class RecoveryDialogContent implements Function3 {
                     // The key hash is written only for a newly created node or when the stored
                     // value differs from the current one.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -122,7 +122,7 @@ public final class RecoveryDialogContent implements Function3 {
                     y0.x_2.E(rowPolicy, setPolicy, composer);
                     y0.x_2.E(rowLocals, setLocals, composer);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     // The icon tint and the body text color both come from the value behind
@@ -147,7 +147,7 @@ public final class RecoveryDialogContent implements Function3 {
                     y0.x_2.E(textColumnPolicy, setPolicy, composer);
                     y0.x_2.E(textColumnLocals, setLocals, composer);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(textColumnModifier, setModifier, composer);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -162,7 +162,7 @@ public final class RecoveryDialogContent implements Function3 {
                             0, bodyStyle, composer, 6, 0, 65530);
                     // This single call comes after the last text, once all three nodes above have
                     // been opened.
-                    j0_2.n(impl, true, true, true);
+                    ComposeHelpersKt.endGroups(impl, true, true, true);
                     return unit;
                 }
             case 1:

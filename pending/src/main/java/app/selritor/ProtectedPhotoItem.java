@@ -1,14 +1,14 @@
 package app.selritor;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.h0_2;
+import app.data.query.MlKitHelpers;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One protected photo. sources lists every UserSignal under which it is grouped.
@@ -62,8 +62,8 @@ public final class ProtectedPhotoItem {
      * All four fields are mixed in, matching equals.
      */
     public final int hashCode() {
-        int b = a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri);
-        int b2 = j0_2.b(this.sources, b, 31);
+        int b = ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri);
+        int b2 = ComposeHelpersKt.combineHash(this.sources, b, 31);
         return Long.hashCode(this.firstProtectedAt) + b2;
     }
 
@@ -72,7 +72,7 @@ public final class ProtectedPhotoItem {
         String str2 = this.systemUri;
         List list = this.sources;
         long j = this.firstProtectedAt;
-        StringBuilder newBuilderFiveStrings = h0_2.r("ProtectedPhotoItem(photoId=", str, ", systemUri=", str2, ", sources=");
+        StringBuilder newBuilderFiveStrings = MlKitHelpers.newBuilderFiveStrings("ProtectedPhotoItem(photoId=", str, ", systemUri=", str2, ", sources=");
         newBuilderFiveStrings.append(list);
         newBuilderFiveStrings.append(", firstProtectedAt=");
         newBuilderFiveStrings.append(j);

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerSessionHandle;
 import photoviewer.PhotoViewerSessionUi;
@@ -172,12 +172,12 @@ public final class ProtectionScreenLambda implements Function1 {
                     for (ProtectionSourceGroup protectionSourceGroup : arrayList2) {
                         // Keys must be unique in the list. "group_" plus the signal key is unique
                         // because each signal forms one group.
-                        i_2.o(lazyListScope, ComposeHelpersKt.concat("group_", protectionSourceGroup.source.getKey()), new ComposableLambdaImpl(-1162827269, true, new ScreenLambda(protectionSourceGroup, 5)), 2);
+                        i_2.o(lazyListScope, ComposeHelpersKt.concatStrings("group_", protectionSourceGroup.source.getKey()), new ComposableLambdaImpl(-1162827269, true, new ScreenLambda(protectionSourceGroup, 5)), 2);
                         for (ProtectedPhotoItem protectedPhotoItem : (List<ProtectedPhotoItem>) protectionSourceGroup.photos) {
                             // The row key holds both the signal key and photoId. A photo listed
                             // under two sources therefore gets two distinct keys, for example
                             // "row_a_p1" and "row_b_p1".
-                            i_2.o(lazyListScope, j0_2.f("row_", protectionSourceGroup.source.getKey(), "_", protectedPhotoItem.photoId), new ComposableLambdaImpl(-32982969, true, new ScreenRenderer(protectedPhotoItem, protectionSourceGroup, protectionViewModel, 3)), 2);
+                            i_2.o(lazyListScope, ComposeHelpersKt.concatFourStrings("row_", protectionSourceGroup.source.getKey(), "_", protectedPhotoItem.photoId), new ComposableLambdaImpl(-32982969, true, new ScreenRenderer(protectedPhotoItem, protectionSourceGroup, protectionViewModel, 3)), 2);
                         }
                     }
                 }

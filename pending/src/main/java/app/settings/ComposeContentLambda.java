@@ -71,7 +71,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.SheetComposables;
 import app.ui3.SortOption;
 import app.ui3.StateUpdateAction;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import media.scan.Album;
 import photo.actions.PhotoOrganizer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one. This avoids rewriting it on every recomposition.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(hash1, composerImpl, hash1, setter);
+                        ComposeHelpersKt.updateLayoutNode(hash1, composerImpl, hash1, setter);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements Function2 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.handleGap), composer, 0);
                     String string = album2.coverUri;
                     // A null or blank cover URI takes the placeholder branch.
-                    if (string != null && !StringUtils.isBlank(string)) {
+                    if (string != null && !StringsKt.isBlank(string)) {
                         // The cover and placeholder branches use different group keys. Switching
                         // between them discards the other branch's slots instead of reusing them.
                         composerImpl.startReplaceGroup(-1146608500);
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements Function2 {
                         x_2.E(measurePolicy1, setMeasurePolicy, composer);
                         x_2.E(compositionLocalMap2, setLocalMap, composer);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-                            ComposeHelpersKt.updateCompositeKeyHash(hash2, composerImpl, hash2, setter);
+                            ComposeHelpersKt.updateLayoutNode(hash2, composerImpl, hash2, setter);
                         }
                         x_2.E(materialized2, setModifier, composer);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer, 0);
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.buildMessage("invalid weight ", "; must be greater than zero", 1.0F).toString();
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F).toString();
                         throw new IllegalArgumentException(message);
                     }
                     // The weight is 1 and passes both the positive check and the upper clamp
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements Function2 {
                     x_2.E(rowLayout2, setMeasurePolicy, composer);
                     x_2.E(compositionLocalMap3, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(hash3, composerImpl, hash3, setter);
+                        ComposeHelpersKt.updateLayoutNode(hash3, composerImpl, hash3, setter);
                     }
                     x_2.E(materialized3, setModifier, composer);
                     boolean flag = true;
@@ -510,7 +510,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The group opened for onEnterSelection gets no end of its own. This call
                     // closes it and opens the group for the menu click before checking navigator,
                     // and the single end after p6 then balances it.
-                    boolean changed6 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 532066342, navigator)
+                    boolean changed6 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 532066342, navigator)
                             | composerImpl.changedInstance(event);
                     Object p6 = composerImpl.rememberedValue();
                     if (changed6 || p6 == Composer.Companion.getEmpty()) {
@@ -663,7 +663,7 @@ public final class ComposeContentLambda implements Function2 {
                 // This call also closes the group opened for onAlbum and opens the next one before
                 // checking selectionState. That is why onAlbum's group has no end of its own and
                 // the single end after onShare balances it.
-                boolean flag5 = ComposeHelpersKt.endGroupAndCheckInstance(composerImpl, false, 1454088386, selectionState)
+                boolean flag5 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1454088386, selectionState)
                         | composerImpl.changedInstance(organizer) | composerImpl.changedInstance(context)
                         | composerImpl.changedInstance(tripsViewModel);
                 Object p6 = composerImpl.rememberedValue();

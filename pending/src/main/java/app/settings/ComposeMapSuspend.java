@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.home.CameraAlbumConfig;
 import app.photolist.BackupScreenKt;
 import kotlin.ResultKt;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -168,7 +168,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
         String inputString=(String) second;
         // The result is true only when both strings are non-null and not blank. For example, ("a",
         // " ") gives false and ("a", "b") gives true.
-        return current != null && !StringUtils.isBlank(current) && inputString != null && !StringUtils.isBlank(inputString);
+        return current != null && !StringsKt.isBlank(current) && inputString != null && !StringsKt.isBlank(inputString);
     }
 
     private Object invokeSuspend5(Object suspendResult) {

@@ -44,7 +44,7 @@ import app.selritor.ProtectionViewModel;
 import photoviewer.PhotoSessionController;
 import app.premium.HapticFeedbackHelper;
 import app.ui.callbacks.PromptAction;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.DeleteOption;
 import app.ui3.HapticStrength;
 import app.ui3.ViewOption;
@@ -73,8 +73,8 @@ import helpers.MessageHelpers;
 import kotlin.ResultKt;
 import helpers.StateHelpers;
 import androidx.activity.result.ActivityResultLauncher;
-import logging.Logger2;
-import logging.LoggerHolder;
+import app.logging.Logger2;
+import app.logging.Logger2;
 import media.PhotoSource;
 import pager.PagerController;
 import pager.PagerScrollTask;
@@ -86,7 +86,7 @@ import androidx.compose.runtime.MutableState;
 import sheets.SheetState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import stats.CleanupSummary;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class LambdaAction implements Function0 {
     public final int kind;
@@ -336,7 +336,7 @@ public final class LambdaAction implements Function0 {
                 MutableState updateState = (MutableState) third;
                 Context context = (Context) second;
                 String downloadUrl = ((UpdateCheckState) updateState.getValue()).downloadUrl;
-                String url = StringUtils.isBlank(downloadUrl) ? "https://updates.example/app" : downloadUrl;
+                String url = StringsKt.isBlank(downloadUrl) ? "https://updates.example/app" : downloadUrl;
                 try {
                     Uri uri = Uri.parse(url);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -411,8 +411,8 @@ public final class LambdaAction implements Function0 {
                 Function1 onSubmit = (Function1) first;
                 MutableState textState = (MutableState) third;
                 MutableState visibleState = (MutableState) second;
-                if (!StringUtils.isBlank((String) textState.getValue())) {
-                    onSubmit.invoke(StringUtils.trim((String) textState.getValue()).toString());
+                if (!StringsKt.isBlank((String) textState.getValue())) {
+                    onSubmit.invoke(StringsKt.trim((String) textState.getValue()).toString());
                     visibleState.setValue(Boolean.FALSE);
                     textState.setValue("");
                 }
@@ -486,7 +486,7 @@ public final class LambdaAction implements Function0 {
             case 26: {
                 PhotoBrowserViewModel browserViewModel = (PhotoBrowserViewModel) first;
                 DialogController dialogController = (DialogController) second;
-                ComposeHelpers.setBoolean((MutableState) third, false);
+                ComposeHelpersKt.setBooleanState((MutableState) third, false);
                 browserViewModel.applyPending();
                 dialogController.dismiss();
                 return unit;
@@ -495,7 +495,7 @@ public final class LambdaAction implements Function0 {
                 Function0 callback = (Function0) first;
                 MutableState shownState = (MutableState) third;
                 ListState counterState = (ListState) second;
-                Logger2 logger = LoggerHolder.logger;
+                Logger2 logger = Logger2.logger;
                 Object[] args = new Object[0];
                 logger.getClass();
                 Logger2.log(args);

@@ -267,7 +267,7 @@ public final class PageContentLambda implements Function2 {
                 // The composite key hash is written only on insertion or when the stored value
                 // differs from keyHash.
                 if (composerImpl17.getInserting() || !Intrinsics.areEqual(composerImpl17.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl17, keyHash, keyHashSetter);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl17, keyHash, keyHashSetter);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer9);
                 ub_2.b(this.albumInfo.supportingText, null, t0.k1_2.s((ColorScheme) composerImpl17.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer9).consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer9, 6, 0, 65530);

@@ -32,7 +32,7 @@ import androidx.compose.animation.EnterTransition;
 
 import animcore.AnimationScope;
 import animcore.AnimationSpecs;
-import animcore.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import animcore.Easing;
 import animcore.Easings;
 import animcore.TweenSpec;
@@ -660,7 +660,7 @@ public final class ScreenLambda2 implements Function2 {
                     path.moveTo(3.0F, 3.0F);
                     path.verticalLineToRelative(8.0F);
                     path.horizontalLineToRelative(8.0F);
-                    ComposeHelpersKt.closeRectPath(path, 11.0F, 3.0F, 3.0F, 3.0F);
+                    ComposeHelpersKt.addTwoLinesClose(path, 11.0F, 3.0F, 3.0F, 3.0F);
                     path.moveTo(16.66F, 1.69F);
                     path.lineTo(11.0F, 7.34F);
                     path.lineTo(16.66F, 13.0F);
@@ -1135,7 +1135,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.endReplaceGroup();
                     // isBlank treats whitespace-only text as empty, so text of only spaces keeps
                     // the button disabled, just like an empty string.
-                    ButtonKt.TextButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, null, ButtonLabels.confirmText, composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !kotlin.text.StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, null, ButtonLabels.confirmText, composerImpl, 805306368, 506);
                 }
                 return unit;
             }
@@ -1203,7 +1203,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.endReplaceGroup();
                     TextInputField.textField(secondText, onSecondChange, secondFieldModifier, false, false, null, TemplateLabels.secondFieldLabel, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    Modifier rowBase = ClipHelper.clip(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpace, composer, modifier, 1.0F),
+                    Modifier rowBase = ClipHelper.clip(ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpace, composer, modifier, 1.0F),
                             Corners.rowShape);
                     composerImpl.startReplaceGroup(1580891178);
                     Object rememberedToggle = composerImpl.rememberedValue();
@@ -1317,7 +1317,7 @@ public final class ScreenLambda2 implements Function2 {
                     PhotoImages.asyncImage(coverUri, name, imageModifier, contentScale, imageShape, false, null, null, thumbnailSize, null, null, null,
                             false, composer, 100666368, 0, 7904);
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.weightMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     // LayoutWeightElement with weight 1 and fill set makes the text column take
@@ -1549,21 +1549,21 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.updateRememberedValue(rememberedFirst);
                 }
                 Function0 firstMenuAction = (Function0) rememberedFirst;
-                boolean changedSecond = DataClassHelpers.nextGroupChanged(composerImpl, false, 498059985, viewModel);
+                boolean changedSecond = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498059985, viewModel);
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (changedSecond || rememberedSecond == empty) {
                     rememberedSecond = new BubbleActions(viewModel, 17);
                     composerImpl.updateRememberedValue(rememberedSecond);
                 }
                 Function0 secondMenuAction = (Function0) rememberedSecond;
-                boolean changedThird = DataClassHelpers.nextGroupChanged(composerImpl, false, 498062517, viewModel);
+                boolean changedThird = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498062517, viewModel);
                 Object rememberedThird = composerImpl.rememberedValue();
                 if (changedThird || rememberedThird == empty) {
                     rememberedThird = new BubbleActions(viewModel, 18);
                     composerImpl.updateRememberedValue(rememberedThird);
                 }
                 Function0 thirdMenuAction = (Function0) rememberedThird;
-                Object rememberedNoop = com.google.crypto.tink.shaded.protobuf.a_2.e(498065497, composerImpl, false);
+                Object rememberedNoop = ComposeHelpersKt.rememberedValueInNextGroup(498065497, composerImpl, false);
                 if (rememberedNoop == empty) {
                     // Created once and never rebuilt, because it captures nothing.
                     rememberedNoop = new EmptyAction(2);
@@ -1572,7 +1572,7 @@ public final class ScreenLambda2 implements Function2 {
                 Function0 noopAction = (Function0) rememberedNoop;
                 // Rebuilt when either the view model or the navigator changes, since the
                 // navigation action captures both.
-                boolean changedNavigate = DataClassHelpers.nextGroupChanged(composerImpl, false, 498068507, viewModel) | composerImpl.changedInstance(navigator);
+                boolean changedNavigate = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498068507, viewModel) | composerImpl.changedInstance(navigator);
                 Object rememberedNavigate = composerImpl.rememberedValue();
                 if (changedNavigate || rememberedNavigate == empty) {
                     rememberedNavigate = new MultiSelectNavAction(viewModel, navigator, 2);

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.concurrent.TaskScope;
 import kotlin.ResultKt;
-import app.logging.Logger;
+import app.logging.Logger2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.work.ExistingWorkPolicy;
@@ -59,7 +59,7 @@ public final class TrainingSampleUploadScheduler {
         // Only a failure is logged. A successful result is not used further.
         if (eg.n_2.a( result ) != null) {
             Object[] args = new Object[0];
-            Logger.log( args );
+            Logger2.log( args );
         }
     }
 }

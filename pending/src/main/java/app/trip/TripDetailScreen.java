@@ -1,13 +1,14 @@
 package app.trip;
 
 import androidx.compose.foundation.layout.RowKt;
+import app.ui3.ComposeHelpersKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 
-import app.ui3.ComposeOutlines;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.StateValueSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -42,7 +43,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
-import support.GroupEnders;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -122,7 +123,7 @@ public final class TripDetailScreen implements Function2 {
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids a write on every recomposition.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 x_2.E(materialized, setModifier, composer2);
@@ -138,7 +139,7 @@ public final class TripDetailScreen implements Function2 {
                     int moved = this.movedCount;
                     // The counter text is built from moved, a slash and total, so 3 of 12 reads as
                     // the prefix followed by 3/12 and an ellipsis.
-                    ub_2.b(ComposeOutlines.appendToString(builder.append(moved).append("/"), total, "\u2026"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ub_2.b(ComposeHelpersKt.appendIntString(builder.append(moved).append("/"), total, "\u2026"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.startReplaceGroup(-415322617);
                     // The calculator is rebuilt when either count changes, so the bar never
                     // reports a fraction from stale numbers.
@@ -172,7 +173,7 @@ public final class TripDetailScreen implements Function2 {
                     x_2.E(rowPolicy, setMeasurePolicy, composer2);
                     x_2.E(localMap2, setLocalMap, composer2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     x_2.E(materialized2, setModifier, composer2);
                     ProgressBars.circularProgress(0.0f, 0, 6, 30, 0L, 0L, SizeKt.size(modifier, 24), composer2);
@@ -207,7 +208,7 @@ public final class TripDetailScreen implements Function2 {
                 x_2.E(localMap, setLocalMap, composer3);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composer3, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 x_2.E(materialized, setModifier, composer3);
@@ -247,7 +248,7 @@ public final class TripDetailScreen implements Function2 {
                 x_2.E(rowPolicy, setMeasurePolicy, composer3);
                 x_2.E(localMap2, setLocalMap, composer3);
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
-                    ComposeOutlines.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash2, composer3, keyHash2, setKeyHash);
                 }
                 x_2.E(materialized2, setModifier, composer3);
                 ub_2.b("\u4ec5\u5df2\u6574\u7406\u7684\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).title, composer3, 6, 0, 65534);
@@ -284,7 +285,7 @@ public final class TripDetailScreen implements Function2 {
                 }
                 // Closes the subtitle group, the column node and the outer idle group in that
                 // order. Any new group above needs its own end.
-                GroupEnders.endGroups(composer3, false, true, false);
+                ComposeHelpersKt.endGroups(composer3, false, true, false);
             }
         }
         return Unit.INSTANCE;

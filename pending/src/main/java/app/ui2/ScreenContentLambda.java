@@ -90,7 +90,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import shared.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                         composableLambda.invoke(BoxScopeInstance.INSTANCE, composer, 6);
                         // This finishes the still-open weighted box, row and outer box of this
                         // case.
-                        DataClassHelpers.endComposable(composerImpl2, true, true, true);
+                        ComposeHelpersKt.endGroups(composerImpl2, true, true, true);
                     } else {
                         String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                         throw new IllegalArgumentException(message.toString());
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements Function3 {
                     PremiumEditorialHeroContent album = PremiumEditorialHeroContent.withTitle(premiumEditorialHeroContent, title);
                     CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     AppUiHelpers.heroHeader(album, t0.k1_2.a((ColorScheme) composerImpl3.consume(localColorScheme)), null, composer2, 0, 4);
-                    Modifier spacedModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(emptyModifier, horizontalPadding, composer2, emptyModifier, 1.0f);
+                    Modifier spacedModifier = ComposeHelpersKt.spacerThenFillMaxWidth(emptyModifier, horizontalPadding, composer2, emptyModifier, 1.0f);
                     float itemSpacing = Dimens.itemSpacing;
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(spacedModifier, horizontalPadding, itemSpacing);
                     // SpaceBetween pushes the optional create button to the far end of the header
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements Function3 {
                             // The placeholder icon and message use onSurfaceVariant so they stay
                             // muted against the surface.
                             AppIcon.Icon(IconCatalog.getAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.iconSize), t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), composer2, 432, 0);
-                            TextStyle emptyTextStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).getBodyMedium();
+                            TextStyle emptyTextStyle = ((Typography) ComposeHelpersKt.spacerThenConsume(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).getBodyMedium();
                             ub_2.b("没有可选相册", null, t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyTextStyle, composer2, 6, 0, 65530);
                             composerImpl3.startReplaceableGroup(-903003925);
                             // In the empty state the create button is a filled button, after a

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -129,7 +129,7 @@ public final class ChipListContent extends Lambda implements Function4 {
                 AchievementCatalog.LevelCell(intValue3, this.$selectedIndex, str, areEqual, this.$textSecondary, this.$itemWidth, function0, composerImpl, 0);
             }
             // Closes the chip-loop group, the column node and the item group, in that order.
-            DataClassHelpers.endComposeGroup(composerImpl, false, true, false);
+            ComposeHelpersKt.endGroups(composerImpl, false, true, false);
         }
         return Unit.INSTANCE;
     }

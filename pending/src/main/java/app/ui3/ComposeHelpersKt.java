@@ -31,10 +31,22 @@ public abstract class ComposeHelpersKt {
      * Order is fixed: p with the flag, then a0 with index, then the result of f on state is
      * returned.
      */
+<<<<<<< HEAD:pending/src/main/java/app/ui3/ComposeHelpersKt.java
     public static boolean updateBooleanState(ComposerImpl composer, boolean localLocked, int index, MutableState state) {
         if (localLocked) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(index);
         return composer.changed(state);
+||||||| b7bcd6c0:src/main/java/app/ui3/ComposeHelpersKt.java
+    public static boolean updateBooleanState(y0.q_2 composer, boolean localLocked, int index, y0.x0_2 state) {
+        composer.p(localLocked);
+        composer.a0(index);
+        return composer.f(state);
+=======
+    public static boolean updateBooleanState(y0.q_2 composer, boolean localLocked, int index, Object state) {
+        composer.p(localLocked);
+        composer.a0(index);
+        return composer.f(state);
+>>>>>>> issue7:src/main/java/app/ui3/ComposeHelpersKt.java
     }
 
     public static void drawCornerPath(hi.r $this$drawCornerPath, float localWidth, float localHeight, float currentHeight, float localMinOf) {
@@ -214,5 +226,208 @@ public abstract class ComposeHelpersKt {
         expressionListBuilder.o(arg0, p1);
         expressionListBuilder.o(arg1, p2);
         expressionListBuilder.i();
+    }
+
+    // Outlines of data-class hashCode(): the running hash h already carries its factor, so each
+    // step is (h + value.hashCode()) * m, m being 31 (or 31 * 31 after a skipped field).
+
+    public static int combineHash(int value, int h, int m) {
+        return (Integer.hashCode(value) + h) * m;
+    }
+
+    /** Any object (list, map, set, boxed value): (h + value.hashCode()) * m. */
+    public static int combineHash(Object value, int h, int m) {
+        return (value.hashCode() + h) * m;
+    }
+
+    /** Accumulator first: ("a" has hash 97) (1, 31, "a") gives (1 + 97) * 31 = 3038. */
+    public static int combineHashString(int h, int m, String value) {
+        return (value.hashCode() + h) * m;
+    }
+
+    // Outlines of data-class toString() and string templates.
+
+    public static String concatFourStrings(String s1, String s2, String s3, String s4) {
+        return s1 + s2 + s3 + s4;
+    }
+
+    /** The number comes last: (3, "photo_") gives "photo_3". */
+    public static String stringThenInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** (2, "Count(n=", ")") gives "Count(n=2)". */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** (2024, 5, "month_", "_") gives "month_2024_5". */
+    public static String concatTwoInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** ("a", 1, ":", 2, ")") gives "a1:2)"; the String form of buildMixedString. */
+    public static String concatMixed(String head, int middle, String sep1, int tail, String sep2) {
+        return head + middle + sep1 + tail + sep2;
+    }
+
+    /** ("X(a=", ", b=", ", c=", true, false) gives a builder holding "X(a=true, b=false, c=". */
+    public static StringBuilder startBuilderWithBooleans(String s1, String s2, String s3, boolean b1, boolean b2) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(b1);
+        builder.append(s2);
+        builder.append(b2);
+        builder.append(s3);
+        return builder;
+    }
+
+    public static StringBuilder startBuilderThreeStrings(String s1, String s2, String s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(s2);
+        builder.append(s3);
+        return builder;
+    }
+
+    /** ("X(a=", 5L, ", b=") gives a builder holding "X(a=5, b=". */
+    public static StringBuilder startBuilderWithLong(String s1, long value, String s2) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(value);
+        builder.append(s2);
+        return builder;
+    }
+
+    public static void appendTwoBooleans(StringBuilder builder, boolean b1, String s1, boolean b2, String s2) {
+        builder.append(b1);
+        builder.append(s1);
+        builder.append(b2);
+        builder.append(s2);
+    }
+
+    /** Appends s1, the long and s2, and returns the whole builder text. */
+    public static String appendLongAndBuild(StringBuilder builder, String s1, long value, String s2) {
+        builder.append(s1);
+        builder.append(value);
+        builder.append(s2);
+        return builder.toString();
+    }
+
+    public static String appendStringChar(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendFloatString(StringBuilder builder, float value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendBooleanString(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // Outlines of Room migrations: the statements run in the order given.
+
+    /** Checks the database parameter (its name is passed for the message), then runs three statements. */
+    public static void execSqlThree(androidx.sqlite.db.SupportSQLiteDatabase db, String paramName, String sql1, String sql2, String sql3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, paramName);
+        db.execSQL(sql1);
+        db.execSQL(sql2);
+        db.execSQL(sql3);
+    }
+
+    public static void execSqlFour(androidx.sqlite.db.SupportSQLiteDatabase db, String sql1, String sql2, String sql3, String sql4) {
+        db.execSQL(sql1);
+        db.execSQL(sql2);
+        db.execSQL(sql3);
+        db.execSQL(sql4);
+    }
+
+    /** Closes the resource; a failure is thrown to the caller (closeFinally decides what to do). */
+    public static void closeAutoCloseable(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    // Outlines of Compose group bookkeeping.
+
+    /**
+     * Closes three groups in the order given: a true flag closes a node, a false one a replace
+     * group.
+     */
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean node1, boolean node2, boolean node3) {
+        endGroup(composer, node1);
+        endGroup(composer, node2);
+        endGroup(composer, node3);
+    }
+
+    private static void endGroup(androidx.compose.runtime.ComposerImpl composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * Closes the open group (a node when isNode), opens the replace group key and returns the
+     * value remembered in its first slot.
+     */
+    public static Object rememberedValueInNextGroup(int key, androidx.compose.runtime.ComposerImpl composer, boolean isNode) {
+        endGroup(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Closes the open group (a node when isNode), opens the replace group key and reads state. */
+    public static Object readStateInNextGroup(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        endGroup(composer, isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Creates the float state for an empty remember slot and stores it there. */
+    public static androidx.compose.runtime.MutableFloatState rememberNewFloatState(float value, androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.runtime.MutableFloatState state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /**
+     * Emits a Spacer of the given height (Modifier.height goes through the project's foundation
+     * layout adapter d_2.h) and then reads a composition local: the outline that ends a column
+     * block before the next styled text.
+     */
+    public static Object spacerThenConsume(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.ComposerImpl composerImpl, androidx.compose.runtime.CompositionLocal local) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), composer, 0);
+        return composerImpl.consume(local);
+    }
+
+    /** Emits a Spacer of the given height and returns next.fillMaxWidth(fraction) for the row after it. */
+    public static androidx.compose.ui.Modifier spacerThenFillMaxWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), composer, 0);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(next, fraction);
+    }
+
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Creates the interaction source for an empty remember slot and stores it there. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberNewInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /**
+     * Outline of Room's generated schema check: puts a table's last column into its column map and
+     * returns the new, empty set the caller hands over as that table's foreign keys.
+     */
+    public static java.util.Set putLastColumn(java.util.Map columns, String name, Object column) {
+        columns.put(name, column);
+        return new java.util.LinkedHashSet();
     }
 }

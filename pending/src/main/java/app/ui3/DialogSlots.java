@@ -273,7 +273,7 @@ public final class DialogSlots implements Function3 {
                     // The key hash is written only for a new node or when the remembered value
                     // differs from keyHash. An unchanged hash on a reused node costs no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
                     CompositionLocal typographyKey = TypographyLocal.key;
@@ -285,7 +285,7 @@ public final class DialogSlots implements Function3 {
                     AppButtonKt.Text("每日任务可以：", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
                     // The returned object is cast to AppTypography, and only its bodyStyle is
                     // used, for the list below.
-                    TextStyle bodyStyle = ((AppTypography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.itemGap, $composer, composer, typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) ComposeHelpersKt.spacerThenConsume(modifier, Dimens.itemGap, $composer, composer, typographyKey)).bodyStyle;
                     // All three lines sit in one string separated by "\n", so they are one Text,
                     // with the bullet characters as part of the content. The colour comes from the
                     // AppColorsLocal value, which must be an AppColors.
@@ -542,7 +542,7 @@ public final class DialogSlots implements Function3 {
                     x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
                     CompositionLocal typographyKey = TypographyLocal.key;

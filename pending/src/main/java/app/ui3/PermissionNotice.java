@@ -81,7 +81,7 @@ public final class PermissionNotice implements Function2 {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
-                AppIcon.setCompositeKeyHash(density, composerImpl, density, updateBlock);
+                ComposeHelpersKt.updateLayoutNode(density, composerImpl, density, updateBlock);
             }
             final kotlin.jvm.functions.Function2 updateBlock2 = ComposeUiNode.Companion.getSetModifier();
             x_2.E(composed, updateBlock2, composer);
@@ -99,7 +99,7 @@ public final class PermissionNotice implements Function2 {
             // is false.
             composerImpl.startReplaceGroup(584899579);
             if (showRetainedNote) {
-                final TextStyle bodyMedium = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
+                final TextStyle bodyMedium = ((AppColors) ComposeHelpersKt.spacerThenConsume(
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
                 // The retained note uses the scheme's primary color. The permission note below
                 // uses the error color.
@@ -115,7 +115,7 @@ public final class PermissionNotice implements Function2 {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(584913396);
             if (showPermissionNote) {
-                final TextStyle bodyMedium2 = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(
+                final TextStyle bodyMedium2 = ((AppColors) ComposeHelpersKt.spacerThenConsume(
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
                 AppButtonKt.text(
                     "权限尚未授予，请先完成授权操作", null,

@@ -497,7 +497,7 @@ public abstract class PhotoGridKt {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.startReplaceGroup(450770999);
@@ -745,7 +745,7 @@ public abstract class PhotoGridKt {
                     }
                 default:
                     // Reached only for a layout mode outside the three handled cases.
-                    throw ComposeHelpers.noWhenBranch(450800739, composerImpl, false);
+                    throw ComposeHelpersKt.createFragmentHolder(450800739, composerImpl, false);
             }
             composerImpl.endNode();
         }
@@ -912,7 +912,7 @@ public abstract class PhotoGridKt {
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materializedModifier, setModifier, composerImpl);
@@ -963,7 +963,7 @@ public abstract class PhotoGridKt {
                 y0.x_2.E(badgePolicy, setMeasurePolicy, composerImpl);
                 y0.x_2.E(badgeLocalMap, setLocalMap, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(badgeMaterialized, setModifier, composerImpl);
                 ub_2.b("GIF", null, r1.t_2.d, k6.n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.graphics.Color;
-import textutil.TextHelpers;
+import app.data.query.MlKitHelpers;
 
 public final class PhotoStatusBadgeColors {
     public final long background;
@@ -39,6 +39,6 @@ public final class PhotoStatusBadgeColors {
 
     @Override
     public final String toString() {
-        return TextHelpers.concat("PhotoStatusBadgeColors(background=", r1.t_2.j(background), ", iconTint=", r1.t_2.j(iconTint), ")");
+        return MlKitHelpers.concatFiveStrings("PhotoStatusBadgeColors(background=", r1.t_2.j(background), ", iconTint=", r1.t_2.j(iconTint), ")");
     }
 }

@@ -138,7 +138,7 @@ public final class PhotoStatusScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                hi.r path = ComposeHelpersKt.startPath(23.0f, 8.0f);
+                hi.r path = ComposeHelpersKt.createPathAt(23.0f, 8.0f);
                 path.k(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
                 path.k(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f);
                 path.p(-3.56f, 3.55f);
@@ -326,7 +326,7 @@ public final class PhotoStatusScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Outlined.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                hi.r path = ComposeHelpersKt.startPath(12.0f, 4.0f);
+                hi.r path = ComposeHelpersKt.createPathAt(12.0f, 4.0f);
                 path.k(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
                 path.k(0.0f, 1.48f, -0.41f, 2.86f, -1.12f, 4.06f);
                 path.p(1.46f, 1.46f);
@@ -348,7 +348,7 @@ public final class PhotoStatusScreens {
                 path.k(2.04f, 0.0f, 3.93f, -0.61f, 5.51f, -1.66f);
                 path.p(1.56f, 1.56f);
                 path.p(1.41f, -1.41f);
-                ComposeHelpersKt.closeThroughPoints(path, 3.51f, 3.51f, 2.1f, 4.93f);
+                ComposeHelpersKt.drawOvalPath(path, 3.51f, 3.51f, 2.1f, 4.93f);
                 path.q(5.12f, 7.94f);
                 path.p(3.98f, 3.98f);
                 path.p(-2.6f, 5.58f);

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import com.google.crypto.tink.shaded.protobuf.ComposeUtilsKt;
+import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
@@ -132,7 +132,7 @@ public final class TelmeRoUiContent implements Function3 {
                 // First line is a fixed caption in the secondary style, coloured onBackground. The
                 // second line shows this.text in normal weight.
                 AppButtonKt.AppButtonText("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl3.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
-                TextStyle annotatedText3 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer2, composerImpl3, TypographyLocal.current)).surface;
+                TextStyle annotatedText3 = ((AppColors) ComposeHelpersKt.spacerThenConsume(modifier2, Dimens.spacingMedium, composer2, composerImpl3, TypographyLocal.current)).surface;
                 FontWeight fontWeights = FontWeight.Companion.getNormal();
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText3, composer2, 196608, 3120, 55262);
                 // Closes the node group opened by startNodeGroup. Children emitted after this line
@@ -174,7 +174,7 @@ public final class TelmeRoUiContent implements Function3 {
                 x_2.E(materialized2, ComposeUiNode.Companion.getSetModifier(), composer3);
                 TextStyle annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
                 AppButtonKt.AppButtonText("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl5.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
-                TextStyle annotatedText5 = ((AppColors) ComposeUtilsKt.readLocal(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
+                TextStyle annotatedText5 = ((AppColors) ComposeHelpersKt.spacerThenConsume(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
                 FontWeight fontWeights2 = FontWeight.Companion.getNormal();
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights2, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText5, composer3, 196608, 3120, 55262);
                 composerImpl5.endNode();

@@ -43,7 +43,7 @@ public final class GeneralModelStateResult {
         // Mixes the fields in declaration order, the same fields equals compares, so equal results
         // hash alike.
         int result = this.state.hashCode();
-        result = ComposeHelpersKt.mixBoolean(result * 31, 31, this.hasVisibleActive);
+        result = ComposeHelpersKt.combineHashBoolean(result * 31, 31, this.hasVisibleActive);
         return Boolean.hashCode(this.hasShadowCandidate) + result;
     }
 
@@ -55,6 +55,6 @@ public final class GeneralModelStateResult {
         sb.append(this.hasVisibleActive);
         sb.append(", hasShadowCandidate=");
         // The closing ")" is appended after the last flag by this helper.
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(sb, this.hasShadowCandidate, ")");
+        return ComposeHelpersKt.appendBooleanString(sb, this.hasShadowCandidate, ")");
     }
 }

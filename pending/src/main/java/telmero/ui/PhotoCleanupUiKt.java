@@ -30,7 +30,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import animspec.AnimSpecs;
 import animspec.SpringAnim;
-import animspec.TextJoin;
+import app.ui3.ComposeHelpersKt;
 import animspec.TweenAnim;
 
 import kotlin.Unit;
@@ -375,14 +375,14 @@ public abstract class PhotoCleanupUiKt {
         VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        PathSteps path = ComposeHelpers.pathFrom(12.0F, 17.27F, 18.18F, 21.0F);
+        PathSteps path = ComposeHelpersKt.createCurvedPath(12.0F, 17.27F, 18.18F, 21.0F);
         path.lineToRelative(-1.64F, -7.03F);
         path.lineTo(22.0F, 9.24F);
         path.lineToRelative(-7.19F, -0.61F);
         path.lineTo(12.0F, 2.0F);
         path.lineTo(9.19F, 8.63F);
         path.lineTo(2.0F, 9.24F);
-        ComposeHelpers.finishWithLines(path, 5.46F, 4.73F, 5.82F, 21.0F);
+        ComposeHelpersKt.drawOvalPath(path, 5.46F, 4.73F, 5.82F, 21.0F);
         VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return PhotoCleanupUiKt.cachedStarIcon = builder.build();
     }
@@ -415,7 +415,7 @@ public abstract class PhotoCleanupUiKt {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        ComposeHelpers.moveThenLines(path, 13.0F, 14.0F, -2.0F, -4.0F);
+        ComposeHelpersKt.drawCornerPath(path, 13.0F, 14.0F, -2.0F, -4.0F);
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(4.0F);
         path.close();
@@ -988,7 +988,7 @@ public abstract class PhotoCleanupUiKt {
             }
             HeaderContent header = (HeaderContent) headerSlot;
             // The confirm dialog is composed only while showConfirm is true.
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 122792592, showConfirm)) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, 122792592, showConfirm)) {
                 int exactTotal = ((DuplicateUiState) uiState.getValue()).exactCount();
                 int similarTotal = ((DuplicateUiState) uiState.getValue()).similarCount();
                 impl.startReplaceGroup(122793321);
@@ -1000,7 +1000,7 @@ public abstract class PhotoCleanupUiKt {
                     int exact = ((DuplicateUiState) uiState.getValue()).exactCount();
                     int similar = ((DuplicateUiState) uiState.getValue()).similarCount();
                     String total = String.valueOf(exact + similar);
-                    String message = com.google.crypto.tink.shaded.protobuf.a_2.m("\u8fd9\u6b21\u4f1a\u5904\u7406 ", exact,
+                    String message = app.ui3.ComposeHelpersKt.concatMixed("\u8fd9\u6b21\u4f1a\u5904\u7406 ", exact,
                             " \u5f20\u5b8c\u5168\u91cd\u590d\u4e0e ", similar,
                             " \u5f20\u8fd1\u4f3c\u7248\u672c\uff0c\u7cfb\u7edf\u4f1a\u4e3a\u6bcf\u7ec4\u4fdd\u7559\u5f53\u524d\u4e3b\u7248\u672c\uff1b\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002");
                     dialogSlot = new DialogContent("\u91cd\u590d\u6e05\u7406", total,
@@ -1024,7 +1024,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(122832783, impl, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(122832783, impl, false);
                 // The dismiss action only clears showConfirm, so it is remembered once.
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(showConfirm, 8);
@@ -1077,13 +1077,13 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(keepDialogSlot);
             }
             MutableState showKeepDialog = (MutableState) keepDialogSlot;
-            Object deleteDialogSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928780497, impl, false);
+            Object deleteDialogSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928780497, impl, false);
             if (deleteDialogSlot == empty) {
                 deleteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(deleteDialogSlot);
             }
             MutableState showDeleteDialog = (MutableState) deleteDialogSlot;
-            Object expandedSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928778513, impl, false);
+            Object expandedSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928778513, impl, false);
             if (expandedSlot == empty) {
                 expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(expandedSlot);
@@ -1108,9 +1108,9 @@ public abstract class PhotoCleanupUiKt {
                 if (contentChanged || contentSlot == empty) {
                     String versionLabel = similar ? "\u8fd1\u4f3c\u7248\u672c" : "\u91cd\u590d\u7167\u7247";
                     contentSlot = new DialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(removeCount),
-                            TextJoin.concat("\u8fd9\u4e00\u7ec4", versionLabel,
+                            ComposeHelpersKt.concatThreeStrings("\u8fd9\u4e00\u7ec4", versionLabel,
                             "\u5c06\u53ea\u7559\u4e0b\u5f53\u524d\u4fdd\u7559\u7248\u672c"),
-                            com.google.crypto.tink.shaded.protobuf.a_2.l(removeCount,
+                            app.ui3.ComposeHelpersKt.wrapInt(removeCount,
                             "\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002\u672c\u6b21\u5904\u7406\u5176\u4f59 ",
                             " \u5f20\u3002"), "\u786e\u8ba4\u6e05\u7406", "\u7ee7\u7eed\u6bd4\u8f83", true);
                     impl.updateRememberedValue(contentSlot);
@@ -1132,7 +1132,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928749969, impl, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928749969, impl, false);
                 if (dismissSlot == empty) {
                     // Dismiss only clears the local flag, so no key is needed.
                     dismissSlot = new DismissAction(showKeepDialog, 9);
@@ -1143,7 +1143,7 @@ public abstract class PhotoCleanupUiKt {
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
             }
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, -1928746108, showDeleteDialog)) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, -1928746108, showDeleteDialog)) {
                 // Deleting the whole group counts every photo, including the kept version.
                 int photoCount = photos.size();
                 impl.startReplaceGroup(-1928742969);
@@ -1176,7 +1176,7 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928724424, impl, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928724424, impl, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(showDeleteDialog, 10);
                     impl.updateRememberedValue(dismissSlot);
@@ -1316,7 +1316,7 @@ public abstract class PhotoCleanupUiKt {
             // The key hash is written to the node only on insert or when it differs from the
             // stored value.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, impl);
@@ -1336,7 +1336,7 @@ public abstract class PhotoCleanupUiKt {
             x_2.E(headerPolicy, setMeasurePolicy, impl);
             x_2.E(headerLocals, setLocals, impl);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
-                ComposeHelpers.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x_2.E(headerMaterialized, setModifier, impl);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
@@ -1425,7 +1425,7 @@ public abstract class PhotoCleanupUiKt {
                 x_2.E(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
                 Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowKeySetter);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, rowKeySetter);
                 }
                 x_2.E(rowMaterialized, ComposeUiNode.Companion.getSetModifier(), impl);
                 String indexLabel = "#" + number;
@@ -1492,7 +1492,7 @@ public abstract class PhotoCleanupUiKt {
             x_2.E(locals, setLocals, impl);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnMaterialized, setModifier, impl);
@@ -1524,7 +1524,7 @@ public abstract class PhotoCleanupUiKt {
             x_2.E(boxPolicy, setMeasurePolicy, impl);
             x_2.E(boxLocals, setLocals, impl);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             x_2.E(boxMaterialized, setModifier, impl);
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
@@ -1741,7 +1741,7 @@ public abstract class PhotoCleanupUiKt {
                     ((StatsState) state.getValue()).todayCount,
                     ((StatsState) state.getValue()).dailyDone + "/" + ((StatsState) state.getValue()).dailyGoal,
                     ((StatsState) state.getValue()).rank > 0
-                            ? com.google.crypto.tink.shaded.protobuf.a_2.k(((StatsState) state.getValue()).rank, "#")
+                            ? app.ui3.ComposeHelpersKt.stringThenInt(((StatsState) state.getValue()).rank, "#")
                             : "--",
                     ((StatsState) state.getValue()).freedBytes, resolvedModifier, null, impl, flags & 0xe | 0x30,
                     24576);
@@ -1869,7 +1869,7 @@ public abstract class PhotoCleanupUiKt {
                         }
                     default:
                         // An orientation outside the two handled cases fails.
-                        throw ComposeHelpers.branchFailure(-1663429177, impl, false);
+                        throw ComposeHelpersKt.createFragmentHolder(-1663429177, impl, false);
                 }
                 placement = zIndex.then(offset);
                 impl.endReplaceGroup();
@@ -1912,7 +1912,7 @@ public abstract class PhotoCleanupUiKt {
                             break;
                         }
                     default:
-                        throw ComposeHelpers.branchFailure(-1663429177, impl, false);
+                        throw ComposeHelpersKt.createFragmentHolder(-1663429177, impl, false);
                 }
                 placement = zIndex.then(offset);
                 impl.endReplaceGroup();
@@ -1957,13 +1957,13 @@ public abstract class PhotoCleanupUiKt {
                 impl.updateRememberedValue(customSlot);
             }
             MutableState customInput = (MutableState) customSlot;
-            Object textSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1312733938, impl, false);
+            Object textSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1312733938, impl, false);
             if (textSlot == empty) {
                 textSlot = SnapshotStateKt.mutableStateOf(!presets.contains(Integer.valueOf(value)) ? String.valueOf(value) : "", SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(textSlot);
             }
             MutableState inputText = (MutableState) textSlot;
-            Object errorSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1312730183, impl, false);
+            Object errorSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1312730183, impl, false);
             if (errorSlot == empty) {
                 // null means there is no input error.
                 errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1988,7 +1988,7 @@ public abstract class PhotoCleanupUiKt {
             x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             x_2.E(columnModifier, ComposeUiNode.Companion.getSetModifier(), impl);
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -2029,7 +2029,7 @@ public abstract class PhotoCleanupUiKt {
             }
             // The current-target line appears only outside custom mode when value is not a preset,
             // for example 30 after leaving custom mode.
-            if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 147075833, customInput)
+            if (!(Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, 147075833, customInput)
                     && !chipValues.contains(value)) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl, 0);
                 String currentLabel = "\u5f53\u524d\u76ee\u6807: " + value;
@@ -2102,12 +2102,12 @@ public abstract class PhotoCleanupUiKt {
         // IndexOutOfBoundsException. Equal indices pass as an empty range, even when both equal
         // size.
         if (startIndex < 0 || endIndex > size) {
-            throw new IndexOutOfBoundsException(ComposeHelpers.describeRange("startIndex: ", startIndex, ", endIndex: ",
+            throw new IndexOutOfBoundsException(ComposeHelpersKt.buildMixedString("startIndex: ", startIndex, ", endIndex: ",
                     endIndex, ", size: ").append(size)
                     .toString());
         }
         if (startIndex > endIndex) {
-            throw new IllegalArgumentException(com.google.crypto.tink.shaded.protobuf.a_2.j(startIndex, endIndex,
+            throw new IllegalArgumentException(app.ui3.ComposeHelpersKt.concatTwoInts(startIndex, endIndex,
                     "startIndex: ",
                     " > endIndex: "));
         }
@@ -2117,12 +2117,12 @@ public abstract class PhotoCleanupUiKt {
         // Same rules as checkStartEnd: out-of-bounds first, then fromIndex > toIndex, with an
         // empty range allowed.
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(ComposeHelpers.describeRange("fromIndex: ", fromIndex, ", toIndex: ",
+            throw new IndexOutOfBoundsException(ComposeHelpersKt.buildMixedString("fromIndex: ", fromIndex, ", toIndex: ",
                     toIndex, ", size: ").append(size)
                     .toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(com.google.crypto.tink.shaded.protobuf.a_2.j(fromIndex, toIndex,
+            throw new IllegalArgumentException(app.ui3.ComposeHelpersKt.concatTwoInts(fromIndex, toIndex,
                     "fromIndex: ",
                     " > toIndex: "));
         }
@@ -2208,7 +2208,7 @@ public abstract class PhotoCleanupUiKt {
         VectorBuilder builder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        PathSteps path = ComposeHelpers.pathAt(6.0F, 19.0F);
+        PathSteps path = ComposeHelpersKt.createPathAt(6.0F, 19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.horizontalLineToRelative(8.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

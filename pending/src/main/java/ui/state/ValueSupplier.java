@@ -61,10 +61,10 @@ public final class ValueSupplier implements Function0 {
                 ImageVector.Builder builder = x1.e_2.create("TelmeRoAlbumsOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor fill = r1.r0.create(r1.t_2.g);
                 SolidColor stroke = r1.r0.create(r1.t_2.b);
-                PathBuilder path = ComposeHelpersKt.startPathWithLine(7.2f, 6.4f, 15.9f, 6.4f);
+                PathBuilder path = ComposeHelpersKt.createCurvedPath(7.2f, 6.4f, 15.9f, 6.4f);
                 path.lineTo(18.2f, 8.7f);
                 path.lineTo(18.2f, 17.6f);
-                ComposeHelpersKt.lineTwiceAndClose(path, 9.5f, 17.6f, 7.2f, 15.3f);
+                ComposeHelpersKt.addTwoLinesClose(path, 9.5f, 17.6f, 7.2f, 15.3f);
                 path.moveTo(5.8f, 8.2f);
                 path.lineTo(5.8f, 17.2f);
                 path.lineTo(14.8f, 17.2f);
@@ -82,17 +82,17 @@ public final class ValueSupplier implements Function0 {
                 ImageVector.Builder builder = x1.e_2.create("TelmeRoAlbumsFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor fill = r1.r0.create(r1.t_2.b);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                PathBuilder path = ComposeHelpersKt.startPathWithLine(5.0f, 7.4f, 13.6f, 7.4f);
+                PathBuilder path = ComposeHelpersKt.createCurvedPath(5.0f, 7.4f, 13.6f, 7.4f);
                 path.lineTo(13.6f, 8.8f);
                 path.lineTo(6.4f, 8.8f);
-                ComposeHelpersKt.lineTwiceAndClose(path, 6.4f, 18.0f, 5.0f, 18.0f);
+                ComposeHelpersKt.addTwoLinesClose(path, 6.4f, 18.0f, 5.0f, 18.0f);
                 path.moveTo(8.0f, 5.0f);
                 path.lineTo(16.4f, 5.0f);
                 path.lineTo(19.0f, 7.6f);
                 path.lineTo(19.0f, 19.0f);
-                ComposeHelpersKt.lineTwiceAndClose(path, 10.6f, 19.0f, 8.0f, 16.4f);
+                ComposeHelpersKt.addTwoLinesClose(path, 10.6f, 19.0f, 8.0f, 16.4f);
                 path.moveTo(15.6f, 6.9f);
-                ComposeHelpersKt.lineTwiceAndClose(path, 15.6f, 9.0f, 17.7f, 9.0f);
+                ComposeHelpersKt.addTwoLinesClose(path, 15.6f, 9.0f, 17.7f, 9.0f);
                 // Filled variant: a black fill with no stroke, so the stroke width is 0.
                 x1.e_2.a(builder, path.nodes, 0, fill, null, 0.0f, 0, 0, 4.0f);
                 return builder.build();
@@ -101,7 +101,7 @@ public final class ValueSupplier implements Function0 {
                 ImageVector.Builder builder = x1.e_2.create("TelmeRoProfileOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor fill = r1.r0.create(r1.t_2.g);
                 SolidColor stroke = r1.r0.create(r1.t_2.b);
-                PathBuilder path = ComposeHelpersKt.startPath(12.0f, 5.2f);
+                PathBuilder path = ComposeHelpersKt.createPathAt(12.0f, 5.2f);
                 // These four curves trace a closed loop of radius 3.2 around (12, 8.4). For
                 // example, 15.2 - 12 = 3.2 horizontally and 11.6 - 8.4 = 3.2 vertically.
                 path.curveTo(13.8f, 5.2f, 15.2f, 6.6f, 15.2f, 8.4f);
@@ -117,7 +117,7 @@ public final class ValueSupplier implements Function0 {
                 // to 19.5, and it is closed by the helper call.
                 path.moveTo(5.2f, 4.5f);
                 path.lineTo(18.8f, 4.5f);
-                ComposeHelpersKt.lineTwiceAndClose(path, 18.8f, 19.5f, 5.2f, 19.5f);
+                ComposeHelpersKt.addTwoLinesClose(path, 18.8f, 19.5f, 5.2f, 19.5f);
                 x1.e_2.a(builder, path.nodes, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
                 return builder.build();
             }

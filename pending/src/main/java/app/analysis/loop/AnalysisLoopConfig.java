@@ -1,8 +1,8 @@
 package app.analysis.loop;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * The feature switches and similarity threshold that the loop policy reads. Value equality lets
@@ -41,12 +41,12 @@ public final class AnalysisLoopConfig {
 
     @Override
     public final int hashCode() {
-        return java.lang.Float.hashCode(this.similarityThreshold) + b6_2.d(java.lang.Boolean.hashCode(this.blurDetectionEnabled) * 31, 31, this.similarityDetectionEnabled);
+        return java.lang.Float.hashCode(this.similarityThreshold) + ComposeHelpersKt.combineHashBoolean(java.lang.Boolean.hashCode(this.blurDetectionEnabled) * 31, 31, this.similarityDetectionEnabled);
     }
 
     @Override
     public final java.lang.String toString() {
-        return com.google.crypto.tink.shaded.protobuf.a_2.q(j0_2.i("AnalysisLoopConfig(blurDetectionEnabled=",
+        return app.ui3.ComposeHelpersKt.appendFloatString(ComposeHelpersKt.startBuilderWithBooleans("AnalysisLoopConfig(blurDetectionEnabled=",
                 ", similarityDetectionEnabled=", ", similarityThreshold=", this.blurDetectionEnabled,
                 this.similarityDetectionEnabled), this.similarityThreshold, ")");
     }

@@ -1,10 +1,10 @@
 package app.analysis.loop;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Returned whenever a manual pause is set, ahead of every other check. reasonText may be null, and
@@ -36,11 +36,11 @@ public final class Pause implements MediaGateway {
     @Override
     public final int hashCode() {
         final java.lang.String s = this.reasonText;
-        return java.lang.Boolean.hashCode(true) + b6_2.d((s == null ? 0 : s.hashCode()) * 31, 31, true);
+        return java.lang.Boolean.hashCode(true) + ComposeHelpersKt.combineHashBoolean((s == null ? 0 : s.hashCode()) * 31, 31, true);
     }
 
     @Override
     public final java.lang.String toString() {
-        return j0_2.e("Pause(reasonText=", this.reasonText, ", releaseWakeLock=true, stopForegroundService=true)");
+        return ComposeHelpersKt.concatThreeStrings("Pause(reasonText=", this.reasonText, ", releaseWakeLock=true, stopForegroundService=true)");
     }
 }

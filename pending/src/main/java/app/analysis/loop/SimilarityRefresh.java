@@ -1,6 +1,6 @@
 package app.analysis.loop;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Asks for the similarity groups to be rebuilt. acquireResources is true when feature work remains
@@ -47,7 +47,7 @@ public final class SimilarityRefresh implements MediaGateway {
 
     @Override
     public final int hashCode() {
-        return java.lang.Boolean.hashCode(this.stallSkipped) + b6_2.d(java.lang.Float.hashCode(this.threshold) * 31, 31, this.acquireResources);
+        return java.lang.Boolean.hashCode(this.stallSkipped) + ComposeHelpersKt.combineHashBoolean(java.lang.Float.hashCode(this.threshold) * 31, 31, this.acquireResources);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class SimilarityRefresh implements MediaGateway {
         sb.append(", acquireResources=");
         sb.append(this.acquireResources);
         sb.append(", stallSkipped=");
-        return com.google.crypto.tink.shaded.protobuf.a_2.r(sb, this.stallSkipped, ")");
+        return app.ui3.ComposeHelpersKt.appendBooleanString(sb, this.stallSkipped, ")");
     }
 }

@@ -199,7 +199,7 @@ public final class BackupComposeLambda implements Function3 {
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so unchanged recompositions skip the write.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(columnModifier, setModifier, composer1);
@@ -218,7 +218,7 @@ public final class BackupComposeLambda implements Function3 {
                 x_2.E(rowMeasure, setMeasurePolicy, composer1);
                 x_2.E(rowLocals, setLocals, composer1);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 x_2.E(rowModifier, setModifier, composer1);
                 ImageVector infoIcon = TelmeRoUiHelpers.getInfoIcon();

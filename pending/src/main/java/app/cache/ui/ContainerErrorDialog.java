@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value type: two instances are equal exactly when their messages are equal.
@@ -43,6 +43,6 @@ public final class ContainerErrorDialog extends Message {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.concat("ContainerErrorDialog(message=", this.message, ")");
+        return ComposeHelpersKt.concatThreeStrings("ContainerErrorDialog(message=", this.message, ")");
     }
 }

@@ -57,7 +57,7 @@ import app.premium.TextureDrawer;
 import app.prompts.ValueCardRestart;
 import app.rationale.PermissionActionsContent;
 import app.rationale.RationaleSheetRestart;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui.common.EnterStateReset;
 import app.ui.common.FloatStateSetter;
 import app.ui.common.IconTextRowRestart;
@@ -225,7 +225,7 @@ public abstract class PermissionScreens {
                     composerImpl.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeHelpers.noWhenBranch(-1896856783, composerImpl, false);
+                    throw ComposeHelpersKt.createFragmentHolder(-1896856783, composerImpl, false);
             }
             resultModifier = companion;
         }
@@ -421,7 +421,7 @@ public abstract class PermissionScreens {
             y0.x_2.E(rowLocals, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(rowModifier, setModifier, composerImpl);
@@ -443,7 +443,7 @@ public abstract class PermissionScreens {
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(columnLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, setModifier, composerImpl);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -847,7 +847,7 @@ public abstract class PermissionScreens {
                 cachedPage = pageState;
             }
             MutableIntState currentPage = (MutableIntState) cachedPage;
-            Object cachedPhotoId = com.google.crypto.tink.shaded.protobuf.a_2.e(-1225081082, composerImpl, false);
+            Object cachedPhotoId = ComposeHelpersKt.rememberedValueInNextGroup(-1225081082, composerImpl, false);
             // There is no invalidation key, so the start photo's id is taken only once per
             // composition. Afterwards this state object is handed to PhotoListSyncEffect and
             // PageChangeEffect.
@@ -949,7 +949,7 @@ public abstract class PermissionScreens {
                 composerImpl.updateRememberedValue(cachedProgress);
             }
             MutableState backProgress = (MutableState) cachedProgress;
-            Object cachedProgressSetter = com.google.crypto.tink.shaded.protobuf.a_2.e(-1224977653, composerImpl, false);
+            Object cachedProgressSetter = ComposeHelpersKt.rememberedValueInNextGroup(-1224977653, composerImpl, false);
             if (cachedProgressSetter == empty) {
                 cachedProgressSetter = new FloatStateSetter(backProgress, 23);
                 composerImpl.updateRememberedValue(cachedProgressSetter);
@@ -1187,7 +1187,7 @@ public abstract class PermissionScreens {
             String[] columnNames = c.getColumnNames();
             availableColumns = fg.m_2.b0(63, columnNames);
         } catch (Exception ignored) {}
-        throw new IllegalArgumentException(v.j0_2.f("column '", name, "' does not exist. Available columns: ", availableColumns));
+        throw new IllegalArgumentException(app.ui3.ComposeHelpersKt.concatFourStrings("column '", name, "' does not exist. Available columns: ", availableColumns));
     }
 
     public static final BorderStroke cardBorder(boolean dark, Composer composer) {

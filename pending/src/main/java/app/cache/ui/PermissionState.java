@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.format.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.operations.PermissionDefaults;
 import app.photo.ui.LockedValueCardContent;
 import app.ui3.ComposeHelpersKt;
@@ -64,7 +64,7 @@ public final class PermissionState {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.builderWithTwoBooleans("PermissionState(showDialog=", ", retryError=", ", pendingOperation=", this.showDialog, this.retryError) + this.pendingOperation + ")";
+        return ComposeHelpersKt.startBuilderWithBooleans("PermissionState(showDialog=", ", retryError=", ", pendingOperation=", this.showDialog, this.retryError) + this.pendingOperation + ")";
     }
 
     /**

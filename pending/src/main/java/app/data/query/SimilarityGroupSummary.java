@@ -2,7 +2,7 @@ package app.data.query;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
-import util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class SimilarityGroupSummary {
     public final String coverPhotoId;
@@ -40,13 +40,13 @@ public final class SimilarityGroupSummary {
         int hash = this.groupId.hashCode() * 31;
         String str = this.coverPhotoId;
         // updatedAt is added last, with no further multiply by 31.
-        return Long.hashCode(this.updatedAt) + DataClassHelpers.combineHashInt(this.memberCount, ComposeHelpersKt.combineHashFloat(this.groupConfidence, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
+        return Long.hashCode(this.updatedAt) + ComposeHelpersKt.combineHash(this.memberCount, ComposeHelpersKt.combineHashFloat(this.groupConfidence, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
     }
 
     @Override
     public String toString() {
         StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("SimilarityGroupSummary(groupId=", this.groupId, ", coverPhotoId=", this.coverPhotoId, ", groupConfidence=")
                 .append(this.groupConfidence).append(", memberCount=").append(this.memberCount).append(", updatedAt=");
-        return MlKitHelpers.appendLongAndFinish(this.updatedAt, ")", builder);
+        return MlKitHelpers.appendLongStringToString(this.updatedAt, ")", builder);
     }
 }

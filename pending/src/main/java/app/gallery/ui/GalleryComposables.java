@@ -225,7 +225,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // flags >> 15 & 0xe moves the topBar slot bits 16 and 17 down to bits 1 and 2.
@@ -380,7 +380,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.E(locals, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composerImpl);
@@ -401,7 +401,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 x_2.E(badgePolicy, setMeasurePolicy, composerImpl);
                 x_2.E(badgeLocals, setLocals, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
-                    ComposeHelpersKt.applyCompositeKeyHash(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
                 androidx.compose.ui.graphics.vector.ImageVector badgeIcon = t7.b_2.D();
@@ -427,7 +427,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             x_2.E(rowModifier, setModifier, composerImpl);
             composerImpl.startReplaceGroup(1961634819);
@@ -533,7 +533,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String uri = photo.getUri();

@@ -628,7 +628,7 @@ public abstract class PhotoUiKt {
             // The fallback offset is remembered at 0. If no shimmer transition is available, the
             // gradient stays still instead of moving.
             State shimmerOffset = (MutableFloatState) (rememberedOffset == empty
-                    ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, impl)
+                    ? ComposeHelpersKt.rememberNewFloatState(0.0F, impl)
                     : rememberedOffset);
             impl.endReplaceGroup();
             impl.startReplaceGroup(1275954425);

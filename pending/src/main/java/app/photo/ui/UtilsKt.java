@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.Processor;
 import androidx.work.impl.Scheduler;
-import app.data.query.h0_2;
+import app.data.query.MlKitHelpers;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.DependencyDao;
@@ -174,7 +174,7 @@ public abstract class UtilsKt {
         if((a ^ b) < 0L || (a ^ sum) >= 0L) {
             return sum;
         }
-        throw new ArithmeticException(h0_2.l(b, ")", com.google.crypto.tink.shaded.protobuf.a_2.s("overflow: checkedAdd(", a, ", ")));
+        throw new ArithmeticException(MlKitHelpers.appendLongStringToString(b, ")", app.ui3.ComposeHelpersKt.startBuilderWithLong("overflow: checkedAdd(", a, ", ")));
     }
 
     public static long divide(long dividend, long divisor, RoundingMode mode) {

@@ -2,6 +2,7 @@
 package app.photos.ui
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.ui3.ComposeHelpersKt
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.graphics.Path
@@ -25,7 +26,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.ViewModel
-import anim.Outlines
 import anim.Springs
 import autofill.StructureCallback
 import codec.StringCodec
@@ -138,9 +138,8 @@ import shared.Serializers
 import snap.SnapFling
 import snap.SnapPlacement
 import snap.SnapPlacements
-import strings.TextJoin
+import app.data.query.MlKitHelpers
 import support.IndexReset
-import support.Shortcuts
 import support.SizeRecorder
 import support.StateResetter
 import support.ZoomImageRestart
@@ -255,7 +254,7 @@ abstract class PhotoUiHelpers {
                 path.verticalLineTo(21.0f)
                 path.horizontalLineToRelative(3.75f)
                 path.lineTo(17.81f, 9.94f)
-                Shortcuts.lineRelativeThenLine(path, -3.75f, -3.75f, 3.0f, 17.25f)
+                ComposeHelpersKt.drawOvalPath(path, -3.75f, -3.75f, 3.0f, 17.25f)
                 path.moveTo(20.71f, 7.04f)
                 path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
                 path.lineToRelative(-2.34f, -2.34f)
@@ -281,7 +280,7 @@ abstract class PhotoUiHelpers {
                 path.moveTo(3.0f, 3.0f)
                 path.verticalLineToRelative(8.0f)
                 path.horizontalLineToRelative(8.0f)
-                Shortcuts.lineSegments(path, 11.0f, 3.0f, 3.0f, 3.0f)
+                ComposeHelpersKt.addTwoLinesClose(path, 11.0f, 3.0f, 3.0f, 3.0f)
                 path.moveTo(9.0f, 9.0f)
                 path.lineTo(5.0f, 9.0f)
                 path.lineTo(5.0f, 5.0f)
@@ -318,7 +317,7 @@ abstract class PhotoUiHelpers {
                 path.verticalLineToRelative(-8.0f)
                 path.horizontalLineToRelative(-8.0f)
                 path.close()
-                Shortcuts.moveThenLines(path, 19.0f, 19.0f, -4.0f, -4.0f)
+                ComposeHelpersKt.drawCornerPath(path, 19.0f, 19.0f, -4.0f, -4.0f)
                 path.horizontalLineToRelative(4.0f)
                 path.verticalLineToRelative(4.0f)
                 path.close()
@@ -335,7 +334,7 @@ abstract class PhotoUiHelpers {
                 }
                 val builder = x1.e_2.create("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = r1.r0.create(r1.t_2.b)
-                val path = Shortcuts.pathWithLine(20.0f, 18.69f, 7.84f, 6.14f)
+                val path = ComposeHelpersKt.createCurvedPath(20.0f, 18.69f, 7.84f, 6.14f)
                 path.lineTo(5.27f, 3.49f)
                 path.lineTo(4.0f, 4.76f)
                 path.lineToRelative(2.8f, 2.8f)
@@ -383,7 +382,7 @@ abstract class PhotoUiHelpers {
                 val builder = x1.e_2.create("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val black = r1.t_2.b
                 val fill = r1.r0.create(black)
-                val path = Shortcuts.pathAt(11.99f, 2.0f)
+                val path = ComposeHelpersKt.createPathAt(11.99f, 2.0f)
                 path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f)
                 path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
@@ -800,7 +799,7 @@ abstract class PhotoUiHelpers {
                 var text = ""
                 for (index in 0 until size) {
                     val item = textList[index] as StyledText
-                    text = Outlines.appendWithChar(Shortcuts.builderOf(text), item.text, '\n')
+                    text = ComposeHelpersKt.appendStringChar(ComposeHelpersKt.startBuilder(text), item.text, '\n')
                 }
                 structure.setText(text)
                 structure.setClassName("android.widget.TextView")
@@ -1049,19 +1048,19 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedConfirm)
                 }
                 val showConfirm = rememberedConfirm as MutableState<Any?>
-                var rememberedOpened = com.google.crypto.tink.shaded.protobuf.a_2.e(436111712, c, false)
+                var rememberedOpened = ComposeHelpersKt.rememberedValueInNextGroup(436111712, c, false)
                 if (rememberedOpened === empty) {
                     rememberedOpened = mutableStateOf(null)
                     c.updateRememberedValue(rememberedOpened)
                 }
                 val openedItem = rememberedOpened as MutableState<Any?>
-                var rememberedViewer = com.google.crypto.tink.shaded.protobuf.a_2.e(436114126, c, false)
+                var rememberedViewer = ComposeHelpersKt.rememberedValueInNextGroup(436114126, c, false)
                 if (rememberedViewer === empty) {
                     rememberedViewer = mutableIntStateOf(-1)
                     c.updateRememberedValue(rememberedViewer)
                 }
                 val viewerIndex = rememberedViewer as MutableIntState
-                var rememberedTab = com.google.crypto.tink.shaded.protobuf.a_2.e(436116045, c, false)
+                var rememberedTab = ComposeHelpersKt.rememberedValueInNextGroup(436116045, c, false)
                 if (rememberedTab === empty) {
                     rememberedTab = mutableIntStateOf(0)
                     c.updateRememberedValue(rememberedTab)
@@ -1083,7 +1082,7 @@ abstract class PhotoUiHelpers {
                     if (selectedCount > 0) {
                         rememberedHeader = HeaderModel(
                             "QUALITY CURATION", "\u4f4e\u8d28\u91cf\u7b5b\u67e5",
-                            com.google.crypto.tink.shaded.protobuf.a_2.m(
+                            app.ui3.ComposeHelpersKt.concatMixed(
                                 "\u5df2\u9009 ", selectedCount,
                                 " \u5f20 \u00b7 \u5171 ", total,
                                 " \u5f20\u5019\u9009\u7167\u7247\uff1b\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4"
@@ -1093,7 +1092,7 @@ abstract class PhotoUiHelpers {
                         rememberedHeader = HeaderModel(
                             "QUALITY CURATION", "\u4f4e\u8d28\u91cf\u7167\u7247",
                             if (total > 0) {
-                                TextJoin.numberThen(
+                                MlKitHelpers.concatIntString(
                                     total,
                                     " \u5f20\u5019\u9009\u7167\u7247\u7b49\u5f85\u590d\u6838\uff0c\u539f\u56e0\u5305\u542b\u6a21\u7cca\u3001\u66dd\u5149\u3001\u5c3a\u5bf8\u548c\u6b6a\u659c"
                                 )
@@ -1140,11 +1139,11 @@ abstract class PhotoUiHelpers {
                     if (confirmCountChanged || rememberedModel === empty) {
                         val confirm = ConfirmModel(
                             "\u6a21\u7cca\u7b5b\u67e5", selectedCount.toString(),
-                            com.google.crypto.tink.shaded.protobuf.a_2.l(
+                            app.ui3.ComposeHelpersKt.wrapInt(
                                 selectedCount, "\u5c06 ",
                                 " \u5f20\u6a21\u7cca\u7167\u7247\u79fb\u5165\u56de\u6536\u7ad9"
                             ),
-                            TextJoin.numberThen(
+                            MlKitHelpers.concatIntString(
                                 selectedCount,
                                 " \u5f20\u6a21\u7cca\u7167\u7247\uff0c\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002"
                             ),
@@ -1169,7 +1168,7 @@ abstract class PhotoUiHelpers {
                         c.updateRememberedValue(rememberedOnConfirm)
                     }
                     val onConfirm = rememberedOnConfirm as Function0<Unit>
-                    var rememberedOnDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(436474736, c, false)
+                    var rememberedOnDismiss = ComposeHelpersKt.rememberedValueInNextGroup(436474736, c, false)
                     if (rememberedOnDismiss === empty) {
                         rememberedOnDismiss = StateResetter(showConfirm, 4)
                         c.updateRememberedValue(rememberedOnDismiss)
@@ -1641,7 +1640,7 @@ abstract class PhotoUiHelpers {
                 y0.x_2.E(columnLocals, setLocals, c)
                 val setKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (c.inserting || c.rememberedValue() != columnHash) {
-                    Shortcuts.setCompositeKey(columnHash, c, columnHash, setKey)
+                    ComposeHelpersKt.updateLayoutNode(columnHash, c, columnHash, setKey)
                 }
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 y0.x_2.E(columnMaterialized, setModifier, c)
@@ -1661,11 +1660,11 @@ abstract class PhotoUiHelpers {
                 y0.x_2.E(rowPolicy, setPolicy, c)
                 y0.x_2.E(rowLocals, setLocals, c)
                 if (c.inserting || c.rememberedValue() != rowHash) {
-                    Shortcuts.setCompositeKey(rowHash, c, rowHash, setKey)
+                    ComposeHelpersKt.updateLayoutNode(rowHash, c, rowHash, setKey)
                 }
                 y0.x_2.E(rowMaterialized, setModifier, c)
                 if (!(1.0f > 0.0)) {
-                    val message = Shortcuts.weightMessage("invalid weight ", "; must be greater than zero", 1.0f)
+                    val message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
                     throw IllegalArgumentException(message.toString())
                 }
                 val weighted: UiModifier = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
@@ -1690,7 +1689,7 @@ abstract class PhotoUiHelpers {
                 y0.x_2.E(titlePolicy, setPolicy, c)
                 y0.x_2.E(titleLocals, setLocals, c)
                 if (c.inserting || c.rememberedValue() != titleHash) {
-                    Shortcuts.setCompositeKey(titleHash, c, titleHash, setKey)
+                    ComposeHelpersKt.updateLayoutNode(titleHash, c, titleHash, setKey)
                 }
                 y0.x_2.E(titleMaterialized, setModifier, c)
                 c.startReplaceGroup(1789127644)
@@ -1730,7 +1729,7 @@ abstract class PhotoUiHelpers {
                         ((dirty shr 9) and 0xe) or 0x30000000, 510
                     )
                 }
-                Outlines.endNodes(c, false, true, true)
+                ComposeHelpersKt.endGroups(c, false, true, true)
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
@@ -1766,25 +1765,25 @@ abstract class PhotoUiHelpers {
                     c.updateRememberedValue(rememberedScale)
                 }
                 val scaleCell = rememberedScale as MutableState<Any?>
-                var rememberedOffsetX = com.google.crypto.tink.shaded.protobuf.a_2.e(-850896216, c, false)
+                var rememberedOffsetX = ComposeHelpersKt.rememberedValueInNextGroup(-850896216, c, false)
                 if (rememberedOffsetX === empty) {
                     rememberedOffsetX = mutableStateOf(zero)
                     c.updateRememberedValue(rememberedOffsetX)
                 }
                 val offsetXCell = rememberedOffsetX as MutableState<Any?>
-                var rememberedOffsetY = com.google.crypto.tink.shaded.protobuf.a_2.e(-850894584, c, false)
+                var rememberedOffsetY = ComposeHelpersKt.rememberedValueInNextGroup(-850894584, c, false)
                 if (rememberedOffsetY === empty) {
                     rememberedOffsetY = mutableStateOf(zero)
                     c.updateRememberedValue(rememberedOffsetY)
                 }
                 val offsetYCell = rememberedOffsetY as MutableState<Any?>
-                var rememberedWidth = com.google.crypto.tink.shaded.protobuf.a_2.e(-850892728, c, false)
+                var rememberedWidth = ComposeHelpersKt.rememberedValueInNextGroup(-850892728, c, false)
                 if (rememberedWidth === empty) {
                     rememberedWidth = mutableStateOf(zero)
                     c.updateRememberedValue(rememberedWidth)
                 }
                 val widthCell = rememberedWidth as MutableState<Any?>
-                var rememberedHeight = com.google.crypto.tink.shaded.protobuf.a_2.e(-850890840, c, false)
+                var rememberedHeight = ComposeHelpersKt.rememberedValueInNextGroup(-850890840, c, false)
                 if (rememberedHeight === empty) {
                     rememberedHeight = mutableStateOf(zero)
                     c.updateRememberedValue(rememberedHeight)
@@ -1863,7 +1862,7 @@ abstract class PhotoUiHelpers {
                 y0.x_2.E(boxLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, c)
                 val setKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (c.inserting || c.rememberedValue() != boxHash) {
-                    Shortcuts.setCompositeKey(boxHash, c, boxHash, setKey)
+                    ComposeHelpersKt.updateLayoutNode(boxHash, c, boxHash, setKey)
                 }
                 y0.x_2.E(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, c)
                 val request = ImageRequest.Builder(context)

@@ -1,7 +1,7 @@
 package app.photos.util;
 
-import shared.DataClassSupport;
-import text.TextBuilders;
+import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
 
 public final class FixedRuleInput
 {
@@ -38,7 +38,7 @@ public final class FixedRuleInput
   {
     // Fields are folded with multiplier 31 in declaration order, and the timestamp's hash is added
     // last.
-    int partial = DataClassSupport.addLong( DataClassSupport.addLong( Float.hashCode( this.clarity ) * 31, this.pixels, 31 ), this.fileSize, 31 );
+    int partial = ComposeHelpersKt.combineHashLong( ComposeHelpersKt.combineHashLong( Float.hashCode( this.clarity ) * 31, this.pixels, 31 ), this.fileSize, 31 );
     return Long.hashCode( this.timestamp ) + partial;
   }
 
@@ -48,8 +48,8 @@ public final class FixedRuleInput
     builder.append( this.clarity );
     builder.append( ", pixels=" );
     builder.append( this.pixels );
-    TextBuilders.appendLong( builder, ", fileSize=", this.fileSize, ", timestamp=" );
-    return TextBuilders.finishLong( this.timestamp, ")", builder );
+    MlKitHelpers.appendStringLongString( builder, ", fileSize=", this.fileSize, ", timestamp=" );
+    return MlKitHelpers.appendLongStringToString( this.timestamp, ")", builder );
   }
 
   public FixedRuleInput (float clarity, long pixels, long fileSize, long timestamp)

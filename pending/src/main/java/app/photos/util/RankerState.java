@@ -63,14 +63,14 @@ public final class RankerState {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeHelpersKt.mixDoubleHash(Arrays.hashCode(ranks) * 31, 31, norm);
+        int hash = ComposeHelpersKt.combineHashDouble(Arrays.hashCode(ranks) * 31, 31, norm);
         return Long.hashCode(lastUpdateTs) + hash;
     }
 
     @Override
     public final String toString() {
         String ranksText = Arrays.toString(ranks);
-        return v.j0_2.h(new StringBuilder("RankerState(r=").append(ranksText).append(", n=").append(norm),
+        return ComposeHelpersKt.appendLongAndBuild(new StringBuilder("RankerState(r=").append(ranksText).append(", n=").append(norm),
                 ", lastUpdateTs=", lastUpdateTs, ")");
     }
 }

@@ -106,7 +106,7 @@ import app.settings.AppSettings;
 import app.settings.AppSettingsLocals;
 import app.shared.AlbumDialogs;
 import app.shared.AlbumPickerDialogs;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.shared.DeleteMode;
 import app.snackbar.MessageSnackbarHost;
 import app.snackbar.SelectionBackHandler;
@@ -126,7 +126,7 @@ import app.ui.dispatch.z1_2;
 
 import app.animation.d0_2;
 
-import app.util.p_2;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -358,37 +358,37 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(fullscreenPickerSlot);
             }
             MutableState showFullscreenAlbumPicker = (MutableState) fullscreenPickerSlot;
-            Object fullscreenPhotoSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631950017, composer, false);
+            Object fullscreenPhotoSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631950017, composer, false);
             if (fullscreenPhotoSlot == empty) {
                 fullscreenPhotoSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fullscreenPhotoSlot);
             }
             MutableState fullscreenPhoto = (MutableState) fullscreenPhotoSlot;
-            Object deleteConfirmSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631946355, composer, false);
+            Object deleteConfirmSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631946355, composer, false);
             if (deleteConfirmSlot == empty) {
                 deleteConfirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(deleteConfirmSlot);
             }
             MutableState showDeleteConfirm = (MutableState) deleteConfirmSlot;
-            Object photoActionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631944371, composer, false);
+            Object photoActionSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631944371, composer, false);
             if (photoActionSlot == empty) {
                 photoActionSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(photoActionSlot);
             }
             MutableState showPhotoActionDialog = (MutableState) photoActionSlot;
-            Object actionTargetSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631942497, composer, false);
+            Object actionTargetSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631942497, composer, false);
             if (actionTargetSlot == empty) {
                 actionTargetSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(actionTargetSlot);
             }
             MutableState actionTargetPhoto = (MutableState) actionTargetSlot;
-            Object batchActionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631938675, composer, false);
+            Object batchActionSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631938675, composer, false);
             if (batchActionSlot == empty) {
                 batchActionSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(batchActionSlot);
             }
             MutableState showBatchActionDialog = (MutableState) batchActionSlot;
-            Object barHeightSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631936535, composer, false);
+            Object barHeightSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1631936535, composer, false);
             if (barHeightSlot == empty) {
                 barHeightSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(barHeightSlot);
@@ -503,7 +503,7 @@ public abstract class AppUtils {
             x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
             }
             x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             h0_2 windowInsets = new h0_2();
@@ -529,7 +529,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(pickSlot);
                 }
                 Function1 onAlbumPicked = (Function1) pickSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087208507, composer, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087208507, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissStateLambda(showBatchAlbumPicker, 12);
                     composer.updateRememberedValue(dismissSlot);
@@ -545,7 +545,7 @@ public abstract class AppUtils {
             }
             // The fullscreen picker needs both its flag and a non-null photo. If the flag is set
             // but no photo is held, nothing is shown. The count passed is always 1.
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087203345, showFullscreenAlbumPicker)
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087203345, showFullscreenAlbumPicker)
                     && (Photo) fullscreenPhoto.getValue() != null) {
                 composer.startReplaceGroup(-1087191956);
                 boolean addChanged = composer.changedInstance(currentViewModel);
@@ -555,7 +555,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(addSlot);
                 }
                 Function1 onAddToAlbum = (Function1) addSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087183025, composer, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087183025, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissPairLambda(showFullscreenAlbumPicker, fullscreenPhoto, 6);
                     composer.updateRememberedValue(dismissSlot);
@@ -607,7 +607,7 @@ public abstract class AppUtils {
                 AlbumPickerDialogs.deleteConfirmDialog(selectedPhotos, deleteMode, onConfirmDelete, onCancelDelete, false,
                         null, composer, 48, 48);
             }
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087111476, showBatchActionDialog)) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087111476, showBatchActionDialog)) {
                 int selectedCount = ((AlbumPhotoListUiState) uiState.getValue()).selectedIds.size();
                 composer.startReplaceGroup(-1087106907);
                 boolean actionChanged = composer.changedInstance(currentViewModel);
@@ -617,7 +617,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(actionSlot);
                 }
                 Function1 onBatchAction = (Function1) actionSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087100239, composer, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087100239, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissStateLambda(showBatchActionDialog, 13);
                     composer.updateRememberedValue(dismissSlot);
@@ -626,7 +626,7 @@ public abstract class AppUtils {
                 composer.endReplaceGroup();
                 AlbumPickerDialogs.batchActionDialog(selectedCount, 384, onBatchDismiss, onBatchAction, composer);
             }
-            if (((AlbumPhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087097016, uiState))
+            if (((AlbumPhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087097016, uiState))
                     .permissionPrompt.visible) {
                 composer.startReplaceGroup(-1087094292);
                 Object promptDismissSlot = composer.rememberedValue();
@@ -662,7 +662,7 @@ public abstract class AppUtils {
                                 && ((AlbumPhotoListUiState) uiState.getValue()).copyModeAvailable,
                         composer, 6, 0);
             }
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composer, false, -1087080254, showPhotoActionDialog)) {
+            if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087080254, showPhotoActionDialog)) {
                 List targets;
                 // A set target photo wins over the selection and becomes the only target. Without
                 // one, every selected photo in list order is a target.
@@ -689,7 +689,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirmAction = (Function0) confirmSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1087065948, composer, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087065948, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissPairLambda(showPhotoActionDialog, actionTargetPhoto, 7);
                     composer.updateRememberedValue(dismissSlot);
@@ -932,7 +932,7 @@ public abstract class AppUtils {
             x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
             }
             x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             composer.startReplaceGroup(-301437583);
@@ -995,7 +995,7 @@ public abstract class AppUtils {
             // The clear-filter button appears only while at least one status is unselected.
             if (!allSelected) {
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpers.weightErrorMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
@@ -1172,7 +1172,7 @@ public abstract class AppUtils {
         path.v(2.0F);
         path.l(3.0F);
         path.i();
-        ComposeHelpers.addPathSegment(path, 3.0F, 9.5F, 2.0F, 2.0F);
+        ComposeHelpersKt.drawCornerPath(path, 3.0F, 9.5F, 2.0F, 2.0F);
         path.l(3.0F);
         path.u(9.5F);
         path.i();
@@ -1287,13 +1287,13 @@ public abstract class AppUtils {
     }
 
     public static String guessMimeType(String path) {
-        if (p_2.K0(path)) {
+        if (StringsKt.isBlank(path)) {
             return null;
         }
-        String withoutFragment = p_2.c1('#', path, path);
-        String withoutQuery = p_2.c1('?', withoutFragment, withoutFragment);
-        String extension = p_2.a1('.', p_2.a1('/', withoutQuery, withoutQuery), "");
-        if (p_2.K0(extension)) {
+        String withoutFragment = StringsKt.substringBefore(path, '#', path);
+        String withoutQuery = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
+        String extension = StringsKt.substringAfterLast(StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery), '.', "");
+        if (StringsKt.isBlank(extension)) {
             return null;
         }
         // Locale.ROOT keeps the lowering independent of the device locale, so "JPG" becomes "jpg"
@@ -1317,7 +1317,7 @@ public abstract class AppUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = ComposeHelpers.startPath(12.0F, 2.0F);
+        hi.r path = ComposeHelpersKt.createPathAt(12.0F, 2.0F);
         path.j(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
         path.k(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
         path.s(7.0F, -7.75F, 7.0F, -13.0F);
@@ -1336,7 +1336,7 @@ public abstract class AppUtils {
     public static final boolean isSupportedExtension(String extension) {
         // The extension is lowered with Locale.ROOT before the lookup, so "PNG" and "png" match
         // the same entry.
-        String lowerExtension = p_2.a1('.', extension, "").toLowerCase(Locale.ROOT);
+        String lowerExtension = StringsKt.substringAfterLast(extension, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
         FolderScanner2.Companion.getClass();
         return FolderScanner2.imageExtensions.contains(lowerExtension);

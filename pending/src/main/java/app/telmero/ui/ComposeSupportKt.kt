@@ -400,7 +400,7 @@ fun getBlurOffIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     if (existing != null) return existing
     val builder = x1.e_2("Filled.BlurOff", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = r1.r0(r1.t_2.b)
-    val path = nd.b6_2.i(14f, 7f).apply {
+    val path = app.ui3.ComposeHelpersKt.createPathAt(14f, 7f).apply {
         k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
         s(-0.45f, -1.0f, -1.0f, -1.0f)
         s(-1.0f, 0.45f, -1.0f, 1.0f)
@@ -481,7 +481,7 @@ fun getBlurOffIcon(): androidx.compose.ui.graphics.vector.ImageVector {
         k(0.0f, -0.1f, -0.03f, -0.19f, -0.06f, -0.28f)
         p(3.78f, 3.78f)
         o(20.0f, 20.23f)
-        nd.b6_2.z(this, 3.77f, 4.0f, 2.5f, 5.27f)
+        app.ui3.ComposeHelpersKt.addTwoLinesClose(this, 3.77f, 4.0f, 2.5f, 5.27f)
         q(10.0f, 17.0f)
         k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
         s(0.45f, 1.0f, 1.0f, 1.0f)
@@ -600,7 +600,7 @@ fun getFileCopyIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     if (existing != null) return existing
     val builder = x1.e_2("Filled.FileCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = r1.r0(r1.t_2.b)
-    val path = nd.b6_2.j(16f, 1f, 4f, 1f).apply {
+    val path = app.ui3.ComposeHelpersKt.createCurvedPath(16f, 1f, 4f, 1f).apply {
         k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
         v(14f)
         n(2f)
@@ -620,7 +620,7 @@ fun getFileCopyIcon(): androidx.compose.ui.graphics.vector.ImageVector {
         i()
         q(14f, 12f)
         n(5.5f)
-        nd.b6_2.z(this, 14f, 6.5f, 14f, 12f)
+        app.ui3.ComposeHelpersKt.addTwoLinesClose(this, 14f, 6.5f, 14f, 12f)
     }
     x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f)
     val built = builder.b()
@@ -737,7 +737,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
             if (nameChanged || specHolder == empty) {
                 val created = NoticeDialogSpec(
                     "", "COPY",
-                    v.j0_2.e("", environmentName, " \u73af\u5883\u4e0b\u5efa\u8bae\u4f7f\u7528\u590d\u5236\u6a21\u5f0f"),
+                    app.ui3.ComposeHelpersKt.concatThreeStrings("", environmentName, " \u73af\u5883\u4e0b\u5efa\u8bae\u4f7f\u7528\u590d\u5236\u6a21\u5f0f"),
                     "\u5f53\u524d\u73af\u5883\u5bf9\u5220\u9664\u548c\u79fb\u52a8\u6587\u4ef6\u7684\u652f\u6301\u4e0d\u5b8c\u6574\uff0c\u5efa\u8bae\u628a\u300c\u6dfb\u52a0\u5230\u76f8\u518c\u300d\u9ed8\u8ba4\u8bbe\u4e3a\u590d\u5236\u3002",
                     "\u7acb\u5373\u8bbe\u4e3a\u590d\u5236", "", false,
                 )
@@ -812,7 +812,7 @@ fun discoverContent(
             impl.updateRememberedValue(pendingHolder)
         }
         val pending = pendingHolder as MutableState<Any?>
-        var flagHolder = com.google.crypto.tink.shaded.protobuf.a_2.e(714676185, impl, false)
+        var flagHolder = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(714676185, impl, false)
         if (flagHolder == empty) {
             flagHolder = y0.x_2.y(false)
             impl.updateRememberedValue(flagHolder)
@@ -981,7 +981,7 @@ fun discoverGrid(
             impl.updateRememberedValue(rowsHolder)
         }
         val rows = rowsHolder as List<*>
-        var titleHolder = com.google.crypto.tink.shaded.protobuf.a_2.e(-1121732745, impl, false)
+        var titleHolder = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-1121732745, impl, false)
         if (titleHolder == empty) {
             titleHolder = y0.x_2.s(VisibleMonthTitle(gridState, uiState, zone, 1))
             impl.updateRememberedValue(titleHolder)
@@ -1335,7 +1335,7 @@ fun sectionHeader(
         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, impl)
         val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            nd.b6_2.x(hashCode, impl, hashCode, setHash)
+            app.ui3.ComposeHelpersKt.updateLayoutNode(hashCode, impl, hashCode, setHash)
         }
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, impl)
         fg.f0_2.h(
@@ -1401,7 +1401,7 @@ fun monthSummaryRow(
         y0.x_2.E(localMap, setLocals, impl)
         val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            nd.b6_2.x(hashCode, impl, hashCode, setHash)
+            app.ui3.ComposeHelpersKt.updateLayoutNode(hashCode, impl, hashCode, setHash)
         }
         val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         y0.x_2.E(materialized, setModifier, impl)
@@ -1422,7 +1422,7 @@ fun monthSummaryRow(
         )
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, AppSpacing.iconSpacing), impl)
         if (!(1.0f > 0.0)) {
-            val message = nd.b6_2.n("invalid weight ", "; must be greater than zero", 1.0f)
+            val message = app.ui3.ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
             throw IllegalArgumentException(message.toString())
         }
         val weight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
@@ -1439,10 +1439,10 @@ fun monthSummaryRow(
         y0.x_2.E(columnPolicy, setPolicy, impl)
         y0.x_2.E(columnLocals, setLocals, impl)
         if (impl.inserting || impl.rememberedValue() != columnHash) {
-            nd.b6_2.x(columnHash, impl, columnHash, setHash)
+            app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, impl, columnHash, setHash)
         }
         y0.x_2.E(columnModifier, setModifier, impl)
-        val heading = nd.b6_2.r(StringBuilder().append(year).append(""), month, "")
+        val heading = app.ui3.ComposeHelpersKt.appendIntString(StringBuilder().append(year).append(""), month, "")
         val typography = LocalTypography
         val headingStyle = (impl.consume(typography) as Typography).h
         val weightBold = androidx.compose.ui.text.font.FontWeight.SemiBold
@@ -1592,7 +1592,7 @@ fun navHostForGraph(
                         index++
                         continue
                     }
-                    val builder = com.google.crypto.tink.shaded.protobuf.a_2.u(
+                    val builder = app.ui3.ComposeHelpersKt.startBuilderThreeStrings(
                         "Restoring the Navigation back stack failed: destination ",
                         t7.b_2.v(context, destinationId), " cannot be found from the current destination ",
                     )
@@ -1782,7 +1782,7 @@ fun navHostForGraph(
                                             j = next
                                             continue
                                         }
-                                        val builder = com.google.crypto.tink.shaded.protobuf.a_2.u(
+                                        val builder = app.ui3.ComposeHelpersKt.startBuilderThreeStrings(
                                             "Deep Linking failed: destination ",
                                             t7.b_2.v(context, id), " cannot be found from the current destination ",
                                         )
@@ -1904,7 +1904,7 @@ fun navHostForGraph(
         val progressHolder = impl.rememberedValue()
         val empty = Composer.Empty
         val progress = (
-            if (progressHolder == empty) com.google.crypto.tink.shaded.protobuf.a_2.w(0.0f, impl) else progressHolder
+            if (progressHolder == empty) app.ui3.ComposeHelpersKt.rememberNewFloatState(0.0f, impl) else progressHolder
             ) as MutableFloatState
         var backHolder = impl.rememberedValue()
         if (backHolder == empty) {
@@ -2354,13 +2354,13 @@ fun profileCard(
                 "\u767b\u5f55\u540e\u540c\u6b65\u4f60\u7684\u6574\u7406\u8bb0\u5f55",
                 "\u767b\u5f55\u540e\u540c\u6b65\u4f1a\u5458\u6743\u76ca\u3001\u6210\u5c31\u4e0e\u504f\u597d\u3002",
                 "", "\u767b\u5f55\u5e76\u540c\u6b65\u6743\u76ca",
-                if (cleanedCount > 0) com.google.crypto.tink.shaded.protobuf.a_2.l(cleanedCount, "", "") else null,
+                if (cleanedCount > 0) app.ui3.ComposeHelpersKt.wrapInt(cleanedCount, "", "") else null,
             )
         } else {
             val cleanedSummary: String? = if (!ch.p_2.K0(totalCleanedText)) {
                 "" + totalCleanedText
             } else if (cleanedCount > 0) {
-                v.j0_2.e("", java.lang.String.format("", *Arrays.copyOf(arrayOf<Any?>(cleanedCount), 1)), "")
+                app.ui3.ComposeHelpersKt.concatThreeStrings("", java.lang.String.format("", *Arrays.copyOf(arrayOf<Any?>(cleanedCount), 1)), "")
             } else {
                 null
             }
@@ -2372,7 +2372,7 @@ fun profileCard(
                 )
             } else if (isMember) {
                 val sinceText = if (memberSince > 0L) {
-                    nd.b6_2.m("", SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(memberSince)))
+                    app.ui3.ComposeHelpersKt.concatStrings("", SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(memberSince)))
                 } else {
                     "\u9ad8\u7ea7\u529f\u80fd\u5df2\u5f00\u901a"
                 }
@@ -2434,7 +2434,7 @@ fun profileCard(
             if (isLifetime) {
                 badgeText = ""
             } else if (isMember && memberSince > 0L) {
-                badgeText = nd.b6_2.m(
+                badgeText = app.ui3.ComposeHelpersKt.concatStrings(
                     "Premium Member \u00b7 Since ",
                     SimpleDateFormat("yyyy", Locale.getDefault()).format(Date(memberSince)),
                 )
@@ -2607,12 +2607,12 @@ fun codeField(
         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, impl)
         val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            nd.b6_2.x(hashCode, impl, hashCode, setHash)
+            app.ui3.ComposeHelpersKt.updateLayoutNode(hashCode, impl, hashCode, setHash)
         }
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, impl)
         val weightValue = 1.0f
         if (!(1.0f > 0.0)) {
-            val message = nd.b6_2.n("invalid weight ", "; must be greater than zero", 1.0f)
+            val message = app.ui3.ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
             throw IllegalArgumentException(message.toString())
         }
         t0.o7_2.a(
@@ -2688,7 +2688,7 @@ fun smsLoginForm(
 fun assembleString(): String {
     var result = String()
     for (i in 0 until 58 step 4) {
-        result = nd.b6_2.u(result).append(""[i]).toString()
+        result = app.ui3.ComposeHelpersKt.startBuilder(result).append(""[i]).toString()
     }
     return result
 }

@@ -46,6 +46,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
+import app.ui3.ComposeHelpersKt;
 import a9.x_2;
 
 import android.content.Context;
@@ -114,7 +115,7 @@ import androidx.work.Logger;
 
 import app.backup.ImportResult;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import r1.l0_2;
 import androidx.compose.ui.graphics.SolidColor;
@@ -141,7 +142,7 @@ import app.premium.AccountField;
 import app.premium.PremiumActionDialogContent;
 import app.premium.PremiumSpacing;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import vi.w_2;
 
@@ -225,7 +226,7 @@ public abstract class ComposeUtils {
         path.o(19.0f, 1.0f);
         path.p(-1.25f, 2.75f);
         path.o(15.0f, 5.0f);
-        b6_2.D(path, 2.75f, 1.25f, 19.0f, 9.0f);
+        ComposeHelpersKt.drawOvalPath(path, 2.75f, 1.25f, 19.0f, 9.0f);
         path.q(11.5f, 9.5f);
         path.o(9.0f, 4.0f);
         path.o(6.5f, 9.5f);
@@ -243,7 +244,7 @@ public abstract class ComposeUtils {
         path.o(19.0f, 23.0f);
         path.p(1.25f, -2.75f);
         path.o(23.0f, 19.0f);
-        b6_2.D(path, -2.75f, -1.25f, 19.0f, 15.0f);
+        ComposeHelpersKt.drawOvalPath(path, -2.75f, -1.25f, 19.0f, 15.0f);
         // path.b, the command list built above, goes to the builder with the solid fill. The built
         // result is cached before it is returned, so this block runs at most once per cached
         // value.
@@ -257,7 +258,7 @@ public abstract class ComposeUtils {
 
     /**
      * Same lazy pattern as getAutoAwesomeIcon: the first call builds the two-part path starting
-     * from b6_2.j and caches it in compareIcon, and later calls return the cached vector.
+     * from ComposeHelpersKt.createCurvedPath and caches it in compareIcon, and later calls return the cached vector.
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector getCompareIcon() {
         androidx.compose.ui.graphics.vector.ImageVector imageVector = compareIcon;
@@ -267,7 +268,7 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        r path = b6_2.j(10.0f, 3.0f, 5.0f, 3.0f);
+        r path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
         path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.v(14.0f);
         path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -283,7 +284,7 @@ public abstract class ComposeUtils {
         path.p(5.0f, -6.0f);
         path.v(6.0f);
         path.i();
-        b6_2.C(path, 19.0f, 3.0f, -5.0f, 2.0f);
+        ComposeHelpersKt.drawCornerPath(path, 19.0f, 3.0f, -5.0f, 2.0f);
         path.n(5.0f);
         path.v(13.0f);
         path.p(-5.0f, -6.0f);
@@ -369,7 +370,7 @@ public abstract class ComposeUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector shareIcon;
 
     /**
-     * Lazily builds the share glyph from a path seeded by b6_2.i and stores it in shareIcon.
+     * Lazily builds the share glyph from a path seeded by ComposeHelpersKt.createPathAt and stores it in shareIcon.
      * Repeated calls return the same instance.
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector getShareIcon() {
@@ -380,7 +381,7 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        r path = b6_2.i(18.0f, 16.08f);
+        r path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.o(8.91f, 12.7f);
         path.k(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
@@ -577,8 +578,8 @@ public abstract class ComposeUtils {
                 Intrinsics.checkNotNullParameter(directionLabel, "directionLabel");
                 // The dialog texts are rebuilt only when the label changed or O() returned the
                 // Composer.Companion.getEmpty() marker. The third string splices the label between fixed prefix and
-                // suffix text via j0_2.e.
-                content = new PremiumActionDialogContent("设置动作", directionLabel, j0_2.e("设置「", directionLabel, "」的动作"), "可绑定保留、删除、待定或撤销。", "取消", "", false);
+                // suffix text via ComposeHelpersKt.concatThreeStrings.
+                content = new PremiumActionDialogContent("设置动作", directionLabel, ComposeHelpersKt.concatThreeStrings("设置「", directionLabel, "」的动作"), "可绑定保留、删除、待定或撤销。", "取消", "", false);
                 composerImpl.updateRememberedValue(content);
             }
             PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) content;
@@ -844,7 +845,7 @@ public abstract class ComposeUtils {
             // The stored hash is written again only when S is true or the value returned by O()
             // differs from hashCode, which avoids a redundant write on stable compositions.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             long tint = info.d;
@@ -902,7 +903,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composerImpl);
@@ -956,7 +957,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                b6_2.x(rowHash, composerImpl, rowHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
             SwipeAction leftAction = config.a;
@@ -990,7 +991,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
-                b6_2.x(boxHash, composerImpl, boxHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
             }
             y0.x_2.E(boxMaterialized, setModifier, composerImpl);
             androidx.compose.ui.graphics.vector.ImageVector photo = getPhotoIcon();
@@ -1190,7 +1191,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -1351,7 +1352,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
@@ -1394,7 +1395,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                b6_2.x(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String valueText = String.valueOf(value);
@@ -1443,7 +1444,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(configSlot);
             }
             MutableState workingConfig = (MutableState) configSlot;
-            Object directionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1562265636, composerImpl, false);
+            Object directionSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1562265636, composerImpl, false);
             if (directionSlot == empty) {
                 // No direction is selected at first, so ActionCard stays hidden until something
                 // writes a direction into this state.
@@ -1451,7 +1452,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(directionSlot);
             }
             MutableState editingDirection = (MutableState) directionSlot;
-            Object changesSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1562263059, composerImpl, false);
+            Object changesSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1562263059, composerImpl, false);
             if (changesSlot == empty) {
                 changesSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(changesSlot);
@@ -1511,7 +1512,7 @@ public abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(selectSlot);
                 }
                 Function1 onActionSelected = (Function1) selectSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1146505275, composerImpl, false);
+                Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1146505275, composerImpl, false);
                 if (dismissSlot == empty) {
                     // Dismissing the action card goes through cf.k2_2 holding only the
                     // editing-direction state; onConfigChanged is not involved.
@@ -1542,10 +1543,10 @@ public abstract class ComposeUtils {
 
     /**
      * For resultStatus 5 and memo m the builder holds resultStatus={5};memo={m};result={ before
-     * b6_2.s receives result and the closing brace.
+     * ComposeHelpersKt.appendTwoStrings receives result and the closing brace.
      */
     public static String formatResultString(int resultStatus, String memo, String result) {
-        return b6_2.s(new StringBuilder("resultStatus={").append(resultStatus).append("};memo={").append(memo).append("};result={"), result, "}");
+        return ComposeHelpersKt.appendTwoStrings(new StringBuilder("resultStatus={").append(resultStatus).append("};memo={").append(memo).append("};result={"), result, "}");
     }
 
     /**
@@ -1663,7 +1664,7 @@ public abstract class ComposeUtils {
         if (2 <= radix && radix < 37) {
             return;
         }
-        throw new IllegalArgumentException(b6_2.t(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
+        throw new IllegalArgumentException(ComposeHelpersKt.buildIntString(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
     }
 
     /**

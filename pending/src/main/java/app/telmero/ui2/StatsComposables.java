@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.learning.ReceiverToggleLambda;
 import app.logging.Logger2;
-import app.logging.LoggerHolder;
+import app.logging.Logger2;
 import app.main.AppComponentImpl;
 import app.meta.Metadata;
 import app.model.CropParams;
@@ -192,7 +192,7 @@ public abstract class StatsComposables {
             result = ResultKt.createFailure(ignored);
         }
         if (eg.n_2.a(result) != null) {
-            Logger2 logger = LoggerHolder.instance;
+            Logger2 logger = Logger2.instance;
             Object[] args = new Object[0];
             logger.getClass();
             Logger2.log(args);
@@ -212,7 +212,7 @@ public abstract class StatsComposables {
             result = ResultKt.createFailure(th);
         }
         if (eg.n_2.a(result) != null) {
-            Logger2 logger = LoggerHolder.instance;
+            Logger2 logger = Logger2.instance;
             Object[] args = new Object[0];
             logger.getClass();
             Logger2.log(args);
@@ -237,7 +237,7 @@ public abstract class StatsComposables {
             result = ResultKt.createFailure(th);
         }
         if (eg.n_2.a(result) != null) {
-            Logger2 logger = LoggerHolder.instance;
+            Logger2 logger = Logger2.instance;
             uri.toString();
             Object[] args = new Object[0];
             logger.getClass();
@@ -574,7 +574,7 @@ public abstract class StatsComposables {
                 if (!(scanState instanceof ErrorState)) {
                     // Reached only for a ScanState subtype that none of the branches above
                     // handles.
-                    throw ComposeHelpersKt.unexpectedState(-396496252, mComposer2, false);
+                    throw ComposeHelpersKt.createFragmentHolder(-396496252, mComposer2, false);
                 }
                 mComposer2.startReplaceGroup(598251778);
                 String v2 = ((ErrorState) scanState).message;
@@ -988,7 +988,7 @@ public abstract class StatsComposables {
                 mComposer2.updateRememberedValue(value2);
             }
             MutableState energy = (MutableState) value2;
-            Object obj2 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1931604065, mComposer2, false);
+            Object obj2 = ComposeHelpersKt.rememberedValueInNextGroup(-1931604065, mComposer2, false);
             if (obj2 == obj) {
                 obj2 = new StateUpdater(energy, 1);
                 mComposer2.updateRememberedValue(obj2);
@@ -1475,7 +1475,7 @@ public abstract class StatsComposables {
      */
     public static final void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(com.google.crypto.tink.shaded.protobuf.a_2.j(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(ComposeHelpersKt.concatTwoInts(index, size, "index: ", ", size: "));
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class StatsComposables {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(com.google.crypto.tink.shaded.protobuf.a_2.j(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(ComposeHelpersKt.concatTwoInts(index, size, "index: ", ", size: "));
         }
     }
 
@@ -1498,7 +1498,7 @@ public abstract class StatsComposables {
             throw new IndexOutOfBoundsException(ComposeHelpersKt.buildMixedString("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(com.google.crypto.tink.shaded.protobuf.a_2.j(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(ComposeHelpersKt.concatTwoInts(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 

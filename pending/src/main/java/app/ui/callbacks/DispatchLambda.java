@@ -81,7 +81,7 @@ import app.groups.ComposeContentLambda;
 import app.groups.GroupReviewViewModel;
 import app.groups.MultiStateSuspendLambda;
 
-import helpers.DataClassHelpers;
+import app.ui3.DrawOutlines;
 
 import holders.ContextHolder;
 
@@ -112,8 +112,8 @@ import app.learning.WeeklyReport;
 
 import lists.ItemKeyLambda;
 
-import logging.Logger;
-import logging.LoggerHolder;
+import app.logging.Logger2;
+import app.logging.Logger2;
 
 import app.ui.membership.AuthUiState;
 import app.ui.membership.PostLoginAction;
@@ -230,10 +230,10 @@ public final class DispatchLambda implements Function1 {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(redeemViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(9, null, redeemViewModel));
                                 return Unit.INSTANCE;
                             default:
-                                Logger logger = LoggerHolder.logger;
+                                Logger2 logger = Logger2.logger;
                                 Object[] logArgs = {action};
                                 logger.getClass();
-                                Logger.log(logArgs);
+                                Logger2.log(logArgs);
                                 return Unit.INSTANCE;
                         }
                     default:
@@ -495,7 +495,7 @@ public final class DispatchLambda implements Function1 {
                     // Lazy-list keys must be unique, so two categories with the same key would
                     // clash. The keys "weekly_report" and "header" must also never equal a
                     // "scenario_" key.
-                    String scenarioKey = ComposeHelpersKt.concat("scenario_", category.getKey());
+                    String scenarioKey = ComposeHelpersKt.concatStrings("scenario_", category.getKey());
                     PairComposeLambda scenarioHeader = new PairComposeLambda(22, category, categoryItems);
                     suggestionColumn.item(scenarioKey, null, new ComposableLambdaImpl(-1710340606, true, scenarioHeader));
                     int scenarioSize = categoryItems.size();
@@ -609,7 +609,7 @@ public final class DispatchLambda implements Function1 {
                     ((MultiTaskHelper) ((ContextHolder) multiTaskHelper.owner).value).getCanvas().clipPath(pathHolder);
                     drawWithContent.drawContent();
                 } finally {
-                    DataClassHelpers.restoreCanvas(multiTaskHelper, savedSize);
+                    DrawOutlines.restoreCanvas(multiTaskHelper, savedSize);
                 }
                 return Unit.INSTANCE;
             case 25:

@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import java.util.Map;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.SheetValue;
 import app.ui.components.d6_2;
@@ -220,7 +220,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                         // The setter runs only when S is set or the stored value differs from
                         // hashCode.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                            b6_2.x(hashCode, composerImpl, hashCode, setter);
+                            ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setter);
                         }
                         content.invoke(composerImpl, 0);
                         composerImpl.endNode();

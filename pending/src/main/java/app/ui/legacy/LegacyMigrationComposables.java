@@ -31,7 +31,7 @@ import app.ui.components.Palette;
 import app.ui.components.ThemeValues;
 import app.ui.components.TypographyLocal;
 
-import app.ui.composition.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
@@ -376,7 +376,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // This closes three nodes: the second text column, the second row and the
                     // outer column. It balances the four startNode calls in this branch together
                     // with the two earlier endNode calls.
-                    DataClassHelpers.endNodes(active, true, true, true);
+                    ComposeHelpersKt.endGroups(active, true, true, true);
                     return unit;
                 }
             case 6:
@@ -575,7 +575,7 @@ public final class LegacyMigrationComposables implements Function3 {
                                 0L, 0, false, 96);
                         int fillType = BackupState.pathFillType;
                         SolidColor fill = r1.r0.create(r1.t_2.b);
-                        PathBuilder path = ComposeHelpersKt.newPathAt(9.0F, 21.0F);
+                        PathBuilder path = ComposeHelpersKt.createPathAt(9.0F, 21.0F);
                         path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(4.0F);
                         path.curveToRelative(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);

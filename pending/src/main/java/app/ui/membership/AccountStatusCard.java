@@ -71,7 +71,7 @@ import java.lang.Object;
 import shape.Shape;
 import j0.e_2;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -225,7 +225,7 @@ public final class AccountStatusCard implements Function3 {
             // The banner's own button appears only when it has an action and a label that is
             // non-null and not blank. A null, empty or blank label falls back to onDefaultAction
             // with fixed content.
-            if (banner.action != null && (actionLabel = banner.actionLabel) != null && !StringUtils.isBlank(actionLabel)) {
+            if (banner.action != null && (actionLabel = banner.actionLabel) != null && !StringsKt.isBlank(actionLabel)) {
                 // Each branch has its own group key, so switching between the two buttons does not
                 // reuse the other branch's slots.
                 composerImpl.startReplaceableGroup(1464018464);

@@ -14,7 +14,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.CardKt;
 import j0.e_2;
 import app.ui3.ComposeHelpersKt;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public abstract class BannerView {
             String message;
             // hasMsg is 1 only with a non-null action and a non-blank message. Only the SUCCESS
             // title depends on it.
-            if (banner.action != null && (message = banner.message) != null && !StringUtils.isBlank(message)) {
+            if (banner.action != null && (message = banner.message) != null && !StringsKt.isBlank(message)) {
                 hasMsg = 1;
             } else {
                 hasMsg = 0;

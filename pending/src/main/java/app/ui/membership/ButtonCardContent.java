@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import app.premium.Dimens;
-import app.ui3.NodeUpdaters;
+import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class ButtonCardContent implements Function3 {
                     composer.endReplaceGroup();
                     t0.d5_2.b(t7.b_2.u(), null, SizeKt.p(companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.t(companion, Dimens.iconSpacing), composer, 0);
-                    t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(n, "删除 ", " 张"), null,
+                    t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(n, "删除 ", " 张"), null,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ButtonCardContent implements Function3 {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String text = String.valueOf(n);

@@ -42,7 +42,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui2.ButtonContent;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.TelmeRoUiContent;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import drawing.SaveableHelper;
 import kotlin.jvm.functions.Function0;
@@ -139,7 +139,7 @@ public final class DeviceListLambda implements Function2 {
                 x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
 
                 List<DeviceInfo> devices = limitInfo.devices;
-                AppButtonKt.text(com.google.crypto.tink.shaded.protobuf.a_2.l(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                AppButtonKt.text(ComposeHelpersKt.wrapInt(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 // Each group opened with a0 closes with p(false) even when its body is skipped, so
                 // the slot table has the same shape whatever compact is.
@@ -254,7 +254,7 @@ public final class DeviceListLambda implements Function2 {
                         // 10 around (12, 12), starting at (12, 2). The next two are halves of the
                         // inner circle of radius 8, split by the diagonal bar between (5.69, 16.9)
                         // and (18.31, 7.1).
-                        PathBuilder path = ComposeHelpersKt.startPath(12.0f, 2.0f);
+                        PathBuilder path = ComposeHelpersKt.createPathAt(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -315,7 +315,7 @@ public final class DeviceListLambda implements Function2 {
 
                 // compact counts the SnapshotStateList in state; otherwise it counts the Set in payload.
                 // The field that is not read is never cast.
-                String countText = this.compact ? com.google.crypto.tink.shaded.protobuf.a_2.l(((SnapshotStateList) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
+                String countText = this.compact ? ComposeHelpersKt.wrapInt(((SnapshotStateList) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : ComposeHelpersKt.wrapInt(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
                 AppButtonKt.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class DeviceListLambda implements Function2 {
                     String dismissLabel = dialog.dismissLabel;
 
                     Object onClick = this.payload;
-                    if (!StringUtils.isBlank(dismissLabel)) {
+                    if (!StringsKt.isBlank(dismissLabel)) {
                         ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(137739530, true, new ButtonContent(dialog, 17), composer, 0), composer, 805306368, 510);
                     }
                 }

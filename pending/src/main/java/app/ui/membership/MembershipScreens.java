@@ -60,7 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
@@ -143,7 +143,7 @@ public abstract class MembershipScreens {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
@@ -174,7 +174,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                 kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                    b6_2.x(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 composer2.startReplaceGroup(-609535014);
@@ -244,7 +244,7 @@ public abstract class MembershipScreens {
                                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                     long black = r1.t_2.b;
                                     androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(black);
-                                    hi.r path = b6_2.i(17.81F, 4.47F);
+                                    hi.r path = ComposeHelpersKt.createPathAt(17.81F, 4.47F);
                                     path.k(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
                                     path.j(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
                                     path.k(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
@@ -600,7 +600,7 @@ public abstract class MembershipScreens {
                 // instead of a day count.
                 String value = expireAtMillis > currentTimeMillis ? (daysLeft < 0L ? 0L : daysLeft) + "天" : String.valueOf(unlockedCount);
                 ui = new MemberHeroMetricUiModel(value, "会员权益已生效",
-                        com.google.crypto.tink.shaded.protobuf.a_2.l(unlockedCount, "已解锁 ", " 项高级功能。"), "续期会员",
+                        app.ui3.ComposeHelpersKt.wrapInt(unlockedCount, "已解锁 ", " 项高级功能。"), "续期会员",
                         "使用兑换码", false);
             } else {
                 // The non-member model carries an empty value string.
@@ -671,7 +671,7 @@ public abstract class MembershipScreens {
                 // The stored value starts at -1, the same value passed as the animation's start.
                 // When no transition is returned, this value stays in offset and the gradient does
                 // not move.
-                State offset = (MutableFloatState) (remembered == Composer.Companion.getEmpty() ? com.google.crypto.tink.shaded.protobuf.a_2.w(-1.0F, composer2) : remembered);
+                State offset = (MutableFloatState) (remembered == Composer.Companion.getEmpty() ? ComposeHelpersKt.rememberNewFloatState(-1.0F, composer2) : remembered);
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(306528621);
                 if (transition != null) {
@@ -721,7 +721,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -764,7 +764,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -795,7 +795,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -907,7 +907,7 @@ public abstract class MembershipScreens {
             y0.x_2.E(localMap, setLocals, composer2);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer2);
@@ -937,7 +937,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(rowPolicy, setPolicy, composer2);
                 y0.x_2.E(rowLocalMap, setLocals, composer2);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                    b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
                 Iterable iterable = (Iterable) plans;
@@ -1043,7 +1043,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(rowPolicy, setPolicy, composer2);
                 y0.x_2.E(rowLocalMap, setLocals, composer2);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                    b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
                 androidx.compose.ui.Modifier firstModifier = SizeKt.fillMaxSize(rowScope.weight(modifierBase, 1.0F, true), 1.0F);

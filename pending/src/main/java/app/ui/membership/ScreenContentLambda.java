@@ -61,7 +61,7 @@ import app.selection.SelectionUiState;
 
 import app.settings.StateSetterLambda;
 
-import app.text.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.trip.ResetStateAction;
 import app.trip.ToolbarButtons;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function2 {
                     // updateCompositeKeyHash runs only when S is set or the stored value differs
                     // from keyHash.
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl3, keyHash, hashSetter);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7);
                     ImageVector folderIcon = ComposeSupportKt.getCreateNewFolderIcon();
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.itemSpacing), composer7, 0);
                     // The count is re-read from selectedItems on every run, so the label follows
                     // the current selection size.
-                    ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
+                    ub_2.b(ComposeHelpersKt.wrapInt(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
                     composerImpl3.endNode();
                     unit = Unit.INSTANCE;
                 } else {
@@ -337,21 +337,21 @@ public final class ScreenContentLambda implements Function2 {
                             path.q(3.0f, 13.0f);
                             path.n(2.0f);
                             path.v(-2.0f);
-                            ComposeHelpersKt.lineToVerticalClose(path, 3.0f, 11.0f, 2.0f);
-                            ComposeHelpersKt.moveHorizontalVertical(path, 3.0f, 17.0f, 2.0f, -2.0f);
-                            ComposeHelpersKt.lineToVerticalClose(path, 3.0f, 15.0f, 2.0f);
+                            ComposeHelpersKt.addLineAndClose(path, 3.0f, 11.0f, 2.0f);
+                            ComposeHelpersKt.drawCornerPath(path, 3.0f, 17.0f, 2.0f, -2.0f);
+                            ComposeHelpersKt.addLineAndClose(path, 3.0f, 15.0f, 2.0f);
                             path.q(3.0f, 9.0f);
                             path.n(2.0f);
                             path.o(5.0f, 7.0f);
-                            ComposeHelpersKt.lineToVerticalClose(path, 3.0f, 7.0f, 2.0f);
-                            ComposeHelpersKt.moveHorizontalVertical(path, 7.0f, 13.0f, 14.0f, -2.0f);
-                            ComposeHelpersKt.lineToVerticalClose(path, 7.0f, 11.0f, 2.0f);
-                            ComposeHelpersKt.moveHorizontalVertical(path, 7.0f, 17.0f, 14.0f, -2.0f);
-                            ComposeHelpersKt.lineToVerticalClose(path, 7.0f, 15.0f, 2.0f);
+                            ComposeHelpersKt.addLineAndClose(path, 3.0f, 7.0f, 2.0f);
+                            ComposeHelpersKt.drawCornerPath(path, 7.0f, 13.0f, 14.0f, -2.0f);
+                            ComposeHelpersKt.addLineAndClose(path, 7.0f, 11.0f, 2.0f);
+                            ComposeHelpersKt.drawCornerPath(path, 7.0f, 17.0f, 14.0f, -2.0f);
+                            ComposeHelpersKt.addLineAndClose(path, 7.0f, 15.0f, 2.0f);
                             path.q(7.0f, 7.0f);
                             path.v(2.0f);
                             path.n(14.0f);
-                            ComposeHelpersKt.twoLinesToClose(path, 21.0f, 7.0f, 7.0f, 7.0f);
+                            ComposeHelpersKt.addTwoLinesClose(path, 21.0f, 7.0f, 7.0f, 7.0f);
                             x1.e_2.a(builder, path.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
                             iconCacheD = builder.build();
                             AppUiKt.iconCacheB = iconCacheD;
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer16).getSkipping()) {
                     // Kinds 15 and 16 render identical text from a String state.
-                    ub_2.b(DataClassHelpers.concat("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    ub_2.b(ComposeHelpersKt.concatThreeStrings("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer16).skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer17).getSkipping()) {
-                    ub_2.b(DataClassHelpers.concat("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    ub_2.b(ComposeHelpersKt.concatThreeStrings("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer17).skipToGroupEnd();
@@ -576,13 +576,13 @@ public final class ScreenContentLambda implements Function2 {
                     y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer20);
                     kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl11, keyHash, hashSetter);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl11, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer20);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composerImpl11.consume(typographyKey)).getBodySmall();
                     ub_2.b("照片的像素尺寸", null, t0.k1_2.s((ColorScheme) composerImpl11.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
-                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(androidx.compose.ui.Modifier.Companion, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).getLabelMedium(), composer20, 6, 0, 65534);
+                    ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ComposeHelpersKt.spacerThenConsume(androidx.compose.ui.Modifier.Companion, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).getLabelMedium(), composer20, 6, 0, 65534);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.sectionSpacing), composer20, 0);
                     composerImpl11.startReplaceGroup(-791357781);
                     // one selectable row per format
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements Function2 {
                         y0.x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer20);
                         kotlin.jvm.functions.Function2 rowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl11, rowKeyHash, rowHashSetter);
+                            ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl11, rowKeyHash, rowHashSetter);
                         }
                         y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer20);
                         // selected is true for at most one row, and for none when the value is not
@@ -793,13 +793,13 @@ public final class ScreenContentLambda implements Function2 {
                 path.p(1.41f, -1.41f);
                 path.p(2.12f, 2.12f);
                 path.p(4.24f, -4.24f);
-                ComposeHelpersKt.relativeLineToClose(path, 1.41f, 1.41f, 5.54f, 11.0f);
+                ComposeHelpersKt.drawOvalPath(path, 1.41f, 1.41f, 5.54f, 11.0f);
                 path.q(5.54f, 19.0f);
                 path.o(2.0f, 15.46f);
                 path.p(1.41f, -1.41f);
                 path.p(2.12f, 2.12f);
                 path.p(4.24f, -4.24f);
-                ComposeHelpersKt.relativeLineToClose(path, 1.41f, 1.41f, 5.54f, 19.0f);
+                ComposeHelpersKt.drawOvalPath(path, 1.41f, 1.41f, 5.54f, 19.0f);
                 x1.e_2.a(builder, path.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
                 icon = builder.build();
                 AppUiKt.checklistIcon = icon;
@@ -835,7 +835,7 @@ public final class ScreenContentLambda implements Function2 {
             y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, hashSetter);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             State detail = this.state;
@@ -898,7 +898,7 @@ public final class ScreenContentLambda implements Function2 {
                     path.l(7.0f);
                     path.u(19.0f);
                     path.i();
-                    ComposeHelpersKt.moveHorizontalVertical(path, 18.0f, 7.0f, 4.0f, 10.0f);
+                    ComposeHelpersKt.drawCornerPath(path, 18.0f, 7.0f, 4.0f, 10.0f);
                     path.n(-4.0f);
                     path.u(7.0f);
                     path.i();

@@ -4,7 +4,7 @@ import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 
-import v.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 public final class SecurityUiState {
 
@@ -46,16 +46,16 @@ public final class SecurityUiState {
     public int hashCode() {
         // After the five strings, a constant 0 and several false values are folded in, matching
         // the fixed fields printed by toString. The multiplier 29791 is 31 × 31 × 31.
-        return ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(DataClassHelpers.combineHashInt(0,
-                com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.username.hashCode()
+        return ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHash(0,
+                ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.username.hashCode()
                 * 31, 31, this.newPassword), 31, this.oldPassword), 31, this.bindPhone), 31, this.bindCode), 31), 31, false), 31, false), 29791, false), 31, false);
     }
 
     public String toString() {
         // Only five strings are stored; the remaining fields are printed as fixed literals.
-        StringBuilder sb2 = MlKitHelpers.newBuilder("SecurityUiState(username=", this.username, ", newPassword=", this.newPassword, ", oldPassword=");
-        MlKitHelpers.appendAll(sb2, this.oldPassword, ", bindPhone=", this.bindPhone, ", bindCode=");
-        return ComposeHelpersKt.finishString(sb2, this.bindCode,
+        StringBuilder sb2 = MlKitHelpers.newBuilderFiveStrings("SecurityUiState(username=", this.username, ", newPassword=", this.newPassword, ", oldPassword=");
+        MlKitHelpers.appendFourStrings(sb2, this.oldPassword, ", bindPhone=", this.bindPhone, ", bindCode=");
+        return ComposeHelpersKt.appendTwoStrings(sb2, this.bindCode,
                 ", smsCountdown=0, saving=false, profileLoaded=false, loadFailed=false, profileUsername=null, profilePhone=null, profileHasPassword=false, banner=null)");
     }
 }

@@ -20,8 +20,8 @@ import app.ui.dispatch.x_2;
 import app.ui.dispatch.z1_2;
 import app.ui.dispatch.z_2;
 
-import app.util.p_2;
-import app.util.w_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -130,7 +130,7 @@ public final class StatsCardContent implements Function3 {
                     // setCompositeKeyHash runs only when S is true or O() differs from keyHash. An
                     // unchanged key skips the call.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -148,7 +148,7 @@ public final class StatsCardContent implements Function3 {
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocalMap, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -217,7 +217,7 @@ public final class StatsCardContent implements Function3 {
                             path.n(2.0F);
                             path.u(14.0F);
                             path.i();
-                            ComposeHelpersKt.moveToWithRelativeLines(path, 17.0F, 14.0F, -2.0F, -2.0F);
+                            ComposeHelpersKt.drawCornerPath(path, 17.0F, 14.0F, -2.0F, -2.0F);
                             path.n(2.0F);
                             path.u(14.0F);
                             path.i();
@@ -227,7 +227,7 @@ public final class StatsCardContent implements Function3 {
                             path.n(2.0F);
                             path.u(18.0F);
                             path.i();
-                            ComposeHelpersKt.moveToWithRelativeLines(path, 13.0F, 18.0F, -2.0F, -2.0F);
+                            ComposeHelpersKt.drawCornerPath(path, 13.0F, 18.0F, -2.0F, -2.0F);
                             path.n(2.0F);
                             path.u(18.0F);
                             path.i();
@@ -258,15 +258,15 @@ public final class StatsCardContent implements Function3 {
                         // summary.
                         if (selectedDate != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.SmallGap), composer, 0);
-                            List parts = p_2.V0(selectedDate, new String[]{"-"}, 6);
+                            List parts = StringsKt.split(selectedDate, new String[]{"-"}, false, 0);
                             String summary;
                             // Only a three-part result is read as year, month and day. A month or
                             // day for which w0 returns null shows as 0. For example, month 3, day
                             // 15 and count 12 give "3月15日，整理了 12 张照片".
                             if (parts.size() == 3) {
-                                Integer month = w_2.w0((String) parts.get(1));
+                                Integer month = StringsKt.toIntOrNull((String) parts.get(1));
                                 int monthValue = month != null ? month.intValue() : 0;
-                                Integer day = w_2.w0((String) parts.get(2));
+                                Integer day = StringsKt.toIntOrNull((String) parts.get(2));
                                 summary = monthValue + "月" + (day != null ? day.intValue() : 0) + "日，整理了 " + count
                                         + " 张照片";
                             } else {
@@ -321,7 +321,7 @@ public final class StatsCardContent implements Function3 {
                     y0.x_2.E(localMap, setLocalMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -339,7 +339,7 @@ public final class StatsCardContent implements Function3 {
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocalMap, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     Modifier clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), RoundedCornerShapeKt.getCircleShape());
@@ -359,7 +359,7 @@ public final class StatsCardContent implements Function3 {
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     y0.x_2.E(boxModifier, setModifier, composer);
                     // The count is plain decimal text with no grouping, so 1250 shows as "1250".
