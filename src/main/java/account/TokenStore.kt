@@ -68,6 +68,18 @@ internal class TokenStore(
         .map { it.accessToken }
         .distinctUntilChanged()
 
+    /** Stores both tokens and publishes them; blank values are stored as given. */
+    suspend fun saveTokens(accessToken: String, refreshToken: String) = withContext(Dispatchers.IO) {
+        tokenMutex.withLock {
+            getPrefs().edit()
+                .putString(ACCESS_TOKEN_KEY, accessToken)
+                .putString(REFRESH_TOKEN_KEY, refreshToken)
+                .apply()
+            tokenFlow.value = TokenState(accessToken = accessToken, refreshToken = refreshToken)
+            tokenFlowInitialized.set(true)
+        }
+    }
+
     private suspend fun getPrefs(): SharedPreferences {
         prefs?.let { return it }
         return prefsMutex.withLock {

@@ -76,7 +76,7 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key<String> mapSource = PreferencesKeys.stringKey("map_source");
 
     // --- 3. 操作手感 ---
-    public static final Preferences.Key<Boolean> swipeSensitivity = new Preferences.Key<Boolean>("swipe_sensitivity");
+    public static final Preferences.Key<Float> swipeSensitivity = new Preferences.Key<Float>("swipe_sensitivity");
     public static final Preferences.Key<Boolean> hapticFeedbackEnabled = PreferencesKeys.booleanKey("haptic_feedback_enabled");
     public static final Preferences.Key<Boolean> comboOverlayEnabled = PreferencesKeys.booleanKey("combo_overlay_enabled");
 
@@ -124,7 +124,7 @@ public abstract class PreferenceKeys {
     /**
      * Same direct constructor call as swipeSensitivity, not a factory call.
      */
-    public static final Preferences.Key<Integer> albumTagSize = new Preferences.Key<Integer>("album_tag_size");
+    public static final Preferences.Key<Float> albumTagSize = new Preferences.Key<Float>("album_tag_size");
     public static final Preferences.Key<Integer> maxAlbumTagCount = PreferencesKeys.intKey("max_album_tag_count");
 
     // --- 7. 相册 Tab ---
@@ -360,6 +360,7 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key<String> SWIPE_ACTION_RIGHT = swipeActionRight;
     public static final Preferences.Key<String> SWIPE_ACTION_UP = swipeActionUp;
     public static final Preferences.Key<String> THEME_MODE = themeMode;
+    public static final Preferences.Key<Float> SWIPE_SENSITIVITY = swipeSensitivity;
     public static final Preferences.Key<Integer> TOTAL_TAGGED_COUNT = totalTaggedCount;
     public static final Preferences.Key<java.util.Set<String>> WIDGET_CUSTOM_ALBUM_IDS = widgetCustomAlbumIds;
     public static final Preferences.Key<Long> WIDGET_END_DATE = widgetEndDate;

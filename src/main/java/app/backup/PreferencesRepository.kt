@@ -19,11 +19,11 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.util.UUID
 
-class PreferencesRepository(
-    private val dataStore: DataStore<Preferences>,
+open class PreferencesRepository internal constructor(
+    val dataStore: DataStore<Preferences>,
     private val tuchanTokenStore: TokenStore,
 ) {
-    private val eventFlow = MutableStateFlow<AlbumViewModel?>(null)
+    private val eventFlow = MutableStateFlow<CustomFilterSession?>(null)
     private val refreshState = MutableStateFlow<AlbumRefreshEvent?>(null)
     val refreshEvents: StateFlow<AlbumRefreshEvent?> = refreshState.asStateFlow()
     val signalChannel = MutableSharedFlow<Unit>(
@@ -86,10 +86,33 @@ class PreferencesRepository(
     }
 
     fun observeAccount() =
-        dataStore.data.map { it[PreferenceKeys.tuchanAccountUrl] }.distinctUntilChanged()
+        dataStore.data.map { it[PreferenceKeys.memberIsLifetime] }.distinctUntilChanged()
 
     fun observeProfile() =
-        dataStore.data.map { it[PreferenceKeys.tuchanTwitterHandle] }.distinctUntilChanged()
+        dataStore.data.map { it[PreferenceKeys.memberValidUntilMs] }.distinctUntilChanged()
+
+    /**
+     * Whether the membership is in force: lifetime, or the paid period not over, or expired less
+     * than three days ago with a verification less than three days old. Missing values count as
+     * no membership.
+     */
+    fun observeIsMember(): Flow<Boolean> =
+        dataStore.data.map { data ->
+            if (data[PreferenceKeys.memberIsLifetime] ?: false) {
+                true
+            } else {
+                val validUntil = data[PreferenceKeys.memberValidUntilMs] ?: 0L
+                val now = System.currentTimeMillis()
+                if (validUntil > now) {
+                    true
+                } else {
+                    val lastVerified = data[PreferenceKeys.memberLastVerifiedMs] ?: 0L
+                    validUntil > 0L && lastVerified > 0L &&
+                        now - lastVerified < 259200000L &&
+                        now - validUntil < 259200000L
+                }
+            }
+        }.distinctUntilChanged()
 
     /**
      * Each of these getters returns 0 when the key has never been written.
@@ -125,7 +148,7 @@ class PreferencesRepository(
     fun observeBackground() =
         dataStore.data.map { it[PreferenceKeys.backgroundImageKey] }.distinctUntilChanged()
 
-    fun observeToken() = tuchanTokenStore.tokenFlow
+    fun observeToken() = tuchanTokenStore.tokenStateFlow()
 
     suspend fun dispatchCleanup(value: Int) {
         dataStore.edit { it[PreferenceKeys.motivationLastRank] = value }
@@ -134,30 +157,25 @@ class PreferencesRepository(
     suspend fun observeState() =
         dataStore.data.map { it[PreferenceKeys.tuchanExperienceUrls] }.first()
 
-    fun observeFeature(feature: FeatureKey): Flow<Any?> {
+    fun observeFeature(feature: FeatureKey): Flow<Boolean> {
         // combine emits nothing until both flows have emitted at least once, and repeated
         // identical results are dropped.
         return combine(
-            observeAccount(),
-            dataStore.data.map { it[PreferenceKeys.tuchanTwitterHandle] }.distinctUntilChanged(),
-        ) { accountUrl, handle ->
-            feature.resolveValue(
-                accountUrl = accountUrl,
-                handle = handle,
-            )
+            observeIsMember(),
+            dataStore.data.map { it[PreferenceKeys.memberFeatures] }.distinctUntilChanged(),
+        ) { isMember, features ->
+            feature.resolveValue(isMember, features)
         }.distinctUntilChanged()
     }
 
-    suspend fun getFeatureValue(feature: FeatureKey): Any? =
+    suspend fun getFeatureValue(feature: FeatureKey): Boolean =
         observeFeature(feature).first()
 
     /**
      * A missing key and any failure while reading both count as false.
      */
     suspend fun hasPremium(): Boolean = try {
-        dataStore.data.map { prefs ->
-            prefs[PreferenceKeys.sortingRecordsMigratedV1] ?: false
-        }.first()
+        observeIsMember().first()
     } catch (_: Throwable) {
         false
     }
@@ -170,29 +188,16 @@ class PreferencesRepository(
         }
     }
 
+    /** Stores the photo source filter (its enum name; SettingsLoader reads it back). */
     suspend fun saveState(
-        hasSeenOnboarding: DeviceLimitUiState,
+        filter: PhotoSourceFilter,
     ) {
-        // All fields go into one edit, so they are committed together.
         dataStore.edit {
-            it[PreferenceKeys.motivationBestWeekRecord] = hasSeenOnboarding.daysInUse
-            it[PreferenceKeys.bubbleAlignmentMode] = hasSeenOnboarding.bubbleAlignmentMode
-            it[PreferenceKeys.tuchanProfilesJson] = hasSeenOnboarding.yearLabel
-            it[PreferenceKeys.motivationLastRank] = hasSeenOnboarding.sortMode
-            it[PreferenceKeys.motivationLastDaySorted] = hasSeenOnboarding.sortOption
-            it[PreferenceKeys.motivationLastWeekSorted] = hasSeenOnboarding.themeOption
-            it[PreferenceKeys.motivationLastMonthSorted] = hasSeenOnboarding.independentZoom
-            // This writes offsets in the "key:x,y;..." format that readOffsets parses.
-            it[PreferenceKeys.bubblePositions] = hasSeenOnboarding.bubbleOffsets
-                .entries.joinToString(";") { (key, pair) -> "$key:${pair.first},${pair.second}" }
-            it[PreferenceKeys.overlayMode] = hasSeenOnboarding.zoomLevel
-            it[ScopedPreferenceDelegate.usePool(0)] = hasSeenOnboarding.separateLookModes
-            it[ScopedPreferenceDelegate.usePool(1)] = hasSeenOnboarding.separateSortModes
-            it[ScopedPreferenceDelegate.usePool(2)] = hasSeenOnboarding.separateThemes
+            it[PreferenceKeys.photoFilterMode] = filter.name
         }
     }
 
-    fun sendEvent(event: AlbumViewModel) {
+    fun sendEvent(event: CustomFilterSession) {
         eventFlow.value = event
     }
 
@@ -204,21 +209,21 @@ class PreferencesRepository(
     }
 
     fun requestRefresh(
-        currentUris: Set<AlbumViewMode>,
-        reason: RefreshReason,
+        currentUris: Set<String>,
+        reason: MediaChangeEvent,
     ) {
         // An empty set always produces MANUAL_REFRESH, whatever reason was passed.
         val event = if (currentUris.isEmpty()) {
             AlbumRefreshEvent(
-                uris = emptySet(),
-                timestamp = System.currentTimeMillis(),
-                reason = RefreshReason.MANUAL_REFRESH,
+                emptySet<String>(),
+                System.currentTimeMillis(),
+                MediaChangeEvent.MANUAL_REFRESH,
             )
         } else {
             AlbumRefreshEvent(
-                uris = currentUris,
-                timestamp = System.currentTimeMillis(),
-                reason = reason,
+                currentUris,
+                System.currentTimeMillis(),
+                reason,
             )
         }
         // The StateFlow keeps only the latest event, so collectors that fall behind see only the

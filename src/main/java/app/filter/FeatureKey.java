@@ -27,4 +27,15 @@ public enum FeatureKey {
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
+
+    /**
+     * Whether this feature is open to the user, from the two stored entitlement values: whether
+     * the membership is in force (lifetime, paid period not over, or within the grace period after
+     * a recent verification) and the feature names the backend granted (member_features, the enum
+     * names). A feature is open only when both say so; a missing value counts as not granted, so
+     * this never opens what the stored entitlement doesn't.
+     */
+    public final boolean resolveValue(Boolean isMember, java.util.Set<String> features) {
+        return Boolean.TRUE.equals(isMember) && features != null && features.contains(name());
+    }
 }
