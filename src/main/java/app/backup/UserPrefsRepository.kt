@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class UserPrefsRepository internal constructor(
     dataStore: DataStore<Preferences>,
-    internal val tokenStore: TokenStore,
+    @get:JvmName("getTokenStore") internal val tokenStore: TokenStore,
 ) : PreferencesRepository(dataStore, tokenStore) {
 
     /** Emits whether [feature] is open to the user, again whenever the entitlement changes. */
