@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteConnection;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 /**
@@ -18,7 +19,7 @@ public final class AlbumBubbleInsertAction implements tg.c_2 {
 
     @Override
     public final Object invoke(Object _connection) {
-        a6.a_2 connection = (a6.a_2) _connection;
+        SQLiteConnection connection = (SQLiteConnection) _connection;
         ug.m_2.g(connection, "_connection");
         int i = kind;
         AlbumBubbleDaoImpl albumBubbleDaoImpl = owner;

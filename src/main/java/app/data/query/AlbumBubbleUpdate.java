@@ -1,7 +1,7 @@
 package app.data.query;
 
-import a6.a_2;
-import a6.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eg.a0_2;
 import ug.m_2;
 
@@ -27,9 +27,9 @@ public final class AlbumBubbleUpdate implements tg.c_2 {
             case 0:
                 boolean value = this.$value;
                 String query = this.$query;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 m_2.g(_connection, "_connection");
-                c_2 statement = _connection.w0("UPDATE album_bubbles SET is_in_quick_sort_list = ? WHERE bucket_id = ?");
+                SQLiteStatement statement = _connection.w0("UPDATE album_bubbles SET is_in_quick_sort_list = ? WHERE bucket_id = ?");
                 try {
                     // Stored as 1 or 0. A bucket id with no matching row updates nothing and
                     // raises no error.
@@ -44,9 +44,9 @@ public final class AlbumBubbleUpdate implements tg.c_2 {
             default:
                 boolean value2 = this.$value;
                 String query2 = this.$query;
-                a_2 _connection2 = (a_2) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 m_2.g(_connection2, "_connection");
-                c_2 statement2 = _connection2.w0("UPDATE album_bubbles SET is_hidden = ? WHERE bucket_id = ?");
+                SQLiteStatement statement2 = _connection2.w0("UPDATE album_bubbles SET is_hidden = ? WHERE bucket_id = ?");
                 try {
                     statement2.d(1, value2 ? 1L : 0L);
                     statement2.A(2, query2);

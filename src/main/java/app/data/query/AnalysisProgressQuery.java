@@ -1,5 +1,8 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Counts analysis progress over non-virtual UNSORTED photos. The constructor takes featureVersion
  * first, unlike the field order.
@@ -20,13 +23,13 @@ public final class AnalysisProgressQuery implements tg.c_2 {
    @Override
    public final Object invoke(Object arg) {
       try {
-         a6.a_2 connection = (a6.a_2)arg;
+         SQLiteConnection connection = (SQLiteConnection)arg;
          // Analyzed needs a current analysis that still matches the photo's date and size, while
          // failed ignores the source. Pending covers no row, an older version, pending status, or
          // an analyzed row whose source changed. A current row with any other status counts in
          // none. Example: 10 photos, 6 matching analyzed, 1 analyzed then resized, 1 failed and 2
          // unanalyzed give 10, 6, 1, 3.
-         a6.c_2 statement = connection.w0("\n        SELECT COUNT(*) AS totalCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NOT NULL\n                            AND a.feature_version >= ?\n                            AND a.source_date_modified = p.date_modified\n                            AND a.source_size = p.size\n                            AND a.status = ? THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS analyzedCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NOT NULL\n                            AND a.feature_version >= ?\n                            AND a.status = ? THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS failedCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NULL\n                            OR a.feature_version < ?\n                            OR a.status = ?\n                            OR (\n                              a.status = ?\n                              AND (\n                                a.source_date_modified IS NULL\n                                OR a.source_date_modified != p.date_modified\n                                OR a.source_size IS NULL\n                                OR a.source_size != p.size\n                              )\n                            ) THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS pendingCount\n        FROM photos p\n        LEFT JOIN photo_analysis a ON p.id = a.photo_id\n        WHERE p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n        ");
+         SQLiteStatement statement = connection.w0("\n        SELECT COUNT(*) AS totalCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NOT NULL\n                            AND a.feature_version >= ?\n                            AND a.source_date_modified = p.date_modified\n                            AND a.source_size = p.size\n                            AND a.status = ? THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS analyzedCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NOT NULL\n                            AND a.feature_version >= ?\n                            AND a.status = ? THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS failedCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NULL\n                            OR a.feature_version < ?\n                            OR a.status = ?\n                            OR (\n                              a.status = ?\n                              AND (\n                                a.source_date_modified IS NULL\n                                OR a.source_date_modified != p.date_modified\n                                OR a.source_size IS NULL\n                                OR a.source_size != p.size\n                              )\n                            ) THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS pendingCount\n        FROM photos p\n        LEFT JOIN photo_analysis a ON p.id = a.photo_id\n        WHERE p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n        ");
          try {
             statement.d(1, (long)this.featureVersion);
             statement.d(2, (long)this.analyzedStatus);

@@ -1,5 +1,9 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteConnectionUtil;
+
 // Runs one of several photo UPDATE statements, chosen by componentSwitchingKey.
 public final class BucketUpdateStatement implements tg.c_2 {
     /**
@@ -34,11 +38,11 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     String str2 = this.component2;
                     long updatedAt = this.component3;
                     String str3 = this.component4;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
                     // Matches on the old bucket_id, so every photo in that bucket moves and gets
                     // the same updated_at. component4 is the old id and component1 the new one.
-                    a6.c_2 statement = _connection.w0("\n        UPDATE photos\n        SET bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE bucket_id = ?\n    ");
+                    SQLiteStatement statement = _connection.w0("\n        UPDATE photos\n        SET bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE bucket_id = ?\n    ");
                     try {
                         statement.A(1, str);
                         statement.A(2, str2);
@@ -47,7 +51,7 @@ public final class BucketUpdateStatement implements tg.c_2 {
                         statement.o0();
                         // Cases 0, 1 and 3 return a value computed from the connection after the
                         // update, while case 2 and default return a fixed object.
-                        return ti.c_2.j(_connection);
+                        return SQLiteConnectionUtil.getTotalChangedRows(_connection);
                     } finally {
                         statement.close();
                     }
@@ -55,9 +59,9 @@ public final class BucketUpdateStatement implements tg.c_2 {
                 case 1: {
                     long updatedAt = this.component3;
                     String str3 = this.component4;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
-                    a6.c_2 statement = _connection.w0("\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
+                    SQLiteStatement statement = _connection.w0("\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String str = this.component1;
                         if (str == null) {
@@ -74,7 +78,7 @@ public final class BucketUpdateStatement implements tg.c_2 {
                         statement.d(3, updatedAt);
                         statement.A(4, str3);
                         statement.o0();
-                        return ti.c_2.j(_connection);
+                        return SQLiteConnectionUtil.getTotalChangedRows(_connection);
                     } finally {
                         statement.close();
                     }
@@ -82,11 +86,11 @@ public final class BucketUpdateStatement implements tg.c_2 {
                 case 2: {
                     long updatedAt = this.component3;
                     String str3 = this.component4;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
                     // Same binding layout as the bucket cases, but the two strings land in
                     // live_photo_type and live_photo_video_uri.
-                    a6.c_2 statement = _connection.w0("\n        UPDATE photos SET\n            live_photo_type = ?,\n            live_photo_video_uri = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
+                    SQLiteStatement statement = _connection.w0("\n        UPDATE photos SET\n            live_photo_type = ?,\n            live_photo_video_uri = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String str = this.component1;
                         if (str == null) {
@@ -111,11 +115,11 @@ public final class BucketUpdateStatement implements tg.c_2 {
                 case 3: {
                     long updatedAt = this.component3;
                     String str3 = this.component4;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
                     // The extra condition skips photos already in the target bucket, so their
                     // updated_at is left unchanged.
-                    a6.c_2 statement = _connection.w0("\n        UPDATE photos \n        SET bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE system_uri = ?\n          AND (bucket_id != ? OR bucket_name != ?)\n    ");
+                    SQLiteStatement statement = _connection.w0("\n        UPDATE photos \n        SET bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE system_uri = ?\n          AND (bucket_id != ? OR bucket_name != ?)\n    ");
                     try {
                         String str = this.component1;
                         if (str == null) {
@@ -144,7 +148,7 @@ public final class BucketUpdateStatement implements tg.c_2 {
                             statement.A(6, str2);
                         }
                         statement.o0();
-                        return ti.c_2.j(_connection);
+                        return SQLiteConnectionUtil.getTotalChangedRows(_connection);
                     } finally {
                         statement.close();
                     }
@@ -154,9 +158,9 @@ public final class BucketUpdateStatement implements tg.c_2 {
                 default: {
                     long updatedAt = this.component3;
                     String str3 = this.component4;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
-                    a6.c_2 statement = _connection.w0("\n        UPDATE photos \n        SET bucket_id = ?, \n            bucket_name = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
+                    SQLiteStatement statement = _connection.w0("\n        UPDATE photos \n        SET bucket_id = ?, \n            bucket_name = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String str = this.component1;
                         if (str == null) {

@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 import com.dalnevio.telmero.data.local.dao.DailyStatsDao;
 import com.dalnevio.telmero.data.local.entity.DailyStats;
 
-import app.cache.ui.CacheCleanupSupport;
-import app.telmero.ui.IconCatalog;
+import androidx.room.util.DBUtil;
+import androidx.room.coroutines.FlowUtil;
 
 /**
  * Room DAO for daily_stats. Each flow is registered against the table names it reads, so a query
@@ -31,7 +31,7 @@ public final class DailyStatsDaoImpl implements DailyStatsDao {
         // decrementCount, updateTarget and incrementCount share StatementBlock2 with 3, 2 and 1.
         // updateTarget passes target in the same slot as amount.
         StatementBlock2 block = new StatementBlock2(amount, date, 3);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
@@ -40,13 +40,13 @@ public final class DailyStatsDaoImpl implements DailyStatsDao {
         QueryDispatcher query = new QueryDispatcher(11);
         // Reads pass (true, false) and writes pass (false, true) to the runner. Keep that pairing
         // for new methods.
-        return IconCatalog.createFlow(this.database, false, new String[]{"daily_stats"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"daily_stats"}, query);
     }
 
     @Override
     public Object getAllStatsSync(ig.c_2 continuation) {
         QueryDispatcher block = new QueryDispatcher(10);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
@@ -55,33 +55,33 @@ public final class DailyStatsDaoImpl implements DailyStatsDao {
         // such call.
         ug.m_2.g(date, "date");
         DaoQueryCallable query = new DaoQueryCallable(date, 5);
-        return IconCatalog.createFlow(this.database, false, new String[]{"daily_stats"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"daily_stats"}, query);
     }
 
     @Override
     public Object getStatsByDateOneShot(String date, ig.c_2 continuation) {
         DaoQueryCallable block = new DaoQueryCallable(date, 6);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object incrementCount(String date, int amount, ig.c_2 continuation) {
         StatementBlock2 block = new StatementBlock2(amount, date, 1);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
     @Override
     public Object insertOrUpdate(DailyStats stats, ig.c_2 continuation) {
         DaoWriteBlock block = new DaoWriteBlock(2, this, stats);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
     @Override
     public Object updateTarget(String date, int target, ig.c_2 continuation) {
         StatementBlock2 block = new StatementBlock2(target, date, 2);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.data.local.entity.DailyStats;
 import com.dalnevio.telmero.data.local.entity.DecisionEventEntity;
@@ -37,32 +40,32 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object listLearningEventsBySample(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // Ascending revision order gives callers the history oldest first. A sample with no rows
         // gives an empty list, not null.
-        a6.c_2 statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision ASC");
+        SQLiteStatement statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision ASC");
         ArrayList<PersonalLearningEventEntity> list;
         try {
             statement.A(1, argument);
             // Column positions are looked up by name once, before any row is read. SELECT *
             // therefore stays correct if the table's column order changes; only renaming or
             // dropping a column affects these lookups.
-            int sampleIdIndex = u.g_2.k(statement, "sample_id");
-            int revisionIndex = u.g_2.k(statement, "revision");
-            int originAccountSubjectIndex = u.g_2.k(statement, "origin_account_subject");
-            int contextIndex = u.g_2.k(statement, "context");
-            int cohortIndex = u.g_2.k(statement, "cohort");
-            int predictedAtIndex = u.g_2.k(statement, "predicted_at");
-            int ordinalIndex = u.g_2.k(statement, "ordinal");
-            int visibleSourceIndex = u.g_2.k(statement, "visible_source");
-            int visibleRecommendedKeyIndex = u.g_2.k(statement, "visible_recommended_candidate_key");
-            int labelSourceIndex = u.g_2.k(statement, "label_source");
-            int shadowModelVersionIndex = u.g_2.k(statement, "personal_shadow_model_version");
-            int fallbackSourceIndex = u.g_2.k(statement, "fallback_source");
-            int fallbackModelVersionIndex = u.g_2.k(statement, "fallback_model_version");
-            int candidatesJsonIndex = u.g_2.k(statement, "candidates_json");
-            int occurredAtIndex = u.g_2.k(statement, "revision_occurred_at");
+            int sampleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sample_id");
+            int revisionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision");
+            int originAccountSubjectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin_account_subject");
+            int contextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "context");
+            int cohortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cohort");
+            int predictedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "predicted_at");
+            int ordinalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordinal");
+            int visibleSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visible_source");
+            int visibleRecommendedKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visible_recommended_candidate_key");
+            int labelSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label_source");
+            int shadowModelVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_shadow_model_version");
+            int fallbackSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fallback_source");
+            int fallbackModelVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fallback_model_version");
+            int candidatesJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "candidates_json");
+            int occurredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision_occurred_at");
             list = new ArrayList<>();
             while (statement.o0()) {
                 String sampleId = statement.V(sampleIdIndex);
@@ -95,29 +98,29 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object findFirstRevisionEvent(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // Revision 1 is matched exactly, so a sample with no revision 1 yields null here even when
         // index 11 finds a row.
-        a6.c_2 statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? AND revision = 1 LIMIT 1");
+        SQLiteStatement statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? AND revision = 1 LIMIT 1");
         Object result = null;
         try {
             statement.A(1, argument);
-            int sampleIdIndex = u.g_2.k(statement, "sample_id");
-            int revisionIndex = u.g_2.k(statement, "revision");
-            int originAccountSubjectIndex = u.g_2.k(statement, "origin_account_subject");
-            int contextIndex = u.g_2.k(statement, "context");
-            int cohortIndex = u.g_2.k(statement, "cohort");
-            int predictedAtIndex = u.g_2.k(statement, "predicted_at");
-            int ordinalIndex = u.g_2.k(statement, "ordinal");
-            int visibleSourceIndex = u.g_2.k(statement, "visible_source");
-            int visibleRecommendedKeyIndex = u.g_2.k(statement, "visible_recommended_candidate_key");
-            int labelSourceIndex = u.g_2.k(statement, "label_source");
-            int shadowModelVersionIndex = u.g_2.k(statement, "personal_shadow_model_version");
-            int fallbackSourceIndex = u.g_2.k(statement, "fallback_source");
-            int fallbackModelVersionIndex = u.g_2.k(statement, "fallback_model_version");
-            int candidatesJsonIndex = u.g_2.k(statement, "candidates_json");
-            int occurredAtIndex = u.g_2.k(statement, "revision_occurred_at");
+            int sampleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sample_id");
+            int revisionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision");
+            int originAccountSubjectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin_account_subject");
+            int contextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "context");
+            int cohortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cohort");
+            int predictedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "predicted_at");
+            int ordinalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordinal");
+            int visibleSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visible_source");
+            int visibleRecommendedKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visible_recommended_candidate_key");
+            int labelSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label_source");
+            int shadowModelVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_shadow_model_version");
+            int fallbackSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fallback_source");
+            int fallbackModelVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fallback_model_version");
+            int candidatesJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "candidates_json");
+            int occurredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision_occurred_at");
             if (statement.o0()) {
                 String sampleId = statement.V(sampleIdIndex);
                 int revision = (int) statement.getLong(revisionIndex);
@@ -145,42 +148,42 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object findPhotoAnalysis(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
-        a6.c_2 statement = connection.w0("SELECT * FROM photo_analysis WHERE photo_id = ? LIMIT 1");
+        SQLiteStatement statement = connection.w0("SELECT * FROM photo_analysis WHERE photo_id = ? LIMIT 1");
         Object result = null;
         try {
             statement.A(1, argument);
-            int photoIdIndex = u.g_2.k(statement, "photo_id");
-            int blurScoreIndex = u.g_2.k(statement, "blur_score");
-            int blurConfidenceIndex = u.g_2.k(statement, "blur_confidence");
-            int perceptualHashIndex = u.g_2.k(statement, "perceptual_hash");
-            int perceptualPhashIndex = u.g_2.k(statement, "perceptual_phash");
-            int embeddingIndex = u.g_2.k(statement, "embedding");
-            int embeddingVersionIndex = u.g_2.k(statement, "embedding_version");
-            int blurTypeIndex = u.g_2.k(statement, "blur_type");
-            int fftHighFreqRatioIndex = u.g_2.k(statement, "fft_high_freq_ratio");
-            int intentionalBokehIndex = u.g_2.k(statement, "has_intentional_bokeh");
-            int qualityScoreIndex = u.g_2.k(statement, "quality_score");
-            int qualityConfidenceIndex = u.g_2.k(statement, "quality_confidence");
-            int qualityFlagsIndex = u.g_2.k(statement, "quality_flags");
-            int qualityHighConfidenceIndex = u.g_2.k(statement, "quality_high_confidence");
-            int exposureScoreIndex = u.g_2.k(statement, "exposure_score");
-            int exposureConfidenceIndex = u.g_2.k(statement, "exposure_confidence");
-            int resolutionScoreIndex = u.g_2.k(statement, "resolution_score");
-            int tiltDegreesIndex = u.g_2.k(statement, "tilt_degrees");
-            int tiltConfidenceIndex = u.g_2.k(statement, "tilt_confidence");
-            int edgeAcutanceIndex = u.g_2.k(statement, "edge_acutance");
-            int sourceDateModifiedIndex = u.g_2.k(statement, "source_date_modified");
-            int sourceSizeIndex = u.g_2.k(statement, "source_size");
-            int faceCountIndex = u.g_2.k(statement, "face_count");
-            int smileProbIndex = u.g_2.k(statement, "smile_prob");
-            int eyesOpenProbIndex = u.g_2.k(statement, "eyes_open_prob");
-            int faceRatioIndex = u.g_2.k(statement, "face_ratio");
-            int featureVersionIndex = u.g_2.k(statement, "feature_version");
-            int analyzedAtIndex = u.g_2.k(statement, "analyzed_at");
-            int statusIndex = u.g_2.k(statement, "status");
-            int errorCodeIndex = u.g_2.k(statement, "error_code");
+            int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
+            int blurScoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blur_score");
+            int blurConfidenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blur_confidence");
+            int perceptualHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "perceptual_hash");
+            int perceptualPhashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "perceptual_phash");
+            int embeddingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "embedding");
+            int embeddingVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "embedding_version");
+            int blurTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blur_type");
+            int fftHighFreqRatioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fft_high_freq_ratio");
+            int intentionalBokehIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "has_intentional_bokeh");
+            int qualityScoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "quality_score");
+            int qualityConfidenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "quality_confidence");
+            int qualityFlagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "quality_flags");
+            int qualityHighConfidenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "quality_high_confidence");
+            int exposureScoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exposure_score");
+            int exposureConfidenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exposure_confidence");
+            int resolutionScoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resolution_score");
+            int tiltDegreesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tilt_degrees");
+            int tiltConfidenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tilt_confidence");
+            int edgeAcutanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edge_acutance");
+            int sourceDateModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source_date_modified");
+            int sourceSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source_size");
+            int faceCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "face_count");
+            int smileProbIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "smile_prob");
+            int eyesOpenProbIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eyes_open_prob");
+            int faceRatioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "face_ratio");
+            int featureVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feature_version");
+            int analyzedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "analyzed_at");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int errorCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "error_code");
             if (statement.o0()) {
                 String photoId = statement.V(photoIdIndex);
                 // NULL is checked first so an absent value becomes null instead of a number. The
@@ -231,9 +234,9 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object listMediaIdsInBucket(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
-        a6.c_2 statement = connection.w0("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE bucket_id = ? AND is_virtual_copy = 0\n    ");
+        SQLiteStatement statement = connection.w0("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE bucket_id = ? AND is_virtual_copy = 0\n    ");
         ArrayList<Long> list;
         try {
             statement.A(1, argument);
@@ -249,11 +252,11 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object deleteChildPhotos(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // Removes only rows whose parent_id equals the argument; the parent row itself stays, and
         // index 15 deletes by id. Deleting zero rows is not an error.
-        a6.c_2 statement = connection.w0("DELETE FROM photos WHERE parent_id = ?");
+        SQLiteStatement statement = connection.w0("DELETE FROM photos WHERE parent_id = ?");
         try {
             statement.A(1, argument);
             statement.o0();
@@ -268,18 +271,18 @@ public final class DaoQueryCallable implements tg.c_2 {
      * so the statement's lifetime stays with whoever passed it in.
      */
     private Object bindArgument(Object input) {
-        a6.c_2 statement = (a6.c_2) input;
+        SQLiteStatement statement = (SQLiteStatement) input;
         ug.m_2.g(statement, "_stmt");
         statement.A(1, argument);
         return eg.a0_2.a;
     }
 
     private Object markKeepStatsAccounted(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // Sets keep_stats_accounted. Index 16 sets keep_prefs_accounted, a separate flag. An id
         // with no row changes nothing.
-        a6.c_2 statement = connection.w0("UPDATE photos SET keep_stats_accounted = 1 WHERE id = ?");
+        SQLiteStatement statement = connection.w0("UPDATE photos SET keep_stats_accounted = 1 WHERE id = ?");
         try {
             statement.A(1, argument);
             statement.o0();
@@ -290,16 +293,16 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object findPreferenceUploadState(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
-        a6.c_2 statement = connection.w0("SELECT * FROM preference_upload_state WHERE account_subject = ?");
+        SQLiteStatement statement = connection.w0("SELECT * FROM preference_upload_state WHERE account_subject = ?");
         PreferenceUploadStateEntity entity;
         try {
             statement.A(1, argument);
-            int accountSubjectIndex = u.g_2.k(statement, "account_subject");
-            int trainingEpochIndex = u.g_2.k(statement, "training_epoch");
-            int profileEpochIndex = u.g_2.k(statement, "profile_epoch");
-            int syncedAtIndex = u.g_2.k(statement, "synced_at");
+            int accountSubjectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "account_subject");
+            int trainingEpochIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "training_epoch");
+            int profileEpochIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "profile_epoch");
+            int syncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "synced_at");
             if (statement.o0()) {
                 String accountSubject = statement.V(accountSubjectIndex);
                 long trainingEpoch = statement.getLong(trainingEpochIndex);
@@ -318,18 +321,18 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object findProtectedPhoto(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // This query has no LIMIT. The if maps at most one row, and entity is null when nothing
         // matches.
-        a6.c_2 statement = connection.w0("SELECT * FROM protected_photo WHERE photo_id = ?");
+        SQLiteStatement statement = connection.w0("SELECT * FROM protected_photo WHERE photo_id = ?");
         ProtectedPhotoEntity entity;
         try {
             statement.A(1, argument);
-            int photoIdIndex = u.g_2.k(statement, "photo_id");
-            int sourcesIndex = u.g_2.k(statement, "sources");
-            int firstProtectedAtIndex = u.g_2.k(statement, "first_protected_at");
-            int updatedAtIndex = u.g_2.k(statement, "updated_at");
+            int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
+            int sourcesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sources");
+            int firstProtectedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_protected_at");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
             if (statement.o0()) {
                 String photoId = statement.V(photoIdIndex);
                 String sources = statement.V(sourcesIndex);
@@ -346,10 +349,10 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object deleteProtectedPhoto(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // Removes the protection record for the photo. A photo without one is left as it was.
-        a6.c_2 statement = connection.w0("DELETE FROM protected_photo WHERE photo_id = ?");
+        SQLiteStatement statement = connection.w0("DELETE FROM protected_photo WHERE photo_id = ?");
         try {
             statement.A(1, argument);
             statement.o0();
@@ -360,10 +363,10 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object hasCapabilityEvent(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // The type 'CAPABILITY' is fixed in the SQL; only source is parameterised.
-        a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM protection_event WHERE type = 'CAPABILITY' AND source = ?)");
+        SQLiteStatement statement = connection.w0("SELECT EXISTS(SELECT 1 FROM protection_event WHERE type = 'CAPABILITY' AND source = ?)");
         boolean exists;
         try {
             statement.A(1, argument);
@@ -378,21 +381,21 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object findRenameTemplateByName(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // Returns the first template with this name, or null when none exists.
-        a6.c_2 statement = connection.w0("SELECT * FROM rename_templates WHERE name = ? LIMIT 1");
+        SQLiteStatement statement = connection.w0("SELECT * FROM rename_templates WHERE name = ? LIMIT 1");
         Object result = null;
         try {
             statement.A(1, argument);
-            int idIndex = u.g_2.k(statement, "id");
-            int nameIndex = u.g_2.k(statement, "name");
-            int descriptionIndex = u.g_2.k(statement, "description");
-            int templateJsonIndex = u.g_2.k(statement, "templateJson");
-            int isDefaultIndex = u.g_2.k(statement, "isDefault");
-            int sortOrderIndex = u.g_2.k(statement, "sortOrder");
-            int createdAtIndex = u.g_2.k(statement, "createdAt");
-            int updatedAtIndex = u.g_2.k(statement, "updatedAt");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+            int templateJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateJson");
+            int isDefaultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDefault");
+            int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
             if (statement.o0()) {
                 long id = statement.getLong(idIndex);
                 String name = statement.V(nameIndex);
@@ -412,18 +415,18 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object listGroupMembers(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // Recommended keepers come first, then members by similarity, highest first. For example,
         // (keep, 0.7), (no, 0.9) and (no, 0.8) come back in that order.
-        a6.c_2 statement = connection.w0("\n        SELECT *\n        FROM similarity_group_member\n        WHERE group_id = ?\n        ORDER BY is_recommended_keep DESC, similarity_score DESC\n        ");
+        SQLiteStatement statement = connection.w0("\n        SELECT *\n        FROM similarity_group_member\n        WHERE group_id = ?\n        ORDER BY is_recommended_keep DESC, similarity_score DESC\n        ");
         ArrayList<SimilarityGroupMemberEntity> list;
         try {
             statement.A(1, argument);
-            int groupIdIndex = u.g_2.k(statement, "group_id");
-            int photoIdIndex = u.g_2.k(statement, "photo_id");
-            int similarityScoreIndex = u.g_2.k(statement, "similarity_score");
-            int recommendedKeepIndex = u.g_2.k(statement, "is_recommended_keep");
+            int groupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_id");
+            int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
+            int similarityScoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "similarity_score");
+            int recommendedKeepIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_recommended_keep");
             list = new ArrayList<>();
             while (statement.o0()) {
                 String groupId = statement.V(groupIdIndex);
@@ -440,7 +443,7 @@ public final class DaoQueryCallable implements tg.c_2 {
     }
 
     private Object findSimilarGroupForPhoto(Object input) throws Exception {
-        a6.a_2 connection = (a6.a_2) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // Columns are read by position below: 0 is groupId, 1 coverPhotoId, 2 groupConfidence, 3
         // memberCount, 4 updatedAt and 5 recommendedPhotoId. Reordering this SELECT list means
@@ -449,7 +452,7 @@ public final class DaoQueryCallable implements tg.c_2 {
         // of 3 with one member already sorted counts 2 and qualifies; with two sorted it counts 1
         // and is dropped. The group is chosen from all groups containing the given photo, whatever
         // that photo's own status. Of those, the most recently updated SIMILAR group wins.
-        a6.c_2 statement = connection.w0("\n        SELECT g.group_id AS groupId,\n               g.cover_photo_id AS coverPhotoId,\n               g.group_confidence AS groupConfidence,\n               COUNT(m.photo_id) AS memberCount,\n               g.updated_at AS updatedAt,\n               (\n                   SELECT sm.photo_id\n                   FROM similarity_group_member sm\n                   INNER JOIN photos sp ON sp.id = sm.photo_id\n                   WHERE sm.group_id = g.group_id\n                     AND sm.is_recommended_keep = 1\n                     AND sp.is_virtual_copy = 0\n                     AND sp.status = 'UNSORTED'\n                   LIMIT 1\n               ) AS recommendedPhotoId\n        FROM similarity_group g\n        INNER JOIN similarity_group_member m ON g.group_id = m.group_id\n        INNER JOIN photos p ON p.id = m.photo_id\n        WHERE g.group_id IN (\n            SELECT pm.group_id FROM similarity_group_member pm WHERE pm.photo_id = ?\n        )\n          AND p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n          AND g.group_type = 'SIMILAR'\n        GROUP BY g.group_id\n        HAVING COUNT(m.photo_id) >= 2\n        ORDER BY g.updated_at DESC\n        LIMIT 1\n        ");
+        SQLiteStatement statement = connection.w0("\n        SELECT g.group_id AS groupId,\n               g.cover_photo_id AS coverPhotoId,\n               g.group_confidence AS groupConfidence,\n               COUNT(m.photo_id) AS memberCount,\n               g.updated_at AS updatedAt,\n               (\n                   SELECT sm.photo_id\n                   FROM similarity_group_member sm\n                   INNER JOIN photos sp ON sp.id = sm.photo_id\n                   WHERE sm.group_id = g.group_id\n                     AND sm.is_recommended_keep = 1\n                     AND sp.is_virtual_copy = 0\n                     AND sp.status = 'UNSORTED'\n                   LIMIT 1\n               ) AS recommendedPhotoId\n        FROM similarity_group g\n        INNER JOIN similarity_group_member m ON g.group_id = m.group_id\n        INNER JOIN photos p ON p.id = m.photo_id\n        WHERE g.group_id IN (\n            SELECT pm.group_id FROM similarity_group_member pm WHERE pm.photo_id = ?\n        )\n          AND p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n          AND g.group_type = 'SIMILAR'\n        GROUP BY g.group_id\n        HAVING COUNT(m.photo_id) >= 2\n        ORDER BY g.updated_at DESC\n        LIMIT 1\n        ");
         Object result = null;
         try {
             statement.A(1, argument);
@@ -480,11 +483,11 @@ public final class DaoQueryCallable implements tg.c_2 {
         try {
             switch (queryIndex) {
                 case 0: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // The result is false when no album has this bucket_id, and an empty table
                     // also gives false.
-                    a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE bucket_id = ? LIMIT 1)");
+                    SQLiteStatement statement = connection.w0("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE bucket_id = ? LIMIT 1)");
                     boolean exists;
                     try {
                         statement.A(1, argument);
@@ -495,12 +498,12 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return exists;
                 }
                 case 1: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // SQLite's NOCASE folds only ASCII letters, so "Trip" matches "trip", but
                     // letters outside ASCII must match exactly. Only albums with
                     // is_manually_created = 1 count here.
-                    a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE display_name = ? COLLATE NOCASE AND is_manually_created = 1 LIMIT 1)");
+                    SQLiteStatement statement = connection.w0("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE display_name = ? COLLATE NOCASE AND is_manually_created = 1 LIMIT 1)");
                     boolean exists;
                     try {
                         statement.A(1, argument);
@@ -511,23 +514,23 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return exists;
                 }
                 case 2: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // This query has no LIMIT. The if maps at most one row, so any further rows
                     // with the same bucket_id are ignored.
-                    a6.c_2 statement = connection.w0("SELECT * FROM album_bubbles WHERE bucket_id = ?");
+                    SQLiteStatement statement = connection.w0("SELECT * FROM album_bubbles WHERE bucket_id = ?");
                     Object result = null;
                     try {
                         statement.A(1, argument);
-                        int bucketIdIndex = u.g_2.k(statement, "bucket_id");
-                        int displayNameIndex = u.g_2.k(statement, "display_name");
-                        int sortOrderIndex = u.g_2.k(statement, "sort_order");
-                        int addedAtIndex = u.g_2.k(statement, "added_at");
-                        int albumPathIndex = u.g_2.k(statement, "album_path");
-                        int manuallyCreatedIndex = u.g_2.k(statement, "is_manually_created");
-                        int labelColorIndex = u.g_2.k(statement, "label_color");
-                        int quickSortListIndex = u.g_2.k(statement, "is_in_quick_sort_list");
-                        int hiddenIndex = u.g_2.k(statement, "is_hidden");
+                        int bucketIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_id");
+                        int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                        int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_order");
+                        int addedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "added_at");
+                        int albumPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "album_path");
+                        int manuallyCreatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_manually_created");
+                        int labelColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label_color");
+                        int quickSortListIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_in_quick_sort_list");
+                        int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_hidden");
                         if (statement.o0()) {
                             String bucketId = statement.V(bucketIdIndex);
                             String displayName = statement.V(displayNameIndex);
@@ -547,23 +550,23 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return result;
                 }
                 case 3: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Uses the same case-insensitive match as index 1, but over all albums, manual
                     // or not. When several albums match, the first row returned is used.
-                    a6.c_2 statement = connection.w0("SELECT * FROM album_bubbles WHERE display_name = ? COLLATE NOCASE LIMIT 1");
+                    SQLiteStatement statement = connection.w0("SELECT * FROM album_bubbles WHERE display_name = ? COLLATE NOCASE LIMIT 1");
                     Object result = null;
                     try {
                         statement.A(1, argument);
-                        int bucketIdIndex = u.g_2.k(statement, "bucket_id");
-                        int displayNameIndex = u.g_2.k(statement, "display_name");
-                        int sortOrderIndex = u.g_2.k(statement, "sort_order");
-                        int addedAtIndex = u.g_2.k(statement, "added_at");
-                        int albumPathIndex = u.g_2.k(statement, "album_path");
-                        int manuallyCreatedIndex = u.g_2.k(statement, "is_manually_created");
-                        int labelColorIndex = u.g_2.k(statement, "label_color");
-                        int quickSortListIndex = u.g_2.k(statement, "is_in_quick_sort_list");
-                        int hiddenIndex = u.g_2.k(statement, "is_hidden");
+                        int bucketIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_id");
+                        int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+                        int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_order");
+                        int addedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "added_at");
+                        int albumPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "album_path");
+                        int manuallyCreatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_manually_created");
+                        int labelColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label_color");
+                        int quickSortListIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_in_quick_sort_list");
+                        int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_hidden");
                         if (statement.o0()) {
                             String bucketId = statement.V(bucketIdIndex);
                             String displayName = statement.V(displayNameIndex);
@@ -583,9 +586,9 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return result;
                 }
                 case 4: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
-                    a6.c_2 statement = connection.w0("DELETE FROM album_bubbles WHERE bucket_id = ?");
+                    SQLiteStatement statement = connection.w0("DELETE FROM album_bubbles WHERE bucket_id = ?");
                     try {
                         statement.A(1, argument);
                         statement.o0();
@@ -595,17 +598,17 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return eg.a0_2.a;
                 }
                 case 5: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // The date is compared as text with =, so the argument must use exactly the
                     // stored format. When no row matches, the result is null.
-                    a6.c_2 statement = connection.w0("SELECT * FROM daily_stats WHERE date = ?");
+                    SQLiteStatement statement = connection.w0("SELECT * FROM daily_stats WHERE date = ?");
                     DailyStats stats;
                     try {
                         statement.A(1, argument);
-                        int dateIndex = u.g_2.k(statement, "date");
-                        int countIndex = u.g_2.k(statement, "count");
-                        int targetIndex = u.g_2.k(statement, "target");
+                        int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+                        int countIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "count");
+                        int targetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "target");
                         if (statement.o0()) {
                             String date = statement.V(dateIndex);
                             int count = (int) statement.getLong(countIndex);
@@ -620,16 +623,16 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return stats;
                 }
                 case 6: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Runs the same query and mapping as index 5.
-                    a6.c_2 statement = connection.w0("SELECT * FROM daily_stats WHERE date = ?");
+                    SQLiteStatement statement = connection.w0("SELECT * FROM daily_stats WHERE date = ?");
                     DailyStats stats;
                     try {
                         statement.A(1, argument);
-                        int dateIndex = u.g_2.k(statement, "date");
-                        int countIndex = u.g_2.k(statement, "count");
-                        int targetIndex = u.g_2.k(statement, "target");
+                        int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+                        int countIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "count");
+                        int targetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "target");
                         if (statement.o0()) {
                             String date = statement.V(dateIndex);
                             int count = (int) statement.getLong(countIndex);
@@ -644,34 +647,34 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return stats;
                 }
                 case 7: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Returns the newest event for the photo by ts, skipping every row whose
                     // action matches the LIKE pattern 'undo_%'. When several rows share the top
                     // ts, the query does not fix which one is returned.
-                    a6.c_2 statement = connection.w0("SELECT * FROM decision_events WHERE photo_id = ? AND action NOT LIKE 'undo_%' ORDER BY ts DESC LIMIT 1");
+                    SQLiteStatement statement = connection.w0("SELECT * FROM decision_events WHERE photo_id = ? AND action NOT LIKE 'undo_%' ORDER BY ts DESC LIMIT 1");
                     Object result = null;
                     try {
                         statement.A(1, argument);
-                        int eventIdIndex = u.g_2.k(statement, "event_id");
-                        int photoHashIndex = u.g_2.k(statement, "photo_hash");
-                        int photoIdIndex = u.g_2.k(statement, "photo_id");
-                        int sessionIdIndex = u.g_2.k(statement, "session_id");
-                        int contextIndex = u.g_2.k(statement, "context");
-                        int scenarioIndex = u.g_2.k(statement, "scenario");
-                        int actionIndex = u.g_2.k(statement, "action");
-                        int supersedesIndex = u.g_2.k(statement, "supersedes");
-                        int groupIdIndex = u.g_2.k(statement, "group_id");
-                        int groupMemberIdsIndex = u.g_2.k(statement, "group_member_ids");
-                        int featuresIndex = u.g_2.k(statement, "features");
-                        int featuresVersionIndex = u.g_2.k(statement, "features_version");
-                        int missingMaskIndex = u.g_2.k(statement, "missing_mask");
-                        int predictionIndex = u.g_2.k(statement, "prediction");
-                        int dwellMsIndex = u.g_2.k(statement, "dwell_ms");
-                        int tsIndex = u.g_2.k(statement, "ts");
-                        int devicePlatformIndex = u.g_2.k(statement, "device_platform");
-                        int exposureIdIndex = u.g_2.k(statement, "exposure_id");
-                        int finalStatusIndex = u.g_2.k(statement, "final_status");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event_id");
+                        int photoHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_hash");
+                        int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
+                        int sessionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "session_id");
+                        int contextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "context");
+                        int scenarioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scenario");
+                        int actionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "action");
+                        int supersedesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supersedes");
+                        int groupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_id");
+                        int groupMemberIdsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_member_ids");
+                        int featuresIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "features");
+                        int featuresVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "features_version");
+                        int missingMaskIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missing_mask");
+                        int predictionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prediction");
+                        int dwellMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dwell_ms");
+                        int tsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ts");
+                        int devicePlatformIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_platform");
+                        int exposureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exposure_id");
+                        int finalStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "final_status");
                         if (statement.o0()) {
                             String eventId = statement.V(eventIdIndex);
                             String photoHash = statement.V(photoHashIndex);
@@ -702,32 +705,32 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return result;
                 }
                 case 8: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Maps at most one event for this event_id, or returns null when none matches.
-                    a6.c_2 statement = connection.w0("SELECT * FROM decision_events WHERE event_id = ?");
+                    SQLiteStatement statement = connection.w0("SELECT * FROM decision_events WHERE event_id = ?");
                     Object result = null;
                     try {
                         statement.A(1, argument);
-                        int eventIdIndex = u.g_2.k(statement, "event_id");
-                        int photoHashIndex = u.g_2.k(statement, "photo_hash");
-                        int photoIdIndex = u.g_2.k(statement, "photo_id");
-                        int sessionIdIndex = u.g_2.k(statement, "session_id");
-                        int contextIndex = u.g_2.k(statement, "context");
-                        int scenarioIndex = u.g_2.k(statement, "scenario");
-                        int actionIndex = u.g_2.k(statement, "action");
-                        int supersedesIndex = u.g_2.k(statement, "supersedes");
-                        int groupIdIndex = u.g_2.k(statement, "group_id");
-                        int groupMemberIdsIndex = u.g_2.k(statement, "group_member_ids");
-                        int featuresIndex = u.g_2.k(statement, "features");
-                        int featuresVersionIndex = u.g_2.k(statement, "features_version");
-                        int missingMaskIndex = u.g_2.k(statement, "missing_mask");
-                        int predictionIndex = u.g_2.k(statement, "prediction");
-                        int dwellMsIndex = u.g_2.k(statement, "dwell_ms");
-                        int tsIndex = u.g_2.k(statement, "ts");
-                        int devicePlatformIndex = u.g_2.k(statement, "device_platform");
-                        int exposureIdIndex = u.g_2.k(statement, "exposure_id");
-                        int finalStatusIndex = u.g_2.k(statement, "final_status");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event_id");
+                        int photoHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_hash");
+                        int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
+                        int sessionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "session_id");
+                        int contextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "context");
+                        int scenarioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scenario");
+                        int actionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "action");
+                        int supersedesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supersedes");
+                        int groupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_id");
+                        int groupMemberIdsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_member_ids");
+                        int featuresIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "features");
+                        int featuresVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "features_version");
+                        int missingMaskIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missing_mask");
+                        int predictionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prediction");
+                        int dwellMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dwell_ms");
+                        int tsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ts");
+                        int devicePlatformIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_platform");
+                        int exposureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exposure_id");
+                        int finalStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "final_status");
                         if (statement.o0()) {
                             String eventId = statement.V(eventIdIndex);
                             String photoHash = statement.V(photoHashIndex);
@@ -758,33 +761,33 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return result;
                 }
                 case 9: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Has no ORDER BY, so callers must not rely on the order of the returned list.
                     // An unknown scenario gives an empty list.
-                    a6.c_2 statement = connection.w0("SELECT * FROM decision_events WHERE scenario = ?");
+                    SQLiteStatement statement = connection.w0("SELECT * FROM decision_events WHERE scenario = ?");
                     ArrayList<DecisionEventEntity> list;
                     try {
                         statement.A(1, argument);
-                        int eventIdIndex = u.g_2.k(statement, "event_id");
-                        int photoHashIndex = u.g_2.k(statement, "photo_hash");
-                        int photoIdIndex = u.g_2.k(statement, "photo_id");
-                        int sessionIdIndex = u.g_2.k(statement, "session_id");
-                        int contextIndex = u.g_2.k(statement, "context");
-                        int scenarioIndex = u.g_2.k(statement, "scenario");
-                        int actionIndex = u.g_2.k(statement, "action");
-                        int supersedesIndex = u.g_2.k(statement, "supersedes");
-                        int groupIdIndex = u.g_2.k(statement, "group_id");
-                        int groupMemberIdsIndex = u.g_2.k(statement, "group_member_ids");
-                        int featuresIndex = u.g_2.k(statement, "features");
-                        int featuresVersionIndex = u.g_2.k(statement, "features_version");
-                        int missingMaskIndex = u.g_2.k(statement, "missing_mask");
-                        int predictionIndex = u.g_2.k(statement, "prediction");
-                        int dwellMsIndex = u.g_2.k(statement, "dwell_ms");
-                        int tsIndex = u.g_2.k(statement, "ts");
-                        int devicePlatformIndex = u.g_2.k(statement, "device_platform");
-                        int exposureIdIndex = u.g_2.k(statement, "exposure_id");
-                        int finalStatusIndex = u.g_2.k(statement, "final_status");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event_id");
+                        int photoHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_hash");
+                        int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
+                        int sessionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "session_id");
+                        int contextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "context");
+                        int scenarioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scenario");
+                        int actionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "action");
+                        int supersedesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supersedes");
+                        int groupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_id");
+                        int groupMemberIdsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_member_ids");
+                        int featuresIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "features");
+                        int featuresVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "features_version");
+                        int missingMaskIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missing_mask");
+                        int predictionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prediction");
+                        int dwellMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dwell_ms");
+                        int tsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ts");
+                        int devicePlatformIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_platform");
+                        int exposureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exposure_id");
+                        int finalStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "final_status");
                         list = new ArrayList<>();
                         while (statement.o0()) {
                             String eventId = statement.V(eventIdIndex);
@@ -816,11 +819,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return list;
                 }
                 case 10: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Removes every gate state row for the scenario. Deleting zero rows is not an
                     // error.
-                    a6.c_2 statement = connection.w0("DELETE FROM personal_gate_state WHERE scenario = ?");
+                    SQLiteStatement statement = connection.w0("DELETE FROM personal_gate_state WHERE scenario = ?");
                     try {
                         statement.A(1, argument);
                         statement.o0();
@@ -830,29 +833,29 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return eg.a0_2.a;
                 }
                 case 11: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Returns only the highest revision for the sample. Index 12 returns all
                     // revisions oldest first, and index 13 returns only revision 1.
-                    a6.c_2 statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision DESC LIMIT 1");
+                    SQLiteStatement statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision DESC LIMIT 1");
                     Object result = null;
                     try {
                         statement.A(1, argument);
-                        int sampleIdIndex = u.g_2.k(statement, "sample_id");
-                        int revisionIndex = u.g_2.k(statement, "revision");
-                        int originAccountSubjectIndex = u.g_2.k(statement, "origin_account_subject");
-                        int contextIndex = u.g_2.k(statement, "context");
-                        int cohortIndex = u.g_2.k(statement, "cohort");
-                        int predictedAtIndex = u.g_2.k(statement, "predicted_at");
-                        int ordinalIndex = u.g_2.k(statement, "ordinal");
-                        int visibleSourceIndex = u.g_2.k(statement, "visible_source");
-                        int visibleRecommendedKeyIndex = u.g_2.k(statement, "visible_recommended_candidate_key");
-                        int labelSourceIndex = u.g_2.k(statement, "label_source");
-                        int shadowModelVersionIndex = u.g_2.k(statement, "personal_shadow_model_version");
-                        int fallbackSourceIndex = u.g_2.k(statement, "fallback_source");
-                        int fallbackModelVersionIndex = u.g_2.k(statement, "fallback_model_version");
-                        int candidatesJsonIndex = u.g_2.k(statement, "candidates_json");
-                        int occurredAtIndex = u.g_2.k(statement, "revision_occurred_at");
+                        int sampleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sample_id");
+                        int revisionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision");
+                        int originAccountSubjectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin_account_subject");
+                        int contextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "context");
+                        int cohortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cohort");
+                        int predictedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "predicted_at");
+                        int ordinalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordinal");
+                        int visibleSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visible_source");
+                        int visibleRecommendedKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visible_recommended_candidate_key");
+                        int labelSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label_source");
+                        int shadowModelVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personal_shadow_model_version");
+                        int fallbackSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fallback_source");
+                        int fallbackModelVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fallback_model_version");
+                        int candidatesJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "candidates_json");
+                        int occurredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision_occurred_at");
                         if (statement.o0()) {
                             String sampleId = statement.V(sampleIdIndex);
                             int revision = (int) statement.getLong(revisionIndex);
@@ -885,11 +888,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                 case 14:
                     return findPhotoAnalysis(input);
                 case 15: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Deletes the photo row by id only; rows pointing at it through parent_id are
                     // left for index 19.
-                    a6.c_2 statement = connection.w0("DELETE FROM photos WHERE id = ?");
+                    SQLiteStatement statement = connection.w0("DELETE FROM photos WHERE id = ?");
                     try {
                         statement.A(1, argument);
                         statement.o0();
@@ -899,11 +902,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return eg.a0_2.a;
                 }
                 case 16: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Sets keep_prefs_accounted only; keep_stats_accounted is set separately by
                     // index 21.
-                    a6.c_2 statement = connection.w0("UPDATE photos SET keep_prefs_accounted = 1 WHERE id = ?");
+                    SQLiteStatement statement = connection.w0("UPDATE photos SET keep_prefs_accounted = 1 WHERE id = ?");
                     try {
                         statement.A(1, argument);
                         statement.o0();
@@ -913,11 +916,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return eg.a0_2.a;
                 }
                 case 17: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // The system_uri must match the stored text exactly. The result is false when
                     // no photo has it.
-                    a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM photos WHERE system_uri = ? LIMIT 1)");
+                    SQLiteStatement statement = connection.w0("SELECT EXISTS(SELECT 1 FROM photos WHERE system_uri = ? LIMIT 1)");
                     boolean exists;
                     try {
                         statement.A(1, argument);
@@ -955,11 +958,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                 // 28, runs this delete. A new query needs its own case ahead of this branch, or
                 // that index will delete group members.
                 default: {
-                    a6.a_2 connection = (a6.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Removes every member row of the group. Rows in similarity_group itself are
                     // not touched here.
-                    a6.c_2 statement = connection.w0("DELETE FROM similarity_group_member WHERE group_id = ?");
+                    SQLiteStatement statement = connection.w0("DELETE FROM similarity_group_member WHERE group_id = ?");
                     try {
                         statement.A(1, argument);
                         statement.o0();

@@ -2,7 +2,7 @@ package app.data.query;
 
 import androidx.room.RoomDatabase;
 
-import app.cache.ui.CacheCleanupSupport;
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,17 +21,16 @@ public final class DecisionEventDaoImpl implements DecisionEventDao {
 
     public final RoomDatabase database;
 
-    public final DaoInsertAdapter insertionAdapter;
+    public final EntityInsertAdapter insertionAdapter;
 
     public DecisionEventDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new DaoInsertAdapter(2);
+        this.insertionAdapter = new EntityInsertAdapter(2);
     }
 
     @Override
     public Object insert(DecisionEventEntity event, Continuation $completion) {
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new DaoWriteBlock(4, this, event), false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, new DaoWriteBlock(4, this, event), $completion);
         // The suspended marker has to be passed through so the caller waits. Any finished result
         // is replaced with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -39,67 +38,57 @@ public final class DecisionEventDaoImpl implements DecisionEventDao {
 
     @Override
     public Object insertAll(List events, Continuation $completion) {
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new DaoWriteBlock(3, this, events), false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, new DaoWriteBlock(3, this, events), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object byId(String id, Continuation $completion) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new DaoQueryCallable(id, 8), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new DaoQueryCallable(id, 8), $completion);
     }
 
     @Override
     public Object latest(int limit, Continuation $completion) {
         // QueryTask variant 0 is this read. Variant 1 is the eviction in evictOldest, so the int
         // means limit here and keep there.
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new QueryTask(limit, 0), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new QueryTask(limit, 0), $completion);
     }
 
     @Override
     public Object count(Continuation $completion) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new QueryDispatcher(13), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new QueryDispatcher(13), $completion);
     }
 
     @Override
     public Object latestNonUndoForPhoto(String photoId, Continuation $completion) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new DaoQueryCallable(photoId, 7), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new DaoQueryCallable(photoId, 7), $completion);
     }
 
     @Override
     public Object forScenario(String scenario, Continuation $completion) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new DaoQueryCallable(scenario, 9), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new DaoQueryCallable(scenario, 9), $completion);
     }
 
     @Override
     public Object actionCountsSince(long since, Continuation $completion) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new StoreQueryLambda(since, 0), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(since, 0), $completion);
     }
 
     @Override
     public Object shownDeleteSince(long since, Continuation $completion) {
         // StoreQueryLambda variant numbers do not follow method order: actionCountsSince uses 0,
         // acceptedDeleteSince 1 and shownDeleteSince 2.
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new StoreQueryLambda(since, 2), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(since, 2), $completion);
     }
 
     @Override
     public Object acceptedDeleteSince(long since, Continuation $completion) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new StoreQueryLambda(since, 1), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(since, 1), $completion);
     }
 
     @Override
     public Object clear(Continuation $completion) {
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new QueryDispatcher(12), false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, new QueryDispatcher(12), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -107,8 +96,7 @@ public final class DecisionEventDaoImpl implements DecisionEventDao {
     public Object evictOldest(int keep, Continuation $completion) {
         // This goes through the same write path as insert, so the same COROUTINE_SUSPENDED
         // pass-through applies below.
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new QueryTask(keep, 1), false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, new QueryTask(keep, 1), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import a6.c_2;
+import androidx.sqlite.SQLiteStatement;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.data.local.entity.DailyStats;
 import com.dalnevio.telmero.data.local.entity.DecisionEventEntity;
@@ -27,7 +27,7 @@ import com.dalnevio.telmero.data.local.entity.UndoJournalEntity;
 import com.dalnevio.telmero.data.preference.protection.ProtectedPhotoEntity;
 import com.dalnevio.telmero.data.preference.protection.ProtectionEventEntity;
 import ug.m_2;
-import y8.g_2;
+import androidx.room.EntityInsertAdapter;
 
 /**
  * Builds one of 25 insert statements and binds one entity to it, chosen by tableIndex. w() and t()
@@ -36,7 +36,7 @@ import y8.g_2;
  * photo_analysis lists 30 columns, so it has 30 placeholders and binds positions 1 through 30;
  * adding a column at position 5 moves every later bind index up by one.
  */
-public final class EntityInsertAdapter extends g_2 {
+public final class EntityInsertAdapter extends EntityInsertAdapter {
     // Selects which entity type this adapter inserts; the last one (undo journal) is the default.
     public final int tableIndex;
 
@@ -116,7 +116,7 @@ public final class EntityInsertAdapter extends g_2 {
      * ClassCastException before anything is bound.
      */
     @Override
-    public final void t(c_2 statement, Object value) {
+    public final void t(SQLiteStatement statement, Object value) {
         switch (tableIndex) {
             case 0: {
                 final AlbumBubbleEntity entity = (AlbumBubbleEntity) value;

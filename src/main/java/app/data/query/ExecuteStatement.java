@@ -1,5 +1,9 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
 import com.dalnevio.telmero.data.local.entity.SortingRecordEntity;
 import java.util.ArrayList;
@@ -29,11 +33,11 @@ public final class ExecuteStatement implements tg.c_2 {
       try {
          String firstArg = this.firstArg;
          String secondArg = this.secondArg;
-         a6.a_2 connection = (a6.a_2)arg;
+         SQLiteConnection connection = (SQLiteConnection)arg;
          switch(this.operation) {
          case 0: {
             // firstArg is the new display name and secondArg the bucket to rename.
-            a6.c_2 statement = connection.w0("UPDATE album_bubbles SET display_name = ? WHERE bucket_id = ?");
+            SQLiteStatement statement = connection.w0("UPDATE album_bubbles SET display_name = ? WHERE bucket_id = ?");
             try {
                statement.A(1, firstArg);
                statement.A(2, secondArg);
@@ -45,7 +49,7 @@ public final class ExecuteStatement implements tg.c_2 {
          }
          case 1: {
             // Moves bubbles from bucket secondArg to bucket firstArg, so the new id comes first.
-            a6.c_2 statement = connection.w0("UPDATE album_bubbles SET bucket_id = ? WHERE bucket_id = ?");
+            SQLiteStatement statement = connection.w0("UPDATE album_bubbles SET bucket_id = ? WHERE bucket_id = ?");
             try {
                statement.A(1, firstArg);
                statement.A(2, secondArg);
@@ -58,26 +62,26 @@ public final class ExecuteStatement implements tg.c_2 {
          case 2: {
             // Only rows already in PERMANENT_FAILURE are removed, so a pending or claimed
             // operation with the same kind and key survives. Case 3 removes it whatever its state.
-            a6.c_2 statement = connection.w0("\n        DELETE FROM pending_operations\n        WHERE kind = ? AND idempotency_key = ? AND state = 'PERMANENT_FAILURE'\n        ");
+            SQLiteStatement statement = connection.w0("\n        DELETE FROM pending_operations\n        WHERE kind = ? AND idempotency_key = ? AND state = 'PERMANENT_FAILURE'\n        ");
             int changes;
             try {
                statement.A(1, firstArg);
                statement.A(2, secondArg);
                statement.o0();
-               changes = ti.c_2.j(connection);
+               changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
             }
             return changes;
          }
          case 3: {
-            a6.c_2 statement = connection.w0("DELETE FROM pending_operations WHERE kind = ? AND idempotency_key = ?");
+            SQLiteStatement statement = connection.w0("DELETE FROM pending_operations WHERE kind = ? AND idempotency_key = ?");
             int changes;
             try {
                statement.A(1, firstArg);
                statement.A(2, secondArg);
                statement.o0();
-               changes = ti.c_2.j(connection);
+               changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
             }
@@ -86,23 +90,23 @@ public final class ExecuteStatement implements tg.c_2 {
          case 4: {
             // Yields null when no row matches kind and key. LIMIT 1 keeps only one row if several
             // match.
-            a6.c_2 statement = connection.w0("\n        SELECT * FROM pending_operations\n        WHERE kind = ? AND idempotency_key = ?\n        LIMIT 1\n        ");
+            SQLiteStatement statement = connection.w0("\n        SELECT * FROM pending_operations\n        WHERE kind = ? AND idempotency_key = ?\n        LIMIT 1\n        ");
             PendingOperationEntity entity = null;
             try {
                statement.A(1, firstArg);
                statement.A(2, secondArg);
-               int idColumn = u.g_2.k(statement, "id");
-               int kindColumn = u.g_2.k(statement, "kind");
-               int payloadColumn = u.g_2.k(statement, "payload_json");
-               int idempotencyKeyColumn = u.g_2.k(statement, "idempotency_key");
-               int createdAtColumn = u.g_2.k(statement, "created_at");
-               int attemptCountColumn = u.g_2.k(statement, "attempt_count");
-               int nextAttemptAtColumn = u.g_2.k(statement, "next_attempt_at");
-               int lastErrorColumn = u.g_2.k(statement, "last_error");
-               int stateColumn = u.g_2.k(statement, "state");
-               int claimTokenColumn = u.g_2.k(statement, "claim_token");
-               int claimedAtColumn = u.g_2.k(statement, "claimed_at");
-               int albumSortAccountedColumn = u.g_2.k(statement, "album_sort_accounted");
+               int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+               int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+               int payloadColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload_json");
+               int idempotencyKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "idempotency_key");
+               int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+               int attemptCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attempt_count");
+               int nextAttemptAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_attempt_at");
+               int lastErrorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_error");
+               int stateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+               int claimTokenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claim_token");
+               int claimedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claimed_at");
+               int albumSortAccountedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "album_sort_accounted");
                if(statement.o0()) {
                   long id = statement.getLong(idColumn);
                   String kind = statement.V(kindColumn);
@@ -132,7 +136,7 @@ public final class ExecuteStatement implements tg.c_2 {
          }
          case 5: {
             // firstArg is the new bucket and secondArg the photo id.
-            a6.c_2 statement = connection.w0("UPDATE photos SET bucket_id = ? WHERE id = ?");
+            SQLiteStatement statement = connection.w0("UPDATE photos SET bucket_id = ? WHERE id = ?");
             try {
                statement.A(1, firstArg);
                statement.A(2, secondArg);
@@ -143,7 +147,7 @@ public final class ExecuteStatement implements tg.c_2 {
             return eg.a0_2.a;
          }
          case 6: {
-            a6.c_2 statement = connection.w0("UPDATE photos SET display_name = ? WHERE id = ?");
+            SQLiteStatement statement = connection.w0("UPDATE photos SET display_name = ? WHERE id = ?");
             try {
                statement.A(1, firstArg);
                statement.A(2, secondArg);
@@ -157,18 +161,18 @@ public final class ExecuteStatement implements tg.c_2 {
             // BETWEEN includes both ends. The date arrives as text, so the range is right only for
             // a fixed-width, most-significant-first format. No match yields an empty list, never
             // null.
-            a6.c_2 statement = connection.w0("\n        SELECT * FROM sorting_records \n        WHERE date BETWEEN ? AND ? \n        ORDER BY date ASC\n    ");
+            SQLiteStatement statement = connection.w0("\n        SELECT * FROM sorting_records \n        WHERE date BETWEEN ? AND ? \n        ORDER BY date ASC\n    ");
             ArrayList<SortingRecordEntity> records;
             try {
                statement.A(1, firstArg);
                statement.A(2, secondArg);
-               int idColumn = u.g_2.k(statement, "id");
-               int dateColumn = u.g_2.k(statement, "date");
-               int sortedCountColumn = u.g_2.k(statement, "sorted_count");
-               int keptCountColumn = u.g_2.k(statement, "kept_count");
-               int trashedCountColumn = u.g_2.k(statement, "trashed_count");
-               int maybeCountColumn = u.g_2.k(statement, "maybe_count");
-               int createdAtColumn = u.g_2.k(statement, "created_at");
+               int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+               int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+               int sortedCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sorted_count");
+               int keptCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kept_count");
+               int trashedCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashed_count");
+               int maybeCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maybe_count");
+               int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
                records = new ArrayList<>();
                while(statement.o0()) {
                   long id = statement.getLong(idColumn);
@@ -186,7 +190,7 @@ public final class ExecuteStatement implements tg.c_2 {
             return records;
          }
          case 8: {
-            a6.c_2 statement = connection.w0("\n        SELECT COUNT(*) FROM sorting_records \n        WHERE sorted_count > 0 \n        AND date >= ?\n        AND date <= ?\n    ");
+            SQLiteStatement statement = connection.w0("\n        SELECT COUNT(*) FROM sorting_records \n        WHERE sorted_count > 0 \n        AND date >= ?\n        AND date <= ?\n    ");
             int count;
             try {
                statement.A(1, firstArg);
@@ -203,7 +207,7 @@ public final class ExecuteStatement implements tg.c_2 {
             // Stores the reason in firstArg on not-yet-uploaded journal rows of one account whose
             // sample and revision still sit in the outbox as PENDING, RETRYING or RUNNING. Rows
             // already uploaded, or with no active outbox entry, keep their reason.
-            a6.c_2 statement = connection.w0("UPDATE training_sample_journal SET upload_denied_reason = ? WHERE origin_account_subject = ? AND uploaded_at IS NULL AND EXISTS (SELECT 1 FROM training_sample_outbox WHERE training_sample_outbox.sample_id = training_sample_journal.sample_id AND training_sample_outbox.revision = training_sample_journal.revision AND training_sample_outbox.origin_account_subject = ? AND training_sample_outbox.state IN ('PENDING', 'RETRYING', 'RUNNING'))");
+            SQLiteStatement statement = connection.w0("UPDATE training_sample_journal SET upload_denied_reason = ? WHERE origin_account_subject = ? AND uploaded_at IS NULL AND EXISTS (SELECT 1 FROM training_sample_outbox WHERE training_sample_outbox.sample_id = training_sample_journal.sample_id AND training_sample_outbox.revision = training_sample_journal.revision AND training_sample_outbox.origin_account_subject = ? AND training_sample_outbox.state IN ('PENDING', 'RETRYING', 'RUNNING'))");
             int changes;
             try {
                statement.A(1, firstArg);
@@ -212,7 +216,7 @@ public final class ExecuteStatement implements tg.c_2 {
                // placeholders. Only rows whose outbox entry belongs to the same account match.
                statement.A(3, secondArg);
                statement.o0();
-               changes = ti.c_2.j(connection);
+               changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
             }

@@ -1,7 +1,7 @@
 package app.data.query;
 
-import a6.SQLiteConnection;
-import a6.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import tg.Function1;

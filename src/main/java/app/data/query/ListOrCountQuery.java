@@ -1,14 +1,17 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomRawQuery;
 import java.util.ArrayList;
 
 // Runs a prepared query, returning either the first-column texts or a single count.
 public final class ListOrCountQuery implements tg.c_2 {
-    public final androidx.room.z0_2 component2;
+    public final RoomRawQuery component2;
     public final String component1;
     public final int componentSwitchingKey;
 
-    public ListOrCountQuery(String component1, androidx.room.z0_2 component2, int componentSwitchingKey) {
+    public ListOrCountQuery(String component1, RoomRawQuery component2, int componentSwitchingKey) {
         this.componentSwitchingKey = componentSwitchingKey;
         this.component1 = component1;
         this.component2 = component2;
@@ -21,11 +24,11 @@ public final class ListOrCountQuery implements tg.c_2 {
             // returns a count.
             switch (this.componentSwitchingKey) {
                 case 0: {
-                    androidx.room.z0_2 binder = this.component2;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    RoomRawQuery binder = this.component2;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
                     // component1 is the SQL text itself, prepared anew on each call.
-                    a6.c_2 statement = _connection.w0(this.component1);
+                    SQLiteStatement statement = _connection.w0(this.component1);
                     ArrayList list;
                     try {
                         binder.b.invoke(statement);
@@ -43,10 +46,10 @@ public final class ListOrCountQuery implements tg.c_2 {
                     return list;
                 }
                 case 1: {
-                    androidx.room.z0_2 binder = this.component2;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    RoomRawQuery binder = this.component2;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
-                    a6.c_2 statement = _connection.w0(this.component1);
+                    SQLiteStatement statement = _connection.w0(this.component1);
                     ArrayList list;
                     try {
                         binder.b.invoke(statement);
@@ -60,10 +63,10 @@ public final class ListOrCountQuery implements tg.c_2 {
                     return list;
                 }
                 default: {
-                    androidx.room.z0_2 binder = this.component2;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    RoomRawQuery binder = this.component2;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
-                    a6.c_2 statement = _connection.w0(this.component1);
+                    SQLiteStatement statement = _connection.w0(this.component1);
                     int count;
                     try {
                         binder.b.invoke(statement);

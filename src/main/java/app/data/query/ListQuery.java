@@ -1,5 +1,7 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,9 +33,9 @@ public final class ListQuery implements tg.c_2 {
         int threshold = this.threshold;
         switch (mode) {
             case 0:
-                a6.a_2 connection = (a6.a_2) connection_;
+                SQLiteConnection connection = (SQLiteConnection) connection_;
                 ug.m_2.g(connection, "_connection");
-                a6.c_2 stmt = connection.w0(str);
+                SQLiteStatement stmt = connection.w0(str);
                 try {
                     int index = 1;
                     Iterator it = args.iterator();
@@ -62,9 +64,9 @@ public final class ListQuery implements tg.c_2 {
                     stmt.close();
                 }
             default:
-                a6.a_2 connection2 = (a6.a_2) connection_;
+                SQLiteConnection connection2 = (SQLiteConnection) connection_;
                 ug.m_2.g(connection2, "_connection");
-                a6.c_2 stmt2 = connection2.w0(str);
+                SQLiteStatement stmt2 = connection2.w0(str);
                 try {
                     int index2 = 1;
                     Iterator it2 = args.iterator();

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.StringUtil;
 
-import app.cache.ui.CacheCleanupSupport;
+import androidx.room.util.DBUtil;
 
 import com.dalnevio.telmero.data.local.dao.PendingOperationDao;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Every call goes through CacheCleanupSupport.runInTransactionSuspend. Reads pass the flag pair
+ * Every call goes through DBUtil.runInTransactionSuspend. Reads pass the flag pair
  * (true, false) and writes pass (false, true); a new method should keep to the same pairing.
  */
 public final class PendingOperationDaoImpl implements PendingOperationDao {
@@ -32,21 +32,19 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
 
    @Override
    public Object insert(PendingOperationEntity op, Continuation<? super Long> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, new DaoWriteBlock(5, this, op), false, true);
+      return DBUtil.performSuspending(this.database, false, true, new DaoWriteBlock(5, this, op), continuation);
    }
 
    @Override
    public Object getAll(Continuation<? super List<PendingOperationEntity>> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, new QueryDispatcher(15), true, false);
+      return DBUtil.performSuspending(this.database, true, false, new QueryDispatcher(15), continuation);
    }
 
    @Override
    public Object nextBatch(
       long nowEpochMillis, int limit, Continuation<? super List<PendingOperationEntity>> continuation
    ) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new PendingOperationQuery(nowEpochMillis, limit), true, false
-      );
+      return DBUtil.performSuspending(this.database, true, false, new PendingOperationQuery(nowEpochMillis, limit), continuation);
    }
 
    /**
@@ -76,9 +74,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
       builder.append("\n");
       builder.append("        ");
       String sql = builder.toString();
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new PendingOperationListQuery(sql, nowEpochMillis, kinds, kindCount, limit), true, false
-      );
+      return DBUtil.performSuspending(this.database, true, false, new PendingOperationListQuery(sql, nowEpochMillis, kinds, kindCount, limit), continuation);
    }
 
    /**
@@ -87,9 +83,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     */
    @Override
    public Object markSucceeded(long nowEpochMillis, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new StoreQueryLambda(nowEpochMillis, 6), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 6), continuation);
    }
 
    /**
@@ -98,9 +92,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     */
    @Override
    public Object defer(long operationId, long nextAttemptAt, String error, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new StatementBlock(nextAttemptAt, operationId, error), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new StatementBlock(nextAttemptAt, operationId, error), continuation);
    }
 
    /**
@@ -109,27 +101,17 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     */
    @Override
    public Object markSucceededClaimed(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new WriteStatement(operationId, ownerToken, 1), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 1), continuation);
    }
 
    @Override
    public Object deferClaimed(long operationId, String ownerToken, long nextAttemptAt, String error, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new PendingOperationUpdate(nextAttemptAt, error, operationId, ownerToken), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new PendingOperationUpdate(nextAttemptAt, error, operationId, ownerToken), continuation);
    }
 
    @Override
    public Object markFailedClaimed(long operationId, String ownerToken, long nextAttemptAt, String error, String state, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database,
-         continuation,
-         new PendingOperationRetry(nextAttemptAt, error, state, operationId, ownerToken),
-         false,
-         true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new PendingOperationRetry(nextAttemptAt, error, state, operationId, ownerToken), continuation);
    }
 
    /**
@@ -140,41 +122,27 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
    public Object claim(
       long operationId, String ownerToken, long nowEpochMillis, Continuation<? super Boolean> continuation
    ) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database,
-         continuation,
-         new StatementBlock(ownerToken, nowEpochMillis, operationId, 1),
-         false,
-         true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new StatementBlock(ownerToken, nowEpochMillis, operationId, 1), continuation);
    }
 
    @Override
    public Object markAlbumSortAccounted(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new WriteStatement(operationId, ownerToken, 3), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 3), continuation);
    }
 
    @Override
    public Object releaseClaim(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new WriteStatement(operationId, ownerToken, 0), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 0), continuation);
    }
 
    @Override
    public Object resetClaimed(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new WriteStatement(operationId, ownerToken, 2), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 2), continuation);
    }
 
    @Override
    public Object markDueNow(long nowEpochMillis, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new StoreQueryLambda(nowEpochMillis, 5), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 5), continuation);
    }
 
    /**
@@ -183,16 +151,12 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     */
    @Override
    public Object markFailed(long operationId, long nextAttemptAt, String error, String state, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new PendingOperationUpdate(nextAttemptAt, error, state, operationId), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new PendingOperationUpdate(nextAttemptAt, error, state, operationId), continuation);
    }
 
    @Override
    public Object resetForRetry(long nowEpochMillis, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new StoreQueryLambda(nowEpochMillis, 4), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 4), continuation);
    }
 
    /**
@@ -208,7 +172,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
       builder.append("\n");
       builder.append("        ");
       String sql = builder.toString();
-      return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, new PhotoQueryRunner(sql, 2, kinds), false, true);
+      return DBUtil.performSuspending(this.database, false, true, new PhotoQueryRunner(sql, 2, kinds), continuation);
    }
 
    /**
@@ -221,42 +185,32 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
       StringUtil.appendPlaceholders(builder, kinds.size());
       builder.append(")");
       String sql = builder.toString();
-      return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, new PhotoQueryRunner(sql, 1, kinds), false, true);
+      return DBUtil.performSuspending(this.database, false, true, new PhotoQueryRunner(sql, 1, kinds), continuation);
    }
 
    @Override
    public Object reclaimStaleClaims(long staleBefore, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new StoreQueryLambda(staleBefore, 3), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(staleBefore, 3), continuation);
    }
 
    @Override
    public Object countAll(Continuation<? super Integer> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new QueryDispatcher(14), true, false
-      );
+      return DBUtil.performSuspending(this.database, true, false, new QueryDispatcher(14), continuation);
    }
 
    @Override
    public Object getByKindAndKey(String kind, String coalescingKey, Continuation<? super PendingOperationEntity> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new ExecuteStatement(kind, coalescingKey, 4), true, false
-      );
+      return DBUtil.performSuspending(this.database, true, false, new ExecuteStatement(kind, coalescingKey, 4), continuation);
    }
 
    @Override
    public Object deleteByKey(String kind, String coalescingKey, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new ExecuteStatement(kind, coalescingKey, 3), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new ExecuteStatement(kind, coalescingKey, 3), continuation);
    }
 
    @Override
    public Object deleteTerminalFor(String kind, String coalescingKey, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new ExecuteStatement(kind, coalescingKey, 2), false, true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new ExecuteStatement(kind, coalescingKey, 2), continuation);
    }
 
    /**
@@ -272,7 +226,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
       builder.append("\n");
       builder.append("        ");
       String sql = builder.toString();
-      return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, new PhotoQueryRunner(sql, 5, kinds), true, false);
+      return DBUtil.performSuspending(this.database, true, false, new PhotoQueryRunner(sql, 5, kinds), continuation);
    }
 
    /**

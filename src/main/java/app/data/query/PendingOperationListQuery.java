@@ -1,5 +1,8 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
 
 import java.util.ArrayList;
@@ -33,9 +36,9 @@ public final class PendingOperationListQuery implements tg.c_2 {
         List list = this.total;
         int number = this.number;
         int limit = this.limit;
-        a6.a_2 connection = (a6.a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         ug.m_2.g(connection, "_connection");
-        a6.c_2 statement = connection.w0(this.sql);
+        SQLiteStatement statement = connection.w0(this.sql);
         try {
             statement.d(1, timestamp);
             Iterator it = list.iterator();
@@ -47,18 +50,18 @@ public final class PendingOperationListQuery implements tg.c_2 {
             // With 3 strings at positions 2 to 4, the limit goes to 5. If number differs from the
             // list size, the limit lands on the wrong placeholder.
             statement.d(number + 2, (long) limit);
-            int idColumn = u.g_2.k(statement, "id");
-            int kindColumn = u.g_2.k(statement, "kind");
-            int payloadJsonColumn = u.g_2.k(statement, "payload_json");
-            int idempotencyKeyColumn = u.g_2.k(statement, "idempotency_key");
-            int createdAtColumn = u.g_2.k(statement, "created_at");
-            int attemptCountColumn = u.g_2.k(statement, "attempt_count");
-            int nextAttemptAtColumn = u.g_2.k(statement, "next_attempt_at");
-            int lastErrorColumn = u.g_2.k(statement, "last_error");
-            int stateColumn = u.g_2.k(statement, "state");
-            int claimTokenColumn = u.g_2.k(statement, "claim_token");
-            int claimedAtColumn = u.g_2.k(statement, "claimed_at");
-            int albumSortAccountedColumn = u.g_2.k(statement, "album_sort_accounted");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+            int payloadJsonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload_json");
+            int idempotencyKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "idempotency_key");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+            int attemptCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attempt_count");
+            int nextAttemptAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_attempt_at");
+            int lastErrorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_error");
+            int stateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+            int claimTokenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claim_token");
+            int claimedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claimed_at");
+            int albumSortAccountedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "album_sort_accounted");
             ArrayList arrayList = new ArrayList();
             // Returns an empty list, never null, when no rows match.
             while (statement.o0()) {

@@ -1,10 +1,10 @@
 package app.data.query;
 
-import a6.a_2;
-import a6.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
 import java.util.ArrayList;
-import app.cleanup3.g_2;
+import androidx.room.util.SQLiteStatementUtil;
 import ug.m_2;
 
 /**
@@ -24,11 +24,11 @@ public final class PendingOperationQuery implements tg.c_2 {
     public final Object invoke(Object obj) {
         long dueBefore = this.$dueBefore;
         int limit = this.$limit;
-        a_2 _connection = (a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         m_2.g(_connection, "_connection");
         // next_attempt_at uses <=, so a row due exactly at dueBefore is included. Ordering by id
         // after created_at keeps rows with equal created_at in a fixed order from call to call.
-        c_2 statement = _connection.w0("\n        SELECT * FROM pending_operations\n        WHERE state IN ('PENDING', 'RETRYING') AND next_attempt_at <= ?\n        ORDER BY created_at ASC, id ASC\n        LIMIT ?\n        ");
+        SQLiteStatement statement = _connection.w0("\n        SELECT * FROM pending_operations\n        WHERE state IN ('PENDING', 'RETRYING') AND next_attempt_at <= ?\n        ORDER BY created_at ASC, id ASC\n        LIMIT ?\n        ");
         ArrayList arrayList;
         try {
             statement.d(1, dueBefore);
@@ -36,18 +36,18 @@ public final class PendingOperationQuery implements tg.c_2 {
             statement.d(2, limit);
             // Columns are found by name, so SELECT * still reads correctly if the table's column
             // order changes.
-            int idIndex = g_2.k(statement, "id");
-            int kindIndex = g_2.k(statement, "kind");
-            int payloadJsonIndex = g_2.k(statement, "payload_json");
-            int idempotencyKeyIndex = g_2.k(statement, "idempotency_key");
-            int createdAtIndex = g_2.k(statement, "created_at");
-            int attemptCountIndex = g_2.k(statement, "attempt_count");
-            int nextAttemptAtIndex = g_2.k(statement, "next_attempt_at");
-            int lastErrorIndex = g_2.k(statement, "last_error");
-            int stateIndex = g_2.k(statement, "state");
-            int claimTokenIndex = g_2.k(statement, "claim_token");
-            int claimedAtIndex = g_2.k(statement, "claimed_at");
-            int albumSortAccountedIndex = g_2.k(statement, "album_sort_accounted");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+            int payloadJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload_json");
+            int idempotencyKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "idempotency_key");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+            int attemptCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attempt_count");
+            int nextAttemptAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_attempt_at");
+            int lastErrorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_error");
+            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+            int claimTokenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claim_token");
+            int claimedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claimed_at");
+            int albumSortAccountedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "album_sort_accounted");
             arrayList = new ArrayList();
             while (statement.o0()) {
                 long id = statement.getLong(idIndex);

@@ -1,5 +1,9 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteConnectionUtil;
+
 /**
  * Runs one of two UPDATE statements chosen by mode. Each constructor fixes the mode and the values
  * for the placeholders.
@@ -41,10 +45,10 @@ public final class PendingOperationRetry implements tg.c_2 {
             long sourceDateModified = this.nextAttemptAt;
             long timestamp = this.timestamp;
             String id = this.rowKey;
-            a6.a_2 _connection3 = (a6.a_2) _connection;
+            SQLiteConnection _connection3 = (SQLiteConnection) _connection;
             ug.m_2.g(_connection3, "_connection");
             String sql = "\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            date_modified = ?,\n            updated_at = ?\n        WHERE id = ?\n    ";
-            a6.c_2 _stmt = _connection3.w0(sql);
+            SQLiteStatement _stmt = _connection3.w0(sql);
             try {
                 String str = this.lastError;
                 if (str == null) {
@@ -72,14 +76,14 @@ public final class PendingOperationRetry implements tg.c_2 {
             String state = this.state;
             long timestamp2 = this.timestamp;
             String rowKey = this.rowKey;
-            a6.a_2 _connection2 = (a6.a_2) _connection;
+            SQLiteConnection _connection2 = (SQLiteConnection) _connection;
             ug.m_2.g(_connection2, "_connection");
             long sourceDateModified2 = nextAttemptAt;
             // claim_token = ? never matches a row whose token is NULL, so a row that has already
             // been released or re-claimed under another token is left unchanged. The attempt count
             // rises inside SQL rather than from a value read first. Clearing the token and setting
             // claimed_at to 0 releases the claim.
-            a6.c_2 _stmt2 = _connection2.w0("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?,\n            claim_token = NULL,\n            claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
+            SQLiteStatement _stmt2 = _connection2.w0("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?,\n            claim_token = NULL,\n            claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
             try {
                 _stmt2.d(1, sourceDateModified2);
                 if (lastError2 == null) {
@@ -93,7 +97,7 @@ public final class PendingOperationRetry implements tg.c_2 {
                 _stmt2.d(4, timestamp2);
                 _stmt2.A(5, rowKey);
                 _stmt2.o0();
-                return Integer.valueOf(ti.c_2.j(_connection2));
+                return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection2));
             } finally {
                 _stmt2.close();
             }

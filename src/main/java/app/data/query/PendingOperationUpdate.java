@@ -1,5 +1,9 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteConnectionUtil;
+
 /**
  * Operation follows the constructor: (long, String, long, String) releases a claim, and (long,
  * String, String, long) records a failed attempt. The two differ only in the order of id and
@@ -31,14 +35,14 @@ public final class PendingOperationUpdate implements tg.c_2 {
    @Override
    public final Object invoke(Object arg) {
       try {
-         a6.a_2 connection = (a6.a_2)arg;
+         SQLiteConnection connection = (SQLiteConnection)arg;
          int changes;
          switch(this.operation) {
          case 0: {
             // Matches only while claim_token still equals token, so a worker whose claim was taken
             // over cannot reset the row. On a match the row returns to PENDING with no claim and
             // claimed_at 0.
-            a6.c_2 statement = connection.w0("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
+            SQLiteStatement statement = connection.w0("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
             try {
                statement.d(1, this.nextAttemptAt);
                String lastError = this.lastError;
@@ -51,7 +55,7 @@ public final class PendingOperationUpdate implements tg.c_2 {
                statement.d(3, this.id);
                statement.A(4, this.token);
                statement.o0();
-               changes = ti.c_2.j(connection);
+               changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
             }
@@ -60,7 +64,7 @@ public final class PendingOperationUpdate implements tg.c_2 {
          default: {
             // Unlike the release, this has no claim check and leaves claim_token and claimed_at as
             // they are. attempt_count rises by one on every call.
-            a6.c_2 statement = connection.w0("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?\n        WHERE id = ?\n        ");
+            SQLiteStatement statement = connection.w0("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?\n        WHERE id = ?\n        ");
             try {
                statement.d(1, this.nextAttemptAt);
                String lastError = this.lastError;
@@ -73,7 +77,7 @@ public final class PendingOperationUpdate implements tg.c_2 {
                statement.A(3, this.token);
                statement.d(4, this.id);
                statement.o0();
-               changes = ti.c_2.j(connection);
+               changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
             }

@@ -19,21 +19,21 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
     public static final PersonalLearningDaoImplCompanion Companion = new PersonalLearningDaoImplCompanion();
 
     public final RoomDatabase database;
-    public final DaoEntityAdapter eventAdapter;
+    public final EntityInsertAdapter eventAdapter;
 
-    public final DaoEntityAdapter checkpointAdapter;
+    public final EntityInsertAdapter checkpointAdapter;
 
-    public final DaoEntityAdapter gateStateAdapter;
+    public final EntityInsertAdapter gateStateAdapter;
 
-    public final DaoEntityAdapter suppressionAdapter;
+    public final EntityInsertAdapter suppressionAdapter;
 
     public PersonalLearningDaoImpl(RoomDatabase database) {
         this.database = database;
         // The numbers select which generated adapter is used.
-        eventAdapter = new DaoEntityAdapter(4);
-        checkpointAdapter = new DaoEntityAdapter(5);
-        gateStateAdapter = new DaoEntityAdapter(6);
-        suppressionAdapter = new DaoEntityAdapter(7);
+        eventAdapter = new EntityInsertAdapter(4);
+        checkpointAdapter = new EntityInsertAdapter(5);
+        gateStateAdapter = new EntityInsertAdapter(6);
+        suppressionAdapter = new EntityInsertAdapter(7);
     }
 
     @java.lang.Override()
@@ -48,7 +48,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
         // ConnectionQuery numbers 16 to 21 and StringQuery numbers 10 to 13 are each used once in
         // this DAO.
         ConnectionQuery query = new ConnectionQuery(16);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
@@ -56,7 +56,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
         // This goes through a StringQuery but is a write, so it passes the write flags (false,
         // true).
         StringQuery query = new StringQuery(reason, 10);
-        java.lang.Object result = tf.t_2.u(database, continuation, query, false, true);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, query, continuation);
         // Hand the suspension marker back to the caller; otherwise the write finished.
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -67,7 +67,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
     @java.lang.Override()
     public final java.lang.Object eventCount(ig.c_2 continuation) {
         ConnectionQuery query = new ConnectionQuery(20);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
@@ -75,25 +75,25 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
         // EventsBatchQuery takes ordinal first and revision second, the reverse of this method's
         // parameters.
         EventsBatchQuery query = new EventsBatchQuery(ordinal, revision, limit);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object eventsForSample(java.lang.String sampleId, ig.c_2 continuation) {
         StringQuery query = new StringQuery(sampleId, 12);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object gateStates(ig.c_2 continuation) {
         ConnectionQuery query = new ConnectionQuery(17);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object initialEventForSample(java.lang.String sampleId, ig.c_2 continuation) {
         StringQuery query = new StringQuery(sampleId, 13);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
@@ -101,7 +101,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
         // In this DAO, 6 goes with events, 7 with gate states, 8 with suppressions and 9 with
         // checkpoints. Each number stays with its entity type.
         EntityWriteStatement statement = new EntityWriteStatement(9, this, checkpoint);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -111,7 +111,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
     @java.lang.Override()
     public final java.lang.Object insertEvent(PersonalLearningEventEntity event, ig.c_2 continuation) {
         EntityWriteStatement statement = new EntityWriteStatement(6, this, event);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -124,7 +124,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
         EntityWriteStatement statement = new EntityWriteStatement(8, this, suppression);
         // Unlike the other writes here, this returns the raw result instead of the shared
         // completion value.
-        return tf.t_2.u(database, continuation, statement, false, true);
+        return DBUtil.performSuspending(database, false, true, statement, continuation);
     }
 
     @java.lang.Override()
@@ -132,43 +132,43 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
         // 8 looks up by scenario and 7 looks up before a revision. Both use LongQuery, so only the
         // number tells them apart.
         LongQuery query = new LongQuery(scenarioId, 8);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object latestCheckpointBefore(long revision, ig.c_2 continuation) {
         LongQuery query = new LongQuery(revision, 7);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object latestEventForSample(java.lang.String sampleId, ig.c_2 continuation) {
         StringQuery query = new StringQuery(sampleId, 11);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object maxOrdinal(ig.c_2 continuation) {
         ConnectionQuery query = new ConnectionQuery(18);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object maxReplayRevision(ig.c_2 continuation) {
         ConnectionQuery query = new ConnectionQuery(21);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object suppressions(ig.c_2 continuation) {
         ConnectionQuery query = new ConnectionQuery(19);
-        return tf.t_2.u(database, continuation, query, true, false);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object upsertGateState(PersonalGateStateEntity state, ig.c_2 continuation) {
         EntityWriteStatement statement = new EntityWriteStatement(7, this, state);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,11 +1,11 @@
 package app.data.query;
 
 import com.dalnevio.telmero.data.local.entity.PersonalLearningEventEntity;
-import app.cleanup3.PhotoUtilsKt;
+import androidx.room.util.SQLiteStatementUtil;
 import ug.Intrinsics;
 import tg.Function1;
-import a6.SQLiteConnection;
-import a6.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -47,21 +47,21 @@ public final class PersonalLearningEventQuery implements Function1 {
             _stmt.d(4, (long) limit);
             // Column indexes are looked up once before the loop and reused for every row, so
             // SELECT * does not depend on column order.
-            int _columnIndexOfSampleId = PhotoUtilsKt.k(_stmt, "sample_id");
-            int _columnIndexOfRevision = PhotoUtilsKt.k(_stmt, "revision");
-            int _columnIndexOfOriginAccountSubject = PhotoUtilsKt.k(_stmt, "origin_account_subject");
-            int _columnIndexOfContext = PhotoUtilsKt.k(_stmt, "context");
-            int _columnIndexOfCohort = PhotoUtilsKt.k(_stmt, "cohort");
-            int _columnIndexOfPredictedAt = PhotoUtilsKt.k(_stmt, "predicted_at");
-            int _columnIndexOfOrdinal = PhotoUtilsKt.k(_stmt, "ordinal");
-            int _columnIndexOfVisibleSource = PhotoUtilsKt.k(_stmt, "visible_source");
-            int _columnIndexOfVisibleRecommendedCandidateKey = PhotoUtilsKt.k(_stmt, "visible_recommended_candidate_key");
-            int _columnIndexOfLabelSource = PhotoUtilsKt.k(_stmt, "label_source");
-            int _columnIndexOfPersonalShadowModelVersion = PhotoUtilsKt.k(_stmt, "personal_shadow_model_version");
-            int _columnIndexOfFallbackSource = PhotoUtilsKt.k(_stmt, "fallback_source");
-            int _columnIndexOfFallbackModelVersion = PhotoUtilsKt.k(_stmt, "fallback_model_version");
-            int _columnIndexOfCandidatesJson = PhotoUtilsKt.k(_stmt, "candidates_json");
-            int _columnIndexOfRevisionOccurredAt = PhotoUtilsKt.k(_stmt, "revision_occurred_at");
+            int _columnIndexOfSampleId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sample_id");
+            int _columnIndexOfRevision = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "revision");
+            int _columnIndexOfOriginAccountSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "origin_account_subject");
+            int _columnIndexOfContext = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "context");
+            int _columnIndexOfCohort = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cohort");
+            int _columnIndexOfPredictedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "predicted_at");
+            int _columnIndexOfOrdinal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ordinal");
+            int _columnIndexOfVisibleSource = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visible_source");
+            int _columnIndexOfVisibleRecommendedCandidateKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visible_recommended_candidate_key");
+            int _columnIndexOfLabelSource = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label_source");
+            int _columnIndexOfPersonalShadowModelVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personal_shadow_model_version");
+            int _columnIndexOfFallbackSource = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fallback_source");
+            int _columnIndexOfFallbackModelVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fallback_model_version");
+            int _columnIndexOfCandidatesJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "candidates_json");
+            int _columnIndexOfRevisionOccurredAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "revision_occurred_at");
             ArrayList _item = new ArrayList();
             while (_stmt.o0()) {
                 String _tmpSampleId = _stmt.V(_columnIndexOfSampleId);

@@ -1,5 +1,9 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteConnectionUtil;
+
 /**
  * Writes perceptual hashes and source file facts into one photo's analysis row.
  */
@@ -31,12 +35,12 @@ public final class PhotoAnalysisHashUpdate implements tg.c_2 {
         long analyzedAt = this.analyzedAt;
         String photoId = this.photoId;
         int status = this.status;
-        a6.a_2 _connection2 = (a6.a_2) _connection;
+        SQLiteConnection _connection2 = (SQLiteConnection) _connection;
         ug.m_2.g(_connection2, "_connection");
         // Rows whose status equals the given status are skipped, so the update can touch zero
         // rows.
         String sql = "\n        UPDATE photo_analysis\n        SET perceptual_hash = ?, perceptual_phash = ?,\n            source_date_modified = ?, source_size = ?, analyzed_at = ?\n        WHERE photo_id = ? AND status != ?\n        ";
-        a6.c_2 _stmt = _connection2.w0(sql);
+        SQLiteStatement _stmt = _connection2.w0(sql);
         try {
             // Both hash strings are bound with no null check, unlike the nullable text in the
             // other updates.
@@ -49,7 +53,7 @@ public final class PhotoAnalysisHashUpdate implements tg.c_2 {
             // The seventh placeholder is the excluded status, widened from int.
             _stmt.d(7, status);
             _stmt.o0();
-            return Integer.valueOf(ti.c_2.j(_connection2));
+            return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection2));
         } finally {
             _stmt.close();
         }

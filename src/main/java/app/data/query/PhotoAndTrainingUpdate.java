@@ -3,8 +3,8 @@ package app.data.query;
 import app.ui.photo.PhotoScreens;
 import eg.Unit;
 import tg.Function1;
-import a6.SQLiteConnection;
-import a6.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import ug.Intrinsics;
 
 /**

@@ -1,5 +1,13 @@
 package app.data.query;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomRawQuery;
+import androidx.paging.PagingSource;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.PhotoDao;
@@ -12,7 +20,7 @@ import app.lifecycle.DispatchLambda;
 import app.model.CropParams;
 import app.model.PhotoStatus;
 import app.ui3.ComposeHelpersKt;
-import app.upsert.PhotoUpsertAdapter;
+import androidx.room.EntityUpsertAdapter;
 
 /**
  * Implementation of PhotoDao over the photos table. Methods take raw List parameters, hence the
@@ -28,7 +36,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     public final PhotoInsertStatement __updateAdapterOfPhotoEntity;
     public final PendingEntityWriteAdapter __deleteAdapterOfPhotoEntity;
     public final PhotoEntityUpdateAdapter __photoEntityUpdateAdapter;
-    public final PhotoUpsertAdapter __upsertAdapterOfPhotoEntity;
+    public final EntityUpsertAdapter __upsertAdapterOfPhotoEntity;
     /**
      * One converter instance serves every row read through readPhotoEntity and every status bound
      * by this class.
@@ -47,11 +55,11 @@ public final class PhotoDaoImpl implements PhotoDao {
         this.__photoEntityUpdateAdapter = new PhotoEntityUpdateAdapter(this, 0);
         // The upsert adapter gets its own insert statement (mode 2) and update adapter (mode 1)
         // rather than the fields above. Changing those fields leaves upsert behaviour alone.
-        this.__upsertAdapterOfPhotoEntity = new PhotoUpsertAdapter(5, new PhotoInsertStatement(this, 2), new PhotoEntityUpdateAdapter(this, 1));
+        this.__upsertAdapterOfPhotoEntity = new EntityUpsertAdapter(new PhotoInsertStatement(this, 2), new PhotoEntityUpdateAdapter(this, 1));
     }
 
     // Maps the current row of the statement to a PhotoEntity; optional columns missing from the result fall back to defaults.
-    public final PhotoEntity readPhotoEntity(a6.c_2 _stmt) {
+    public final PhotoEntity readPhotoEntity(SQLiteStatement _stmt) {
         long size;
         long dateTaken;
         boolean virtualCopy;
@@ -67,49 +75,49 @@ public final class PhotoDaoImpl implements PhotoDao {
         // An index of -1 marks a column the query did not select. Every optional column falls back
         // to a default or null, so a narrower projection can reuse this mapper as long as it
         // carries the required columns.
-        int _columnIndexOfId = u.g_2.h(_stmt, "id");
-        int _columnIndexOfSystemUri = u.g_2.h(_stmt, "system_uri");
-        int _columnIndexOfStatus = u.g_2.h(_stmt, "status");
-        int _columnIndexOfIsVirtualCopy = u.g_2.h(_stmt, "is_virtual_copy");
-        int _columnIndexOfParentId = u.g_2.h(_stmt, "parent_id");
-        int _columnIndexOfDisplayName = u.g_2.h(_stmt, "display_name");
-        int _columnIndexOfSize = u.g_2.h(_stmt, "size");
-        int _columnIndexOfWidth = u.g_2.h(_stmt, "width");
-        int _columnIndexOfHeight = u.g_2.h(_stmt, "height");
-        int _columnIndexOfMimeType = u.g_2.h(_stmt, "mime_type");
-        int _columnIndexOfDateTaken = u.g_2.h(_stmt, "date_taken");
-        int _columnIndexOfDateAdded = u.g_2.h(_stmt, "date_added");
-        int _columnIndexOfDateModified = u.g_2.h(_stmt, "date_modified");
-        int _columnIndexOfCameraMake = u.g_2.h(_stmt, "camera_make");
-        int _columnIndexOfCameraModel = u.g_2.h(_stmt, "camera_model");
-        int _columnIndexOfBucketId = u.g_2.h(_stmt, "bucket_id");
-        int _columnIndexOfBucketName = u.g_2.h(_stmt, "bucket_name");
-        int _columnIndexOfLatitude = u.g_2.h(_stmt, "latitude");
-        int _columnIndexOfLongitude = u.g_2.h(_stmt, "longitude");
-        int _columnIndexOfGpsScanned = u.g_2.h(_stmt, "gps_scanned");
-        int _columnIndexOfProvince = u.g_2.h(_stmt, "province");
-        int _columnIndexOfCity = u.g_2.h(_stmt, "city");
-        int _columnIndexOfDistrict = u.g_2.h(_stmt, "district");
-        int _columnIndexOfCountry = u.g_2.h(_stmt, "country");
-        int _columnIndexOfCountryCode = u.g_2.h(_stmt, "country_code");
-        int _columnIndexOfStaticDataVersion = u.g_2.h(_stmt, "static_data_version");
-        int _columnIndexOfBurstGroupId = u.g_2.h(_stmt, "burst_group_id");
-        int _columnIndexOfBurstSequence = u.g_2.h(_stmt, "burst_sequence");
-        int _columnIndexOfBurstCount = u.g_2.h(_stmt, "burst_count");
-        int _columnIndexOfLivePhotoType = u.g_2.h(_stmt, "live_photo_type");
-        int _columnIndexOfLivePhotoVideoUri = u.g_2.h(_stmt, "live_photo_video_uri");
-        int _columnIndexOfIsSynced = u.g_2.h(_stmt, "is_synced");
-        int _columnIndexOfCreatedAt = u.g_2.h(_stmt, "created_at");
-        int _columnIndexOfUpdatedAt = u.g_2.h(_stmt, "updated_at");
-        int _columnIndexOfKeepPrefsAccounted = u.g_2.h(_stmt, "keep_prefs_accounted");
-        int _columnIndexOfKeepStatsAccounted = u.g_2.h(_stmt, "keep_stats_accounted");
-        int _columnIndexOfCropScale = u.g_2.h(_stmt, "crop_scale");
-        int _columnIndexOfCropOffsetX = u.g_2.h(_stmt, "crop_offset_x");
-        int _columnIndexOfCropOffsetY = u.g_2.h(_stmt, "crop_offset_y");
-        int _columnIndexOfCropRotation = u.g_2.h(_stmt, "crop_rotation");
-        int _columnIndexOfCropAspectRatio = u.g_2.h(_stmt, "crop_aspect_ratio");
-        int _columnIndexOfCropFrameWidth = u.g_2.h(_stmt, "crop_frame_width");
-        int _columnIndexOfCropFrameHeight = u.g_2.h(_stmt, "crop_frame_height");
+        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+        int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndex(_stmt, "system_uri");
+        int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "status");
+        int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndex(_stmt, "is_virtual_copy");
+        int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndex(_stmt, "parent_id");
+        int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndex(_stmt, "display_name");
+        int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndex(_stmt, "size");
+        int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndex(_stmt, "width");
+        int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndex(_stmt, "height");
+        int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndex(_stmt, "mime_type");
+        int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndex(_stmt, "date_taken");
+        int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndex(_stmt, "date_added");
+        int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndex(_stmt, "date_modified");
+        int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndex(_stmt, "camera_make");
+        int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndex(_stmt, "camera_model");
+        int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndex(_stmt, "bucket_id");
+        int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndex(_stmt, "bucket_name");
+        int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndex(_stmt, "latitude");
+        int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndex(_stmt, "longitude");
+        int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndex(_stmt, "gps_scanned");
+        int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndex(_stmt, "province");
+        int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndex(_stmt, "city");
+        int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndex(_stmt, "district");
+        int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndex(_stmt, "country");
+        int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndex(_stmt, "country_code");
+        int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndex(_stmt, "static_data_version");
+        int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndex(_stmt, "burst_group_id");
+        int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndex(_stmt, "burst_sequence");
+        int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndex(_stmt, "burst_count");
+        int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndex(_stmt, "live_photo_type");
+        int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndex(_stmt, "live_photo_video_uri");
+        int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndex(_stmt, "is_synced");
+        int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndex(_stmt, "created_at");
+        int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndex(_stmt, "updated_at");
+        int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndex(_stmt, "keep_prefs_accounted");
+        int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndex(_stmt, "keep_stats_accounted");
+        int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndex(_stmt, "crop_scale");
+        int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndex(_stmt, "crop_offset_x");
+        int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndex(_stmt, "crop_offset_y");
+        int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndex(_stmt, "crop_rotation");
+        int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndex(_stmt, "crop_aspect_ratio");
+        int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndex(_stmt, "crop_frame_width");
+        int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndex(_stmt, "crop_frame_height");
         // For the six required columns (id, system_uri, status, display_name, mime_type,
         // crop_aspect_ratio), a missing column throws instead of defaulting. Any SELECT feeding
         // this mapper must include all six.
@@ -261,7 +269,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     public Object update(PhotoEntity entity, ig.c_2 continuation) {
         // The trailing number picks the PhotoWriteAction operation. It is 0 here, 1 in insert, 2
         // in delete and 3 in upsert.
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoWriteAction(this, entity, 0), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoWriteAction(this, entity, 0), continuation);
         // If the call returns the suspended marker, it is passed straight back so the coroutine
         // resumes later. Otherwise the call's result is discarded and a fixed value is returned,
         // so these writes report no row count or id.
@@ -270,69 +278,69 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object delete(PhotoEntity entity, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoWriteAction(this, entity, 2), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoWriteAction(this, entity, 2), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object insert(PhotoEntity entity, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoWriteAction(this, entity, 1), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoWriteAction(this, entity, 1), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object upsert(PhotoEntity entity, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoWriteAction(this, entity, 3), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoWriteAction(this, entity, 3), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
-    public l5.c2_2 getAllPhotosPaged() {
+    public PagingSource getAllPhotosPaged() {
         // Paged lists leave out virtual copies and sort newest first by a single key. The key is
         // date_taken, or date_added times 1000 when date_taken is 0 or NULL. For example,
         // date_taken 0 and date_added 1500 give 1500000. Rows where both are NULL get a NULL key
         // and come last in DESC order.
-        return new RoomTableFlow(new androidx.room.z0_2("SELECT * FROM photos WHERE is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new TripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 0);
+        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new TripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 0);
     }
 
     @Override
-    public l5.c2_2 getPhotosByStatusPaged(final PhotoStatus status) {
-        return new RoomTableFlow(new androidx.room.z0_2("SELECT * FROM photos WHERE status = ? AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new PhotoQueryFunction(PhotoDaoImpl.this, status, 2)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 3);
+    public PagingSource getPhotosByStatusPaged(final PhotoStatus status) {
+        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE status = ? AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new PhotoQueryFunction(PhotoDaoImpl.this, status, 2)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 3);
     }
 
     @Override
-    public l5.c2_2 getPhotosByBucketIdPaged(final String bucketId) {
-        return new RoomTableFlow(new androidx.room.z0_2("SELECT * FROM photos WHERE bucket_id = ? AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new DaoQueryCallable(bucketId, 20)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 2);
+    public PagingSource getPhotosByBucketIdPaged(final String bucketId) {
+        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE bucket_id = ? AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new DaoQueryCallable(bucketId, 20)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 2);
     }
 
     @Override
-    public l5.c2_2 getPhotosByBucketIdAndStatusPaged(final String bucketId, final PhotoStatus status) {
-        return new RoomTableFlow(new androidx.room.z0_2("SELECT * FROM photos WHERE bucket_id = ? AND status = ? AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new DispatchLambda(bucketId, PhotoDaoImpl.this, status, 2)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 1);
+    public PagingSource getPhotosByBucketIdAndStatusPaged(final String bucketId, final PhotoStatus status) {
+        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE bucket_id = ? AND status = ? AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new DispatchLambda(bucketId, PhotoDaoImpl.this, status, 2)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 1);
     }
 
     @Override
-    public l5.c2_2 getUnsortedPhotosPaged() {
-        return new RoomTableFlow(new androidx.room.z0_2("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new TripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 5);
+    public PagingSource getUnsortedPhotosPaged() {
+        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new TripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 5);
     }
 
     @Override
-    public l5.c2_2 getPhotosDynamicPaged(b6.g_2 query) {
+    public PagingSource getPhotosDynamicPaged(SupportSQLiteQuery query) {
         // The caller's query is prepared once, and its SQL text and bindings are captured
         // together. Only photos is listed as the watched table, whatever tables that query reads.
-        androidx.room.z0_2 prepare = b2.c_2.C(query).k();
-        String sql = prepare.a;
-        return new RoomTableFlow(new androidx.room.z0_2(sql, new StatementBinder(prepare, 0)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 4);
+        RoomRawQuery prepare = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
+        String sql = prepare.getSql();
+        return new RoomTableFlow(new RoomRawQuery(sql, new StatementBinder(prepare, 0)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 4);
     }
 
     @Override
     public Object insertAll(List entities, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoWriteAction(this, entities, 0), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoWriteAction(this, entities, 0), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object insertBasicPhotos(List entities, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoWriteAction(this, entities, 2), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoWriteAction(this, entities, 2), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
@@ -340,12 +348,12 @@ public final class PhotoDaoImpl implements PhotoDao {
     public Object beginDeferredKeep(String id, long updatedAt, ig.c_2 continuation) {
         // Unlike the writes that go through the suspended-marker check, this returns the call's
         // result directly. The caller receives whatever the write action yields.
-        return tf.t_2.u(this.__db, continuation, new WriteStatement(updatedAt, id, 4), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new WriteStatement(updatedAt, id, 4), continuation);
     }
 
     @Override
     public Object upsertAll(List entities, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoWriteAction(this, entities, 1), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoWriteAction(this, entities, 1), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
@@ -353,77 +361,77 @@ public final class PhotoDaoImpl implements PhotoDao {
     public Object findBySystemUri(String systemUri, ig.c_2 continuation) {
         // One-shot reads use the flag pair true, false, and the query action's result is returned
         // as-is.
-        return tf.t_2.u(this.__db, continuation, new PhotoQuery(systemUri, this, 1), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQuery(systemUri, this, 1), continuation);
     }
 
     @Override
     public Object existsBySystemUri(String systemUri, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new DaoQueryCallable(systemUri, 17), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new DaoQueryCallable(systemUri, 17), continuation);
     }
 
     @Override
     public Object getById(String id, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQuery(id, this, 3), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQuery(id, this, 3), continuation);
     }
 
     @Override
     public nh.h_2 getByIdFlow(String photoId) {
         // The table array names only photos, so this flow is tied to that table alone. The same
         // holds for every observed query in this class.
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(photoId, this, 11));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQuery(photoId, this, 11));
     }
 
     @Override
     public nh.h_2 getAllPhotos() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 3));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 3));
     }
 
     @Override
     public nh.h_2 getAllDisplayItems() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 6));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 6));
     }
 
     @Override
     public Object getPendingBurstPhotosOnce(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQueryTask(this, 7), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQueryTask(this, 7), continuation);
     }
 
     @Override
     public nh.h_2 getPhotosByStatus(PhotoStatus status) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 0));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 0));
     }
 
     @Override
     public nh.h_2 getTrashPhotos() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 0));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 0));
     }
 
     @Override
     public nh.h_2 getMaybePhotos() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 4));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 4));
     }
 
     @Override
     public nh.h_2 getKeepPhotos() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 5));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 5));
     }
 
     @Override
     public nh.h_2 getUnsortedPhotos() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 11));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 11));
     }
 
     @Override
     public nh.h_2 getUnsortedPhotosAsc() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 8));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 8));
     }
 
     @Override
     public nh.h_2 getUnsortedPhotosFiltered(List bucketIds, final Long startDate, final Long endDate) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT * FROM photos \n        WHERE status = 'UNSORTED' \n        AND is_virtual_copy = 0 \n        AND (");
-        u.x_2.f(_stringBuilder, bucketIds == null ? 1 : bucketIds.size());
+        StringUtil.appendPlaceholders(_stringBuilder, bucketIds == null ? 1 : bucketIds.size());
         _stringBuilder.append(" IS NULL OR bucket_id IN (");
-        u.x_2.f(_stringBuilder, bucketIds != null ? bucketIds.size() : 1);
+        StringUtil.appendPlaceholders(_stringBuilder, bucketIds != null ? bucketIds.size() : 1);
         _stringBuilder.append("))");
         _stringBuilder.append("\n");
         // A null startDate or endDate switches its bound off through the ? IS NULL test, so each
@@ -454,7 +462,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         // as one. The binder needs it to find where the date arguments start.
         int nullBucketCount = bucketIds == null ? 1 : bucketIds.size();
 
-        return h8.d_2.x(this.__db, false, strArr, new PhotoEntityQuery(_sql, bucketIds, nullBucketCount, startDate, endDate, this));
+        return FlowUtil.createFlow(this.__db, false, strArr, new PhotoEntityQuery(_sql, bucketIds, nullBucketCount, startDate, endDate, this));
     }
 
     @Override
@@ -466,108 +474,108 @@ public final class PhotoDaoImpl implements PhotoDao {
         int bucketIdsSize = bucketIds.size();
         // The placeholder count comes from the list size at this moment. The same list is bound
         // later, so it must not change size in between.
-        u.x_2.f(_stringBuilder, bucketIdsSize);
+        StringUtil.appendPlaceholders(_stringBuilder, bucketIdsSize);
         _stringBuilder.append(") ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC LIMIT 500");
         String query = _stringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoEntityQuery2(query, bucketIds, this, 6));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoEntityQuery2(query, bucketIds, this, 6));
     }
 
     @Override
     public nh.h_2 getPhotosByCameraModel(String cameraModel) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(cameraModel, this, 5));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQuery(cameraModel, this, 5));
     }
 
     @Override
     public Object getAllSystemUris(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(5), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(5), continuation);
     }
 
     @Override
     public Object getAllNonVirtualPhotoIds(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(0), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(0), continuation);
     }
 
     @Override
     public Object getAllMediaStoreIds(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new QueryDispatcher(26), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new QueryDispatcher(26), continuation);
     }
 
     @Override
     public Object countAllPhotos(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(10), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(10), continuation);
     }
 
     @Override
     public Object countPhotosWithoutBucketName(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(6), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(6), continuation);
     }
 
     @Override
     public Object getPhotosWithoutBucketName(int limit, int offset, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 1), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 1), continuation);
     }
 
     @Override
     public Object countNonVirtualPhotos(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(8), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(8), continuation);
     }
 
     @Override
     public Object getNonVirtualPhotosWithLimit(int limit, int offset, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 2), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 2), continuation);
     }
 
     @Override
-    public Object rawQueryPhotoIds(b6.g_2 query, ig.c_2 continuation) {
-        androidx.room.z0_2 prepare = b2.c_2.C(query).k();
-        String sql = prepare.a;
-        return tf.t_2.u(this.__db, continuation, new ListOrCountQuery(sql, prepare, 1), true, false);
+    public Object rawQueryPhotoIds(SupportSQLiteQuery query, ig.c_2 continuation) {
+        RoomRawQuery prepare = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
+        String sql = prepare.getSql();
+        return DBUtil.performSuspending(this.__db, true, false, new ListOrCountQuery(sql, prepare, 1), continuation);
     }
 
     @Override
-    public nh.h_2 rawQueryPhotoIdsFlow(b6.g_2 query) {
-        androidx.room.z0_2 prepare = b2.c_2.C(query).k();
-        String sql = prepare.a;
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new ListOrCountQuery(sql, prepare, 0));
+    public nh.h_2 rawQueryPhotoIdsFlow(SupportSQLiteQuery query) {
+        RoomRawQuery prepare = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
+        String sql = prepare.getSql();
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new ListOrCountQuery(sql, prepare, 0));
     }
 
     @Override
-    public Object rawQueryCount(b6.g_2 query, ig.c_2 continuation) {
-        androidx.room.z0_2 prepare = b2.c_2.C(query).k();
-        String sql = prepare.a;
-        return tf.t_2.u(this.__db, continuation, new ListOrCountQuery(sql, prepare, 2), true, false);
+    public Object rawQueryCount(SupportSQLiteQuery query, ig.c_2 continuation) {
+        RoomRawQuery prepare = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
+        String sql = prepare.getSql();
+        return DBUtil.performSuspending(this.__db, true, false, new ListOrCountQuery(sql, prepare, 2), continuation);
     }
 
     @Override
-    public Object rawQueryPhotos(b6.g_2 query, ig.c_2 continuation) {
-        androidx.room.z0_2 prepare = b2.c_2.C(query).k();
-        String sql = prepare.a;
-        return tf.t_2.u(this.__db, continuation, new DispatchLambda(sql, prepare, this, 3), true, false);
+    public Object rawQueryPhotos(SupportSQLiteQuery query, ig.c_2 continuation) {
+        RoomRawQuery prepare = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
+        String sql = prepare.getSql();
+        return DBUtil.performSuspending(this.__db, true, false, new DispatchLambda(sql, prepare, this, 3), continuation);
     }
 
     @Override
     public Object countPhotosForDynamicRefresh(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(17), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(17), continuation);
     }
 
     @Override
     public Object getPhotosForDynamicRefresh(int limit, int offset, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 0), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 0), continuation);
     }
 
     @Override
     public Object getAllNonVirtualPhotos(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQueryTask(this, 1), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQueryTask(this, 1), continuation);
     }
 
     @Override
     public nh.h_2 searchByName(String query) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(query, this, 2));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQuery(query, this, 2));
     }
 
     @Override
     public Object getAllSortedPhotosForBackup(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQueryTask(this, 10), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQueryTask(this, 10), continuation);
     }
 
     @Override
@@ -576,41 +584,41 @@ public final class PhotoDaoImpl implements PhotoDao {
         // statement has five placeholders and the ids sit at 3 to 5.
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("UPDATE photos SET status = ?, updated_at = ? WHERE id IN (");
         int _argsSize = ids.size();
-        u.x_2.f(_stringBuilder, _argsSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _argsSize);
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoUpdateTransaction(_sql, this, status, updatedAt, ids), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoUpdateTransaction(_sql, this, status, updatedAt, ids), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object countPhotosWithoutBurstInfo(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new QueryDispatcher(29), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new QueryDispatcher(29), continuation);
     }
 
     @Override
     public Object getPhotosWithoutBurstInfo(int limit, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQueryFunction2(limit, 1, this), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQueryFunction2(limit, 1, this), continuation);
     }
 
     @Override
     public Object getAllBucketIds(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(14), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(14), continuation);
     }
 
     @Override
     public Object getAllPhotoIdsAndBuckets(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(13), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(13), continuation);
     }
 
     @Override
     public Object getPhotosWithoutBurstInfoByBucket(String bucketId, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQuery(bucketId, this, 7), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQuery(bucketId, this, 7), continuation);
     }
 
     @Override
     public Object updateBurstInfo(String photoId, String groupId, Integer sequence, Integer count, long updatedAt, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoUpdateTransaction(groupId, sequence, count, updatedAt, photoId), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoUpdateTransaction(groupId, sequence, count, updatedAt, photoId), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
@@ -618,108 +626,108 @@ public final class PhotoDaoImpl implements PhotoDao {
     public Object updateBurstInfoBatch(List entities, ig.c_2 continuation) {
         // Batch updates go through a separate call that takes no flag pair. The whole list is
         // handed to one continuation.
-        Object withConnection = tf.t_2.t(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 2), continuation);
+        Object withConnection = DBUtil.performInTransactionSuspending(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 2), continuation);
         return withConnection == jg.a_2.COROUTINE_SUSPENDED ? withConnection : eg.a0_2.a;
     }
 
     @Override
     public Object clearAllBurstInfo(ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new QueryDispatcher(28), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new QueryDispatcher(28), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object countPhotosNeedingStaticRefresh(int dataVersion, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new QueryTask(dataVersion, 7), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new QueryTask(dataVersion, 7), continuation);
     }
 
     @Override
     public Object getPhotosNeedingStaticRefresh(int dataVersion, int limit, int offset, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQueryAction(dataVersion, limit, offset, PhotoDaoImpl.this, 1), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQueryAction(dataVersion, limit, offset, PhotoDaoImpl.this, 1), continuation);
     }
 
     @Override
     public Object countPhotosNeedingExifRefresh(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(16), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(16), continuation);
     }
 
     @Override
     public Object getPhotosNeedingExifRefresh(int limit, int offset, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 4), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 4), continuation);
     }
 
     @Override
     public Object getThisDayInHistoryPhotos(int month, int day, int limit, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQueryAction(month, day, limit, PhotoDaoImpl.this, 0), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQueryAction(month, day, limit, PhotoDaoImpl.this, 0), continuation);
     }
 
     @Override
     public Object updateGpsLocation(String id, Double latitude, Double longitude, long updatedAt, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoUpdateWriter(latitude, longitude, updatedAt, id, 0), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoUpdateWriter(latitude, longitude, updatedAt, id, 0), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object getPhotosNeedingGpsScan(int limit, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQueryFunction2(limit, 0, this), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQueryFunction2(limit, 0, this), continuation);
     }
 
     @Override
     public nh.h_2 getPhotosWithGps() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 9));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 9));
     }
 
     @Override
     public nh.h_2 getPhotosWithGpsCount() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(1));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(1));
     }
 
     @Override
     public Object getTripClusteringProjections(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(4), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(4), continuation);
     }
 
     @Override
     public Object updateLivePhotoData(String id, String livePhotoType, String livePhotoVideoUri, long updatedAt, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new BucketUpdateStatement(livePhotoType, livePhotoVideoUri, updatedAt, id, 2), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new BucketUpdateStatement(livePhotoType, livePhotoVideoUri, updatedAt, id, 2), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object deleteAll(ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(7), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoLibraryQuery(7), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object deleteAllTrashed(ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new QueryDispatcher(27), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new QueryDispatcher(27), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object maxUpdatedAt(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(3), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(3), continuation);
     }
 
     @Override
     public nh.h_2 getPhotosFlowByIds(final List ids) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM photos WHERE id IN (");
-        u.x_2.f(_stringBuilder, ids.size());
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoEntityQuery2(_sql, ids, this, 2));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoEntityQuery2(_sql, ids, this, 2));
     }
 
     @Override
     public Object getUnsortedIdsByIds(List ids, ig.c_2 continuation) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("SELECT id FROM photos WHERE id IN (");
-        u.x_2.f(_stringBuilder, ids.size());
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         // Returns only the subset of the given ids that are still unsorted and not virtual copies.
         _stringBuilder.append(") AND status = 'UNSORTED' AND is_virtual_copy = 0");
         String _sql = _stringBuilder.toString();
-        return tf.t_2.u(this.__db, continuation, new PhotoQueryRunner(_sql, 12, ids), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQueryRunner(_sql, 12, ids), continuation);
     }
 
     @Override
@@ -727,10 +735,10 @@ public final class PhotoDaoImpl implements PhotoDao {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT COUNT(*) FROM photos WHERE id IN (");
         int idsSize = ids.size();
-        u.x_2.f(_stringBuilder, idsSize);
+        StringUtil.appendPlaceholders(_stringBuilder, idsSize);
         _stringBuilder.append(") AND status = 'UNSORTED' AND is_virtual_copy = 0");
         String query = _stringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(query, 13, ids));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(query, 13, ids));
     }
 
     @Override
@@ -738,77 +746,77 @@ public final class PhotoDaoImpl implements PhotoDao {
         // Like getPhotosFlowByIds, this has no status or virtual-copy filter. The result holds at
         // most one row per matching id, in whatever order SQLite returns.
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("SELECT * FROM photos WHERE id IN (");
-        u.x_2.f(_stringBuilder, ids.size());
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
-        return tf.t_2.u(this.__db, continuation, new PhotoEntityQuery2(_sql, ids, this, 5), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoEntityQuery2(_sql, ids, this, 5), continuation);
     }
 
     @Override
     public Object getPhotosByUris(List uris, ig.c_2 continuation) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("SELECT * FROM photos WHERE system_uri IN (");
-        u.x_2.f(_stringBuilder, uris.size());
+        StringUtil.appendPlaceholders(_stringBuilder, uris.size());
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
-        return tf.t_2.u(this.__db, continuation, new PhotoEntityQuery2(_sql, uris, this, 3), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoEntityQuery2(_sql, uris, this, 3), continuation);
     }
 
     @Override
     public Object updateStatus(String id, PhotoStatus status, long updatedAt, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoUpdateWriter(PhotoDaoImpl.this, status, updatedAt, id, 1), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoUpdateWriter(PhotoDaoImpl.this, status, updatedAt, id, 1), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object getPhotoCount(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(12), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(12), continuation);
     }
 
     @Override
     public nh.h_2 getBucketIdsWithUnsortedPhotos() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(15));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(15));
     }
 
     @Override
     public Object getBucketIdsWithUnsortedPhotosInDateRange(Long startMs, Long endMs, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new UnsortedBucketQuery(startMs, endMs, 0), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new UnsortedBucketQuery(startMs, endMs, 0), continuation);
     }
 
     @Override
     public Object getBucketIdsByPhotoIds(List photoIds, ig.c_2 continuation) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT DISTINCT bucket_id\n        FROM photos\n        WHERE id IN (");
-        u.x_2.f(_stringBuilder, photoIds.size());
+        StringUtil.appendPlaceholders(_stringBuilder, photoIds.size());
         // DISTINCT together with IS NOT NULL yields each bucket once and never a null entry.
         _stringBuilder.append(") AND status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IS NOT NULL");
         _stringBuilder.append("\n");
         _stringBuilder.append("    ");
         String _sql = _stringBuilder.toString();
-        return tf.t_2.u(this.__db, continuation, new PhotoQueryRunner(_sql, 14, photoIds), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQueryRunner(_sql, 14, photoIds), continuation);
     }
 
     @Override
     public nh.h_2 getPhotoIdsByStatus(PhotoStatus status) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 3));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 3));
     }
 
     @Override
     public nh.h_2 getPendingGpsScanCount() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new QueryDispatcher(25));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new QueryDispatcher(25));
     }
 
     @Override
     public Object getPendingGpsScanCountSync(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(19), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(19), continuation);
     }
 
     @Override
     public nh.h_2 getCountByStatus(PhotoStatus status) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 1));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 1));
     }
 
     @Override
     public nh.h_2 getUnsortedCount() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(11));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(11));
     }
 
     @Override
@@ -816,10 +824,10 @@ public final class PhotoDaoImpl implements PhotoDao {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT COUNT(*) FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IN (");
         int bucketIdsSize = bucketIds.size();
-        u.x_2.f(_stringBuilder, bucketIdsSize);
+        StringUtil.appendPlaceholders(_stringBuilder, bucketIdsSize);
         _stringBuilder.append(")");
         String query = _stringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(query, 17, bucketIds));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(query, 17, bucketIds));
     }
 
     @Override
@@ -827,7 +835,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("\n        SELECT COUNT(*) FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND bucket_id IN (");
         int _argsSize = bucketIds.size();
-        u.x_2.f(_stringBuilder, _argsSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _argsSize);
         _stringBuilder.append(")");
         _stringBuilder.append("\n");
         _stringBuilder.append("        AND (");
@@ -848,17 +856,17 @@ public final class PhotoDaoImpl implements PhotoDao {
         _stringBuilder.append("\n");
         _stringBuilder.append("    ");
         String _sql = _stringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new BucketDateRangeQuery(_sql, bucketIds, _argsSize, startDate, endDate, 0));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new BucketDateRangeQuery(_sql, bucketIds, _argsSize, startDate, endDate, 0));
     }
 
     @Override
     public nh.h_2 getPhotosByBucketId(String bucketId) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(bucketId, this, 6));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQuery(bucketId, this, 6));
     }
 
     @Override
     public Object getPhotosByBucketIdSync(String bucketId, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQuery(bucketId, this, 4), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQuery(bucketId, this, 4), continuation);
     }
 
     @Override
@@ -868,27 +876,27 @@ public final class PhotoDaoImpl implements PhotoDao {
         // sorted and unsorted counts for one bucket list add up to getTotalCountByBuckets for that
         // list.
         _omitStringBuilder.append("SELECT COUNT(*) FROM photos WHERE status != 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IN (");
-        u.x_2.f(_omitStringBuilder, bucketIds.size());
+        StringUtil.appendPlaceholders(_omitStringBuilder, bucketIds.size());
         _omitStringBuilder.append(")");
         String _sql = _omitStringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(_sql, 11, bucketIds));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(_sql, 11, bucketIds));
     }
 
     @Override
     public nh.h_2 getUnsortedCountAllFlow(final Long unsortedStartDate, final Long unsortedEndDate) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new UnsortedBucketQuery(unsortedStartDate, unsortedEndDate, 1));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new UnsortedBucketQuery(unsortedStartDate, unsortedEndDate, 1));
     }
 
     @Override
     public nh.h_2 getDistinctCameraModels() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(18));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(18));
     }
 
     @Override
     public Object getBucketIdsWithUnsortedPhotosInAlbumsAndDateRange(List bucketIds, Long startDate, Long endDate, ig.c_2 continuation) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT DISTINCT bucket_id\n        FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IS NOT NULL\n        AND bucket_id IN (");
         int _argsSize = bucketIds.size();
-        u.x_2.f(_stringBuilder, _argsSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _argsSize);
         _stringBuilder.append(")");
         _stringBuilder.append("\n");
         _stringBuilder.append("        AND (");
@@ -908,22 +916,22 @@ public final class PhotoDaoImpl implements PhotoDao {
         _stringBuilder.append("\n");
         _stringBuilder.append("    ");
         String _sql = _stringBuilder.toString();
-        return tf.t_2.u(this.__db, continuation, new BucketDateRangeQuery(_sql, bucketIds, _argsSize, startDate, endDate, 1), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new BucketDateRangeQuery(_sql, bucketIds, _argsSize, startDate, endDate, 1), continuation);
     }
 
     @Override
     public nh.h_2 getDisplayItemsByStatus(PhotoStatus status) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 4));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 4));
     }
 
     @Override
     public nh.h_2 getDisplayItemsByBucketId(String bucketId) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(bucketId, this, 9));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQuery(bucketId, this, 9));
     }
 
     @Override
     public nh.h_2 getPhotosByTimeRange(long startMs, long endMs) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new StatementBlock(startMs, endMs, this));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new StatementBlock(startMs, endMs, this));
     }
 
     @Override
@@ -932,10 +940,10 @@ public final class PhotoDaoImpl implements PhotoDao {
         // bucket_id NOT IN (...) is NULL, not true, for rows whose bucket_id is NULL. The explicit
         // IS NULL branch is what keeps photos without a bucket in this count.
         _omitStringBuilder.append("SELECT COUNT(*) FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND (bucket_id NOT IN (");
-        u.x_2.f(_omitStringBuilder, bucketIds.size());
+        StringUtil.appendPlaceholders(_omitStringBuilder, bucketIds.size());
         _omitStringBuilder.append(") OR bucket_id IS NULL)");
         String _sql = _omitStringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(_sql, 18, bucketIds));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(_sql, 18, bucketIds));
     }
 
     @Override
@@ -943,10 +951,10 @@ public final class PhotoDaoImpl implements PhotoDao {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND (bucket_id NOT IN (");
         int excludedSize = bucketIds.size();
-        u.x_2.f(_stringBuilder, excludedSize);
+        StringUtil.appendPlaceholders(_stringBuilder, excludedSize);
         _stringBuilder.append(") OR bucket_id IS NULL) ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC LIMIT 500");
         String query = _stringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoEntityQuery2(query, bucketIds, this, 1));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoEntityQuery2(query, bucketIds, this, 1));
     }
 
     @Override
@@ -954,10 +962,10 @@ public final class PhotoDaoImpl implements PhotoDao {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IN (");
         int bucketIdsSize = bucketIds.size();
-        u.x_2.f(_stringBuilder, bucketIdsSize);
+        StringUtil.appendPlaceholders(_stringBuilder, bucketIdsSize);
         _stringBuilder.append(") ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) ASC LIMIT 500");
         String query = _stringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoEntityQuery2(query, bucketIds, this, 0));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoEntityQuery2(query, bucketIds, this, 0));
     }
 
     @Override
@@ -965,52 +973,52 @@ public final class PhotoDaoImpl implements PhotoDao {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND (bucket_id NOT IN (");
         int excludedSize = bucketIds.size();
-        u.x_2.f(_stringBuilder, excludedSize);
+        StringUtil.appendPlaceholders(_stringBuilder, excludedSize);
         _stringBuilder.append(") OR bucket_id IS NULL) ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) ASC LIMIT 500");
         String query = _stringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoEntityQuery2(query, bucketIds, this, 4));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoEntityQuery2(query, bucketIds, this, 4));
     }
 
     @Override
     public nh.h_2 getTotalCount() {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(2));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(2));
     }
 
     @Override
     public nh.h_2 getTotalCountByBuckets(List bucketIds) {
         StringBuilder _omitStringBuilder = new StringBuilder();
         _omitStringBuilder.append("SELECT COUNT(*) FROM photos WHERE is_virtual_copy = 0 AND bucket_id IN (");
-        u.x_2.f(_omitStringBuilder, bucketIds.size());
+        StringUtil.appendPlaceholders(_omitStringBuilder, bucketIds.size());
         _omitStringBuilder.append(")");
         String _sql = _omitStringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(_sql, 15, bucketIds));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(_sql, 15, bucketIds));
     }
 
     @Override
     public nh.h_2 getSortedCountExcludingBuckets(List bucketIds) {
         StringBuilder _omitStringBuilder = new StringBuilder();
         _omitStringBuilder.append("SELECT COUNT(*) FROM photos WHERE status != 'UNSORTED' AND is_virtual_copy = 0 AND (bucket_id NOT IN (");
-        u.x_2.f(_omitStringBuilder, bucketIds.size());
+        StringUtil.appendPlaceholders(_omitStringBuilder, bucketIds.size());
         _omitStringBuilder.append(") OR bucket_id IS NULL)");
         String _sql = _omitStringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(_sql, 20, bucketIds));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(_sql, 20, bucketIds));
     }
 
     @Override
     public nh.h_2 getTotalCountExcludingBuckets(List bucketIds) {
         StringBuilder _omitStringBuilder = new StringBuilder();
         _omitStringBuilder.append("SELECT COUNT(*) FROM photos WHERE is_virtual_copy = 0 AND (bucket_id NOT IN (");
-        u.x_2.f(_omitStringBuilder, bucketIds.size());
+        StringUtil.appendPlaceholders(_omitStringBuilder, bucketIds.size());
         _omitStringBuilder.append(") OR bucket_id IS NULL)");
         String _sql = _omitStringBuilder.toString();
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(_sql, 19, bucketIds));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQueryRunner(_sql, 19, bucketIds));
     }
 
     @Override
     public Object getThisDayInHistoryPhotosByAlbums(int month, int day, List bucketIds, int limit, ig.c_2 continuation) {
         StringBuilder _omitStringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND bucket_id IN (");
         int bucketIdsSize = bucketIds.size();
-        u.x_2.f(_omitStringBuilder, bucketIdsSize);
+        StringUtil.appendPlaceholders(_omitStringBuilder, bucketIdsSize);
         _omitStringBuilder.append(")");
         _omitStringBuilder.append("\n");
         // The sort key is divided by 1000 with integer division and read as Unix seconds, so the
@@ -1035,7 +1043,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         // Placeholders run through the bucket ids first, then month, day and limit. bucketIdsSize
         // tells the binder where month starts. With two buckets, the ids sit at 1 and 2, month at
         // 3, day at 4 and limit at 5.
-        return tf.t_2.u(this.__db, continuation, new PhotoQuery2(_sql, bucketIds, bucketIdsSize, month, day, limit, this, 1), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQuery2(_sql, bucketIds, bucketIdsSize, month, day, limit, this, 1), continuation);
     }
 
     @Override
@@ -1044,7 +1052,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         // NOT IN evaluates to NULL rather than true when bucket_id is NULL.
         StringBuilder _omitStringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND (bucket_id IS NULL OR bucket_id NOT IN (");
         int excludedSize = excludedBucketIds.size();
-        u.x_2.f(_omitStringBuilder, excludedSize);
+        StringUtil.appendPlaceholders(_omitStringBuilder, excludedSize);
         _omitStringBuilder.append("))");
         _omitStringBuilder.append("\n");
         _omitStringBuilder.append("        AND CAST(strftime('%m', datetime(COALESCE(NULLIF(date_taken, 0), date_added * 1000) / 1000, 'unixepoch')) AS INTEGER) = ");
@@ -1060,82 +1068,82 @@ public final class PhotoDaoImpl implements PhotoDao {
         _omitStringBuilder.append("\n");
         _omitStringBuilder.append("    ");
         String _sql = _omitStringBuilder.toString();
-        return tf.t_2.u(this.__db, continuation, new PhotoQuery2(_sql, excludedBucketIds, excludedSize, month, day, limit, this, 0), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQuery2(_sql, excludedBucketIds, excludedSize, month, day, limit, this, 0), continuation);
     }
 
     @Override
     public Object migrateBucket(String oldBucketId, String newBucketId, String newBucketName, long updatedAt, ig.c_2 continuation) {
         // Returns the call's result directly, like beginDeferredKeep, instead of replacing it with
         // a fixed value.
-        return tf.t_2.u(this.__db, continuation, new BucketUpdateStatement(newBucketId, newBucketName, updatedAt, oldBucketId, 0), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new BucketUpdateStatement(newBucketId, newBucketName, updatedAt, oldBucketId, 0), continuation);
     }
 
     @Override
     public Object updateAllBucketId(String oldBucketId, String newBucketId, long now, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoAndTrainingUpdate(newBucketId, now, oldBucketId, 0), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new PhotoAndTrainingUpdate(newBucketId, now, oldBucketId, 0), continuation);
     }
 
     @Override
     public Object updatePhotoFromBackup(String photoId, PhotoStatus status, float cropScale, float cropOffsetX, float cropOffsetY, float cropRotation, String cropAspectRatio, float cropFrameWidth, float cropFrameHeight, String livePhotoType, Integer burstSequence, Integer burstCount, long updatedAt, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoCropUpdate(PhotoDaoImpl.this, status, cropScale, cropOffsetX, cropOffsetY, cropRotation, cropAspectRatio, cropFrameWidth, cropFrameHeight, livePhotoType, burstSequence, burstCount, updatedAt, photoId), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoCropUpdate(PhotoDaoImpl.this, status, cropScale, cropOffsetX, cropOffsetY, cropRotation, cropAspectRatio, cropFrameWidth, cropFrameHeight, livePhotoType, burstSequence, burstCount, updatedAt, photoId), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object updateDynamicData(String photoId, String livePhotoType, String livePhotoVideoUri, long latitude, long longitude, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PendingOperationRetry(livePhotoType, livePhotoVideoUri, latitude, longitude, photoId), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PendingOperationRetry(livePhotoType, livePhotoVideoUri, latitude, longitude, photoId), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object updateBucketInfoById(String id, String bucketId, String bucketName, long updatedAt, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new BucketUpdateStatement(bucketId, bucketName, updatedAt, id, 1), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new BucketUpdateStatement(bucketId, bucketName, updatedAt, id, 1), continuation);
     }
 
     @Override
     public Object updateBucketInfoByUri(String uri, String bucketId, String bucketName, long updatedAt, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new BucketUpdateStatement(bucketId, bucketName, updatedAt, uri, 3), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new BucketUpdateStatement(bucketId, bucketName, updatedAt, uri, 3), continuation);
     }
 
     @Override
     public Object updateStaticData(String id, String bucketId, String bucketName, Double latitude, Double longitude, String province, String city, String district, String country, String countryCode, String cameraMake, String cameraModel, int version, long updatedAt, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoStaticDataUpdate(bucketId, bucketName, latitude, longitude, province, city, district, country, countryCode, cameraMake, cameraModel, version, updatedAt, id), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoStaticDataUpdate(bucketId, bucketName, latitude, longitude, province, city, district, country, countryCode, cameraMake, cameraModel, version, updatedAt, id), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object updateExifInfo(String id, String bucketId, String bucketName, String cameraMake, String cameraModel, Double latitude, Double longitude, long updatedAt, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoGpsUpdate(bucketId, bucketName, cameraMake, cameraModel, latitude, longitude, updatedAt, id), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoGpsUpdate(bucketId, bucketName, cameraMake, cameraModel, latitude, longitude, updatedAt, id), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object updateBucketInfo(String id, String bucketId, String bucketName, long now, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new BucketUpdateStatement(bucketId, bucketName, now, id, 4), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new BucketUpdateStatement(bucketId, bucketName, now, id, 4), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object updateBucketInfoBatch(List entities, ig.c_2 continuation) {
-        Object withConnection = tf.t_2.t(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 0), continuation);
+        Object withConnection = DBUtil.performInTransactionSuspending(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 0), continuation);
         return withConnection == jg.a_2.COROUTINE_SUSPENDED ? withConnection : eg.a0_2.a;
     }
 
     @Override
     public Object updateBucketInfoByIdBatch(List entities, ig.c_2 continuation) {
-        Object withConnection = tf.t_2.t(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 1), continuation);
+        Object withConnection = DBUtil.performInTransactionSuspending(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 1), continuation);
         return withConnection == jg.a_2.COROUTINE_SUSPENDED ? withConnection : eg.a0_2.a;
     }
 
     @Override
     public Object updateStaticDataBatch(List entities, ig.c_2 continuation) {
-        Object withConnection = tf.t_2.t(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 3), continuation);
+        Object withConnection = DBUtil.performInTransactionSuspending(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 3), continuation);
         return withConnection == jg.a_2.COROUTINE_SUSPENDED ? withConnection : eg.a0_2.a;
     }
 
     @Override
     public Object deleteById(String id, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoQueryCallable(id, 15), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoQueryCallable(id, 15), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
@@ -1144,93 +1152,93 @@ public final class PhotoDaoImpl implements PhotoDao {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("DELETE FROM photos WHERE id IN (");
         // Placeholders follow the list size, one per id. The list bound afterwards must be the
         // same list, unchanged.
-        u.x_2.f(_stringBuilder, ids.size());
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         PhotoQueryRunner query = new PhotoQueryRunner(_sql, 16, ids);
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, query, false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, query, continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public nh.h_2 getPhotosByBurstGroupFlow(String groupId) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(groupId, this, 0));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQuery(groupId, this, 0));
     }
 
     @Override
     public Object getPhotosByBurstGroup(String burstGroupId, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQuery(burstGroupId, this, 10), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQuery(burstGroupId, this, 10), continuation);
     }
 
     @Override
     public Object getAllPhotosForBurstDetection(int limit, int offset, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new BoundArgsQuery(limit, offset, this, 3), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(limit, offset, this, 3), continuation);
     }
 
     @Override
     public Object deleteVirtualCopiesByParentId(String parentPhotoId, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoQueryCallable(parentPhotoId, 19), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoQueryCallable(parentPhotoId, 19), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object updateBucketId(String oldBucketId, String newBucketId, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new ExecuteStatement(newBucketId, oldBucketId, 5), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new ExecuteStatement(newBucketId, oldBucketId, 5), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object updateDisplayName(String id, String displayName, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new ExecuteStatement(displayName, id, 6), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new ExecuteStatement(displayName, id, 6), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object getMediaStoreIdsByBucket(String bucketId, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new DaoQueryCallable(bucketId, 18), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new DaoQueryCallable(bucketId, 18), continuation);
     }
 
     @Override
     public nh.h_2 getVirtualCopies(String parentId) {
-        return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(parentId, this, 8));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new PhotoQuery(parentId, this, 8));
     }
 
     @Override
     public Object markGpsScanned(String id, long updatedAt, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new WriteStatement(updatedAt, id, 5), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new WriteStatement(updatedAt, id, 5), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object markKeepPrefsAccounted(String id, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoQueryCallable(id, 16), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoQueryCallable(id, 16), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object markKeepStatsAccounted(String id, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoQueryCallable(id, 21), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoQueryCallable(id, 21), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object editedHeuristicRowsSince(long cutoff, ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new StoreQueryLambda(cutoff, 9), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new StoreQueryLambda(cutoff, 9), continuation);
     }
 
     @Override
     public Object resetAllStatus(long updatedAt, ig.c_2 continuation) {
-        Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new StoreQueryLambda(updatedAt, 10), false, true);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new StoreQueryLambda(updatedAt, 10), continuation);
         return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
     }
 
     @Override
     public Object getAllAlbumStats(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(9), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoLibraryQuery(9), continuation);
     }
 
     @Override
     public Object getPhotosWithNullBucketId(ig.c_2 continuation) {
-        return tf.t_2.u(this.__db, continuation, new PhotoQueryTask(this, 2), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoQueryTask(this, 2), continuation);
     }
 }

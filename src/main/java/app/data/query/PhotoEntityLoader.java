@@ -1,7 +1,7 @@
 package app.data.query;
 
-import androidx.room.z0_2;
-import app.cleanup3.PhotoUtilsKt;
+import androidx.room.RoomRawQuery;
+import androidx.room.util.SQLiteStatementUtil;
 import app.model.CropParams;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -31,9 +31,9 @@ public final class PhotoEntityLoader implements Function1 {
      * Kept for the loader's whole life. Every invoke call prepares a fresh statement from it and
      * closes that statement before returning, so one loader can be invoked repeatedly.
      */
-    public final z0_2 query;
+    public final RoomRawQuery query;
 
-    public PhotoEntityLoader(z0_2 query, PhotoDaoImpl photoDaoImpl, int kind) {
+    public PhotoEntityLoader(RoomRawQuery query, PhotoDaoImpl photoDaoImpl, int kind) {
         this.kind = kind;
         this.query = query;
         this.dao = photoDaoImpl;
@@ -44,7 +44,7 @@ public final class PhotoEntityLoader implements Function1 {
      * from the crop_ columns. invoke uses this for kind 3 and for any kind it does not list.
      */
     private final Object collectPhotoEntities(Object obj) {
-        z0_2 query = this.query;
+        RoomRawQuery query = this.query;
         PhotoDaoImpl photoDaoImpl = this.dao;
         DbConnection connection = (DbConnection) obj;
         // connection must be a non-null DbConnection. A null argument fails here with the
@@ -59,49 +59,49 @@ public final class PhotoEntityLoader implements Function1 {
             // Each index is looked up by column name once, before the first row, so the query may
             // list its columns in any order. All lookups finish before any row is read. If one of
             // them throws, the finally block still closes the statement.
-            int idIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "id");
-            int systemUriIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "system_uri");
-            int statusIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "status");
-            int isVirtualCopyIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "is_virtual_copy");
-            int parentIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "parent_id");
-            int displayNameIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "display_name");
-            int sizeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "size");
-            int widthIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "width");
-            int heightIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "height");
-            int mimeTypeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "mime_type");
-            int dateTakenIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_taken");
-            int dateAddedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_added");
-            int dateModifiedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_modified");
-            int cameraMakeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "camera_make");
-            int cameraModelIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "camera_model");
-            int bucketIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "bucket_id");
-            int bucketNameIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "bucket_name");
-            int latitudeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "latitude");
-            int longitudeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "longitude");
-            int gpsScannedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "gps_scanned");
-            int provinceIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "province");
-            int cityIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "city");
-            int districtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "district");
-            int countryIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "country");
-            int countryCodeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "country_code");
-            int staticDataVersionIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "static_data_version");
-            int burstGroupIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_group_id");
-            int burstSequenceIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_sequence");
-            int burstCountIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_count");
-            int livePhotoTypeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "live_photo_type");
-            int livePhotoVideoUriIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "live_photo_video_uri");
-            int isSyncedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "is_synced");
-            int createdAtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "created_at");
-            int updatedAtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "updated_at");
-            int keepPrefsAccountedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "keep_prefs_accounted");
-            int keepStatsAccountedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "keep_stats_accounted");
-            int cropScaleIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_scale");
-            int cropOffsetXIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_offset_x");
-            int cropOffsetYIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_offset_y");
-            int cropRotationIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_rotation");
-            int cropAspectRatioIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_aspect_ratio");
-            int cropFrameWidthIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_frame_width");
-            int cropFrameHeightIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_frame_height");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int systemUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_uri");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int isVirtualCopyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_virtual_copy");
+            int parentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_id");
+            int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+            int sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+            int widthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+            int heightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+            int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mime_type");
+            int dateTakenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_taken");
+            int dateAddedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_added");
+            int dateModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_modified");
+            int cameraMakeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_make");
+            int cameraModelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_model");
+            int bucketIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_id");
+            int bucketNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_name");
+            int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+            int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+            int gpsScannedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gps_scanned");
+            int provinceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "province");
+            int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+            int districtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "district");
+            int countryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country");
+            int countryCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country_code");
+            int staticDataVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "static_data_version");
+            int burstGroupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_group_id");
+            int burstSequenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_sequence");
+            int burstCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_count");
+            int livePhotoTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_type");
+            int livePhotoVideoUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_video_uri");
+            int isSyncedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_synced");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+            int keepPrefsAccountedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_prefs_accounted");
+            int keepStatsAccountedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_stats_accounted");
+            int cropScaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_scale");
+            int cropOffsetXIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_x");
+            int cropOffsetYIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_y");
+            int cropRotationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_rotation");
+            int cropAspectRatioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_aspect_ratio");
+            int cropFrameWidthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_width");
+            int cropFrameHeightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_height");
             // The list is filled completely before the statement is closed, so no caller ever
             // reads from a closed statement. When no row matches, an empty list is returned, never
             // null.
@@ -196,56 +196,56 @@ public final class PhotoEntityLoader implements Function1 {
      * selects it for kind 2.
      */
     private final Object mapPhotoRows(Object obj) {
-        z0_2 query = this.query;
+        RoomRawQuery query = this.query;
         PhotoDaoImpl photoDaoImpl = this.dao;
         DbConnection connection = (DbConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         DbStatement statement = connection.prepare(query.a);
         query.b.invoke(statement);
         try {
-            int idIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "id");
-            int systemUriIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "system_uri");
-            int statusIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "status");
-            int isVirtualCopyIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "is_virtual_copy");
-            int parentIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "parent_id");
-            int displayNameIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "display_name");
-            int sizeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "size");
-            int widthIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "width");
-            int heightIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "height");
-            int mimeTypeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "mime_type");
-            int dateTakenIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_taken");
-            int dateAddedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_added");
-            int dateModifiedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_modified");
-            int cameraMakeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "camera_make");
-            int cameraModelIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "camera_model");
-            int bucketIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "bucket_id");
-            int bucketNameIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "bucket_name");
-            int latitudeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "latitude");
-            int longitudeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "longitude");
-            int gpsScannedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "gps_scanned");
-            int provinceIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "province");
-            int cityIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "city");
-            int districtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "district");
-            int countryIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "country");
-            int countryCodeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "country_code");
-            int staticDataVersionIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "static_data_version");
-            int burstGroupIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_group_id");
-            int burstSequenceIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_sequence");
-            int burstCountIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_count");
-            int livePhotoTypeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "live_photo_type");
-            int livePhotoVideoUriIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "live_photo_video_uri");
-            int isSyncedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "is_synced");
-            int createdAtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "created_at");
-            int updatedAtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "updated_at");
-            int keepPrefsAccountedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "keep_prefs_accounted");
-            int keepStatsAccountedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "keep_stats_accounted");
-            int cropScaleIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_scale");
-            int cropOffsetXIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_offset_x");
-            int cropOffsetYIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_offset_y");
-            int cropRotationIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_rotation");
-            int cropAspectRatioIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_aspect_ratio");
-            int cropFrameWidthIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_frame_width");
-            int cropFrameHeightIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_frame_height");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int systemUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_uri");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int isVirtualCopyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_virtual_copy");
+            int parentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_id");
+            int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+            int sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+            int widthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+            int heightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+            int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mime_type");
+            int dateTakenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_taken");
+            int dateAddedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_added");
+            int dateModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_modified");
+            int cameraMakeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_make");
+            int cameraModelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_model");
+            int bucketIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_id");
+            int bucketNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_name");
+            int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+            int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+            int gpsScannedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gps_scanned");
+            int provinceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "province");
+            int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+            int districtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "district");
+            int countryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country");
+            int countryCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country_code");
+            int staticDataVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "static_data_version");
+            int burstGroupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_group_id");
+            int burstSequenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_sequence");
+            int burstCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_count");
+            int livePhotoTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_type");
+            int livePhotoVideoUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_video_uri");
+            int isSyncedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_synced");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+            int keepPrefsAccountedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_prefs_accounted");
+            int keepStatsAccountedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_stats_accounted");
+            int cropScaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_scale");
+            int cropOffsetXIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_x");
+            int cropOffsetYIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_y");
+            int cropRotationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_rotation");
+            int cropAspectRatioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_aspect_ratio");
+            int cropFrameWidthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_width");
+            int cropFrameHeightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_height");
             ArrayList photos = new ArrayList();
             while (statement.step()) {
                 String id = statement.getText(idIndex);
@@ -306,56 +306,56 @@ public final class PhotoEntityLoader implements Function1 {
      * selects it for kind 1.
      */
     private final Object readPhotoRows(Object obj) {
-        z0_2 query = this.query;
+        RoomRawQuery query = this.query;
         PhotoDaoImpl photoDaoImpl = this.dao;
         DbConnection connection = (DbConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         DbStatement statement = connection.prepare(query.a);
         query.b.invoke(statement);
         try {
-            int idIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "id");
-            int systemUriIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "system_uri");
-            int statusIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "status");
-            int isVirtualCopyIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "is_virtual_copy");
-            int parentIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "parent_id");
-            int displayNameIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "display_name");
-            int sizeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "size");
-            int widthIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "width");
-            int heightIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "height");
-            int mimeTypeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "mime_type");
-            int dateTakenIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_taken");
-            int dateAddedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_added");
-            int dateModifiedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_modified");
-            int cameraMakeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "camera_make");
-            int cameraModelIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "camera_model");
-            int bucketIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "bucket_id");
-            int bucketNameIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "bucket_name");
-            int latitudeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "latitude");
-            int longitudeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "longitude");
-            int gpsScannedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "gps_scanned");
-            int provinceIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "province");
-            int cityIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "city");
-            int districtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "district");
-            int countryIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "country");
-            int countryCodeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "country_code");
-            int staticDataVersionIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "static_data_version");
-            int burstGroupIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_group_id");
-            int burstSequenceIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_sequence");
-            int burstCountIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_count");
-            int livePhotoTypeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "live_photo_type");
-            int livePhotoVideoUriIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "live_photo_video_uri");
-            int isSyncedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "is_synced");
-            int createdAtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "created_at");
-            int updatedAtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "updated_at");
-            int keepPrefsAccountedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "keep_prefs_accounted");
-            int keepStatsAccountedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "keep_stats_accounted");
-            int cropScaleIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_scale");
-            int cropOffsetXIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_offset_x");
-            int cropOffsetYIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_offset_y");
-            int cropRotationIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_rotation");
-            int cropAspectRatioIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_aspect_ratio");
-            int cropFrameWidthIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_frame_width");
-            int cropFrameHeightIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_frame_height");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int systemUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_uri");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int isVirtualCopyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_virtual_copy");
+            int parentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_id");
+            int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+            int sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+            int widthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+            int heightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+            int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mime_type");
+            int dateTakenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_taken");
+            int dateAddedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_added");
+            int dateModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_modified");
+            int cameraMakeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_make");
+            int cameraModelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_model");
+            int bucketIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_id");
+            int bucketNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_name");
+            int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+            int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+            int gpsScannedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gps_scanned");
+            int provinceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "province");
+            int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+            int districtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "district");
+            int countryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country");
+            int countryCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country_code");
+            int staticDataVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "static_data_version");
+            int burstGroupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_group_id");
+            int burstSequenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_sequence");
+            int burstCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_count");
+            int livePhotoTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_type");
+            int livePhotoVideoUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_video_uri");
+            int isSyncedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_synced");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+            int keepPrefsAccountedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_prefs_accounted");
+            int keepStatsAccountedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_stats_accounted");
+            int cropScaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_scale");
+            int cropOffsetXIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_x");
+            int cropOffsetYIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_y");
+            int cropRotationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_rotation");
+            int cropAspectRatioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_aspect_ratio");
+            int cropFrameWidthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_width");
+            int cropFrameHeightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_height");
             ArrayList photos = new ArrayList();
             while (statement.step()) {
                 String id = statement.getText(idIndex);
@@ -417,7 +417,7 @@ public final class PhotoEntityLoader implements Function1 {
      * selects it for kind 4.
      */
     private final Object readWithDaoMapper(Object obj) {
-        z0_2 query = this.query;
+        RoomRawQuery query = this.query;
         DbConnection connection = (DbConnection) obj;
         PhotoDaoImpl photoDaoImpl = this.dao;
         Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -446,56 +446,56 @@ public final class PhotoEntityLoader implements Function1 {
      * selects it for kind 0.
      */
     private final Object readPhotoEntities(Object obj) {
-        z0_2 query = this.query;
+        RoomRawQuery query = this.query;
         PhotoDaoImpl photoDaoImpl = this.dao;
         DbConnection connection = (DbConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         DbStatement statement = connection.prepare(query.a);
         query.b.invoke(statement);
         try {
-            int idIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "id");
-            int systemUriIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "system_uri");
-            int statusIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "status");
-            int isVirtualCopyIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "is_virtual_copy");
-            int parentIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "parent_id");
-            int displayNameIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "display_name");
-            int sizeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "size");
-            int widthIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "width");
-            int heightIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "height");
-            int mimeTypeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "mime_type");
-            int dateTakenIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_taken");
-            int dateAddedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_added");
-            int dateModifiedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "date_modified");
-            int cameraMakeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "camera_make");
-            int cameraModelIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "camera_model");
-            int bucketIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "bucket_id");
-            int bucketNameIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "bucket_name");
-            int latitudeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "latitude");
-            int longitudeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "longitude");
-            int gpsScannedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "gps_scanned");
-            int provinceIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "province");
-            int cityIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "city");
-            int districtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "district");
-            int countryIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "country");
-            int countryCodeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "country_code");
-            int staticDataVersionIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "static_data_version");
-            int burstGroupIdIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_group_id");
-            int burstSequenceIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_sequence");
-            int burstCountIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "burst_count");
-            int livePhotoTypeIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "live_photo_type");
-            int livePhotoVideoUriIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "live_photo_video_uri");
-            int isSyncedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "is_synced");
-            int createdAtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "created_at");
-            int updatedAtIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "updated_at");
-            int keepPrefsAccountedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "keep_prefs_accounted");
-            int keepStatsAccountedIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "keep_stats_accounted");
-            int cropScaleIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_scale");
-            int cropOffsetXIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_offset_x");
-            int cropOffsetYIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_offset_y");
-            int cropRotationIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_rotation");
-            int cropAspectRatioIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_aspect_ratio");
-            int cropFrameWidthIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_frame_width");
-            int cropFrameHeightIndex = PhotoUtilsKt.getColumnIndexOrThrow(statement, "crop_frame_height");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int systemUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_uri");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int isVirtualCopyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_virtual_copy");
+            int parentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_id");
+            int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+            int sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+            int widthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+            int heightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+            int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mime_type");
+            int dateTakenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_taken");
+            int dateAddedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_added");
+            int dateModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_modified");
+            int cameraMakeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_make");
+            int cameraModelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_model");
+            int bucketIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_id");
+            int bucketNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_name");
+            int latitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+            int longitudeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+            int gpsScannedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gps_scanned");
+            int provinceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "province");
+            int cityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+            int districtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "district");
+            int countryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country");
+            int countryCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country_code");
+            int staticDataVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "static_data_version");
+            int burstGroupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_group_id");
+            int burstSequenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_sequence");
+            int burstCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_count");
+            int livePhotoTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_type");
+            int livePhotoVideoUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_video_uri");
+            int isSyncedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_synced");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+            int keepPrefsAccountedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_prefs_accounted");
+            int keepStatsAccountedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_stats_accounted");
+            int cropScaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_scale");
+            int cropOffsetXIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_x");
+            int cropOffsetYIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_y");
+            int cropRotationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_rotation");
+            int cropAspectRatioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_aspect_ratio");
+            int cropFrameWidthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_width");
+            int cropFrameHeightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_height");
             ArrayList photos = new ArrayList();
             while (statement.step()) {
                 String id = statement.getText(idIndex);

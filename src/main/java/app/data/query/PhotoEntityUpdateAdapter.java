@@ -1,5 +1,7 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import app.model.CropParams;
 
@@ -8,7 +10,7 @@ import app.model.CropParams;
  * row is picked by id at position 44. Both kinds bind the same way, so the column list in F() and
  * the bindings in y() must change together, in both branches.
  */
-public final class PhotoEntityUpdateAdapter extends y8.a_2 {
+public final class PhotoEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
 
     /** 0 selects the UPDATE OR ABORT statement, any other value the plain UPDATE. */
     public final int kind;
@@ -38,7 +40,7 @@ public final class PhotoEntityUpdateAdapter extends y8.a_2 {
     }
 
     @Override
-    public final void y(a6.c_2 statement, Object obj) {
+    public final void y(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 // The cast throws ClassCastException for anything that is not a PhotoEntity,

@@ -1,17 +1,17 @@
 package app.data.query;
 
-import a6.c_2;
+import androidx.sqlite.SQLiteStatement;
 import app.model.CropParams;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import ug.m_2;
-import y8.g_2;
+import androidx.room.EntityInsertAdapter;
 
 /**
  * Supplies the insert SQL for the photos table and binds one PhotoEntity to it. $kind only chooses
  * what happens when the new row clashes with an existing one. All three kinds write the same 43
  * columns.
  */
-public final class PhotoInsertStatement extends g_2 {
+public final class PhotoInsertStatement extends EntityInsertAdapter {
     // 0: insert or replace, 1: insert or ignore, otherwise a plain insert
     public final int $kind;
     public final PhotoDaoImpl this$0;
@@ -53,7 +53,7 @@ public final class PhotoInsertStatement extends g_2 {
      * error. Every branch binds exactly the same way; only the SQL from w differs.
      */
     @Override
-    public final void t(c_2 statement, Object obj) {
+    public final void t(SQLiteStatement statement, Object obj) {
         switch (this.$kind) {
             case 0:
                 // The cast fails with a ClassCastException before anything is bound if the object

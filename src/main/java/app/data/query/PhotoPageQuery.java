@@ -1,13 +1,13 @@
 package app.data.query;
 
-import a6.a_2;
-import a6.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import java.util.ArrayList;
 import java.util.List;
 import app.model.CropParams;
 import app.model.PhotoStatus;
-import app.cleanup3.g_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Runs one of five paged SELECTs over the photos table against the connection passed to invoke,
@@ -53,7 +53,7 @@ public final class PhotoPageQuery implements tg.c_2 {
    * Variant 1 returns rows with no bucket name, newest date_added first. Virtual copies are not
    * filtered out here, so they page alongside originals.
    */
-  private final List<PhotoEntity> invoke$queryUnbucketedPhotos(a_2 _connection) throws Exception {
+  private final List<PhotoEntity> invoke$queryUnbucketedPhotos(SQLiteConnection _connection) throws Exception {
     // NULL and the empty string both count as unbucketed. Dropping either test from the WHERE
     // clause changes which rows appear.
     String _sql = "\n"
@@ -64,7 +64,7 @@ public final class PhotoPageQuery implements tg.c_2 {
         + "    ";
     // The statement is prepared before the try. If preparing fails there is nothing to close, and
     // the exception goes straight to the catch in invoke.
-    c_2 _stmt = _connection.w0(_sql);
+    SQLiteStatement _stmt = _connection.w0(_sql);
     try {
       // Placeholder indexes are 1-based and follow the order of the question marks, so limit must
       // go to 1 and offset to 2. Reversing them swaps page size and page start.
@@ -75,49 +75,49 @@ public final class PhotoPageQuery implements tg.c_2 {
       // Column positions are looked up by name once, before the row loop, so SELECT * may return
       // the columns in any order. Every name here must match a column of photos exactly. A column
       // added to the table is ignored until it is looked up here and read below.
-      int _columnIndexOfId = g_2.k(_stmt, "id");
-      int _columnIndexOfSystemUri = g_2.k(_stmt, "system_uri");
-      int _columnIndexOfStatus = g_2.k(_stmt, "status");
-      int _columnIndexOfIsVirtualCopy = g_2.k(_stmt, "is_virtual_copy");
-      int _columnIndexOfParentId = g_2.k(_stmt, "parent_id");
-      int _columnIndexOfDisplayName = g_2.k(_stmt, "display_name");
-      int _columnIndexOfSize = g_2.k(_stmt, "size");
-      int _columnIndexOfWidth = g_2.k(_stmt, "width");
-      int _columnIndexOfHeight = g_2.k(_stmt, "height");
-      int _columnIndexOfMimeType = g_2.k(_stmt, "mime_type");
-      int _columnIndexOfDateTaken = g_2.k(_stmt, "date_taken");
-      int _columnIndexOfDateAdded = g_2.k(_stmt, "date_added");
-      int _columnIndexOfDateModified = g_2.k(_stmt, "date_modified");
-      int _columnIndexOfCameraMake = g_2.k(_stmt, "camera_make");
-      int _columnIndexOfCameraModel = g_2.k(_stmt, "camera_model");
-      int _columnIndexOfBucketId = g_2.k(_stmt, "bucket_id");
-      int _columnIndexOfBucketName = g_2.k(_stmt, "bucket_name");
-      int _columnIndexOfLatitude = g_2.k(_stmt, "latitude");
-      int _columnIndexOfLongitude = g_2.k(_stmt, "longitude");
-      int _columnIndexOfGpsScanned = g_2.k(_stmt, "gps_scanned");
-      int _columnIndexOfProvince = g_2.k(_stmt, "province");
-      int _columnIndexOfCity = g_2.k(_stmt, "city");
-      int _columnIndexOfDistrict = g_2.k(_stmt, "district");
-      int _columnIndexOfCountry = g_2.k(_stmt, "country");
-      int _columnIndexOfCountryCode = g_2.k(_stmt, "country_code");
-      int _columnIndexOfStaticDataVersion = g_2.k(_stmt, "static_data_version");
-      int _columnIndexOfBurstGroupId = g_2.k(_stmt, "burst_group_id");
-      int _columnIndexOfBurstSequence = g_2.k(_stmt, "burst_sequence");
-      int _columnIndexOfBurstCount = g_2.k(_stmt, "burst_count");
-      int _columnIndexOfLivePhotoType = g_2.k(_stmt, "live_photo_type");
-      int _columnIndexOfLivePhotoVideoUri = g_2.k(_stmt, "live_photo_video_uri");
-      int _columnIndexOfIsSynced = g_2.k(_stmt, "is_synced");
-      int _columnIndexOfCreatedAt = g_2.k(_stmt, "created_at");
-      int _columnIndexOfUpdatedAt = g_2.k(_stmt, "updated_at");
-      int _columnIndexOfKeepPrefsAccounted = g_2.k(_stmt, "keep_prefs_accounted");
-      int _columnIndexOfKeepStatsAccounted = g_2.k(_stmt, "keep_stats_accounted");
-      int _columnIndexOfCropScale = g_2.k(_stmt, "crop_scale");
-      int _columnIndexOfCropOffsetX = g_2.k(_stmt, "crop_offset_x");
-      int _columnIndexOfCropOffsetY = g_2.k(_stmt, "crop_offset_y");
-      int _columnIndexOfCropRotation = g_2.k(_stmt, "crop_rotation");
-      int _columnIndexOfCropAspectRatio = g_2.k(_stmt, "crop_aspect_ratio");
-      int _columnIndexOfCropFrameWidth = g_2.k(_stmt, "crop_frame_width");
-      int _columnIndexOfCropFrameHeight = g_2.k(_stmt, "crop_frame_height");
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+      int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+      int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+      int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+      int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+      int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+      int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+      int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+      int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+      int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+      int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+      int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+      int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+      int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+      int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+      int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+      int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+      int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+      int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+      int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+      int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+      int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+      int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+      int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+      int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+      int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+      int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+      int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+      int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+      int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+      int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+      int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+      int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+      int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+      int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+      int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+      int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+      int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+      int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+      int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+      int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
       // The list starts empty, so a page past the end of the results comes back as an empty list,
       // not null.
       ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
@@ -316,7 +316,7 @@ public final class PhotoPageQuery implements tg.c_2 {
    * Variant 2 returns originals only (is_virtual_copy = 0), ordered by id. Variant 0 runs the same
    * query, differing only in whitespace, so both return the same rows in the same order.
    */
-  private final List<PhotoEntity> invoke$queryOriginalPhotosById(a_2 _connection) throws Exception {
+  private final List<PhotoEntity> invoke$queryOriginalPhotosById(SQLiteConnection _connection) throws Exception {
     // Unlike variant 1 and the default branch, this query leaves out virtual copies, so a full
     // page holds limit originals.
     String _sql = "\n"
@@ -327,55 +327,55 @@ public final class PhotoPageQuery implements tg.c_2 {
         + "    ";
     // Binding, column lookup and row mapping match variant 1. Each variant reads the columns
     // separately, so a change to the mapping has to be repeated in all five places.
-    c_2 _stmt = _connection.w0(_sql);
+    SQLiteStatement _stmt = _connection.w0(_sql);
     try {
       int _argIndex = 1;
       _stmt.d(_argIndex, this.limit);
       _argIndex = 2;
       _stmt.d(_argIndex, this.offset);
-      int _columnIndexOfId = g_2.k(_stmt, "id");
-      int _columnIndexOfSystemUri = g_2.k(_stmt, "system_uri");
-      int _columnIndexOfStatus = g_2.k(_stmt, "status");
-      int _columnIndexOfIsVirtualCopy = g_2.k(_stmt, "is_virtual_copy");
-      int _columnIndexOfParentId = g_2.k(_stmt, "parent_id");
-      int _columnIndexOfDisplayName = g_2.k(_stmt, "display_name");
-      int _columnIndexOfSize = g_2.k(_stmt, "size");
-      int _columnIndexOfWidth = g_2.k(_stmt, "width");
-      int _columnIndexOfHeight = g_2.k(_stmt, "height");
-      int _columnIndexOfMimeType = g_2.k(_stmt, "mime_type");
-      int _columnIndexOfDateTaken = g_2.k(_stmt, "date_taken");
-      int _columnIndexOfDateAdded = g_2.k(_stmt, "date_added");
-      int _columnIndexOfDateModified = g_2.k(_stmt, "date_modified");
-      int _columnIndexOfCameraMake = g_2.k(_stmt, "camera_make");
-      int _columnIndexOfCameraModel = g_2.k(_stmt, "camera_model");
-      int _columnIndexOfBucketId = g_2.k(_stmt, "bucket_id");
-      int _columnIndexOfBucketName = g_2.k(_stmt, "bucket_name");
-      int _columnIndexOfLatitude = g_2.k(_stmt, "latitude");
-      int _columnIndexOfLongitude = g_2.k(_stmt, "longitude");
-      int _columnIndexOfGpsScanned = g_2.k(_stmt, "gps_scanned");
-      int _columnIndexOfProvince = g_2.k(_stmt, "province");
-      int _columnIndexOfCity = g_2.k(_stmt, "city");
-      int _columnIndexOfDistrict = g_2.k(_stmt, "district");
-      int _columnIndexOfCountry = g_2.k(_stmt, "country");
-      int _columnIndexOfCountryCode = g_2.k(_stmt, "country_code");
-      int _columnIndexOfStaticDataVersion = g_2.k(_stmt, "static_data_version");
-      int _columnIndexOfBurstGroupId = g_2.k(_stmt, "burst_group_id");
-      int _columnIndexOfBurstSequence = g_2.k(_stmt, "burst_sequence");
-      int _columnIndexOfBurstCount = g_2.k(_stmt, "burst_count");
-      int _columnIndexOfLivePhotoType = g_2.k(_stmt, "live_photo_type");
-      int _columnIndexOfLivePhotoVideoUri = g_2.k(_stmt, "live_photo_video_uri");
-      int _columnIndexOfIsSynced = g_2.k(_stmt, "is_synced");
-      int _columnIndexOfCreatedAt = g_2.k(_stmt, "created_at");
-      int _columnIndexOfUpdatedAt = g_2.k(_stmt, "updated_at");
-      int _columnIndexOfKeepPrefsAccounted = g_2.k(_stmt, "keep_prefs_accounted");
-      int _columnIndexOfKeepStatsAccounted = g_2.k(_stmt, "keep_stats_accounted");
-      int _columnIndexOfCropScale = g_2.k(_stmt, "crop_scale");
-      int _columnIndexOfCropOffsetX = g_2.k(_stmt, "crop_offset_x");
-      int _columnIndexOfCropOffsetY = g_2.k(_stmt, "crop_offset_y");
-      int _columnIndexOfCropRotation = g_2.k(_stmt, "crop_rotation");
-      int _columnIndexOfCropAspectRatio = g_2.k(_stmt, "crop_aspect_ratio");
-      int _columnIndexOfCropFrameWidth = g_2.k(_stmt, "crop_frame_width");
-      int _columnIndexOfCropFrameHeight = g_2.k(_stmt, "crop_frame_height");
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+      int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+      int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+      int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+      int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+      int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+      int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+      int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+      int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+      int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+      int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+      int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+      int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+      int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+      int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+      int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+      int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+      int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+      int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+      int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+      int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+      int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+      int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+      int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+      int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+      int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+      int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+      int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+      int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+      int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+      int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+      int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+      int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+      int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+      int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+      int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+      int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+      int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+      int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+      int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+      int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
       ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
       while (_stmt.o0()) {
         String _tmpId = _stmt.V(_columnIndexOfId);
@@ -537,7 +537,7 @@ public final class PhotoPageQuery implements tg.c_2 {
    * Variant 3 returns originals in ascending capture order, falling back to date_added when
    * date_taken is missing.
    */
-  private final List<PhotoEntity> invoke$queryOriginalPhotosByDate(a_2 _connection) throws Exception {
+  private final List<PhotoEntity> invoke$queryOriginalPhotosByDate(SQLiteConnection _connection) throws Exception {
     // NULLIF turns a date_taken of 0 into NULL, and COALESCE then uses date_added * 1000, which
     // puts date_added on the scale the query gives date_taken. With date_taken 0 and date_added
     // 1234 the sort key is 1234000. A row with date_taken 5000 and date_added 3 sorts by 5000. A
@@ -549,7 +549,7 @@ public final class PhotoPageQuery implements tg.c_2 {
         + "        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) ASC\n"
         + "        LIMIT ? OFFSET ?\n"
         + "    ";
-    c_2 _stmt = _connection.w0(_sql);
+    SQLiteStatement _stmt = _connection.w0(_sql);
     try {
       int _argIndex = 1;
       // Limit first, then offset, matching the placeholder order. The fallback expression adds no
@@ -557,49 +557,49 @@ public final class PhotoPageQuery implements tg.c_2 {
       _stmt.d(_argIndex, this.limit);
       _argIndex = 2;
       _stmt.d(_argIndex, this.offset);
-      int _columnIndexOfId = g_2.k(_stmt, "id");
-      int _columnIndexOfSystemUri = g_2.k(_stmt, "system_uri");
-      int _columnIndexOfStatus = g_2.k(_stmt, "status");
-      int _columnIndexOfIsVirtualCopy = g_2.k(_stmt, "is_virtual_copy");
-      int _columnIndexOfParentId = g_2.k(_stmt, "parent_id");
-      int _columnIndexOfDisplayName = g_2.k(_stmt, "display_name");
-      int _columnIndexOfSize = g_2.k(_stmt, "size");
-      int _columnIndexOfWidth = g_2.k(_stmt, "width");
-      int _columnIndexOfHeight = g_2.k(_stmt, "height");
-      int _columnIndexOfMimeType = g_2.k(_stmt, "mime_type");
-      int _columnIndexOfDateTaken = g_2.k(_stmt, "date_taken");
-      int _columnIndexOfDateAdded = g_2.k(_stmt, "date_added");
-      int _columnIndexOfDateModified = g_2.k(_stmt, "date_modified");
-      int _columnIndexOfCameraMake = g_2.k(_stmt, "camera_make");
-      int _columnIndexOfCameraModel = g_2.k(_stmt, "camera_model");
-      int _columnIndexOfBucketId = g_2.k(_stmt, "bucket_id");
-      int _columnIndexOfBucketName = g_2.k(_stmt, "bucket_name");
-      int _columnIndexOfLatitude = g_2.k(_stmt, "latitude");
-      int _columnIndexOfLongitude = g_2.k(_stmt, "longitude");
-      int _columnIndexOfGpsScanned = g_2.k(_stmt, "gps_scanned");
-      int _columnIndexOfProvince = g_2.k(_stmt, "province");
-      int _columnIndexOfCity = g_2.k(_stmt, "city");
-      int _columnIndexOfDistrict = g_2.k(_stmt, "district");
-      int _columnIndexOfCountry = g_2.k(_stmt, "country");
-      int _columnIndexOfCountryCode = g_2.k(_stmt, "country_code");
-      int _columnIndexOfStaticDataVersion = g_2.k(_stmt, "static_data_version");
-      int _columnIndexOfBurstGroupId = g_2.k(_stmt, "burst_group_id");
-      int _columnIndexOfBurstSequence = g_2.k(_stmt, "burst_sequence");
-      int _columnIndexOfBurstCount = g_2.k(_stmt, "burst_count");
-      int _columnIndexOfLivePhotoType = g_2.k(_stmt, "live_photo_type");
-      int _columnIndexOfLivePhotoVideoUri = g_2.k(_stmt, "live_photo_video_uri");
-      int _columnIndexOfIsSynced = g_2.k(_stmt, "is_synced");
-      int _columnIndexOfCreatedAt = g_2.k(_stmt, "created_at");
-      int _columnIndexOfUpdatedAt = g_2.k(_stmt, "updated_at");
-      int _columnIndexOfKeepPrefsAccounted = g_2.k(_stmt, "keep_prefs_accounted");
-      int _columnIndexOfKeepStatsAccounted = g_2.k(_stmt, "keep_stats_accounted");
-      int _columnIndexOfCropScale = g_2.k(_stmt, "crop_scale");
-      int _columnIndexOfCropOffsetX = g_2.k(_stmt, "crop_offset_x");
-      int _columnIndexOfCropOffsetY = g_2.k(_stmt, "crop_offset_y");
-      int _columnIndexOfCropRotation = g_2.k(_stmt, "crop_rotation");
-      int _columnIndexOfCropAspectRatio = g_2.k(_stmt, "crop_aspect_ratio");
-      int _columnIndexOfCropFrameWidth = g_2.k(_stmt, "crop_frame_width");
-      int _columnIndexOfCropFrameHeight = g_2.k(_stmt, "crop_frame_height");
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+      int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+      int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+      int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+      int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+      int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+      int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+      int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+      int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+      int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+      int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+      int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+      int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+      int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+      int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+      int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+      int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+      int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+      int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+      int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+      int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+      int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+      int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+      int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+      int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+      int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+      int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+      int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+      int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+      int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+      int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+      int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+      int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+      int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+      int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+      int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+      int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+      int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+      int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+      int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+      int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
       ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
       while (_stmt.o0()) {
         String _tmpId = _stmt.V(_columnIndexOfId);
@@ -758,7 +758,7 @@ public final class PhotoPageQuery implements tg.c_2 {
   }
 
   /**
-   * Called with the connection. Every branch casts the argument to a_2, so any other type ends in
+   * Called with the connection. Every branch casts the argument to SQLiteConnection, so any other type ends in
    * a ClassCastException, which is rethrown through the catch below. Each branch returns a new
    * ArrayList of PhotoEntity.
    */
@@ -770,7 +770,7 @@ public final class PhotoPageQuery implements tg.c_2 {
       switch (this.variant) {
         // Variant 0 returns originals ordered by id, the same result as variant 2.
         case 0:
-          a_2 _connection = (a_2) obj;
+          SQLiteConnection _connection = (SQLiteConnection) obj;
           String _sql = "\n"
               + "        SELECT * FROM photos\n"
               + "        WHERE is_virtual_copy = 0\n"
@@ -779,7 +779,7 @@ public final class PhotoPageQuery implements tg.c_2 {
               + "    ";
           // The statement is prepared outside the inner try, so a failure here skips the close and
           // goes straight to the outer catch.
-          c_2 _stmt = _connection.w0(_sql);
+          SQLiteStatement _stmt = _connection.w0(_sql);
           try {
             int _argIndex = 1;
             _stmt.d(_argIndex, this.limit);
@@ -787,49 +787,49 @@ public final class PhotoPageQuery implements tg.c_2 {
             _stmt.d(_argIndex, this.offset);
             // Same column lookup as the private methods. Names must match the photos columns
             // exactly.
-            int _columnIndexOfId = g_2.k(_stmt, "id");
-            int _columnIndexOfSystemUri = g_2.k(_stmt, "system_uri");
-            int _columnIndexOfStatus = g_2.k(_stmt, "status");
-            int _columnIndexOfIsVirtualCopy = g_2.k(_stmt, "is_virtual_copy");
-            int _columnIndexOfParentId = g_2.k(_stmt, "parent_id");
-            int _columnIndexOfDisplayName = g_2.k(_stmt, "display_name");
-            int _columnIndexOfSize = g_2.k(_stmt, "size");
-            int _columnIndexOfWidth = g_2.k(_stmt, "width");
-            int _columnIndexOfHeight = g_2.k(_stmt, "height");
-            int _columnIndexOfMimeType = g_2.k(_stmt, "mime_type");
-            int _columnIndexOfDateTaken = g_2.k(_stmt, "date_taken");
-            int _columnIndexOfDateAdded = g_2.k(_stmt, "date_added");
-            int _columnIndexOfDateModified = g_2.k(_stmt, "date_modified");
-            int _columnIndexOfCameraMake = g_2.k(_stmt, "camera_make");
-            int _columnIndexOfCameraModel = g_2.k(_stmt, "camera_model");
-            int _columnIndexOfBucketId = g_2.k(_stmt, "bucket_id");
-            int _columnIndexOfBucketName = g_2.k(_stmt, "bucket_name");
-            int _columnIndexOfLatitude = g_2.k(_stmt, "latitude");
-            int _columnIndexOfLongitude = g_2.k(_stmt, "longitude");
-            int _columnIndexOfGpsScanned = g_2.k(_stmt, "gps_scanned");
-            int _columnIndexOfProvince = g_2.k(_stmt, "province");
-            int _columnIndexOfCity = g_2.k(_stmt, "city");
-            int _columnIndexOfDistrict = g_2.k(_stmt, "district");
-            int _columnIndexOfCountry = g_2.k(_stmt, "country");
-            int _columnIndexOfCountryCode = g_2.k(_stmt, "country_code");
-            int _columnIndexOfStaticDataVersion = g_2.k(_stmt, "static_data_version");
-            int _columnIndexOfBurstGroupId = g_2.k(_stmt, "burst_group_id");
-            int _columnIndexOfBurstSequence = g_2.k(_stmt, "burst_sequence");
-            int _columnIndexOfBurstCount = g_2.k(_stmt, "burst_count");
-            int _columnIndexOfLivePhotoType = g_2.k(_stmt, "live_photo_type");
-            int _columnIndexOfLivePhotoVideoUri = g_2.k(_stmt, "live_photo_video_uri");
-            int _columnIndexOfIsSynced = g_2.k(_stmt, "is_synced");
-            int _columnIndexOfCreatedAt = g_2.k(_stmt, "created_at");
-            int _columnIndexOfUpdatedAt = g_2.k(_stmt, "updated_at");
-            int _columnIndexOfKeepPrefsAccounted = g_2.k(_stmt, "keep_prefs_accounted");
-            int _columnIndexOfKeepStatsAccounted = g_2.k(_stmt, "keep_stats_accounted");
-            int _columnIndexOfCropScale = g_2.k(_stmt, "crop_scale");
-            int _columnIndexOfCropOffsetX = g_2.k(_stmt, "crop_offset_x");
-            int _columnIndexOfCropOffsetY = g_2.k(_stmt, "crop_offset_y");
-            int _columnIndexOfCropRotation = g_2.k(_stmt, "crop_rotation");
-            int _columnIndexOfCropAspectRatio = g_2.k(_stmt, "crop_aspect_ratio");
-            int _columnIndexOfCropFrameWidth = g_2.k(_stmt, "crop_frame_width");
-            int _columnIndexOfCropFrameHeight = g_2.k(_stmt, "crop_frame_height");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+            int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+            int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+            int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+            int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+            int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+            int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+            int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+            int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+            int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+            int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+            int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+            int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+            int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+            int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+            int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+            int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+            int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+            int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+            int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+            int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+            int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+            int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+            int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+            int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+            int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+            int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+            int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+            int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+            int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+            int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+            int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+            int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+            int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+            int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+            int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+            int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+            int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
             ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
             while (_stmt.o0()) {
               String _tmpId = _stmt.V(_columnIndexOfId);
@@ -990,15 +990,15 @@ public final class PhotoPageQuery implements tg.c_2 {
             _stmt.close();
           }
         case 1:
-          return invoke$queryUnbucketedPhotos((a_2) obj);
+          return invoke$queryUnbucketedPhotos((SQLiteConnection) obj);
         case 2:
-          return invoke$queryOriginalPhotosById((a_2) obj);
+          return invoke$queryOriginalPhotosById((SQLiteConnection) obj);
         case 3:
-          return invoke$queryOriginalPhotosByDate((a_2) obj);
+          return invoke$queryOriginalPhotosByDate((SQLiteConnection) obj);
         // Any variant other than 0 to 3 lands here. It returns rows with no bucket name, or with
         // neither camera make nor model, newest date_taken first.
         default:
-          a_2 _connection_1 = (a_2) obj;
+          SQLiteConnection _connection_1 = (SQLiteConnection) obj;
           // Camera information counts as missing only when both camera_make and camera_model are
           // NULL, so a row with just one of them is returned only if its bucket test matches.
           // Virtual copies are not excluded. Date_taken has no fallback here, unlike variant 3, so
@@ -1012,7 +1012,7 @@ public final class PhotoPageQuery implements tg.c_2 {
               + "        ORDER BY date_taken DESC\n"
               + "        LIMIT ? OFFSET ?\n"
               + "    ";
-          c_2 _stmt_1 = _connection_1.w0(_sql_1);
+          SQLiteStatement _stmt_1 = _connection_1.w0(_sql_1);
           try {
             int _argIndex_1 = 1;
             // Limit and offset go to placeholders 1 and 2. The extra OR conditions in this query
@@ -1020,49 +1020,49 @@ public final class PhotoPageQuery implements tg.c_2 {
             _stmt_1.d(_argIndex_1, this.limit);
             _argIndex_1 = 2;
             _stmt_1.d(_argIndex_1, this.offset);
-            int _columnIndexOfId = g_2.k(_stmt_1, "id");
-            int _columnIndexOfSystemUri = g_2.k(_stmt_1, "system_uri");
-            int _columnIndexOfStatus = g_2.k(_stmt_1, "status");
-            int _columnIndexOfIsVirtualCopy = g_2.k(_stmt_1, "is_virtual_copy");
-            int _columnIndexOfParentId = g_2.k(_stmt_1, "parent_id");
-            int _columnIndexOfDisplayName = g_2.k(_stmt_1, "display_name");
-            int _columnIndexOfSize = g_2.k(_stmt_1, "size");
-            int _columnIndexOfWidth = g_2.k(_stmt_1, "width");
-            int _columnIndexOfHeight = g_2.k(_stmt_1, "height");
-            int _columnIndexOfMimeType = g_2.k(_stmt_1, "mime_type");
-            int _columnIndexOfDateTaken = g_2.k(_stmt_1, "date_taken");
-            int _columnIndexOfDateAdded = g_2.k(_stmt_1, "date_added");
-            int _columnIndexOfDateModified = g_2.k(_stmt_1, "date_modified");
-            int _columnIndexOfCameraMake = g_2.k(_stmt_1, "camera_make");
-            int _columnIndexOfCameraModel = g_2.k(_stmt_1, "camera_model");
-            int _columnIndexOfBucketId = g_2.k(_stmt_1, "bucket_id");
-            int _columnIndexOfBucketName = g_2.k(_stmt_1, "bucket_name");
-            int _columnIndexOfLatitude = g_2.k(_stmt_1, "latitude");
-            int _columnIndexOfLongitude = g_2.k(_stmt_1, "longitude");
-            int _columnIndexOfGpsScanned = g_2.k(_stmt_1, "gps_scanned");
-            int _columnIndexOfProvince = g_2.k(_stmt_1, "province");
-            int _columnIndexOfCity = g_2.k(_stmt_1, "city");
-            int _columnIndexOfDistrict = g_2.k(_stmt_1, "district");
-            int _columnIndexOfCountry = g_2.k(_stmt_1, "country");
-            int _columnIndexOfCountryCode = g_2.k(_stmt_1, "country_code");
-            int _columnIndexOfStaticDataVersion = g_2.k(_stmt_1, "static_data_version");
-            int _columnIndexOfBurstGroupId = g_2.k(_stmt_1, "burst_group_id");
-            int _columnIndexOfBurstSequence = g_2.k(_stmt_1, "burst_sequence");
-            int _columnIndexOfBurstCount = g_2.k(_stmt_1, "burst_count");
-            int _columnIndexOfLivePhotoType = g_2.k(_stmt_1, "live_photo_type");
-            int _columnIndexOfLivePhotoVideoUri = g_2.k(_stmt_1, "live_photo_video_uri");
-            int _columnIndexOfIsSynced = g_2.k(_stmt_1, "is_synced");
-            int _columnIndexOfCreatedAt = g_2.k(_stmt_1, "created_at");
-            int _columnIndexOfUpdatedAt = g_2.k(_stmt_1, "updated_at");
-            int _columnIndexOfKeepPrefsAccounted = g_2.k(_stmt_1, "keep_prefs_accounted");
-            int _columnIndexOfKeepStatsAccounted = g_2.k(_stmt_1, "keep_stats_accounted");
-            int _columnIndexOfCropScale = g_2.k(_stmt_1, "crop_scale");
-            int _columnIndexOfCropOffsetX = g_2.k(_stmt_1, "crop_offset_x");
-            int _columnIndexOfCropOffsetY = g_2.k(_stmt_1, "crop_offset_y");
-            int _columnIndexOfCropRotation = g_2.k(_stmt_1, "crop_rotation");
-            int _columnIndexOfCropAspectRatio = g_2.k(_stmt_1, "crop_aspect_ratio");
-            int _columnIndexOfCropFrameWidth = g_2.k(_stmt_1, "crop_frame_width");
-            int _columnIndexOfCropFrameHeight = g_2.k(_stmt_1, "crop_frame_height");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "id");
+            int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "system_uri");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "status");
+            int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "is_virtual_copy");
+            int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "parent_id");
+            int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "display_name");
+            int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "size");
+            int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "width");
+            int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "height");
+            int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "mime_type");
+            int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "date_taken");
+            int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "date_added");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "date_modified");
+            int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "camera_make");
+            int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "camera_model");
+            int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "bucket_id");
+            int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "bucket_name");
+            int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "latitude");
+            int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "longitude");
+            int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "gps_scanned");
+            int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "province");
+            int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "city");
+            int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "district");
+            int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "country");
+            int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "country_code");
+            int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "static_data_version");
+            int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "burst_group_id");
+            int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "burst_sequence");
+            int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "burst_count");
+            int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "live_photo_type");
+            int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "live_photo_video_uri");
+            int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "is_synced");
+            int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "created_at");
+            int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "updated_at");
+            int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "keep_prefs_accounted");
+            int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "keep_stats_accounted");
+            int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_scale");
+            int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_offset_x");
+            int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_offset_y");
+            int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_rotation");
+            int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_aspect_ratio");
+            int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_frame_width");
+            int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_frame_height");
             ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
             while (_stmt_1.o0()) {
               String _tmpId = _stmt_1.V(_columnIndexOfId);

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 import app.model.CropParams;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -46,7 +49,7 @@ public final class PhotoQueryAction implements Function1 {
         int _limit = this.limit;
         int _offset = this.offset;
         BackupSnapshot _this = this.converters;
-        a6.a_2 _connection = (a6.a_2) input;
+        SQLiteConnection _connection = (SQLiteConnection) input;
         // The day comes from date_taken in milliseconds. When date_taken is 0, NULLIF turns it
         // into NULL and COALESCE falls back to date_added, which is in seconds. Example:
         // date_taken 0 and date_added 86400 give 86400000, and integer division by 1000 gives
@@ -55,7 +58,7 @@ public final class PhotoQueryAction implements Function1 {
         // plain 1 to 12 and 1 to 31. ORDER BY RANDOM() returns a different sample on each call,
         // and this query has no OFFSET.
         String _sql = "\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND CAST(strftime('%m', datetime(COALESCE(NULLIF(date_taken, 0), date_added * 1000) / 1000, 'unixepoch')) AS INTEGER) = ?\n        AND CAST(strftime('%d', datetime(COALESCE(NULLIF(date_taken, 0), date_added * 1000) / 1000, 'unixepoch')) AS INTEGER) = ?\n        ORDER BY RANDOM()\n        LIMIT ?\n    ";
-        a6.c_2 statement = _connection.w0(_sql);
+        SQLiteStatement statement = _connection.w0(_sql);
         try {
           // In this branch bound fills the month, limit fills the day and offset fills LIMIT.
           // Reordering these three lines changes the query's meaning without any error.
@@ -63,49 +66,49 @@ public final class PhotoQueryAction implements Function1 {
           statement.d(2, _limit);
           statement.d(3, _offset);
           // Each column index is fetched once here, before the row loop, not once per row.
-          int _columnIndexOfId = u.g_2.k(statement, "id");
-          int _columnIndexOfSystemUri = u.g_2.k(statement, "system_uri");
-          int _columnIndexOfStatus = u.g_2.k(statement, "status");
-          int _columnIndexOfIsVirtualCopy = u.g_2.k(statement, "is_virtual_copy");
-          int _columnIndexOfParentId = u.g_2.k(statement, "parent_id");
-          int _columnIndexOfDisplayName = u.g_2.k(statement, "display_name");
-          int _columnIndexOfSize = u.g_2.k(statement, "size");
-          int _columnIndexOfWidth = u.g_2.k(statement, "width");
-          int _columnIndexOfHeight = u.g_2.k(statement, "height");
-          int _columnIndexOfMimeType = u.g_2.k(statement, "mime_type");
-          int _columnIndexOfDateTaken = u.g_2.k(statement, "date_taken");
-          int _columnIndexOfDateAdded = u.g_2.k(statement, "date_added");
-          int _columnIndexOfDateModified = u.g_2.k(statement, "date_modified");
-          int _columnIndexOfCameraMake = u.g_2.k(statement, "camera_make");
-          int _columnIndexOfCameraModel = u.g_2.k(statement, "camera_model");
-          int _columnIndexOfBucketId = u.g_2.k(statement, "bucket_id");
-          int _columnIndexOfBucketName = u.g_2.k(statement, "bucket_name");
-          int _columnIndexOfLatitude = u.g_2.k(statement, "latitude");
-          int _columnIndexOfLongitude = u.g_2.k(statement, "longitude");
-          int _columnIndexOfGpsScanned = u.g_2.k(statement, "gps_scanned");
-          int _columnIndexOfProvince = u.g_2.k(statement, "province");
-          int _columnIndexOfCity = u.g_2.k(statement, "city");
-          int _columnIndexOfDistrict = u.g_2.k(statement, "district");
-          int _columnIndexOfCountry = u.g_2.k(statement, "country");
-          int _columnIndexOfCountryCode = u.g_2.k(statement, "country_code");
-          int _columnIndexOfStaticDataVersion = u.g_2.k(statement, "static_data_version");
-          int _columnIndexOfBurstGroupId = u.g_2.k(statement, "burst_group_id");
-          int _columnIndexOfBurstSequence = u.g_2.k(statement, "burst_sequence");
-          int _columnIndexOfBurstCount = u.g_2.k(statement, "burst_count");
-          int _columnIndexOfLivePhotoType = u.g_2.k(statement, "live_photo_type");
-          int _columnIndexOfLivePhotoVideoUri = u.g_2.k(statement, "live_photo_video_uri");
-          int _columnIndexOfIsSynced = u.g_2.k(statement, "is_synced");
-          int _columnIndexOfCreatedAt = u.g_2.k(statement, "created_at");
-          int _columnIndexOfUpdatedAt = u.g_2.k(statement, "updated_at");
-          int _columnIndexOfKeepPrefsAccounted = u.g_2.k(statement, "keep_prefs_accounted");
-          int _columnIndexOfKeepStatsAccounted = u.g_2.k(statement, "keep_stats_accounted");
-          int _columnIndexOfCropScale = u.g_2.k(statement, "crop_scale");
-          int _columnIndexOfCropOffsetX = u.g_2.k(statement, "crop_offset_x");
-          int _columnIndexOfCropOffsetY = u.g_2.k(statement, "crop_offset_y");
-          int _columnIndexOfCropRotation = u.g_2.k(statement, "crop_rotation");
-          int _columnIndexOfCropAspectRatio = u.g_2.k(statement, "crop_aspect_ratio");
-          int _columnIndexOfCropFrameWidth = u.g_2.k(statement, "crop_frame_width");
-          int _columnIndexOfCropFrameHeight = u.g_2.k(statement, "crop_frame_height");
+          int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+          int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_uri");
+          int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+          int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_virtual_copy");
+          int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_id");
+          int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+          int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+          int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+          int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+          int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mime_type");
+          int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_taken");
+          int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_added");
+          int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_modified");
+          int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_make");
+          int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_model");
+          int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_id");
+          int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_name");
+          int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+          int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+          int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gps_scanned");
+          int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "province");
+          int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+          int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "district");
+          int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country");
+          int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country_code");
+          int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "static_data_version");
+          int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_group_id");
+          int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_sequence");
+          int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_count");
+          int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_type");
+          int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_video_uri");
+          int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_synced");
+          int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+          int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+          int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_prefs_accounted");
+          int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_stats_accounted");
+          int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_scale");
+          int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_x");
+          int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_y");
+          int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_rotation");
+          int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_aspect_ratio");
+          int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_width");
+          int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_height");
           // An empty result set returns this empty list, never null.
           ArrayList _result = new ArrayList<PhotoEntity>();
           while (statement.o0()) {
@@ -357,13 +360,13 @@ public final class PhotoQueryAction implements Function1 {
         int _limit_1 = this.limit;
         int _offset_1 = this.offset;
         BackupSnapshot _this_1 = this.converters;
-        a6.a_2 _connection_1 = (a6.a_2) input;
+        SQLiteConnection _connection_1 = (SQLiteConnection) input;
         // Pages through photos whose static_data_version is below the bound, newest date_added
         // first. Rows with equal date_added have no tie-breaker, so their order is not fixed
         // between two page requests. Rows whose version is raised between calls leave the result
         // and shift later offsets.
         String _sql_1 = "\n        SELECT * FROM photos \n        WHERE static_data_version < ? AND is_virtual_copy = 0\n        ORDER BY date_added DESC\n        LIMIT ? OFFSET ?\n    ";
-        a6.c_2 statement_1 = _connection_1.w0(_sql_1);
+        SQLiteStatement statement_1 = _connection_1.w0(_sql_1);
         try {
           // Here each field matches its name: bound is the version limit, limit is the page size
           // and offset is the number of rows skipped. Example: limit 50 with offset 100 returns
@@ -373,49 +376,49 @@ public final class PhotoQueryAction implements Function1 {
           statement_1.d(3, _offset_1);
           // The mapping below repeats kind 0 column for column, so both branches must change
           // together when the photos table changes.
-          int _columnIndexOfId_1 = u.g_2.k(statement_1, "id");
-          int _columnIndexOfSystemUri_1 = u.g_2.k(statement_1, "system_uri");
-          int _columnIndexOfStatus_1 = u.g_2.k(statement_1, "status");
-          int _columnIndexOfIsVirtualCopy_1 = u.g_2.k(statement_1, "is_virtual_copy");
-          int _columnIndexOfParentId_1 = u.g_2.k(statement_1, "parent_id");
-          int _columnIndexOfDisplayName_1 = u.g_2.k(statement_1, "display_name");
-          int _columnIndexOfSize_1 = u.g_2.k(statement_1, "size");
-          int _columnIndexOfWidth_1 = u.g_2.k(statement_1, "width");
-          int _columnIndexOfHeight_1 = u.g_2.k(statement_1, "height");
-          int _columnIndexOfMimeType_1 = u.g_2.k(statement_1, "mime_type");
-          int _columnIndexOfDateTaken_1 = u.g_2.k(statement_1, "date_taken");
-          int _columnIndexOfDateAdded_1 = u.g_2.k(statement_1, "date_added");
-          int _columnIndexOfDateModified_1 = u.g_2.k(statement_1, "date_modified");
-          int _columnIndexOfCameraMake_1 = u.g_2.k(statement_1, "camera_make");
-          int _columnIndexOfCameraModel_1 = u.g_2.k(statement_1, "camera_model");
-          int _columnIndexOfBucketId_1 = u.g_2.k(statement_1, "bucket_id");
-          int _columnIndexOfBucketName_1 = u.g_2.k(statement_1, "bucket_name");
-          int _columnIndexOfLatitude_1 = u.g_2.k(statement_1, "latitude");
-          int _columnIndexOfLongitude_1 = u.g_2.k(statement_1, "longitude");
-          int _columnIndexOfGpsScanned_1 = u.g_2.k(statement_1, "gps_scanned");
-          int _columnIndexOfProvince_1 = u.g_2.k(statement_1, "province");
-          int _columnIndexOfCity_1 = u.g_2.k(statement_1, "city");
-          int _columnIndexOfDistrict_1 = u.g_2.k(statement_1, "district");
-          int _columnIndexOfCountry_1 = u.g_2.k(statement_1, "country");
-          int _columnIndexOfCountryCode_1 = u.g_2.k(statement_1, "country_code");
-          int _columnIndexOfStaticDataVersion_1 = u.g_2.k(statement_1, "static_data_version");
-          int _columnIndexOfBurstGroupId_1 = u.g_2.k(statement_1, "burst_group_id");
-          int _columnIndexOfBurstSequence_1 = u.g_2.k(statement_1, "burst_sequence");
-          int _columnIndexOfBurstCount_1 = u.g_2.k(statement_1, "burst_count");
-          int _columnIndexOfLivePhotoType_1 = u.g_2.k(statement_1, "live_photo_type");
-          int _columnIndexOfLivePhotoVideoUri_1 = u.g_2.k(statement_1, "live_photo_video_uri");
-          int _columnIndexOfIsSynced_1 = u.g_2.k(statement_1, "is_synced");
-          int _columnIndexOfCreatedAt_1 = u.g_2.k(statement_1, "created_at");
-          int _columnIndexOfUpdatedAt_1 = u.g_2.k(statement_1, "updated_at");
-          int _columnIndexOfKeepPrefsAccounted_1 = u.g_2.k(statement_1, "keep_prefs_accounted");
-          int _columnIndexOfKeepStatsAccounted_1 = u.g_2.k(statement_1, "keep_stats_accounted");
-          int _columnIndexOfCropScale_1 = u.g_2.k(statement_1, "crop_scale");
-          int _columnIndexOfCropOffsetX_1 = u.g_2.k(statement_1, "crop_offset_x");
-          int _columnIndexOfCropOffsetY_1 = u.g_2.k(statement_1, "crop_offset_y");
-          int _columnIndexOfCropRotation_1 = u.g_2.k(statement_1, "crop_rotation");
-          int _columnIndexOfCropAspectRatio_1 = u.g_2.k(statement_1, "crop_aspect_ratio");
-          int _columnIndexOfCropFrameWidth_1 = u.g_2.k(statement_1, "crop_frame_width");
-          int _columnIndexOfCropFrameHeight_1 = u.g_2.k(statement_1, "crop_frame_height");
+          int _columnIndexOfId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "id");
+          int _columnIndexOfSystemUri_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "system_uri");
+          int _columnIndexOfStatus_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "status");
+          int _columnIndexOfIsVirtualCopy_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "is_virtual_copy");
+          int _columnIndexOfParentId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "parent_id");
+          int _columnIndexOfDisplayName_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "display_name");
+          int _columnIndexOfSize_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "size");
+          int _columnIndexOfWidth_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "width");
+          int _columnIndexOfHeight_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "height");
+          int _columnIndexOfMimeType_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "mime_type");
+          int _columnIndexOfDateTaken_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "date_taken");
+          int _columnIndexOfDateAdded_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "date_added");
+          int _columnIndexOfDateModified_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "date_modified");
+          int _columnIndexOfCameraMake_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "camera_make");
+          int _columnIndexOfCameraModel_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "camera_model");
+          int _columnIndexOfBucketId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "bucket_id");
+          int _columnIndexOfBucketName_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "bucket_name");
+          int _columnIndexOfLatitude_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "latitude");
+          int _columnIndexOfLongitude_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "longitude");
+          int _columnIndexOfGpsScanned_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "gps_scanned");
+          int _columnIndexOfProvince_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "province");
+          int _columnIndexOfCity_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "city");
+          int _columnIndexOfDistrict_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "district");
+          int _columnIndexOfCountry_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "country");
+          int _columnIndexOfCountryCode_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "country_code");
+          int _columnIndexOfStaticDataVersion_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "static_data_version");
+          int _columnIndexOfBurstGroupId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "burst_group_id");
+          int _columnIndexOfBurstSequence_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "burst_sequence");
+          int _columnIndexOfBurstCount_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "burst_count");
+          int _columnIndexOfLivePhotoType_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "live_photo_type");
+          int _columnIndexOfLivePhotoVideoUri_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "live_photo_video_uri");
+          int _columnIndexOfIsSynced_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "is_synced");
+          int _columnIndexOfCreatedAt_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "created_at");
+          int _columnIndexOfUpdatedAt_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "updated_at");
+          int _columnIndexOfKeepPrefsAccounted_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "keep_prefs_accounted");
+          int _columnIndexOfKeepStatsAccounted_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "keep_stats_accounted");
+          int _columnIndexOfCropScale_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_scale");
+          int _columnIndexOfCropOffsetX_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_offset_x");
+          int _columnIndexOfCropOffsetY_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_offset_y");
+          int _columnIndexOfCropRotation_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_rotation");
+          int _columnIndexOfCropAspectRatio_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_aspect_ratio");
+          int _columnIndexOfCropFrameWidth_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_frame_width");
+          int _columnIndexOfCropFrameHeight_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_frame_height");
           ArrayList _result_1 = new ArrayList<PhotoEntity>();
           while (statement_1.o0()) {
             String _tmpId_1;

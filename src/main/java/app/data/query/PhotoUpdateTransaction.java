@@ -1,5 +1,7 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import java.util.List;
 
 import app.model.PhotoStatus;
@@ -44,9 +46,9 @@ public final class PhotoUpdateTransaction implements tg.c_2 {
         try {
             switch(this.kind) {
                 case 0: {
-                    a6.a_2 connection = (a6.a_2)connectionObject;
+                    SQLiteConnection connection = (SQLiteConnection)connectionObject;
                     ug.m_2.g(connection, "_connection");
-                    a6.c_2 statement = connection.w0("\n        UPDATE photos SET\n            burst_group_id = ?,\n            burst_sequence = ?,\n            burst_count = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
+                    SQLiteStatement statement = connection.w0("\n        UPDATE photos SET\n            burst_group_id = ?,\n            burst_sequence = ?,\n            burst_count = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String burstGroupId = this.sql;
                         // The group id, sequence and count may each be null. Only updatedAt and
@@ -84,9 +86,9 @@ public final class PhotoUpdateTransaction implements tg.c_2 {
                     }
                 }
                 default: {
-                    a6.a_2 connection = (a6.a_2)connectionObject;
+                    SQLiteConnection connection = (SQLiteConnection)connectionObject;
                     ug.m_2.g(connection, "_connection");
-                    a6.c_2 statement = connection.w0(this.sql);
+                    SQLiteStatement statement = connection.w0(this.sql);
                     try {
                         // Parameter 1 is the status as converted by the DAO's converter and
                         // parameter 2 is updatedAt. Ids start at 3, so two ids fill 3 and 4 and

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteConnection;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 /**
@@ -20,7 +21,7 @@ public final class PhotoWriteAction implements tg.c_2 {
     @Override
     public final Object invoke(Object o) {
         int action = this.action;
-        a6.a_2 connection = (a6.a_2) o;
+        SQLiteConnection connection = (SQLiteConnection) o;
         switch (action) {
             case 0:
                 ug.m_2.g(connection, "_connection");

@@ -14,12 +14,12 @@ public final class PreferenceProfileDaoImpl implements PreferenceProfileDao {
 
   public final RoomDatabase __db;
 
-  public final EntityBindingAdapter __upsertAdapterOfPreferenceProfileEntity;
+  public final EntityInsertAdapter __upsertAdapterOfPreferenceProfileEntity;
 
   public PreferenceProfileDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     // the shared adapter class picks its variant by this number
-    this.__upsertAdapterOfPreferenceProfileEntity = new EntityBindingAdapter(9);
+    this.__upsertAdapterOfPreferenceProfileEntity = new EntityInsertAdapter(9);
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class PreferenceProfileDaoImpl implements PreferenceProfileDao {
       final Continuation<? super Unit> $completion) {
     // Writes use the flags false, true, as clear does; get passes true, false.
     BoundStatementAction block = new BoundStatementAction(12, this, profile);
-    Object result = tf.t_2.u(__db, $completion, block, false, true);
+    Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
     // A suspended result must be returned unchanged so the caller is resumed later. Unit is
     // returned only when the call completes directly.
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -39,13 +39,13 @@ public final class PreferenceProfileDaoImpl implements PreferenceProfileDao {
   @Override
   public Object get(final Continuation<? super PreferenceProfileEntity> $completion) {
     StatementAction block = new StatementAction(20);
-    return tf.t_2.u(__db, $completion, block, true, false);
+    return DBUtil.performSuspending(__db, true, false, block, $completion);
   }
 
   @Override
   public Object clear(final Continuation<? super Unit> $completion) {
     StatementAction block = new StatementAction(21);
-    Object result = tf.t_2.u(__db, $completion, block, false, true);
+    Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }

@@ -2,13 +2,13 @@ package app.data.query;
 
 import androidx.room.RoomDatabase;
 
-import app.cache.ui.CacheCleanupSupport;
+import androidx.room.util.DBUtil;
 
 import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao;
 import com.dalnevio.telmero.data.local.entity.PreferenceUploadStateEntity;
 
 /**
- * Room-backed DAO; every call runs on database through CacheCleanupSupport and takes a
+ * Room-backed DAO; every call runs on database through DBUtil and takes a
  * continuation.
  */
 public final class PreferenceUploadStateDaoImpl implements PreferenceUploadStateDao {
@@ -23,7 +23,7 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
     @Override
     public final Object applyDeletionEpochs(String str, long j, long j2, boolean z, boolean z2, long j3, ig.c_2 continuation) {
         ApplyDeletionEpochsBlock block = new ApplyDeletionEpochsBlock(this, str, j, j2, z, z2, j3, null);
-        Object result = CacheCleanupSupport.runWithConnection(database, block, continuation);
+        Object result = DBUtil.performInTransactionSuspending(database, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
@@ -32,14 +32,14 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
         QuickSortAlbum quickSortAlbum = new QuickSortAlbum(str, 22);
         // The read result is returned as is, while the write methods reduce any non-suspended
         // result to eg.a0_2.a.
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, quickSortAlbum, true, false);
+        return DBUtil.performSuspending(this.database, true, false, quickSortAlbum, continuation);
     }
 
     @Override
     public final Object upsert(PreferenceUploadStateEntity preferenceUploadStateEntity, ig.c_2 continuation) {
         ConnectionLambda action = new ConnectionLambda(13, this, preferenceUploadStateEntity);
         // Runs in the same transaction helper as read, but with the two boolean flags reversed.
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, action, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, action, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
@@ -47,7 +47,7 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
     public final Object upsertMonotonic(PreferenceUploadStateEntity preferenceUploadStateEntity, ig.c_2 continuation) {
         // Unlike upsert, this goes through runWithConnection with its own task rather than the
         // transaction helper.
-        Object result = CacheCleanupSupport.runWithConnection(this.database, new SuspendTask(this, preferenceUploadStateEntity, null, 0), continuation);
+        Object result = DBUtil.performInTransactionSuspending(this.database, new SuspendTask(this, preferenceUploadStateEntity, null, 0), continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 }

@@ -21,91 +21,91 @@ import shared.Outlines;
 public final class ProtectionDaoImpl implements ProtectionDao {
     public static final ProtectionDaoCompanion Companion = new ProtectionDaoCompanion();
     public final RoomDatabase database;
-    public final DaoEntityAdapter eventAdapter;
-    public final DaoEntityAdapter photoAdapter;
+    public final EntityInsertAdapter eventAdapter;
+    public final EntityInsertAdapter photoAdapter;
 
     /**
      * Both adapters are created once per DAO and shared by every call.
      */
     public ProtectionDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.eventAdapter = new DaoEntityAdapter(11);
-        this.photoAdapter = new DaoEntityAdapter(12);
+        this.eventAdapter = new EntityInsertAdapter(11);
+        this.photoAdapter = new EntityInsertAdapter(12);
     }
 
     @Override
     public final Object allProtectedIds(Continuation completion) {
-        return tf.t_2.u(database, completion, new StoreQueryList(24), true, false);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryList(24), completion);
     }
 
     @Override
     public final Object allProtectedPhotos(Continuation completion) {
-        return tf.t_2.u(database, completion, new StoreQueryList(23), true, false);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryList(23), completion);
     }
 
     @Override
     public final Object blockedCountSince(long since, Continuation completion) {
-        return tf.t_2.u(database, completion, new StoreQueryLambda(since, 12), true, false);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryLambda(since, 12), completion);
     }
 
     @Override
     public final Object blockedEventsSince(long since, Continuation completion) {
-        return tf.t_2.u(database, completion, new StoreQueryLambda(since, 11), true, false);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryLambda(since, 11), completion);
     }
 
     @Override
     public final Object deleteProtectedPhoto(String photoId, Continuation completion) {
         // When the call suspends, the suspension marker must be returned unchanged so the
         // coroutine can resume later. Otherwise the result is dropped and Unit is returned.
-        Object result = tf.t_2.u(database, completion, new DaoQueryCallable(photoId, 24), false, true);
+        Object result = DBUtil.performSuspending(database, false, true, new DaoQueryCallable(photoId, 24), completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object eventCount(Continuation completion) {
-        return tf.t_2.u(database, completion, new StoreQueryList(22), true, false);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryList(22), completion);
     }
 
     @Override
     public final Object events(Continuation completion) {
-        return tf.t_2.u(database, completion, new StoreQueryList(26), true, false);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryList(26), completion);
     }
 
     @Override
     public final Object hasBlockedEvent(String photoId, String since, long source, Continuation completion) {
-        return tf.t_2.u(database, completion, new PhotoAndTrainingUpdate(photoId, since, source, 2), true, false);
+        return DBUtil.performSuspending(database, true, false, new PhotoAndTrainingUpdate(photoId, since, source, 2), completion);
     }
 
     @Override
     public final Object hasCapabilityEvent(String photoId, Continuation completion) {
-        return tf.t_2.u(database, completion, new DaoQueryCallable(photoId, 25), true, false);
+        return DBUtil.performSuspending(database, true, false, new DaoQueryCallable(photoId, 25), completion);
     }
 
     @Override
     public final Object hasMisSuggestionEvent(String photoId, String since, long source, Continuation completion) {
-        return tf.t_2.u(database, completion, new PhotoAndTrainingUpdate(photoId, since, source, 1), true, false);
+        return DBUtil.performSuspending(database, true, false, new PhotoAndTrainingUpdate(photoId, since, source, 1), completion);
     }
 
     @Override
     public final Object insertEvent(ProtectionEventEntity event, Continuation completion) {
         // Unlike delete and upsert, the write result is returned as it is, not replaced by Unit.
-        return tf.t_2.u(database, completion, new DaoWriteBlock(14, this, event), false, true);
+        return DBUtil.performSuspending(database, false, true, new DaoWriteBlock(14, this, event), completion);
     }
 
     @Override
     public final Object misSuggestionCountSince(long since, Continuation completion) {
-        return tf.t_2.u(database, completion, new StoreQueryLambda(since, 13), true, false);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryLambda(since, 13), completion);
     }
 
     @Override
     public final Object protectedPhoto(String photoId, Continuation completion) {
-        return tf.t_2.u(database, completion, new DaoQueryCallable(photoId, 23), true, false);
+        return DBUtil.performSuspending(database, true, false, new DaoQueryCallable(photoId, 23), completion);
     }
 
     @Override
     public final Object protectedPhotoCount(Continuation completion) {
-        return tf.t_2.u(database, completion, new StoreQueryList(25), true, false);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryList(25), completion);
     }
 
     @Override
@@ -113,17 +113,17 @@ public final class ProtectionDaoImpl implements ProtectionDao {
         // The SQL text depends on the id list, so it is built on every call rather than held as a
         // constant. The same list is then passed to the runner.
         String sql = TextHelpers.finishInClause(ids, Outlines.newBuilder("SELECT * FROM protected_photo WHERE photo_id IN ("), ")", "toString(...)");
-        return tf.t_2.u(database, completion, new PhotoQueryRunner(sql, 21, ids), true, false);
+        return DBUtil.performSuspending(database, true, false, new PhotoQueryRunner(sql, 21, ids), completion);
     }
 
     @Override
     public final Object protectedPhotosWithUri(Continuation completion) {
-        return tf.t_2.u(database, completion, new StoreQueryList(27), true, false);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryList(27), completion);
     }
 
     @Override
     public final Object upsertProtectedPhoto(ProtectedPhotoEntity photo, Continuation completion) {
-        Object result = tf.t_2.u(database, completion, new DaoWriteBlock(15, this, photo), false, true);
+        Object result = DBUtil.performSuspending(database, false, true, new DaoWriteBlock(15, this, photo), completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }

@@ -10,6 +10,10 @@
  */
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.data.local.entity.DailyStats;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
@@ -45,9 +49,9 @@ public final class QueryDispatcher implements tg.c_2 {
      * type.
      */
     private final Object countLearningEvents(Object obj) throws Exception {
-        a6.a_2 _connection = (a6.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        a6.c_2 _stmt = _connection.w0("SELECT COUNT(*) FROM personal_learning_event");
+        SQLiteStatement _stmt = _connection.w0("SELECT COUNT(*) FROM personal_learning_event");
         try {
             // The (int) cast keeps only the low 32 bits, so a count of 4,294,967,301 would come
             // back as 5.
@@ -65,9 +69,9 @@ public final class QueryDispatcher implements tg.c_2 {
      * 0, so an empty table and one whose highest replay_revision is 0 look the same to callers.
      */
     private final Object maxReplayRevision(Object obj) throws Exception {
-        a6.a_2 _connection = (a6.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        a6.c_2 _stmt = _connection.w0("SELECT COALESCE(MAX(replay_revision), 0) FROM personal_ranker_checkpoint");
+        SQLiteStatement _stmt = _connection.w0("SELECT COALESCE(MAX(replay_revision), 0) FROM personal_ranker_checkpoint");
         try {
             // Both branches are long, so the Object result is always a boxed Long, never an
             // Integer, even for the literal 0L.
@@ -83,15 +87,15 @@ public final class QueryDispatcher implements tg.c_2 {
      * row for 3 stays.
      */
     private final Object deleteOrphanPhotoAnalysis(Object obj) throws Exception {
-        a6.a_2 _connection = (a6.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        a6.c_2 _stmt = _connection.w0("DELETE FROM photo_analysis WHERE photo_id NOT IN (SELECT id FROM photos)");
+        SQLiteStatement _stmt = _connection.w0("DELETE FROM photo_analysis WHERE photo_id NOT IN (SELECT id FROM photos)");
         try {
             // Whatever this call returns is discarded; the helper's result comes from the next
             // call rather than from the statement.
             _stmt.o0();
             // Number of rows removed by the statement above
-            return ti.c_2.j(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();
         }
@@ -103,11 +107,11 @@ public final class QueryDispatcher implements tg.c_2 {
      * never null.
      */
     private final Object loadUnsortedPhotoIds(Object obj) throws Exception {
-        a6.a_2 _connection = (a6.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
         // The newlines and indentation inside the SQL string are ordinary whitespace to SQL and
         // change nothing about the query.
-        a6.c_2 _stmt = _connection.w0("\n        SELECT p.id\n        FROM photos p\n        WHERE p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n        ");
+        SQLiteStatement _stmt = _connection.w0("\n        SELECT p.id\n        FROM photos p\n        WHERE p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n        ");
         try {
             // A new list is built on every call, so callers may keep or modify it without
             // affecting later calls.
@@ -126,9 +130,9 @@ public final class QueryDispatcher implements tg.c_2 {
      * not 0 is left out even when unscanned.
      */
     private final Object countPhotosWithoutGps(Object obj) throws Exception {
-        a6.a_2 _connection = (a6.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        a6.c_2 _stmt = _connection.w0("SELECT COUNT(*) FROM photos WHERE gps_scanned = 0 AND is_virtual_copy = 0");
+        SQLiteStatement _stmt = _connection.w0("SELECT COUNT(*) FROM photos WHERE gps_scanned = 0 AND is_virtual_copy = 0");
         try {
             // Same narrowing to int as the learning-event count, boxed to Integer through the
             // Object return type.
@@ -139,9 +143,9 @@ public final class QueryDispatcher implements tg.c_2 {
     }
 
     private final Object loadPhotoSystemIds(Object obj) throws Exception {
-        a6.a_2 _connection = (a6.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        a6.c_2 _stmt = _connection.w0("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE is_virtual_copy = 0\n    ");
+        SQLiteStatement _stmt = _connection.w0("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE is_virtual_copy = 0\n    ");
         try {
             List list = new ArrayList();
             while (_stmt.o0()) {
@@ -161,9 +165,9 @@ public final class QueryDispatcher implements tg.c_2 {
      * value are untouched.
      */
     private final Object deleteTrashedPhotos(Object obj) throws Exception {
-        a6.a_2 _connection = (a6.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        a6.c_2 _stmt = _connection.w0("DELETE FROM photos WHERE status = 'TRASH'");
+        SQLiteStatement _stmt = _connection.w0("DELETE FROM photos WHERE status = 'TRASH'");
         try {
             _stmt.o0();
             // Like the other write cases, returns the shared eg.a0_2.a value instead of a row
@@ -180,9 +184,9 @@ public final class QueryDispatcher implements tg.c_2 {
      * branch's burst_count IS NULL count.
      */
     private final Object clearBurstFields(Object obj) throws Exception {
-        a6.a_2 _connection = (a6.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        a6.c_2 _stmt = _connection.w0("UPDATE photos SET burst_group_id = NULL, burst_sequence = NULL, burst_count = NULL");
+        SQLiteStatement _stmt = _connection.w0("UPDATE photos SET burst_group_id = NULL, burst_sequence = NULL, burst_count = NULL");
         try {
             _stmt.o0();
             return eg.a0_2.a;
@@ -206,23 +210,23 @@ public final class QueryDispatcher implements tg.c_2 {
                     // An argument of the wrong type fails here with ClassCastException. The same
                     // cast opens every case and helper, and the exception leaves invoke with its
                     // own type.
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
                     // Ordered by sort_order, then by display_name to break ties. No NOCASE
                     // collation is applied here, unlike the hidden list in case 4.
-                    final a6.c_2 allBubblesStmt = _connection.w0("SELECT * FROM album_bubbles ORDER BY sort_order ASC, display_name ASC");
+                    final SQLiteStatement allBubblesStmt = _connection.w0("SELECT * FROM album_bubbles ORDER BY sort_order ASC, display_name ASC");
                     try {
                         // The nine positions are computed once from the column names, before the
                         // loop, and reused for every row rather than recomputed per row.
-                        int columnIndexOrThrow = u.g_2.k(allBubblesStmt, "bucket_id");
-                        int columnIndexOrThrow2 = u.g_2.k(allBubblesStmt, "display_name");
-                        int columnIndexOrThrow3 = u.g_2.k(allBubblesStmt, "sort_order");
-                        int columnIndexOrThrow4 = u.g_2.k(allBubblesStmt, "added_at");
-                        int columnIndexOrThrow5 = u.g_2.k(allBubblesStmt, "album_path");
-                        int columnIndexOrThrow6 = u.g_2.k(allBubblesStmt, "is_manually_created");
-                        int columnIndexOrThrow7 = u.g_2.k(allBubblesStmt, "label_color");
-                        int columnIndexOrThrow8 = u.g_2.k(allBubblesStmt, "is_in_quick_sort_list");
-                        int columnIndexOrThrow9 = u.g_2.k(allBubblesStmt, "is_hidden");
+                        int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "bucket_id");
+                        int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "display_name");
+                        int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "sort_order");
+                        int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "added_at");
+                        int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "album_path");
+                        int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "is_manually_created");
+                        int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "label_color");
+                        int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "is_in_quick_sort_list");
+                        int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "is_hidden");
                         // An empty table yields an empty list, not null.
                         List bubbles = new ArrayList();
                         while (allBubblesStmt.o0()) {
@@ -250,21 +254,21 @@ public final class QueryDispatcher implements tg.c_2 {
                         allBubblesStmt.close();
                     }
                 case 1:
-                    a6.a_2 _connection2 = (a6.a_2) obj;
+                    SQLiteConnection _connection2 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection2, "_connection");
                     // Keeps bubbles that are both in the quick-sort list and not hidden, with the
                     // same ordering as case 0.
-                    final a6.c_2 quickSortStmt = _connection2.w0("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
+                    final SQLiteStatement quickSortStmt = _connection2.w0("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
                     try {
-                        int columnIndexOrThrow10 = u.g_2.k(quickSortStmt, "bucket_id");
-                        int columnIndexOrThrow11 = u.g_2.k(quickSortStmt, "display_name");
-                        int columnIndexOrThrow12 = u.g_2.k(quickSortStmt, "sort_order");
-                        int columnIndexOrThrow13 = u.g_2.k(quickSortStmt, "added_at");
-                        int columnIndexOrThrow14 = u.g_2.k(quickSortStmt, "album_path");
-                        int columnIndexOrThrow15 = u.g_2.k(quickSortStmt, "is_manually_created");
-                        int columnIndexOrThrow16 = u.g_2.k(quickSortStmt, "label_color");
-                        int columnIndexOrThrow17 = u.g_2.k(quickSortStmt, "is_in_quick_sort_list");
-                        int columnIndexOrThrow18 = u.g_2.k(quickSortStmt, "is_hidden");
+                        int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "bucket_id");
+                        int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "display_name");
+                        int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "sort_order");
+                        int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "added_at");
+                        int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "album_path");
+                        int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_manually_created");
+                        int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "label_color");
+                        int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_in_quick_sort_list");
+                        int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_hidden");
                         List quickSortBubbles = new ArrayList();
                         while (quickSortStmt.o0()) {
                             String bucketId2 = quickSortStmt.V(columnIndexOrThrow10);
@@ -284,11 +288,11 @@ public final class QueryDispatcher implements tg.c_2 {
                         quickSortStmt.close();
                     }
                 case 2:
-                    a6.a_2 _connection3 = (a6.a_2) obj;
+                    SQLiteConnection _connection3 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection3, "_connection");
                     // Returns only bucket_id strings. With no ORDER BY, their order is not tied to
                     // the sorted lists of cases 1 and 3.
-                    a6.c_2 _stmt = _connection3.w0("SELECT bucket_id FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
+                    SQLiteStatement _stmt = _connection3.w0("SELECT bucket_id FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
                     try {
                         List list = new ArrayList();
                         while (_stmt.o0()) {
@@ -299,21 +303,21 @@ public final class QueryDispatcher implements tg.c_2 {
                         _stmt.close();
                     }
                 case 3:
-                    a6.a_2 _connection4 = (a6.a_2) obj;
+                    SQLiteConnection _connection4 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection4, "_connection");
                     // Same query and mapping as case 1, so both indexes give equal lists for the
                     // same table contents.
-                    final a6.c_2 quickSortStmt2 = _connection4.w0("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
+                    final SQLiteStatement quickSortStmt2 = _connection4.w0("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
                     try {
-                        int columnIndexOrThrow19 = u.g_2.k(quickSortStmt2, "bucket_id");
-                        int columnIndexOrThrow20 = u.g_2.k(quickSortStmt2, "display_name");
-                        int columnIndexOrThrow21 = u.g_2.k(quickSortStmt2, "sort_order");
-                        int columnIndexOrThrow22 = u.g_2.k(quickSortStmt2, "added_at");
-                        int columnIndexOrThrow23 = u.g_2.k(quickSortStmt2, "album_path");
-                        int columnIndexOrThrow24 = u.g_2.k(quickSortStmt2, "is_manually_created");
-                        int columnIndexOrThrow25 = u.g_2.k(quickSortStmt2, "label_color");
-                        int columnIndexOrThrow26 = u.g_2.k(quickSortStmt2, "is_in_quick_sort_list");
-                        int columnIndexOrThrow27 = u.g_2.k(quickSortStmt2, "is_hidden");
+                        int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "bucket_id");
+                        int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "display_name");
+                        int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "sort_order");
+                        int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "added_at");
+                        int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "album_path");
+                        int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_manually_created");
+                        int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "label_color");
+                        int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_in_quick_sort_list");
+                        int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_hidden");
                         List quickSortBubbles2 = new ArrayList();
                         while (quickSortStmt2.o0()) {
                             String bucketId3 = quickSortStmt2.V(columnIndexOrThrow19);
@@ -333,21 +337,21 @@ public final class QueryDispatcher implements tg.c_2 {
                         quickSortStmt2.close();
                     }
                 case 4:
-                    a6.a_2 _connection5 = (a6.a_2) obj;
+                    SQLiteConnection _connection5 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection5, "_connection");
                     // COLLATE NOCASE sorts names case-insensitively, so 'apple' comes before
                     // 'Banana'. sort_order plays no part in this list.
-                    final a6.c_2 hiddenStmt = _connection5.w0("SELECT * FROM album_bubbles WHERE is_hidden = 1 ORDER BY display_name COLLATE NOCASE ASC");
+                    final SQLiteStatement hiddenStmt = _connection5.w0("SELECT * FROM album_bubbles WHERE is_hidden = 1 ORDER BY display_name COLLATE NOCASE ASC");
                     try {
-                        int columnIndexOrThrow28 = u.g_2.k(hiddenStmt, "bucket_id");
-                        int columnIndexOrThrow29 = u.g_2.k(hiddenStmt, "display_name");
-                        int columnIndexOrThrow30 = u.g_2.k(hiddenStmt, "sort_order");
-                        int columnIndexOrThrow31 = u.g_2.k(hiddenStmt, "added_at");
-                        int columnIndexOrThrow32 = u.g_2.k(hiddenStmt, "album_path");
-                        int columnIndexOrThrow33 = u.g_2.k(hiddenStmt, "is_manually_created");
-                        int columnIndexOrThrow34 = u.g_2.k(hiddenStmt, "label_color");
-                        int columnIndexOrThrow35 = u.g_2.k(hiddenStmt, "is_in_quick_sort_list");
-                        int columnIndexOrThrow36 = u.g_2.k(hiddenStmt, "is_hidden");
+                        int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "bucket_id");
+                        int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "display_name");
+                        int columnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "sort_order");
+                        int columnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "added_at");
+                        int columnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "album_path");
+                        int columnIndexOrThrow33 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_manually_created");
+                        int columnIndexOrThrow34 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "label_color");
+                        int columnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_in_quick_sort_list");
+                        int columnIndexOrThrow36 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_hidden");
                         List hiddenBubbles = new ArrayList();
                         while (hiddenStmt.o0()) {
                             String bucketId4 = hiddenStmt.V(columnIndexOrThrow28);
@@ -367,20 +371,20 @@ public final class QueryDispatcher implements tg.c_2 {
                         hiddenStmt.close();
                     }
                 case 5:
-                    a6.a_2 _connection6 = (a6.a_2) obj;
+                    SQLiteConnection _connection6 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection6, "_connection");
                     // No ORDER BY, so the row order is whatever the database yields.
-                    final a6.c_2 manualStmt = _connection6.w0("SELECT * FROM album_bubbles WHERE is_manually_created = 1");
+                    final SQLiteStatement manualStmt = _connection6.w0("SELECT * FROM album_bubbles WHERE is_manually_created = 1");
                     try {
-                        int columnIndexOrThrow37 = u.g_2.k(manualStmt, "bucket_id");
-                        int columnIndexOrThrow38 = u.g_2.k(manualStmt, "display_name");
-                        int columnIndexOrThrow39 = u.g_2.k(manualStmt, "sort_order");
-                        int columnIndexOrThrow40 = u.g_2.k(manualStmt, "added_at");
-                        int columnIndexOrThrow41 = u.g_2.k(manualStmt, "album_path");
-                        int columnIndexOrThrow42 = u.g_2.k(manualStmt, "is_manually_created");
-                        int columnIndexOrThrow43 = u.g_2.k(manualStmt, "label_color");
-                        int columnIndexOrThrow44 = u.g_2.k(manualStmt, "is_in_quick_sort_list");
-                        int columnIndexOrThrow45 = u.g_2.k(manualStmt, "is_hidden");
+                        int columnIndexOrThrow37 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "bucket_id");
+                        int columnIndexOrThrow38 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "display_name");
+                        int columnIndexOrThrow39 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "sort_order");
+                        int columnIndexOrThrow40 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "added_at");
+                        int columnIndexOrThrow41 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "album_path");
+                        int columnIndexOrThrow42 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_manually_created");
+                        int columnIndexOrThrow43 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "label_color");
+                        int columnIndexOrThrow44 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_in_quick_sort_list");
+                        int columnIndexOrThrow45 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_hidden");
                         List manualBubbles = new ArrayList();
                         while (manualStmt.o0()) {
                             String bucketId5 = manualStmt.V(columnIndexOrThrow37);
@@ -400,11 +404,11 @@ public final class QueryDispatcher implements tg.c_2 {
                         manualStmt.close();
                     }
                 case 6:
-                    a6.a_2 _connection7 = (a6.a_2) obj;
+                    SQLiteConnection _connection7 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection7, "_connection");
                     // Removes every album bubble, since there is no WHERE clause, and returns
                     // eg.a0_2.a rather than a count.
-                    a6.c_2 _stmt2 = _connection7.w0("DELETE FROM album_bubbles");
+                    SQLiteStatement _stmt2 = _connection7.w0("DELETE FROM album_bubbles");
                     try {
                         _stmt2.o0();
                         return eg.a0_2.a;
@@ -412,12 +416,12 @@ public final class QueryDispatcher implements tg.c_2 {
                         _stmt2.close();
                     }
                 case 7:
-                    a6.a_2 _connection8 = (a6.a_2) obj;
+                    SQLiteConnection _connection8 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection8, "_connection");
                     // MAX over no rows is NULL, which maps to a null result, so callers can tell
                     // an empty quick-sort list from one whose top sort_order is 0. Hidden bubbles
                     // still take part in this MAX, unlike the filter of case 9.
-                    a6.c_2 _stmt3 = _connection8.w0("SELECT MAX(sort_order) FROM album_bubbles WHERE is_in_quick_sort_list = 1");
+                    SQLiteStatement _stmt3 = _connection8.w0("SELECT MAX(sort_order) FROM album_bubbles WHERE is_in_quick_sort_list = 1");
                     try {
                         // Both the fallback branch and the NULL branch return null; otherwise the
                         // value is narrowed to int and boxed.
@@ -426,10 +430,10 @@ public final class QueryDispatcher implements tg.c_2 {
                         _stmt3.close();
                     }
                 case 8:
-                    a6.a_2 _connection9 = (a6.a_2) obj;
+                    SQLiteConnection _connection9 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection9, "_connection");
                     // Lists the bucket_id of every bubble, hidden or not, in no fixed order.
-                    a6.c_2 _stmt4 = _connection9.w0("SELECT bucket_id FROM album_bubbles");
+                    SQLiteStatement _stmt4 = _connection9.w0("SELECT bucket_id FROM album_bubbles");
                     try {
                         List list2 = new ArrayList();
                         while (_stmt4.o0()) {
@@ -440,26 +444,26 @@ public final class QueryDispatcher implements tg.c_2 {
                         _stmt4.close();
                     }
                 case 9:
-                    a6.a_2 _connection10 = (a6.a_2) obj;
+                    SQLiteConnection _connection10 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection10, "_connection");
                     // Uses the same filter as cases 1 to 3, so for unchanged data it equals the
                     // size of those lists.
-                    a6.c_2 _stmt5 = _connection10.w0("SELECT COUNT(*) FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
+                    SQLiteStatement _stmt5 = _connection10.w0("SELECT COUNT(*) FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
                     try {
                         return _stmt5.o0() ? Integer.valueOf((int) _stmt5.getLong(0)) : 0;
                     } finally {
                         _stmt5.close();
                     }
                 case 10:
-                    a6.a_2 _connection11 = (a6.a_2) obj;
+                    SQLiteConnection _connection11 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection11, "_connection");
                     // Ordered by the stored date value, which is read as a String, so ascending
                     // follows the text order of that value.
-                    final a6.c_2 statsByDateStmt = _connection11.w0("SELECT * FROM daily_stats ORDER BY date ASC");
+                    final SQLiteStatement statsByDateStmt = _connection11.w0("SELECT * FROM daily_stats ORDER BY date ASC");
                     try {
-                        int columnIndexOrThrow46 = u.g_2.k(statsByDateStmt, "date");
-                        int columnIndexOrThrow47 = u.g_2.k(statsByDateStmt, "count");
-                        int columnIndexOrThrow48 = u.g_2.k(statsByDateStmt, "target");
+                        int columnIndexOrThrow46 = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "date");
+                        int columnIndexOrThrow47 = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "count");
+                        int columnIndexOrThrow48 = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "target");
                         List statsByDate = new ArrayList();
                         while (statsByDateStmt.o0()) {
                             String date = statsByDateStmt.V(columnIndexOrThrow46);
@@ -475,14 +479,14 @@ public final class QueryDispatcher implements tg.c_2 {
                         statsByDateStmt.close();
                     }
                 case 11:
-                    a6.a_2 _connection12 = (a6.a_2) obj;
+                    SQLiteConnection _connection12 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection12, "_connection");
                     // Same mapping as case 10 but with no ORDER BY, so the row order is not fixed.
-                    final a6.c_2 statsStmt = _connection12.w0("SELECT * FROM daily_stats");
+                    final SQLiteStatement statsStmt = _connection12.w0("SELECT * FROM daily_stats");
                     try {
-                        int columnIndexOrThrow49 = u.g_2.k(statsStmt, "date");
-                        int columnIndexOrThrow50 = u.g_2.k(statsStmt, "count");
-                        int columnIndexOrThrow51 = u.g_2.k(statsStmt, "target");
+                        int columnIndexOrThrow49 = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "date");
+                        int columnIndexOrThrow50 = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "count");
+                        int columnIndexOrThrow51 = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "target");
                         List stats = new ArrayList();
                         while (statsStmt.o0()) {
                             String date2 = statsStmt.V(columnIndexOrThrow49);
@@ -496,10 +500,10 @@ public final class QueryDispatcher implements tg.c_2 {
                         statsStmt.close();
                     }
                 case 12:
-                    a6.a_2 _connection13 = (a6.a_2) obj;
+                    SQLiteConnection _connection13 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection13, "_connection");
                     // Clears decision_events completely; case 13 reports 0 afterwards.
-                    a6.c_2 _stmt6 = _connection13.w0("DELETE FROM decision_events");
+                    SQLiteStatement _stmt6 = _connection13.w0("DELETE FROM decision_events");
                     try {
                         _stmt6.o0();
                         return eg.a0_2.a;
@@ -507,43 +511,43 @@ public final class QueryDispatcher implements tg.c_2 {
                         _stmt6.close();
                     }
                 case 13:
-                    a6.a_2 _connection14 = (a6.a_2) obj;
+                    SQLiteConnection _connection14 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection14, "_connection");
-                    a6.c_2 _stmt7 = _connection14.w0("SELECT COUNT(*) FROM decision_events");
+                    SQLiteStatement _stmt7 = _connection14.w0("SELECT COUNT(*) FROM decision_events");
                     try {
                         return _stmt7.o0() ? Integer.valueOf((int) _stmt7.getLong(0)) : 0;
                     } finally {
                         _stmt7.close();
                     }
                 case 14:
-                    a6.a_2 _connection15 = (a6.a_2) obj;
+                    SQLiteConnection _connection15 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection15, "_connection");
                     // Counts every pending_operations row, whatever its state.
-                    a6.c_2 _stmt8 = _connection15.w0("SELECT COUNT(*) FROM pending_operations");
+                    SQLiteStatement _stmt8 = _connection15.w0("SELECT COUNT(*) FROM pending_operations");
                     try {
                         return _stmt8.o0() ? Integer.valueOf((int) _stmt8.getLong(0)) : 0;
                     } finally {
                         _stmt8.close();
                     }
                 case 15:
-                    a6.a_2 _connection16 = (a6.a_2) obj;
+                    SQLiteConnection _connection16 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection16, "_connection");
                     // Sorted by created_at, with id breaking ties between rows that share a
                     // timestamp, so such rows come back in id order.
-                    final a6.c_2 pendingStmt = _connection16.w0("SELECT * FROM pending_operations ORDER BY created_at ASC, id ASC");
+                    final SQLiteStatement pendingStmt = _connection16.w0("SELECT * FROM pending_operations ORDER BY created_at ASC, id ASC");
                     try {
-                        int columnIndexOrThrow52 = u.g_2.k(pendingStmt, "id");
-                        int columnIndexOrThrow53 = u.g_2.k(pendingStmt, "kind");
-                        int columnIndexOrThrow54 = u.g_2.k(pendingStmt, "payload_json");
-                        int columnIndexOrThrow55 = u.g_2.k(pendingStmt, "idempotency_key");
-                        int columnIndexOrThrow56 = u.g_2.k(pendingStmt, "created_at");
-                        int columnIndexOrThrow57 = u.g_2.k(pendingStmt, "attempt_count");
-                        int columnIndexOrThrow58 = u.g_2.k(pendingStmt, "next_attempt_at");
-                        int columnIndexOrThrow59 = u.g_2.k(pendingStmt, "last_error");
-                        int columnIndexOrThrow60 = u.g_2.k(pendingStmt, "state");
-                        int columnIndexOrThrow61 = u.g_2.k(pendingStmt, "claim_token");
-                        int columnIndexOrThrow62 = u.g_2.k(pendingStmt, "claimed_at");
-                        int columnIndexOrThrow63 = u.g_2.k(pendingStmt, "album_sort_accounted");
+                        int columnIndexOrThrow52 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "id");
+                        int columnIndexOrThrow53 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "kind");
+                        int columnIndexOrThrow54 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "payload_json");
+                        int columnIndexOrThrow55 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "idempotency_key");
+                        int columnIndexOrThrow56 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "created_at");
+                        int columnIndexOrThrow57 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "attempt_count");
+                        int columnIndexOrThrow58 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "next_attempt_at");
+                        int columnIndexOrThrow59 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "last_error");
+                        int columnIndexOrThrow60 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "state");
+                        int columnIndexOrThrow61 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "claim_token");
+                        int columnIndexOrThrow62 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "claimed_at");
+                        int columnIndexOrThrow63 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "album_sort_accounted");
                         List operations = new ArrayList();
                         while (pendingStmt.o0()) {
                             // id, created_at, next_attempt_at and claimed_at stay full longs; only
@@ -571,17 +575,17 @@ public final class QueryDispatcher implements tg.c_2 {
                         pendingStmt.close();
                     }
                 case 16:
-                    a6.a_2 _connection17 = (a6.a_2) obj;
+                    SQLiteConnection _connection17 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection17, "_connection");
                     // Sorted by ordinal, then replay_revision, so several revisions of one ordinal
                     // come back lowest revision first.
-                    final a6.c_2 checkpointStmt = _connection17.w0("SELECT * FROM personal_ranker_checkpoint ORDER BY ordinal ASC, replay_revision ASC");
+                    final SQLiteStatement checkpointStmt = _connection17.w0("SELECT * FROM personal_ranker_checkpoint ORDER BY ordinal ASC, replay_revision ASC");
                     try {
-                        int columnIndexOrThrow64 = u.g_2.k(checkpointStmt, "ordinal");
-                        int columnIndexOrThrow65 = u.g_2.k(checkpointStmt, "replay_revision");
-                        int columnIndexOrThrow66 = u.g_2.k(checkpointStmt, "global_payload");
-                        int columnIndexOrThrow67 = u.g_2.k(checkpointStmt, "scenario_rankers_payload");
-                        int columnIndexOrThrow68 = u.g_2.k(checkpointStmt, "payload_sha256");
+                        int columnIndexOrThrow64 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "ordinal");
+                        int columnIndexOrThrow65 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "replay_revision");
+                        int columnIndexOrThrow66 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "global_payload");
+                        int columnIndexOrThrow67 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "scenario_rankers_payload");
+                        int columnIndexOrThrow68 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "payload_sha256");
                         List checkpoints = new ArrayList();
                         while (checkpointStmt.o0()) {
                             long ordinal = checkpointStmt.getLong(columnIndexOrThrow64);
@@ -600,22 +604,22 @@ public final class QueryDispatcher implements tg.c_2 {
                         checkpointStmt.close();
                     }
                 case 17:
-                    a6.a_2 _connection18 = (a6.a_2) obj;
+                    SQLiteConnection _connection18 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection18, "_connection");
                     // Sorts on the five leading columns in turn, accountKey first, so rows for one
                     // account are grouped together.
-                    final a6.c_2 gateStmt = _connection18.w0("SELECT * FROM personal_gate_state ORDER BY accountKey, context, scenario, fallbackSource, fallbackModelVersion");
+                    final SQLiteStatement gateStmt = _connection18.w0("SELECT * FROM personal_gate_state ORDER BY accountKey, context, scenario, fallbackSource, fallbackModelVersion");
                     try {
-                        int columnIndexOrThrow69 = u.g_2.k(gateStmt, "accountKey");
-                        int columnIndexOrThrow70 = u.g_2.k(gateStmt, "context");
-                        int columnIndexOrThrow71 = u.g_2.k(gateStmt, "scenario");
-                        int columnIndexOrThrow72 = u.g_2.k(gateStmt, "fallbackSource");
-                        int columnIndexOrThrow73 = u.g_2.k(gateStmt, "fallbackModelVersion");
-                        int columnIndexOrThrow74 = u.g_2.k(gateStmt, "phase");
-                        int columnIndexOrThrow75 = u.g_2.k(gateStmt, "reason");
-                        int columnIndexOrThrow76 = u.g_2.k(gateStmt, "requalificationAfterOrdinal");
-                        int columnIndexOrThrow77 = u.g_2.k(gateStmt, "metricsJson");
-                        int columnIndexOrThrow78 = u.g_2.k(gateStmt, "updatedAt");
+                        int columnIndexOrThrow69 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "accountKey");
+                        int columnIndexOrThrow70 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "context");
+                        int columnIndexOrThrow71 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "scenario");
+                        int columnIndexOrThrow72 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "fallbackSource");
+                        int columnIndexOrThrow73 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "fallbackModelVersion");
+                        int columnIndexOrThrow74 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "phase");
+                        int columnIndexOrThrow75 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "reason");
+                        int columnIndexOrThrow76 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "requalificationAfterOrdinal");
+                        int columnIndexOrThrow77 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "metricsJson");
+                        int columnIndexOrThrow78 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "updatedAt");
                         List gateStates = new ArrayList();
                         while (gateStmt.o0()) {
                             String accountKey = gateStmt.V(columnIndexOrThrow69);
@@ -636,11 +640,11 @@ public final class QueryDispatcher implements tg.c_2 {
                         gateStmt.close();
                     }
                 case 18:
-                    a6.a_2 _connection19 = (a6.a_2) obj;
+                    SQLiteConnection _connection19 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection19, "_connection");
                     // COALESCE makes an empty personal_learning_event table report 0 instead of
                     // NULL.
-                    a6.c_2 _stmt9 = _connection19.w0("SELECT COALESCE(MAX(ordinal), 0) FROM personal_learning_event");
+                    SQLiteStatement _stmt9 = _connection19.w0("SELECT COALESCE(MAX(ordinal), 0) FROM personal_learning_event");
                     try {
                         // Long.valueOf and the 0L literal unify to long, so the Object is a boxed
                         // Long in both branches.
@@ -649,17 +653,17 @@ public final class QueryDispatcher implements tg.c_2 {
                         _stmt9.close();
                     }
                 case 19:
-                    a6.a_2 _connection20 = (a6.a_2) obj;
+                    SQLiteConnection _connection20 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection20, "_connection");
                     // Sorted by suppressedAt ascending, with suppressedThroughOrdinal breaking
                     // ties.
-                    final a6.c_2 suppressionStmt = _connection20.w0("SELECT * FROM personal_scenario_suppression ORDER BY suppressedAt ASC, suppressedThroughOrdinal ASC");
+                    final SQLiteStatement suppressionStmt = _connection20.w0("SELECT * FROM personal_scenario_suppression ORDER BY suppressedAt ASC, suppressedThroughOrdinal ASC");
                     try {
-                        int columnIndexOrThrow79 = u.g_2.k(suppressionStmt, "accountKey");
-                        int columnIndexOrThrow80 = u.g_2.k(suppressionStmt, "context");
-                        int columnIndexOrThrow81 = u.g_2.k(suppressionStmt, "scenario");
-                        int columnIndexOrThrow82 = u.g_2.k(suppressionStmt, "suppressedThroughOrdinal");
-                        int columnIndexOrThrow83 = u.g_2.k(suppressionStmt, "suppressedAt");
+                        int columnIndexOrThrow79 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "accountKey");
+                        int columnIndexOrThrow80 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "context");
+                        int columnIndexOrThrow81 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "scenario");
+                        int columnIndexOrThrow82 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "suppressedThroughOrdinal");
+                        int columnIndexOrThrow83 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "suppressedAt");
                         List suppressions = new ArrayList();
                         while (suppressionStmt.o0()) {
                             String accountKey2 = suppressionStmt.V(columnIndexOrThrow79);
@@ -686,11 +690,11 @@ public final class QueryDispatcher implements tg.c_2 {
                 case 22:
                     return deleteOrphanPhotoAnalysis(obj);
                 case 23:
-                    a6.a_2 _connection21 = (a6.a_2) obj;
+                    SQLiteConnection _connection21 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection21, "_connection");
                     // Unlike the helper at case 22, this removes every photo_analysis row, not
                     // only orphans, and returns eg.a0_2.a instead of a count.
-                    a6.c_2 _stmt10 = _connection21.w0("DELETE FROM photo_analysis");
+                    SQLiteStatement _stmt10 = _connection21.w0("DELETE FROM photo_analysis");
                     try {
                         _stmt10.o0();
                         return eg.a0_2.a;
@@ -712,11 +716,11 @@ public final class QueryDispatcher implements tg.c_2 {
                 default:
                     // Every index outside 0 to 28 lands here, so an out-of-range index runs this
                     // count instead of raising an error.
-                    a6.a_2 _connection22 = (a6.a_2) obj;
+                    SQLiteConnection _connection22 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection22, "_connection");
                     // Counts non-virtual UNSORTED photos whose burst_count is NULL, a subset of
                     // the ids case 24 lists. Right after case 28 runs, it equals that list's size.
-                    a6.c_2 _stmt11 = _connection22.w0("\n        SELECT COUNT(*) FROM photos\n        WHERE burst_count IS NULL\n        AND is_virtual_copy = 0\n        AND status = 'UNSORTED'\n    ");
+                    SQLiteStatement _stmt11 = _connection22.w0("\n        SELECT COUNT(*) FROM photos\n        WHERE burst_count IS NULL\n        AND is_virtual_copy = 0\n        AND status = 'UNSORTED'\n    ");
                     try {
                         // Narrowed to int and boxed to Integer like the other counts.
                         return _stmt11.o0() ? Integer.valueOf((int) _stmt11.getLong(0)) : 0;

@@ -20,23 +20,23 @@ import kotlinx.coroutines.flow.Flow;
 public final class RenameTemplateDaoImpl implements RenameTemplateDao {
     public static final RenameTemplateDaoCompanion Companion = new RenameTemplateDaoCompanion();
     public final RoomDatabase __db;
-    public final DaoInsertAdapter insertAdapter;
-    public final DaoDeleteOrUpdateAdapter deleteAdapter;
-    public final DaoDeleteOrUpdateAdapter updateAdapter;
+    public final EntityInsertAdapter insertAdapter;
+    public final PendingEntityWriteAdapter deleteAdapter;
+    public final PendingEntityWriteAdapter updateAdapter;
 
     public RenameTemplateDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         // The three adapters are created once per DAO instance and shared by every call made
         // through it.
-        insertAdapter = new DaoInsertAdapter(13);
-        deleteAdapter = new DaoDeleteOrUpdateAdapter(4);
-        updateAdapter = new DaoDeleteOrUpdateAdapter(5);
+        insertAdapter = new EntityInsertAdapter(13);
+        deleteAdapter = new PendingEntityWriteAdapter(4);
+        updateAdapter = new PendingEntityWriteAdapter(5);
     }
 
     @Override
     public final Object clearAllDefault(Continuation continuation) {
         RenameTemplateQuery block = new RenameTemplateQuery(2);
-        Object result = tf.t_2.u(__db, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         // This follows the Kotlin suspend convention. If the call suspended, the marker is handed
         // back so the caller is resumed later. Otherwise the result is dropped, because this
         // method only reports completion as Unit.
@@ -49,7 +49,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
     @Override
     public final Object delete(RenameTemplateEntity entity, Continuation continuation) {
         RenameTemplateWrite block = new RenameTemplateWrite(this, entity, 0);
-        Object result = tf.t_2.u(__db, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -59,7 +59,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
     @Override
     public final Object deleteById(long id, Continuation continuation) {
         IdQuery block = new IdQuery(id, 15);
-        Object result = tf.t_2.u(__db, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -80,37 +80,37 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
     public final Object getAllOnce(Continuation continuation) {
         NoArgQuery block = new NoArgQuery(29);
         // The runner's result is returned as is: either the suspension marker or the loaded value.
-        return tf.t_2.u(__db, continuation, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getById(long id, Continuation continuation) {
         IdQuery block = new IdQuery(id, 16);
-        return tf.t_2.u(__db, continuation, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getByName(String name, Continuation continuation) {
         TextQuery block = new TextQuery(name, 26);
-        return tf.t_2.u(__db, continuation, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getCount(Continuation continuation) {
         RenameTemplateQuery block = new RenameTemplateQuery(1);
-        return tf.t_2.u(__db, continuation, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getDefault(Continuation continuation) {
         RenameTemplateQuery block = new RenameTemplateQuery(3);
-        return tf.t_2.u(__db, continuation, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getMaxSortOrder(Continuation continuation) {
         NoArgQuery block = new NoArgQuery(28);
-        return tf.t_2.u(__db, continuation, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
@@ -118,13 +118,13 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
         RenameTemplateWrite block = new RenameTemplateWrite(this, entity, 1);
         // Unlike delete and update, insert passes the runner's result straight back, so the caller
         // receives whatever the insert block produces.
-        return tf.t_2.u(__db, continuation, block, false, true);
+        return DBUtil.performSuspending(__db, false, true, block, continuation);
     }
 
     @Override
     public final Object markAsDefault(long id, Continuation continuation) {
         IdQuery block = new IdQuery(id, 14);
-        Object result = tf.t_2.u(__db, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -134,7 +134,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
     @Override
     public final Object setAsDefault(long id, Continuation continuation) {
         SetAsDefaultTransaction block = new SetAsDefaultTransaction(this, id, null);
-        Object result = tf.t_2.t(__db, block, continuation);
+        Object result = DBUtil.performInTransactionSuspending(__db, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -144,7 +144,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
     @Override
     public final Object update(RenameTemplateEntity entity, Continuation continuation) {
         RenameTemplateWrite block = new RenameTemplateWrite(this, entity, 2);
-        Object result = tf.t_2.u(__db, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -154,7 +154,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
     @Override
     public final Object updateTemplateJson(long id, String templateJson, long updatedAt, Continuation continuation) {
         TextLongPairQuery block = new TextLongPairQuery(templateJson, updatedAt, id, 2);
-        Object result = tf.t_2.u(__db, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import a6.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import eg.Unit;
 import tg.Function1;

@@ -1,5 +1,7 @@
 package app.data.query;
 
+import androidx.room.RoomRawQuery;
+import androidx.paging.PagingSource;
 import androidx.room.RoomDatabase;
 
 import app.ui3.FormSubmitHandler;
@@ -8,14 +10,14 @@ import app.ui3.FormSubmitHandler;
  * The name and descriptor string given to FormSubmitHandler must match convertRows; renaming it or
  * changing its parameters or return type means updating both.
  */
-public final class RoomTableFlow extends l5.c2_2 {
+public final class RoomTableFlow extends PagingSource {
     public final int queryKind;
     public final PhotoDaoImpl rowConverter;
-    public final androidx.room.z0_2 roomQuery;
+    public final RoomRawQuery roomQuery;
     public final RoomDatabase database;
     public final t5.d_2 tableObserver;
 
-    public RoomTableFlow(androidx.room.z0_2 roomQuery, PhotoDaoImpl dao, RoomDatabase database, String[] tableNames, int queryKind) {
+    public RoomTableFlow(RoomRawQuery roomQuery, PhotoDaoImpl dao, RoomDatabase database, String[] tableNames, int queryKind) {
         super();
         this.queryKind = queryKind;
         this.rowConverter = dao;

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import androidx.room.util.StringUtil;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.SimilarityGroupDao;
@@ -17,16 +20,16 @@ import nh.Flow;
 public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     public static final SimilarityGroupDaoCompanion Companion = new SimilarityGroupDaoCompanion();
     public final RoomDatabase __db;
-    public final TaggedInsertAdapter __insertAdapterOfSimilarityGroupEntity;
-    public final x7.a_2 __insertAdapterOfSimilarityGroupMemberEntity;
+    public final EntityInsertAdapter __insertAdapterOfSimilarityGroupEntity;
+    public final EntityUpsertAdapter __insertAdapterOfSimilarityGroupMemberEntity;
 
     public SimilarityGroupDaoImpl(RoomDatabase database) {
         super();
         __db = database;
-        __insertAdapterOfSimilarityGroupEntity = new TaggedInsertAdapter(14);
+        __insertAdapterOfSimilarityGroupEntity = new EntityInsertAdapter(14);
         // The member adapter is built from both an insert adapter and an update adapter, each with
         // its own selector.
-        __insertAdapterOfSimilarityGroupMemberEntity = new x7.a_2(5, new TaggedInsertAdapter(15), new TaggedUpdateAdapter(6));
+        __insertAdapterOfSimilarityGroupMemberEntity = new EntityUpsertAdapter(new EntityInsertAdapter(15), new PendingEntityWriteAdapter(6));
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         AdapterWriteBlock block = new AdapterWriteBlock(16, this, group);
         // Write calls pass false, true here, while read calls further down pass true, false. Keep
         // this pair matched to what the statement does when adding a method.
-        Object result = tf.t_2.u(__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         // A suspended call hands back the COROUTINE_SUSPENDED marker, which must be returned
         // unchanged. Only a finished call is turned into Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -46,7 +49,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Object replaceGroup(SimilarityGroupEntity group, List members, Continuation $completion) {
         GroupReplaceTransaction transaction = new GroupReplaceTransaction(this, group, members, null);
-        Object result = tf.t_2.t(__db, transaction, $completion);
+        Object result = DBUtil.performInTransactionSuspending(__db, transaction, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -56,7 +59,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Object replaceGroupsBatch(List groups, Continuation $completion) {
         DaoTransactionBlock transaction = new DaoTransactionBlock(this, groups, null, 2);
-        Object result = tf.t_2.t(__db, transaction, $completion);
+        Object result = DBUtil.performInTransactionSuspending(__db, transaction, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -68,7 +71,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // This uses the five-argument form with 0 for lists of groups and members. replaceGroup
         // uses the four-argument form for a single group.
         GroupReplaceTransaction transaction = new GroupReplaceTransaction(this, groups, members, null, 0);
-        Object result = tf.t_2.t(__db, transaction, $completion);
+        Object result = DBUtil.performInTransactionSuspending(__db, transaction, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -78,7 +81,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Object clearAll(Continuation $completion) {
         GroupCleanupTransaction transaction = new GroupCleanupTransaction(this, null, 1);
-        Object result = tf.t_2.t(__db, transaction, $completion);
+        Object result = DBUtil.performInTransactionSuspending(__db, transaction, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -89,7 +92,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     public final Object cleanupOrphans(Continuation $completion) {
         GroupCleanupTransaction transaction = new GroupCleanupTransaction(this, null, 0);
         // The call's own result is returned as is, unlike clearAll, which turns it into Unit.
-        return tf.t_2.t(__db, transaction, $completion);
+        return DBUtil.performInTransactionSuspending(__db, transaction, $completion);
     }
 
     @Override
@@ -97,7 +100,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // Unlike clearGroupsByGroupType and clearMembersByGroupType, which each run one statement,
         // this goes through the transaction call with a DaoTransactionBlock.
         DaoTransactionBlock transaction = new DaoTransactionBlock(this, groupType, null, 1);
-        Object result = tf.t_2.t(__db, transaction, $completion);
+        Object result = DBUtil.performInTransactionSuspending(__db, transaction, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -107,7 +110,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Object clearGroupsByGroupType(String groupType, Continuation $completion) {
         StringArgStatementBlock block = new StringArgStatementBlock(groupType, 3);
-        Object result = tf.t_2.u(__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -117,7 +120,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Object clearMembersByGroupType(String groupType, Continuation $completion) {
         StringArgStatementBlock block = new StringArgStatementBlock(groupType, 1);
-        Object result = tf.t_2.u(__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -127,7 +130,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Object clearAllGroups(Continuation $completion) {
         NoArgStatementBlock block = new NoArgStatementBlock(18);
-        Object result = tf.t_2.u(__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -137,7 +140,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Object clearAllMembers(Continuation $completion) {
         NoArgStatementBlock block = new NoArgStatementBlock(15);
-        Object result = tf.t_2.u(__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -147,7 +150,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Object insertMembers(List members, Continuation $completion) {
         AdapterWriteBlock block = new AdapterWriteBlock(17, this, members);
-        Object result = tf.t_2.u(__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -158,7 +161,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     public final Object updateEligibleCount(String groupId, int eligibleCount, Continuation $completion) {
         // In this block's arguments the int comes before the id.
         IntStringArgStatementBlock block = new IntStringArgStatementBlock(eligibleCount, groupId, 4);
-        Object result = tf.t_2.u(__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -170,7 +173,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // The arguments go eligible count, total count, then group id. Swapping the two ints would
         // still compile but would store the wrong values.
         MemberCountsUpdateBlock block = new MemberCountsUpdateBlock(eligibleCount, totalCount, groupId);
-        Object result = tf.t_2.u(__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -181,7 +184,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     public final Flow observeGroupSummaries() {
         String[] tableNames = {"similarity_group", "similarity_group_member", "photos"};
         NoArgStatementBlock block = new NoArgStatementBlock(16);
-        return h8.d_2.x(__db, false, tableNames, block);
+        return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
@@ -189,21 +192,21 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // This flow is also tied to photo_analysis, unlike the summary flows.
         String[] tableNames = {"similarity_group", "similarity_group_member", "photos", "photo_analysis"};
         NoArgStatementBlock block = new NoArgStatementBlock(14);
-        return h8.d_2.x(__db, false, tableNames, block);
+        return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeDuplicateGroupSummaries() {
         String[] tableNames = {"similarity_group", "similarity_group_member", "photos"};
         NoArgStatementBlock block = new NoArgStatementBlock(4);
-        return h8.d_2.x(__db, false, tableNames, block);
+        return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeDuplicateGroupPhotoRows() {
         String[] tableNames = {"similarity_group", "similarity_group_member", "photos"};
         NoArgStatementBlock block = new NoArgStatementBlock(9);
-        return h8.d_2.x(__db, false, tableNames, block);
+        return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
@@ -211,28 +214,28 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // The count flows name only similarity_group, so they are tied to that table alone.
         String[] tableNames = {"similarity_group"};
         NoArgStatementBlock block = new NoArgStatementBlock(17);
-        return h8.d_2.x(__db, false, tableNames, block);
+        return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeDuplicatePhotoCount() {
         String[] tableNames = {"similarity_group"};
         NoArgStatementBlock block = new NoArgStatementBlock(19);
-        return h8.d_2.x(__db, false, tableNames, block);
+        return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeSimilarGroupCount() {
         String[] tableNames = {"similarity_group"};
         NoArgStatementBlock block = new NoArgStatementBlock(20);
-        return h8.d_2.x(__db, false, tableNames, block);
+        return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeSimilarPhotoCount() {
         String[] tableNames = {"similarity_group"};
         NoArgStatementBlock block = new NoArgStatementBlock(8);
-        return h8.d_2.x(__db, false, tableNames, block);
+        return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
@@ -241,26 +244,26 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // IntArgStatementBlock 8 is a different statement from NoArgStatementBlock 8. A selector
         // only has meaning within its own block class.
         IntArgStatementBlock block = new IntArgStatementBlock(limitPerGroup, 8);
-        return h8.d_2.x(__db, false, tableNames, block);
+        return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Object countGroups(Continuation $completion) {
         NoArgStatementBlock block = new NoArgStatementBlock(11);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object deleteEmptyGroups(Continuation $completion) {
         NoArgStatementBlock block = new NoArgStatementBlock(5);
         // The statement's result goes back to the caller rather than being replaced with Unit.
-        return tf.t_2.u(__db, $completion, block, false, true);
+        return DBUtil.performSuspending(__db, false, true, block, $completion);
     }
 
     @Override
     public final Object deleteMembersByGroupId(String groupId, Continuation $completion) {
         StringKeyStatementBlock block = new StringKeyStatementBlock(groupId, 29);
-        Object result = tf.t_2.u(__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -270,7 +273,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Object deleteGroupById(String groupId, Continuation $completion) {
         StringArgStatementBlock block = new StringArgStatementBlock(groupId, 2);
-        Object result = tf.t_2.u(__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -281,83 +284,83 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     public final Object deleteOrphanMembers(Continuation $completion) {
         NoArgStatementBlock block = new NoArgStatementBlock(13);
         // The statement's result goes back to the caller rather than being replaced with Unit.
-        return tf.t_2.u(__db, $completion, block, false, true);
+        return DBUtil.performSuspending(__db, false, true, block, $completion);
     }
 
     @Override
     public final Object getAllGroupIdTypes(Continuation $completion) {
         NoArgStatementBlock block = new NoArgStatementBlock(21);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getSimilarGroupCountFastOnce(Continuation $completion) {
         NoArgStatementBlock block = new NoArgStatementBlock(6);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getSimilarPhotoCountFastOnce(Continuation $completion) {
         NoArgStatementBlock block = new NoArgStatementBlock(12);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getDuplicateGroupCountFastOnce(Continuation $completion) {
         NoArgStatementBlock block = new NoArgStatementBlock(10);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getDuplicatePhotoCountFastOnce(Continuation $completion) {
         NoArgStatementBlock block = new NoArgStatementBlock(7);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Flow observeGroupMembers(String groupId) {
         String[] tableNames = {"similarity_group_member"};
         StringArgStatementBlock block = new StringArgStatementBlock(groupId, 0);
-        return h8.d_2.x(__db, false, tableNames, block);
+        return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Object getGroupMembers(String groupId, Continuation $completion) {
         StringKeyStatementBlock block = new StringKeyStatementBlock(groupId, 27);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object countEligibleMembersForGroup(String groupId, Continuation $completion) {
         StringArgStatementBlock block = new StringArgStatementBlock(groupId, 5);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getGroupCreatedAt(String groupId, Continuation $completion) {
         StringArgStatementBlock block = new StringArgStatementBlock(groupId, 6);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getGroupsByPhotoId(String photoId, Continuation $completion) {
         StringArgStatementBlock block = new StringArgStatementBlock(photoId, 4);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getTopGroupInfoByPhotoId(String photoId, Continuation $completion) {
         StringKeyStatementBlock block = new StringKeyStatementBlock(photoId, 28);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getGroupIdTypesByIds(List groupIds, Continuation $completion) {
         StringBuilder builder = StringBuilders.newBuilder("\n        SELECT group_id AS groupId, group_type AS groupType\n        FROM similarity_group\n        WHERE group_id IN (");
-        u.x_2.f(builder, groupIds.size());
+        StringUtil.appendPlaceholders(builder, groupIds.size());
         String sql = builder.append(")").append("\n").append("        ").toString();
         ListArgStatementBlock block = new ListArgStatementBlock(sql, 23, groupIds);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
@@ -366,7 +369,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // The size is read once and handed to both the builder and the block, so the SQL text and
         // the bound values are sized from the same count.
         int size = groupTypes.size();
-        u.x_2.f(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         builder.append("\n");
         // Only groups with at least two members in total are returned, most recently updated
@@ -379,7 +382,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         SqlTextAppender.appendAll(builder, "?", " OFFSET ", "?", "\n");
         String sql = builder.append("        ").toString();
         PagedListStatementBlock block = new PagedListStatementBlock(sql, groupTypes, size, limit, offset);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
@@ -388,7 +391,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // The size is read once and handed to both the builder and the block, so the SQL text and
         // the bound values are sized from the same count.
         int size = groupTypes.size();
-        u.x_2.f(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         builder.append("\n");
         builder.append("        ORDER BY g.updated_at DESC");
@@ -396,7 +399,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         SqlTextAppender.appendAll(builder, "\n", "        LIMIT ", "?", "\n");
         String sql = builder.append("        ").toString();
         LimitedListStatementBlock block = new LimitedListStatementBlock(sql, groupTypes, size, limit, 1);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
@@ -405,7 +408,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // returns all members of those groups, not only the given photos. A given photo that is no
         // longer UNSORTED still pulls in its group but is left out of the rows itself.
         StringBuilder builder = StringBuilders.newBuilder("\n        SELECT m.group_id AS groupId, m.photo_id AS photoId,\n               m.similarity_score AS similarityScore, m.is_recommended_keep AS isRecommendedKeep\n        FROM similarity_group_member m\n        INNER JOIN photos p ON p.id = m.photo_id\n        WHERE m.group_id IN (\n            SELECT DISTINCT m2.group_id FROM similarity_group_member m2\n            WHERE m2.photo_id IN (");
-        u.x_2.f(builder, photoIds.size());
+        StringUtil.appendPlaceholders(builder, photoIds.size());
         builder.append(")");
         builder.append("\n");
         builder.append("        )");
@@ -415,7 +418,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         String sql = SqlTextAppender.appendAllToString(builder, "\n",
                 "        ORDER BY m.group_id, m.is_recommended_keep DESC, m.similarity_score DESC", "\n", "        ");
         ListArgStatementBlock block = new ListArgStatementBlock(sql, 24, photoIds);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
@@ -424,13 +427,13 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // none of them yields no row at all rather than a zero count, because the joins and the
         // filter drop it before GROUP BY.
         StringBuilder builder = StringBuilders.newBuilder("\n        SELECT m.group_id AS groupId,\n               g.group_type AS groupType,\n               COUNT(m.photo_id) AS eligibleCount\n        FROM similarity_group_member m\n        INNER JOIN photos p ON p.id = m.photo_id\n        INNER JOIN similarity_group g ON g.group_id = m.group_id\n        WHERE m.group_id IN (");
-        u.x_2.f(builder, groupIds.size());
+        StringUtil.appendPlaceholders(builder, groupIds.size());
         builder.append(")");
         builder.append("\n");
         builder.append("          AND p.status = 'UNSORTED'");
         SqlTextAppender.appendAll(builder, "\n", "          AND p.is_virtual_copy = 0", "\n", "        GROUP BY m.group_id, g.group_type");
         String sql = builder.append("\n").append("        ").toString();
         ListArgStatementBlock block = new ListArgStatementBlock(sql, 22, groupIds);
-        return tf.t_2.u(__db, $completion, block, true, false);
+        return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 }

@@ -1,7 +1,7 @@
 package app.data.query;
 
-import a6.SQLiteConnection;
-import a6.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.ui.photo.PhotoScreens;
 import tg.Function1;
 import ug.Intrinsics;

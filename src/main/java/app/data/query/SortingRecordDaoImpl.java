@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.SortingRecordDao;
@@ -13,12 +14,12 @@ import com.dalnevio.telmero.data.local.entity.SortingRecordEntity;
 public final class SortingRecordDaoImpl implements SortingRecordDao {
     public static final SortingRecordDaoImplCompanion Companion = new SortingRecordDaoImplCompanion();
     public final RoomDatabase database;
-    public final DaoEntityAdapter entityAdapter;
+    public final EntityInsertAdapter entityAdapter;
 
     public SortingRecordDaoImpl(RoomDatabase database) {
         this.database = database;
         // The number selects which generated adapter is used.
-        entityAdapter = new DaoEntityAdapter(16);
+        entityAdapter = new EntityInsertAdapter(16);
     }
 
     @java.lang.Override()
@@ -27,7 +28,7 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         // to 26, StringStatement 7 to 14), and that number is all that tells one method's
         // statement from another's.
         ConnectionStatement statement = new ConnectionStatement(26);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         // Hand the suspension marker back to the caller; otherwise the write finished.
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -40,7 +41,7 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     @java.lang.Override()
     public final java.lang.Object deleteByDate(java.lang.String date, ig.c_2 continuation) {
         StringStatement statement = new StringStatement(date, 11);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -53,13 +54,13 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         // This shares the number 8 with hasRecordOnDate, but StringPairStatement is a different
         // class, so the two do not clash.
         StringPairStatement statement = new StringPairStatement(startDate, endDate, 8);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object getActiveDaysTotal(ig.c_2 continuation) {
         ConnectionStatement statement = new ConnectionStatement(23);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
@@ -68,26 +69,26 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         // lists only sorting_records.
         java.lang.String[] tables = {"sorting_records"};
         ConnectionStatement statement = new ConnectionStatement(24);
-        return h8.d_2.x(database, false, tables, statement);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object getMonthStats(java.lang.String startDate, ig.c_2 continuation) {
         StringStatement statement = new StringStatement(startDate, 12);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final nh.h_2 getRecentRecords(int limit) {
         java.lang.String[] tables = {"sorting_records"};
         IntStatement statement = new IntStatement(limit, 9);
-        return h8.d_2.x(database, false, tables, statement);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object getRecordByDate(java.lang.String date, ig.c_2 continuation) {
         StringStatement statement = new StringStatement(date, 10);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
@@ -96,25 +97,25 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         ug.m_2.g(endDate, "endDate");
         java.lang.String[] tables = {"sorting_records"};
         StringPairStatement statement = new StringPairStatement(startDate, endDate, 7);
-        return h8.d_2.x(database, false, tables, statement);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object getStatsFromDate(java.lang.String startDate, ig.c_2 continuation) {
         StringStatement statement = new StringStatement(startDate, 13);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object getTotalStats(ig.c_2 continuation) {
         ConnectionStatement statement = new ConnectionStatement(22);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object hasRecordOnDate(java.lang.String date, ig.c_2 continuation) {
         StringStatement statement = new StringStatement(date, 8);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
@@ -122,7 +123,7 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
             ig.c_2 continuation) {
         // Unlike the delete and upsert methods, this returns whatever the write yields as is.
         IncrementCountsStatement statement = new IncrementCountsStatement(date, sorted, kept, trashed, skipped);
-        return tf.t_2.u(database, continuation, statement, false, true);
+        return DBUtil.performSuspending(database, false, true, statement, continuation);
     }
 
     @java.lang.Override()
@@ -130,7 +131,7 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         ug.m_2.g(monthPrefix, "monthPrefix");
         java.lang.String[] tables = {"sorting_records"};
         StringStatement statement = new StringStatement(monthPrefix, 14);
-        return h8.d_2.x(database, false, tables, statement);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
@@ -138,7 +139,7 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         ug.m_2.g(date, "date");
         java.lang.String[] tables = {"sorting_records"};
         StringStatement statement = new StringStatement(date, 9);
-        return h8.d_2.x(database, false, tables, statement);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
@@ -146,21 +147,21 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         ug.m_2.g(startDate, "startDate");
         java.lang.String[] tables = {"sorting_records"};
         StringStatement statement = new StringStatement(startDate, 7);
-        return h8.d_2.x(database, false, tables, statement);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final nh.h_2 observeTotalStats() {
         java.lang.String[] tables = {"sorting_records"};
         ConnectionStatement statement = new ConnectionStatement(25);
-        return h8.d_2.x(database, false, tables, statement);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object upsert(SortingRecordEntity record, ig.c_2 continuation) {
         // PersonalLearningDaoImpl uses 6 to 9 with this same class, so keep 18 apart from those.
         EntityWriteStatement statement = new EntityWriteStatement(18, this, record);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,6 +1,7 @@
 package app.data.query;
 
-import androidx.room.z0_2;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomRawQuery;
 
 /**
  * Kind 0 yields the unit value. Any other kind yields a value read from the statement, or 0 when
@@ -8,16 +9,16 @@ import androidx.room.z0_2;
  */
 public final class StatementBinder implements tg.c_2 {
    public final int kind;
-   public final z0_2 binder;
+   public final RoomRawQuery binder;
 
-   public StatementBinder(z0_2 binder, int kind) {
+   public StatementBinder(RoomRawQuery binder, int kind) {
       this.kind = kind;
       this.binder = binder;
    }
 
    @Override
    public final Object invoke(Object arg) {
-      a6.c_2 statement = (a6.c_2)arg;
+      SQLiteStatement statement = (SQLiteStatement)arg;
       switch(this.kind) {
       case 0:
          this.binder.b.invoke(statement);

@@ -1,5 +1,9 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 import app.model.CropParams;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -51,9 +55,9 @@ public final class StatementBlock implements tg.c_2 {
     // casts payload to PhotoDaoImpl.
     switch (this.classId) {
         case 0: {
-          final a6.a_2 _connection = (a6.a_2) connection;
+          final SQLiteConnection _connection = (SQLiteConnection) connection;
           ug.m_2.g(_connection, "_connection");
-          final a6.c_2 _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?\n        WHERE id = ?\n        ");
+          final SQLiteStatement _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?\n        WHERE id = ?\n        ");
           // The statement is closed in every branch, including when binding or stepping throws.
           try {
             _stmt.d(1, this.timestamp);
@@ -66,35 +70,35 @@ public final class StatementBlock implements tg.c_2 {
             }
             _stmt.d(3, this.idOrEndTime);
             _stmt.o0();
-            return Integer.valueOf(ti.c_2.j(_connection));
+            return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection));
           } finally {
             _stmt.close();
           }
         }
         case 1: {
-          final a6.a_2 _connection = (a6.a_2) connection;
+          final SQLiteConnection _connection = (SQLiteConnection) connection;
           ug.m_2.g(_connection, "_connection");
           // Claims the row only while it is PENDING or RETRYING. Once one caller has set it to
           // RUNNING, a second claim on the same id matches no row, so two workers cannot both take
           // it.
-          final a6.c_2 _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET state = 'RUNNING', claim_token = ?, claimed_at = ?\n        WHERE id = ? AND state IN ('PENDING', 'RETRYING')\n        ");
+          final SQLiteStatement _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET state = 'RUNNING', claim_token = ?, claimed_at = ?\n        WHERE id = ? AND state IN ('PENDING', 'RETRYING')\n        ");
           try {
             // Unlike case 0, this binding has no null branch for the claim token.
             _stmt.A(1, (String) this.payload);
             _stmt.d(2, this.timestamp);
             _stmt.d(3, this.idOrEndTime);
             _stmt.o0();
-            return Integer.valueOf(ti.c_2.j(_connection));
+            return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection));
           } finally {
             _stmt.close();
           }
         }
         case 2: {
-          final a6.a_2 _connection = (a6.a_2) connection;
+          final SQLiteConnection _connection = (SQLiteConnection) connection;
           ug.m_2.g(_connection, "_connection");
           // templateJson comes from payload, updatedAt from timestamp, and the row id from
           // idOrEndTime.
-          final a6.c_2 _stmt = _connection.w0("UPDATE rename_templates SET templateJson = ?, updatedAt = ? WHERE id = ?");
+          final SQLiteStatement _stmt = _connection.w0("UPDATE rename_templates SET templateJson = ?, updatedAt = ? WHERE id = ?");
           try {
             _stmt.A(1, (String) this.payload);
             _stmt.d(2, this.timestamp);
@@ -107,60 +111,60 @@ public final class StatementBlock implements tg.c_2 {
         }
         default: {
           final PhotoDaoImpl _dao = (PhotoDaoImpl) this.payload;
-          final a6.a_2 _connection = (a6.a_2) connection;
+          final SQLiteConnection _connection = (SQLiteConnection) connection;
           ug.m_2.g(_connection, "_connection");
           // A photo's effective time is date_taken, or date_added times 1000 when date_taken is 0
           // or NULL. For example, date_taken 0 and date_added 1500 give 1500000. Both bounds are
           // inclusive, and rows come back newest first. Virtual copies are never returned.
-          final a6.c_2 _stmt = _connection.w0("\n        SELECT * FROM photos\n        WHERE is_virtual_copy = 0\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?\n        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC\n    ");
+          final SQLiteStatement _stmt = _connection.w0("\n        SELECT * FROM photos\n        WHERE is_virtual_copy = 0\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?\n        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC\n    ");
           try {
             _stmt.d(1, this.timestamp);
             _stmt.d(2, this.idOrEndTime);
             // Column positions are resolved by name once, before any row is read, so the loop does
             // not depend on the table's column order.
-            final int _columnIndexOfId = u.g_2.k(_stmt, "id");
-            final int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-            final int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-            final int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-            final int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-            final int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-            final int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-            final int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-            final int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-            final int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-            final int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-            final int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-            final int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-            final int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-            final int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-            final int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-            final int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-            final int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-            final int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-            final int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-            final int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-            final int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-            final int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-            final int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-            final int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-            final int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-            final int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-            final int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-            final int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-            final int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-            final int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-            final int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-            final int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-            final int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-            final int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-            final int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-            final int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-            final int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-            final int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-            final int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-            final int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-            final int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-            final int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            final int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+            final int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+            final int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            final int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+            final int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+            final int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+            final int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+            final int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+            final int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+            final int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+            final int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+            final int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+            final int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+            final int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+            final int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+            final int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+            final int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+            final int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+            final int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+            final int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+            final int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+            final int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+            final int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+            final int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+            final int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+            final int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+            final int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+            final int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+            final int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+            final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+            final int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+            final int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+            final int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+            final int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+            final int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+            final int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+            final int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+            final int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+            final int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+            final int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
             final List<PhotoEntity> _result = new ArrayList<PhotoEntity>();
             // If start is later than end, or nothing falls in range, the loop never runs and an
             // empty list is returned, not null.

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 
@@ -39,9 +42,9 @@ public final class StatementBlock2 implements tg.c_2 {
             case 0:
                 int sortOrder = this.statementCount;
                 String bucketId = this.rawSql;
-                a6.a_2 connection = (a6.a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 ug.m_2.g(connection, "_connection");
-                a6.c_2 statement = connection.w0("UPDATE album_bubbles SET sort_order = ? WHERE bucket_id = ?");
+                SQLiteStatement statement = connection.w0("UPDATE album_bubbles SET sort_order = ? WHERE bucket_id = ?");
                 try {
                     // Kinds 0 to 4 bind the int first and the String second; kinds 5 to 7 bind the
                     // String first.
@@ -55,11 +58,11 @@ public final class StatementBlock2 implements tg.c_2 {
             case 1:
                 int increment = this.statementCount;
                 String date = this.rawSql;
-                a6.a_2 connection2 = (a6.a_2) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 ug.m_2.g(connection2, "_connection");
                 // This update is relative: if no row exists for that date, the WHERE matches
                 // nothing and the increment is dropped.
-                a6.c_2 statement2 = connection2.w0("UPDATE daily_stats SET count = count + ? WHERE date = ?");
+                SQLiteStatement statement2 = connection2.w0("UPDATE daily_stats SET count = count + ? WHERE date = ?");
                 try {
                     statement2.d(1, (long) increment);
                     statement2.A(2, date);
@@ -71,9 +74,9 @@ public final class StatementBlock2 implements tg.c_2 {
             case 2:
                 int target = this.statementCount;
                 String targetDate = this.rawSql;
-                a6.a_2 connection3 = (a6.a_2) obj;
+                SQLiteConnection connection3 = (SQLiteConnection) obj;
                 ug.m_2.g(connection3, "_connection");
-                a6.c_2 statement3 = connection3.w0("UPDATE daily_stats SET target = ? WHERE date = ?");
+                SQLiteStatement statement3 = connection3.w0("UPDATE daily_stats SET target = ? WHERE date = ?");
                 try {
                     statement3.d(1, (long) target);
                     statement3.A(2, targetDate);
@@ -85,10 +88,10 @@ public final class StatementBlock2 implements tg.c_2 {
             case 3:
                 int decrement = this.statementCount;
                 String decrementDate = this.rawSql;
-                a6.a_2 connection4 = (a6.a_2) obj;
+                SQLiteConnection connection4 = (SQLiteConnection) obj;
                 ug.m_2.g(connection4, "_connection");
                 // Clamped at zero. Count 3 minus 5 gives MAX(-2, 0) = 0; count 7 minus 2 gives 5.
-                a6.c_2 statement4 = connection4.w0("UPDATE daily_stats SET count = MAX(count - ?, 0) WHERE date = ?");
+                SQLiteStatement statement4 = connection4.w0("UPDATE daily_stats SET count = MAX(count - ?, 0) WHERE date = ?");
                 try {
                     statement4.d(1, (long) decrement);
                     statement4.A(2, decrementDate);
@@ -100,9 +103,9 @@ public final class StatementBlock2 implements tg.c_2 {
             case 4:
                 int memberCount = this.statementCount;
                 String groupId = this.rawSql;
-                a6.a_2 connection5 = (a6.a_2) obj;
+                SQLiteConnection connection5 = (SQLiteConnection) obj;
                 ug.m_2.g(connection5, "_connection");
-                a6.c_2 statement5 = connection5.w0("UPDATE similarity_group SET member_count_eligible = ? WHERE group_id = ?");
+                SQLiteStatement statement5 = connection5.w0("UPDATE similarity_group SET member_count_eligible = ? WHERE group_id = ?");
                 try {
                     statement5.d(1, (long) memberCount);
                     statement5.A(2, groupId);
@@ -114,29 +117,29 @@ public final class StatementBlock2 implements tg.c_2 {
             case 5:
                 String journalSampleId = this.rawSql;
                 int journalRevision = this.statementCount;
-                a6.a_2 connection6 = (a6.a_2) obj;
+                SQLiteConnection connection6 = (SQLiteConnection) obj;
                 ug.m_2.g(connection6, "_connection");
                 // Only the first matching row is read. The result is null when no row matches.
-                a6.c_2 statement6 = connection6.w0("SELECT * FROM training_sample_journal WHERE sample_id = ? AND revision = ?");
+                SQLiteStatement statement6 = connection6.w0("SELECT * FROM training_sample_journal WHERE sample_id = ? AND revision = ?");
                 try {
                     statement6.A(1, journalSampleId);
                     statement6.d(2, (long) journalRevision);
-                    int sampleIdColumn = u.g_2.k(statement6, "sample_id");
-                    int revisionColumn = u.g_2.k(statement6, "revision");
-                    int requestIdColumn = u.g_2.k(statement6, "request_id");
-                    int payloadJsonColumn = u.g_2.k(statement6, "payload_json");
-                    int payloadSha256Column = u.g_2.k(statement6, "payload_sha256");
-                    int candidateMapColumn = u.g_2.k(statement6, "local_candidate_map_json");
-                    int originSubjectColumn = u.g_2.k(statement6, "origin_account_subject");
-                    int uploadEpochColumn = u.g_2.k(statement6, "training_upload_epoch");
-                    int cohortColumn = u.g_2.k(statement6, "evaluation_cohort");
-                    int supervisionKindColumn = u.g_2.k(statement6, "supervision_kind");
-                    int mainEvalColumn = u.g_2.k(statement6, "main_eval_eligible");
-                    int reviewCompletedColumn = u.g_2.k(statement6, "review_completed");
-                    int sealedReasonColumn = u.g_2.k(statement6, "sealed_reason");
-                    int deniedReasonColumn = u.g_2.k(statement6, "upload_denied_reason");
-                    int createdAtColumn = u.g_2.k(statement6, "created_at");
-                    int uploadedAtColumn = u.g_2.k(statement6, "uploaded_at");
+                    int sampleIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "sample_id");
+                    int revisionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "revision");
+                    int requestIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "request_id");
+                    int payloadJsonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "payload_json");
+                    int payloadSha256Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "payload_sha256");
+                    int candidateMapColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "local_candidate_map_json");
+                    int originSubjectColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "origin_account_subject");
+                    int uploadEpochColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "training_upload_epoch");
+                    int cohortColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "evaluation_cohort");
+                    int supervisionKindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "supervision_kind");
+                    int mainEvalColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "main_eval_eligible");
+                    int reviewCompletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "review_completed");
+                    int sealedReasonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "sealed_reason");
+                    int deniedReasonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "upload_denied_reason");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "created_at");
+                    int uploadedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "uploaded_at");
                     TrainingSampleJournalEntity trainingSampleJournalEntity = null;
                     if (statement6.o0()) {
                         // Nullable columns are checked before reading. The two flags count as true
@@ -150,14 +153,14 @@ public final class StatementBlock2 implements tg.c_2 {
             case 6:
                 String sealedSampleId = this.rawSql;
                 int sealedRevision = this.statementCount;
-                a6.a_2 connection7 = (a6.a_2) obj;
+                SQLiteConnection connection7 = (SQLiteConnection) obj;
                 ug.m_2.g(connection7, "_connection");
                 boolean exists = true;
                 // True if any revision of the sample has a sealed_reason, or if the given revision
                 // was denied for one of the two listed reasons. Take a row with revision 2 and
                 // sealed_reason set: queries for revision 2 or 5 both return true. If that row
                 // instead had only EPOCH_STALE, only a query for revision 2 would return true.
-                a6.c_2 statement7 = connection7.w0("SELECT EXISTS (SELECT 1 FROM training_sample_journal WHERE sample_id = ? AND (sealed_reason IS NOT NULL OR (revision = ? AND upload_denied_reason IN ('CLEARED_LOCAL', 'EPOCH_STALE'))))");
+                SQLiteStatement statement7 = connection7.w0("SELECT EXISTS (SELECT 1 FROM training_sample_journal WHERE sample_id = ? AND (sealed_reason IS NOT NULL OR (revision = ? AND upload_denied_reason IN ('CLEARED_LOCAL', 'EPOCH_STALE'))))");
                 try {
                     statement7.A(1, sealedSampleId);
                     statement7.d(2, (long) sealedRevision);
@@ -173,27 +176,27 @@ public final class StatementBlock2 implements tg.c_2 {
             case 7:
                 String outboxSampleId = this.rawSql;
                 int outboxRevision = this.statementCount;
-                a6.a_2 connection8 = (a6.a_2) obj;
+                SQLiteConnection connection8 = (SQLiteConnection) obj;
                 ug.m_2.g(connection8, "_connection");
-                a6.c_2 statement8 = connection8.w0("SELECT * FROM training_sample_outbox WHERE sample_id = ? AND revision = ?");
+                SQLiteStatement statement8 = connection8.w0("SELECT * FROM training_sample_outbox WHERE sample_id = ? AND revision = ?");
                 try {
                     statement8.A(1, outboxSampleId);
                     statement8.d(2, (long) outboxRevision);
-                    int outboxSampleIdColumn = u.g_2.k(statement8, "sample_id");
-                    int outboxRevisionColumn = u.g_2.k(statement8, "revision");
-                    int outboxRequestIdColumn = u.g_2.k(statement8, "request_id");
-                    int outboxOriginSubjectColumn = u.g_2.k(statement8, "origin_account_subject");
-                    int outboxUploadEpochColumn = u.g_2.k(statement8, "training_upload_epoch");
-                    int outboxPayloadJsonColumn = u.g_2.k(statement8, "payload_json");
-                    int outboxPayloadSha256Column = u.g_2.k(statement8, "payload_sha256");
-                    int payloadBytesColumn = u.g_2.k(statement8, "payload_bytes");
-                    int stateColumn = u.g_2.k(statement8, "state");
-                    int attemptCountColumn = u.g_2.k(statement8, "attempt_count");
-                    int nextAttemptAtColumn = u.g_2.k(statement8, "next_attempt_at");
-                    int claimTokenColumn = u.g_2.k(statement8, "claim_token");
-                    int claimedAtColumn = u.g_2.k(statement8, "claimed_at");
-                    int outboxCreatedAtColumn = u.g_2.k(statement8, "created_at");
-                    int lastErrorColumn = u.g_2.k(statement8, "last_error");
+                    int outboxSampleIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "sample_id");
+                    int outboxRevisionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "revision");
+                    int outboxRequestIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "request_id");
+                    int outboxOriginSubjectColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "origin_account_subject");
+                    int outboxUploadEpochColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "training_upload_epoch");
+                    int outboxPayloadJsonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "payload_json");
+                    int outboxPayloadSha256Column = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "payload_sha256");
+                    int payloadBytesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "payload_bytes");
+                    int stateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "state");
+                    int attemptCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "attempt_count");
+                    int nextAttemptAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "next_attempt_at");
+                    int claimTokenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "claim_token");
+                    int claimedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "claimed_at");
+                    int outboxCreatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "created_at");
+                    int lastErrorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "last_error");
                     TrainingSampleOutboxEntity trainingSampleOutboxEntity = null;
                     if (statement8.o0()) {
                         // Only claim_token, claimed_at and last_error are checked for null. Every

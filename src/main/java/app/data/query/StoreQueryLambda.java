@@ -1,5 +1,7 @@
 package app.data.query;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
@@ -152,7 +154,7 @@ public final class StoreQueryLambda implements Function1 {
                 try {
                     statement.bindLong(1, value);
                     statement.step();
-                    return ti.c_2.j(connection);
+                    return SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     statement.close();
                 }
@@ -166,7 +168,7 @@ public final class StoreQueryLambda implements Function1 {
                 try {
                     statement.bindLong(1, value);
                     statement.step();
-                    return ti.c_2.j(connection);
+                    return SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     statement.close();
                 }
@@ -181,7 +183,7 @@ public final class StoreQueryLambda implements Function1 {
                 try {
                     statement.bindLong(1, value);
                     statement.step();
-                    return ti.c_2.j(connection);
+                    return SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     statement.close();
                 }
@@ -194,7 +196,7 @@ public final class StoreQueryLambda implements Function1 {
                 try {
                     statement.bindLong(1, value);
                     statement.step();
-                    return ti.c_2.j(connection);
+                    return SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     statement.close();
                 }
@@ -209,11 +211,11 @@ public final class StoreQueryLambda implements Function1 {
                 PersonalRankerCheckpointEntity personalRankerCheckpointEntity;
                 try {
                     statement.bindLong(1, value);
-                    int ordinalIndex = u.g_2.k(statement, "ordinal");
-                    int revisionIndex = u.g_2.k(statement, "replay_revision");
-                    int globalIndex = u.g_2.k(statement, "global_payload");
-                    int scenarioIndex = u.g_2.k(statement, "scenario_rankers_payload");
-                    int shaIndex = u.g_2.k(statement, "payload_sha256");
+                    int ordinalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordinal");
+                    int revisionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "replay_revision");
+                    int globalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "global_payload");
+                    int scenarioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scenario_rankers_payload");
+                    int shaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload_sha256");
                     if (statement.step()) {
                         long ordinal = statement.getLong(ordinalIndex);
                         long revision = statement.getLong(revisionIndex);
@@ -240,11 +242,11 @@ public final class StoreQueryLambda implements Function1 {
                 PersonalRankerCheckpointEntity personalRankerCheckpointEntity;
                 try {
                     statement.bindLong(1, value);
-                    int ordinalIndex = u.g_2.k(statement, "ordinal");
-                    int revisionIndex = u.g_2.k(statement, "replay_revision");
-                    int globalIndex = u.g_2.k(statement, "global_payload");
-                    int scenarioIndex = u.g_2.k(statement, "scenario_rankers_payload");
-                    int shaIndex = u.g_2.k(statement, "payload_sha256");
+                    int ordinalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordinal");
+                    int revisionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "replay_revision");
+                    int globalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "global_payload");
+                    int scenarioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scenario_rankers_payload");
+                    int shaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload_sha256");
                     if (statement.step()) {
                         long ordinal = statement.getLong(ordinalIndex);
                         long revision = statement.getLong(revisionIndex);
@@ -305,14 +307,14 @@ public final class StoreQueryLambda implements Function1 {
                 SQLiteStatement statement = connection.prepare("SELECT * FROM protection_event WHERE type = 'SUGGESTION_BLOCKED' AND ts >= ? ORDER BY id ASC");
                 try {
                     statement.bindLong(1, value);
-                    int idIndex = u.g_2.k(statement, "id");
-                    int tsIndex = u.g_2.k(statement, "ts");
-                    int typeIndex = u.g_2.k(statement, "type");
-                    int photoIdIndex = u.g_2.k(statement, "photo_id");
-                    int sourceIndex = u.g_2.k(statement, "source");
-                    int exitIndex = u.g_2.k(statement, "exit");
-                    int dayBucketIndex = u.g_2.k(statement, "day_bucket");
-                    int detailIndex = u.g_2.k(statement, "detail");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int tsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ts");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
+                    int sourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source");
+                    int exitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exit");
+                    int dayBucketIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "day_bucket");
+                    int detailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "detail");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         long id = statement.getLong(idIndex);
@@ -385,14 +387,14 @@ public final class StoreQueryLambda implements Function1 {
                 RenameTemplateEntity renameTemplateEntity;
                 try {
                     statement.bindLong(1, value);
-                    int idIndex = u.g_2.k(statement, "id");
-                    int nameIndex = u.g_2.k(statement, "name");
-                    int descriptionIndex = u.g_2.k(statement, "description");
-                    int templateJsonIndex = u.g_2.k(statement, "templateJson");
-                    int isDefaultIndex = u.g_2.k(statement, "isDefault");
-                    int sortOrderIndex = u.g_2.k(statement, "sortOrder");
-                    int createdAtIndex = u.g_2.k(statement, "createdAt");
-                    int updatedAtIndex = u.g_2.k(statement, "updatedAt");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                    int templateJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateJson");
+                    int isDefaultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDefault");
+                    int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                     if (statement.step()) {
                         long id = statement.getLong(idIndex);
                         String name = statement.getText(nameIndex);
@@ -442,7 +444,7 @@ public final class StoreQueryLambda implements Function1 {
                 try {
                     statement.bindLong(1, value);
                     statement.step();
-                    return ti.c_2.j(connection);
+                    return SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     statement.close();
                 }
@@ -456,7 +458,7 @@ public final class StoreQueryLambda implements Function1 {
                 try {
                     statement.bindLong(1, value);
                     statement.step();
-                    return ti.c_2.j(connection);
+                    return SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     statement.close();
                 }
@@ -468,20 +470,20 @@ public final class StoreQueryLambda implements Function1 {
                 UndoJournalEntity undoJournalEntity;
                 try {
                     statement.bindLong(1, value);
-                    int idIndex = u.g_2.k(statement, "id");
-                    int idempotencyKeyIndex = u.g_2.k(statement, "idempotency_key");
-                    int photoIdIndex = u.g_2.k(statement, "photo_id");
-                    int appliedPhotoIdIndex = u.g_2.k(statement, "applied_photo_id");
-                    int appliedUriIndex = u.g_2.k(statement, "applied_uri");
-                    int previousStatusIndex = u.g_2.k(statement, "previous_status");
-                    int sourceAlbumIdIndex = u.g_2.k(statement, "source_album_id");
-                    int targetBucketIdIndex = u.g_2.k(statement, "target_bucket_id");
-                    int sourceRowIdIndex = u.g_2.k(statement, "source_row_id");
-                    int sessionIdIndex = u.g_2.k(statement, "session_id");
-                    int appliedOnIndex = u.g_2.k(statement, "applied_on");
-                    int createdAtIndex = u.g_2.k(statement, "created_at");
-                    int consumedAtIndex = u.g_2.k(statement, "consumed_at");
-                    int stateIndex = u.g_2.k(statement, "state");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int idempotencyKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "idempotency_key");
+                    int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
+                    int appliedPhotoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "applied_photo_id");
+                    int appliedUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "applied_uri");
+                    int previousStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "previous_status");
+                    int sourceAlbumIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source_album_id");
+                    int targetBucketIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "target_bucket_id");
+                    int sourceRowIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source_row_id");
+                    int sessionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "session_id");
+                    int appliedOnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "applied_on");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                    int consumedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "consumed_at");
+                    int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
                     if (statement.step()) {
                         long id = statement.getLong(idIndex);
                         String idempotencyKey = statement.getText(idempotencyKeyIndex);

@@ -1,5 +1,7 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,8 +28,8 @@ public final class StringListQuery implements tg.c_2 {
    @Override
    public final Object invoke(Object arg) {
       try {
-         a6.a_2 connection = (a6.a_2)arg;
-         a6.c_2 statement = connection.w0(this.sql);
+         SQLiteConnection connection = (SQLiteConnection)arg;
+         SQLiteStatement statement = connection.w0(this.sql);
          ArrayList<String> values;
          try {
             Iterator iterator = this.names.iterator();

@@ -9,7 +9,7 @@ import com.dalnevio.telmero.data.local.entity.SuggestionSessionEntity;
 
 import java.util.List;
 
-import app.cache.ui.CacheCleanupSupport;
+import androidx.room.util.DBUtil;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -44,7 +44,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
     public Object allExposures(ig.c_2 continuation) {
         QueryDispatcher2 block = new QueryDispatcher2(28);
         // Returns whatever the block produces, or the suspension marker while it is still running.
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
         DeleteContinuation block = new DeleteContinuation(timestamp, sessionId, 7);
         // Unlike the delete-by-ids and upsert methods, the block's result is returned as is, so
         // the caller receives the block's own value.
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        return DBUtil.performSuspending(this.database, false, true, block, continuation);
     }
 
     @Override
     public Object deleteExposurePhotoIdsSince(long since, ig.c_2 continuation) {
         StoreQueryLambda block = new StoreQueryLambda(since, 17);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
         // same list is handed to the block.
         String sql = MlKitHelpers.finishInClause(exposureIds, ComposeHelpersKt.startBuilder("DELETE FROM suggestion_exposure WHERE exposure_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 25, exposureIds);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         // The suspension marker must pass through untouched so the coroutine can resume. Any
         // completed result is replaced by eg.a0_2.a, so callers get no row count.
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
@@ -77,7 +77,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
     public Object deleteOutcomesByIds(List exposureIds, ig.c_2 continuation) {
         String sql = MlKitHelpers.finishInClause(exposureIds, ComposeHelpersKt.startBuilder("DELETE FROM suggestion_outcome WHERE exposure_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 26, exposureIds);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
@@ -86,56 +86,56 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
         // endSession and claimSessionSettlement share DeleteContinuation, with 6 and 7 telling
         // them apart.
         DeleteContinuation block = new DeleteContinuation(timestamp, sessionId, 6);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        return DBUtil.performSuspending(this.database, false, true, block, continuation);
     }
 
     @Override
     public Object exposureForId(String exposureId, ig.c_2 continuation) {
         LocalDaoCallable block = new LocalDaoCallable(exposureId, 17);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object exposuresForSession(String sessionId, ig.c_2 continuation) {
         LocalDaoCallable block = new LocalDaoCallable(sessionId, 18);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object insertExposure(SuggestionExposureEntity exposure, ig.c_2 continuation) {
         // insertExposure hands back the block's result directly rather than eg.a0_2.a.
         DaoWriteBlock block = new DaoWriteBlock(20, this, exposure);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        return DBUtil.performSuspending(this.database, false, true, block, continuation);
     }
 
     @Override
     public Object outcomeCount(ig.c_2 continuation) {
         QueryDispatcher2 block = new QueryDispatcher2(27);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object outcomeFor(String exposureId, ig.c_2 continuation) {
         LocalDaoCallable block = new LocalDaoCallable(exposureId, 19);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object outcomesForSession(String sessionId, ig.c_2 continuation) {
         LocalDaoCallable block = new LocalDaoCallable(sessionId, 15);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object recentOutcomes(int limit, ig.c_2 continuation) {
         QueryTask block = new QueryTask(limit, 10);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object sessionForId(String sessionId, ig.c_2 continuation) {
         LocalDaoCallable block = new LocalDaoCallable(sessionId, 16);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
@@ -143,21 +143,21 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
         // updateOutcome and upsertOutcome share SuggestionOutcomeAction and differ only in the
         // last argument, 1 or 0.
         SuggestionOutcomeAction block = new SuggestionOutcomeAction(this, outcome, 1);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
     @Override
     public Object upsertOutcome(SuggestionOutcomeEntity outcome, ig.c_2 continuation) {
         SuggestionOutcomeAction block = new SuggestionOutcomeAction(this, outcome, 0);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
     @Override
     public Object upsertSession(SuggestionSessionEntity session, ig.c_2 continuation) {
         DaoWriteBlock block = new DaoWriteBlock(19, this, session);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 }

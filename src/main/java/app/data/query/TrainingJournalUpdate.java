@@ -1,5 +1,9 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteConnectionUtil;
+
 /**
  * The constructor chosen sets operation. (int, long, String) updates a trip's sorted count, and
  * (long, String, int) marks a journal sample uploaded, so swapping argument order switches the
@@ -28,19 +32,19 @@ public final class TrainingJournalUpdate implements tg.c_2 {
    @Override
    public final Object invoke(Object arg) {
       try {
-         a6.a_2 connection = (a6.a_2)arg;
+         SQLiteConnection connection = (SQLiteConnection)arg;
          switch(this.operation) {
          case 0: {
             // The uploaded_at IS NULL guard keeps the first upload time. Marking the same sample
             // and revision again changes nothing.
-            a6.c_2 statement = connection.w0("UPDATE training_sample_journal SET uploaded_at = ? WHERE sample_id = ? AND revision = ? AND uploaded_at IS NULL");
+            SQLiteStatement statement = connection.w0("UPDATE training_sample_journal SET uploaded_at = ? WHERE sample_id = ? AND revision = ? AND uploaded_at IS NULL");
             int changes;
             try {
                statement.d(1, this.timestamp);
                statement.A(2, this.ident);
                statement.d(3, (long)this.number);
                statement.o0();
-               changes = ti.c_2.j(connection);
+               changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
             }
@@ -48,7 +52,7 @@ public final class TrainingJournalUpdate implements tg.c_2 {
          }
          default: {
             // number is the new sorted_count, timestamp the updated_at and ident the tripId.
-            a6.c_2 statement = connection.w0("UPDATE trips SET sorted_count = ?, updated_at = ? WHERE tripId = ?");
+            SQLiteStatement statement = connection.w0("UPDATE trips SET sorted_count = ?, updated_at = ? WHERE tripId = ?");
             try {
                statement.d(1, (long)this.number);
                statement.d(2, this.timestamp);

@@ -1,5 +1,9 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -30,9 +34,9 @@ public final class TrainingOutboxAction implements Function1 {
         String _sampleId = this.sampleId;
         String _claimToken = this.claimToken;
         int _revision = this.revision;
-        a6.a_2 _connection = (a6.a_2) input;
+        SQLiteConnection _connection = (SQLiteConnection) input;
         String _sql = "UPDATE training_sample_journal SET sealed_reason = ? WHERE sample_id = ? AND revision = ? AND sealed_reason IS NULL";
-        a6.c_2 statement = _connection.w0(_sql);
+        SQLiteStatement statement = _connection.w0(_sql);
         try {
           // Here sampleId fills sealed_reason and claimToken is matched against sample_id. The
           // placeholder positions, not the field names, decide what is written. Because of the IS
@@ -41,7 +45,7 @@ public final class TrainingOutboxAction implements Function1 {
           statement.A(2, _claimToken);
           statement.d(3, _revision);
           statement.o0();
-          return ti.c_2.j(_connection);
+          return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
           statement.close();
         }
@@ -49,9 +53,9 @@ public final class TrainingOutboxAction implements Function1 {
         String _sampleId_1 = this.sampleId;
         String _claimToken_1 = this.claimToken;
         int _revision_1 = this.revision;
-        a6.a_2 _connection_1 = (a6.a_2) input;
+        SQLiteConnection _connection_1 = (SQLiteConnection) input;
         String _sql_1 = "UPDATE training_sample_journal SET upload_denied_reason = ? WHERE sample_id = ? AND revision = ? AND uploaded_at IS NULL";
-        a6.c_2 statement_1 = _connection_1.w0(_sql_1);
+        SQLiteStatement statement_1 = _connection_1.w0(_sql_1);
         try {
           // Binding follows kind 0: sampleId becomes upload_denied_reason and claimToken is
           // matched against sample_id. Rows with uploaded_at set are left alone. An existing
@@ -60,7 +64,7 @@ public final class TrainingOutboxAction implements Function1 {
           statement_1.A(2, _claimToken_1);
           statement_1.d(3, _revision_1);
           statement_1.o0();
-          return ti.c_2.j(_connection_1);
+          return SQLiteConnectionUtil.getTotalChangedRows(_connection_1);
         } finally {
           statement_1.close();
         }
@@ -68,30 +72,30 @@ public final class TrainingOutboxAction implements Function1 {
         String _sampleId_2 = this.sampleId;
         int _revision_2 = this.revision;
         String _claimToken_2 = this.claimToken;
-        a6.a_2 _connection_2 = (a6.a_2) input;
+        SQLiteConnection _connection_2 = (SQLiteConnection) input;
         // Only a RUNNING row still holding the given claim_token matches, so a row claimed under
         // another token reads as null.
         String _sql_2 = "SELECT * FROM training_sample_outbox WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?";
-        a6.c_2 statement_2 = _connection_2.w0(_sql_2);
+        SQLiteStatement statement_2 = _connection_2.w0(_sql_2);
         try {
           statement_2.A(1, _sampleId_2);
           statement_2.d(2, _revision_2);
           statement_2.A(3, _claimToken_2);
-          int _columnIndexOfSampleId = u.g_2.k(statement_2, "sample_id");
-          int _columnIndexOfRevision = u.g_2.k(statement_2, "revision");
-          int _columnIndexOfRequestId = u.g_2.k(statement_2, "request_id");
-          int _columnIndexOfOriginAccountSubject = u.g_2.k(statement_2, "origin_account_subject");
-          int _columnIndexOfTrainingUploadEpoch = u.g_2.k(statement_2, "training_upload_epoch");
-          int _columnIndexOfPayloadJson = u.g_2.k(statement_2, "payload_json");
-          int _columnIndexOfPayloadSha256 = u.g_2.k(statement_2, "payload_sha256");
-          int _columnIndexOfPayloadBytes = u.g_2.k(statement_2, "payload_bytes");
-          int _columnIndexOfState = u.g_2.k(statement_2, "state");
-          int _columnIndexOfAttemptCount = u.g_2.k(statement_2, "attempt_count");
-          int _columnIndexOfNextAttemptAt = u.g_2.k(statement_2, "next_attempt_at");
-          int _columnIndexOfClaimToken = u.g_2.k(statement_2, "claim_token");
-          int _columnIndexOfClaimedAt = u.g_2.k(statement_2, "claimed_at");
-          int _columnIndexOfCreatedAt = u.g_2.k(statement_2, "created_at");
-          int _columnIndexOfLastError = u.g_2.k(statement_2, "last_error");
+          int _columnIndexOfSampleId = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "sample_id");
+          int _columnIndexOfRevision = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "revision");
+          int _columnIndexOfRequestId = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "request_id");
+          int _columnIndexOfOriginAccountSubject = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "origin_account_subject");
+          int _columnIndexOfTrainingUploadEpoch = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "training_upload_epoch");
+          int _columnIndexOfPayloadJson = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "payload_json");
+          int _columnIndexOfPayloadSha256 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "payload_sha256");
+          int _columnIndexOfPayloadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "payload_bytes");
+          int _columnIndexOfState = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "state");
+          int _columnIndexOfAttemptCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "attempt_count");
+          int _columnIndexOfNextAttemptAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "next_attempt_at");
+          int _columnIndexOfClaimToken = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "claim_token");
+          int _columnIndexOfClaimedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "claimed_at");
+          int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "created_at");
+          int _columnIndexOfLastError = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "last_error");
           TrainingSampleOutboxEntity _result = (TrainingSampleOutboxEntity) (null);
           // At most the first matching row is mapped, and no match returns null.
           if (statement_2.o0()) {
@@ -155,17 +159,17 @@ public final class TrainingOutboxAction implements Function1 {
         String _sampleId_3 = this.sampleId;
         int _revision_3 = this.revision;
         String _claimToken_3 = this.claimToken;
-        a6.a_2 _connection_3 = (a6.a_2) input;
+        SQLiteConnection _connection_3 = (SQLiteConnection) input;
         // The row is deleted only while it is still RUNNING under this claim_token. A count of 0
         // means the claim no longer holds and nothing was removed.
         String _sql_3 = "DELETE FROM training_sample_outbox WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?";
-        a6.c_2 statement_3 = _connection_3.w0(_sql_3);
+        SQLiteStatement statement_3 = _connection_3.w0(_sql_3);
         try {
           statement_3.A(1, _sampleId_3);
           statement_3.d(2, _revision_3);
           statement_3.A(3, _claimToken_3);
           statement_3.o0();
-          return ti.c_2.j(_connection_3);
+          return SQLiteConnectionUtil.getTotalChangedRows(_connection_3);
         } finally {
           statement_3.close();
         }

@@ -2,7 +2,7 @@ package app.data.query;
 
 import androidx.room.RoomDatabase;
 
-import app.cache.ui.CacheCleanupSupport;
+import androidx.room.util.DBUtil;
 import app.cleanup3.CleanupScreenKt;
 import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.data.local.dao.TrainingSampleDao;
@@ -16,28 +16,28 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 /**
- * Each method passes its statement to CacheCleanupSupport and returns that call's result as is, so
+ * Each method passes its statement to DBUtil and returns that call's result as is, so
  * a suspended call yields the coroutine marker rather than a value. Reads pass true, false as the
  * last two flags and writes pass false, true. Keep a new method's pair matching its kind.
  */
 public final class TrainingSampleDaoImpl implements TrainingSampleDao {
     public static final TrainingSampleDaoCompanion Companion = new TrainingSampleDaoCompanion();
     public final RoomDatabase __db;
-    public final DaoInsertAdapter __insertAdapterOfTrainingSampleJournalEntity;
-    public final DaoInsertAdapter __insertAdapterOfTrainingSampleOutboxEntity;
+    public final EntityInsertAdapter __insertAdapterOfTrainingSampleJournalEntity;
+    public final EntityInsertAdapter __insertAdapterOfTrainingSampleOutboxEntity;
 
     public TrainingSampleDaoImpl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         // The shared adapter class picks the bound entity by this number.
-        this.__insertAdapterOfTrainingSampleJournalEntity = new DaoInsertAdapter(20);
-        this.__insertAdapterOfTrainingSampleOutboxEntity = new DaoInsertAdapter(21);
+        this.__insertAdapterOfTrainingSampleJournalEntity = new EntityInsertAdapter(20);
+        this.__insertAdapterOfTrainingSampleOutboxEntity = new EntityInsertAdapter(21);
     }
 
     @Override
     public Object claimOutbox(String str, int i, String str2, long j, Continuation continuation) {
         // The query object takes str2 and j before str and i, so its argument order is not this
         // method's parameter order.
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new PhotoAnalysisQuery(str2, j, str, i), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new PhotoAnalysisQuery(str2, j, str, i), continuation);
     }
 
     @Override
@@ -52,42 +52,42 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // The placeholders and the bound values both come from the same collection. Its size and
         // iteration order must not change between building the SQL and binding.
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new DaoWriteBlock(string, collection), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new DaoWriteBlock(string, collection), continuation);
     }
 
     @Override
     public Object claimedOutbox(String str, int i, String str2, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new TrainingOutboxAction(str, i, str2, 2), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new TrainingOutboxAction(str, i, str2, 2), continuation);
     }
 
     @Override
     public Object deleteClaimedOutbox(String str, int i, String str2, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new TrainingOutboxAction(str, i, str2, 3), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new TrainingOutboxAction(str, i, str2, 3), continuation);
     }
 
     @Override
     public Object deleteExpiredTerminalClaims(long j, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new StoreQueryLambda(j, 18), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new StoreQueryLambda(j, 18), continuation);
     }
 
     @Override
     public Object deleteOutboxForAccountAndEpoch(String str, long j, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new WriteStatement(str, j, 8), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new WriteStatement(str, j, 8), continuation);
     }
 
     @Override
     public Object deletePendingOutboxForAccount(String str, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new LocalDaoCallable(str, 20), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new LocalDaoCallable(str, 20), continuation);
     }
 
     @Override
     public Object deletePendingOutboxForAccountBeforeEpoch(String str, long j, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new WriteStatement(str, j, 9), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new WriteStatement(str, j, 9), continuation);
     }
 
     @Override
     public Object deletePendingOutboxForSample(String str, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new LocalDaoCallable(str, 22), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new LocalDaoCallable(str, 22), continuation);
     }
 
     @Override
@@ -95,27 +95,27 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
         // This goes through runWithConnection with this DAO passed in, not a single statement
         // inside runInTransactionSuspend. failClaimedOutbox, sealJournal and the two insert
         // wrappers work the same way.
-        return CacheCleanupSupport.runWithConnection(this.__db, new DenyClaimSuspendTask(this, str, i, str2, str3, null), continuation);
+        return DBUtil.performInTransactionSuspending(this.__db, new DenyClaimSuspendTask(this, str, i, str2, str3, null), continuation);
     }
 
     @Override
     public Object dueOutbox(String str, long j, long j2, int i, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new TrainingSampleOutboxQuery(str, j, j2, i), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new TrainingSampleOutboxQuery(str, j, j2, i), continuation);
     }
 
     @Override
     public Object failClaimedOutbox(String str, int i, String str2, long j, String str3, String str4, Continuation continuation) {
-        return CacheCleanupSupport.runWithConnection(this.__db, new SuggestionSettlementCoroutine(this, str, i, str2, j, str3, str4, null), continuation);
+        return DBUtil.performInTransactionSuspending(this.__db, new SuggestionSettlementCoroutine(this, str, i, str2, j, str3, str4, null), continuation);
     }
 
     @Override
     public Object hasTerminalUploadHistory(String str, int i, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new StatementBlock2(str, i, 6), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new StatementBlock2(str, i, 6), continuation);
     }
 
     @Override
     public Object insertJournal(TrainingSampleJournalEntity trainingSampleJournalEntity, Continuation continuation) {
-        Object objRunWithConnection = CacheCleanupSupport.runWithConnection(this.__db, new InsertTransactionTask(this, trainingSampleJournalEntity, null, 3), continuation);
+        Object objRunWithConnection = DBUtil.performInTransactionSuspending(this.__db, new InsertTransactionTask(this, trainingSampleJournalEntity, null, 3), continuation);
         // A suspended run returns the marker so the caller resumes later. A completed run reports
         // Unit and drops the task's own result.
         return objRunWithConnection == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunWithConnection : Unit.INSTANCE;
@@ -123,29 +123,29 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
 
     @Override
     public Object insertJournalRow(TrainingSampleJournalEntity trainingSampleJournalEntity, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new DaoWriteBlock(22, this, trainingSampleJournalEntity), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteBlock(22, this, trainingSampleJournalEntity), continuation);
     }
 
     @Override
     public Object insertOutbox(TrainingSampleOutboxEntity trainingSampleOutboxEntity, Continuation continuation) {
-        Object objRunWithConnection = CacheCleanupSupport.runWithConnection(this.__db, new InsertTransactionTask(this, trainingSampleOutboxEntity, null, 4), continuation);
+        Object objRunWithConnection = DBUtil.performInTransactionSuspending(this.__db, new InsertTransactionTask(this, trainingSampleOutboxEntity, null, 4), continuation);
         // Same completion rule as insertJournal.
         return objRunWithConnection == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunWithConnection : Unit.INSTANCE;
     }
 
     @Override
     public Object insertOutboxRow(TrainingSampleOutboxEntity trainingSampleOutboxEntity, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new DaoWriteBlock(21, this, trainingSampleOutboxEntity), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteBlock(21, this, trainingSampleOutboxEntity), continuation);
     }
 
     @Override
     public Object journalForSample(String str, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new LocalDaoCallable(str, 21), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new LocalDaoCallable(str, 21), continuation);
     }
 
     @Override
     public Object journalRevision(String str, int i, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new StatementBlock2(str, i, 5), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new StatementBlock2(str, i, 5), continuation);
     }
 
     @Override
@@ -153,59 +153,59 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
         // TrainingOutboxAction gets str2 first here, while claimedOutbox and deleteClaimedOutbox
         // pass it last. The trailing number differs per method and must stay paired with this
         // argument order.
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new TrainingOutboxAction(str2, str, i, 1), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new TrainingOutboxAction(str2, str, i, 1), continuation);
     }
 
     @Override
     public Object markJournalUploaded(String str, int i, long j, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new TrainingJournalUpdate(j, str, i), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new TrainingJournalUpdate(j, str, i), continuation);
     }
 
     @Override
     public Object markJournalsForAccountAndEpoch(String str, long j, String str2, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new PhotoAndTrainingUpdate(str2, str, j, 4), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new PhotoAndTrainingUpdate(str2, str, j, 4), continuation);
     }
 
     @Override
     public Object markOutboxFailed(String str, int i, String str2, long j, String str3, String str4, Continuation continuation) {
         // The failure details j, str3 and str4 come before the key arguments str, i and str2.
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new TrainingSampleReleaseClaim(j, str3, str4, str, i, str2), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new TrainingSampleReleaseClaim(j, str3, str4, str, i, str2), continuation);
     }
 
     @Override
     public Object markPendingJournalsForAccount(String str, String str2, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new ExecuteStatement(str2, str, 9), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new ExecuteStatement(str2, str, 9), continuation);
     }
 
     @Override
     public Object markPendingJournalsForAccountBeforeEpoch(String str, long j, String str2, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new PhotoAndTrainingUpdate(str2, str, j, 3), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new PhotoAndTrainingUpdate(str2, str, j, 3), continuation);
     }
 
     @Override
     public Object outboxCapacity(String str, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new LocalDaoCallable(str, 23), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new LocalDaoCallable(str, 23), continuation);
     }
 
     @Override
     public Object outboxRevision(String str, int i, Continuation continuation) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new StatementBlock2(str, i, 7), true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new StatementBlock2(str, i, 7), continuation);
     }
 
     @Override
     public Object recoverExpiredClaims(long j, long j2, Continuation continuation) {
         // j2 is passed ahead of j.
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new SqlTimedUpdate(j2, j, 0), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new SqlTimedUpdate(j2, j, 0), continuation);
     }
 
     @Override
     public Object sealJournal(String str, int i, String str2, Continuation continuation) {
-        return CacheCleanupSupport.runWithConnection(this.__db, new SealJournalCoroutine(this, str, i, str2, null), continuation);
+        return DBUtil.performInTransactionSuspending(this.__db, new SealJournalCoroutine(this, str, i, str2, null), continuation);
     }
 
     @Override
     public Object sealJournalRow(String str, int i, String str2, Continuation continuation) {
         // Same argument order as markJournalUploadDenied, but selector 0.
-        return CacheCleanupSupport.runInTransactionSuspend(this.__db, continuation, new TrainingOutboxAction(str2, str, i, 0), false, true);
+        return DBUtil.performSuspending(this.__db, false, true, new TrainingOutboxAction(str2, str, i, 0), continuation);
     }
 }

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 import java.util.ArrayList;
 
@@ -26,35 +29,35 @@ public final class TrainingSampleOutboxQuery implements tg.c_2 {
         long trainingUploadEpoch = this.trainingUploadEpoch;
         long nowMillis = this.nowMillis;
         int limit = this.limit;
-        a6.a_2 _connection2 = (a6.a_2) _connection;
+        SQLiteConnection _connection2 = (SQLiteConnection) _connection;
         ug.m_2.g(_connection2, "_connection");
         // A row is due when next_attempt_at is at or before nowMillis and its state is PENDING or
         // RETRYING. Any journal entry with a sealed_reason blocks every revision of that sample. A
         // CLEARED_LOCAL or EPOCH_STALE denial blocks only the matching revision. Ties on
         // created_at fall to sample_id, then to revision.
         String sql = "SELECT * FROM training_sample_outbox AS o WHERE o.origin_account_subject = ? AND o.training_upload_epoch = ? AND o.state IN ('PENDING', 'RETRYING') AND o.next_attempt_at <= ? AND NOT EXISTS (SELECT 1 FROM training_sample_journal AS j WHERE j.sample_id = o.sample_id AND (j.sealed_reason IS NOT NULL OR (j.revision = o.revision AND j.upload_denied_reason IN ('CLEARED_LOCAL', 'EPOCH_STALE')))) ORDER BY o.created_at ASC, o.sample_id ASC, o.revision ASC LIMIT ?";
-        a6.c_2 _stmt = _connection2.w0(sql);
+        SQLiteStatement _stmt = _connection2.w0(sql);
         try {
             // Placeholders in order: account, epoch, now, limit.
             _stmt.A(1, originAccountSubject);
             _stmt.d(2, trainingUploadEpoch);
             _stmt.d(3, nowMillis);
             _stmt.d(4, limit);
-            int _cursorIndexOfSampleId = u.g_2.k(_stmt, "sample_id");
-            int _cursorIndexOfRevision = u.g_2.k(_stmt, "revision");
-            int _cursorIndexOfRequestId = u.g_2.k(_stmt, "request_id");
-            int _cursorIndexOfOriginAccountSubject = u.g_2.k(_stmt, "origin_account_subject");
-            int _cursorIndexOfTrainingUploadEpoch = u.g_2.k(_stmt, "training_upload_epoch");
-            int _cursorIndexOfPayloadJson = u.g_2.k(_stmt, "payload_json");
-            int _cursorIndexOfPayloadSha256 = u.g_2.k(_stmt, "payload_sha256");
-            int _cursorIndexOfPayloadBytes = u.g_2.k(_stmt, "payload_bytes");
-            int _cursorIndexOfState = u.g_2.k(_stmt, "state");
-            int _cursorIndexOfAttemptCount = u.g_2.k(_stmt, "attempt_count");
-            int _cursorIndexOfNextAttemptAt = u.g_2.k(_stmt, "next_attempt_at");
-            int _cursorIndexOfClaimToken = u.g_2.k(_stmt, "claim_token");
-            int _cursorIndexOfClaimedAt = u.g_2.k(_stmt, "claimed_at");
-            int _cursorIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-            int _cursorIndexOfLastError = u.g_2.k(_stmt, "last_error");
+            int _cursorIndexOfSampleId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sample_id");
+            int _cursorIndexOfRevision = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "revision");
+            int _cursorIndexOfRequestId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "request_id");
+            int _cursorIndexOfOriginAccountSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "origin_account_subject");
+            int _cursorIndexOfTrainingUploadEpoch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "training_upload_epoch");
+            int _cursorIndexOfPayloadJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payload_json");
+            int _cursorIndexOfPayloadSha256 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payload_sha256");
+            int _cursorIndexOfPayloadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payload_bytes");
+            int _cursorIndexOfState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "state");
+            int _cursorIndexOfAttemptCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attempt_count");
+            int _cursorIndexOfNextAttemptAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "next_attempt_at");
+            int _cursorIndexOfClaimToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "claim_token");
+            int _cursorIndexOfClaimedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "claimed_at");
+            int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+            int _cursorIndexOfLastError = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_error");
             ArrayList result = new ArrayList();
             while (_stmt.o0()) {
                 // claim_token, claimed_at and last_error may be NULL and then map to null.

@@ -1,7 +1,8 @@
 package app.data.query;
 
-import a6.a_2;
-import a6.c_2;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import ug.m_2;
 
 /**
@@ -33,11 +34,11 @@ public final class TrainingSampleReleaseClaim implements tg.c_2 {
         String sampleId = this.$sampleId;
         int sampleRevision = this.$sampleRevision;
         String claimToken = this.$claimToken;
-        a_2 _connection = (a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         m_2.g(_connection, "_connection");
         // Only a RUNNING row that still holds this exact claim token matches. A claim already
         // released or taken by another token changes no rows, and 0 is returned.
-        c_2 statement = _connection.w0("UPDATE training_sample_outbox SET attempt_count = attempt_count + 1, next_attempt_at = ?, last_error = ?, state = ?, claim_token = NULL, claimed_at = NULL WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?");
+        SQLiteStatement statement = _connection.w0("UPDATE training_sample_outbox SET attempt_count = attempt_count + 1, next_attempt_at = ?, last_error = ?, state = ?, claim_token = NULL, claimed_at = NULL WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?");
         int changes;
         try {
             // Placeholders follow the SQL order: now goes to next_attempt_at, then last_error and
@@ -54,7 +55,7 @@ public final class TrainingSampleReleaseClaim implements tg.c_2 {
             statement.A(6, claimToken);
             statement.o0();
             // number of rows changed by the update, read before the statement is closed
-            changes = ti.c_2.j(_connection);
+            changes = SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } catch (Throwable e) {
             // Closed here on failure before rethrowing, and on the success path below, so exactly
             // one close runs either way.

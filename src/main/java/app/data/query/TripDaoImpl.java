@@ -7,9 +7,9 @@ import com.dalnevio.telmero.data.local.entity.TripEntity;
 
 import java.util.List;
 
-import app.cache.ui.CacheCleanupSupport;
+import androidx.room.util.DBUtil;
 import app.convert.PhotoStatusConverter;
-import app.telmero.ui.IconCatalog;
+import androidx.room.coroutines.FlowUtil;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -39,7 +39,7 @@ public final class TripDaoImpl implements TripDao {
     @Override
     public Object applyDiff(List added, List changed, List removed, ig.c_2 continuation) {
         PhotoSyncContinuation block = new PhotoSyncContinuation(this, added, changed, removed, null);
-        Object result = CacheCleanupSupport.runWithConnection(this.database, block, continuation);
+        Object result = DBUtil.performInTransactionSuspending(this.database, block, continuation);
         // The suspension marker is passed through so the caller can resume. A completed result
         // becomes eg.a0_2.a.
         if(result == jg.a_2.COROUTINE_SUSPENDED) {
@@ -51,21 +51,21 @@ public final class TripDaoImpl implements TripDao {
     @Override
     public Object clearAlbumCreated(String tripId, long timestamp, ig.c_2 continuation) {
         DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 11);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
     @Override
     public Object deleteAllMembers(ig.c_2 continuation) {
         TripQueries block = new TripQueries(2);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
     @Override
     public Object deleteAllTrips(ig.c_2 continuation) {
         QueryDispatcher2 block = new QueryDispatcher2(29);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
@@ -75,7 +75,7 @@ public final class TripDaoImpl implements TripDao {
         // table.
         String sql = MlKitHelpers.finishInClause(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trip_members WHERE trip_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 28, tripIds);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
@@ -85,7 +85,7 @@ public final class TripDaoImpl implements TripDao {
         // goes to the block.
         String sql = MlKitHelpers.finishInClause(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trips WHERE tripId IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 27, tripIds);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
@@ -94,32 +94,32 @@ public final class TripDaoImpl implements TripDao {
         // DeleteContinuation is also used by SuggestionLearningDaoImpl with 6 and 7. This DAO uses
         // 10, 11 and 12.
         DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 12);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
     @Override
     public nh.h_2 getActiveTripsFlow() {
         TripQueries query = new TripQueries(1);
-        return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
     public Object getAllTripsForDiff(ig.c_2 continuation) {
         TripQueries block = new TripQueries(3);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object getAllTripsSnapshot(ig.c_2 continuation) {
         TripQueries block = new TripQueries(0);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public nh.h_2 getLatestTripFlow() {
         TripQueries query = new TripQueries(5);
-        return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
@@ -128,13 +128,13 @@ public final class TripDaoImpl implements TripDao {
         LocalDaoCallable query = new LocalDaoCallable(tripId, 27);
         // The sorted count reads photos and trip_members, so both are listed. A photo or
         // membership change re-runs it.
-        return IconCatalog.createFlow(this.database, false, new String[]{"photos", "trip_members"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"photos", "trip_members"}, query);
     }
 
     @Override
     public nh.h_2 getTripCountFlow() {
         TripQueries query = new TripQueries(4);
-        return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
@@ -142,13 +142,13 @@ public final class TripDaoImpl implements TripDao {
         // tripId goes through this call before the flow is built. The snapshot variants skip it.
         ug.m_2.g(tripId, "tripId");
         LocalDaoCallable query = new LocalDaoCallable(tripId, 26);
-        return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
     public Object getTripPhotoIds(String tripId, ig.c_2 continuation) {
         LocalDaoCallable block = new LocalDaoCallable(tripId, 24);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
@@ -157,25 +157,25 @@ public final class TripDaoImpl implements TripDao {
         // The same query class serves both paths: 1 for this flow, 0 for getTripPhotosSnapshot. It
         // receives the DAO itself.
         TripPhotosQuery query = new TripPhotosQuery(tripId, this, 1);
-        return IconCatalog.createFlow(this.database, false, new String[]{"photos", "trip_members"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"photos", "trip_members"}, query);
     }
 
     @Override
     public Object getTripPhotosSnapshot(String tripId, ig.c_2 continuation) {
         TripPhotosQuery block = new TripPhotosQuery(tripId, this, 0);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object getTripSnapshot(String tripId, ig.c_2 continuation) {
         LocalDaoCallable block = new LocalDaoCallable(tripId, 25);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object insertMembers(List members, ig.c_2 continuation) {
         DaoWriteBlock block = new DaoWriteBlock(24, this, members);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
@@ -184,7 +184,7 @@ public final class TripDaoImpl implements TripDao {
         // insertTrip and updateTrip share TripWriteAction and differ only in the last argument, 1
         // or 0.
         TripWriteAction block = new TripWriteAction(this, trip, 1);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
@@ -192,14 +192,14 @@ public final class TripDaoImpl implements TripDao {
     public Object markAlbumCreated(String tripId, String albumId, long timestamp, ig.c_2 continuation) {
         // Argument order is albumId, timestamp, tripId, not the method's parameter order.
         PhotoAndTrainingUpdate block = new PhotoAndTrainingUpdate(albumId, timestamp, tripId, 5);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
     @Override
     public Object undismissTrip(String tripId, long timestamp, ig.c_2 continuation) {
         DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 10);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
@@ -207,14 +207,14 @@ public final class TripDaoImpl implements TripDao {
     public Object updateSortedCount(String tripId, int sortedCount, long timestamp, ig.c_2 continuation) {
         // sortedCount is stored as given. Nothing here keeps it in step with getSortedCountFlow.
         TrainingJournalUpdate block = new TrainingJournalUpdate(sortedCount, timestamp, tripId);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 
     @Override
     public Object updateTrip(TripEntity trip, ig.c_2 continuation) {
         TripWriteAction block = new TripWriteAction(this, trip, 0);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 }

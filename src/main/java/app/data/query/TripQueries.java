@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.dalnevio.telmero.data.local.entity.TripEntity;
@@ -44,24 +45,24 @@ public final class TripQueries implements Function1 {
                     try {
                         // Column positions are fetched once per statement, before the first step,
                         // and reused for every row.
-                        final int columnIndexOrThrow = u.g_2.k(prepare, "tripId");
-                        final int columnIndexOrThrow2 = u.g_2.k(prepare, "title");
-                        final int columnIndexOrThrow3 = u.g_2.k(prepare, "location_name");
-                        final int columnIndexOrThrow4 = u.g_2.k(prepare, "province");
-                        final int columnIndexOrThrow5 = u.g_2.k(prepare, "city");
-                        final int columnIndexOrThrow6 = u.g_2.k(prepare, "city_list");
-                        final int columnIndexOrThrow7 = u.g_2.k(prepare, "center_latitude");
-                        final int columnIndexOrThrow8 = u.g_2.k(prepare, "center_longitude");
-                        final int columnIndexOrThrow9 = u.g_2.k(prepare, "start_time");
-                        final int columnIndexOrThrow10 = u.g_2.k(prepare, "end_time");
-                        final int columnIndexOrThrow11 = u.g_2.k(prepare, "photo_count");
-                        final int columnIndexOrThrow12 = u.g_2.k(prepare, "sorted_count");
-                        final int columnIndexOrThrow13 = u.g_2.k(prepare, "cover_photo_id");
-                        final int columnIndexOrThrow14 = u.g_2.k(prepare, "cover_photo_uri");
-                        final int columnIndexOrThrow15 = u.g_2.k(prepare, "created_album_bucket_id");
-                        final int columnIndexOrThrow16 = u.g_2.k(prepare, "is_dismissed");
-                        final int columnIndexOrThrow17 = u.g_2.k(prepare, "created_at");
-                        final int columnIndexOrThrow18 = u.g_2.k(prepare, "updated_at");
+                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
                         final ArrayList<TripEntity> list = new ArrayList<>();
                         // Each step moves to the next row; the loop ends when step returns false.
                         while (prepare.step()) {
@@ -144,24 +145,24 @@ public final class TripQueries implements Function1 {
                     Intrinsics.checkNotNullParameter(p0, "_connection");
                     final SQLiteStatement prepare = p0.prepare("SELECT * FROM trips WHERE is_dismissed = 0 ORDER BY start_time DESC");
                     try {
-                        final int columnIndexOrThrow = u.g_2.k(prepare, "tripId");
-                        final int columnIndexOrThrow2 = u.g_2.k(prepare, "title");
-                        final int columnIndexOrThrow3 = u.g_2.k(prepare, "location_name");
-                        final int columnIndexOrThrow4 = u.g_2.k(prepare, "province");
-                        final int columnIndexOrThrow5 = u.g_2.k(prepare, "city");
-                        final int columnIndexOrThrow6 = u.g_2.k(prepare, "city_list");
-                        final int columnIndexOrThrow7 = u.g_2.k(prepare, "center_latitude");
-                        final int columnIndexOrThrow8 = u.g_2.k(prepare, "center_longitude");
-                        final int columnIndexOrThrow9 = u.g_2.k(prepare, "start_time");
-                        final int columnIndexOrThrow10 = u.g_2.k(prepare, "end_time");
-                        final int columnIndexOrThrow11 = u.g_2.k(prepare, "photo_count");
-                        final int columnIndexOrThrow12 = u.g_2.k(prepare, "sorted_count");
-                        final int columnIndexOrThrow13 = u.g_2.k(prepare, "cover_photo_id");
-                        final int columnIndexOrThrow14 = u.g_2.k(prepare, "cover_photo_uri");
-                        final int columnIndexOrThrow15 = u.g_2.k(prepare, "created_album_bucket_id");
-                        final int columnIndexOrThrow16 = u.g_2.k(prepare, "is_dismissed");
-                        final int columnIndexOrThrow17 = u.g_2.k(prepare, "created_at");
-                        final int columnIndexOrThrow18 = u.g_2.k(prepare, "updated_at");
+                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
                         final ArrayList<TripEntity> list = new ArrayList<>();
                         while (prepare.step()) {
                             final String text = prepare.getText(columnIndexOrThrow);
@@ -247,24 +248,24 @@ public final class TripQueries implements Function1 {
                     Intrinsics.checkNotNullParameter(p0, "_connection");
                     final SQLiteStatement prepare = p0.prepare("SELECT * FROM trips ORDER BY start_time DESC");
                     try {
-                        final int columnIndexOrThrow = u.g_2.k(prepare, "tripId");
-                        final int columnIndexOrThrow2 = u.g_2.k(prepare, "title");
-                        final int columnIndexOrThrow3 = u.g_2.k(prepare, "location_name");
-                        final int columnIndexOrThrow4 = u.g_2.k(prepare, "province");
-                        final int columnIndexOrThrow5 = u.g_2.k(prepare, "city");
-                        final int columnIndexOrThrow6 = u.g_2.k(prepare, "city_list");
-                        final int columnIndexOrThrow7 = u.g_2.k(prepare, "center_latitude");
-                        final int columnIndexOrThrow8 = u.g_2.k(prepare, "center_longitude");
-                        final int columnIndexOrThrow9 = u.g_2.k(prepare, "start_time");
-                        final int columnIndexOrThrow10 = u.g_2.k(prepare, "end_time");
-                        final int columnIndexOrThrow11 = u.g_2.k(prepare, "photo_count");
-                        final int columnIndexOrThrow12 = u.g_2.k(prepare, "sorted_count");
-                        final int columnIndexOrThrow13 = u.g_2.k(prepare, "cover_photo_id");
-                        final int columnIndexOrThrow14 = u.g_2.k(prepare, "cover_photo_uri");
-                        final int columnIndexOrThrow15 = u.g_2.k(prepare, "created_album_bucket_id");
-                        final int columnIndexOrThrow16 = u.g_2.k(prepare, "is_dismissed");
-                        final int columnIndexOrThrow17 = u.g_2.k(prepare, "created_at");
-                        final int columnIndexOrThrow18 = u.g_2.k(prepare, "updated_at");
+                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
                         final ArrayList<TripEntity> list = new ArrayList<>();
                         while (prepare.step()) {
                             final String text = prepare.getText(columnIndexOrThrow);
@@ -357,24 +358,24 @@ public final class TripQueries implements Function1 {
                     Intrinsics.checkNotNullParameter(p0, "_connection");
                     final SQLiteStatement prepare = p0.prepare("SELECT * FROM trips WHERE is_dismissed = 0 ORDER BY start_time DESC LIMIT 1");
                     try {
-                        final int columnIndexOrThrow = u.g_2.k(prepare, "tripId");
-                        final int columnIndexOrThrow2 = u.g_2.k(prepare, "title");
-                        final int columnIndexOrThrow3 = u.g_2.k(prepare, "location_name");
-                        final int columnIndexOrThrow4 = u.g_2.k(prepare, "province");
-                        final int columnIndexOrThrow5 = u.g_2.k(prepare, "city");
-                        final int columnIndexOrThrow6 = u.g_2.k(prepare, "city_list");
-                        final int columnIndexOrThrow7 = u.g_2.k(prepare, "center_latitude");
-                        final int columnIndexOrThrow8 = u.g_2.k(prepare, "center_longitude");
-                        final int columnIndexOrThrow9 = u.g_2.k(prepare, "start_time");
-                        final int columnIndexOrThrow10 = u.g_2.k(prepare, "end_time");
-                        final int columnIndexOrThrow11 = u.g_2.k(prepare, "photo_count");
-                        final int columnIndexOrThrow12 = u.g_2.k(prepare, "sorted_count");
-                        final int columnIndexOrThrow13 = u.g_2.k(prepare, "cover_photo_id");
-                        final int columnIndexOrThrow14 = u.g_2.k(prepare, "cover_photo_uri");
-                        final int columnIndexOrThrow15 = u.g_2.k(prepare, "created_album_bucket_id");
-                        final int columnIndexOrThrow16 = u.g_2.k(prepare, "is_dismissed");
-                        final int columnIndexOrThrow17 = u.g_2.k(prepare, "created_at");
-                        final int columnIndexOrThrow18 = u.g_2.k(prepare, "updated_at");
+                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
                         // Stays null unless step produced a row.
                         Object o = null;
                         if (prepare.step()) {

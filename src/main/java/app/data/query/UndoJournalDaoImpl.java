@@ -2,8 +2,8 @@ package app.data.query;
 
 import androidx.room.RoomDatabase;
 
-import app.cache.ui.CacheCleanupSupport;
-import app.telmero.ui.IconCatalog;
+import androidx.room.util.DBUtil;
+import androidx.room.coroutines.FlowUtil;
 import kotlin.coroutines.Continuation;
 
 import com.dalnevio.telmero.data.local.dao.UndoJournalDao;
@@ -20,48 +20,43 @@ public final class UndoJournalDaoImpl implements UndoJournalDao {
 
     public final RoomDatabase database;
 
-    public final DaoInsertAdapter insertionAdapter;
+    public final EntityInsertAdapter insertionAdapter;
 
     public UndoJournalDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new DaoInsertAdapter(24);
+        this.insertionAdapter = new EntityInsertAdapter(24);
     }
 
     @Override
     public Object insertIgnore(UndoJournalEntity journal, Continuation $completion) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new DaoWriteBlock(25, this, journal), false, true);
+        return DBUtil.performSuspending(this.database, false, true, new DaoWriteBlock(25, this, journal), $completion);
     }
 
     @Override
     public Object getById(long id, Continuation $completion) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new StoreQueryLambda(id, 20), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(id, 20), $completion);
     }
 
     @Override
     public kotlinx.coroutines.flow.Flow<List<UndoJournalEntity>> observeRestorable(long now, long expiresAfter, int limit) {
         // The flow watches only the tables named here, so a query that reads another table must
         // list it too.
-        return IconCatalog.createFlow(this.database, false, new String[]{"undo_journal"}, new UndoJournalQuery(now, expiresAfter, limit));
+        return FlowUtil.createFlow(this.database, false, new String[]{"undo_journal"}, new UndoJournalQuery(now, expiresAfter, limit));
     }
 
     @Override
     public Object countAll(Continuation $completion) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new TripQueries(6), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new TripQueries(6), $completion);
     }
 
     @Override
     public Object deleteConsumedBefore(long expiresAt, Continuation $completion) {
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new StoreQueryLambda(expiresAt, 19), false, true);
+        return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(expiresAt, 19), $completion);
     }
 
     @Override
     public Object markConsumed(long consumedAt, long id, Continuation $completion) {
         // SqlTimedUpdate takes id before consumedAt, the reverse of this method's parameter order.
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
-                new SqlTimedUpdate(id, consumedAt, 1), false, true);
+        return DBUtil.performSuspending(this.database, false, true, new SqlTimedUpdate(id, consumedAt, 1), $completion);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.cleanup3.g_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Query lambda that returns undo journal rows still in state RESTORABLE and not yet consumed,
@@ -44,20 +44,20 @@ public final class UndoJournalQuery implements Function1 {
             $this$invoke_u24lambda_u249.d(_argIndex, this.$windowMillis);
             _argIndex = 3;
             $this$invoke_u24lambda_u249.d(_argIndex, (long) this.$limit);
-            int idCol = g_2.k($this$invoke_u24lambda_u249, "id");
-            int idempotencyKeyCol = g_2.k($this$invoke_u24lambda_u249, "idempotency_key");
-            int photoIdCol = g_2.k($this$invoke_u24lambda_u249, "photo_id");
-            int appliedPhotoIdCol = g_2.k($this$invoke_u24lambda_u249, "applied_photo_id");
-            int appliedUriCol = g_2.k($this$invoke_u24lambda_u249, "applied_uri");
-            int previousStatusCol = g_2.k($this$invoke_u24lambda_u249, "previous_status");
-            int sourceAlbumIdCol = g_2.k($this$invoke_u24lambda_u249, "source_album_id");
-            int targetBucketIdCol = g_2.k($this$invoke_u24lambda_u249, "target_bucket_id");
-            int sourceRowIdCol = g_2.k($this$invoke_u24lambda_u249, "source_row_id");
-            int sessionIdCol = g_2.k($this$invoke_u24lambda_u249, "session_id");
-            int appliedOnCol = g_2.k($this$invoke_u24lambda_u249, "applied_on");
-            int createdAtCol = g_2.k($this$invoke_u24lambda_u249, "created_at");
-            int consumedAtCol = g_2.k($this$invoke_u24lambda_u249, "consumed_at");
-            int stateCol = g_2.k($this$invoke_u24lambda_u249, "state");
+            int idCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "id");
+            int idempotencyKeyCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "idempotency_key");
+            int photoIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "photo_id");
+            int appliedPhotoIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "applied_photo_id");
+            int appliedUriCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "applied_uri");
+            int previousStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "previous_status");
+            int sourceAlbumIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "source_album_id");
+            int targetBucketIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "target_bucket_id");
+            int sourceRowIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "source_row_id");
+            int sessionIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "session_id");
+            int appliedOnCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "applied_on");
+            int createdAtCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "created_at");
+            int consumedAtCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "consumed_at");
+            int stateCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "state");
             List result = new ArrayList();
             while ($this$invoke_u24lambda_u249.step()) {
                 // Nullable columns are checked before they are read, so SQL NULL stays null.

@@ -1,5 +1,9 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteConnectionUtil;
+
 /**
  * Single-statement Room queries sharing one class; {@code kind} selects the statement,
  * and the last branch draws the edge fades of a scrollable content.
@@ -25,18 +29,18 @@ public final class WriteStatement implements tg.c_2 {
             case 0: {
                 long id = stamp;
                 String claimToken = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // Clears the claim so the row can be picked up again right away. The claim_token
                 // guard means only the current holder can release it. A lost claim matches no row
                 // and returns 0.
-                a6.c_2 stmt = connection.w0("\n        UPDATE pending_operations\n        SET state = 'PENDING', next_attempt_at = 0, claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
+                SQLiteStatement stmt = connection.w0("\n        UPDATE pending_operations\n        SET state = 'PENDING', next_attempt_at = 0, claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
                 int changes;
                 try {
                     stmt.d(1, id);
                     stmt.A(2, claimToken);
                     stmt.o0();
-                    changes = ti.c_2.j(connection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
                 }
@@ -45,17 +49,17 @@ public final class WriteStatement implements tg.c_2 {
             case 1: {
                 long id = stamp;
                 String claimToken = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // Deletes only while the caller still holds the claim. A returned 0 means another
                 // claim has taken the row over.
-                a6.c_2 stmt = connection.w0("DELETE FROM pending_operations WHERE id = ? AND claim_token = ?");
+                SQLiteStatement stmt = connection.w0("DELETE FROM pending_operations WHERE id = ? AND claim_token = ?");
                 int changes;
                 try {
                     stmt.d(1, id);
                     stmt.A(2, claimToken);
                     stmt.o0();
-                    changes = ti.c_2.j(connection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
                 }
@@ -64,17 +68,17 @@ public final class WriteStatement implements tg.c_2 {
             case 2: {
                 long id = stamp;
                 String claimToken = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // Works like the release in kind 0, but also resets attempt_count and last_error,
                 // so the operation starts a fresh retry cycle.
-                a6.c_2 stmt = connection.w0("\n        UPDATE pending_operations\n        SET attempt_count = 0, next_attempt_at = 0, last_error = NULL,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
+                SQLiteStatement stmt = connection.w0("\n        UPDATE pending_operations\n        SET attempt_count = 0, next_attempt_at = 0, last_error = NULL,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
                 int changes;
                 try {
                     stmt.d(1, id);
                     stmt.A(2, claimToken);
                     stmt.o0();
-                    changes = ti.c_2.j(connection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
                 }
@@ -83,17 +87,17 @@ public final class WriteStatement implements tg.c_2 {
             case 3: {
                 long id = stamp;
                 String claimToken = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // Guarded by claim_token like the other pending_operations writes. The returned
                 // count tells whether the flag was actually set.
-                a6.c_2 stmt = connection.w0("UPDATE pending_operations SET album_sort_accounted = 1 WHERE id = ? AND claim_token = ?");
+                SQLiteStatement stmt = connection.w0("UPDATE pending_operations SET album_sort_accounted = 1 WHERE id = ? AND claim_token = ?");
                 int changes;
                 try {
                     stmt.d(1, id);
                     stmt.A(2, claimToken);
                     stmt.o0();
-                    changes = ti.c_2.j(connection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
                 }
@@ -102,17 +106,17 @@ public final class WriteStatement implements tg.c_2 {
             case 4: {
                 long updatedAt = stamp;
                 String photoId = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // The status != 'KEEP' guard resets the two accounted flags only when the row
                 // changes to KEEP. Repeating the call returns 0 and leaves the flags alone.
-                a6.c_2 stmt = connection.w0("\n        UPDATE photos\n        SET status = 'KEEP',\n            keep_prefs_accounted = 0,\n            keep_stats_accounted = 0,\n            updated_at = ?\n        WHERE id = ? AND status != 'KEEP'\n        ");
+                SQLiteStatement stmt = connection.w0("\n        UPDATE photos\n        SET status = 'KEEP',\n            keep_prefs_accounted = 0,\n            keep_stats_accounted = 0,\n            updated_at = ?\n        WHERE id = ? AND status != 'KEEP'\n        ");
                 int changes;
                 try {
                     stmt.d(1, updatedAt);
                     stmt.A(2, photoId);
                     stmt.o0();
-                    changes = ti.c_2.j(connection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
                 }
@@ -121,11 +125,11 @@ public final class WriteStatement implements tg.c_2 {
             case 5: {
                 long updatedAt = stamp;
                 String photoId = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // No change count is read here, so the caller cannot tell whether the id matched a
                 // row.
-                a6.c_2 stmt = connection.w0("UPDATE photos SET gps_scanned = 1, updated_at = ? WHERE id = ?");
+                SQLiteStatement stmt = connection.w0("UPDATE photos SET gps_scanned = 1, updated_at = ? WHERE id = ?");
                 try {
                     stmt.d(1, updatedAt);
                     stmt.A(2, photoId);
@@ -138,17 +142,17 @@ public final class WriteStatement implements tg.c_2 {
             case 6: {
                 long endedAt = stamp;
                 String sessionId = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // COALESCE keeps the first ended_at. A later call still matches the row and is
                 // counted as changed, but it leaves the stored value as it was.
-                a6.c_2 stmt = connection.w0("UPDATE suggestion_session SET ended_at = COALESCE(ended_at, ?) WHERE session_id = ?");
+                SQLiteStatement stmt = connection.w0("UPDATE suggestion_session SET ended_at = COALESCE(ended_at, ?) WHERE session_id = ?");
                 int changes;
                 try {
                     stmt.d(1, endedAt);
                     stmt.A(2, sessionId);
                     stmt.o0();
-                    changes = ti.c_2.j(connection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
                 }
@@ -157,17 +161,17 @@ public final class WriteStatement implements tg.c_2 {
             case 7: {
                 long settledAt = stamp;
                 String sessionId = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // Unlike kind 6, the IS NULL guard makes a repeat call return 0, so the count
                 // shows whether this call did the settling.
-                a6.c_2 stmt = connection.w0("UPDATE suggestion_session SET settled_at = ? WHERE session_id = ? AND settled_at IS NULL");
+                SQLiteStatement stmt = connection.w0("UPDATE suggestion_session SET settled_at = ? WHERE session_id = ? AND settled_at IS NULL");
                 int changes;
                 try {
                     stmt.d(1, settledAt);
                     stmt.A(2, sessionId);
                     stmt.o0();
-                    changes = ti.c_2.j(connection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
                 }
@@ -176,17 +180,17 @@ public final class WriteStatement implements tg.c_2 {
             case 8: {
                 String accountSubject = (String) payload;
                 long uploadEpoch = stamp;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // The binding order is reversed from the other kinds: the account goes at index 1
                 // and the epoch at index 2.
-                a6.c_2 stmt = connection.w0("DELETE FROM training_sample_outbox WHERE origin_account_subject = ? AND training_upload_epoch = ?");
+                SQLiteStatement stmt = connection.w0("DELETE FROM training_sample_outbox WHERE origin_account_subject = ? AND training_upload_epoch = ?");
                 int changes;
                 try {
                     stmt.A(1, accountSubject);
                     stmt.d(2, uploadEpoch);
                     stmt.o0();
-                    changes = ti.c_2.j(connection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
                 }
@@ -195,17 +199,17 @@ public final class WriteStatement implements tg.c_2 {
             case 9: {
                 String accountSubject = (String) payload;
                 long uploadEpoch = stamp;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // A NULL epoch must be tested on its own, because NULL < ? is never true in SQL.
                 // Rows in any state other than PENDING or RETRYING are kept.
-                a6.c_2 stmt = connection.w0("DELETE FROM training_sample_outbox WHERE origin_account_subject = ? AND (training_upload_epoch IS NULL OR training_upload_epoch < ?) AND state IN ('PENDING', 'RETRYING')");
+                SQLiteStatement stmt = connection.w0("DELETE FROM training_sample_outbox WHERE origin_account_subject = ? AND (training_upload_epoch IS NULL OR training_upload_epoch < ?) AND state IN ('PENDING', 'RETRYING')");
                 int changes;
                 try {
                     stmt.A(1, accountSubject);
                     stmt.d(2, uploadEpoch);
                     stmt.o0();
-                    changes = ti.c_2.j(connection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
                 }
@@ -214,11 +218,11 @@ public final class WriteStatement implements tg.c_2 {
             case 10: {
                 long updatedAt = stamp;
                 String tripId = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
                 // This kind and the next two return no change count, so a tripId that matches
                 // nothing passes without notice.
-                a6.c_2 stmt = connection.w0("UPDATE trips SET is_dismissed = 0, updated_at = ? WHERE tripId = ?");
+                SQLiteStatement stmt = connection.w0("UPDATE trips SET is_dismissed = 0, updated_at = ? WHERE tripId = ?");
                 try {
                     stmt.d(1, updatedAt);
                     stmt.A(2, tripId);
@@ -231,9 +235,9 @@ public final class WriteStatement implements tg.c_2 {
             case 11: {
                 long updatedAt = stamp;
                 String tripId = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
-                a6.c_2 stmt = connection.w0("UPDATE trips SET created_album_bucket_id = NULL, updated_at = ? WHERE tripId = ?");
+                SQLiteStatement stmt = connection.w0("UPDATE trips SET created_album_bucket_id = NULL, updated_at = ? WHERE tripId = ?");
                 try {
                     stmt.d(1, updatedAt);
                     stmt.A(2, tripId);
@@ -246,9 +250,9 @@ public final class WriteStatement implements tg.c_2 {
             case 12: {
                 long updatedAt = stamp;
                 String tripId = (String) payload;
-                a6.a_2 connection = (a6.a_2) _connection;
+                SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
-                a6.c_2 stmt = connection.w0("UPDATE trips SET is_dismissed = 1, updated_at = ? WHERE tripId = ?");
+                SQLiteStatement stmt = connection.w0("UPDATE trips SET is_dismissed = 1, updated_at = ? WHERE tripId = ?");
                 try {
                     stmt.d(1, updatedAt);
                     stmt.A(2, tripId);

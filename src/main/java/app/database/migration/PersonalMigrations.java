@@ -1,6 +1,6 @@
 package app.database.migration;
 
-import s5.Migration;
+import androidx.room.migration.Migration;
 
 /**
  * Ordered migration chain. Each step moves one version forward, from 3 up to 46.

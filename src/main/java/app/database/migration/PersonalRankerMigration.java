@@ -12,7 +12,7 @@ import app.photos.util.ScenarioGroupParser;
 import app.telmero.ui.ComposeSupportKt;
 import app.shared.JsonConfigLambda;
 
-import b6.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.dalnevio.telmero.data.local.entity.PersonalRankerCheckpointEntity;
 import com.dalnevio.telmero.data.preference.personal.PersonalRankerCheckpointMapper;
@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import s5.Migration;
+import androidx.room.migration.Migration;
 
 import zh.Json;
 
