@@ -120,6 +120,8 @@ def validation(args, m):
     return 'new RoomOpenDelegate.ValidationResult(%s, %s)' % (ok, msg)
 
 def upsert_adapter(args, m):
+    if len(args) == 2:  # already the real two-argument form
+        return 'new EntityUpsertAdapter(%s, %s)' % tuple(norm(args))
     sel, ins, upd = norm(args)
     return 'new EntityUpsertAdapter(%s, %s)' % (ins, upd)
 
@@ -200,6 +202,10 @@ def process(path):
                          ('e', 'onPostMigrate'), ('f', 'onPreMigrate'), ('g', 'onValidateSchema')]:
             src = re.sub(r'(public final (?:void|RoomOpenDelegate\.ValidationResult) )' + old + r'\((SQLiteConnection connection)\)', r'\1' + new + r'(\2)', src)
         src = src.replace('@Override // androidx.room.v0_2', '@Override // androidx.room.RoomOpenDelegate')
+    for simple, fq in [('DBUtil', 'androidx.room.util.DBUtil'), ('FlowUtil', 'androidx.room.coroutines.FlowUtil'),
+                       ('SQLiteStatementUtil', 'androidx.room.util.SQLiteStatementUtil')]:
+        if re.search(r'(?<![\w.])' + simple + r'\.', src):
+            need.add(fq)
     # 7. imports the rewrites need
     for fq in sorted(need):
         try:

@@ -29,13 +29,13 @@ public final class AlbumBubbleUpdate implements tg.c_2 {
                 String query = this.$query;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
                 m_2.g(_connection, "_connection");
-                SQLiteStatement statement = _connection.w0("UPDATE album_bubbles SET is_in_quick_sort_list = ? WHERE bucket_id = ?");
+                SQLiteStatement statement = _connection.prepare("UPDATE album_bubbles SET is_in_quick_sort_list = ? WHERE bucket_id = ?");
                 try {
                     // Stored as 1 or 0. A bucket id with no matching row updates nothing and
                     // raises no error.
-                    statement.d(1, value ? 1L : 0L);
-                    statement.A(2, query);
-                    statement.o0();
+                    statement.bindLong(1, value ? 1L : 0L);
+                    statement.bindText(2, query);
+                    statement.step();
                 } finally {
                     statement.close();
                 }
@@ -46,11 +46,11 @@ public final class AlbumBubbleUpdate implements tg.c_2 {
                 String query2 = this.$query;
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 m_2.g(_connection2, "_connection");
-                SQLiteStatement statement2 = _connection2.w0("UPDATE album_bubbles SET is_hidden = ? WHERE bucket_id = ?");
+                SQLiteStatement statement2 = _connection2.prepare("UPDATE album_bubbles SET is_hidden = ? WHERE bucket_id = ?");
                 try {
-                    statement2.d(1, value2 ? 1L : 0L);
-                    statement2.A(2, query2);
-                    statement2.o0();
+                    statement2.bindLong(1, value2 ? 1L : 0L);
+                    statement2.bindText(2, query2);
+                    statement2.step();
                 } finally {
                     statement2.close();
                 }

@@ -29,19 +29,19 @@ public final class AnalysisProgressQuery implements tg.c_2 {
          // an analyzed row whose source changed. A current row with any other status counts in
          // none. Example: 10 photos, 6 matching analyzed, 1 analyzed then resized, 1 failed and 2
          // unanalyzed give 10, 6, 1, 3.
-         SQLiteStatement statement = connection.w0("\n        SELECT COUNT(*) AS totalCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NOT NULL\n                            AND a.feature_version >= ?\n                            AND a.source_date_modified = p.date_modified\n                            AND a.source_size = p.size\n                            AND a.status = ? THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS analyzedCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NOT NULL\n                            AND a.feature_version >= ?\n                            AND a.status = ? THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS failedCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NULL\n                            OR a.feature_version < ?\n                            OR a.status = ?\n                            OR (\n                              a.status = ?\n                              AND (\n                                a.source_date_modified IS NULL\n                                OR a.source_date_modified != p.date_modified\n                                OR a.source_size IS NULL\n                                OR a.source_size != p.size\n                              )\n                            ) THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS pendingCount\n        FROM photos p\n        LEFT JOIN photo_analysis a ON p.id = a.photo_id\n        WHERE p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n        ");
+         SQLiteStatement statement = connection.prepare("\n        SELECT COUNT(*) AS totalCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NOT NULL\n                            AND a.feature_version >= ?\n                            AND a.source_date_modified = p.date_modified\n                            AND a.source_size = p.size\n                            AND a.status = ? THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS analyzedCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NOT NULL\n                            AND a.feature_version >= ?\n                            AND a.status = ? THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS failedCount,\n               COALESCE(SUM(\n                   CASE\n                       WHEN a.photo_id IS NULL\n                            OR a.feature_version < ?\n                            OR a.status = ?\n                            OR (\n                              a.status = ?\n                              AND (\n                                a.source_date_modified IS NULL\n                                OR a.source_date_modified != p.date_modified\n                                OR a.source_size IS NULL\n                                OR a.source_size != p.size\n                              )\n                            ) THEN 1\n                       ELSE 0\n                   END\n               ), 0) AS pendingCount\n        FROM photos p\n        LEFT JOIN photo_analysis a ON p.id = a.photo_id\n        WHERE p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n        ");
          try {
-            statement.d(1, (long)this.featureVersion);
-            statement.d(2, (long)this.analyzedStatus);
-            statement.d(3, (long)this.featureVersion);
-            statement.d(4, (long)this.failedStatus);
-            statement.d(5, (long)this.featureVersion);
-            statement.d(6, (long)this.pendingStatus);
+            statement.bindLong(1, (long)this.featureVersion);
+            statement.bindLong(2, (long)this.analyzedStatus);
+            statement.bindLong(3, (long)this.featureVersion);
+            statement.bindLong(4, (long)this.failedStatus);
+            statement.bindLong(5, (long)this.featureVersion);
+            statement.bindLong(6, (long)this.pendingStatus);
             // Placeholder 7 is the analyzed status, so stale analyzed rows count as pending.
-            statement.d(7, (long)this.analyzedStatus);
+            statement.bindLong(7, (long)this.analyzedStatus);
             // An aggregate with no GROUP BY returns one row even with no photos, and COALESCE
             // turns the null sums into 0.
-            if(!statement.o0()) {
+            if(!statement.step()) {
                throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.dalnevio.telmero.`data`.local.dao.AnalysisProgressRow>.");
             }
             return new AnalysisProgressRow((int)statement.getLong(0), (int)statement.getLong(1), (int)statement.getLong(2), (int)statement.getLong(3));

@@ -31,12 +31,12 @@ public final class BoundArgsQuery implements tg.c_2 {
    public final Object invoke(Object arg) {
       try {
          SQLiteConnection connection = (SQLiteConnection)arg;
-         SQLiteStatement statement = connection.w0(this.sql);
+         SQLiteStatement statement = connection.prepare(this.sql);
          try {
             Iterator iterator = this.arguments.iterator();
             int index = 1;
             while(iterator.hasNext()) {
-               statement.A(index, (String)iterator.next());
+               statement.bindText(index, (String)iterator.next());
                index++;
             }
 
@@ -44,36 +44,36 @@ public final class BoundArgsQuery implements tg.c_2 {
             int baseIndex = this.baseIndex;
             Long lowerBound = this.lowerBound;
             if(lowerBound == null) {
-               statement.f(baseIndex + 1);
+               statement.bindNull(baseIndex + 1);
             } else {
-               statement.d(baseIndex + 1, lowerBound);
+               statement.bindLong(baseIndex + 1, lowerBound);
             }
             if(lowerBound == null) {
-               statement.f(baseIndex + 2);
+               statement.bindNull(baseIndex + 2);
             } else {
-               statement.d(baseIndex + 2, lowerBound);
+               statement.bindLong(baseIndex + 2, lowerBound);
             }
 
             Long upperBound = this.upperBound;
             if(upperBound == null) {
-               statement.f(baseIndex + 3);
+               statement.bindNull(baseIndex + 3);
             } else {
-               statement.d(baseIndex + 3, upperBound);
+               statement.bindLong(baseIndex + 3, upperBound);
             }
             if(upperBound == null) {
-               statement.f(baseIndex + 4);
+               statement.bindNull(baseIndex + 4);
             } else {
-               statement.d(baseIndex + 4, upperBound);
+               statement.bindLong(baseIndex + 4, upperBound);
             }
 
             switch(this.operation) {
             case 0:
                // No row yields 0.
-               return statement.o0() ? (int)statement.getLong(0) : 0;
+               return statement.step() ? (int)statement.getLong(0) : 0;
             default:
                ArrayList<String> values = new ArrayList<>();
-               while(statement.o0()) {
-                  values.add(statement.V(0));
+               while(statement.step()) {
+                  values.add(statement.getText(0));
                }
                return values;
             }

@@ -42,13 +42,13 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     ug.m_2.g(_connection, "_connection");
                     // Matches on the old bucket_id, so every photo in that bucket moves and gets
                     // the same updated_at. component4 is the old id and component1 the new one.
-                    SQLiteStatement statement = _connection.w0("\n        UPDATE photos\n        SET bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE bucket_id = ?\n    ");
+                    SQLiteStatement statement = _connection.prepare("\n        UPDATE photos\n        SET bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE bucket_id = ?\n    ");
                     try {
-                        statement.A(1, str);
-                        statement.A(2, str2);
-                        statement.d(3, updatedAt);
-                        statement.A(4, str3);
-                        statement.o0();
+                        statement.bindText(1, str);
+                        statement.bindText(2, str2);
+                        statement.bindLong(3, updatedAt);
+                        statement.bindText(4, str3);
+                        statement.step();
                         // Cases 0, 1 and 3 return a value computed from the connection after the
                         // update, while case 2 and default return a fixed object.
                         return SQLiteConnectionUtil.getTotalChangedRows(_connection);
@@ -61,23 +61,23 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     String str3 = this.component4;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
-                    SQLiteStatement statement = _connection.w0("\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
+                    SQLiteStatement statement = _connection.prepare("\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String str = this.component1;
                         if (str == null) {
-                            statement.f(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.A(1, str);
+                            statement.bindText(1, str);
                         }
                         String str2 = this.component2;
                         if (str2 == null) {
-                            statement.f(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.A(2, str2);
+                            statement.bindText(2, str2);
                         }
-                        statement.d(3, updatedAt);
-                        statement.A(4, str3);
-                        statement.o0();
+                        statement.bindLong(3, updatedAt);
+                        statement.bindText(4, str3);
+                        statement.step();
                         return SQLiteConnectionUtil.getTotalChangedRows(_connection);
                     } finally {
                         statement.close();
@@ -90,23 +90,23 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     ug.m_2.g(_connection, "_connection");
                     // Same binding layout as the bucket cases, but the two strings land in
                     // live_photo_type and live_photo_video_uri.
-                    SQLiteStatement statement = _connection.w0("\n        UPDATE photos SET\n            live_photo_type = ?,\n            live_photo_video_uri = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
+                    SQLiteStatement statement = _connection.prepare("\n        UPDATE photos SET\n            live_photo_type = ?,\n            live_photo_video_uri = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String str = this.component1;
                         if (str == null) {
-                            statement.f(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.A(1, str);
+                            statement.bindText(1, str);
                         }
                         String str2 = this.component2;
                         if (str2 == null) {
-                            statement.f(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.A(2, str2);
+                            statement.bindText(2, str2);
                         }
-                        statement.d(3, updatedAt);
-                        statement.A(4, str3);
-                        statement.o0();
+                        statement.bindLong(3, updatedAt);
+                        statement.bindText(4, str3);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -119,35 +119,35 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     ug.m_2.g(_connection, "_connection");
                     // The extra condition skips photos already in the target bucket, so their
                     // updated_at is left unchanged.
-                    SQLiteStatement statement = _connection.w0("\n        UPDATE photos \n        SET bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE system_uri = ?\n          AND (bucket_id != ? OR bucket_name != ?)\n    ");
+                    SQLiteStatement statement = _connection.prepare("\n        UPDATE photos \n        SET bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE system_uri = ?\n          AND (bucket_id != ? OR bucket_name != ?)\n    ");
                     try {
                         String str = this.component1;
                         if (str == null) {
-                            statement.f(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.A(1, str);
+                            statement.bindText(1, str);
                         }
                         String str2 = this.component2;
                         if (str2 == null) {
-                            statement.f(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.A(2, str2);
+                            statement.bindText(2, str2);
                         }
-                        statement.d(3, updatedAt);
-                        statement.A(4, str3);
+                        statement.bindLong(3, updatedAt);
+                        statement.bindText(4, str3);
                         // Positions 5 and 6 repeat the new bucket values for that condition and
                         // must stay in step with positions 1 and 2.
                         if (str == null) {
-                            statement.f(5);
+                            statement.bindNull(5);
                         } else {
-                            statement.A(5, str);
+                            statement.bindText(5, str);
                         }
                         if (str2 == null) {
-                            statement.f(6);
+                            statement.bindNull(6);
                         } else {
-                            statement.A(6, str2);
+                            statement.bindText(6, str2);
                         }
-                        statement.o0();
+                        statement.step();
                         return SQLiteConnectionUtil.getTotalChangedRows(_connection);
                     } finally {
                         statement.close();
@@ -160,23 +160,23 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     String str3 = this.component4;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
-                    SQLiteStatement statement = _connection.w0("\n        UPDATE photos \n        SET bucket_id = ?, \n            bucket_name = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
+                    SQLiteStatement statement = _connection.prepare("\n        UPDATE photos \n        SET bucket_id = ?, \n            bucket_name = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String str = this.component1;
                         if (str == null) {
-                            statement.f(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.A(1, str);
+                            statement.bindText(1, str);
                         }
                         String str2 = this.component2;
                         if (str2 == null) {
-                            statement.f(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.A(2, str2);
+                            statement.bindText(2, str2);
                         }
-                        statement.d(3, updatedAt);
-                        statement.A(4, str3);
-                        statement.o0();
+                        statement.bindLong(3, updatedAt);
+                        statement.bindText(4, str3);
+                        statement.step();
                     } finally {
                         statement.close();
                     }

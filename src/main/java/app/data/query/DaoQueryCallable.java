@@ -44,10 +44,10 @@ public final class DaoQueryCallable implements tg.c_2 {
         ug.m_2.g(connection, "_connection");
         // Ascending revision order gives callers the history oldest first. A sample with no rows
         // gives an empty list, not null.
-        SQLiteStatement statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision ASC");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision ASC");
         ArrayList<PersonalLearningEventEntity> list;
         try {
-            statement.A(1, argument);
+            statement.bindText(1, argument);
             // Column positions are looked up by name once, before any row is read. SELECT *
             // therefore stays correct if the table's column order changes; only renaming or
             // dropping a column affects these lookups.
@@ -67,23 +67,23 @@ public final class DaoQueryCallable implements tg.c_2 {
             int candidatesJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "candidates_json");
             int occurredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision_occurred_at");
             list = new ArrayList<>();
-            while (statement.o0()) {
-                String sampleId = statement.V(sampleIdIndex);
+            while (statement.step()) {
+                String sampleId = statement.getText(sampleIdIndex);
                 // The stored integer is narrowed to int; a value outside the int range keeps only
                 // its low 32 bits.
                 int revision = (int) statement.getLong(revisionIndex);
-                String originAccountSubject = statement.isNull(originAccountSubjectIndex) ? null : statement.V(originAccountSubjectIndex);
-                String context = statement.V(contextIndex);
-                String cohort = statement.V(cohortIndex);
+                String originAccountSubject = statement.isNull(originAccountSubjectIndex) ? null : statement.getText(originAccountSubjectIndex);
+                String context = statement.getText(contextIndex);
+                String cohort = statement.getText(cohortIndex);
                 long predictedAt = statement.getLong(predictedAtIndex);
                 long ordinal = statement.getLong(ordinalIndex);
-                String visibleSource = statement.V(visibleSourceIndex);
-                String visibleRecommendedKey = statement.isNull(visibleRecommendedKeyIndex) ? null : statement.V(visibleRecommendedKeyIndex);
-                String labelSource = statement.V(labelSourceIndex);
-                String shadowModelVersion = statement.V(shadowModelVersionIndex);
-                String fallbackSource = statement.V(fallbackSourceIndex);
-                String fallbackModelVersion = statement.V(fallbackModelVersionIndex);
-                String candidatesJson = statement.V(candidatesJsonIndex);
+                String visibleSource = statement.getText(visibleSourceIndex);
+                String visibleRecommendedKey = statement.isNull(visibleRecommendedKeyIndex) ? null : statement.getText(visibleRecommendedKeyIndex);
+                String labelSource = statement.getText(labelSourceIndex);
+                String shadowModelVersion = statement.getText(shadowModelVersionIndex);
+                String fallbackSource = statement.getText(fallbackSourceIndex);
+                String fallbackModelVersion = statement.getText(fallbackModelVersionIndex);
+                String candidatesJson = statement.getText(candidatesJsonIndex);
                 long occurredAt = statement.getLong(occurredAtIndex);
                 list.add(new PersonalLearningEventEntity(sampleId, revision, originAccountSubject, context, cohort,
                         predictedAt, ordinal, visibleSource, visibleRecommendedKey, labelSource, shadowModelVersion,
@@ -102,10 +102,10 @@ public final class DaoQueryCallable implements tg.c_2 {
         ug.m_2.g(connection, "_connection");
         // Revision 1 is matched exactly, so a sample with no revision 1 yields null here even when
         // index 11 finds a row.
-        SQLiteStatement statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? AND revision = 1 LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM personal_learning_event WHERE sample_id = ? AND revision = 1 LIMIT 1");
         Object result = null;
         try {
-            statement.A(1, argument);
+            statement.bindText(1, argument);
             int sampleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sample_id");
             int revisionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision");
             int originAccountSubjectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin_account_subject");
@@ -121,21 +121,21 @@ public final class DaoQueryCallable implements tg.c_2 {
             int fallbackModelVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fallback_model_version");
             int candidatesJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "candidates_json");
             int occurredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision_occurred_at");
-            if (statement.o0()) {
-                String sampleId = statement.V(sampleIdIndex);
+            if (statement.step()) {
+                String sampleId = statement.getText(sampleIdIndex);
                 int revision = (int) statement.getLong(revisionIndex);
-                String originAccountSubject = statement.isNull(originAccountSubjectIndex) ? null : statement.V(originAccountSubjectIndex);
-                String context = statement.V(contextIndex);
-                String cohort = statement.V(cohortIndex);
+                String originAccountSubject = statement.isNull(originAccountSubjectIndex) ? null : statement.getText(originAccountSubjectIndex);
+                String context = statement.getText(contextIndex);
+                String cohort = statement.getText(cohortIndex);
                 long predictedAt = statement.getLong(predictedAtIndex);
                 long ordinal = statement.getLong(ordinalIndex);
-                String visibleSource = statement.V(visibleSourceIndex);
-                String visibleRecommendedKey = statement.isNull(visibleRecommendedKeyIndex) ? null : statement.V(visibleRecommendedKeyIndex);
-                String labelSource = statement.V(labelSourceIndex);
-                String shadowModelVersion = statement.V(shadowModelVersionIndex);
-                String fallbackSource = statement.V(fallbackSourceIndex);
-                String fallbackModelVersion = statement.V(fallbackModelVersionIndex);
-                String candidatesJson = statement.V(candidatesJsonIndex);
+                String visibleSource = statement.getText(visibleSourceIndex);
+                String visibleRecommendedKey = statement.isNull(visibleRecommendedKeyIndex) ? null : statement.getText(visibleRecommendedKeyIndex);
+                String labelSource = statement.getText(labelSourceIndex);
+                String shadowModelVersion = statement.getText(shadowModelVersionIndex);
+                String fallbackSource = statement.getText(fallbackSourceIndex);
+                String fallbackModelVersion = statement.getText(fallbackModelVersionIndex);
+                String candidatesJson = statement.getText(candidatesJsonIndex);
                 long occurredAt = statement.getLong(occurredAtIndex);
                 result = new PersonalLearningEventEntity(sampleId, revision, originAccountSubject, context, cohort,
                         predictedAt, ordinal, visibleSource, visibleRecommendedKey, labelSource, shadowModelVersion,
@@ -150,10 +150,10 @@ public final class DaoQueryCallable implements tg.c_2 {
     private Object findPhotoAnalysis(Object input) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
-        SQLiteStatement statement = connection.w0("SELECT * FROM photo_analysis WHERE photo_id = ? LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM photo_analysis WHERE photo_id = ? LIMIT 1");
         Object result = null;
         try {
-            statement.A(1, argument);
+            statement.bindText(1, argument);
             int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
             int blurScoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blur_score");
             int blurConfidenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blur_confidence");
@@ -184,19 +184,19 @@ public final class DaoQueryCallable implements tg.c_2 {
             int analyzedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "analyzed_at");
             int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
             int errorCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "error_code");
-            if (statement.o0()) {
-                String photoId = statement.V(photoIdIndex);
+            if (statement.step()) {
+                String photoId = statement.getText(photoIdIndex);
                 // NULL is checked first so an absent value becomes null instead of a number. The
                 // double is narrowed to float, which keeps roughly seven significant digits.
                 Float blurScore = statement.isNull(blurScoreIndex) ? null : Float.valueOf((float) statement.getDouble(blurScoreIndex));
                 Float blurConfidence = statement.isNull(blurConfidenceIndex) ? null : Float.valueOf((float) statement.getDouble(blurConfidenceIndex));
-                String perceptualHash = statement.isNull(perceptualHashIndex) ? null : statement.V(perceptualHashIndex);
-                String perceptualPhash = statement.isNull(perceptualPhashIndex) ? null : statement.V(perceptualPhashIndex);
+                String perceptualHash = statement.isNull(perceptualHashIndex) ? null : statement.getText(perceptualHashIndex);
+                String perceptualPhash = statement.isNull(perceptualPhashIndex) ? null : statement.getText(perceptualPhashIndex);
                 // The embedding is returned as raw bytes; this class does not interpret them or
                 // check embeddingVersion against them.
                 byte[] embedding = statement.isNull(embeddingIndex) ? null : statement.getBlob(embeddingIndex);
                 Integer embeddingVersion = statement.isNull(embeddingVersionIndex) ? null : Integer.valueOf((int) statement.getLong(embeddingVersionIndex));
-                String blurType = statement.isNull(blurTypeIndex) ? null : statement.V(blurTypeIndex);
+                String blurType = statement.isNull(blurTypeIndex) ? null : statement.getText(blurTypeIndex);
                 Float fftHighFreqRatio = statement.isNull(fftHighFreqRatioIndex) ? null : Float.valueOf((float) statement.getDouble(fftHighFreqRatioIndex));
                 Integer intentionalBokeh = statement.isNull(intentionalBokehIndex) ? null : Integer.valueOf((int) statement.getLong(intentionalBokehIndex));
                 Float qualityScore = statement.isNull(qualityScoreIndex) ? null : Float.valueOf((float) statement.getDouble(qualityScoreIndex));
@@ -220,7 +220,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 int featureVersion = (int) statement.getLong(featureVersionIndex);
                 long analyzedAt = statement.getLong(analyzedAtIndex);
                 int status = (int) statement.getLong(statusIndex);
-                String errorCode = statement.isNull(errorCodeIndex) ? null : statement.V(errorCodeIndex);
+                String errorCode = statement.isNull(errorCodeIndex) ? null : statement.getText(errorCodeIndex);
                 result = new PhotoAnalysisEntity(photoId, blurScore, blurConfidence, perceptualHash, perceptualPhash,
                         embedding, embeddingVersion, blurType, fftHighFreqRatio, intentionalBokeh, qualityScore,
                         qualityConfidence, qualityFlags, qualityHighConfidence, exposureScore, exposureConfidence,
@@ -236,12 +236,12 @@ public final class DaoQueryCallable implements tg.c_2 {
     private Object listMediaIdsInBucket(Object input) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
-        SQLiteStatement statement = connection.w0("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE bucket_id = ? AND is_virtual_copy = 0\n    ");
+        SQLiteStatement statement = connection.prepare("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE bucket_id = ? AND is_virtual_copy = 0\n    ");
         ArrayList<Long> list;
         try {
-            statement.A(1, argument);
+            statement.bindText(1, argument);
             list = new ArrayList<>();
-            while (statement.o0()) {
+            while (statement.step()) {
                 // Column 0 is the only column this SELECT produces.
                 list.add(Long.valueOf(statement.getLong(0)));
             }
@@ -256,10 +256,10 @@ public final class DaoQueryCallable implements tg.c_2 {
         ug.m_2.g(connection, "_connection");
         // Removes only rows whose parent_id equals the argument; the parent row itself stays, and
         // index 15 deletes by id. Deleting zero rows is not an error.
-        SQLiteStatement statement = connection.w0("DELETE FROM photos WHERE parent_id = ?");
+        SQLiteStatement statement = connection.prepare("DELETE FROM photos WHERE parent_id = ?");
         try {
-            statement.A(1, argument);
-            statement.o0();
+            statement.bindText(1, argument);
+            statement.step();
         } finally {
             statement.close();
         }
@@ -273,7 +273,7 @@ public final class DaoQueryCallable implements tg.c_2 {
     private Object bindArgument(Object input) {
         SQLiteStatement statement = (SQLiteStatement) input;
         ug.m_2.g(statement, "_stmt");
-        statement.A(1, argument);
+        statement.bindText(1, argument);
         return eg.a0_2.a;
     }
 
@@ -282,10 +282,10 @@ public final class DaoQueryCallable implements tg.c_2 {
         ug.m_2.g(connection, "_connection");
         // Sets keep_stats_accounted. Index 16 sets keep_prefs_accounted, a separate flag. An id
         // with no row changes nothing.
-        SQLiteStatement statement = connection.w0("UPDATE photos SET keep_stats_accounted = 1 WHERE id = ?");
+        SQLiteStatement statement = connection.prepare("UPDATE photos SET keep_stats_accounted = 1 WHERE id = ?");
         try {
-            statement.A(1, argument);
-            statement.o0();
+            statement.bindText(1, argument);
+            statement.step();
         } finally {
             statement.close();
         }
@@ -295,16 +295,16 @@ public final class DaoQueryCallable implements tg.c_2 {
     private Object findPreferenceUploadState(Object input) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
-        SQLiteStatement statement = connection.w0("SELECT * FROM preference_upload_state WHERE account_subject = ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM preference_upload_state WHERE account_subject = ?");
         PreferenceUploadStateEntity entity;
         try {
-            statement.A(1, argument);
+            statement.bindText(1, argument);
             int accountSubjectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "account_subject");
             int trainingEpochIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "training_epoch");
             int profileEpochIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "profile_epoch");
             int syncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "synced_at");
-            if (statement.o0()) {
-                String accountSubject = statement.V(accountSubjectIndex);
+            if (statement.step()) {
+                String accountSubject = statement.getText(accountSubjectIndex);
                 long trainingEpoch = statement.getLong(trainingEpochIndex);
                 long profileEpoch = statement.getLong(profileEpochIndex);
                 long syncedAt = statement.getLong(syncedAtIndex);
@@ -325,17 +325,17 @@ public final class DaoQueryCallable implements tg.c_2 {
         ug.m_2.g(connection, "_connection");
         // This query has no LIMIT. The if maps at most one row, and entity is null when nothing
         // matches.
-        SQLiteStatement statement = connection.w0("SELECT * FROM protected_photo WHERE photo_id = ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM protected_photo WHERE photo_id = ?");
         ProtectedPhotoEntity entity;
         try {
-            statement.A(1, argument);
+            statement.bindText(1, argument);
             int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
             int sourcesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sources");
             int firstProtectedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_protected_at");
             int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
-            if (statement.o0()) {
-                String photoId = statement.V(photoIdIndex);
-                String sources = statement.V(sourcesIndex);
+            if (statement.step()) {
+                String photoId = statement.getText(photoIdIndex);
+                String sources = statement.getText(sourcesIndex);
                 long firstProtectedAt = statement.getLong(firstProtectedAtIndex);
                 long updatedAt = statement.getLong(updatedAtIndex);
                 entity = new ProtectedPhotoEntity(photoId, sources, firstProtectedAt, updatedAt);
@@ -352,10 +352,10 @@ public final class DaoQueryCallable implements tg.c_2 {
         SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // Removes the protection record for the photo. A photo without one is left as it was.
-        SQLiteStatement statement = connection.w0("DELETE FROM protected_photo WHERE photo_id = ?");
+        SQLiteStatement statement = connection.prepare("DELETE FROM protected_photo WHERE photo_id = ?");
         try {
-            statement.A(1, argument);
-            statement.o0();
+            statement.bindText(1, argument);
+            statement.step();
         } finally {
             statement.close();
         }
@@ -366,14 +366,14 @@ public final class DaoQueryCallable implements tg.c_2 {
         SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // The type 'CAPABILITY' is fixed in the SQL; only source is parameterised.
-        SQLiteStatement statement = connection.w0("SELECT EXISTS(SELECT 1 FROM protection_event WHERE type = 'CAPABILITY' AND source = ?)");
+        SQLiteStatement statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM protection_event WHERE type = 'CAPABILITY' AND source = ?)");
         boolean exists;
         try {
-            statement.A(1, argument);
+            statement.bindText(1, argument);
             // getLong(0) runs only when o0() returned true, because && short-circuits. EXISTS
             // yields 0 or 1, so any non-zero value means a CAPABILITY event with this source
             // exists.
-            exists = statement.o0() && (int) statement.getLong(0) != 0;
+            exists = statement.step() && (int) statement.getLong(0) != 0;
         } finally {
             statement.close();
         }
@@ -384,10 +384,10 @@ public final class DaoQueryCallable implements tg.c_2 {
         SQLiteConnection connection = (SQLiteConnection) input;
         ug.m_2.g(connection, "_connection");
         // Returns the first template with this name, or null when none exists.
-        SQLiteStatement statement = connection.w0("SELECT * FROM rename_templates WHERE name = ? LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM rename_templates WHERE name = ? LIMIT 1");
         Object result = null;
         try {
-            statement.A(1, argument);
+            statement.bindText(1, argument);
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
             int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
@@ -396,11 +396,11 @@ public final class DaoQueryCallable implements tg.c_2 {
             int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
             int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
             int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-            if (statement.o0()) {
+            if (statement.step()) {
                 long id = statement.getLong(idIndex);
-                String name = statement.V(nameIndex);
-                String description = statement.isNull(descriptionIndex) ? null : statement.V(descriptionIndex);
-                String templateJson = statement.V(templateJsonIndex);
+                String name = statement.getText(nameIndex);
+                String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+                String templateJson = statement.getText(templateJsonIndex);
                 // Stored as an integer flag; any non-zero value counts as true.
                 boolean isDefault = (int) statement.getLong(isDefaultIndex) != 0;
                 int sortOrder = (int) statement.getLong(sortOrderIndex);
@@ -419,18 +419,18 @@ public final class DaoQueryCallable implements tg.c_2 {
         ug.m_2.g(connection, "_connection");
         // Recommended keepers come first, then members by similarity, highest first. For example,
         // (keep, 0.7), (no, 0.9) and (no, 0.8) come back in that order.
-        SQLiteStatement statement = connection.w0("\n        SELECT *\n        FROM similarity_group_member\n        WHERE group_id = ?\n        ORDER BY is_recommended_keep DESC, similarity_score DESC\n        ");
+        SQLiteStatement statement = connection.prepare("\n        SELECT *\n        FROM similarity_group_member\n        WHERE group_id = ?\n        ORDER BY is_recommended_keep DESC, similarity_score DESC\n        ");
         ArrayList<SimilarityGroupMemberEntity> list;
         try {
-            statement.A(1, argument);
+            statement.bindText(1, argument);
             int groupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_id");
             int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
             int similarityScoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "similarity_score");
             int recommendedKeepIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_recommended_keep");
             list = new ArrayList<>();
-            while (statement.o0()) {
-                String groupId = statement.V(groupIdIndex);
-                String photoId = statement.V(photoIdIndex);
+            while (statement.step()) {
+                String groupId = statement.getText(groupIdIndex);
+                String photoId = statement.getText(photoIdIndex);
                 float similarityScore = (float) statement.getDouble(similarityScoreIndex);
                 // Stored as an integer flag; any non-zero value counts as true.
                 boolean recommendedKeep = (int) statement.getLong(recommendedKeepIndex) != 0;
@@ -452,19 +452,19 @@ public final class DaoQueryCallable implements tg.c_2 {
         // of 3 with one member already sorted counts 2 and qualifies; with two sorted it counts 1
         // and is dropped. The group is chosen from all groups containing the given photo, whatever
         // that photo's own status. Of those, the most recently updated SIMILAR group wins.
-        SQLiteStatement statement = connection.w0("\n        SELECT g.group_id AS groupId,\n               g.cover_photo_id AS coverPhotoId,\n               g.group_confidence AS groupConfidence,\n               COUNT(m.photo_id) AS memberCount,\n               g.updated_at AS updatedAt,\n               (\n                   SELECT sm.photo_id\n                   FROM similarity_group_member sm\n                   INNER JOIN photos sp ON sp.id = sm.photo_id\n                   WHERE sm.group_id = g.group_id\n                     AND sm.is_recommended_keep = 1\n                     AND sp.is_virtual_copy = 0\n                     AND sp.status = 'UNSORTED'\n                   LIMIT 1\n               ) AS recommendedPhotoId\n        FROM similarity_group g\n        INNER JOIN similarity_group_member m ON g.group_id = m.group_id\n        INNER JOIN photos p ON p.id = m.photo_id\n        WHERE g.group_id IN (\n            SELECT pm.group_id FROM similarity_group_member pm WHERE pm.photo_id = ?\n        )\n          AND p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n          AND g.group_type = 'SIMILAR'\n        GROUP BY g.group_id\n        HAVING COUNT(m.photo_id) >= 2\n        ORDER BY g.updated_at DESC\n        LIMIT 1\n        ");
+        SQLiteStatement statement = connection.prepare("\n        SELECT g.group_id AS groupId,\n               g.cover_photo_id AS coverPhotoId,\n               g.group_confidence AS groupConfidence,\n               COUNT(m.photo_id) AS memberCount,\n               g.updated_at AS updatedAt,\n               (\n                   SELECT sm.photo_id\n                   FROM similarity_group_member sm\n                   INNER JOIN photos sp ON sp.id = sm.photo_id\n                   WHERE sm.group_id = g.group_id\n                     AND sm.is_recommended_keep = 1\n                     AND sp.is_virtual_copy = 0\n                     AND sp.status = 'UNSORTED'\n                   LIMIT 1\n               ) AS recommendedPhotoId\n        FROM similarity_group g\n        INNER JOIN similarity_group_member m ON g.group_id = m.group_id\n        INNER JOIN photos p ON p.id = m.photo_id\n        WHERE g.group_id IN (\n            SELECT pm.group_id FROM similarity_group_member pm WHERE pm.photo_id = ?\n        )\n          AND p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n          AND g.group_type = 'SIMILAR'\n        GROUP BY g.group_id\n        HAVING COUNT(m.photo_id) >= 2\n        ORDER BY g.updated_at DESC\n        LIMIT 1\n        ");
         Object result = null;
         try {
-            statement.A(1, argument);
-            if (statement.o0()) {
-                String groupId = statement.V(0);
-                String coverPhotoId = statement.isNull(1) ? null : statement.V(1);
+            statement.bindText(1, argument);
+            if (statement.step()) {
+                String groupId = statement.getText(0);
+                String coverPhotoId = statement.isNull(1) ? null : statement.getText(1);
                 float groupConfidence = (float) statement.getDouble(2);
                 int memberCount = (int) statement.getLong(3);
                 long updatedAt = statement.getLong(4);
                 // This is null when no member flagged is_recommended_keep = 1 is still UNSORTED
                 // and not a virtual copy, even though the group itself qualified.
-                String recommendedPhotoId = statement.isNull(5) ? null : statement.V(5);
+                String recommendedPhotoId = statement.isNull(5) ? null : statement.getText(5);
                 result = new SimilarityGroupInfo(groupId, coverPhotoId, groupConfidence, memberCount, updatedAt, recommendedPhotoId);
             }
         } finally {
@@ -487,11 +487,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // The result is false when no album has this bucket_id, and an empty table
                     // also gives false.
-                    SQLiteStatement statement = connection.w0("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE bucket_id = ? LIMIT 1)");
+                    SQLiteStatement statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE bucket_id = ? LIMIT 1)");
                     boolean exists;
                     try {
-                        statement.A(1, argument);
-                        exists = statement.o0() && (int) statement.getLong(0) != 0;
+                        statement.bindText(1, argument);
+                        exists = statement.step() && (int) statement.getLong(0) != 0;
                     } finally {
                         statement.close();
                     }
@@ -503,11 +503,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                     // SQLite's NOCASE folds only ASCII letters, so "Trip" matches "trip", but
                     // letters outside ASCII must match exactly. Only albums with
                     // is_manually_created = 1 count here.
-                    SQLiteStatement statement = connection.w0("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE display_name = ? COLLATE NOCASE AND is_manually_created = 1 LIMIT 1)");
+                    SQLiteStatement statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE display_name = ? COLLATE NOCASE AND is_manually_created = 1 LIMIT 1)");
                     boolean exists;
                     try {
-                        statement.A(1, argument);
-                        exists = statement.o0() && (int) statement.getLong(0) != 0;
+                        statement.bindText(1, argument);
+                        exists = statement.step() && (int) statement.getLong(0) != 0;
                     } finally {
                         statement.close();
                     }
@@ -518,10 +518,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // This query has no LIMIT. The if maps at most one row, so any further rows
                     // with the same bucket_id are ignored.
-                    SQLiteStatement statement = connection.w0("SELECT * FROM album_bubbles WHERE bucket_id = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM album_bubbles WHERE bucket_id = ?");
                     Object result = null;
                     try {
-                        statement.A(1, argument);
+                        statement.bindText(1, argument);
                         int bucketIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_id");
                         int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
                         int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_order");
@@ -531,12 +531,12 @@ public final class DaoQueryCallable implements tg.c_2 {
                         int labelColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label_color");
                         int quickSortListIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_in_quick_sort_list");
                         int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_hidden");
-                        if (statement.o0()) {
-                            String bucketId = statement.V(bucketIdIndex);
-                            String displayName = statement.V(displayNameIndex);
+                        if (statement.step()) {
+                            String bucketId = statement.getText(bucketIdIndex);
+                            String displayName = statement.getText(displayNameIndex);
                             int sortOrder = (int) statement.getLong(sortOrderIndex);
                             long addedAt = statement.getLong(addedAtIndex);
-                            String albumPath = statement.isNull(albumPathIndex) ? null : statement.V(albumPathIndex);
+                            String albumPath = statement.isNull(albumPathIndex) ? null : statement.getText(albumPathIndex);
                             boolean manuallyCreated = (int) statement.getLong(manuallyCreatedIndex) != 0;
                             Integer labelColor = statement.isNull(labelColorIndex) ? null : Integer.valueOf((int) statement.getLong(labelColorIndex));
                             boolean inQuickSortList = (int) statement.getLong(quickSortListIndex) != 0;
@@ -554,10 +554,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // Uses the same case-insensitive match as index 1, but over all albums, manual
                     // or not. When several albums match, the first row returned is used.
-                    SQLiteStatement statement = connection.w0("SELECT * FROM album_bubbles WHERE display_name = ? COLLATE NOCASE LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM album_bubbles WHERE display_name = ? COLLATE NOCASE LIMIT 1");
                     Object result = null;
                     try {
-                        statement.A(1, argument);
+                        statement.bindText(1, argument);
                         int bucketIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_id");
                         int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
                         int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sort_order");
@@ -567,12 +567,12 @@ public final class DaoQueryCallable implements tg.c_2 {
                         int labelColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label_color");
                         int quickSortListIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_in_quick_sort_list");
                         int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_hidden");
-                        if (statement.o0()) {
-                            String bucketId = statement.V(bucketIdIndex);
-                            String displayName = statement.V(displayNameIndex);
+                        if (statement.step()) {
+                            String bucketId = statement.getText(bucketIdIndex);
+                            String displayName = statement.getText(displayNameIndex);
                             int sortOrder = (int) statement.getLong(sortOrderIndex);
                             long addedAt = statement.getLong(addedAtIndex);
-                            String albumPath = statement.isNull(albumPathIndex) ? null : statement.V(albumPathIndex);
+                            String albumPath = statement.isNull(albumPathIndex) ? null : statement.getText(albumPathIndex);
                             boolean manuallyCreated = (int) statement.getLong(manuallyCreatedIndex) != 0;
                             Integer labelColor = statement.isNull(labelColorIndex) ? null : Integer.valueOf((int) statement.getLong(labelColorIndex));
                             boolean inQuickSortList = (int) statement.getLong(quickSortListIndex) != 0;
@@ -588,10 +588,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                 case 4: {
                     SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
-                    SQLiteStatement statement = connection.w0("DELETE FROM album_bubbles WHERE bucket_id = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM album_bubbles WHERE bucket_id = ?");
                     try {
-                        statement.A(1, argument);
-                        statement.o0();
+                        statement.bindText(1, argument);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -602,15 +602,15 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // The date is compared as text with =, so the argument must use exactly the
                     // stored format. When no row matches, the result is null.
-                    SQLiteStatement statement = connection.w0("SELECT * FROM daily_stats WHERE date = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM daily_stats WHERE date = ?");
                     DailyStats stats;
                     try {
-                        statement.A(1, argument);
+                        statement.bindText(1, argument);
                         int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
                         int countIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "count");
                         int targetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "target");
-                        if (statement.o0()) {
-                            String date = statement.V(dateIndex);
+                        if (statement.step()) {
+                            String date = statement.getText(dateIndex);
                             int count = (int) statement.getLong(countIndex);
                             int target = (int) statement.getLong(targetIndex);
                             stats = new DailyStats(date, count, target);
@@ -626,15 +626,15 @@ public final class DaoQueryCallable implements tg.c_2 {
                     SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Runs the same query and mapping as index 5.
-                    SQLiteStatement statement = connection.w0("SELECT * FROM daily_stats WHERE date = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM daily_stats WHERE date = ?");
                     DailyStats stats;
                     try {
-                        statement.A(1, argument);
+                        statement.bindText(1, argument);
                         int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
                         int countIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "count");
                         int targetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "target");
-                        if (statement.o0()) {
-                            String date = statement.V(dateIndex);
+                        if (statement.step()) {
+                            String date = statement.getText(dateIndex);
                             int count = (int) statement.getLong(countIndex);
                             int target = (int) statement.getLong(targetIndex);
                             stats = new DailyStats(date, count, target);
@@ -652,10 +652,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                     // Returns the newest event for the photo by ts, skipping every row whose
                     // action matches the LIKE pattern 'undo_%'. When several rows share the top
                     // ts, the query does not fix which one is returned.
-                    SQLiteStatement statement = connection.w0("SELECT * FROM decision_events WHERE photo_id = ? AND action NOT LIKE 'undo_%' ORDER BY ts DESC LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM decision_events WHERE photo_id = ? AND action NOT LIKE 'undo_%' ORDER BY ts DESC LIMIT 1");
                     Object result = null;
                     try {
-                        statement.A(1, argument);
+                        statement.bindText(1, argument);
                         int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event_id");
                         int photoHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_hash");
                         int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
@@ -675,26 +675,26 @@ public final class DaoQueryCallable implements tg.c_2 {
                         int devicePlatformIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_platform");
                         int exposureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exposure_id");
                         int finalStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "final_status");
-                        if (statement.o0()) {
-                            String eventId = statement.V(eventIdIndex);
-                            String photoHash = statement.V(photoHashIndex);
-                            String photoId = statement.V(photoIdIndex);
-                            String sessionId = statement.V(sessionIdIndex);
-                            String context = statement.V(contextIndex);
-                            String scenario = statement.V(scenarioIndex);
-                            String action = statement.V(actionIndex);
-                            String supersedes = statement.isNull(supersedesIndex) ? null : statement.V(supersedesIndex);
-                            String groupId = statement.isNull(groupIdIndex) ? null : statement.V(groupIdIndex);
-                            String groupMemberIds = statement.isNull(groupMemberIdsIndex) ? null : statement.V(groupMemberIdsIndex);
-                            String features = statement.V(featuresIndex);
+                        if (statement.step()) {
+                            String eventId = statement.getText(eventIdIndex);
+                            String photoHash = statement.getText(photoHashIndex);
+                            String photoId = statement.getText(photoIdIndex);
+                            String sessionId = statement.getText(sessionIdIndex);
+                            String context = statement.getText(contextIndex);
+                            String scenario = statement.getText(scenarioIndex);
+                            String action = statement.getText(actionIndex);
+                            String supersedes = statement.isNull(supersedesIndex) ? null : statement.getText(supersedesIndex);
+                            String groupId = statement.isNull(groupIdIndex) ? null : statement.getText(groupIdIndex);
+                            String groupMemberIds = statement.isNull(groupMemberIdsIndex) ? null : statement.getText(groupMemberIdsIndex);
+                            String features = statement.getText(featuresIndex);
                             int featuresVersion = (int) statement.getLong(featuresVersionIndex);
                             int missingMask = (int) statement.getLong(missingMaskIndex);
-                            String prediction = statement.isNull(predictionIndex) ? null : statement.V(predictionIndex);
+                            String prediction = statement.isNull(predictionIndex) ? null : statement.getText(predictionIndex);
                             Long dwellMs = statement.isNull(dwellMsIndex) ? null : Long.valueOf(statement.getLong(dwellMsIndex));
                             long ts = statement.getLong(tsIndex);
-                            String devicePlatform = statement.V(devicePlatformIndex);
-                            String exposureId = statement.isNull(exposureIdIndex) ? null : statement.V(exposureIdIndex);
-                            String finalStatus = statement.isNull(finalStatusIndex) ? null : statement.V(finalStatusIndex);
+                            String devicePlatform = statement.getText(devicePlatformIndex);
+                            String exposureId = statement.isNull(exposureIdIndex) ? null : statement.getText(exposureIdIndex);
+                            String finalStatus = statement.isNull(finalStatusIndex) ? null : statement.getText(finalStatusIndex);
                             result = new DecisionEventEntity(eventId, photoHash, photoId, sessionId, context, scenario,
                                     action, supersedes, groupId, groupMemberIds, features, featuresVersion, missingMask,
                                     prediction, dwellMs, ts, devicePlatform, exposureId, finalStatus);
@@ -708,10 +708,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                     SQLiteConnection connection = (SQLiteConnection) input;
                     ug.m_2.g(connection, "_connection");
                     // Maps at most one event for this event_id, or returns null when none matches.
-                    SQLiteStatement statement = connection.w0("SELECT * FROM decision_events WHERE event_id = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM decision_events WHERE event_id = ?");
                     Object result = null;
                     try {
-                        statement.A(1, argument);
+                        statement.bindText(1, argument);
                         int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event_id");
                         int photoHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_hash");
                         int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
@@ -731,26 +731,26 @@ public final class DaoQueryCallable implements tg.c_2 {
                         int devicePlatformIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_platform");
                         int exposureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exposure_id");
                         int finalStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "final_status");
-                        if (statement.o0()) {
-                            String eventId = statement.V(eventIdIndex);
-                            String photoHash = statement.V(photoHashIndex);
-                            String photoId = statement.V(photoIdIndex);
-                            String sessionId = statement.V(sessionIdIndex);
-                            String context = statement.V(contextIndex);
-                            String scenario = statement.V(scenarioIndex);
-                            String action = statement.V(actionIndex);
-                            String supersedes = statement.isNull(supersedesIndex) ? null : statement.V(supersedesIndex);
-                            String groupId = statement.isNull(groupIdIndex) ? null : statement.V(groupIdIndex);
-                            String groupMemberIds = statement.isNull(groupMemberIdsIndex) ? null : statement.V(groupMemberIdsIndex);
-                            String features = statement.V(featuresIndex);
+                        if (statement.step()) {
+                            String eventId = statement.getText(eventIdIndex);
+                            String photoHash = statement.getText(photoHashIndex);
+                            String photoId = statement.getText(photoIdIndex);
+                            String sessionId = statement.getText(sessionIdIndex);
+                            String context = statement.getText(contextIndex);
+                            String scenario = statement.getText(scenarioIndex);
+                            String action = statement.getText(actionIndex);
+                            String supersedes = statement.isNull(supersedesIndex) ? null : statement.getText(supersedesIndex);
+                            String groupId = statement.isNull(groupIdIndex) ? null : statement.getText(groupIdIndex);
+                            String groupMemberIds = statement.isNull(groupMemberIdsIndex) ? null : statement.getText(groupMemberIdsIndex);
+                            String features = statement.getText(featuresIndex);
                             int featuresVersion = (int) statement.getLong(featuresVersionIndex);
                             int missingMask = (int) statement.getLong(missingMaskIndex);
-                            String prediction = statement.isNull(predictionIndex) ? null : statement.V(predictionIndex);
+                            String prediction = statement.isNull(predictionIndex) ? null : statement.getText(predictionIndex);
                             Long dwellMs = statement.isNull(dwellMsIndex) ? null : Long.valueOf(statement.getLong(dwellMsIndex));
                             long ts = statement.getLong(tsIndex);
-                            String devicePlatform = statement.V(devicePlatformIndex);
-                            String exposureId = statement.isNull(exposureIdIndex) ? null : statement.V(exposureIdIndex);
-                            String finalStatus = statement.isNull(finalStatusIndex) ? null : statement.V(finalStatusIndex);
+                            String devicePlatform = statement.getText(devicePlatformIndex);
+                            String exposureId = statement.isNull(exposureIdIndex) ? null : statement.getText(exposureIdIndex);
+                            String finalStatus = statement.isNull(finalStatusIndex) ? null : statement.getText(finalStatusIndex);
                             result = new DecisionEventEntity(eventId, photoHash, photoId, sessionId, context, scenario,
                                     action, supersedes, groupId, groupMemberIds, features, featuresVersion, missingMask,
                                     prediction, dwellMs, ts, devicePlatform, exposureId, finalStatus);
@@ -765,10 +765,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // Has no ORDER BY, so callers must not rely on the order of the returned list.
                     // An unknown scenario gives an empty list.
-                    SQLiteStatement statement = connection.w0("SELECT * FROM decision_events WHERE scenario = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM decision_events WHERE scenario = ?");
                     ArrayList<DecisionEventEntity> list;
                     try {
-                        statement.A(1, argument);
+                        statement.bindText(1, argument);
                         int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event_id");
                         int photoHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_hash");
                         int photoIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
@@ -789,26 +789,26 @@ public final class DaoQueryCallable implements tg.c_2 {
                         int exposureIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exposure_id");
                         int finalStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "final_status");
                         list = new ArrayList<>();
-                        while (statement.o0()) {
-                            String eventId = statement.V(eventIdIndex);
-                            String photoHash = statement.V(photoHashIndex);
-                            String photoId = statement.V(photoIdIndex);
-                            String sessionId = statement.V(sessionIdIndex);
-                            String context = statement.V(contextIndex);
-                            String scenario = statement.V(scenarioIndex);
-                            String action = statement.V(actionIndex);
-                            String supersedes = statement.isNull(supersedesIndex) ? null : statement.V(supersedesIndex);
-                            String groupId = statement.isNull(groupIdIndex) ? null : statement.V(groupIdIndex);
-                            String groupMemberIds = statement.isNull(groupMemberIdsIndex) ? null : statement.V(groupMemberIdsIndex);
-                            String features = statement.V(featuresIndex);
+                        while (statement.step()) {
+                            String eventId = statement.getText(eventIdIndex);
+                            String photoHash = statement.getText(photoHashIndex);
+                            String photoId = statement.getText(photoIdIndex);
+                            String sessionId = statement.getText(sessionIdIndex);
+                            String context = statement.getText(contextIndex);
+                            String scenario = statement.getText(scenarioIndex);
+                            String action = statement.getText(actionIndex);
+                            String supersedes = statement.isNull(supersedesIndex) ? null : statement.getText(supersedesIndex);
+                            String groupId = statement.isNull(groupIdIndex) ? null : statement.getText(groupIdIndex);
+                            String groupMemberIds = statement.isNull(groupMemberIdsIndex) ? null : statement.getText(groupMemberIdsIndex);
+                            String features = statement.getText(featuresIndex);
                             int featuresVersion = (int) statement.getLong(featuresVersionIndex);
                             int missingMask = (int) statement.getLong(missingMaskIndex);
-                            String prediction = statement.isNull(predictionIndex) ? null : statement.V(predictionIndex);
+                            String prediction = statement.isNull(predictionIndex) ? null : statement.getText(predictionIndex);
                             Long dwellMs = statement.isNull(dwellMsIndex) ? null : Long.valueOf(statement.getLong(dwellMsIndex));
                             long ts = statement.getLong(tsIndex);
-                            String devicePlatform = statement.V(devicePlatformIndex);
-                            String exposureId = statement.isNull(exposureIdIndex) ? null : statement.V(exposureIdIndex);
-                            String finalStatus = statement.isNull(finalStatusIndex) ? null : statement.V(finalStatusIndex);
+                            String devicePlatform = statement.getText(devicePlatformIndex);
+                            String exposureId = statement.isNull(exposureIdIndex) ? null : statement.getText(exposureIdIndex);
+                            String finalStatus = statement.isNull(finalStatusIndex) ? null : statement.getText(finalStatusIndex);
                             list.add(new DecisionEventEntity(eventId, photoHash, photoId, sessionId, context, scenario,
                                     action, supersedes, groupId, groupMemberIds, features, featuresVersion, missingMask,
                                     prediction, dwellMs, ts, devicePlatform, exposureId, finalStatus));
@@ -823,10 +823,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // Removes every gate state row for the scenario. Deleting zero rows is not an
                     // error.
-                    SQLiteStatement statement = connection.w0("DELETE FROM personal_gate_state WHERE scenario = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM personal_gate_state WHERE scenario = ?");
                     try {
-                        statement.A(1, argument);
-                        statement.o0();
+                        statement.bindText(1, argument);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -837,10 +837,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // Returns only the highest revision for the sample. Index 12 returns all
                     // revisions oldest first, and index 13 returns only revision 1.
-                    SQLiteStatement statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision DESC LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision DESC LIMIT 1");
                     Object result = null;
                     try {
-                        statement.A(1, argument);
+                        statement.bindText(1, argument);
                         int sampleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sample_id");
                         int revisionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision");
                         int originAccountSubjectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin_account_subject");
@@ -856,21 +856,21 @@ public final class DaoQueryCallable implements tg.c_2 {
                         int fallbackModelVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fallback_model_version");
                         int candidatesJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "candidates_json");
                         int occurredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "revision_occurred_at");
-                        if (statement.o0()) {
-                            String sampleId = statement.V(sampleIdIndex);
+                        if (statement.step()) {
+                            String sampleId = statement.getText(sampleIdIndex);
                             int revision = (int) statement.getLong(revisionIndex);
-                            String originAccountSubject = statement.isNull(originAccountSubjectIndex) ? null : statement.V(originAccountSubjectIndex);
-                            String context = statement.V(contextIndex);
-                            String cohort = statement.V(cohortIndex);
+                            String originAccountSubject = statement.isNull(originAccountSubjectIndex) ? null : statement.getText(originAccountSubjectIndex);
+                            String context = statement.getText(contextIndex);
+                            String cohort = statement.getText(cohortIndex);
                             long predictedAt = statement.getLong(predictedAtIndex);
                             long ordinal = statement.getLong(ordinalIndex);
-                            String visibleSource = statement.V(visibleSourceIndex);
-                            String visibleRecommendedKey = statement.isNull(visibleRecommendedKeyIndex) ? null : statement.V(visibleRecommendedKeyIndex);
-                            String labelSource = statement.V(labelSourceIndex);
-                            String shadowModelVersion = statement.V(shadowModelVersionIndex);
-                            String fallbackSource = statement.V(fallbackSourceIndex);
-                            String fallbackModelVersion = statement.V(fallbackModelVersionIndex);
-                            String candidatesJson = statement.V(candidatesJsonIndex);
+                            String visibleSource = statement.getText(visibleSourceIndex);
+                            String visibleRecommendedKey = statement.isNull(visibleRecommendedKeyIndex) ? null : statement.getText(visibleRecommendedKeyIndex);
+                            String labelSource = statement.getText(labelSourceIndex);
+                            String shadowModelVersion = statement.getText(shadowModelVersionIndex);
+                            String fallbackSource = statement.getText(fallbackSourceIndex);
+                            String fallbackModelVersion = statement.getText(fallbackModelVersionIndex);
+                            String candidatesJson = statement.getText(candidatesJsonIndex);
                             long occurredAt = statement.getLong(occurredAtIndex);
                             result = new PersonalLearningEventEntity(sampleId, revision, originAccountSubject, context,
                                     cohort, predictedAt, ordinal, visibleSource, visibleRecommendedKey, labelSource,
@@ -892,10 +892,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // Deletes the photo row by id only; rows pointing at it through parent_id are
                     // left for index 19.
-                    SQLiteStatement statement = connection.w0("DELETE FROM photos WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM photos WHERE id = ?");
                     try {
-                        statement.A(1, argument);
-                        statement.o0();
+                        statement.bindText(1, argument);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -906,10 +906,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // Sets keep_prefs_accounted only; keep_stats_accounted is set separately by
                     // index 21.
-                    SQLiteStatement statement = connection.w0("UPDATE photos SET keep_prefs_accounted = 1 WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE photos SET keep_prefs_accounted = 1 WHERE id = ?");
                     try {
-                        statement.A(1, argument);
-                        statement.o0();
+                        statement.bindText(1, argument);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -920,11 +920,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // The system_uri must match the stored text exactly. The result is false when
                     // no photo has it.
-                    SQLiteStatement statement = connection.w0("SELECT EXISTS(SELECT 1 FROM photos WHERE system_uri = ? LIMIT 1)");
+                    SQLiteStatement statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM photos WHERE system_uri = ? LIMIT 1)");
                     boolean exists;
                     try {
-                        statement.A(1, argument);
-                        exists = statement.o0() && (int) statement.getLong(0) != 0;
+                        statement.bindText(1, argument);
+                        exists = statement.step() && (int) statement.getLong(0) != 0;
                     } finally {
                         statement.close();
                     }
@@ -962,10 +962,10 @@ public final class DaoQueryCallable implements tg.c_2 {
                     ug.m_2.g(connection, "_connection");
                     // Removes every member row of the group. Rows in similarity_group itself are
                     // not touched here.
-                    SQLiteStatement statement = connection.w0("DELETE FROM similarity_group_member WHERE group_id = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM similarity_group_member WHERE group_id = ?");
                     try {
-                        statement.A(1, argument);
-                        statement.o0();
+                        statement.bindText(1, argument);
+                        statement.step();
                     } finally {
                         statement.close();
                     }

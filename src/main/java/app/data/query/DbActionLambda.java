@@ -63,7 +63,7 @@ public final class DbActionLambda implements Function1 {
                     int _argIndex = 1;
                     $this$invoke_u24lambda_u242.bindBlob(_argIndex, embedding);
                     _argIndex = 2;
-                    $this$invoke_u24lambda_u242.d(_argIndex, (long) version);
+                    $this$invoke_u24lambda_u242.bindLong(_argIndex, (long) version);
                     _argIndex = 3;
                     $this$invoke_u24lambda_u242.bindText(_argIndex, kind2);
                     $this$invoke_u24lambda_u242.step();
@@ -85,7 +85,7 @@ public final class DbActionLambda implements Function1 {
                 try {
                     SQLiteStatement $this$invoke_u24lambda_u243 = _stmt2;
                     int _argIndex = 1;
-                    $this$invoke_u24lambda_u243.d(_argIndex, (long) version);
+                    $this$invoke_u24lambda_u243.bindLong(_argIndex, (long) version);
                     int _argIndex2 = 2;
                     for (Object str : photoIds) {
                         $this$invoke_u24lambda_u243.bindText(_argIndex2, (String) str);
@@ -96,9 +96,9 @@ public final class DbActionLambda implements Function1 {
                     // Columns are read by position 0 to 18, so the SELECT list must keep exactly
                     // this order.
                     while ($this$invoke_u24lambda_u243.step()) {
-                        String photoIdNotNull = $this$invoke_u24lambda_u243.V(0);
-                        String systemUri = $this$invoke_u24lambda_u243.V(1);
-                        String displayName = $this$invoke_u24lambda_u243.V(2);
+                        String photoIdNotNull = $this$invoke_u24lambda_u243.getText(0);
+                        String systemUri = $this$invoke_u24lambda_u243.getText(1);
+                        String displayName = $this$invoke_u24lambda_u243.getText(2);
                         // REAL columns are narrowed to float, and NULL becomes null rather than 0.
                         Float blurScore = !$this$invoke_u24lambda_u243.isNull(3) ? (float) $this$invoke_u24lambda_u243.getDouble(3) : null;
                         Float qualityScore = !$this$invoke_u24lambda_u243.isNull(4) ? (float) $this$invoke_u24lambda_u243.getDouble(4) : null;
@@ -107,7 +107,7 @@ public final class DbActionLambda implements Function1 {
                         boolean isScreenshot = (int) $this$invoke_u24lambda_u243.getLong(6) != 0;
                         long analyzedAt = $this$invoke_u24lambda_u243.getLong(7);
                         long updatedAt = $this$invoke_u24lambda_u243.getLong(8);
-                        String bucketName = !$this$invoke_u24lambda_u243.isNull(9) ? $this$invoke_u24lambda_u243.V(9) : null;
+                        String bucketName = !$this$invoke_u24lambda_u243.isNull(9) ? $this$invoke_u24lambda_u243.getText(9) : null;
                         long dateTaken = $this$invoke_u24lambda_u243.getLong(10);
                         Float resolutionScore = !$this$invoke_u24lambda_u243.isNull(11) ? (float) $this$invoke_u24lambda_u243.getDouble(11) : null;
                         Float edgeAcutance = !$this$invoke_u24lambda_u243.isNull(12) ? (float) $this$invoke_u24lambda_u243.getDouble(12) : null;

@@ -27,7 +27,6 @@ import com.dalnevio.telmero.data.local.entity.UndoJournalEntity;
 import com.dalnevio.telmero.data.preference.protection.ProtectedPhotoEntity;
 import com.dalnevio.telmero.data.preference.protection.ProtectionEventEntity;
 import ug.m_2;
-import androidx.room.EntityInsertAdapter;
 
 /**
  * Builds one of 25 insert statements and binds one entity to it, chosen by tableIndex. w() and t()
@@ -36,7 +35,7 @@ import androidx.room.EntityInsertAdapter;
  * photo_analysis lists 30 columns, so it has 30 placeholders and binds positions 1 through 30;
  * adding a column at position 5 moves every later bind index up by one.
  */
-public final class EntityInsertAdapter extends EntityInsertAdapter {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter {
     // Selects which entity type this adapter inserts; the last one (undo journal) is the default.
     public final int tableIndex;
 
@@ -129,15 +128,15 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 final String album_path = entity.c();
                 // Each nullable field is checked for null before binding, so the nullable columns
                 // have their own branch.
-                if (album_path == null) { statement.f(5); } else { statement.A(5, album_path); }
+                if (album_path == null) { statement.bindNull(5); } else { statement.bindText(5, album_path); }
                 // Booleans are written as 1 or 0 because SQLite has no boolean storage class.
-                statement.d(6, entity.j() ? 1L : 0L);
+                statement.bindLong(6, entity.j() ? 1L : 0L);
                 final Integer label_color = entity.f();
                 // The null check must come before intValue(), which throws NullPointerException
                 // when the Integer is null.
-                if (label_color == null) { statement.f(7); } else { statement.d(7, label_color.intValue()); }
-                statement.d(8, entity.i() ? 1L : 0L);
-                statement.d(9, entity.h() ? 1L : 0L);
+                if (label_color == null) { statement.bindNull(7); } else { statement.bindLong(7, label_color.intValue()); }
+                statement.bindLong(8, entity.i() ? 1L : 0L);
+                statement.bindLong(9, entity.h() ? 1L : 0L);
                 return;
             }
             case 1: {
@@ -164,24 +163,24 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.A(6, entity.p());
                 statement.A(7, entity.a());
                 final String supersedes = entity.r();
-                if (supersedes == null) { statement.f(8); } else { statement.A(8, supersedes); }
+                if (supersedes == null) { statement.bindNull(8); } else { statement.bindText(8, supersedes); }
                 final String group_id = entity.j();
-                if (group_id == null) { statement.f(9); } else { statement.A(9, group_id); }
+                if (group_id == null) { statement.bindNull(9); } else { statement.bindText(9, group_id); }
                 final String group_member_ids = entity.k();
-                if (group_member_ids == null) { statement.f(10); } else { statement.A(10, group_member_ids); }
+                if (group_member_ids == null) { statement.bindNull(10); } else { statement.bindText(10, group_member_ids); }
                 statement.A(11, entity.g());
                 statement.d(12, entity.h());
                 statement.d(13, entity.l());
                 final String prediction = entity.o();
-                if (prediction == null) { statement.f(14); } else { statement.A(14, prediction); }
+                if (prediction == null) { statement.bindNull(14); } else { statement.bindText(14, prediction); }
                 final Long dwell_ms = entity.d();
-                if (dwell_ms == null) { statement.f(15); } else { statement.d(15, dwell_ms.longValue()); }
+                if (dwell_ms == null) { statement.bindNull(15); } else { statement.bindLong(15, dwell_ms.longValue()); }
                 statement.d(16, entity.s());
                 statement.A(17, entity.c());
                 final String exposure_id = entity.f();
-                if (exposure_id == null) { statement.f(18); } else { statement.A(18, exposure_id); }
+                if (exposure_id == null) { statement.bindNull(18); } else { statement.bindText(18, exposure_id); }
                 final String final_status = entity.i();
-                if (final_status == null) { statement.f(19); } else { statement.A(19, final_status); }
+                if (final_status == null) { statement.bindNull(19); } else { statement.bindText(19, final_status); }
                 return;
             }
             case 3: {
@@ -199,14 +198,14 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.d(6, entity.b());
                 statement.d(7, entity.i());
                 final String last_error = entity.h();
-                if (last_error == null) { statement.f(8); } else { statement.A(8, last_error); }
+                if (last_error == null) { statement.bindNull(8); } else { statement.bindText(8, last_error); }
                 // Field b goes to state. It is a separate member from the b() accessor bound at
                 // position 6.
                 statement.A(9, entity.b);
                 final String claim_token = entity.c();
-                if (claim_token == null) { statement.f(10); } else { statement.A(10, claim_token); }
+                if (claim_token == null) { statement.bindNull(10); } else { statement.bindText(10, claim_token); }
                 statement.d(11, entity.d());
-                statement.d(12, entity.a() ? 1L : 0L);
+                statement.bindLong(12, entity.a() ? 1L : 0L);
                 return;
             }
             case 4: {
@@ -216,14 +215,14 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.A(1, entity.n());
                 statement.d(2, entity.l());
                 final String origin_account_subject = entity.i();
-                if (origin_account_subject == null) { statement.f(3); } else { statement.A(3, origin_account_subject); }
+                if (origin_account_subject == null) { statement.bindNull(3); } else { statement.bindText(3, origin_account_subject); }
                 statement.A(4, entity.d());
                 statement.A(5, entity.c());
                 statement.d(6, entity.k());
                 statement.d(7, entity.h());
                 statement.A(8, entity.p());
                 final String visible_recommended_candidate_key = entity.o();
-                if (visible_recommended_candidate_key == null) { statement.f(9); } else { statement.A(9, visible_recommended_candidate_key); }
+                if (visible_recommended_candidate_key == null) { statement.bindNull(9); } else { statement.bindText(9, visible_recommended_candidate_key); }
                 statement.A(10, entity.g());
                 statement.A(11, entity.j());
                 statement.A(12, entity.f());
@@ -278,64 +277,64 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 final Float blur_score = entity.c();
                 // Every boxed Float below is checked for null before floatValue(); unboxing a null
                 // would throw NullPointerException.
-                if (blur_score == null) { statement.f(2); } else { statement.a(2, blur_score.floatValue()); }
+                if (blur_score == null) { statement.bindNull(2); } else { statement.bindDouble(2, blur_score.floatValue()); }
                 final Float blur_confidence = entity.b();
-                if (blur_confidence == null) { statement.f(3); } else { statement.a(3, blur_confidence.floatValue()); }
+                if (blur_confidence == null) { statement.bindNull(3); } else { statement.bindDouble(3, blur_confidence.floatValue()); }
                 final String perceptual_hash = entity.q();
-                if (perceptual_hash == null) { statement.f(4); } else { statement.A(4, perceptual_hash); }
+                if (perceptual_hash == null) { statement.bindNull(4); } else { statement.bindText(4, perceptual_hash); }
                 final String perceptual_phash = entity.r();
-                if (perceptual_phash == null) { statement.f(5); } else { statement.A(5, perceptual_phash); }
+                if (perceptual_phash == null) { statement.bindNull(5); } else { statement.bindText(5, perceptual_phash); }
                 final byte[] embedding = entity.f();
                 // The embedding byte array takes the null branch when absent, so position 6 is
                 // never left unset.
-                if (embedding == null) { statement.f(6); } else { statement.e(6, embedding); }
+                if (embedding == null) { statement.bindNull(6); } else { statement.bindBlob(6, embedding); }
                 final Integer embedding_version = entity.g();
-                if (embedding_version == null) { statement.f(7); } else { statement.d(7, embedding_version.intValue()); }
+                if (embedding_version == null) { statement.bindNull(7); } else { statement.bindLong(7, embedding_version.intValue()); }
                 final String blur_type = entity.d();
-                if (blur_type == null) { statement.f(8); } else { statement.A(8, blur_type); }
+                if (blur_type == null) { statement.bindNull(8); } else { statement.bindText(8, blur_type); }
                 final Float fft_high_freq_ratio = entity.o();
-                if (fft_high_freq_ratio == null) { statement.f(9); } else { statement.a(9, fft_high_freq_ratio.floatValue()); }
+                if (fft_high_freq_ratio == null) { statement.bindNull(9); } else { statement.bindDouble(9, fft_high_freq_ratio.floatValue()); }
                 final Integer has_intentional_bokeh = entity.p();
-                if (has_intentional_bokeh == null) { statement.f(10); } else { statement.d(10, has_intentional_bokeh.intValue()); }
+                if (has_intentional_bokeh == null) { statement.bindNull(10); } else { statement.bindLong(10, has_intentional_bokeh.intValue()); }
                 final Float quality_score = entity.w();
-                if (quality_score == null) { statement.f(11); } else { statement.a(11, quality_score.floatValue()); }
+                if (quality_score == null) { statement.bindNull(11); } else { statement.bindDouble(11, quality_score.floatValue()); }
                 final Float quality_confidence = entity.t();
-                if (quality_confidence == null) { statement.f(12); } else { statement.a(12, quality_confidence.floatValue()); }
+                if (quality_confidence == null) { statement.bindNull(12); } else { statement.bindDouble(12, quality_confidence.floatValue()); }
                 final Integer quality_flags = entity.u();
-                if (quality_flags == null) { statement.f(13); } else { statement.d(13, quality_flags.intValue()); }
+                if (quality_flags == null) { statement.bindNull(13); } else { statement.bindLong(13, quality_flags.intValue()); }
                 final Integer quality_high_confidence = entity.v();
-                if (quality_high_confidence == null) { statement.f(14); } else { statement.d(14, quality_high_confidence.intValue()); }
+                if (quality_high_confidence == null) { statement.bindNull(14); } else { statement.bindLong(14, quality_high_confidence.intValue()); }
                 final Float exposure_score = entity.j();
-                if (exposure_score == null) { statement.f(15); } else { statement.a(15, exposure_score.floatValue()); }
+                if (exposure_score == null) { statement.bindNull(15); } else { statement.bindDouble(15, exposure_score.floatValue()); }
                 final Float exposure_confidence = entity.i();
-                if (exposure_confidence == null) { statement.f(16); } else { statement.a(16, exposure_confidence.floatValue()); }
+                if (exposure_confidence == null) { statement.bindNull(16); } else { statement.bindDouble(16, exposure_confidence.floatValue()); }
                 final Float resolution_score = entity.x();
-                if (resolution_score == null) { statement.f(17); } else { statement.a(17, resolution_score.floatValue()); }
+                if (resolution_score == null) { statement.bindNull(17); } else { statement.bindDouble(17, resolution_score.floatValue()); }
                 final Float tilt_degrees = entity.D();
-                if (tilt_degrees == null) { statement.f(18); } else { statement.a(18, tilt_degrees.floatValue()); }
+                if (tilt_degrees == null) { statement.bindNull(18); } else { statement.bindDouble(18, tilt_degrees.floatValue()); }
                 final Float tilt_confidence = entity.C();
-                if (tilt_confidence == null) { statement.f(19); } else { statement.a(19, tilt_confidence.floatValue()); }
+                if (tilt_confidence == null) { statement.bindNull(19); } else { statement.bindDouble(19, tilt_confidence.floatValue()); }
                 final Float edge_acutance = entity.e();
-                if (edge_acutance == null) { statement.f(20); } else { statement.a(20, edge_acutance.floatValue()); }
+                if (edge_acutance == null) { statement.bindNull(20); } else { statement.bindDouble(20, edge_acutance.floatValue()); }
                 final Long source_date_modified = entity.z();
                 // These Long values are checked for null before longValue(), for the same unboxing
                 // reason.
-                if (source_date_modified == null) { statement.f(21); } else { statement.d(21, source_date_modified.longValue()); }
+                if (source_date_modified == null) { statement.bindNull(21); } else { statement.bindLong(21, source_date_modified.longValue()); }
                 final Long source_size = entity.A();
-                if (source_size == null) { statement.f(22); } else { statement.d(22, source_size.longValue()); }
+                if (source_size == null) { statement.bindNull(22); } else { statement.bindLong(22, source_size.longValue()); }
                 final Integer face_count = entity.l();
-                if (face_count == null) { statement.f(23); } else { statement.d(23, face_count.intValue()); }
+                if (face_count == null) { statement.bindNull(23); } else { statement.bindLong(23, face_count.intValue()); }
                 final Float smile_prob = entity.y();
-                if (smile_prob == null) { statement.f(24); } else { statement.a(24, smile_prob.floatValue()); }
+                if (smile_prob == null) { statement.bindNull(24); } else { statement.bindDouble(24, smile_prob.floatValue()); }
                 final Float eyes_open_prob = entity.k();
-                if (eyes_open_prob == null) { statement.f(25); } else { statement.a(25, eyes_open_prob.floatValue()); }
+                if (eyes_open_prob == null) { statement.bindNull(25); } else { statement.bindDouble(25, eyes_open_prob.floatValue()); }
                 final Float face_ratio = entity.m();
-                if (face_ratio == null) { statement.f(26); } else { statement.a(26, face_ratio.floatValue()); }
+                if (face_ratio == null) { statement.bindNull(26); } else { statement.bindDouble(26, face_ratio.floatValue()); }
                 statement.d(27, entity.n());
                 statement.d(28, entity.a());
                 statement.d(29, entity.B());
                 final String error_code = entity.h();
-                if (error_code == null) { statement.f(30); } else { statement.A(30, error_code); }
+                if (error_code == null) { statement.bindNull(30); } else { statement.bindText(30, error_code); }
                 return;
             }
             case 9: {
@@ -392,10 +391,10 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.d(1, entity.a());
                 statement.A(2, entity.a);
                 final String description = entity.b;
-                if (description == null) { statement.f(3); } else { statement.A(3, description); }
+                if (description == null) { statement.bindNull(3); } else { statement.bindText(3, description); }
                 statement.A(4, entity.c);
                 // isDefault is a boolean field written as 1 or 0.
-                statement.d(5, entity.d ? 1L : 0L);
+                statement.bindLong(5, entity.d ? 1L : 0L);
                 statement.d(6, entity.e);
                 statement.d(7, entity.f);
                 statement.d(8, entity.g);
@@ -409,7 +408,7 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.A(2, entity.b());
                 statement.a(3, entity.c());
                 // is_recommended_keep is written as 1 or 0.
-                statement.d(4, entity.d() ? 1L : 0L);
+                statement.bindLong(4, entity.d() ? 1L : 0L);
                 return;
             }
             case 15: {
@@ -421,7 +420,7 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.d(3, entity.i());
                 statement.a(4, entity.d());
                 final String cover_photo_id = entity.b();
-                if (cover_photo_id == null) { statement.f(5); } else { statement.A(5, cover_photo_id); }
+                if (cover_photo_id == null) { statement.bindNull(5); } else { statement.bindText(5, cover_photo_id); }
                 statement.A(6, entity.f());
                 statement.d(7, entity.h());
                 statement.d(8, entity.g());
@@ -448,12 +447,12 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.A(2, entity.g());
                 statement.A(3, entity.a());
                 final String photo_id = entity.e();
-                if (photo_id == null) { statement.f(4); } else { statement.A(4, photo_id); }
+                if (photo_id == null) { statement.bindNull(4); } else { statement.bindText(4, photo_id); }
                 final String group_id = entity.c();
-                if (group_id == null) { statement.f(5); } else { statement.A(5, group_id); }
+                if (group_id == null) { statement.bindNull(5); } else { statement.bindText(5, group_id); }
                 statement.A(6, entity.i());
                 final String recommended_photo_id = entity.f();
-                if (recommended_photo_id == null) { statement.f(7); } else { statement.A(7, recommended_photo_id); }
+                if (recommended_photo_id == null) { statement.bindNull(7); } else { statement.bindText(7, recommended_photo_id); }
                 statement.d(8, entity.h());
                 statement.d(9, entity.d());
                 return;
@@ -466,14 +465,14 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.A(2, entity.b());
                 final Integer bandit_arm = entity.a();
                 // bandit_arm may be null; the check must come before intValue().
-                if (bandit_arm == null) { statement.f(3); } else { statement.d(3, bandit_arm.intValue()); }
+                if (bandit_arm == null) { statement.bindNull(3); } else { statement.bindLong(3, bandit_arm.intValue()); }
                 statement.a(4, entity.g());
                 statement.d(5, entity.f());
                 final Long ended_at = entity.c();
                 // ended_at and settled_at may be null, so each is checked before longValue().
-                if (ended_at == null) { statement.f(6); } else { statement.d(6, ended_at.longValue()); }
+                if (ended_at == null) { statement.bindNull(6); } else { statement.bindLong(6, ended_at.longValue()); }
                 final Long settled_at = entity.e();
-                if (settled_at == null) { statement.f(7); } else { statement.d(7, settled_at.longValue()); }
+                if (settled_at == null) { statement.bindNull(7); } else { statement.bindLong(7, settled_at.longValue()); }
                 return;
             }
             case 19: {
@@ -485,7 +484,7 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.A(3, entity.e());
                 statement.A(4, entity.d());
                 // regretted is written as 1 or 0.
-                statement.d(5, entity.g() ? 1L : 0L);
+                statement.bindLong(5, entity.g() ? 1L : 0L);
                 statement.d(6, entity.b());
                 statement.d(7, entity.h());
                 return;
@@ -503,21 +502,21 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.A(5, entity.g());
                 statement.A(6, entity.c());
                 final String origin_account_subject = entity.e();
-                if (origin_account_subject == null) { statement.f(7); } else { statement.A(7, origin_account_subject); }
+                if (origin_account_subject == null) { statement.bindNull(7); } else { statement.bindText(7, origin_account_subject); }
                 final Long training_upload_epoch = entity.m();
-                if (training_upload_epoch == null) { statement.f(8); } else { statement.d(8, training_upload_epoch.longValue()); }
+                if (training_upload_epoch == null) { statement.bindNull(8); } else { statement.bindLong(8, training_upload_epoch.longValue()); }
                 statement.A(9, entity.b());
                 statement.A(10, entity.l());
                 // Both flags are written as 1 or 0.
-                statement.d(11, entity.d() ? 1L : 0L);
-                statement.d(12, entity.i() ? 1L : 0L);
+                statement.bindLong(11, entity.d() ? 1L : 0L);
+                statement.bindLong(12, entity.i() ? 1L : 0L);
                 final String sealed_reason = entity.k();
-                if (sealed_reason == null) { statement.f(13); } else { statement.A(13, sealed_reason); }
+                if (sealed_reason == null) { statement.bindNull(13); } else { statement.bindText(13, sealed_reason); }
                 final String upload_denied_reason = entity.n();
-                if (upload_denied_reason == null) { statement.f(14); } else { statement.A(14, upload_denied_reason); }
+                if (upload_denied_reason == null) { statement.bindNull(14); } else { statement.bindText(14, upload_denied_reason); }
                 statement.d(15, entity.a());
                 final Long uploaded_at = entity.o();
-                if (uploaded_at == null) { statement.f(16); } else { statement.d(16, uploaded_at.longValue()); }
+                if (uploaded_at == null) { statement.bindNull(16); } else { statement.bindLong(16, uploaded_at.longValue()); }
                 return;
             }
             case 21: {
@@ -539,12 +538,12 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.d(10, entity.a());
                 statement.d(11, entity.f());
                 final String claim_token = entity.b();
-                if (claim_token == null) { statement.f(12); } else { statement.A(12, claim_token); }
+                if (claim_token == null) { statement.bindNull(12); } else { statement.bindText(12, claim_token); }
                 final Long claimed_at = entity.c();
-                if (claimed_at == null) { statement.f(13); } else { statement.d(13, claimed_at.longValue()); }
+                if (claimed_at == null) { statement.bindNull(13); } else { statement.bindLong(13, claimed_at.longValue()); }
                 statement.d(14, entity.d());
                 final String last_error = entity.e();
-                if (last_error == null) { statement.f(15); } else { statement.A(15, last_error); }
+                if (last_error == null) { statement.bindNull(15); } else { statement.bindText(15, last_error); }
                 return;
             }
             case 22: {
@@ -554,19 +553,19 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.A(1, entity.p());
                 statement.A(2, entity.o());
                 final String location_name = entity.j();
-                if (location_name == null) { statement.f(3); } else { statement.A(3, location_name); }
+                if (location_name == null) { statement.bindNull(3); } else { statement.bindText(3, location_name); }
                 final String province = entity.l();
-                if (province == null) { statement.f(4); } else { statement.A(4, province); }
+                if (province == null) { statement.bindNull(4); } else { statement.bindText(4, province); }
                 final String city = entity.c();
-                if (city == null) { statement.f(5); } else { statement.A(5, city); }
+                if (city == null) { statement.bindNull(5); } else { statement.bindText(5, city); }
                 final String city_list = entity.d();
-                if (city_list == null) { statement.f(6); } else { statement.A(6, city_list); }
+                if (city_list == null) { statement.bindNull(6); } else { statement.bindText(6, city_list); }
                 final Double center_latitude = entity.a();
                 // Latitude and longitude may each be null. Each is checked separately, so one can
                 // be stored while the other is NULL.
-                if (center_latitude == null) { statement.f(7); } else { statement.a(7, center_latitude.doubleValue()); }
+                if (center_latitude == null) { statement.bindNull(7); } else { statement.bindDouble(7, center_latitude.doubleValue()); }
                 final Double center_longitude = entity.b();
-                if (center_longitude == null) { statement.f(8); } else { statement.a(8, center_longitude.doubleValue()); }
+                if (center_longitude == null) { statement.bindNull(8); } else { statement.bindDouble(8, center_longitude.doubleValue()); }
                 statement.d(9, entity.n());
                 statement.d(10, entity.i());
                 statement.d(11, entity.k());
@@ -574,9 +573,9 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.A(13, entity.e());
                 statement.A(14, entity.f());
                 final String created_album_bucket_id = entity.g();
-                if (created_album_bucket_id == null) { statement.f(15); } else { statement.A(15, created_album_bucket_id); }
+                if (created_album_bucket_id == null) { statement.bindNull(15); } else { statement.bindText(15, created_album_bucket_id); }
                 // is_dismissed is written as 1 or 0.
-                statement.d(16, entity.r() ? 1L : 0L);
+                statement.bindLong(16, entity.r() ? 1L : 0L);
                 statement.d(17, entity.h());
                 statement.d(18, entity.q());
                 return;
@@ -599,23 +598,23 @@ public final class EntityInsertAdapter extends EntityInsertAdapter {
                 statement.A(2, entity.g());
                 statement.A(3, entity.h());
                 final String applied_photo_id = entity.b();
-                if (applied_photo_id == null) { statement.f(4); } else { statement.A(4, applied_photo_id); }
+                if (applied_photo_id == null) { statement.bindNull(4); } else { statement.bindText(4, applied_photo_id); }
                 final String applied_uri = entity.c();
-                if (applied_uri == null) { statement.f(5); } else { statement.A(5, applied_uri); }
+                if (applied_uri == null) { statement.bindNull(5); } else { statement.bindText(5, applied_uri); }
                 statement.A(6, entity.i());
                 final String source_album_id = entity.k();
-                if (source_album_id == null) { statement.f(7); } else { statement.A(7, source_album_id); }
+                if (source_album_id == null) { statement.bindNull(7); } else { statement.bindText(7, source_album_id); }
                 final String target_bucket_id = entity.m();
-                if (target_bucket_id == null) { statement.f(8); } else { statement.A(8, target_bucket_id); }
+                if (target_bucket_id == null) { statement.bindNull(8); } else { statement.bindText(8, target_bucket_id); }
                 final Long source_row_id = entity.l();
-                if (source_row_id == null) { statement.f(9); } else { statement.d(9, source_row_id.longValue()); }
+                if (source_row_id == null) { statement.bindNull(9); } else { statement.bindLong(9, source_row_id.longValue()); }
                 statement.A(10, entity.j());
                 // a() goes to applied_on, while field a at position 14 goes to state. They are
                 // separate members.
                 statement.A(11, entity.a());
                 statement.d(12, entity.e());
                 final Long consumed_at = entity.d();
-                if (consumed_at == null) { statement.f(13); } else { statement.d(13, consumed_at.longValue()); }
+                if (consumed_at == null) { statement.bindNull(13); } else { statement.bindLong(13, consumed_at.longValue()); }
                 statement.A(14, entity.a);
                 return;
             }

@@ -37,11 +37,11 @@ public final class ExecuteStatement implements tg.c_2 {
          switch(this.operation) {
          case 0: {
             // firstArg is the new display name and secondArg the bucket to rename.
-            SQLiteStatement statement = connection.w0("UPDATE album_bubbles SET display_name = ? WHERE bucket_id = ?");
+            SQLiteStatement statement = connection.prepare("UPDATE album_bubbles SET display_name = ? WHERE bucket_id = ?");
             try {
-               statement.A(1, firstArg);
-               statement.A(2, secondArg);
-               statement.o0();
+               statement.bindText(1, firstArg);
+               statement.bindText(2, secondArg);
+               statement.step();
             } finally {
                statement.close();
             }
@@ -49,11 +49,11 @@ public final class ExecuteStatement implements tg.c_2 {
          }
          case 1: {
             // Moves bubbles from bucket secondArg to bucket firstArg, so the new id comes first.
-            SQLiteStatement statement = connection.w0("UPDATE album_bubbles SET bucket_id = ? WHERE bucket_id = ?");
+            SQLiteStatement statement = connection.prepare("UPDATE album_bubbles SET bucket_id = ? WHERE bucket_id = ?");
             try {
-               statement.A(1, firstArg);
-               statement.A(2, secondArg);
-               statement.o0();
+               statement.bindText(1, firstArg);
+               statement.bindText(2, secondArg);
+               statement.step();
             } finally {
                statement.close();
             }
@@ -62,12 +62,12 @@ public final class ExecuteStatement implements tg.c_2 {
          case 2: {
             // Only rows already in PERMANENT_FAILURE are removed, so a pending or claimed
             // operation with the same kind and key survives. Case 3 removes it whatever its state.
-            SQLiteStatement statement = connection.w0("\n        DELETE FROM pending_operations\n        WHERE kind = ? AND idempotency_key = ? AND state = 'PERMANENT_FAILURE'\n        ");
+            SQLiteStatement statement = connection.prepare("\n        DELETE FROM pending_operations\n        WHERE kind = ? AND idempotency_key = ? AND state = 'PERMANENT_FAILURE'\n        ");
             int changes;
             try {
-               statement.A(1, firstArg);
-               statement.A(2, secondArg);
-               statement.o0();
+               statement.bindText(1, firstArg);
+               statement.bindText(2, secondArg);
+               statement.step();
                changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
@@ -75,12 +75,12 @@ public final class ExecuteStatement implements tg.c_2 {
             return changes;
          }
          case 3: {
-            SQLiteStatement statement = connection.w0("DELETE FROM pending_operations WHERE kind = ? AND idempotency_key = ?");
+            SQLiteStatement statement = connection.prepare("DELETE FROM pending_operations WHERE kind = ? AND idempotency_key = ?");
             int changes;
             try {
-               statement.A(1, firstArg);
-               statement.A(2, secondArg);
-               statement.o0();
+               statement.bindText(1, firstArg);
+               statement.bindText(2, secondArg);
+               statement.step();
                changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
@@ -90,11 +90,11 @@ public final class ExecuteStatement implements tg.c_2 {
          case 4: {
             // Yields null when no row matches kind and key. LIMIT 1 keeps only one row if several
             // match.
-            SQLiteStatement statement = connection.w0("\n        SELECT * FROM pending_operations\n        WHERE kind = ? AND idempotency_key = ?\n        LIMIT 1\n        ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT * FROM pending_operations\n        WHERE kind = ? AND idempotency_key = ?\n        LIMIT 1\n        ");
             PendingOperationEntity entity = null;
             try {
-               statement.A(1, firstArg);
-               statement.A(2, secondArg);
+               statement.bindText(1, firstArg);
+               statement.bindText(2, secondArg);
                int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
                int payloadColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload_json");
@@ -107,22 +107,22 @@ public final class ExecuteStatement implements tg.c_2 {
                int claimTokenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claim_token");
                int claimedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claimed_at");
                int albumSortAccountedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "album_sort_accounted");
-               if(statement.o0()) {
+               if(statement.step()) {
                   long id = statement.getLong(idColumn);
-                  String kind = statement.V(kindColumn);
-                  String payloadJson = statement.V(payloadColumn);
-                  String idempotencyKey = statement.V(idempotencyKeyColumn);
+                  String kind = statement.getText(kindColumn);
+                  String payloadJson = statement.getText(payloadColumn);
+                  String idempotencyKey = statement.getText(idempotencyKeyColumn);
                   long createdAt = statement.getLong(createdAtColumn);
                   // attempt_count is narrowed to int, so a stored value beyond int range wraps.
                   int attemptCount = (int)statement.getLong(attemptCountColumn);
                   long nextAttemptAt = statement.getLong(nextAttemptAtColumn);
                   // last_error and claim_token are nullable and map to null; the other text
                   // columns are read as stored.
-                  String lastError = statement.isNull(lastErrorColumn) ? null : statement.V(lastErrorColumn);
-                  String state = statement.V(stateColumn);
+                  String lastError = statement.isNull(lastErrorColumn) ? null : statement.getText(lastErrorColumn);
+                  String state = statement.getText(stateColumn);
                   String claimToken = null;
                   if(!statement.isNull(claimTokenColumn)) {
-                     claimToken = statement.V(claimTokenColumn);
+                     claimToken = statement.getText(claimTokenColumn);
                   }
                   long claimedAt = statement.getLong(claimedAtColumn);
                   // Any nonzero stored value counts as true, not just 1.
@@ -136,22 +136,22 @@ public final class ExecuteStatement implements tg.c_2 {
          }
          case 5: {
             // firstArg is the new bucket and secondArg the photo id.
-            SQLiteStatement statement = connection.w0("UPDATE photos SET bucket_id = ? WHERE id = ?");
+            SQLiteStatement statement = connection.prepare("UPDATE photos SET bucket_id = ? WHERE id = ?");
             try {
-               statement.A(1, firstArg);
-               statement.A(2, secondArg);
-               statement.o0();
+               statement.bindText(1, firstArg);
+               statement.bindText(2, secondArg);
+               statement.step();
             } finally {
                statement.close();
             }
             return eg.a0_2.a;
          }
          case 6: {
-            SQLiteStatement statement = connection.w0("UPDATE photos SET display_name = ? WHERE id = ?");
+            SQLiteStatement statement = connection.prepare("UPDATE photos SET display_name = ? WHERE id = ?");
             try {
-               statement.A(1, firstArg);
-               statement.A(2, secondArg);
-               statement.o0();
+               statement.bindText(1, firstArg);
+               statement.bindText(2, secondArg);
+               statement.step();
             } finally {
                statement.close();
             }
@@ -161,11 +161,11 @@ public final class ExecuteStatement implements tg.c_2 {
             // BETWEEN includes both ends. The date arrives as text, so the range is right only for
             // a fixed-width, most-significant-first format. No match yields an empty list, never
             // null.
-            SQLiteStatement statement = connection.w0("\n        SELECT * FROM sorting_records \n        WHERE date BETWEEN ? AND ? \n        ORDER BY date ASC\n    ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT * FROM sorting_records \n        WHERE date BETWEEN ? AND ? \n        ORDER BY date ASC\n    ");
             ArrayList<SortingRecordEntity> records;
             try {
-               statement.A(1, firstArg);
-               statement.A(2, secondArg);
+               statement.bindText(1, firstArg);
+               statement.bindText(2, secondArg);
                int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
                int sortedCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sorted_count");
@@ -174,9 +174,9 @@ public final class ExecuteStatement implements tg.c_2 {
                int maybeCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maybe_count");
                int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
                records = new ArrayList<>();
-               while(statement.o0()) {
+               while(statement.step()) {
                   long id = statement.getLong(idColumn);
-                  String date = statement.V(dateColumn);
+                  String date = statement.getText(dateColumn);
                   int sortedCount = (int)statement.getLong(sortedCountColumn);
                   int keptCount = (int)statement.getLong(keptCountColumn);
                   int trashedCount = (int)statement.getLong(trashedCountColumn);
@@ -190,14 +190,14 @@ public final class ExecuteStatement implements tg.c_2 {
             return records;
          }
          case 8: {
-            SQLiteStatement statement = connection.w0("\n        SELECT COUNT(*) FROM sorting_records \n        WHERE sorted_count > 0 \n        AND date >= ?\n        AND date <= ?\n    ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT COUNT(*) FROM sorting_records \n        WHERE sorted_count > 0 \n        AND date >= ?\n        AND date <= ?\n    ");
             int count;
             try {
-               statement.A(1, firstArg);
-               statement.A(2, secondArg);
+               statement.bindText(1, firstArg);
+               statement.bindText(2, secondArg);
                // Counts only rows with sorted_count above zero, and both bounds are inclusive. A
                // missing row gives 0.
-               count = statement.o0() ? (int)statement.getLong(0) : 0;
+               count = statement.step() ? (int)statement.getLong(0) : 0;
             } finally {
                statement.close();
             }
@@ -207,15 +207,15 @@ public final class ExecuteStatement implements tg.c_2 {
             // Stores the reason in firstArg on not-yet-uploaded journal rows of one account whose
             // sample and revision still sit in the outbox as PENDING, RETRYING or RUNNING. Rows
             // already uploaded, or with no active outbox entry, keep their reason.
-            SQLiteStatement statement = connection.w0("UPDATE training_sample_journal SET upload_denied_reason = ? WHERE origin_account_subject = ? AND uploaded_at IS NULL AND EXISTS (SELECT 1 FROM training_sample_outbox WHERE training_sample_outbox.sample_id = training_sample_journal.sample_id AND training_sample_outbox.revision = training_sample_journal.revision AND training_sample_outbox.origin_account_subject = ? AND training_sample_outbox.state IN ('PENDING', 'RETRYING', 'RUNNING'))");
+            SQLiteStatement statement = connection.prepare("UPDATE training_sample_journal SET upload_denied_reason = ? WHERE origin_account_subject = ? AND uploaded_at IS NULL AND EXISTS (SELECT 1 FROM training_sample_outbox WHERE training_sample_outbox.sample_id = training_sample_journal.sample_id AND training_sample_outbox.revision = training_sample_journal.revision AND training_sample_outbox.origin_account_subject = ? AND training_sample_outbox.state IN ('PENDING', 'RETRYING', 'RUNNING'))");
             int changes;
             try {
-               statement.A(1, firstArg);
-               statement.A(2, secondArg);
+               statement.bindText(1, firstArg);
+               statement.bindText(2, secondArg);
                // The account in secondArg fills both the journal and the outbox account
                // placeholders. Only rows whose outbox entry belongs to the same account match.
-               statement.A(3, secondArg);
-               statement.o0();
+               statement.bindText(3, secondArg);
+               statement.step();
                changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();

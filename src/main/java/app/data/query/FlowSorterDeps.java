@@ -28,7 +28,7 @@ public final class FlowSorterDeps implements Function1 {
       // A photo's time is date_taken, or date_added * 1000 when date_taken is NULL or 0; for
       // example, date_taken 0 and date_added 5 compare as 5000.
       String sql = "\n        SELECT DISTINCT bucket_id\n        FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IS NOT NULL\n        AND (? IS NULL OR COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?)\n        AND (? IS NULL OR COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?)\n    ";
-      SQLiteStatement statement = connection.w0(sql);
+      SQLiteStatement statement = connection.prepare(sql);
 
       // The finally block closes the statement even when binding or stepping throws.
       try {
@@ -36,35 +36,35 @@ public final class FlowSorterDeps implements Function1 {
          // makes its clause true, so that side of the window is open. Binding indexes must follow
          // the order of the placeholders in the SQL.
          if (minTimestamp == null) {
-            statement.f(1);
+            statement.bindNull(1);
          } else {
-            statement.d(1, minTimestamp);
+            statement.bindLong(1, minTimestamp);
          }
 
          if (minTimestamp == null) {
-            statement.f(2);
+            statement.bindNull(2);
          } else {
-            statement.d(2, minTimestamp);
+            statement.bindLong(2, minTimestamp);
          }
 
          if (maxTimestamp == null) {
-            statement.f(3);
+            statement.bindNull(3);
          } else {
-            statement.d(3, maxTimestamp);
+            statement.bindLong(3, maxTimestamp);
          }
 
          if (maxTimestamp == null) {
-            statement.f(4);
+            statement.bindNull(4);
          } else {
-            statement.d(4, maxTimestamp);
+            statement.bindLong(4, maxTimestamp);
          }
 
          // This is empty when nothing matches. DISTINCT and the NOT NULL filter keep ids unique
          // and non-null.
          List bucketIds = new ArrayList();
 
-         while (statement.o0()) {
-            bucketIds.add(statement.V(0));
+         while (statement.step()) {
+            bucketIds.add(statement.getText(0));
          }
 
          return bucketIds;
@@ -76,37 +76,37 @@ public final class FlowSorterDeps implements Function1 {
    private static final int invoke$lambda$1(Long minTimestamp, Long maxTimestamp, SQLiteConnection connection) {
       Intrinsics.g(connection, "_connection");
       String sql = "\n        SELECT COUNT(*) FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND (? IS NULL OR COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?)\n        AND (? IS NULL OR COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?)\n    ";
-      SQLiteStatement statement = connection.w0(sql);
+      SQLiteStatement statement = connection.prepare(sql);
 
       try {
          if (minTimestamp == null) {
-            statement.f(1);
+            statement.bindNull(1);
          } else {
-            statement.d(1, minTimestamp);
+            statement.bindLong(1, minTimestamp);
          }
 
          if (minTimestamp == null) {
-            statement.f(2);
+            statement.bindNull(2);
          } else {
-            statement.d(2, minTimestamp);
+            statement.bindLong(2, minTimestamp);
          }
 
          if (maxTimestamp == null) {
-            statement.f(3);
+            statement.bindNull(3);
          } else {
-            statement.d(3, maxTimestamp);
+            statement.bindLong(3, maxTimestamp);
          }
 
          if (maxTimestamp == null) {
-            statement.f(4);
+            statement.bindNull(4);
          } else {
-            statement.d(4, maxTimestamp);
+            statement.bindLong(4, maxTimestamp);
          }
 
          int count = 0;
          // COUNT(*) always returns one row. The guard only keeps 0 if no row comes back, and the
          // long is narrowed to int.
-         if (statement.o0()) {
+         if (statement.step()) {
             count = (int)statement.getLong(0);
          }
 

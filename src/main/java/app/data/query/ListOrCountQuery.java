@@ -28,15 +28,15 @@ public final class ListOrCountQuery implements tg.c_2 {
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
                     // component1 is the SQL text itself, prepared anew on each call.
-                    SQLiteStatement statement = _connection.w0(this.component1);
+                    SQLiteStatement statement = _connection.prepare(this.component1);
                     ArrayList list;
                     try {
                         binder.b.invoke(statement);
                         // Only column 0 of each row is collected. A query with no rows yields an
                         // empty list, not null.
                         list = new ArrayList<>();
-                        while (statement.o0()) {
-                            list.add(statement.V(0));
+                        while (statement.step()) {
+                            list.add(statement.getText(0));
                         }
                     } finally {
                         // The statement is closed even if binding or reading throws, before the
@@ -49,13 +49,13 @@ public final class ListOrCountQuery implements tg.c_2 {
                     RoomRawQuery binder = this.component2;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
-                    SQLiteStatement statement = _connection.w0(this.component1);
+                    SQLiteStatement statement = _connection.prepare(this.component1);
                     ArrayList list;
                     try {
                         binder.b.invoke(statement);
                         list = new ArrayList<>();
-                        while (statement.o0()) {
-                            list.add(statement.V(0));
+                        while (statement.step()) {
+                            list.add(statement.getText(0));
                         }
                     } finally {
                         statement.close();
@@ -66,13 +66,13 @@ public final class ListOrCountQuery implements tg.c_2 {
                     RoomRawQuery binder = this.component2;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     ug.m_2.g(_connection, "_connection");
-                    SQLiteStatement statement = _connection.w0(this.component1);
+                    SQLiteStatement statement = _connection.prepare(this.component1);
                     int count;
                     try {
                         binder.b.invoke(statement);
                         // Only the first row's column 0 is read, and no row gives 0. The long is
                         // cast to int, so counts beyond Integer.MAX_VALUE wrap.
-                        count = statement.o0() ? (int) statement.getLong(0) : 0;
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
                     } finally {
                         statement.close();
                     }

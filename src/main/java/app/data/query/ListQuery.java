@@ -35,22 +35,22 @@ public final class ListQuery implements tg.c_2 {
             case 0:
                 SQLiteConnection connection = (SQLiteConnection) connection_;
                 ug.m_2.g(connection, "_connection");
-                SQLiteStatement stmt = connection.w0(str);
+                SQLiteStatement stmt = connection.prepare(str);
                 try {
                     int index = 1;
                     Iterator it = args.iterator();
                     while (it.hasNext()) {
-                        stmt.A(index, (String) it.next());
+                        stmt.bindText(index, (String) it.next());
                         index++;
                     }
                     // With three args bound at indices 1 to 3 and offset 3, the threshold lands at
                     // index 4. A mismatched offset would overwrite an argument or leave a gap.
-                    stmt.d(offset + 1, threshold);
+                    stmt.bindLong(offset + 1, threshold);
                     ArrayList result = new ArrayList();
                     // Returns an empty list when no rows match. The statement is closed in finally
                     // even if reading a row throws.
-                    while (stmt.o0()) {
-                        String photoId = stmt.V(0);
+                    while (stmt.step()) {
+                        String photoId = stmt.getText(0);
                         // blur_score may be NULL and stays null. Width and height are read as long
                         // and narrowed to int.
                         Float blurScore = stmt.isNull(1) ? null : Float.valueOf((float) stmt.getDouble(1));
@@ -66,21 +66,21 @@ public final class ListQuery implements tg.c_2 {
             default:
                 SQLiteConnection connection2 = (SQLiteConnection) connection_;
                 ug.m_2.g(connection2, "_connection");
-                SQLiteStatement stmt2 = connection2.w0(str);
+                SQLiteStatement stmt2 = connection2.prepare(str);
                 try {
                     int index2 = 1;
                     Iterator it2 = args.iterator();
                     while (it2.hasNext()) {
-                        stmt2.A(index2, (String) it2.next());
+                        stmt2.bindText(index2, (String) it2.next());
                         index2++;
                     }
-                    stmt2.d(offset + 1, threshold);
+                    stmt2.bindLong(offset + 1, threshold);
                     ArrayList result2 = new ArrayList();
-                    while (stmt2.o0()) {
+                    while (stmt2.step()) {
                         // Column 0 is read as the group id and column 1 as its type, so the
                         // query's select order must match.
-                        String groupId = stmt2.V(0);
-                        String groupType = stmt2.V(1);
+                        String groupId = stmt2.getText(0);
+                        String groupType = stmt2.getText(1);
                         result2.add(new GroupIdTypeRow(groupId, groupType));
                     }
                     return result2;

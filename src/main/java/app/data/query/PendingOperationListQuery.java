@@ -38,18 +38,18 @@ public final class PendingOperationListQuery implements tg.c_2 {
         int limit = this.limit;
         SQLiteConnection connection = (SQLiteConnection) obj;
         ug.m_2.g(connection, "_connection");
-        SQLiteStatement statement = connection.w0(this.sql);
+        SQLiteStatement statement = connection.prepare(this.sql);
         try {
-            statement.d(1, timestamp);
+            statement.bindLong(1, timestamp);
             Iterator it = list.iterator();
             int index = 2;
             while (it.hasNext()) {
-                statement.A(index, (String) it.next());
+                statement.bindText(index, (String) it.next());
                 index++;
             }
             // With 3 strings at positions 2 to 4, the limit goes to 5. If number differs from the
             // list size, the limit lands on the wrong placeholder.
-            statement.d(number + 2, (long) limit);
+            statement.bindLong(number + 2, (long) limit);
             int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
             int payloadJsonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload_json");
@@ -64,8 +64,8 @@ public final class PendingOperationListQuery implements tg.c_2 {
             int albumSortAccountedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "album_sort_accounted");
             ArrayList arrayList = new ArrayList();
             // Returns an empty list, never null, when no rows match.
-            while (statement.o0()) {
-                arrayList.add(new PendingOperationEntity(statement.getLong(idColumn), statement.V(kindColumn), statement.V(payloadJsonColumn), statement.V(idempotencyKeyColumn), statement.getLong(createdAtColumn), (int) statement.getLong(attemptCountColumn), statement.getLong(nextAttemptAtColumn), statement.isNull(lastErrorColumn) ? null : statement.V(lastErrorColumn), statement.V(stateColumn), statement.isNull(claimTokenColumn) ? null : statement.V(claimTokenColumn), statement.getLong(claimedAtColumn), ((int) statement.getLong(albumSortAccountedColumn)) != 0));
+            while (statement.step()) {
+                arrayList.add(new PendingOperationEntity(statement.getLong(idColumn), statement.getText(kindColumn), statement.getText(payloadJsonColumn), statement.getText(idempotencyKeyColumn), statement.getLong(createdAtColumn), (int) statement.getLong(attemptCountColumn), statement.getLong(nextAttemptAtColumn), statement.isNull(lastErrorColumn) ? null : statement.getText(lastErrorColumn), statement.getText(stateColumn), statement.isNull(claimTokenColumn) ? null : statement.getText(claimTokenColumn), statement.getLong(claimedAtColumn), ((int) statement.getLong(albumSortAccountedColumn)) != 0));
             }
             return arrayList;
         } finally {

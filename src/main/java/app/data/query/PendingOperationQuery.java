@@ -28,12 +28,12 @@ public final class PendingOperationQuery implements tg.c_2 {
         m_2.g(_connection, "_connection");
         // next_attempt_at uses <=, so a row due exactly at dueBefore is included. Ordering by id
         // after created_at keeps rows with equal created_at in a fixed order from call to call.
-        SQLiteStatement statement = _connection.w0("\n        SELECT * FROM pending_operations\n        WHERE state IN ('PENDING', 'RETRYING') AND next_attempt_at <= ?\n        ORDER BY created_at ASC, id ASC\n        LIMIT ?\n        ");
+        SQLiteStatement statement = _connection.prepare("\n        SELECT * FROM pending_operations\n        WHERE state IN ('PENDING', 'RETRYING') AND next_attempt_at <= ?\n        ORDER BY created_at ASC, id ASC\n        LIMIT ?\n        ");
         ArrayList arrayList;
         try {
-            statement.d(1, dueBefore);
+            statement.bindLong(1, dueBefore);
             // In SQLite a negative LIMIT means no limit, so every due row is returned.
-            statement.d(2, limit);
+            statement.bindLong(2, limit);
             // Columns are found by name, so SELECT * still reads correctly if the table's column
             // order changes.
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
@@ -49,19 +49,19 @@ public final class PendingOperationQuery implements tg.c_2 {
             int claimedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claimed_at");
             int albumSortAccountedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "album_sort_accounted");
             arrayList = new ArrayList();
-            while (statement.o0()) {
+            while (statement.step()) {
                 long id = statement.getLong(idIndex);
-                String kind = statement.V(kindIndex);
-                String payloadJson = statement.V(payloadJsonIndex);
-                String idempotencyKey = statement.V(idempotencyKeyIndex);
+                String kind = statement.getText(kindIndex);
+                String payloadJson = statement.getText(payloadJsonIndex);
+                String idempotencyKey = statement.getText(idempotencyKeyIndex);
                 long createdAt = statement.getLong(createdAtIndex);
                 // attempt_count is read as a long and narrowed to int.
                 int birthtimeMs = (int) statement.getLong(attemptCountIndex);
                 long nextAttemptAt = statement.getLong(nextAttemptAtIndex);
                 // last_error and claim_token are the only columns read with a null check.
-                String lastError = statement.isNull(lastErrorIndex) ? null : statement.V(lastErrorIndex);
-                String state = statement.V(stateIndex);
-                String claimToken = statement.isNull(claimTokenIndex) ? null : statement.V(claimTokenIndex);
+                String lastError = statement.isNull(lastErrorIndex) ? null : statement.getText(lastErrorIndex);
+                String state = statement.getText(stateIndex);
+                String claimToken = statement.isNull(claimTokenIndex) ? null : statement.getText(claimTokenIndex);
                 // Any nonzero album_sort_accounted value becomes true.
                 arrayList.add(new PendingOperationEntity(id, kind, payloadJson, idempotencyKey, createdAt, birthtimeMs, nextAttemptAt, lastError, state, claimToken, statement.getLong(claimedAtIndex), ((int) statement.getLong(albumSortAccountedIndex)) != 0));
             }

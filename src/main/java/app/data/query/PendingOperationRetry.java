@@ -48,24 +48,24 @@ public final class PendingOperationRetry implements tg.c_2 {
             SQLiteConnection _connection3 = (SQLiteConnection) _connection;
             ug.m_2.g(_connection3, "_connection");
             String sql = "\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            date_modified = ?,\n            updated_at = ?\n        WHERE id = ?\n    ";
-            SQLiteStatement _stmt = _connection3.w0(sql);
+            SQLiteStatement _stmt = _connection3.prepare(sql);
             try {
                 String str = this.lastError;
                 if (str == null) {
-                    _stmt.f(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.A(1, str);
+                    _stmt.bindText(1, str);
                 }
                 String str2 = this.state;
                 if (str2 == null) {
-                    _stmt.f(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.A(2, str2);
+                    _stmt.bindText(2, str2);
                 }
-                _stmt.d(3, sourceDateModified);
-                _stmt.d(4, timestamp);
-                _stmt.A(5, id);
-                _stmt.o0();
+                _stmt.bindLong(3, sourceDateModified);
+                _stmt.bindLong(4, timestamp);
+                _stmt.bindText(5, id);
+                _stmt.step();
                 return eg.a0_2.a;
             } finally {
                 _stmt.close();
@@ -83,20 +83,20 @@ public final class PendingOperationRetry implements tg.c_2 {
             // been released or re-claimed under another token is left unchanged. The attempt count
             // rises inside SQL rather than from a value read first. Clearing the token and setting
             // claimed_at to 0 releases the claim.
-            SQLiteStatement _stmt2 = _connection2.w0("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?,\n            claim_token = NULL,\n            claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
+            SQLiteStatement _stmt2 = _connection2.prepare("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?,\n            claim_token = NULL,\n            claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
             try {
-                _stmt2.d(1, sourceDateModified2);
+                _stmt2.bindLong(1, sourceDateModified2);
                 if (lastError2 == null) {
-                    _stmt2.f(2);
+                    _stmt2.bindNull(2);
                 } else {
-                    _stmt2.A(2, lastError2);
+                    _stmt2.bindText(2, lastError2);
                 }
-                _stmt2.A(3, state);
+                _stmt2.bindText(3, state);
                 // The fourth placeholder is the row id and takes the timestamp field. The fifth,
                 // the claim token, takes rowKey.
-                _stmt2.d(4, timestamp2);
-                _stmt2.A(5, rowKey);
-                _stmt2.o0();
+                _stmt2.bindLong(4, timestamp2);
+                _stmt2.bindText(5, rowKey);
+                _stmt2.step();
                 return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection2));
             } finally {
                 _stmt2.close();

@@ -42,19 +42,19 @@ public final class PendingOperationUpdate implements tg.c_2 {
             // Matches only while claim_token still equals token, so a worker whose claim was taken
             // over cannot reset the row. On a match the row returns to PENDING with no claim and
             // claimed_at 0.
-            SQLiteStatement statement = connection.w0("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
+            SQLiteStatement statement = connection.prepare("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
             try {
-               statement.d(1, this.nextAttemptAt);
+               statement.bindLong(1, this.nextAttemptAt);
                String lastError = this.lastError;
                // A null error is stored as SQL NULL, clearing any earlier message.
                if(lastError == null) {
-                  statement.f(2);
+                  statement.bindNull(2);
                } else {
-                  statement.A(2, lastError);
+                  statement.bindText(2, lastError);
                }
-               statement.d(3, this.id);
-               statement.A(4, this.token);
-               statement.o0();
+               statement.bindLong(3, this.id);
+               statement.bindText(4, this.token);
+               statement.step();
                changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
@@ -64,19 +64,19 @@ public final class PendingOperationUpdate implements tg.c_2 {
          default: {
             // Unlike the release, this has no claim check and leaves claim_token and claimed_at as
             // they are. attempt_count rises by one on every call.
-            SQLiteStatement statement = connection.w0("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?\n        WHERE id = ?\n        ");
+            SQLiteStatement statement = connection.prepare("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?\n        WHERE id = ?\n        ");
             try {
-               statement.d(1, this.nextAttemptAt);
+               statement.bindLong(1, this.nextAttemptAt);
                String lastError = this.lastError;
                if(lastError == null) {
-                  statement.f(2);
+                  statement.bindNull(2);
                } else {
-                  statement.A(2, lastError);
+                  statement.bindText(2, lastError);
                }
                // In this operation the string field carries the new state.
-               statement.A(3, this.token);
-               statement.d(4, this.id);
-               statement.o0();
+               statement.bindText(3, this.token);
+               statement.bindLong(4, this.id);
+               statement.step();
                changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();

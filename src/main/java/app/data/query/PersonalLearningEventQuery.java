@@ -38,13 +38,13 @@ public final class PersonalLearningEventQuery implements Function1 {
         // "After" compares ordinal first, then revision. With cursor (5, 2), rows (5, 3) and (6,
         // 0) are returned, but (5, 2) and (4, 9) are not. The last row of a page is the cursor for
         // the next page. In SQLite a negative LIMIT means no limit.
-        SQLiteStatement _stmt = _connection.w0("SELECT * FROM personal_learning_event WHERE ordinal > ? OR (ordinal = ? AND revision > ?) ORDER BY ordinal ASC, revision ASC LIMIT ?");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM personal_learning_event WHERE ordinal > ? OR (ordinal = ? AND revision > ?) ORDER BY ordinal ASC, revision ASC LIMIT ?");
         try {
             // ordinal fills placeholders 1 and 2, revision fills 3 and limit fills 4.
-            _stmt.d(1, ordinal);
-            _stmt.d(2, ordinal);
-            _stmt.d(3, (long) revision);
-            _stmt.d(4, (long) limit);
+            _stmt.bindLong(1, ordinal);
+            _stmt.bindLong(2, ordinal);
+            _stmt.bindLong(3, (long) revision);
+            _stmt.bindLong(4, (long) limit);
             // Column indexes are looked up once before the loop and reused for every row, so
             // SELECT * does not depend on column order.
             int _columnIndexOfSampleId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sample_id");
@@ -63,25 +63,25 @@ public final class PersonalLearningEventQuery implements Function1 {
             int _columnIndexOfCandidatesJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "candidates_json");
             int _columnIndexOfRevisionOccurredAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "revision_occurred_at");
             ArrayList _item = new ArrayList();
-            while (_stmt.o0()) {
-                String _tmpSampleId = _stmt.V(_columnIndexOfSampleId);
+            while (_stmt.step()) {
+                String _tmpSampleId = _stmt.getText(_columnIndexOfSampleId);
                 // revision is stored as an integer and narrowed to int, so values outside the int
                 // range would wrap.
                 int _tmpRevision = (int) _stmt.getLong(_columnIndexOfRevision);
                 // Only origin_account_subject and visible_recommended_candidate_key get a null
                 // check. The other text columns are read as they are.
-                String _tmpOriginAccountSubject = _stmt.isNull(_columnIndexOfOriginAccountSubject) ? null : _stmt.V(_columnIndexOfOriginAccountSubject);
-                String _tmpContext = _stmt.V(_columnIndexOfContext);
-                String _tmpCohort = _stmt.V(_columnIndexOfCohort);
+                String _tmpOriginAccountSubject = _stmt.isNull(_columnIndexOfOriginAccountSubject) ? null : _stmt.getText(_columnIndexOfOriginAccountSubject);
+                String _tmpContext = _stmt.getText(_columnIndexOfContext);
+                String _tmpCohort = _stmt.getText(_columnIndexOfCohort);
                 long _tmpPredictedAt = _stmt.getLong(_columnIndexOfPredictedAt);
                 long _tmpOrdinal = _stmt.getLong(_columnIndexOfOrdinal);
-                String _tmpVisibleSource = _stmt.V(_columnIndexOfVisibleSource);
-                String _tmpVisibleRecommendedCandidateKey = _stmt.isNull(_columnIndexOfVisibleRecommendedCandidateKey) ? null : _stmt.V(_columnIndexOfVisibleRecommendedCandidateKey);
-                String _tmpLabelSource = _stmt.V(_columnIndexOfLabelSource);
-                String _tmpPersonalShadowModelVersion = _stmt.V(_columnIndexOfPersonalShadowModelVersion);
-                String _tmpFallbackSource = _stmt.V(_columnIndexOfFallbackSource);
-                String _tmpFallbackModelVersion = _stmt.V(_columnIndexOfFallbackModelVersion);
-                String _tmpCandidatesJson = _stmt.V(_columnIndexOfCandidatesJson);
+                String _tmpVisibleSource = _stmt.getText(_columnIndexOfVisibleSource);
+                String _tmpVisibleRecommendedCandidateKey = _stmt.isNull(_columnIndexOfVisibleRecommendedCandidateKey) ? null : _stmt.getText(_columnIndexOfVisibleRecommendedCandidateKey);
+                String _tmpLabelSource = _stmt.getText(_columnIndexOfLabelSource);
+                String _tmpPersonalShadowModelVersion = _stmt.getText(_columnIndexOfPersonalShadowModelVersion);
+                String _tmpFallbackSource = _stmt.getText(_columnIndexOfFallbackSource);
+                String _tmpFallbackModelVersion = _stmt.getText(_columnIndexOfFallbackModelVersion);
+                String _tmpCandidatesJson = _stmt.getText(_columnIndexOfCandidatesJson);
                 long _tmpRevisionOccurredAt = _stmt.getLong(_columnIndexOfRevisionOccurredAt);
                 PersonalLearningEventEntity _item_1 = new PersonalLearningEventEntity(_tmpSampleId, _tmpRevision, _tmpOriginAccountSubject, _tmpContext, _tmpCohort, _tmpPredictedAt, _tmpOrdinal, _tmpVisibleSource, _tmpVisibleRecommendedCandidateKey, _tmpLabelSource, _tmpPersonalShadowModelVersion, _tmpFallbackSource, _tmpFallbackModelVersion, _tmpCandidatesJson, _tmpRevisionOccurredAt);
                 _item.add(_item_1);

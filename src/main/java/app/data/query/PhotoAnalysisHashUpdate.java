@@ -40,19 +40,19 @@ public final class PhotoAnalysisHashUpdate implements tg.c_2 {
         // Rows whose status equals the given status are skipped, so the update can touch zero
         // rows.
         String sql = "\n        UPDATE photo_analysis\n        SET perceptual_hash = ?, perceptual_phash = ?,\n            source_date_modified = ?, source_size = ?, analyzed_at = ?\n        WHERE photo_id = ? AND status != ?\n        ";
-        SQLiteStatement _stmt = _connection2.w0(sql);
+        SQLiteStatement _stmt = _connection2.prepare(sql);
         try {
             // Both hash strings are bound with no null check, unlike the nullable text in the
             // other updates.
-            _stmt.A(1, perceptualHash);
-            _stmt.A(2, perceptualPhash);
-            _stmt.d(3, sourceDateModified);
-            _stmt.d(4, sourceSize);
-            _stmt.d(5, analyzedAt);
-            _stmt.A(6, photoId);
+            _stmt.bindText(1, perceptualHash);
+            _stmt.bindText(2, perceptualPhash);
+            _stmt.bindLong(3, sourceDateModified);
+            _stmt.bindLong(4, sourceSize);
+            _stmt.bindLong(5, analyzedAt);
+            _stmt.bindText(6, photoId);
             // The seventh placeholder is the excluded status, widened from int.
-            _stmt.d(7, status);
-            _stmt.o0();
+            _stmt.bindLong(7, status);
+            _stmt.step();
             return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection2));
         } finally {
             _stmt.close();

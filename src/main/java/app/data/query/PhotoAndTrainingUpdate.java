@@ -47,12 +47,12 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 Intrinsics.g(_connection, "_connection");
                 // Moves every photo whose bucket_id equals secondKey into bucket key and stamps
                 // updated_at. If key equals secondKey, only updated_at changes.
-                SQLiteStatement _stmt = _connection.w0("UPDATE photos SET bucket_id = ?, updated_at = ? WHERE bucket_id = ?");
+                SQLiteStatement _stmt = _connection.prepare("UPDATE photos SET bucket_id = ?, updated_at = ? WHERE bucket_id = ?");
                 try {
-                    _stmt.A(1, key);
-                    _stmt.d(2, timestamp);
-                    _stmt.A(3, secondKey);
-                    _stmt.o0();
+                    _stmt.bindText(1, key);
+                    _stmt.bindLong(2, timestamp);
+                    _stmt.bindText(3, secondKey);
+                    _stmt.step();
                     return Integer.valueOf(PhotoScreens.j(_connection));
                 } finally {
                     _stmt.close();
@@ -66,13 +66,13 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 Intrinsics.g(_connection2, "_connection");
                 // True only if a MIS_SUGGESTION event exists for photo key, with exit equal to
                 // secondKey and day_bucket equal to timestamp.
-                SQLiteStatement _stmt2 = _connection2.w0("SELECT EXISTS(SELECT 1 FROM protection_event WHERE photo_id = ? AND type = 'MIS_SUGGESTION' AND `exit` = ? AND day_bucket = ?)");
+                SQLiteStatement _stmt2 = _connection2.prepare("SELECT EXISTS(SELECT 1 FROM protection_event WHERE photo_id = ? AND type = 'MIS_SUGGESTION' AND `exit` = ? AND day_bucket = ?)");
                 try {
-                    _stmt2.A(1, key);
-                    _stmt2.A(2, secondKey);
-                    _stmt2.d(3, timestamp);
+                    _stmt2.bindText(1, key);
+                    _stmt2.bindText(2, secondKey);
+                    _stmt2.bindLong(3, timestamp);
                     // EXISTS yields a single 0 or 1 value, and any nonzero value maps to true.
-                    if (_stmt2.o0()) {
+                    if (_stmt2.step()) {
                         return Integer.valueOf((int) _stmt2.getLong(0)).intValue() != 0;
                     }
                     return false;
@@ -87,12 +87,12 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 SQLiteConnection _connection3 = (SQLiteConnection) obj;
                 Intrinsics.g(_connection3, "_connection");
                 // Same check as case 1, but for SUGGESTION_BLOCKED events.
-                SQLiteStatement _stmt3 = _connection3.w0("SELECT EXISTS(SELECT 1 FROM protection_event WHERE photo_id = ? AND type = 'SUGGESTION_BLOCKED' AND `exit` = ? AND day_bucket = ?)");
+                SQLiteStatement _stmt3 = _connection3.prepare("SELECT EXISTS(SELECT 1 FROM protection_event WHERE photo_id = ? AND type = 'SUGGESTION_BLOCKED' AND `exit` = ? AND day_bucket = ?)");
                 try {
-                    _stmt3.A(1, key);
-                    _stmt3.A(2, secondKey);
-                    _stmt3.d(3, timestamp);
-                    if (_stmt3.o0()) {
+                    _stmt3.bindText(1, key);
+                    _stmt3.bindText(2, secondKey);
+                    _stmt3.bindLong(3, timestamp);
+                    if (_stmt3.step()) {
                         return Integer.valueOf((int) _stmt3.getLong(0)).intValue() != 0;
                     }
                     return false;
@@ -111,14 +111,14 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 // while a matching outbox entry (same sample and revision) is PENDING, RETRYING or
                 // RUNNING. secondKey and timestamp are each bound twice. With timestamp 7, epochs
                 // null through 6 match but 7 does not.
-                SQLiteStatement _stmt4 = _connection4.w0("UPDATE training_sample_journal SET upload_denied_reason = ? WHERE origin_account_subject = ? AND (training_upload_epoch IS NULL OR training_upload_epoch < ?) AND uploaded_at IS NULL AND EXISTS (SELECT 1 FROM training_sample_outbox WHERE training_sample_outbox.sample_id = training_sample_journal.sample_id AND training_sample_outbox.revision = training_sample_journal.revision AND training_sample_outbox.origin_account_subject = ? AND (training_sample_outbox.training_upload_epoch IS NULL OR training_sample_outbox.training_upload_epoch < ?) AND training_sample_outbox.state IN ('PENDING', 'RETRYING', 'RUNNING'))");
+                SQLiteStatement _stmt4 = _connection4.prepare("UPDATE training_sample_journal SET upload_denied_reason = ? WHERE origin_account_subject = ? AND (training_upload_epoch IS NULL OR training_upload_epoch < ?) AND uploaded_at IS NULL AND EXISTS (SELECT 1 FROM training_sample_outbox WHERE training_sample_outbox.sample_id = training_sample_journal.sample_id AND training_sample_outbox.revision = training_sample_journal.revision AND training_sample_outbox.origin_account_subject = ? AND (training_sample_outbox.training_upload_epoch IS NULL OR training_sample_outbox.training_upload_epoch < ?) AND training_sample_outbox.state IN ('PENDING', 'RETRYING', 'RUNNING'))");
                 try {
-                    _stmt4.A(1, key);
-                    _stmt4.A(2, secondKey);
-                    _stmt4.d(3, timestamp);
-                    _stmt4.A(4, secondKey);
-                    _stmt4.d(5, timestamp);
-                    _stmt4.o0();
+                    _stmt4.bindText(1, key);
+                    _stmt4.bindText(2, secondKey);
+                    _stmt4.bindLong(3, timestamp);
+                    _stmt4.bindText(4, secondKey);
+                    _stmt4.bindLong(5, timestamp);
+                    _stmt4.step();
                     return Integer.valueOf(PhotoScreens.j(_connection4));
                 } finally {
                     _stmt4.close();
@@ -132,14 +132,14 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 Intrinsics.g(_connection5, "_connection");
                 // Exact-epoch variant: both tables must have epoch equal to timestamp, and outbox
                 // state is not checked. A null epoch never matches, because = NULL is never true.
-                SQLiteStatement _stmt5 = _connection5.w0("UPDATE training_sample_journal SET upload_denied_reason = ? WHERE origin_account_subject = ? AND training_upload_epoch = ? AND uploaded_at IS NULL AND EXISTS (SELECT 1 FROM training_sample_outbox WHERE training_sample_outbox.sample_id = training_sample_journal.sample_id AND training_sample_outbox.revision = training_sample_journal.revision AND training_sample_outbox.origin_account_subject = ? AND training_sample_outbox.training_upload_epoch = ?)");
+                SQLiteStatement _stmt5 = _connection5.prepare("UPDATE training_sample_journal SET upload_denied_reason = ? WHERE origin_account_subject = ? AND training_upload_epoch = ? AND uploaded_at IS NULL AND EXISTS (SELECT 1 FROM training_sample_outbox WHERE training_sample_outbox.sample_id = training_sample_journal.sample_id AND training_sample_outbox.revision = training_sample_journal.revision AND training_sample_outbox.origin_account_subject = ? AND training_sample_outbox.training_upload_epoch = ?)");
                 try {
-                    _stmt5.A(1, key);
-                    _stmt5.A(2, secondKey);
-                    _stmt5.d(3, timestamp);
-                    _stmt5.A(4, secondKey);
-                    _stmt5.d(5, timestamp);
-                    _stmt5.o0();
+                    _stmt5.bindText(1, key);
+                    _stmt5.bindText(2, secondKey);
+                    _stmt5.bindLong(3, timestamp);
+                    _stmt5.bindText(4, secondKey);
+                    _stmt5.bindLong(5, timestamp);
+                    _stmt5.step();
                     return Integer.valueOf(PhotoScreens.j(_connection5));
                 } finally {
                     _stmt5.close();
@@ -154,12 +154,12 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 Intrinsics.g(_connection6, "_connection");
                 // Sets the trip's album bucket to key and stamps updated_at on the trip whose
                 // tripId is secondKey. Unlike the other updates, no row count is returned.
-                SQLiteStatement _stmt6 = _connection6.w0("UPDATE trips SET created_album_bucket_id = ?, updated_at = ? WHERE tripId = ?");
+                SQLiteStatement _stmt6 = _connection6.prepare("UPDATE trips SET created_album_bucket_id = ?, updated_at = ? WHERE tripId = ?");
                 try {
-                    _stmt6.A(1, key);
-                    _stmt6.d(2, timestamp);
-                    _stmt6.A(3, secondKey);
-                    _stmt6.o0();
+                    _stmt6.bindText(1, key);
+                    _stmt6.bindLong(2, timestamp);
+                    _stmt6.bindText(3, secondKey);
+                    _stmt6.step();
                     return Unit.a;
                 } finally {
                     _stmt6.close();

@@ -79,45 +79,45 @@ public final class PhotoCropUpdate implements Function1 {
       Intrinsics.g(connection, "_connection");
       // If no row has this id, nothing changes, and the result is never checked here.
       String sql = "\n        UPDATE photos SET\n            status = ?,\n            crop_scale = ?,\n            crop_offset_x = ?,\n            crop_offset_y = ?,\n            crop_rotation = ?,\n            crop_aspect_ratio = ?,\n            crop_frame_width = ?,\n            crop_frame_height = ?,\n            burst_group_id = ?,\n            burst_sequence = ?,\n            burst_count = ?,\n            updated_at = ?\n        WHERE id = ?\n    ";
-      SQLiteStatement statement = connection.w0(sql);
+      SQLiteStatement statement = connection.prepare(sql);
 
       // The finally block closes the statement even when binding or stepping throws.
       try {
          // Placeholder numbers 1 to 13 must match the column order in the SQL. Status is stored
          // through the converter rather than bound directly.
-         statement.A(1, converters.converter.fromPhotoStatus(status));
-         statement.a(2, cropScale);
-         statement.a(3, cropOffsetX);
-         statement.a(4, cropOffsetY);
-         statement.a(5, cropRotation);
-         statement.A(6, cropAspectRatio);
-         statement.a(7, cropFrameWidth);
-         statement.a(8, cropFrameHeight);
+         statement.bindText(1, converters.converter.fromPhotoStatus(status));
+         statement.bindDouble(2, cropScale);
+         statement.bindDouble(3, cropOffsetX);
+         statement.bindDouble(4, cropOffsetY);
+         statement.bindDouble(5, cropRotation);
+         statement.bindText(6, cropAspectRatio);
+         statement.bindDouble(7, cropFrameWidth);
+         statement.bindDouble(8, cropFrameHeight);
          // A null burst value is written as SQL NULL, which clears any earlier burst data instead
          // of keeping it.
          if (burstGroupId == null) {
-            statement.f(9);
+            statement.bindNull(9);
          } else {
-            statement.A(9, burstGroupId);
+            statement.bindText(9, burstGroupId);
          }
 
          if (burstSequence == null) {
-            statement.f(10);
+            statement.bindNull(10);
          } else {
             // The Integer is unboxed only after the null check, then bound as a number.
-            statement.d(10, burstSequence.intValue());
+            statement.bindLong(10, burstSequence.intValue());
          }
 
          if (burstCount == null) {
-            statement.f(11);
+            statement.bindNull(11);
          } else {
-            statement.d(11, burstCount.intValue());
+            statement.bindLong(11, burstCount.intValue());
          }
 
-         statement.d(12, updatedAt);
-         statement.A(13, photoIdWhere);
+         statement.bindLong(12, updatedAt);
+         statement.bindText(13, photoIdWhere);
          // One step runs the UPDATE, and its return value is ignored.
-         statement.o0();
+         statement.step();
          return Unit.a;
       } finally {
          statement.close();

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.StringUtil;
@@ -124,18 +125,18 @@ public final class PhotoDaoImpl implements PhotoDao {
         if (_columnIndexOfId == -1) {
             throw new IllegalStateException("Missing value for a NON-NULL column 'id', found NULL value instead.");
         }
-        String id = _stmt.V(_columnIndexOfId);
+        String id = _stmt.getText(_columnIndexOfId);
         if (_columnIndexOfSystemUri == -1) {
             throw new IllegalStateException("Missing value for a NON-NULL column 'system_uri', found NULL value instead.");
         }
-        String systemUri = _stmt.V(_columnIndexOfSystemUri);
+        String systemUri = _stmt.getText(_columnIndexOfSystemUri);
         if (_columnIndexOfStatus == -1) {
             throw new IllegalStateException("Missing value for a NON-NULL column 'status', found NULL value instead.");
         }
         // Status is stored as text and turned back into PhotoStatus by the converter. The SQL
         // literals such as 'UNSORTED' in this class must therefore match the converter's stored
         // form.
-        PhotoStatus status = this.converter.toPhotoStatus(_stmt.V(_columnIndexOfStatus));
+        PhotoStatus status = this.converter.toPhotoStatus(_stmt.getText(_columnIndexOfStatus));
         int virtualCopyIndex = _columnIndexOfIsVirtualCopy;
         // Booleans are stored as integers. An absent column gives false, and any non-zero value
         // gives true. The long is narrowed to int before the test, so only its low 32 bits count.
@@ -143,11 +144,11 @@ public final class PhotoDaoImpl implements PhotoDao {
         Boolean keepStatsAccounted = null;
         // Nullable text columns give null both when the column is absent and when the row holds
         // NULL. The two cases cannot be told apart afterwards.
-        Object parentId = (_columnIndexOfParentId == -1 || _stmt.isNull(_columnIndexOfParentId)) ? null : _stmt.V(_columnIndexOfParentId);
+        Object parentId = (_columnIndexOfParentId == -1 || _stmt.isNull(_columnIndexOfParentId)) ? null : _stmt.getText(_columnIndexOfParentId);
         if (_columnIndexOfDisplayName == -1) {
             throw new IllegalStateException("Missing value for a NON-NULL column 'display_name', found NULL value instead.");
         }
-        String displayName = _stmt.V(_columnIndexOfDisplayName);
+        String displayName = _stmt.getText(_columnIndexOfDisplayName);
         if (_columnIndexOfSize == -1) {
             size = 0;
         } else {
@@ -162,7 +163,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         if (_columnIndexOfMimeType == -1) {
             throw new IllegalStateException("Missing value for a NON-NULL column 'mime_type', found NULL value instead.");
         }
-        String mimeType = _stmt.V(_columnIndexOfMimeType);
+        String mimeType = _stmt.getText(_columnIndexOfMimeType);
         if (_columnIndexOfDateTaken == -1) {
             dateTaken = 0;
         } else {
@@ -183,27 +184,27 @@ public final class PhotoDaoImpl implements PhotoDao {
             dateAdded = addedAt;
             dateModified = _stmt.getLong(_columnIndexOfDateModified);
         }
-        Object cameraMake = (_columnIndexOfCameraMake == -1 || _stmt.isNull(_columnIndexOfCameraMake)) ? null : _stmt.V(_columnIndexOfCameraMake);
-        Object cameraModel = (_columnIndexOfCameraModel == -1 || _stmt.isNull(_columnIndexOfCameraModel)) ? null : _stmt.V(_columnIndexOfCameraModel);
-        Object bucketId = (_columnIndexOfBucketId == -1 || _stmt.isNull(_columnIndexOfBucketId)) ? null : _stmt.V(_columnIndexOfBucketId);
-        Object bucketName = (_columnIndexOfBucketName == -1 || _stmt.isNull(_columnIndexOfBucketName)) ? null : _stmt.V(_columnIndexOfBucketName);
+        Object cameraMake = (_columnIndexOfCameraMake == -1 || _stmt.isNull(_columnIndexOfCameraMake)) ? null : _stmt.getText(_columnIndexOfCameraMake);
+        Object cameraModel = (_columnIndexOfCameraModel == -1 || _stmt.isNull(_columnIndexOfCameraModel)) ? null : _stmt.getText(_columnIndexOfCameraModel);
+        Object bucketId = (_columnIndexOfBucketId == -1 || _stmt.isNull(_columnIndexOfBucketId)) ? null : _stmt.getText(_columnIndexOfBucketId);
+        Object bucketName = (_columnIndexOfBucketName == -1 || _stmt.isNull(_columnIndexOfBucketName)) ? null : _stmt.getText(_columnIndexOfBucketName);
         // Coordinates keep NULL as null rather than 0.0. A photo at exactly 0,0 therefore stays
         // distinct from one without a location.
         Double latitude = (_columnIndexOfLatitude == -1 || _stmt.isNull(_columnIndexOfLatitude)) ? null : Double.valueOf(_stmt.getDouble(_columnIndexOfLatitude));
         Double longitude = (_columnIndexOfLongitude == -1 || _stmt.isNull(_columnIndexOfLongitude)) ? null : Double.valueOf(_stmt.getDouble(_columnIndexOfLongitude));
         boolean gpsScanned = _columnIndexOfGpsScanned == -1 ? false : ((int) _stmt.getLong(_columnIndexOfGpsScanned)) != 0;
-        Object province = (_columnIndexOfProvince == -1 || _stmt.isNull(_columnIndexOfProvince)) ? null : _stmt.V(_columnIndexOfProvince);
-        Object city = (_columnIndexOfCity == -1 || _stmt.isNull(_columnIndexOfCity)) ? null : _stmt.V(_columnIndexOfCity);
-        Object district = (_columnIndexOfDistrict == -1 || _stmt.isNull(_columnIndexOfDistrict)) ? null : _stmt.V(_columnIndexOfDistrict);
-        Object country = (_columnIndexOfCountry == -1 || _stmt.isNull(_columnIndexOfCountry)) ? null : _stmt.V(_columnIndexOfCountry);
-        Object countryCode = (_columnIndexOfCountryCode == -1 || _stmt.isNull(_columnIndexOfCountryCode)) ? null : _stmt.V(_columnIndexOfCountryCode);
+        Object province = (_columnIndexOfProvince == -1 || _stmt.isNull(_columnIndexOfProvince)) ? null : _stmt.getText(_columnIndexOfProvince);
+        Object city = (_columnIndexOfCity == -1 || _stmt.isNull(_columnIndexOfCity)) ? null : _stmt.getText(_columnIndexOfCity);
+        Object district = (_columnIndexOfDistrict == -1 || _stmt.isNull(_columnIndexOfDistrict)) ? null : _stmt.getText(_columnIndexOfDistrict);
+        Object country = (_columnIndexOfCountry == -1 || _stmt.isNull(_columnIndexOfCountry)) ? null : _stmt.getText(_columnIndexOfCountry);
+        Object countryCode = (_columnIndexOfCountryCode == -1 || _stmt.isNull(_columnIndexOfCountryCode)) ? null : _stmt.getText(_columnIndexOfCountryCode);
         // staticDataVersion defaults to 0 when the column is absent.
         int staticDataVersion = _columnIndexOfStaticDataVersion == -1 ? 0 : (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
-        Object burstGroupId = (_columnIndexOfBurstGroupId == -1 || _stmt.isNull(_columnIndexOfBurstGroupId)) ? null : _stmt.V(_columnIndexOfBurstGroupId);
+        Object burstGroupId = (_columnIndexOfBurstGroupId == -1 || _stmt.isNull(_columnIndexOfBurstGroupId)) ? null : _stmt.getText(_columnIndexOfBurstGroupId);
         Integer burstSequence = (_columnIndexOfBurstSequence == -1 || _stmt.isNull(_columnIndexOfBurstSequence)) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfBurstSequence));
         Integer burstCount = (_columnIndexOfBurstCount == -1 || _stmt.isNull(_columnIndexOfBurstCount)) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfBurstCount));
-        Object livePhotoType = (_columnIndexOfLivePhotoType == -1 || _stmt.isNull(_columnIndexOfLivePhotoType)) ? null : _stmt.V(_columnIndexOfLivePhotoType);
-        Object livePhotoVideoUri = (_columnIndexOfLivePhotoVideoUri == -1 || _stmt.isNull(_columnIndexOfLivePhotoVideoUri)) ? null : _stmt.V(_columnIndexOfLivePhotoVideoUri);
+        Object livePhotoType = (_columnIndexOfLivePhotoType == -1 || _stmt.isNull(_columnIndexOfLivePhotoType)) ? null : _stmt.getText(_columnIndexOfLivePhotoType);
+        Object livePhotoVideoUri = (_columnIndexOfLivePhotoVideoUri == -1 || _stmt.isNull(_columnIndexOfLivePhotoVideoUri)) ? null : _stmt.getText(_columnIndexOfLivePhotoVideoUri);
         boolean isSynced = _columnIndexOfIsSynced == -1 ? false : ((int) _stmt.getLong(_columnIndexOfIsSynced)) != 0;
         long createdAt = _columnIndexOfCreatedAt == -1 ? 0L : _stmt.getLong(_columnIndexOfCreatedAt);
         if (_columnIndexOfUpdatedAt == -1) {
@@ -250,7 +251,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         if (_columnIndexOfCropAspectRatio == -1) {
             throw new IllegalStateException("Missing value for a NON-NULL column 'crop_aspect_ratio', found NULL value instead.");
         }
-        String aspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+        String aspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
         if (_columnIndexOfCropFrameWidth == -1) {
             cropFrameWidth = 0.0f;
         } else {

@@ -69,7 +69,7 @@ public final class PhotoEntityQuery implements tg.c_2 {
             SQLiteConnection _connection2 = (SQLiteConnection) _connection;
             ug.m_2.g(_connection2, "_connection");
             String sql = str;
-            SQLiteStatement _stmt = _connection2.w0(sql);
+            SQLiteStatement _stmt = _connection2.prepare(sql);
             try {
                 // the id list is bound twice, then each bound twice
                 int _argIndex = 1;
@@ -79,12 +79,12 @@ public final class PhotoEntityQuery implements tg.c_2 {
                 if (list == null) {
                     // A null list sets only the first slot of each copy, through the same branch
                     // that a null bound takes.
-                    _stmt.f(1);
+                    _stmt.bindNull(1);
                 } else {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         String _item = (String) it.next();
-                        _stmt.A(_argIndex, _item);
+                        _stmt.bindText(_argIndex, _item);
                         _argIndex++;
                     }
                 }
@@ -93,39 +93,39 @@ public final class PhotoEntityQuery implements tg.c_2 {
                 // between the copies unset.
                 int _argIndex2 = this.argCount + 1;
                 if (list == null) {
-                    _stmt.f(_argIndex2);
+                    _stmt.bindNull(_argIndex2);
                 } else {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         String str2 = (String) it2.next();
-                        _stmt.A(_argIndex2, str2);
+                        _stmt.bindText(_argIndex2, str2);
                         _argIndex2++;
                     }
                 }
                 int _argIndex3 = this.argCount + 1;
                 int _argIndex4 = _argIndex3 + this.argCount;
                 if (l == null) {
-                    _stmt.f(_argIndex4);
+                    _stmt.bindNull(_argIndex4);
                 } else {
-                    _stmt.d(_argIndex4, l.longValue());
+                    _stmt.bindLong(_argIndex4, l.longValue());
                 }
                 int _argIndex5 = (this.argCount * 2) + 2;
                 if (l == null) {
-                    _stmt.f(_argIndex5);
+                    _stmt.bindNull(_argIndex5);
                 } else {
-                    _stmt.d(_argIndex5, l.longValue());
+                    _stmt.bindLong(_argIndex5, l.longValue());
                 }
                 int _argIndex6 = (this.argCount * 2) + 3;
                 if (l2 == null) {
-                    _stmt.f(_argIndex6);
+                    _stmt.bindNull(_argIndex6);
                 } else {
-                    _stmt.d(_argIndex6, l2.longValue());
+                    _stmt.bindLong(_argIndex6, l2.longValue());
                 }
                 int _argIndex7 = (this.argCount * 2) + 4;
                 if (l2 == null) {
-                    _stmt.f(_argIndex7);
+                    _stmt.bindNull(_argIndex7);
                 } else {
-                    _stmt.d(_argIndex7, l2.longValue());
+                    _stmt.bindLong(_argIndex7, l2.longValue());
                 }
                 int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
                 int _cursorIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
@@ -172,7 +172,7 @@ public final class PhotoEntityQuery implements tg.c_2 {
                 int _cursorIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
                 ArrayList result = new ArrayList();
                 // Each row becomes one PhotoEntity. No rows gives an empty list, never null.
-                while (_stmt.o0()) {
+                while (_stmt.step()) {
                     // The argument order differs from the lookup order above: the CropParams built
                     // from the crop columns comes fourth, right after status. Status text goes
                     // through the DAO's converter. Integer flags map to true when nonzero, but
@@ -180,7 +180,7 @@ public final class PhotoEntityQuery implements tg.c_2 {
                     // becoming false. Crop values narrow from double to float, and width and
                     // height from long to int. id, system_uri, display_name, mime_type and
                     // crop_aspect_ratio are read without a null check.
-                    PhotoEntity _item2 = new PhotoEntity(_stmt.V(_cursorIndexOfId), _stmt.V(_cursorIndexOfSystemUri), photoDaoImpl.converter.toPhotoStatus(_stmt.V(_cursorIndexOfStatus)), new CropParams((float) _stmt.getDouble(_cursorIndexOfCropScale), (float) _stmt.getDouble(_cursorIndexOfCropOffsetX), (float) _stmt.getDouble(_cursorIndexOfCropOffsetY), (float) _stmt.getDouble(_cursorIndexOfCropRotation), _stmt.V(_cursorIndexOfCropAspectRatio), (float) _stmt.getDouble(_cursorIndexOfCropFrameWidth), (float) _stmt.getDouble(_cursorIndexOfCropFrameHeight)), ((int) _stmt.getLong(_cursorIndexOfIsVirtualCopy)) != 0, _stmt.isNull(_cursorIndexOfParentId) ? null : _stmt.V(_cursorIndexOfParentId), _stmt.V(_cursorIndexOfDisplayName), _stmt.getLong(_cursorIndexOfSize), (int) _stmt.getLong(_cursorIndexOfWidth), (int) _stmt.getLong(_cursorIndexOfHeight), _stmt.V(_cursorIndexOfMimeType), _stmt.getLong(_cursorIndexOfDateTaken), _stmt.getLong(_cursorIndexOfDateAdded), _stmt.getLong(_cursorIndexOfDateModified), _stmt.isNull(_cursorIndexOfCameraMake) ? null : _stmt.V(_cursorIndexOfCameraMake), _stmt.isNull(_cursorIndexOfCameraModel) ? null : _stmt.V(_cursorIndexOfCameraModel), _stmt.isNull(_cursorIndexOfBucketId) ? null : _stmt.V(_cursorIndexOfBucketId), _stmt.isNull(_cursorIndexOfBucketName) ? null : _stmt.V(_cursorIndexOfBucketName), _stmt.isNull(_cursorIndexOfLatitude) ? null : Double.valueOf(_stmt.getDouble(_cursorIndexOfLatitude)), _stmt.isNull(_cursorIndexOfLongitude) ? null : Double.valueOf(_stmt.getDouble(_cursorIndexOfLongitude)), ((int) _stmt.getLong(_cursorIndexOfGpsScanned)) != 0, _stmt.isNull(_cursorIndexOfProvince) ? null : _stmt.V(_cursorIndexOfProvince), _stmt.isNull(_cursorIndexOfCity) ? null : _stmt.V(_cursorIndexOfCity), _stmt.isNull(_cursorIndexOfDistrict) ? null : _stmt.V(_cursorIndexOfDistrict), _stmt.isNull(_cursorIndexOfCountry) ? null : _stmt.V(_cursorIndexOfCountry), _stmt.isNull(_cursorIndexOfCountryCode) ? null : _stmt.V(_cursorIndexOfCountryCode), (int) _stmt.getLong(_cursorIndexOfStaticDataVersion), _stmt.isNull(_cursorIndexOfBurstGroupId) ? null : _stmt.V(_cursorIndexOfBurstGroupId), _stmt.isNull(_cursorIndexOfBurstSequence) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfBurstSequence)), _stmt.isNull(_cursorIndexOfBurstCount) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfBurstCount)), _stmt.isNull(_cursorIndexOfLivePhotoType) ? null : _stmt.V(_cursorIndexOfLivePhotoType), _stmt.isNull(_cursorIndexOfLivePhotoVideoUri) ? null : _stmt.V(_cursorIndexOfLivePhotoVideoUri), ((int) _stmt.getLong(_cursorIndexOfIsSynced)) != 0, _stmt.getLong(_cursorIndexOfCreatedAt), _stmt.getLong(_cursorIndexOfUpdatedAt), !_stmt.isNull(_cursorIndexOfKeepPrefsAccounted) ? Boolean.valueOf(((int) _stmt.getLong(_cursorIndexOfKeepPrefsAccounted)) != 0) : null, !_stmt.isNull(_cursorIndexOfKeepStatsAccounted) ? Boolean.valueOf(((int) _stmt.getLong(_cursorIndexOfKeepStatsAccounted)) != 0) : null);
+                    PhotoEntity _item2 = new PhotoEntity(_stmt.getText(_cursorIndexOfId), _stmt.getText(_cursorIndexOfSystemUri), photoDaoImpl.converter.toPhotoStatus(_stmt.getText(_cursorIndexOfStatus)), new CropParams((float) _stmt.getDouble(_cursorIndexOfCropScale), (float) _stmt.getDouble(_cursorIndexOfCropOffsetX), (float) _stmt.getDouble(_cursorIndexOfCropOffsetY), (float) _stmt.getDouble(_cursorIndexOfCropRotation), _stmt.getText(_cursorIndexOfCropAspectRatio), (float) _stmt.getDouble(_cursorIndexOfCropFrameWidth), (float) _stmt.getDouble(_cursorIndexOfCropFrameHeight)), ((int) _stmt.getLong(_cursorIndexOfIsVirtualCopy)) != 0, _stmt.isNull(_cursorIndexOfParentId) ? null : _stmt.getText(_cursorIndexOfParentId), _stmt.getText(_cursorIndexOfDisplayName), _stmt.getLong(_cursorIndexOfSize), (int) _stmt.getLong(_cursorIndexOfWidth), (int) _stmt.getLong(_cursorIndexOfHeight), _stmt.getText(_cursorIndexOfMimeType), _stmt.getLong(_cursorIndexOfDateTaken), _stmt.getLong(_cursorIndexOfDateAdded), _stmt.getLong(_cursorIndexOfDateModified), _stmt.isNull(_cursorIndexOfCameraMake) ? null : _stmt.getText(_cursorIndexOfCameraMake), _stmt.isNull(_cursorIndexOfCameraModel) ? null : _stmt.getText(_cursorIndexOfCameraModel), _stmt.isNull(_cursorIndexOfBucketId) ? null : _stmt.getText(_cursorIndexOfBucketId), _stmt.isNull(_cursorIndexOfBucketName) ? null : _stmt.getText(_cursorIndexOfBucketName), _stmt.isNull(_cursorIndexOfLatitude) ? null : Double.valueOf(_stmt.getDouble(_cursorIndexOfLatitude)), _stmt.isNull(_cursorIndexOfLongitude) ? null : Double.valueOf(_stmt.getDouble(_cursorIndexOfLongitude)), ((int) _stmt.getLong(_cursorIndexOfGpsScanned)) != 0, _stmt.isNull(_cursorIndexOfProvince) ? null : _stmt.getText(_cursorIndexOfProvince), _stmt.isNull(_cursorIndexOfCity) ? null : _stmt.getText(_cursorIndexOfCity), _stmt.isNull(_cursorIndexOfDistrict) ? null : _stmt.getText(_cursorIndexOfDistrict), _stmt.isNull(_cursorIndexOfCountry) ? null : _stmt.getText(_cursorIndexOfCountry), _stmt.isNull(_cursorIndexOfCountryCode) ? null : _stmt.getText(_cursorIndexOfCountryCode), (int) _stmt.getLong(_cursorIndexOfStaticDataVersion), _stmt.isNull(_cursorIndexOfBurstGroupId) ? null : _stmt.getText(_cursorIndexOfBurstGroupId), _stmt.isNull(_cursorIndexOfBurstSequence) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfBurstSequence)), _stmt.isNull(_cursorIndexOfBurstCount) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfBurstCount)), _stmt.isNull(_cursorIndexOfLivePhotoType) ? null : _stmt.getText(_cursorIndexOfLivePhotoType), _stmt.isNull(_cursorIndexOfLivePhotoVideoUri) ? null : _stmt.getText(_cursorIndexOfLivePhotoVideoUri), ((int) _stmt.getLong(_cursorIndexOfIsSynced)) != 0, _stmt.getLong(_cursorIndexOfCreatedAt), _stmt.getLong(_cursorIndexOfUpdatedAt), !_stmt.isNull(_cursorIndexOfKeepPrefsAccounted) ? Boolean.valueOf(((int) _stmt.getLong(_cursorIndexOfKeepPrefsAccounted)) != 0) : null, !_stmt.isNull(_cursorIndexOfKeepStatsAccounted) ? Boolean.valueOf(((int) _stmt.getLong(_cursorIndexOfKeepStatsAccounted)) != 0) : null);
                     result.add(_item2);
                 }
                 return result;

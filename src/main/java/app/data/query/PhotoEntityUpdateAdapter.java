@@ -48,133 +48,133 @@ public final class PhotoEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
                 PhotoEntity photoEntity = (PhotoEntity) obj;
                 ug.m_2.g(statement, "statement");
                 ug.m_2.g(photoEntity, "entity");
-                statement.A(1, photoEntity.getId());
+                statement.bindText(1, photoEntity.getId());
                 // system_uri, display_name and mime_type are bound straight from their getters
                 // without a null check, unlike the nullable columns below.
-                statement.A(2, photoEntity.getSystemUri());
+                statement.bindText(2, photoEntity.getSystemUri());
                 statement.A(3, this.dao.converters.fromPhotoStatus(photoEntity.getStatus()));
                 // Non-null booleans go in as 1 or 0. A nullable field instead takes a separate
                 // call on the same position when its value is null.
-                statement.d(4, photoEntity.isVirtualCopy() ? 1L : 0L);
+                statement.bindLong(4, photoEntity.isVirtualCopy() ? 1L : 0L);
                 String parentId = photoEntity.getParentId();
                 if (parentId == null) {
-                    statement.f(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.A(5, parentId);
+                    statement.bindText(5, parentId);
                 }
-                statement.A(6, photoEntity.getDisplayName());
-                statement.d(7, photoEntity.getSize());
-                statement.d(8, photoEntity.getWidth());
-                statement.d(9, photoEntity.getHeight());
-                statement.A(10, photoEntity.getMimeType());
-                statement.d(11, photoEntity.getDateTaken());
-                statement.d(12, photoEntity.getDateAdded());
-                statement.d(13, photoEntity.getDateModified());
+                statement.bindText(6, photoEntity.getDisplayName());
+                statement.bindLong(7, photoEntity.getSize());
+                statement.bindLong(8, photoEntity.getWidth());
+                statement.bindLong(9, photoEntity.getHeight());
+                statement.bindText(10, photoEntity.getMimeType());
+                statement.bindLong(11, photoEntity.getDateTaken());
+                statement.bindLong(12, photoEntity.getDateAdded());
+                statement.bindLong(13, photoEntity.getDateModified());
                 String cameraMake = photoEntity.getCameraMake();
                 if (cameraMake == null) {
-                    statement.f(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.A(14, cameraMake);
+                    statement.bindText(14, cameraMake);
                 }
                 String cameraModel = photoEntity.getCameraModel();
                 if (cameraModel == null) {
-                    statement.f(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.A(15, cameraModel);
+                    statement.bindText(15, cameraModel);
                 }
                 String bucketId = photoEntity.getBucketId();
                 if (bucketId == null) {
-                    statement.f(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.A(16, bucketId);
+                    statement.bindText(16, bucketId);
                 }
                 String bucketName = photoEntity.getBucketName();
                 if (bucketName == null) {
-                    statement.f(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.A(17, bucketName);
+                    statement.bindText(17, bucketName);
                 }
                 // Latitude and longitude are checked independently, so either one can be absent
                 // while the other is stored.
                 Double latitude = photoEntity.getLatitude();
                 if (latitude == null) {
-                    statement.f(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.a(18, latitude.doubleValue());
+                    statement.bindDouble(18, latitude.doubleValue());
                 }
                 Double longitude = photoEntity.getLongitude();
                 if (longitude == null) {
-                    statement.f(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.a(19, longitude.doubleValue());
+                    statement.bindDouble(19, longitude.doubleValue());
                 }
-                statement.d(20, photoEntity.getGpsScanned() ? 1L : 0L);
+                statement.bindLong(20, photoEntity.getGpsScanned() ? 1L : 0L);
                 String province = photoEntity.getProvince();
                 if (province == null) {
-                    statement.f(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.A(21, province);
+                    statement.bindText(21, province);
                 }
                 String city = photoEntity.getCity();
                 if (city == null) {
-                    statement.f(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.A(22, city);
+                    statement.bindText(22, city);
                 }
                 String district = photoEntity.getDistrict();
                 if (district == null) {
-                    statement.f(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.A(23, district);
+                    statement.bindText(23, district);
                 }
                 String country = photoEntity.getCountry();
                 if (country == null) {
-                    statement.f(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.A(24, country);
+                    statement.bindText(24, country);
                 }
                 String countryCode = photoEntity.getCountryCode();
                 if (countryCode == null) {
-                    statement.f(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.A(25, countryCode);
+                    statement.bindText(25, countryCode);
                 }
-                statement.d(26, photoEntity.getStaticDataVersion());
+                statement.bindLong(26, photoEntity.getStaticDataVersion());
                 String burstGroupId = photoEntity.getBurstGroupId();
                 if (burstGroupId == null) {
-                    statement.f(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.A(27, burstGroupId);
+                    statement.bindText(27, burstGroupId);
                 }
                 // Burst sequence and count are boxed; a null takes the null branch rather than
                 // being stored as 0.
                 Integer burstSequence = photoEntity.getBurstSequence();
                 if (burstSequence == null) {
-                    statement.f(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.d(28, burstSequence.intValue());
+                    statement.bindLong(28, burstSequence.intValue());
                 }
                 Integer burstCount = photoEntity.getBurstCount();
                 if (burstCount == null) {
-                    statement.f(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.d(29, burstCount.intValue());
+                    statement.bindLong(29, burstCount.intValue());
                 }
                 String livePhotoType = photoEntity.getLivePhotoType();
                 if (livePhotoType == null) {
-                    statement.f(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.A(30, livePhotoType);
+                    statement.bindText(30, livePhotoType);
                 }
                 String livePhotoVideoUri = photoEntity.getLivePhotoVideoUri();
                 if (livePhotoVideoUri == null) {
-                    statement.f(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.A(31, livePhotoVideoUri);
+                    statement.bindText(31, livePhotoVideoUri);
                 }
-                statement.d(32, photoEntity.isSynced() ? 1L : 0L);
-                statement.d(33, photoEntity.getCreatedAt());
-                statement.d(34, photoEntity.getUpdatedAt());
+                statement.bindLong(32, photoEntity.isSynced() ? 1L : 0L);
+                statement.bindLong(33, photoEntity.getCreatedAt());
+                statement.bindLong(34, photoEntity.getUpdatedAt());
                 // keep_prefs_accounted has three states: true gives 1, false gives 0, and null
                 // takes the null branch. This keeps an unset value distinct from false.
                 Boolean keepPrefsAccounted = photoEntity.getKeepPrefsAccounted();
@@ -188,157 +188,157 @@ public final class PhotoEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
                     keepPrefsValue = null;
                 }
                 if (keepPrefsValue == null) {
-                    statement.f(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.d(35, keepPrefsValue.intValue());
+                    statement.bindLong(35, keepPrefsValue.intValue());
                 }
                 Boolean keepStatsAccounted = photoEntity.getKeepStatsAccounted();
                 if (keepStatsAccounted != null) {
                     keepStatsValue = keepStatsAccounted.booleanValue() ? 1 : 0;
                 }
                 if (keepStatsValue == null) {
-                    statement.f(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.d(36, keepStatsValue.intValue());
+                    statement.bindLong(36, keepStatsValue.intValue());
                 }
                 // getCrop() is dereferenced without a check. A null crop throws
                 // NullPointerException after positions 1 to 36 have already been bound.
                 CropParams crop = photoEntity.getCrop();
-                statement.a(37, crop.getScale());
-                statement.a(38, crop.getOffsetX());
-                statement.a(39, crop.getOffsetY());
-                statement.a(40, crop.getRotation());
-                statement.A(41, crop.getAspectRatio());
-                statement.a(42, crop.getFrameWidth());
-                statement.a(43, crop.getFrameHeight());
+                statement.bindDouble(37, crop.getScale());
+                statement.bindDouble(38, crop.getOffsetX());
+                statement.bindDouble(39, crop.getOffsetY());
+                statement.bindDouble(40, crop.getRotation());
+                statement.bindText(41, crop.getAspectRatio());
+                statement.bindDouble(42, crop.getFrameWidth());
+                statement.bindDouble(43, crop.getFrameHeight());
                 // Comes from the same getter as position 1, so the WHERE key always equals the id
                 // being written.
-                statement.A(44, photoEntity.getId());
+                statement.bindText(44, photoEntity.getId());
                 return;
             // Binds exactly as case 0; only the SQL text chosen in F() differs.
             default:
                 PhotoEntity photoEntity2 = (PhotoEntity) obj;
                 ug.m_2.g(statement, "statement");
                 ug.m_2.g(photoEntity2, "entity");
-                statement.A(1, photoEntity2.getId());
-                statement.A(2, photoEntity2.getSystemUri());
+                statement.bindText(1, photoEntity2.getId());
+                statement.bindText(2, photoEntity2.getSystemUri());
                 statement.A(3, this.dao.converters.fromPhotoStatus(photoEntity2.getStatus()));
-                statement.d(4, photoEntity2.isVirtualCopy() ? 1L : 0L);
+                statement.bindLong(4, photoEntity2.isVirtualCopy() ? 1L : 0L);
                 String parentId2 = photoEntity2.getParentId();
                 if (parentId2 == null) {
-                    statement.f(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.A(5, parentId2);
+                    statement.bindText(5, parentId2);
                 }
-                statement.A(6, photoEntity2.getDisplayName());
-                statement.d(7, photoEntity2.getSize());
-                statement.d(8, photoEntity2.getWidth());
-                statement.d(9, photoEntity2.getHeight());
-                statement.A(10, photoEntity2.getMimeType());
-                statement.d(11, photoEntity2.getDateTaken());
-                statement.d(12, photoEntity2.getDateAdded());
-                statement.d(13, photoEntity2.getDateModified());
+                statement.bindText(6, photoEntity2.getDisplayName());
+                statement.bindLong(7, photoEntity2.getSize());
+                statement.bindLong(8, photoEntity2.getWidth());
+                statement.bindLong(9, photoEntity2.getHeight());
+                statement.bindText(10, photoEntity2.getMimeType());
+                statement.bindLong(11, photoEntity2.getDateTaken());
+                statement.bindLong(12, photoEntity2.getDateAdded());
+                statement.bindLong(13, photoEntity2.getDateModified());
                 String cameraMake2 = photoEntity2.getCameraMake();
                 if (cameraMake2 == null) {
-                    statement.f(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.A(14, cameraMake2);
+                    statement.bindText(14, cameraMake2);
                 }
                 String cameraModel2 = photoEntity2.getCameraModel();
                 if (cameraModel2 == null) {
-                    statement.f(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.A(15, cameraModel2);
+                    statement.bindText(15, cameraModel2);
                 }
                 String bucketId2 = photoEntity2.getBucketId();
                 if (bucketId2 == null) {
-                    statement.f(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.A(16, bucketId2);
+                    statement.bindText(16, bucketId2);
                 }
                 String bucketName2 = photoEntity2.getBucketName();
                 if (bucketName2 == null) {
-                    statement.f(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.A(17, bucketName2);
+                    statement.bindText(17, bucketName2);
                 }
                 Double latitude2 = photoEntity2.getLatitude();
                 if (latitude2 == null) {
-                    statement.f(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.a(18, latitude2.doubleValue());
+                    statement.bindDouble(18, latitude2.doubleValue());
                 }
                 Double longitude2 = photoEntity2.getLongitude();
                 if (longitude2 == null) {
-                    statement.f(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.a(19, longitude2.doubleValue());
+                    statement.bindDouble(19, longitude2.doubleValue());
                 }
-                statement.d(20, photoEntity2.getGpsScanned() ? 1L : 0L);
+                statement.bindLong(20, photoEntity2.getGpsScanned() ? 1L : 0L);
                 String province2 = photoEntity2.getProvince();
                 if (province2 == null) {
-                    statement.f(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.A(21, province2);
+                    statement.bindText(21, province2);
                 }
                 String city2 = photoEntity2.getCity();
                 if (city2 == null) {
-                    statement.f(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.A(22, city2);
+                    statement.bindText(22, city2);
                 }
                 String district2 = photoEntity2.getDistrict();
                 if (district2 == null) {
-                    statement.f(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.A(23, district2);
+                    statement.bindText(23, district2);
                 }
                 String country2 = photoEntity2.getCountry();
                 if (country2 == null) {
-                    statement.f(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.A(24, country2);
+                    statement.bindText(24, country2);
                 }
                 String countryCode2 = photoEntity2.getCountryCode();
                 if (countryCode2 == null) {
-                    statement.f(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.A(25, countryCode2);
+                    statement.bindText(25, countryCode2);
                 }
-                statement.d(26, photoEntity2.getStaticDataVersion());
+                statement.bindLong(26, photoEntity2.getStaticDataVersion());
                 String burstGroupId2 = photoEntity2.getBurstGroupId();
                 if (burstGroupId2 == null) {
-                    statement.f(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.A(27, burstGroupId2);
+                    statement.bindText(27, burstGroupId2);
                 }
                 Integer burstSequence2 = photoEntity2.getBurstSequence();
                 if (burstSequence2 == null) {
-                    statement.f(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.d(28, burstSequence2.intValue());
+                    statement.bindLong(28, burstSequence2.intValue());
                 }
                 Integer burstCount2 = photoEntity2.getBurstCount();
                 if (burstCount2 == null) {
-                    statement.f(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.d(29, burstCount2.intValue());
+                    statement.bindLong(29, burstCount2.intValue());
                 }
                 String livePhotoType2 = photoEntity2.getLivePhotoType();
                 if (livePhotoType2 == null) {
-                    statement.f(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.A(30, livePhotoType2);
+                    statement.bindText(30, livePhotoType2);
                 }
                 String livePhotoVideoUri2 = photoEntity2.getLivePhotoVideoUri();
                 if (livePhotoVideoUri2 == null) {
-                    statement.f(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.A(31, livePhotoVideoUri2);
+                    statement.bindText(31, livePhotoVideoUri2);
                 }
-                statement.d(32, photoEntity2.isSynced() ? 1L : 0L);
-                statement.d(33, photoEntity2.getCreatedAt());
-                statement.d(34, photoEntity2.getUpdatedAt());
+                statement.bindLong(32, photoEntity2.isSynced() ? 1L : 0L);
+                statement.bindLong(33, photoEntity2.getCreatedAt());
+                statement.bindLong(34, photoEntity2.getUpdatedAt());
                 Boolean keepPrefsAccounted2 = photoEntity2.getKeepPrefsAccounted();
                 Integer keepStatsValue2 = null;
                 Integer keepPrefsValue2;
@@ -348,28 +348,28 @@ public final class PhotoEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
                     keepPrefsValue2 = null;
                 }
                 if (keepPrefsValue2 == null) {
-                    statement.f(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.d(35, keepPrefsValue2.intValue());
+                    statement.bindLong(35, keepPrefsValue2.intValue());
                 }
                 Boolean keepStatsAccounted2 = photoEntity2.getKeepStatsAccounted();
                 if (keepStatsAccounted2 != null) {
                     keepStatsValue2 = keepStatsAccounted2.booleanValue() ? 1 : 0;
                 }
                 if (keepStatsValue2 == null) {
-                    statement.f(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.d(36, keepStatsValue2.intValue());
+                    statement.bindLong(36, keepStatsValue2.intValue());
                 }
                 CropParams crop2 = photoEntity2.getCrop();
-                statement.a(37, crop2.getScale());
-                statement.a(38, crop2.getOffsetX());
-                statement.a(39, crop2.getOffsetY());
-                statement.a(40, crop2.getRotation());
-                statement.A(41, crop2.getAspectRatio());
-                statement.a(42, crop2.getFrameWidth());
-                statement.a(43, crop2.getFrameHeight());
-                statement.A(44, photoEntity2.getId());
+                statement.bindDouble(37, crop2.getScale());
+                statement.bindDouble(38, crop2.getOffsetX());
+                statement.bindDouble(39, crop2.getOffsetY());
+                statement.bindDouble(40, crop2.getRotation());
+                statement.bindText(41, crop2.getAspectRatio());
+                statement.bindDouble(42, crop2.getFrameWidth());
+                statement.bindDouble(43, crop2.getFrameHeight());
+                statement.bindText(44, photoEntity2.getId());
                 return;
         }
     }

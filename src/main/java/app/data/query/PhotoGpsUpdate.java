@@ -39,50 +39,50 @@ public final class PhotoGpsUpdate implements Function1 {
         Intrinsics.g(_connection, "_connection");
         // Placeholder order is 1 bucket_id, 2 bucket_name, 3 camera_make, 4 camera_model, 5
         // latitude, 6 longitude, 7 updated_at, 8 id. The binds below must keep these indexes.
-        SQLiteStatement _stmt = _connection.w0("\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            camera_make = ?,\n            camera_model = ?,\n            latitude = ?,\n            longitude = ?,\n            gps_scanned = 1,\n            updated_at = ?\n        WHERE id = ?\n    ");
+        SQLiteStatement _stmt = _connection.prepare("\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            camera_make = ?,\n            camera_model = ?,\n            latitude = ?,\n            longitude = ?,\n            gps_scanned = 1,\n            updated_at = ?\n        WHERE id = ?\n    ");
         try {
             // Every listed column is overwritten on each call. No branch keeps an existing value
             // when a field here is null.
             String bucketId = this.bucketId;
             if (bucketId == null) {
-                _stmt.f(1);
+                _stmt.bindNull(1);
             } else {
-                _stmt.A(1, bucketId);
+                _stmt.bindText(1, bucketId);
             }
             String bucketName = this.bucketName;
             if (bucketName == null) {
-                _stmt.f(2);
+                _stmt.bindNull(2);
             } else {
-                _stmt.A(2, bucketName);
+                _stmt.bindText(2, bucketName);
             }
             String cameraMake = this.cameraMake;
             if (cameraMake == null) {
-                _stmt.f(3);
+                _stmt.bindNull(3);
             } else {
-                _stmt.A(3, cameraMake);
+                _stmt.bindText(3, cameraMake);
             }
             String cameraModel = this.cameraModel;
             if (cameraModel == null) {
-                _stmt.f(4);
+                _stmt.bindNull(4);
             } else {
-                _stmt.A(4, cameraModel);
+                _stmt.bindText(4, cameraModel);
             }
             Double latitude = this.latitude;
             if (latitude == null) {
-                _stmt.f(5);
+                _stmt.bindNull(5);
             } else {
-                _stmt.a(5, latitude.doubleValue());
+                _stmt.bindDouble(5, latitude.doubleValue());
             }
             Double longitude = this.longitude;
             if (longitude == null) {
-                _stmt.f(6);
+                _stmt.bindNull(6);
             } else {
-                _stmt.a(6, longitude.doubleValue());
+                _stmt.bindDouble(6, longitude.doubleValue());
             }
             // updatedAt and photoId have no null branch and are always bound.
-            _stmt.d(7, updatedAt);
-            _stmt.A(8, photoId);
-            _stmt.o0();
+            _stmt.bindLong(7, updatedAt);
+            _stmt.bindText(8, photoId);
+            _stmt.step();
             // The number of changed rows is not returned, so an unknown photoId changes nothing
             // and goes unnoticed.
             return Unit.a;

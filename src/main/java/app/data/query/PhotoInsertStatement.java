@@ -61,132 +61,132 @@ public final class PhotoInsertStatement extends EntityInsertAdapter {
                 PhotoEntity entity = (PhotoEntity) obj;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.getId());
-                statement.A(2, entity.getSystemUri());
+                statement.bindText(1, entity.getId());
+                statement.bindText(2, entity.getSystemUri());
                 // Status is stored as the converter's output, not as the entity's own value.
-                statement.A(3, this.this$0.converter.fromPhotoStatus(entity.getStatus()));
+                statement.bindText(3, this.this$0.converter.fromPhotoStatus(entity.getStatus()));
                 // Booleans are stored as 1 for true and 0 for false. The same holds for
                 // gps_scanned at 20 and is_synced at 32.
-                statement.d(4, (long) (entity.isVirtualCopy() ? 1 : 0));
+                statement.bindLong(4, (long) (entity.isVirtualCopy() ? 1 : 0));
                 String parentId = entity.getParentId();
                 // Each optional column gets its own null branch, so a null never reaches the
                 // value-binding call.
                 if (parentId == null) {
-                    statement.f(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.A(5, parentId);
+                    statement.bindText(5, parentId);
                 }
-                statement.A(6, entity.getDisplayName());
-                statement.d(7, entity.getSize());
-                statement.d(8, entity.getWidth());
-                statement.d(9, entity.getHeight());
-                statement.A(10, entity.getMimeType());
-                statement.d(11, entity.getDateTaken());
-                statement.d(12, entity.getDateAdded());
-                statement.d(13, entity.getDateModified());
+                statement.bindText(6, entity.getDisplayName());
+                statement.bindLong(7, entity.getSize());
+                statement.bindLong(8, entity.getWidth());
+                statement.bindLong(9, entity.getHeight());
+                statement.bindText(10, entity.getMimeType());
+                statement.bindLong(11, entity.getDateTaken());
+                statement.bindLong(12, entity.getDateAdded());
+                statement.bindLong(13, entity.getDateModified());
                 String cameraMake = entity.getCameraMake();
                 if (cameraMake == null) {
-                    statement.f(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.A(14, cameraMake);
+                    statement.bindText(14, cameraMake);
                 }
                 String cameraModel = entity.getCameraModel();
                 if (cameraModel == null) {
-                    statement.f(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.A(15, cameraModel);
+                    statement.bindText(15, cameraModel);
                 }
                 String bucketId = entity.getBucketId();
                 if (bucketId == null) {
-                    statement.f(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.A(16, bucketId);
+                    statement.bindText(16, bucketId);
                 }
                 String bucketName = entity.getBucketName();
                 if (bucketName == null) {
-                    statement.f(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.A(17, bucketName);
+                    statement.bindText(17, bucketName);
                 }
                 // Latitude and longitude are checked for null separately, so either one can be
                 // stored without the other.
                 Double latitude = entity.getLatitude();
                 if (latitude == null) {
-                    statement.f(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.a(18, latitude.doubleValue());
+                    statement.bindDouble(18, latitude.doubleValue());
                 }
                 Double longitude = entity.getLongitude();
                 if (longitude == null) {
-                    statement.f(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.a(19, longitude.doubleValue());
+                    statement.bindDouble(19, longitude.doubleValue());
                 }
-                statement.d(20, entity.getGpsScanned() ? 1L : 0L);
+                statement.bindLong(20, entity.getGpsScanned() ? 1L : 0L);
                 String province = entity.getProvince();
                 if (province == null) {
-                    statement.f(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.A(21, province);
+                    statement.bindText(21, province);
                 }
                 String city = entity.getCity();
                 if (city == null) {
-                    statement.f(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.A(22, city);
+                    statement.bindText(22, city);
                 }
                 String district = entity.getDistrict();
                 if (district == null) {
-                    statement.f(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.A(23, district);
+                    statement.bindText(23, district);
                 }
                 String country = entity.getCountry();
                 if (country == null) {
-                    statement.f(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.A(24, country);
+                    statement.bindText(24, country);
                 }
                 String countryCode = entity.getCountryCode();
                 if (countryCode == null) {
-                    statement.f(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.A(25, countryCode);
+                    statement.bindText(25, countryCode);
                 }
-                statement.d(26, entity.getStaticDataVersion());
+                statement.bindLong(26, entity.getStaticDataVersion());
                 String burstGroupId = entity.getBurstGroupId();
                 if (burstGroupId == null) {
-                    statement.f(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.A(27, burstGroupId);
+                    statement.bindText(27, burstGroupId);
                 }
                 Integer burstSequence = entity.getBurstSequence();
                 if (burstSequence == null) {
-                    statement.f(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.d(28, burstSequence.intValue());
+                    statement.bindLong(28, burstSequence.intValue());
                 }
                 Integer burstCount = entity.getBurstCount();
                 if (burstCount == null) {
-                    statement.f(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.d(29, burstCount.intValue());
+                    statement.bindLong(29, burstCount.intValue());
                 }
                 String livePhotoType = entity.getLivePhotoType();
                 if (livePhotoType == null) {
-                    statement.f(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.A(30, livePhotoType);
+                    statement.bindText(30, livePhotoType);
                 }
                 String livePhotoVideoUri = entity.getLivePhotoVideoUri();
                 if (livePhotoVideoUri == null) {
-                    statement.f(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.A(31, livePhotoVideoUri);
+                    statement.bindText(31, livePhotoVideoUri);
                 }
-                statement.d(32, entity.isSynced() ? 1L : 0L);
-                statement.d(33, entity.getCreatedAt());
-                statement.d(34, entity.getUpdatedAt());
+                statement.bindLong(32, entity.isSynced() ? 1L : 0L);
+                statement.bindLong(33, entity.getCreatedAt());
+                statement.bindLong(34, entity.getUpdatedAt());
                 // The two accounting flags have three stored states: null stays null, true becomes
                 // 1 and false becomes 0.
                 Boolean keepPrefsAccounted = entity.getKeepPrefsAccounted();
@@ -195,330 +195,330 @@ public final class PhotoInsertStatement extends EntityInsertAdapter {
                 Integer keepStatsAccounted = null;
                 Integer num = keepPrefsAccounted != null ? Integer.valueOf(keepPrefsAccounted.booleanValue() ? 1 : 0) : null;
                 if (num == null) {
-                    statement.f(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.d(35, num.intValue());
+                    statement.bindLong(35, num.intValue());
                 }
                 Boolean keepStatsAccounted2 = entity.getKeepStatsAccounted();
                 if (keepStatsAccounted2 != null) {
                     keepStatsAccounted = Integer.valueOf(keepStatsAccounted2.booleanValue() ? 1 : 0);
                 }
                 if (keepStatsAccounted == null) {
-                    statement.f(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.d(36, keepStatsAccounted.intValue());
+                    statement.bindLong(36, keepStatsAccounted.intValue());
                 }
                 // The seven crop values fill positions 37 to 43 with no null check. If
                 // getCropParams returned null, the first getter would throw a
                 // NullPointerException.
                 CropParams cropParams = entity.getCropParams();
-                statement.a(37, cropParams.getScale());
-                statement.a(38, cropParams.getOffsetX());
-                statement.a(39, cropParams.getOffsetY());
-                statement.a(40, cropParams.getRotation());
-                statement.A(41, cropParams.getAspectRatio());
-                statement.a(42, cropParams.getFrameWidth());
-                statement.a(43, cropParams.getFrameHeight());
+                statement.bindDouble(37, cropParams.getScale());
+                statement.bindDouble(38, cropParams.getOffsetX());
+                statement.bindDouble(39, cropParams.getOffsetY());
+                statement.bindDouble(40, cropParams.getRotation());
+                statement.bindText(41, cropParams.getAspectRatio());
+                statement.bindDouble(42, cropParams.getFrameWidth());
+                statement.bindDouble(43, cropParams.getFrameHeight());
                 return;
             // Same bindings as kind 0, used with the OR IGNORE string.
             case 1:
                 PhotoEntity entity2 = (PhotoEntity) obj;
                 m_2.g(statement, "statement");
                 m_2.g(entity2, "entity");
-                statement.A(1, entity2.getId());
-                statement.A(2, entity2.getSystemUri());
-                statement.A(3, this.this$0.converter.fromPhotoStatus(entity2.getStatus()));
-                statement.d(4, entity2.isVirtualCopy() ? 1L : 0L);
+                statement.bindText(1, entity2.getId());
+                statement.bindText(2, entity2.getSystemUri());
+                statement.bindText(3, this.this$0.converter.fromPhotoStatus(entity2.getStatus()));
+                statement.bindLong(4, entity2.isVirtualCopy() ? 1L : 0L);
                 String parentId2 = entity2.getParentId();
                 if (parentId2 == null) {
-                    statement.f(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.A(5, parentId2);
+                    statement.bindText(5, parentId2);
                 }
-                statement.A(6, entity2.getDisplayName());
-                statement.d(7, entity2.getSize());
-                statement.d(8, entity2.getWidth());
-                statement.d(9, entity2.getHeight());
-                statement.A(10, entity2.getMimeType());
-                statement.d(11, entity2.getDateTaken());
-                statement.d(12, entity2.getDateAdded());
-                statement.d(13, entity2.getDateModified());
+                statement.bindText(6, entity2.getDisplayName());
+                statement.bindLong(7, entity2.getSize());
+                statement.bindLong(8, entity2.getWidth());
+                statement.bindLong(9, entity2.getHeight());
+                statement.bindText(10, entity2.getMimeType());
+                statement.bindLong(11, entity2.getDateTaken());
+                statement.bindLong(12, entity2.getDateAdded());
+                statement.bindLong(13, entity2.getDateModified());
                 String cameraMake2 = entity2.getCameraMake();
                 if (cameraMake2 == null) {
-                    statement.f(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.A(14, cameraMake2);
+                    statement.bindText(14, cameraMake2);
                 }
                 String cameraModel2 = entity2.getCameraModel();
                 if (cameraModel2 == null) {
-                    statement.f(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.A(15, cameraModel2);
+                    statement.bindText(15, cameraModel2);
                 }
                 String bucketId2 = entity2.getBucketId();
                 if (bucketId2 == null) {
-                    statement.f(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.A(16, bucketId2);
+                    statement.bindText(16, bucketId2);
                 }
                 String bucketName2 = entity2.getBucketName();
                 if (bucketName2 == null) {
-                    statement.f(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.A(17, bucketName2);
+                    statement.bindText(17, bucketName2);
                 }
                 Double latitude2 = entity2.getLatitude();
                 if (latitude2 == null) {
-                    statement.f(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.a(18, latitude2.doubleValue());
+                    statement.bindDouble(18, latitude2.doubleValue());
                 }
                 Double longitude2 = entity2.getLongitude();
                 if (longitude2 == null) {
-                    statement.f(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.a(19, longitude2.doubleValue());
+                    statement.bindDouble(19, longitude2.doubleValue());
                 }
-                statement.d(20, entity2.getGpsScanned() ? 1L : 0L);
+                statement.bindLong(20, entity2.getGpsScanned() ? 1L : 0L);
                 String province2 = entity2.getProvince();
                 if (province2 == null) {
-                    statement.f(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.A(21, province2);
+                    statement.bindText(21, province2);
                 }
                 String city2 = entity2.getCity();
                 if (city2 == null) {
-                    statement.f(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.A(22, city2);
+                    statement.bindText(22, city2);
                 }
                 String district2 = entity2.getDistrict();
                 if (district2 == null) {
-                    statement.f(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.A(23, district2);
+                    statement.bindText(23, district2);
                 }
                 String country2 = entity2.getCountry();
                 if (country2 == null) {
-                    statement.f(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.A(24, country2);
+                    statement.bindText(24, country2);
                 }
                 String countryCode2 = entity2.getCountryCode();
                 if (countryCode2 == null) {
-                    statement.f(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.A(25, countryCode2);
+                    statement.bindText(25, countryCode2);
                 }
-                statement.d(26, entity2.getStaticDataVersion());
+                statement.bindLong(26, entity2.getStaticDataVersion());
                 String burstGroupId2 = entity2.getBurstGroupId();
                 if (burstGroupId2 == null) {
-                    statement.f(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.A(27, burstGroupId2);
+                    statement.bindText(27, burstGroupId2);
                 }
                 Integer burstSequence2 = entity2.getBurstSequence();
                 if (burstSequence2 == null) {
-                    statement.f(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.d(28, burstSequence2.intValue());
+                    statement.bindLong(28, burstSequence2.intValue());
                 }
                 Integer burstCount2 = entity2.getBurstCount();
                 if (burstCount2 == null) {
-                    statement.f(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.d(29, burstCount2.intValue());
+                    statement.bindLong(29, burstCount2.intValue());
                 }
                 String livePhotoType2 = entity2.getLivePhotoType();
                 if (livePhotoType2 == null) {
-                    statement.f(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.A(30, livePhotoType2);
+                    statement.bindText(30, livePhotoType2);
                 }
                 String livePhotoVideoUri2 = entity2.getLivePhotoVideoUri();
                 if (livePhotoVideoUri2 == null) {
-                    statement.f(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.A(31, livePhotoVideoUri2);
+                    statement.bindText(31, livePhotoVideoUri2);
                 }
-                statement.d(32, entity2.isSynced() ? 1L : 0L);
-                statement.d(33, entity2.getCreatedAt());
-                statement.d(34, entity2.getUpdatedAt());
+                statement.bindLong(32, entity2.isSynced() ? 1L : 0L);
+                statement.bindLong(33, entity2.getCreatedAt());
+                statement.bindLong(34, entity2.getUpdatedAt());
                 Boolean keepPrefsAccounted2 = entity2.getKeepPrefsAccounted();
                 Integer keepStatsAccounted3 = null;
                 Integer num2 = keepPrefsAccounted2 != null ? Integer.valueOf(keepPrefsAccounted2.booleanValue() ? 1 : 0) : null;
                 if (num2 == null) {
-                    statement.f(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.d(35, num2.intValue());
+                    statement.bindLong(35, num2.intValue());
                 }
                 Boolean keepStatsAccounted4 = entity2.getKeepStatsAccounted();
                 if (keepStatsAccounted4 != null) {
                     keepStatsAccounted3 = Integer.valueOf(keepStatsAccounted4.booleanValue() ? 1 : 0);
                 }
                 if (keepStatsAccounted3 == null) {
-                    statement.f(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.d(36, keepStatsAccounted3.intValue());
+                    statement.bindLong(36, keepStatsAccounted3.intValue());
                 }
                 CropParams cropParams2 = entity2.getCropParams();
-                statement.a(37, cropParams2.getScale());
-                statement.a(38, cropParams2.getOffsetX());
-                statement.a(39, cropParams2.getOffsetY());
-                statement.a(40, cropParams2.getRotation());
-                statement.A(41, cropParams2.getAspectRatio());
-                statement.a(42, cropParams2.getFrameWidth());
-                statement.a(43, cropParams2.getFrameHeight());
+                statement.bindDouble(37, cropParams2.getScale());
+                statement.bindDouble(38, cropParams2.getOffsetX());
+                statement.bindDouble(39, cropParams2.getOffsetY());
+                statement.bindDouble(40, cropParams2.getRotation());
+                statement.bindText(41, cropParams2.getAspectRatio());
+                statement.bindDouble(42, cropParams2.getFrameWidth());
+                statement.bindDouble(43, cropParams2.getFrameHeight());
                 return;
             // Same bindings again, used with the plain insert string.
             default:
                 PhotoEntity entity3 = (PhotoEntity) obj;
                 m_2.g(statement, "statement");
                 m_2.g(entity3, "entity");
-                statement.A(1, entity3.getId());
-                statement.A(2, entity3.getSystemUri());
-                statement.A(3, this.this$0.converter.fromPhotoStatus(entity3.getStatus()));
-                statement.d(4, entity3.isVirtualCopy() ? 1L : 0L);
+                statement.bindText(1, entity3.getId());
+                statement.bindText(2, entity3.getSystemUri());
+                statement.bindText(3, this.this$0.converter.fromPhotoStatus(entity3.getStatus()));
+                statement.bindLong(4, entity3.isVirtualCopy() ? 1L : 0L);
                 String parentId3 = entity3.getParentId();
                 if (parentId3 == null) {
-                    statement.f(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.A(5, parentId3);
+                    statement.bindText(5, parentId3);
                 }
-                statement.A(6, entity3.getDisplayName());
-                statement.d(7, entity3.getSize());
-                statement.d(8, entity3.getWidth());
-                statement.d(9, entity3.getHeight());
-                statement.A(10, entity3.getMimeType());
-                statement.d(11, entity3.getDateTaken());
-                statement.d(12, entity3.getDateAdded());
-                statement.d(13, entity3.getDateModified());
+                statement.bindText(6, entity3.getDisplayName());
+                statement.bindLong(7, entity3.getSize());
+                statement.bindLong(8, entity3.getWidth());
+                statement.bindLong(9, entity3.getHeight());
+                statement.bindText(10, entity3.getMimeType());
+                statement.bindLong(11, entity3.getDateTaken());
+                statement.bindLong(12, entity3.getDateAdded());
+                statement.bindLong(13, entity3.getDateModified());
                 String cameraMake3 = entity3.getCameraMake();
                 if (cameraMake3 == null) {
-                    statement.f(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.A(14, cameraMake3);
+                    statement.bindText(14, cameraMake3);
                 }
                 String cameraModel3 = entity3.getCameraModel();
                 if (cameraModel3 == null) {
-                    statement.f(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.A(15, cameraModel3);
+                    statement.bindText(15, cameraModel3);
                 }
                 String bucketId3 = entity3.getBucketId();
                 if (bucketId3 == null) {
-                    statement.f(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.A(16, bucketId3);
+                    statement.bindText(16, bucketId3);
                 }
                 String bucketName3 = entity3.getBucketName();
                 if (bucketName3 == null) {
-                    statement.f(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.A(17, bucketName3);
+                    statement.bindText(17, bucketName3);
                 }
                 Double latitude3 = entity3.getLatitude();
                 if (latitude3 == null) {
-                    statement.f(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.a(18, latitude3.doubleValue());
+                    statement.bindDouble(18, latitude3.doubleValue());
                 }
                 Double longitude3 = entity3.getLongitude();
                 if (longitude3 == null) {
-                    statement.f(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.a(19, longitude3.doubleValue());
+                    statement.bindDouble(19, longitude3.doubleValue());
                 }
-                statement.d(20, entity3.getGpsScanned() ? 1L : 0L);
+                statement.bindLong(20, entity3.getGpsScanned() ? 1L : 0L);
                 String province3 = entity3.getProvince();
                 if (province3 == null) {
-                    statement.f(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.A(21, province3);
+                    statement.bindText(21, province3);
                 }
                 String city3 = entity3.getCity();
                 if (city3 == null) {
-                    statement.f(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.A(22, city3);
+                    statement.bindText(22, city3);
                 }
                 String district3 = entity3.getDistrict();
                 if (district3 == null) {
-                    statement.f(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.A(23, district3);
+                    statement.bindText(23, district3);
                 }
                 String country3 = entity3.getCountry();
                 if (country3 == null) {
-                    statement.f(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.A(24, country3);
+                    statement.bindText(24, country3);
                 }
                 String countryCode3 = entity3.getCountryCode();
                 if (countryCode3 == null) {
-                    statement.f(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.A(25, countryCode3);
+                    statement.bindText(25, countryCode3);
                 }
-                statement.d(26, entity3.getStaticDataVersion());
+                statement.bindLong(26, entity3.getStaticDataVersion());
                 String burstGroupId3 = entity3.getBurstGroupId();
                 if (burstGroupId3 == null) {
-                    statement.f(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.A(27, burstGroupId3);
+                    statement.bindText(27, burstGroupId3);
                 }
                 Integer burstSequence3 = entity3.getBurstSequence();
                 if (burstSequence3 == null) {
-                    statement.f(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.d(28, burstSequence3.intValue());
+                    statement.bindLong(28, burstSequence3.intValue());
                 }
                 Integer burstCount3 = entity3.getBurstCount();
                 if (burstCount3 == null) {
-                    statement.f(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.d(29, burstCount3.intValue());
+                    statement.bindLong(29, burstCount3.intValue());
                 }
                 String livePhotoType3 = entity3.getLivePhotoType();
                 if (livePhotoType3 == null) {
-                    statement.f(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.A(30, livePhotoType3);
+                    statement.bindText(30, livePhotoType3);
                 }
                 String livePhotoVideoUri3 = entity3.getLivePhotoVideoUri();
                 if (livePhotoVideoUri3 == null) {
-                    statement.f(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.A(31, livePhotoVideoUri3);
+                    statement.bindText(31, livePhotoVideoUri3);
                 }
-                statement.d(32, entity3.isSynced() ? 1L : 0L);
-                statement.d(33, entity3.getCreatedAt());
-                statement.d(34, entity3.getUpdatedAt());
+                statement.bindLong(32, entity3.isSynced() ? 1L : 0L);
+                statement.bindLong(33, entity3.getCreatedAt());
+                statement.bindLong(34, entity3.getUpdatedAt());
                 Boolean keepPrefsAccounted3 = entity3.getKeepPrefsAccounted();
                 Integer keepStatsAccounted5 = null;
                 Integer num3 = keepPrefsAccounted3 != null ? Integer.valueOf(keepPrefsAccounted3.booleanValue() ? 1 : 0) : null;
                 if (num3 == null) {
-                    statement.f(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.d(35, num3.intValue());
+                    statement.bindLong(35, num3.intValue());
                 }
                 Boolean keepStatsAccounted6 = entity3.getKeepStatsAccounted();
                 if (keepStatsAccounted6 != null) {
                     keepStatsAccounted5 = Integer.valueOf(keepStatsAccounted6.booleanValue() ? 1 : 0);
                 }
                 if (keepStatsAccounted5 == null) {
-                    statement.f(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.d(36, keepStatsAccounted5.intValue());
+                    statement.bindLong(36, keepStatsAccounted5.intValue());
                 }
                 CropParams cropParams3 = entity3.getCropParams();
-                statement.a(37, cropParams3.getScale());
-                statement.a(38, cropParams3.getOffsetX());
-                statement.a(39, cropParams3.getOffsetY());
-                statement.a(40, cropParams3.getRotation());
-                statement.A(41, cropParams3.getAspectRatio());
-                statement.a(42, cropParams3.getFrameWidth());
-                statement.a(43, cropParams3.getFrameHeight());
+                statement.bindDouble(37, cropParams3.getScale());
+                statement.bindDouble(38, cropParams3.getOffsetX());
+                statement.bindDouble(39, cropParams3.getOffsetY());
+                statement.bindDouble(40, cropParams3.getRotation());
+                statement.bindText(41, cropParams3.getAspectRatio());
+                statement.bindDouble(42, cropParams3.getFrameWidth());
+                statement.bindDouble(43, cropParams3.getFrameHeight());
                 return;
         }
     }

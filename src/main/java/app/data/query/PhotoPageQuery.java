@@ -64,14 +64,14 @@ public final class PhotoPageQuery implements tg.c_2 {
         + "    ";
     // The statement is prepared before the try. If preparing fails there is nothing to close, and
     // the exception goes straight to the catch in invoke.
-    SQLiteStatement _stmt = _connection.w0(_sql);
+    SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Placeholder indexes are 1-based and follow the order of the question marks, so limit must
       // go to 1 and offset to 2. Reversing them swaps page size and page start.
       int _argIndex = 1;
-      _stmt.d(_argIndex, this.limit);
+      _stmt.bindLong(_argIndex, this.limit);
       _argIndex = 2;
-      _stmt.d(_argIndex, this.offset);
+      _stmt.bindLong(_argIndex, this.offset);
       // Column positions are looked up by name once, before the row loop, so SELECT * may return
       // the columns in any order. Every name here must match a column of photos exactly. A column
       // added to the table is ignored until it is looked up here and read below.
@@ -121,12 +121,12 @@ public final class PhotoPageQuery implements tg.c_2 {
       // The list starts empty, so a page past the end of the results comes back as an empty list,
       // not null.
       ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
-      while (_stmt.o0()) {
+      while (_stmt.step()) {
         // Id, system_uri, status and display_name are read without a null check, unlike the
         // optional columns further down.
-        String _tmpId = _stmt.V(_columnIndexOfId);
-        String _tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
-        String _tmpStatus = _stmt.V(_columnIndexOfStatus);
+        String _tmpId = _stmt.getText(_columnIndexOfId);
+        String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
+        String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
         // The conversion runs once per row. If it throws, the loop stops, the finally block closes
         // the statement, and the exception leaves invoke with its own type.
         PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
@@ -140,15 +140,15 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfParentId)) {
           _tmpParentId = null;
         } else {
-          _tmpParentId = _stmt.V(_columnIndexOfParentId);
+          _tmpParentId = _stmt.getText(_columnIndexOfParentId);
         }
-        String _tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+        String _tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
         // Size stays a long. Width and height below are narrowed to int and would wrap above
         // 2147483647.
         long _tmpSize = _stmt.getLong(_columnIndexOfSize);
         int _tmpWidth = (int) _stmt.getLong(_columnIndexOfWidth);
         int _tmpHeight = (int) _stmt.getLong(_columnIndexOfHeight);
-        String _tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+        String _tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
         // The three dates are read as plain longs with no null check. Variant 3 shows that the
         // query layer treats a date_taken of 0 as absent.
         long _tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
@@ -158,25 +158,25 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfCameraMake)) {
           _tmpCameraMake = null;
         } else {
-          _tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+          _tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
         }
         String _tmpCameraModel;
         if (_stmt.isNull(_columnIndexOfCameraModel)) {
           _tmpCameraModel = null;
         } else {
-          _tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+          _tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
         }
         String _tmpBucketId;
         if (_stmt.isNull(_columnIndexOfBucketId)) {
           _tmpBucketId = null;
         } else {
-          _tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+          _tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
         }
         String _tmpBucketName;
         if (_stmt.isNull(_columnIndexOfBucketName)) {
           _tmpBucketName = null;
         } else {
-          _tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+          _tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
         }
         // A boxed Double keeps NULL apart from 0.0. That matters because 0.0 is a real coordinate
         // on the equator or the prime meridian.
@@ -199,31 +199,31 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfProvince)) {
           _tmpProvince = null;
         } else {
-          _tmpProvince = _stmt.V(_columnIndexOfProvince);
+          _tmpProvince = _stmt.getText(_columnIndexOfProvince);
         }
         String _tmpCity;
         if (_stmt.isNull(_columnIndexOfCity)) {
           _tmpCity = null;
         } else {
-          _tmpCity = _stmt.V(_columnIndexOfCity);
+          _tmpCity = _stmt.getText(_columnIndexOfCity);
         }
         String _tmpDistrict;
         if (_stmt.isNull(_columnIndexOfDistrict)) {
           _tmpDistrict = null;
         } else {
-          _tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+          _tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
         }
         String _tmpCountry;
         if (_stmt.isNull(_columnIndexOfCountry)) {
           _tmpCountry = null;
         } else {
-          _tmpCountry = _stmt.V(_columnIndexOfCountry);
+          _tmpCountry = _stmt.getText(_columnIndexOfCountry);
         }
         String _tmpCountryCode;
         if (_stmt.isNull(_columnIndexOfCountryCode)) {
           _tmpCountryCode = null;
         } else {
-          _tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+          _tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
         }
         // Narrowed to int like width and height, and read without a null check.
         int _tmpStaticDataVersion = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
@@ -231,7 +231,7 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
           _tmpBurstGroupId = null;
         } else {
-          _tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+          _tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
         }
         // The burst fields stay boxed, so a photo outside any burst keeps null, distinct from
         // sequence 0 or count 0.
@@ -251,13 +251,13 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
           _tmpLivePhotoType = null;
         } else {
-          _tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+          _tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
         }
         String _tmpLivePhotoVideoUri;
         if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
           _tmpLivePhotoVideoUri = null;
         } else {
-          _tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+          _tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
         }
         // Same non-zero rule and the same 32-bit narrowing as the other integer flags.
         boolean _tmpIsSynced = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
@@ -291,7 +291,7 @@ public final class PhotoPageQuery implements tg.c_2 {
         float _tmpRotation = (float) _stmt.getDouble(_columnIndexOfCropRotation);
         // The aspect ratio is read as text without a null check, unlike the optional text columns
         // above.
-        String _tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+        String _tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
         float _tmpFrameWidth = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
         float _tmpFrameHeight = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
         // CropParams gathers seven crop columns into one argument. All seven must be read before
@@ -327,12 +327,12 @@ public final class PhotoPageQuery implements tg.c_2 {
         + "    ";
     // Binding, column lookup and row mapping match variant 1. Each variant reads the columns
     // separately, so a change to the mapping has to be repeated in all five places.
-    SQLiteStatement _stmt = _connection.w0(_sql);
+    SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
-      _stmt.d(_argIndex, this.limit);
+      _stmt.bindLong(_argIndex, this.limit);
       _argIndex = 2;
-      _stmt.d(_argIndex, this.offset);
+      _stmt.bindLong(_argIndex, this.offset);
       int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
       int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
       int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
@@ -377,10 +377,10 @@ public final class PhotoPageQuery implements tg.c_2 {
       int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
       int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
       ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
-      while (_stmt.o0()) {
-        String _tmpId = _stmt.V(_columnIndexOfId);
-        String _tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
-        String _tmpStatus = _stmt.V(_columnIndexOfStatus);
+      while (_stmt.step()) {
+        String _tmpId = _stmt.getText(_columnIndexOfId);
+        String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
+        String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
         PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
         // Read with the same non-zero rule. Because of the WHERE clause above, every row here
         // yields false.
@@ -389,13 +389,13 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfParentId)) {
           _tmpParentId = null;
         } else {
-          _tmpParentId = _stmt.V(_columnIndexOfParentId);
+          _tmpParentId = _stmt.getText(_columnIndexOfParentId);
         }
-        String _tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+        String _tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
         long _tmpSize = _stmt.getLong(_columnIndexOfSize);
         int _tmpWidth = (int) _stmt.getLong(_columnIndexOfWidth);
         int _tmpHeight = (int) _stmt.getLong(_columnIndexOfHeight);
-        String _tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+        String _tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
         long _tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
         long _tmpDateAdded = _stmt.getLong(_columnIndexOfDateAdded);
         long _tmpDateModified = _stmt.getLong(_columnIndexOfDateModified);
@@ -403,25 +403,25 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfCameraMake)) {
           _tmpCameraMake = null;
         } else {
-          _tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+          _tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
         }
         String _tmpCameraModel;
         if (_stmt.isNull(_columnIndexOfCameraModel)) {
           _tmpCameraModel = null;
         } else {
-          _tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+          _tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
         }
         String _tmpBucketId;
         if (_stmt.isNull(_columnIndexOfBucketId)) {
           _tmpBucketId = null;
         } else {
-          _tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+          _tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
         }
         String _tmpBucketName;
         if (_stmt.isNull(_columnIndexOfBucketName)) {
           _tmpBucketName = null;
         } else {
-          _tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+          _tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
         }
         Double _tmpLatitude;
         if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -440,38 +440,38 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfProvince)) {
           _tmpProvince = null;
         } else {
-          _tmpProvince = _stmt.V(_columnIndexOfProvince);
+          _tmpProvince = _stmt.getText(_columnIndexOfProvince);
         }
         String _tmpCity;
         if (_stmt.isNull(_columnIndexOfCity)) {
           _tmpCity = null;
         } else {
-          _tmpCity = _stmt.V(_columnIndexOfCity);
+          _tmpCity = _stmt.getText(_columnIndexOfCity);
         }
         String _tmpDistrict;
         if (_stmt.isNull(_columnIndexOfDistrict)) {
           _tmpDistrict = null;
         } else {
-          _tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+          _tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
         }
         String _tmpCountry;
         if (_stmt.isNull(_columnIndexOfCountry)) {
           _tmpCountry = null;
         } else {
-          _tmpCountry = _stmt.V(_columnIndexOfCountry);
+          _tmpCountry = _stmt.getText(_columnIndexOfCountry);
         }
         String _tmpCountryCode;
         if (_stmt.isNull(_columnIndexOfCountryCode)) {
           _tmpCountryCode = null;
         } else {
-          _tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+          _tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
         }
         int _tmpStaticDataVersion = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
         String _tmpBurstGroupId;
         if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
           _tmpBurstGroupId = null;
         } else {
-          _tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+          _tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
         }
         Integer _tmpBurstSequence;
         if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -489,13 +489,13 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
           _tmpLivePhotoType = null;
         } else {
-          _tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+          _tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
         }
         String _tmpLivePhotoVideoUri;
         if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
           _tmpLivePhotoVideoUri = null;
         } else {
-          _tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+          _tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
         }
         boolean _tmpIsSynced = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
         long _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
@@ -520,7 +520,7 @@ public final class PhotoPageQuery implements tg.c_2 {
         float _tmpOffsetX = (float) _stmt.getDouble(_columnIndexOfCropOffsetX);
         float _tmpOffsetY = (float) _stmt.getDouble(_columnIndexOfCropOffsetY);
         float _tmpRotation = (float) _stmt.getDouble(_columnIndexOfCropRotation);
-        String _tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+        String _tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
         float _tmpFrameWidth = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
         float _tmpFrameHeight = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
         CropParams _tmpCrop = new CropParams(_tmpScale, _tmpOffsetX, _tmpOffsetY, _tmpRotation, _tmpAspectRatio, _tmpFrameWidth, _tmpFrameHeight);
@@ -549,14 +549,14 @@ public final class PhotoPageQuery implements tg.c_2 {
         + "        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) ASC\n"
         + "        LIMIT ? OFFSET ?\n"
         + "    ";
-    SQLiteStatement _stmt = _connection.w0(_sql);
+    SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       // Limit first, then offset, matching the placeholder order. The fallback expression adds no
       // placeholders.
-      _stmt.d(_argIndex, this.limit);
+      _stmt.bindLong(_argIndex, this.limit);
       _argIndex = 2;
-      _stmt.d(_argIndex, this.offset);
+      _stmt.bindLong(_argIndex, this.offset);
       int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
       int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
       int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
@@ -601,23 +601,23 @@ public final class PhotoPageQuery implements tg.c_2 {
       int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
       int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
       ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
-      while (_stmt.o0()) {
-        String _tmpId = _stmt.V(_columnIndexOfId);
-        String _tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
-        String _tmpStatus = _stmt.V(_columnIndexOfStatus);
+      while (_stmt.step()) {
+        String _tmpId = _stmt.getText(_columnIndexOfId);
+        String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
+        String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
         PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
         boolean _tmpIsVirtualCopy = (int) _stmt.getLong(_columnIndexOfIsVirtualCopy) != 0;
         String _tmpParentId;
         if (_stmt.isNull(_columnIndexOfParentId)) {
           _tmpParentId = null;
         } else {
-          _tmpParentId = _stmt.V(_columnIndexOfParentId);
+          _tmpParentId = _stmt.getText(_columnIndexOfParentId);
         }
-        String _tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+        String _tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
         long _tmpSize = _stmt.getLong(_columnIndexOfSize);
         int _tmpWidth = (int) _stmt.getLong(_columnIndexOfWidth);
         int _tmpHeight = (int) _stmt.getLong(_columnIndexOfHeight);
-        String _tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+        String _tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
         // The entity still gets the raw column values. The fallback exists only in the ORDER BY,
         // so a caller that needs the sort key must compute it the same way.
         long _tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
@@ -627,25 +627,25 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfCameraMake)) {
           _tmpCameraMake = null;
         } else {
-          _tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+          _tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
         }
         String _tmpCameraModel;
         if (_stmt.isNull(_columnIndexOfCameraModel)) {
           _tmpCameraModel = null;
         } else {
-          _tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+          _tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
         }
         String _tmpBucketId;
         if (_stmt.isNull(_columnIndexOfBucketId)) {
           _tmpBucketId = null;
         } else {
-          _tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+          _tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
         }
         String _tmpBucketName;
         if (_stmt.isNull(_columnIndexOfBucketName)) {
           _tmpBucketName = null;
         } else {
-          _tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+          _tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
         }
         Double _tmpLatitude;
         if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -664,38 +664,38 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfProvince)) {
           _tmpProvince = null;
         } else {
-          _tmpProvince = _stmt.V(_columnIndexOfProvince);
+          _tmpProvince = _stmt.getText(_columnIndexOfProvince);
         }
         String _tmpCity;
         if (_stmt.isNull(_columnIndexOfCity)) {
           _tmpCity = null;
         } else {
-          _tmpCity = _stmt.V(_columnIndexOfCity);
+          _tmpCity = _stmt.getText(_columnIndexOfCity);
         }
         String _tmpDistrict;
         if (_stmt.isNull(_columnIndexOfDistrict)) {
           _tmpDistrict = null;
         } else {
-          _tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+          _tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
         }
         String _tmpCountry;
         if (_stmt.isNull(_columnIndexOfCountry)) {
           _tmpCountry = null;
         } else {
-          _tmpCountry = _stmt.V(_columnIndexOfCountry);
+          _tmpCountry = _stmt.getText(_columnIndexOfCountry);
         }
         String _tmpCountryCode;
         if (_stmt.isNull(_columnIndexOfCountryCode)) {
           _tmpCountryCode = null;
         } else {
-          _tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+          _tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
         }
         int _tmpStaticDataVersion = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
         String _tmpBurstGroupId;
         if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
           _tmpBurstGroupId = null;
         } else {
-          _tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+          _tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
         }
         Integer _tmpBurstSequence;
         if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -713,13 +713,13 @@ public final class PhotoPageQuery implements tg.c_2 {
         if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
           _tmpLivePhotoType = null;
         } else {
-          _tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+          _tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
         }
         String _tmpLivePhotoVideoUri;
         if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
           _tmpLivePhotoVideoUri = null;
         } else {
-          _tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+          _tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
         }
         boolean _tmpIsSynced = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
         long _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
@@ -744,7 +744,7 @@ public final class PhotoPageQuery implements tg.c_2 {
         float _tmpOffsetX = (float) _stmt.getDouble(_columnIndexOfCropOffsetX);
         float _tmpOffsetY = (float) _stmt.getDouble(_columnIndexOfCropOffsetY);
         float _tmpRotation = (float) _stmt.getDouble(_columnIndexOfCropRotation);
-        String _tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+        String _tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
         float _tmpFrameWidth = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
         float _tmpFrameHeight = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
         CropParams _tmpCrop = new CropParams(_tmpScale, _tmpOffsetX, _tmpOffsetY, _tmpRotation, _tmpAspectRatio, _tmpFrameWidth, _tmpFrameHeight);
@@ -779,12 +779,12 @@ public final class PhotoPageQuery implements tg.c_2 {
               + "    ";
           // The statement is prepared outside the inner try, so a failure here skips the close and
           // goes straight to the outer catch.
-          SQLiteStatement _stmt = _connection.w0(_sql);
+          SQLiteStatement _stmt = _connection.prepare(_sql);
           try {
             int _argIndex = 1;
-            _stmt.d(_argIndex, this.limit);
+            _stmt.bindLong(_argIndex, this.limit);
             _argIndex = 2;
-            _stmt.d(_argIndex, this.offset);
+            _stmt.bindLong(_argIndex, this.offset);
             // Same column lookup as the private methods. Names must match the photos columns
             // exactly.
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -831,10 +831,10 @@ public final class PhotoPageQuery implements tg.c_2 {
             int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
             int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
             ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
-            while (_stmt.o0()) {
-              String _tmpId = _stmt.V(_columnIndexOfId);
-              String _tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
-              String _tmpStatus = _stmt.V(_columnIndexOfStatus);
+            while (_stmt.step()) {
+              String _tmpId = _stmt.getText(_columnIndexOfId);
+              String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
+              String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
               PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
               // The query excludes virtual copies, so this reads as false for every row of this
               // variant.
@@ -843,13 +843,13 @@ public final class PhotoPageQuery implements tg.c_2 {
               if (_stmt.isNull(_columnIndexOfParentId)) {
                 _tmpParentId = null;
               } else {
-                _tmpParentId = _stmt.V(_columnIndexOfParentId);
+                _tmpParentId = _stmt.getText(_columnIndexOfParentId);
               }
-              String _tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+              String _tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
               long _tmpSize = _stmt.getLong(_columnIndexOfSize);
               int _tmpWidth = (int) _stmt.getLong(_columnIndexOfWidth);
               int _tmpHeight = (int) _stmt.getLong(_columnIndexOfHeight);
-              String _tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+              String _tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
               long _tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
               long _tmpDateAdded = _stmt.getLong(_columnIndexOfDateAdded);
               long _tmpDateModified = _stmt.getLong(_columnIndexOfDateModified);
@@ -857,25 +857,25 @@ public final class PhotoPageQuery implements tg.c_2 {
               if (_stmt.isNull(_columnIndexOfCameraMake)) {
                 _tmpCameraMake = null;
               } else {
-                _tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+                _tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
               }
               String _tmpCameraModel;
               if (_stmt.isNull(_columnIndexOfCameraModel)) {
                 _tmpCameraModel = null;
               } else {
-                _tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+                _tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
               }
               String _tmpBucketId;
               if (_stmt.isNull(_columnIndexOfBucketId)) {
                 _tmpBucketId = null;
               } else {
-                _tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+                _tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
               }
               String _tmpBucketName;
               if (_stmt.isNull(_columnIndexOfBucketName)) {
                 _tmpBucketName = null;
               } else {
-                _tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+                _tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
               }
               Double _tmpLatitude;
               if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -894,38 +894,38 @@ public final class PhotoPageQuery implements tg.c_2 {
               if (_stmt.isNull(_columnIndexOfProvince)) {
                 _tmpProvince = null;
               } else {
-                _tmpProvince = _stmt.V(_columnIndexOfProvince);
+                _tmpProvince = _stmt.getText(_columnIndexOfProvince);
               }
               String _tmpCity;
               if (_stmt.isNull(_columnIndexOfCity)) {
                 _tmpCity = null;
               } else {
-                _tmpCity = _stmt.V(_columnIndexOfCity);
+                _tmpCity = _stmt.getText(_columnIndexOfCity);
               }
               String _tmpDistrict;
               if (_stmt.isNull(_columnIndexOfDistrict)) {
                 _tmpDistrict = null;
               } else {
-                _tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+                _tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
               }
               String _tmpCountry;
               if (_stmt.isNull(_columnIndexOfCountry)) {
                 _tmpCountry = null;
               } else {
-                _tmpCountry = _stmt.V(_columnIndexOfCountry);
+                _tmpCountry = _stmt.getText(_columnIndexOfCountry);
               }
               String _tmpCountryCode;
               if (_stmt.isNull(_columnIndexOfCountryCode)) {
                 _tmpCountryCode = null;
               } else {
-                _tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+                _tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
               }
               int _tmpStaticDataVersion = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
               String _tmpBurstGroupId;
               if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
                 _tmpBurstGroupId = null;
               } else {
-                _tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+                _tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
               }
               Integer _tmpBurstSequence;
               if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -943,13 +943,13 @@ public final class PhotoPageQuery implements tg.c_2 {
               if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
                 _tmpLivePhotoType = null;
               } else {
-                _tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+                _tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
               }
               String _tmpLivePhotoVideoUri;
               if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
                 _tmpLivePhotoVideoUri = null;
               } else {
-                _tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+                _tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
               }
               boolean _tmpIsSynced = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
               long _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
@@ -976,7 +976,7 @@ public final class PhotoPageQuery implements tg.c_2 {
               float _tmpOffsetX = (float) _stmt.getDouble(_columnIndexOfCropOffsetX);
               float _tmpOffsetY = (float) _stmt.getDouble(_columnIndexOfCropOffsetY);
               float _tmpRotation = (float) _stmt.getDouble(_columnIndexOfCropRotation);
-              String _tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+              String _tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
               float _tmpFrameWidth = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
               float _tmpFrameHeight = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
               CropParams _tmpCrop = new CropParams(_tmpScale, _tmpOffsetX, _tmpOffsetY, _tmpRotation, _tmpAspectRatio, _tmpFrameWidth, _tmpFrameHeight);
@@ -1012,14 +1012,14 @@ public final class PhotoPageQuery implements tg.c_2 {
               + "        ORDER BY date_taken DESC\n"
               + "        LIMIT ? OFFSET ?\n"
               + "    ";
-          SQLiteStatement _stmt_1 = _connection_1.w0(_sql_1);
+          SQLiteStatement _stmt_1 = _connection_1.prepare(_sql_1);
           try {
             int _argIndex_1 = 1;
             // Limit and offset go to placeholders 1 and 2. The extra OR conditions in this query
             // add no placeholders.
-            _stmt_1.d(_argIndex_1, this.limit);
+            _stmt_1.bindLong(_argIndex_1, this.limit);
             _argIndex_1 = 2;
-            _stmt_1.d(_argIndex_1, this.offset);
+            _stmt_1.bindLong(_argIndex_1, this.offset);
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "id");
             int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "system_uri");
             int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "status");
@@ -1064,10 +1064,10 @@ public final class PhotoPageQuery implements tg.c_2 {
             int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_frame_width");
             int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_frame_height");
             ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
-            while (_stmt_1.o0()) {
-              String _tmpId = _stmt_1.V(_columnIndexOfId);
-              String _tmpSystemUri = _stmt_1.V(_columnIndexOfSystemUri);
-              String _tmpStatus = _stmt_1.V(_columnIndexOfStatus);
+            while (_stmt_1.step()) {
+              String _tmpId = _stmt_1.getText(_columnIndexOfId);
+              String _tmpSystemUri = _stmt_1.getText(_columnIndexOfSystemUri);
+              String _tmpStatus = _stmt_1.getText(_columnIndexOfStatus);
               PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
               // Not filtered by the query, so both originals and virtual copies show up in this
               // variant.
@@ -1076,13 +1076,13 @@ public final class PhotoPageQuery implements tg.c_2 {
               if (_stmt_1.isNull(_columnIndexOfParentId)) {
                 _tmpParentId = null;
               } else {
-                _tmpParentId = _stmt_1.V(_columnIndexOfParentId);
+                _tmpParentId = _stmt_1.getText(_columnIndexOfParentId);
               }
-              String _tmpDisplayName = _stmt_1.V(_columnIndexOfDisplayName);
+              String _tmpDisplayName = _stmt_1.getText(_columnIndexOfDisplayName);
               long _tmpSize = _stmt_1.getLong(_columnIndexOfSize);
               int _tmpWidth = (int) _stmt_1.getLong(_columnIndexOfWidth);
               int _tmpHeight = (int) _stmt_1.getLong(_columnIndexOfHeight);
-              String _tmpMimeType = _stmt_1.V(_columnIndexOfMimeType);
+              String _tmpMimeType = _stmt_1.getText(_columnIndexOfMimeType);
               long _tmpDateTaken = _stmt_1.getLong(_columnIndexOfDateTaken);
               long _tmpDateAdded = _stmt_1.getLong(_columnIndexOfDateAdded);
               long _tmpDateModified = _stmt_1.getLong(_columnIndexOfDateModified);
@@ -1090,25 +1090,25 @@ public final class PhotoPageQuery implements tg.c_2 {
               if (_stmt_1.isNull(_columnIndexOfCameraMake)) {
                 _tmpCameraMake = null;
               } else {
-                _tmpCameraMake = _stmt_1.V(_columnIndexOfCameraMake);
+                _tmpCameraMake = _stmt_1.getText(_columnIndexOfCameraMake);
               }
               String _tmpCameraModel;
               if (_stmt_1.isNull(_columnIndexOfCameraModel)) {
                 _tmpCameraModel = null;
               } else {
-                _tmpCameraModel = _stmt_1.V(_columnIndexOfCameraModel);
+                _tmpCameraModel = _stmt_1.getText(_columnIndexOfCameraModel);
               }
               String _tmpBucketId;
               if (_stmt_1.isNull(_columnIndexOfBucketId)) {
                 _tmpBucketId = null;
               } else {
-                _tmpBucketId = _stmt_1.V(_columnIndexOfBucketId);
+                _tmpBucketId = _stmt_1.getText(_columnIndexOfBucketId);
               }
               String _tmpBucketName;
               if (_stmt_1.isNull(_columnIndexOfBucketName)) {
                 _tmpBucketName = null;
               } else {
-                _tmpBucketName = _stmt_1.V(_columnIndexOfBucketName);
+                _tmpBucketName = _stmt_1.getText(_columnIndexOfBucketName);
               }
               Double _tmpLatitude;
               if (_stmt_1.isNull(_columnIndexOfLatitude)) {
@@ -1127,38 +1127,38 @@ public final class PhotoPageQuery implements tg.c_2 {
               if (_stmt_1.isNull(_columnIndexOfProvince)) {
                 _tmpProvince = null;
               } else {
-                _tmpProvince = _stmt_1.V(_columnIndexOfProvince);
+                _tmpProvince = _stmt_1.getText(_columnIndexOfProvince);
               }
               String _tmpCity;
               if (_stmt_1.isNull(_columnIndexOfCity)) {
                 _tmpCity = null;
               } else {
-                _tmpCity = _stmt_1.V(_columnIndexOfCity);
+                _tmpCity = _stmt_1.getText(_columnIndexOfCity);
               }
               String _tmpDistrict;
               if (_stmt_1.isNull(_columnIndexOfDistrict)) {
                 _tmpDistrict = null;
               } else {
-                _tmpDistrict = _stmt_1.V(_columnIndexOfDistrict);
+                _tmpDistrict = _stmt_1.getText(_columnIndexOfDistrict);
               }
               String _tmpCountry;
               if (_stmt_1.isNull(_columnIndexOfCountry)) {
                 _tmpCountry = null;
               } else {
-                _tmpCountry = _stmt_1.V(_columnIndexOfCountry);
+                _tmpCountry = _stmt_1.getText(_columnIndexOfCountry);
               }
               String _tmpCountryCode;
               if (_stmt_1.isNull(_columnIndexOfCountryCode)) {
                 _tmpCountryCode = null;
               } else {
-                _tmpCountryCode = _stmt_1.V(_columnIndexOfCountryCode);
+                _tmpCountryCode = _stmt_1.getText(_columnIndexOfCountryCode);
               }
               int _tmpStaticDataVersion = (int) _stmt_1.getLong(_columnIndexOfStaticDataVersion);
               String _tmpBurstGroupId;
               if (_stmt_1.isNull(_columnIndexOfBurstGroupId)) {
                 _tmpBurstGroupId = null;
               } else {
-                _tmpBurstGroupId = _stmt_1.V(_columnIndexOfBurstGroupId);
+                _tmpBurstGroupId = _stmt_1.getText(_columnIndexOfBurstGroupId);
               }
               Integer _tmpBurstSequence;
               if (_stmt_1.isNull(_columnIndexOfBurstSequence)) {
@@ -1176,13 +1176,13 @@ public final class PhotoPageQuery implements tg.c_2 {
               if (_stmt_1.isNull(_columnIndexOfLivePhotoType)) {
                 _tmpLivePhotoType = null;
               } else {
-                _tmpLivePhotoType = _stmt_1.V(_columnIndexOfLivePhotoType);
+                _tmpLivePhotoType = _stmt_1.getText(_columnIndexOfLivePhotoType);
               }
               String _tmpLivePhotoVideoUri;
               if (_stmt_1.isNull(_columnIndexOfLivePhotoVideoUri)) {
                 _tmpLivePhotoVideoUri = null;
               } else {
-                _tmpLivePhotoVideoUri = _stmt_1.V(_columnIndexOfLivePhotoVideoUri);
+                _tmpLivePhotoVideoUri = _stmt_1.getText(_columnIndexOfLivePhotoVideoUri);
               }
               boolean _tmpIsSynced = (int) _stmt_1.getLong(_columnIndexOfIsSynced) != 0;
               long _tmpCreatedAt = _stmt_1.getLong(_columnIndexOfCreatedAt);
@@ -1208,7 +1208,7 @@ public final class PhotoPageQuery implements tg.c_2 {
               float _tmpOffsetX = (float) _stmt_1.getDouble(_columnIndexOfCropOffsetX);
               float _tmpOffsetY = (float) _stmt_1.getDouble(_columnIndexOfCropOffsetY);
               float _tmpRotation = (float) _stmt_1.getDouble(_columnIndexOfCropRotation);
-              String _tmpAspectRatio = _stmt_1.V(_columnIndexOfCropAspectRatio);
+              String _tmpAspectRatio = _stmt_1.getText(_columnIndexOfCropAspectRatio);
               float _tmpFrameWidth = (float) _stmt_1.getDouble(_columnIndexOfCropFrameWidth);
               float _tmpFrameHeight = (float) _stmt_1.getDouble(_columnIndexOfCropFrameHeight);
               CropParams _tmpCrop = new CropParams(_tmpScale, _tmpOffsetX, _tmpOffsetY, _tmpRotation, _tmpAspectRatio, _tmpFrameWidth, _tmpFrameHeight);

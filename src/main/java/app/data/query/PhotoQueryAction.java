@@ -58,13 +58,13 @@ public final class PhotoQueryAction implements Function1 {
         // plain 1 to 12 and 1 to 31. ORDER BY RANDOM() returns a different sample on each call,
         // and this query has no OFFSET.
         String _sql = "\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND CAST(strftime('%m', datetime(COALESCE(NULLIF(date_taken, 0), date_added * 1000) / 1000, 'unixepoch')) AS INTEGER) = ?\n        AND CAST(strftime('%d', datetime(COALESCE(NULLIF(date_taken, 0), date_added * 1000) / 1000, 'unixepoch')) AS INTEGER) = ?\n        ORDER BY RANDOM()\n        LIMIT ?\n    ";
-        SQLiteStatement statement = _connection.w0(_sql);
+        SQLiteStatement statement = _connection.prepare(_sql);
         try {
           // In this branch bound fills the month, limit fills the day and offset fills LIMIT.
           // Reordering these three lines changes the query's meaning without any error.
-          statement.d(1, _bound);
-          statement.d(2, _limit);
-          statement.d(3, _offset);
+          statement.bindLong(1, _bound);
+          statement.bindLong(2, _limit);
+          statement.bindLong(3, _offset);
           // Each column index is fetched once here, before the row loop, not once per row.
           int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
           int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_uri");
@@ -111,14 +111,14 @@ public final class PhotoQueryAction implements Function1 {
           int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_height");
           // An empty result set returns this empty list, never null.
           ArrayList _result = new ArrayList<PhotoEntity>();
-          while (statement.o0()) {
+          while (statement.step()) {
             String _tmpId;
-            _tmpId = statement.V(_columnIndexOfId);
+            _tmpId = statement.getText(_columnIndexOfId);
             String _tmpSystemUri;
-            _tmpSystemUri = statement.V(_columnIndexOfSystemUri);
+            _tmpSystemUri = statement.getText(_columnIndexOfSystemUri);
             PhotoStatus _tmpStatus;
             String _tmp;
-            _tmp = statement.V(_columnIndexOfStatus);
+            _tmp = statement.getText(_columnIndexOfStatus);
             // Status is stored as text and becomes a PhotoStatus through the converter held in
             // converters.
             _tmpStatus = _this.typeConverters.toPhotoStatus(_tmp);
@@ -134,10 +134,10 @@ public final class PhotoQueryAction implements Function1 {
             if (statement.isNull(_columnIndexOfParentId)) {
               _tmpParentId = null;
             } else {
-              _tmpParentId = statement.V(_columnIndexOfParentId);
+              _tmpParentId = statement.getText(_columnIndexOfParentId);
             }
             String _tmpDisplayName;
-            _tmpDisplayName = statement.V(_columnIndexOfDisplayName);
+            _tmpDisplayName = statement.getText(_columnIndexOfDisplayName);
             long _tmpSize;
             _tmpSize = statement.getLong(_columnIndexOfSize);
             int _tmpWidth;
@@ -151,7 +151,7 @@ public final class PhotoQueryAction implements Function1 {
             _tmp_3 = statement.getLong(_columnIndexOfHeight);
             _tmpHeight = (int) (_tmp_3);
             String _tmpMimeType;
-            _tmpMimeType = statement.V(_columnIndexOfMimeType);
+            _tmpMimeType = statement.getText(_columnIndexOfMimeType);
             long _tmpDateTaken;
             _tmpDateTaken = statement.getLong(_columnIndexOfDateTaken);
             long _tmpDateAdded;
@@ -162,25 +162,25 @@ public final class PhotoQueryAction implements Function1 {
             if (statement.isNull(_columnIndexOfCameraMake)) {
               _tmpCameraMake = null;
             } else {
-              _tmpCameraMake = statement.V(_columnIndexOfCameraMake);
+              _tmpCameraMake = statement.getText(_columnIndexOfCameraMake);
             }
             String _tmpCameraModel;
             if (statement.isNull(_columnIndexOfCameraModel)) {
               _tmpCameraModel = null;
             } else {
-              _tmpCameraModel = statement.V(_columnIndexOfCameraModel);
+              _tmpCameraModel = statement.getText(_columnIndexOfCameraModel);
             }
             String _tmpBucketId;
             if (statement.isNull(_columnIndexOfBucketId)) {
               _tmpBucketId = null;
             } else {
-              _tmpBucketId = statement.V(_columnIndexOfBucketId);
+              _tmpBucketId = statement.getText(_columnIndexOfBucketId);
             }
             String _tmpBucketName;
             if (statement.isNull(_columnIndexOfBucketName)) {
               _tmpBucketName = null;
             } else {
-              _tmpBucketName = statement.V(_columnIndexOfBucketName);
+              _tmpBucketName = statement.getText(_columnIndexOfBucketName);
             }
             // Latitude and longitude are boxed Doubles, so a missing coordinate stays null instead
             // of becoming 0.0, which is a real position.
@@ -204,31 +204,31 @@ public final class PhotoQueryAction implements Function1 {
             if (statement.isNull(_columnIndexOfProvince)) {
               _tmpProvince = null;
             } else {
-              _tmpProvince = statement.V(_columnIndexOfProvince);
+              _tmpProvince = statement.getText(_columnIndexOfProvince);
             }
             String _tmpCity;
             if (statement.isNull(_columnIndexOfCity)) {
               _tmpCity = null;
             } else {
-              _tmpCity = statement.V(_columnIndexOfCity);
+              _tmpCity = statement.getText(_columnIndexOfCity);
             }
             String _tmpDistrict;
             if (statement.isNull(_columnIndexOfDistrict)) {
               _tmpDistrict = null;
             } else {
-              _tmpDistrict = statement.V(_columnIndexOfDistrict);
+              _tmpDistrict = statement.getText(_columnIndexOfDistrict);
             }
             String _tmpCountry;
             if (statement.isNull(_columnIndexOfCountry)) {
               _tmpCountry = null;
             } else {
-              _tmpCountry = statement.V(_columnIndexOfCountry);
+              _tmpCountry = statement.getText(_columnIndexOfCountry);
             }
             String _tmpCountryCode;
             if (statement.isNull(_columnIndexOfCountryCode)) {
               _tmpCountryCode = null;
             } else {
-              _tmpCountryCode = statement.V(_columnIndexOfCountryCode);
+              _tmpCountryCode = statement.getText(_columnIndexOfCountryCode);
             }
             int _tmpStaticDataVersion;
             final long _tmp_5;
@@ -240,7 +240,7 @@ public final class PhotoQueryAction implements Function1 {
             if (statement.isNull(_columnIndexOfBurstGroupId)) {
               _tmpBurstGroupId = null;
             } else {
-              _tmpBurstGroupId = statement.V(_columnIndexOfBurstGroupId);
+              _tmpBurstGroupId = statement.getText(_columnIndexOfBurstGroupId);
             }
             // Burst fields are nullable Integers, so NULL stays distinct from a stored 0.
             Integer _tmpBurstSequence;
@@ -263,13 +263,13 @@ public final class PhotoQueryAction implements Function1 {
             if (statement.isNull(_columnIndexOfLivePhotoType)) {
               _tmpLivePhotoType = null;
             } else {
-              _tmpLivePhotoType = statement.V(_columnIndexOfLivePhotoType);
+              _tmpLivePhotoType = statement.getText(_columnIndexOfLivePhotoType);
             }
             String _tmpLivePhotoVideoUri;
             if (statement.isNull(_columnIndexOfLivePhotoVideoUri)) {
               _tmpLivePhotoVideoUri = null;
             } else {
-              _tmpLivePhotoVideoUri = statement.V(_columnIndexOfLivePhotoVideoUri);
+              _tmpLivePhotoVideoUri = statement.getText(_columnIndexOfLivePhotoVideoUri);
             }
             boolean _tmpIsSynced;
             final int _tmp_8;
@@ -329,7 +329,7 @@ public final class PhotoQueryAction implements Function1 {
             _tmpRotation = (float) (_tmp_16);
             String _tmpAspectRatio;
             // The aspect ratio is read with no null check, unlike the nullable text columns above.
-            _tmpAspectRatio = statement.V(_columnIndexOfCropAspectRatio);
+            _tmpAspectRatio = statement.getText(_columnIndexOfCropAspectRatio);
             float _tmpFrameWidth;
             final double _tmp_17;
             _tmp_17 = statement.getDouble(_columnIndexOfCropFrameWidth);
@@ -366,14 +366,14 @@ public final class PhotoQueryAction implements Function1 {
         // between two page requests. Rows whose version is raised between calls leave the result
         // and shift later offsets.
         String _sql_1 = "\n        SELECT * FROM photos \n        WHERE static_data_version < ? AND is_virtual_copy = 0\n        ORDER BY date_added DESC\n        LIMIT ? OFFSET ?\n    ";
-        SQLiteStatement statement_1 = _connection_1.w0(_sql_1);
+        SQLiteStatement statement_1 = _connection_1.prepare(_sql_1);
         try {
           // Here each field matches its name: bound is the version limit, limit is the page size
           // and offset is the number of rows skipped. Example: limit 50 with offset 100 returns
           // rows 101 to 150.
-          statement_1.d(1, _bound_1);
-          statement_1.d(2, _limit_1);
-          statement_1.d(3, _offset_1);
+          statement_1.bindLong(1, _bound_1);
+          statement_1.bindLong(2, _limit_1);
+          statement_1.bindLong(3, _offset_1);
           // The mapping below repeats kind 0 column for column, so both branches must change
           // together when the photos table changes.
           int _columnIndexOfId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "id");
@@ -420,14 +420,14 @@ public final class PhotoQueryAction implements Function1 {
           int _columnIndexOfCropFrameWidth_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_frame_width");
           int _columnIndexOfCropFrameHeight_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_frame_height");
           ArrayList _result_1 = new ArrayList<PhotoEntity>();
-          while (statement_1.o0()) {
+          while (statement_1.step()) {
             String _tmpId_1;
-            _tmpId_1 = statement_1.V(_columnIndexOfId_1);
+            _tmpId_1 = statement_1.getText(_columnIndexOfId_1);
             String _tmpSystemUri_1;
-            _tmpSystemUri_1 = statement_1.V(_columnIndexOfSystemUri_1);
+            _tmpSystemUri_1 = statement_1.getText(_columnIndexOfSystemUri_1);
             PhotoStatus _tmpStatus_1;
             String _tmp_19;
-            _tmp_19 = statement_1.V(_columnIndexOfStatus_1);
+            _tmp_19 = statement_1.getText(_columnIndexOfStatus_1);
             _tmpStatus_1 = _this_1.typeConverters.toPhotoStatus(_tmp_19);
             boolean _tmpIsVirtualCopy_1;
             final int _tmp_20;
@@ -437,10 +437,10 @@ public final class PhotoQueryAction implements Function1 {
             if (statement_1.isNull(_columnIndexOfParentId_1)) {
               _tmpParentId_1 = null;
             } else {
-              _tmpParentId_1 = statement_1.V(_columnIndexOfParentId_1);
+              _tmpParentId_1 = statement_1.getText(_columnIndexOfParentId_1);
             }
             String _tmpDisplayName_1;
-            _tmpDisplayName_1 = statement_1.V(_columnIndexOfDisplayName_1);
+            _tmpDisplayName_1 = statement_1.getText(_columnIndexOfDisplayName_1);
             long _tmpSize_1;
             _tmpSize_1 = statement_1.getLong(_columnIndexOfSize_1);
             int _tmpWidth_1;
@@ -452,7 +452,7 @@ public final class PhotoQueryAction implements Function1 {
             _tmp_22 = statement_1.getLong(_columnIndexOfHeight_1);
             _tmpHeight_1 = (int) (_tmp_22);
             String _tmpMimeType_1;
-            _tmpMimeType_1 = statement_1.V(_columnIndexOfMimeType_1);
+            _tmpMimeType_1 = statement_1.getText(_columnIndexOfMimeType_1);
             long _tmpDateTaken_1;
             _tmpDateTaken_1 = statement_1.getLong(_columnIndexOfDateTaken_1);
             long _tmpDateAdded_1;
@@ -463,25 +463,25 @@ public final class PhotoQueryAction implements Function1 {
             if (statement_1.isNull(_columnIndexOfCameraMake_1)) {
               _tmpCameraMake_1 = null;
             } else {
-              _tmpCameraMake_1 = statement_1.V(_columnIndexOfCameraMake_1);
+              _tmpCameraMake_1 = statement_1.getText(_columnIndexOfCameraMake_1);
             }
             String _tmpCameraModel_1;
             if (statement_1.isNull(_columnIndexOfCameraModel_1)) {
               _tmpCameraModel_1 = null;
             } else {
-              _tmpCameraModel_1 = statement_1.V(_columnIndexOfCameraModel_1);
+              _tmpCameraModel_1 = statement_1.getText(_columnIndexOfCameraModel_1);
             }
             String _tmpBucketId_1;
             if (statement_1.isNull(_columnIndexOfBucketId_1)) {
               _tmpBucketId_1 = null;
             } else {
-              _tmpBucketId_1 = statement_1.V(_columnIndexOfBucketId_1);
+              _tmpBucketId_1 = statement_1.getText(_columnIndexOfBucketId_1);
             }
             String _tmpBucketName_1;
             if (statement_1.isNull(_columnIndexOfBucketName_1)) {
               _tmpBucketName_1 = null;
             } else {
-              _tmpBucketName_1 = statement_1.V(_columnIndexOfBucketName_1);
+              _tmpBucketName_1 = statement_1.getText(_columnIndexOfBucketName_1);
             }
             Double _tmpLatitude_1;
             if (statement_1.isNull(_columnIndexOfLatitude_1)) {
@@ -503,31 +503,31 @@ public final class PhotoQueryAction implements Function1 {
             if (statement_1.isNull(_columnIndexOfProvince_1)) {
               _tmpProvince_1 = null;
             } else {
-              _tmpProvince_1 = statement_1.V(_columnIndexOfProvince_1);
+              _tmpProvince_1 = statement_1.getText(_columnIndexOfProvince_1);
             }
             String _tmpCity_1;
             if (statement_1.isNull(_columnIndexOfCity_1)) {
               _tmpCity_1 = null;
             } else {
-              _tmpCity_1 = statement_1.V(_columnIndexOfCity_1);
+              _tmpCity_1 = statement_1.getText(_columnIndexOfCity_1);
             }
             String _tmpDistrict_1;
             if (statement_1.isNull(_columnIndexOfDistrict_1)) {
               _tmpDistrict_1 = null;
             } else {
-              _tmpDistrict_1 = statement_1.V(_columnIndexOfDistrict_1);
+              _tmpDistrict_1 = statement_1.getText(_columnIndexOfDistrict_1);
             }
             String _tmpCountry_1;
             if (statement_1.isNull(_columnIndexOfCountry_1)) {
               _tmpCountry_1 = null;
             } else {
-              _tmpCountry_1 = statement_1.V(_columnIndexOfCountry_1);
+              _tmpCountry_1 = statement_1.getText(_columnIndexOfCountry_1);
             }
             String _tmpCountryCode_1;
             if (statement_1.isNull(_columnIndexOfCountryCode_1)) {
               _tmpCountryCode_1 = null;
             } else {
-              _tmpCountryCode_1 = statement_1.V(_columnIndexOfCountryCode_1);
+              _tmpCountryCode_1 = statement_1.getText(_columnIndexOfCountryCode_1);
             }
             int _tmpStaticDataVersion_1;
             final long _tmp_24;
@@ -537,7 +537,7 @@ public final class PhotoQueryAction implements Function1 {
             if (statement_1.isNull(_columnIndexOfBurstGroupId_1)) {
               _tmpBurstGroupId_1 = null;
             } else {
-              _tmpBurstGroupId_1 = statement_1.V(_columnIndexOfBurstGroupId_1);
+              _tmpBurstGroupId_1 = statement_1.getText(_columnIndexOfBurstGroupId_1);
             }
             Integer _tmpBurstSequence_1;
             if (statement_1.isNull(_columnIndexOfBurstSequence_1)) {
@@ -559,13 +559,13 @@ public final class PhotoQueryAction implements Function1 {
             if (statement_1.isNull(_columnIndexOfLivePhotoType_1)) {
               _tmpLivePhotoType_1 = null;
             } else {
-              _tmpLivePhotoType_1 = statement_1.V(_columnIndexOfLivePhotoType_1);
+              _tmpLivePhotoType_1 = statement_1.getText(_columnIndexOfLivePhotoType_1);
             }
             String _tmpLivePhotoVideoUri_1;
             if (statement_1.isNull(_columnIndexOfLivePhotoVideoUri_1)) {
               _tmpLivePhotoVideoUri_1 = null;
             } else {
-              _tmpLivePhotoVideoUri_1 = statement_1.V(_columnIndexOfLivePhotoVideoUri_1);
+              _tmpLivePhotoVideoUri_1 = statement_1.getText(_columnIndexOfLivePhotoVideoUri_1);
             }
             boolean _tmpIsSynced_1;
             final int _tmp_27;
@@ -620,7 +620,7 @@ public final class PhotoQueryAction implements Function1 {
             _tmp_35 = statement_1.getDouble(_columnIndexOfCropRotation_1);
             _tmpRotation_1 = (float) (_tmp_35);
             String _tmpAspectRatio_1;
-            _tmpAspectRatio_1 = statement_1.V(_columnIndexOfCropAspectRatio_1);
+            _tmpAspectRatio_1 = statement_1.getText(_columnIndexOfCropAspectRatio_1);
             float _tmpFrameWidth_1;
             final double _tmp_36;
             _tmp_36 = statement_1.getDouble(_columnIndexOfCropFrameWidth_1);

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 			// Only rows storing exactly 0 pass this filter. Any other stored value is excluded
 			// here and maps to true below.
 			String _sql = "SELECT * FROM photos WHERE is_virtual_copy = 0";
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				// Column positions are looked up by name once, before the loop. The mapping
@@ -93,17 +93,17 @@ import java.util.ArrayList;
 				// row fails, the finally block still closes the statement and the exception leaves
 				// the method, so a partial list is never returned.
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
 					// id, system_uri, display_name, mime_type and crop_aspect_ratio are read
 					// without an isNull check, so these columns are expected to always hold a
 					// value.
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					// The status text is passed to the repository's converter unchanged. The
 					// status literals in this class's WHERE clauses ('UNSORTED', 'MAYBE', 'KEEP',
@@ -121,10 +121,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -135,7 +135,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					// The three dates are taken as raw longs with no unit conversion. The sort
 					// keys elsewhere in this class multiply date_added by 1000 before comparing it
@@ -149,25 +149,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					// Coordinates use a boxed Double so a missing value stays null instead of
 					// collapsing to 0.0, which is itself a valid coordinate.
@@ -193,31 +193,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -225,7 +225,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					// Burst fields stay null for rows outside a burst, and Integer rather than int
 					// keeps that distinction.
@@ -245,13 +245,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -293,7 +293,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -325,7 +325,7 @@ import java.util.ArrayList;
 			// The filter has to be IS NULL, because "bucket_id = NULL" never evaluates to true in
 			// SQL and would match no row.
 			String _sql = "SELECT * FROM photos WHERE bucket_id IS NULL AND is_virtual_copy = 0";
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				// The lookups are repeated per method rather than shared, so a column change has
@@ -374,14 +374,14 @@ import java.util.ArrayList;
 				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
 				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
@@ -392,10 +392,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -403,7 +403,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -414,13 +414,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					// Every row of this query has a NULL bucket_id, so this always yields null.
@@ -428,13 +428,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -456,31 +456,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -488,7 +488,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -506,13 +506,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -548,7 +548,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -577,7 +577,7 @@ import java.util.ArrayList;
 			// date_added 5 sorts by the key 5000. In this DESC order it comes after a row with
 			// date_taken 6000 and before one with 4000. Rows with equal keys have no defined
 			// order.
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -624,14 +624,14 @@ import java.util.ArrayList;
 				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
 				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
@@ -642,10 +642,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -653,7 +653,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -664,25 +664,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -704,31 +704,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -736,7 +736,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -754,13 +754,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -796,7 +796,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -822,7 +822,7 @@ import java.util.ArrayList;
 			String _sql = "SELECT * FROM photos WHERE status = 'MAYBE' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC";
 			// The status match is an exact text comparison, so a stored value that differs from
 			// 'MAYBE' in case or spacing is not returned.
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -869,14 +869,14 @@ import java.util.ArrayList;
 				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
 				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					// The WHERE clause restricts this query to one status text, so every row here
 					// feeds the same string to the converter.
@@ -889,10 +889,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -900,7 +900,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -911,25 +911,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -951,31 +951,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -983,7 +983,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -1001,13 +1001,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -1043,7 +1043,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -1069,7 +1069,7 @@ import java.util.ArrayList;
 			String _sql = "SELECT * FROM photos WHERE status = 'KEEP' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC";
 			// A row with a zero or NULL date_taken is placed by date_added * 1000. With date_added
 			// 3, for example, it sorts as if it had date_taken 3000.
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -1116,14 +1116,14 @@ import java.util.ArrayList;
 				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
 				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
@@ -1134,10 +1134,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -1145,7 +1145,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -1156,25 +1156,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -1196,31 +1196,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -1228,7 +1228,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -1246,13 +1246,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -1288,7 +1288,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -1319,7 +1319,7 @@ import java.util.ArrayList;
 			String _sql = "\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED'\n          AND is_virtual_copy = 0\n          AND burst_group_id IS NOT NULL\n          AND burst_group_id IN (\n              SELECT burst_group_id\n              FROM photos\n              WHERE status = 'UNSORTED'\n                AND is_virtual_copy = 0\n                AND burst_group_id IS NOT NULL\n              GROUP BY burst_group_id\n              HAVING COUNT(*) >= 2\n          )\n        ORDER BY burst_group_id, burst_sequence ASC\n    ";
 			// If the subquery's filters drift from the outer ones, a group could qualify on rows
 			// this query never returns, and a lone photo would come back as a "burst".
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -1366,14 +1366,14 @@ import java.util.ArrayList;
 				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
 				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
@@ -1384,10 +1384,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -1395,7 +1395,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -1406,25 +1406,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -1446,31 +1446,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -1481,7 +1481,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -1499,13 +1499,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -1541,7 +1541,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -1566,7 +1566,7 @@ import java.util.ArrayList;
 			// ASC with LIMIT 500 keeps the 500 smallest keys. Given 800 unsorted rows, the 300
 			// newest are left out.
 			String _sql = "SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) ASC LIMIT 500";
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -1613,14 +1613,14 @@ import java.util.ArrayList;
 				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
 				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
@@ -1631,10 +1631,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -1642,7 +1642,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -1653,25 +1653,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -1693,31 +1693,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -1725,7 +1725,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -1743,13 +1743,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -1785,7 +1785,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -1810,7 +1810,7 @@ import java.util.ArrayList;
 			// date_taken is 0 come before every dated row. Both coordinates must be non-null; a
 			// row with only one of them set is not returned.
 			String _sql = "\n        SELECT * FROM photos \n        WHERE latitude IS NOT NULL AND longitude IS NOT NULL AND is_virtual_copy = 0 \n        ORDER BY date_taken ASC\n    ";
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -1857,14 +1857,14 @@ import java.util.ArrayList;
 				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
 				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
@@ -1875,10 +1875,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -1886,7 +1886,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -1897,25 +1897,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					// The WHERE clause makes latitude and longitude non-null for every row here,
@@ -1939,31 +1939,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -1971,7 +1971,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -1989,13 +1989,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -2031,7 +2031,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -2061,7 +2061,7 @@ import java.util.ArrayList;
 			// A NULL status makes "status != 'UNSORTED'" unknown rather than true, so that
 			// condition alone does not select such a row.
 			String _sql = "\n        SELECT * FROM photos\n        WHERE status != 'UNSORTED'\n           OR crop_scale != 1.0\n           OR crop_offset_x != 0.0\n           OR crop_offset_y != 0.0\n           OR crop_rotation != 0.0\n           OR is_virtual_copy = 1\n           OR burst_group_id IS NOT NULL\n    ";
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -2108,14 +2108,14 @@ import java.util.ArrayList;
 				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
 				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
@@ -2128,10 +2128,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -2139,7 +2139,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -2150,25 +2150,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -2190,31 +2190,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -2222,7 +2222,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -2240,13 +2240,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -2282,7 +2282,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -2306,7 +2306,7 @@ import java.util.ArrayList;
 			// The sort is by updated_at DESC, not by capture date, so the most recently updated
 			// row comes first regardless of when the photo was taken.
 			String _sql = "SELECT * FROM photos WHERE status = 'TRASH' AND is_virtual_copy = 0 ORDER BY updated_at DESC";
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -2353,14 +2353,14 @@ import java.util.ArrayList;
 				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
 				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
@@ -2371,10 +2371,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -2382,7 +2382,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -2393,25 +2393,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -2433,31 +2433,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -2465,7 +2465,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -2483,13 +2483,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -2525,7 +2525,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -2550,26 +2550,26 @@ import java.util.ArrayList;
 			// The reads below depend on this exact column order: position 0 is id and position 18
 			// is crop_frame_height.
 			String _sql = "\n        SELECT id, system_uri, status, display_name, width, height, date_taken, date_added,\n               bucket_id, bucket_name, size, is_virtual_copy,\n               crop_scale, crop_offset_x, crop_offset_y, crop_rotation,\n               crop_aspect_ratio, crop_frame_width, crop_frame_height\n        FROM photos\n        WHERE is_virtual_copy = 0\n        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC\n    ";
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				list = new ArrayList();
 				// Столбцы читаются по позиции в списке SELECT
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					// Inserting or removing a column in the middle of the SELECT list shifts every
 					// later position, so the literal indices below must be edited together with
 					// it.
 					PhotoDisplayItem _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(0);
+					_tmpId = _stmt.getText(0);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(1);
+					_tmpSystemUri = _stmt.getText(1);
 					final String _tmp;
-					_tmp = _stmt.V(2);
+					_tmp = _stmt.getText(2);
 					final PhotoStatus _tmpStatus;
 					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(3);
+					_tmpDisplayName = _stmt.getText(3);
 					final int _tmpWidth;
 					_tmpWidth = (int) (_stmt.getLong(4));
 					final int _tmpHeight;
@@ -2584,13 +2584,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(8)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(8);
+						_tmpBucketId = _stmt.getText(8);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(9)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(9);
+						_tmpBucketName = _stmt.getText(9);
 					}
 					final long _tmpSize;
 					// Position 10 is size, which comes after the bucket columns in the SELECT list
@@ -2614,7 +2614,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(15));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(16);
+					_tmpAspectRatio = _stmt.getText(16);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(17));
 					final float _tmpFrameHeight;
@@ -2642,7 +2642,7 @@ import java.util.ArrayList;
 			// is opposite. With 800 unsorted rows, this returns the 500 newest and that one the
 			// 500 oldest, and 200 rows appear in both.
 			String _sql = "SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC LIMIT 500";
-			SQLiteStatement _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -2689,14 +2689,14 @@ import java.util.ArrayList;
 				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
 				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
@@ -2707,10 +2707,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -2718,7 +2718,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -2729,25 +2729,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -2769,31 +2769,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -2801,7 +2801,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -2819,13 +2819,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -2861,7 +2861,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;

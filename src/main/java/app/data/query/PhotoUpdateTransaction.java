@@ -48,35 +48,35 @@ public final class PhotoUpdateTransaction implements tg.c_2 {
                 case 0: {
                     SQLiteConnection connection = (SQLiteConnection)connectionObject;
                     ug.m_2.g(connection, "_connection");
-                    SQLiteStatement statement = connection.w0("\n        UPDATE photos SET\n            burst_group_id = ?,\n            burst_sequence = ?,\n            burst_count = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
+                    SQLiteStatement statement = connection.prepare("\n        UPDATE photos SET\n            burst_group_id = ?,\n            burst_sequence = ?,\n            burst_count = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String burstGroupId = this.sql;
                         // The group id, sequence and count may each be null. Only updatedAt and
                         // photoId are always bound from values.
                         if(burstGroupId == null) {
-                            statement.f(1);
+                            statement.bindNull(1);
                         }
                         else {
-                            statement.A(1, burstGroupId);
+                            statement.bindText(1, burstGroupId);
                         }
                         Integer burstSequence = (Integer)this.argTwo;
                         if(burstSequence == null) {
-                            statement.f(2);
+                            statement.bindNull(2);
                         }
                         else {
                             // The Integer is unboxed and widened to long for binding.
-                            statement.d(2, ((long)burstSequence));
+                            statement.bindLong(2, ((long)burstSequence));
                         }
                         Integer burstCount = (Integer)this.argList;
                         if(burstCount == null) {
-                            statement.f(3);
+                            statement.bindNull(3);
                         }
                         else {
-                            statement.d(3, ((long)burstCount));
+                            statement.bindLong(3, ((long)burstCount));
                         }
-                        statement.d(4, this.updatedAt);
-                        statement.A(5, ((String)this.argOne));
-                        statement.o0();
+                        statement.bindLong(4, this.updatedAt);
+                        statement.bindText(5, ((String)this.argOne));
+                        statement.step();
                         return eg.a0_2.a;
                     }
                     finally {
@@ -88,19 +88,19 @@ public final class PhotoUpdateTransaction implements tg.c_2 {
                 default: {
                     SQLiteConnection connection = (SQLiteConnection)connectionObject;
                     ug.m_2.g(connection, "_connection");
-                    SQLiteStatement statement = connection.w0(this.sql);
+                    SQLiteStatement statement = connection.prepare(this.sql);
                     try {
                         // Parameter 1 is the status as converted by the DAO's converter and
                         // parameter 2 is updatedAt. Ids start at 3, so two ids fill 3 and 4 and
                         // the SQL must hold exactly 4 placeholders.
-                        statement.A(1, ((PhotoDaoImpl)this.argOne).converter.fromPhotoStatus(((PhotoStatus)this.argTwo)));
-                        statement.d(2, this.updatedAt);
+                        statement.bindText(1, ((PhotoDaoImpl)this.argOne).converter.fromPhotoStatus(((PhotoStatus)this.argTwo)));
+                        statement.bindLong(2, this.updatedAt);
                         int index = 3;
                         for(Object id: ((List)this.argList)) {
-                            statement.A(index, ((String)id));
+                            statement.bindText(index, ((String)id));
                             ++index;
                         }
-                        statement.o0();
+                        statement.step();
                         return eg.a0_2.a;
                     }
                     finally {

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.PreferenceProfileDao;

@@ -51,11 +51,11 @@ public final class QueryDispatcher implements tg.c_2 {
     private final Object countLearningEvents(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        SQLiteStatement _stmt = _connection.w0("SELECT COUNT(*) FROM personal_learning_event");
+        SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(*) FROM personal_learning_event");
         try {
             // The (int) cast keeps only the low 32 bits, so a count of 4,294,967,301 would come
             // back as 5.
-            return _stmt.o0() ? (int) _stmt.getLong(0) : 0;
+            return _stmt.step() ? (int) _stmt.getLong(0) : 0;
         } finally {
             // The finally block runs after the return value has been computed and also when
             // reading throws, so the statement is closed on both paths; every case below relies on
@@ -71,11 +71,11 @@ public final class QueryDispatcher implements tg.c_2 {
     private final Object maxReplayRevision(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        SQLiteStatement _stmt = _connection.w0("SELECT COALESCE(MAX(replay_revision), 0) FROM personal_ranker_checkpoint");
+        SQLiteStatement _stmt = _connection.prepare("SELECT COALESCE(MAX(replay_revision), 0) FROM personal_ranker_checkpoint");
         try {
             // Both branches are long, so the Object result is always a boxed Long, never an
             // Integer, even for the literal 0L.
-            return _stmt.o0() ? _stmt.getLong(0) : 0L;
+            return _stmt.step() ? _stmt.getLong(0) : 0L;
         } finally {
             _stmt.close();
         }
@@ -89,11 +89,11 @@ public final class QueryDispatcher implements tg.c_2 {
     private final Object deleteOrphanPhotoAnalysis(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        SQLiteStatement _stmt = _connection.w0("DELETE FROM photo_analysis WHERE photo_id NOT IN (SELECT id FROM photos)");
+        SQLiteStatement _stmt = _connection.prepare("DELETE FROM photo_analysis WHERE photo_id NOT IN (SELECT id FROM photos)");
         try {
             // Whatever this call returns is discarded; the helper's result comes from the next
             // call rather than from the statement.
-            _stmt.o0();
+            _stmt.step();
             // Number of rows removed by the statement above
             return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
@@ -111,13 +111,13 @@ public final class QueryDispatcher implements tg.c_2 {
         ug.m_2.g(_connection, "_connection");
         // The newlines and indentation inside the SQL string are ordinary whitespace to SQL and
         // change nothing about the query.
-        SQLiteStatement _stmt = _connection.w0("\n        SELECT p.id\n        FROM photos p\n        WHERE p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n        ");
+        SQLiteStatement _stmt = _connection.prepare("\n        SELECT p.id\n        FROM photos p\n        WHERE p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n        ");
         try {
             // A new list is built on every call, so callers may keep or modify it without
             // affecting later calls.
             List list = new ArrayList();
-            while (_stmt.o0()) {
-                list.add(_stmt.V(0));
+            while (_stmt.step()) {
+                list.add(_stmt.getText(0));
             }
             return list;
         } finally {
@@ -132,11 +132,11 @@ public final class QueryDispatcher implements tg.c_2 {
     private final Object countPhotosWithoutGps(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        SQLiteStatement _stmt = _connection.w0("SELECT COUNT(*) FROM photos WHERE gps_scanned = 0 AND is_virtual_copy = 0");
+        SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(*) FROM photos WHERE gps_scanned = 0 AND is_virtual_copy = 0");
         try {
             // Same narrowing to int as the learning-event count, boxed to Integer through the
             // Object return type.
-            return _stmt.o0() ? (int) _stmt.getLong(0) : 0;
+            return _stmt.step() ? (int) _stmt.getLong(0) : 0;
         } finally {
             _stmt.close();
         }
@@ -145,10 +145,10 @@ public final class QueryDispatcher implements tg.c_2 {
     private final Object loadPhotoSystemIds(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        SQLiteStatement _stmt = _connection.w0("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE is_virtual_copy = 0\n    ");
+        SQLiteStatement _stmt = _connection.prepare("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE is_virtual_copy = 0\n    ");
         try {
             List list = new ArrayList();
-            while (_stmt.o0()) {
+            while (_stmt.step()) {
                 // Each value is read as a long and boxed, so the list holds Long objects in query
                 // order, with a repeat whenever two photos carry the same URI.
                 long systemId = _stmt.getLong(0);
@@ -167,9 +167,9 @@ public final class QueryDispatcher implements tg.c_2 {
     private final Object deleteTrashedPhotos(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        SQLiteStatement _stmt = _connection.w0("DELETE FROM photos WHERE status = 'TRASH'");
+        SQLiteStatement _stmt = _connection.prepare("DELETE FROM photos WHERE status = 'TRASH'");
         try {
-            _stmt.o0();
+            _stmt.step();
             // Like the other write cases, returns the shared eg.a0_2.a value instead of a row
             // count, so callers learn nothing about how many rows went.
             return eg.a0_2.a;
@@ -186,9 +186,9 @@ public final class QueryDispatcher implements tg.c_2 {
     private final Object clearBurstFields(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         ug.m_2.g(_connection, "_connection");
-        SQLiteStatement _stmt = _connection.w0("UPDATE photos SET burst_group_id = NULL, burst_sequence = NULL, burst_count = NULL");
+        SQLiteStatement _stmt = _connection.prepare("UPDATE photos SET burst_group_id = NULL, burst_sequence = NULL, burst_count = NULL");
         try {
-            _stmt.o0();
+            _stmt.step();
             return eg.a0_2.a;
         } finally {
             _stmt.close();
@@ -214,7 +214,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection, "_connection");
                     // Ordered by sort_order, then by display_name to break ties. No NOCASE
                     // collation is applied here, unlike the hidden list in case 4.
-                    final SQLiteStatement allBubblesStmt = _connection.w0("SELECT * FROM album_bubbles ORDER BY sort_order ASC, display_name ASC");
+                    final SQLiteStatement allBubblesStmt = _connection.prepare("SELECT * FROM album_bubbles ORDER BY sort_order ASC, display_name ASC");
                     try {
                         // The nine positions are computed once from the column names, before the
                         // loop, and reused for every row rather than recomputed per row.
@@ -229,15 +229,15 @@ public final class QueryDispatcher implements tg.c_2 {
                         int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "is_hidden");
                         // An empty table yields an empty list, not null.
                         List bubbles = new ArrayList();
-                        while (allBubblesStmt.o0()) {
-                            String bucketId = allBubblesStmt.V(columnIndexOrThrow);
-                            String displayName = allBubblesStmt.V(columnIndexOrThrow2);
+                        while (allBubblesStmt.step()) {
+                            String bucketId = allBubblesStmt.getText(columnIndexOrThrow);
+                            String displayName = allBubblesStmt.getText(columnIndexOrThrow2);
                             // sort_order is narrowed to int while added_at stays a full long.
                             int sortOrder = (int) allBubblesStmt.getLong(columnIndexOrThrow3);
                             long addedAt = allBubblesStmt.getLong(columnIndexOrThrow4);
                             // album_path and label_color are the only columns checked for NULL
                             // here. A NULL label_color becomes a null Integer rather than 0.
-                            String albumPath = allBubblesStmt.isNull(columnIndexOrThrow5) ? null : allBubblesStmt.V(columnIndexOrThrow5);
+                            String albumPath = allBubblesStmt.isNull(columnIndexOrThrow5) ? null : allBubblesStmt.getText(columnIndexOrThrow5);
                             // Flags are stored as integers: any non-zero value, 2 as well as 1,
                             // maps to true, and only 0 maps to false.
                             boolean isManuallyCreated = ((int) allBubblesStmt.getLong(columnIndexOrThrow6)) != 0;
@@ -258,7 +258,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection2, "_connection");
                     // Keeps bubbles that are both in the quick-sort list and not hidden, with the
                     // same ordering as case 0.
-                    final SQLiteStatement quickSortStmt = _connection2.w0("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
+                    final SQLiteStatement quickSortStmt = _connection2.prepare("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
                     try {
                         int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "bucket_id");
                         int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "display_name");
@@ -270,12 +270,12 @@ public final class QueryDispatcher implements tg.c_2 {
                         int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_in_quick_sort_list");
                         int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_hidden");
                         List quickSortBubbles = new ArrayList();
-                        while (quickSortStmt.o0()) {
-                            String bucketId2 = quickSortStmt.V(columnIndexOrThrow10);
-                            String displayName2 = quickSortStmt.V(columnIndexOrThrow11);
+                        while (quickSortStmt.step()) {
+                            String bucketId2 = quickSortStmt.getText(columnIndexOrThrow10);
+                            String displayName2 = quickSortStmt.getText(columnIndexOrThrow11);
                             int sortOrder2 = (int) quickSortStmt.getLong(columnIndexOrThrow12);
                             long addedAt2 = quickSortStmt.getLong(columnIndexOrThrow13);
-                            String albumPath2 = quickSortStmt.isNull(columnIndexOrThrow14) ? null : quickSortStmt.V(columnIndexOrThrow14);
+                            String albumPath2 = quickSortStmt.isNull(columnIndexOrThrow14) ? null : quickSortStmt.getText(columnIndexOrThrow14);
                             boolean isManuallyCreated2 = ((int) quickSortStmt.getLong(columnIndexOrThrow15)) != 0;
                             Integer labelColor2 = quickSortStmt.isNull(columnIndexOrThrow16) ? null : Integer.valueOf((int) quickSortStmt.getLong(columnIndexOrThrow16));
                             boolean isInQuickSortList2 = ((int) quickSortStmt.getLong(columnIndexOrThrow17)) != 0;
@@ -292,11 +292,11 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection3, "_connection");
                     // Returns only bucket_id strings. With no ORDER BY, their order is not tied to
                     // the sorted lists of cases 1 and 3.
-                    SQLiteStatement _stmt = _connection3.w0("SELECT bucket_id FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
+                    SQLiteStatement _stmt = _connection3.prepare("SELECT bucket_id FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
                     try {
                         List list = new ArrayList();
-                        while (_stmt.o0()) {
-                            list.add(_stmt.V(0));
+                        while (_stmt.step()) {
+                            list.add(_stmt.getText(0));
                         }
                         return list;
                     } finally {
@@ -307,7 +307,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection4, "_connection");
                     // Same query and mapping as case 1, so both indexes give equal lists for the
                     // same table contents.
-                    final SQLiteStatement quickSortStmt2 = _connection4.w0("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
+                    final SQLiteStatement quickSortStmt2 = _connection4.prepare("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
                     try {
                         int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "bucket_id");
                         int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "display_name");
@@ -319,12 +319,12 @@ public final class QueryDispatcher implements tg.c_2 {
                         int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_in_quick_sort_list");
                         int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_hidden");
                         List quickSortBubbles2 = new ArrayList();
-                        while (quickSortStmt2.o0()) {
-                            String bucketId3 = quickSortStmt2.V(columnIndexOrThrow19);
-                            String displayName3 = quickSortStmt2.V(columnIndexOrThrow20);
+                        while (quickSortStmt2.step()) {
+                            String bucketId3 = quickSortStmt2.getText(columnIndexOrThrow19);
+                            String displayName3 = quickSortStmt2.getText(columnIndexOrThrow20);
                             int sortOrder3 = (int) quickSortStmt2.getLong(columnIndexOrThrow21);
                             long addedAt3 = quickSortStmt2.getLong(columnIndexOrThrow22);
-                            String albumPath3 = quickSortStmt2.isNull(columnIndexOrThrow23) ? null : quickSortStmt2.V(columnIndexOrThrow23);
+                            String albumPath3 = quickSortStmt2.isNull(columnIndexOrThrow23) ? null : quickSortStmt2.getText(columnIndexOrThrow23);
                             boolean isManuallyCreated3 = ((int) quickSortStmt2.getLong(columnIndexOrThrow24)) != 0;
                             Integer labelColor3 = quickSortStmt2.isNull(columnIndexOrThrow25) ? null : Integer.valueOf((int) quickSortStmt2.getLong(columnIndexOrThrow25));
                             boolean isInQuickSortList3 = ((int) quickSortStmt2.getLong(columnIndexOrThrow26)) != 0;
@@ -341,7 +341,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection5, "_connection");
                     // COLLATE NOCASE sorts names case-insensitively, so 'apple' comes before
                     // 'Banana'. sort_order plays no part in this list.
-                    final SQLiteStatement hiddenStmt = _connection5.w0("SELECT * FROM album_bubbles WHERE is_hidden = 1 ORDER BY display_name COLLATE NOCASE ASC");
+                    final SQLiteStatement hiddenStmt = _connection5.prepare("SELECT * FROM album_bubbles WHERE is_hidden = 1 ORDER BY display_name COLLATE NOCASE ASC");
                     try {
                         int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "bucket_id");
                         int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "display_name");
@@ -353,12 +353,12 @@ public final class QueryDispatcher implements tg.c_2 {
                         int columnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_in_quick_sort_list");
                         int columnIndexOrThrow36 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_hidden");
                         List hiddenBubbles = new ArrayList();
-                        while (hiddenStmt.o0()) {
-                            String bucketId4 = hiddenStmt.V(columnIndexOrThrow28);
-                            String displayName4 = hiddenStmt.V(columnIndexOrThrow29);
+                        while (hiddenStmt.step()) {
+                            String bucketId4 = hiddenStmt.getText(columnIndexOrThrow28);
+                            String displayName4 = hiddenStmt.getText(columnIndexOrThrow29);
                             int sortOrder4 = (int) hiddenStmt.getLong(columnIndexOrThrow30);
                             long addedAt4 = hiddenStmt.getLong(columnIndexOrThrow31);
-                            String albumPath4 = hiddenStmt.isNull(columnIndexOrThrow32) ? null : hiddenStmt.V(columnIndexOrThrow32);
+                            String albumPath4 = hiddenStmt.isNull(columnIndexOrThrow32) ? null : hiddenStmt.getText(columnIndexOrThrow32);
                             boolean isManuallyCreated4 = ((int) hiddenStmt.getLong(columnIndexOrThrow33)) != 0;
                             Integer labelColor4 = hiddenStmt.isNull(columnIndexOrThrow34) ? null : Integer.valueOf((int) hiddenStmt.getLong(columnIndexOrThrow34));
                             boolean isInQuickSortList4 = ((int) hiddenStmt.getLong(columnIndexOrThrow35)) != 0;
@@ -374,7 +374,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     SQLiteConnection _connection6 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection6, "_connection");
                     // No ORDER BY, so the row order is whatever the database yields.
-                    final SQLiteStatement manualStmt = _connection6.w0("SELECT * FROM album_bubbles WHERE is_manually_created = 1");
+                    final SQLiteStatement manualStmt = _connection6.prepare("SELECT * FROM album_bubbles WHERE is_manually_created = 1");
                     try {
                         int columnIndexOrThrow37 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "bucket_id");
                         int columnIndexOrThrow38 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "display_name");
@@ -386,12 +386,12 @@ public final class QueryDispatcher implements tg.c_2 {
                         int columnIndexOrThrow44 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_in_quick_sort_list");
                         int columnIndexOrThrow45 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_hidden");
                         List manualBubbles = new ArrayList();
-                        while (manualStmt.o0()) {
-                            String bucketId5 = manualStmt.V(columnIndexOrThrow37);
-                            String displayName5 = manualStmt.V(columnIndexOrThrow38);
+                        while (manualStmt.step()) {
+                            String bucketId5 = manualStmt.getText(columnIndexOrThrow37);
+                            String displayName5 = manualStmt.getText(columnIndexOrThrow38);
                             int sortOrder5 = (int) manualStmt.getLong(columnIndexOrThrow39);
                             long addedAt5 = manualStmt.getLong(columnIndexOrThrow40);
-                            String albumPath5 = manualStmt.isNull(columnIndexOrThrow41) ? null : manualStmt.V(columnIndexOrThrow41);
+                            String albumPath5 = manualStmt.isNull(columnIndexOrThrow41) ? null : manualStmt.getText(columnIndexOrThrow41);
                             boolean isManuallyCreated5 = ((int) manualStmt.getLong(columnIndexOrThrow42)) != 0;
                             Integer labelColor5 = manualStmt.isNull(columnIndexOrThrow43) ? null : Integer.valueOf((int) manualStmt.getLong(columnIndexOrThrow43));
                             boolean isInQuickSortList5 = ((int) manualStmt.getLong(columnIndexOrThrow44)) != 0;
@@ -408,9 +408,9 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection7, "_connection");
                     // Removes every album bubble, since there is no WHERE clause, and returns
                     // eg.a0_2.a rather than a count.
-                    SQLiteStatement _stmt2 = _connection7.w0("DELETE FROM album_bubbles");
+                    SQLiteStatement _stmt2 = _connection7.prepare("DELETE FROM album_bubbles");
                     try {
-                        _stmt2.o0();
+                        _stmt2.step();
                         return eg.a0_2.a;
                     } finally {
                         _stmt2.close();
@@ -421,11 +421,11 @@ public final class QueryDispatcher implements tg.c_2 {
                     // MAX over no rows is NULL, which maps to a null result, so callers can tell
                     // an empty quick-sort list from one whose top sort_order is 0. Hidden bubbles
                     // still take part in this MAX, unlike the filter of case 9.
-                    SQLiteStatement _stmt3 = _connection8.w0("SELECT MAX(sort_order) FROM album_bubbles WHERE is_in_quick_sort_list = 1");
+                    SQLiteStatement _stmt3 = _connection8.prepare("SELECT MAX(sort_order) FROM album_bubbles WHERE is_in_quick_sort_list = 1");
                     try {
                         // Both the fallback branch and the NULL branch return null; otherwise the
                         // value is narrowed to int and boxed.
-                        return (!_stmt3.o0() || _stmt3.isNull(0)) ? null : Integer.valueOf((int) _stmt3.getLong(0));
+                        return (!_stmt3.step() || _stmt3.isNull(0)) ? null : Integer.valueOf((int) _stmt3.getLong(0));
                     } finally {
                         _stmt3.close();
                     }
@@ -433,11 +433,11 @@ public final class QueryDispatcher implements tg.c_2 {
                     SQLiteConnection _connection9 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection9, "_connection");
                     // Lists the bucket_id of every bubble, hidden or not, in no fixed order.
-                    SQLiteStatement _stmt4 = _connection9.w0("SELECT bucket_id FROM album_bubbles");
+                    SQLiteStatement _stmt4 = _connection9.prepare("SELECT bucket_id FROM album_bubbles");
                     try {
                         List list2 = new ArrayList();
-                        while (_stmt4.o0()) {
-                            list2.add(_stmt4.V(0));
+                        while (_stmt4.step()) {
+                            list2.add(_stmt4.getText(0));
                         }
                         return list2;
                     } finally {
@@ -448,9 +448,9 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection10, "_connection");
                     // Uses the same filter as cases 1 to 3, so for unchanged data it equals the
                     // size of those lists.
-                    SQLiteStatement _stmt5 = _connection10.w0("SELECT COUNT(*) FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
+                    SQLiteStatement _stmt5 = _connection10.prepare("SELECT COUNT(*) FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
                     try {
-                        return _stmt5.o0() ? Integer.valueOf((int) _stmt5.getLong(0)) : 0;
+                        return _stmt5.step() ? Integer.valueOf((int) _stmt5.getLong(0)) : 0;
                     } finally {
                         _stmt5.close();
                     }
@@ -459,14 +459,14 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection11, "_connection");
                     // Ordered by the stored date value, which is read as a String, so ascending
                     // follows the text order of that value.
-                    final SQLiteStatement statsByDateStmt = _connection11.w0("SELECT * FROM daily_stats ORDER BY date ASC");
+                    final SQLiteStatement statsByDateStmt = _connection11.prepare("SELECT * FROM daily_stats ORDER BY date ASC");
                     try {
                         int columnIndexOrThrow46 = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "date");
                         int columnIndexOrThrow47 = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "count");
                         int columnIndexOrThrow48 = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "target");
                         List statsByDate = new ArrayList();
-                        while (statsByDateStmt.o0()) {
-                            String date = statsByDateStmt.V(columnIndexOrThrow46);
+                        while (statsByDateStmt.step()) {
+                            String date = statsByDateStmt.getText(columnIndexOrThrow46);
                             // count and target are both narrowed to int before building each
                             // DailyStats.
                             int count = (int) statsByDateStmt.getLong(columnIndexOrThrow47);
@@ -482,14 +482,14 @@ public final class QueryDispatcher implements tg.c_2 {
                     SQLiteConnection _connection12 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection12, "_connection");
                     // Same mapping as case 10 but with no ORDER BY, so the row order is not fixed.
-                    final SQLiteStatement statsStmt = _connection12.w0("SELECT * FROM daily_stats");
+                    final SQLiteStatement statsStmt = _connection12.prepare("SELECT * FROM daily_stats");
                     try {
                         int columnIndexOrThrow49 = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "date");
                         int columnIndexOrThrow50 = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "count");
                         int columnIndexOrThrow51 = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "target");
                         List stats = new ArrayList();
-                        while (statsStmt.o0()) {
-                            String date2 = statsStmt.V(columnIndexOrThrow49);
+                        while (statsStmt.step()) {
+                            String date2 = statsStmt.getText(columnIndexOrThrow49);
                             int count2 = (int) statsStmt.getLong(columnIndexOrThrow50);
                             int target2 = (int) statsStmt.getLong(columnIndexOrThrow51);
                             DailyStats dailyStats2 = new DailyStats(date2, count2, target2);
@@ -503,9 +503,9 @@ public final class QueryDispatcher implements tg.c_2 {
                     SQLiteConnection _connection13 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection13, "_connection");
                     // Clears decision_events completely; case 13 reports 0 afterwards.
-                    SQLiteStatement _stmt6 = _connection13.w0("DELETE FROM decision_events");
+                    SQLiteStatement _stmt6 = _connection13.prepare("DELETE FROM decision_events");
                     try {
-                        _stmt6.o0();
+                        _stmt6.step();
                         return eg.a0_2.a;
                     } finally {
                         _stmt6.close();
@@ -513,9 +513,9 @@ public final class QueryDispatcher implements tg.c_2 {
                 case 13:
                     SQLiteConnection _connection14 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection14, "_connection");
-                    SQLiteStatement _stmt7 = _connection14.w0("SELECT COUNT(*) FROM decision_events");
+                    SQLiteStatement _stmt7 = _connection14.prepare("SELECT COUNT(*) FROM decision_events");
                     try {
-                        return _stmt7.o0() ? Integer.valueOf((int) _stmt7.getLong(0)) : 0;
+                        return _stmt7.step() ? Integer.valueOf((int) _stmt7.getLong(0)) : 0;
                     } finally {
                         _stmt7.close();
                     }
@@ -523,9 +523,9 @@ public final class QueryDispatcher implements tg.c_2 {
                     SQLiteConnection _connection15 = (SQLiteConnection) obj;
                     ug.m_2.g(_connection15, "_connection");
                     // Counts every pending_operations row, whatever its state.
-                    SQLiteStatement _stmt8 = _connection15.w0("SELECT COUNT(*) FROM pending_operations");
+                    SQLiteStatement _stmt8 = _connection15.prepare("SELECT COUNT(*) FROM pending_operations");
                     try {
-                        return _stmt8.o0() ? Integer.valueOf((int) _stmt8.getLong(0)) : 0;
+                        return _stmt8.step() ? Integer.valueOf((int) _stmt8.getLong(0)) : 0;
                     } finally {
                         _stmt8.close();
                     }
@@ -534,7 +534,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection16, "_connection");
                     // Sorted by created_at, with id breaking ties between rows that share a
                     // timestamp, so such rows come back in id order.
-                    final SQLiteStatement pendingStmt = _connection16.w0("SELECT * FROM pending_operations ORDER BY created_at ASC, id ASC");
+                    final SQLiteStatement pendingStmt = _connection16.prepare("SELECT * FROM pending_operations ORDER BY created_at ASC, id ASC");
                     try {
                         int columnIndexOrThrow52 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "id");
                         int columnIndexOrThrow53 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "kind");
@@ -549,21 +549,21 @@ public final class QueryDispatcher implements tg.c_2 {
                         int columnIndexOrThrow62 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "claimed_at");
                         int columnIndexOrThrow63 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "album_sort_accounted");
                         List operations = new ArrayList();
-                        while (pendingStmt.o0()) {
+                        while (pendingStmt.step()) {
                             // id, created_at, next_attempt_at and claimed_at stay full longs; only
                             // attempt_count is narrowed to int.
                             long id = pendingStmt.getLong(columnIndexOrThrow52);
-                            String kind = pendingStmt.V(columnIndexOrThrow53);
-                            String payloadJson = pendingStmt.V(columnIndexOrThrow54);
-                            String idempotencyKey = pendingStmt.V(columnIndexOrThrow55);
+                            String kind = pendingStmt.getText(columnIndexOrThrow53);
+                            String payloadJson = pendingStmt.getText(columnIndexOrThrow54);
+                            String idempotencyKey = pendingStmt.getText(columnIndexOrThrow55);
                             long createdAt = pendingStmt.getLong(columnIndexOrThrow56);
                             int attemptCount = (int) pendingStmt.getLong(columnIndexOrThrow57);
                             long nextAttemptAt = pendingStmt.getLong(columnIndexOrThrow58);
                             // last_error and claim_token are the only columns checked for NULL;
                             // claimed_at is read directly as a long.
-                            String lastError = pendingStmt.isNull(columnIndexOrThrow59) ? null : pendingStmt.V(columnIndexOrThrow59);
-                            String state = pendingStmt.V(columnIndexOrThrow60);
-                            String claimToken = pendingStmt.isNull(columnIndexOrThrow61) ? null : pendingStmt.V(columnIndexOrThrow61);
+                            String lastError = pendingStmt.isNull(columnIndexOrThrow59) ? null : pendingStmt.getText(columnIndexOrThrow59);
+                            String state = pendingStmt.getText(columnIndexOrThrow60);
+                            String claimToken = pendingStmt.isNull(columnIndexOrThrow61) ? null : pendingStmt.getText(columnIndexOrThrow61);
                             long claimedAt = pendingStmt.getLong(columnIndexOrThrow62);
                             // album_sort_accounted is an integer flag: non-zero means true.
                             boolean albumSortAccounted = ((int) pendingStmt.getLong(columnIndexOrThrow63)) != 0;
@@ -579,7 +579,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection17, "_connection");
                     // Sorted by ordinal, then replay_revision, so several revisions of one ordinal
                     // come back lowest revision first.
-                    final SQLiteStatement checkpointStmt = _connection17.w0("SELECT * FROM personal_ranker_checkpoint ORDER BY ordinal ASC, replay_revision ASC");
+                    final SQLiteStatement checkpointStmt = _connection17.prepare("SELECT * FROM personal_ranker_checkpoint ORDER BY ordinal ASC, replay_revision ASC");
                     try {
                         int columnIndexOrThrow64 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "ordinal");
                         int columnIndexOrThrow65 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "replay_revision");
@@ -587,12 +587,12 @@ public final class QueryDispatcher implements tg.c_2 {
                         int columnIndexOrThrow67 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "scenario_rankers_payload");
                         int columnIndexOrThrow68 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "payload_sha256");
                         List checkpoints = new ArrayList();
-                        while (checkpointStmt.o0()) {
+                        while (checkpointStmt.step()) {
                             long ordinal = checkpointStmt.getLong(columnIndexOrThrow64);
                             long replayRevision = checkpointStmt.getLong(columnIndexOrThrow65);
-                            String globalPayload = checkpointStmt.V(columnIndexOrThrow66);
-                            String scenarioRankersPayload = checkpointStmt.V(columnIndexOrThrow67);
-                            String payloadSha256 = checkpointStmt.V(columnIndexOrThrow68);
+                            String globalPayload = checkpointStmt.getText(columnIndexOrThrow66);
+                            String scenarioRankersPayload = checkpointStmt.getText(columnIndexOrThrow67);
+                            String payloadSha256 = checkpointStmt.getText(columnIndexOrThrow68);
                             // Argument order differs from read order: replayRevision is passed
                             // fourth, after both payloads. Keep that position when editing this
                             // call.
@@ -608,7 +608,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection18, "_connection");
                     // Sorts on the five leading columns in turn, accountKey first, so rows for one
                     // account are grouped together.
-                    final SQLiteStatement gateStmt = _connection18.w0("SELECT * FROM personal_gate_state ORDER BY accountKey, context, scenario, fallbackSource, fallbackModelVersion");
+                    final SQLiteStatement gateStmt = _connection18.prepare("SELECT * FROM personal_gate_state ORDER BY accountKey, context, scenario, fallbackSource, fallbackModelVersion");
                     try {
                         int columnIndexOrThrow69 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "accountKey");
                         int columnIndexOrThrow70 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "context");
@@ -621,16 +621,16 @@ public final class QueryDispatcher implements tg.c_2 {
                         int columnIndexOrThrow77 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "metricsJson");
                         int columnIndexOrThrow78 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "updatedAt");
                         List gateStates = new ArrayList();
-                        while (gateStmt.o0()) {
-                            String accountKey = gateStmt.V(columnIndexOrThrow69);
-                            String context = gateStmt.V(columnIndexOrThrow70);
-                            String scenario = gateStmt.V(columnIndexOrThrow71);
-                            String fallbackSource = gateStmt.V(columnIndexOrThrow72);
-                            String fallbackModelVersion = gateStmt.V(columnIndexOrThrow73);
-                            String phase = gateStmt.V(columnIndexOrThrow74);
-                            String reason = gateStmt.V(columnIndexOrThrow75);
+                        while (gateStmt.step()) {
+                            String accountKey = gateStmt.getText(columnIndexOrThrow69);
+                            String context = gateStmt.getText(columnIndexOrThrow70);
+                            String scenario = gateStmt.getText(columnIndexOrThrow71);
+                            String fallbackSource = gateStmt.getText(columnIndexOrThrow72);
+                            String fallbackModelVersion = gateStmt.getText(columnIndexOrThrow73);
+                            String phase = gateStmt.getText(columnIndexOrThrow74);
+                            String reason = gateStmt.getText(columnIndexOrThrow75);
                             long requalificationAfterOrdinal = gateStmt.getLong(columnIndexOrThrow76);
-                            String metricsJson = gateStmt.V(columnIndexOrThrow77);
+                            String metricsJson = gateStmt.getText(columnIndexOrThrow77);
                             long updatedAt = gateStmt.getLong(columnIndexOrThrow78);
                             // Ten arguments in the same order as the columns read above.
                             gateStates.add(new PersonalGateStateEntity(accountKey, context, scenario, fallbackSource, fallbackModelVersion, phase, reason, requalificationAfterOrdinal, metricsJson, updatedAt));
@@ -644,11 +644,11 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection19, "_connection");
                     // COALESCE makes an empty personal_learning_event table report 0 instead of
                     // NULL.
-                    SQLiteStatement _stmt9 = _connection19.w0("SELECT COALESCE(MAX(ordinal), 0) FROM personal_learning_event");
+                    SQLiteStatement _stmt9 = _connection19.prepare("SELECT COALESCE(MAX(ordinal), 0) FROM personal_learning_event");
                     try {
                         // Long.valueOf and the 0L literal unify to long, so the Object is a boxed
                         // Long in both branches.
-                        return _stmt9.o0() ? Long.valueOf(_stmt9.getLong(0)) : 0L;
+                        return _stmt9.step() ? Long.valueOf(_stmt9.getLong(0)) : 0L;
                     } finally {
                         _stmt9.close();
                     }
@@ -657,7 +657,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection20, "_connection");
                     // Sorted by suppressedAt ascending, with suppressedThroughOrdinal breaking
                     // ties.
-                    final SQLiteStatement suppressionStmt = _connection20.w0("SELECT * FROM personal_scenario_suppression ORDER BY suppressedAt ASC, suppressedThroughOrdinal ASC");
+                    final SQLiteStatement suppressionStmt = _connection20.prepare("SELECT * FROM personal_scenario_suppression ORDER BY suppressedAt ASC, suppressedThroughOrdinal ASC");
                     try {
                         int columnIndexOrThrow79 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "accountKey");
                         int columnIndexOrThrow80 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "context");
@@ -665,10 +665,10 @@ public final class QueryDispatcher implements tg.c_2 {
                         int columnIndexOrThrow82 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "suppressedThroughOrdinal");
                         int columnIndexOrThrow83 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "suppressedAt");
                         List suppressions = new ArrayList();
-                        while (suppressionStmt.o0()) {
-                            String accountKey2 = suppressionStmt.V(columnIndexOrThrow79);
-                            String context2 = suppressionStmt.V(columnIndexOrThrow80);
-                            String scenario2 = suppressionStmt.V(columnIndexOrThrow81);
+                        while (suppressionStmt.step()) {
+                            String accountKey2 = suppressionStmt.getText(columnIndexOrThrow79);
+                            String context2 = suppressionStmt.getText(columnIndexOrThrow80);
+                            String scenario2 = suppressionStmt.getText(columnIndexOrThrow81);
                             long suppressedThroughOrdinal = suppressionStmt.getLong(columnIndexOrThrow82);
                             long suppressedAt = suppressionStmt.getLong(columnIndexOrThrow83);
                             // Constructor arguments are not in read order:
@@ -694,9 +694,9 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection21, "_connection");
                     // Unlike the helper at case 22, this removes every photo_analysis row, not
                     // only orphans, and returns eg.a0_2.a instead of a count.
-                    SQLiteStatement _stmt10 = _connection21.w0("DELETE FROM photo_analysis");
+                    SQLiteStatement _stmt10 = _connection21.prepare("DELETE FROM photo_analysis");
                     try {
-                        _stmt10.o0();
+                        _stmt10.step();
                         return eg.a0_2.a;
                     } finally {
                         _stmt10.close();
@@ -720,10 +720,10 @@ public final class QueryDispatcher implements tg.c_2 {
                     ug.m_2.g(_connection22, "_connection");
                     // Counts non-virtual UNSORTED photos whose burst_count is NULL, a subset of
                     // the ids case 24 lists. Right after case 28 runs, it equals that list's size.
-                    SQLiteStatement _stmt11 = _connection22.w0("\n        SELECT COUNT(*) FROM photos\n        WHERE burst_count IS NULL\n        AND is_virtual_copy = 0\n        AND status = 'UNSORTED'\n    ");
+                    SQLiteStatement _stmt11 = _connection22.prepare("\n        SELECT COUNT(*) FROM photos\n        WHERE burst_count IS NULL\n        AND is_virtual_copy = 0\n        AND status = 'UNSORTED'\n    ");
                     try {
                         // Narrowed to int and boxed to Integer like the other counts.
-                        return _stmt11.o0() ? Integer.valueOf((int) _stmt11.getLong(0)) : 0;
+                        return _stmt11.step() ? Integer.valueOf((int) _stmt11.getLong(0)) : 0;
                     } finally {
                         _stmt11.close();
                     }

@@ -35,15 +35,15 @@ public final class SortingRecordCountUpdate implements Function1 {
         Intrinsics.g(_connection, "_connection");
         // The counts are added to the stored values, not assigned, so running this twice adds them
         // twice. If no row exists for the date, nothing changes.
-        SQLiteStatement _stmt = _connection.w0("\n        UPDATE sorting_records \n        SET sorted_count = sorted_count + ?,\n            kept_count = kept_count + ?,\n            trashed_count = trashed_count + ?,\n            maybe_count = maybe_count + ?\n        WHERE date = ?\n    ");
+        SQLiteStatement _stmt = _connection.prepare("\n        UPDATE sorting_records \n        SET sorted_count = sorted_count + ?,\n            kept_count = kept_count + ?,\n            trashed_count = trashed_count + ?,\n            maybe_count = maybe_count + ?\n        WHERE date = ?\n    ");
         try {
             // The ints are widened to long. Negative values subtract from the stored counts.
-            _stmt.d(1, (long) sortedCount);
-            _stmt.d(2, (long) keptCount);
-            _stmt.d(3, (long) trashedCount);
-            _stmt.d(4, (long) maybeCount);
-            _stmt.A(5, date);
-            _stmt.o0();
+            _stmt.bindLong(1, (long) sortedCount);
+            _stmt.bindLong(2, (long) keptCount);
+            _stmt.bindLong(3, (long) trashedCount);
+            _stmt.bindLong(4, (long) maybeCount);
+            _stmt.bindText(5, date);
+            _stmt.step();
             return Integer.valueOf(PhotoScreens.j(_connection));
         } finally {
             _stmt.close();

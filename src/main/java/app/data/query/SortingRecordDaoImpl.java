@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.room.util.DBUtil;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.RoomDatabase;
 

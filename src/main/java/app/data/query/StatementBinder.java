@@ -25,7 +25,7 @@ public final class StatementBinder implements tg.c_2 {
          return eg.a0_2.a;
       default:
          this.binder.b.invoke(statement);
-         return statement.o0() ? statement.h0() : 0;
+         return statement.step() ? statement.reset() : 0;
       }
    }
 }

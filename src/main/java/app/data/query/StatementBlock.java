@@ -57,19 +57,19 @@ public final class StatementBlock implements tg.c_2 {
         case 0: {
           final SQLiteConnection _connection = (SQLiteConnection) connection;
           ug.m_2.g(_connection, "_connection");
-          final SQLiteStatement _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?\n        WHERE id = ?\n        ");
+          final SQLiteStatement _stmt = _connection.prepare("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?\n        WHERE id = ?\n        ");
           // The statement is closed in every branch, including when binding or stepping throws.
           try {
-            _stmt.d(1, this.timestamp);
+            _stmt.bindLong(1, this.timestamp);
             // A null error text is bound as SQL NULL, so last_error is cleared rather than set to
             // a string.
             if (this.payload == null) {
-              _stmt.f(2);
+              _stmt.bindNull(2);
             } else {
-              _stmt.A(2, (String) this.payload);
+              _stmt.bindText(2, (String) this.payload);
             }
-            _stmt.d(3, this.idOrEndTime);
-            _stmt.o0();
+            _stmt.bindLong(3, this.idOrEndTime);
+            _stmt.step();
             return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection));
           } finally {
             _stmt.close();
@@ -81,13 +81,13 @@ public final class StatementBlock implements tg.c_2 {
           // Claims the row only while it is PENDING or RETRYING. Once one caller has set it to
           // RUNNING, a second claim on the same id matches no row, so two workers cannot both take
           // it.
-          final SQLiteStatement _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET state = 'RUNNING', claim_token = ?, claimed_at = ?\n        WHERE id = ? AND state IN ('PENDING', 'RETRYING')\n        ");
+          final SQLiteStatement _stmt = _connection.prepare("\n        UPDATE pending_operations\n        SET state = 'RUNNING', claim_token = ?, claimed_at = ?\n        WHERE id = ? AND state IN ('PENDING', 'RETRYING')\n        ");
           try {
             // Unlike case 0, this binding has no null branch for the claim token.
-            _stmt.A(1, (String) this.payload);
-            _stmt.d(2, this.timestamp);
-            _stmt.d(3, this.idOrEndTime);
-            _stmt.o0();
+            _stmt.bindText(1, (String) this.payload);
+            _stmt.bindLong(2, this.timestamp);
+            _stmt.bindLong(3, this.idOrEndTime);
+            _stmt.step();
             return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection));
           } finally {
             _stmt.close();
@@ -98,12 +98,12 @@ public final class StatementBlock implements tg.c_2 {
           ug.m_2.g(_connection, "_connection");
           // templateJson comes from payload, updatedAt from timestamp, and the row id from
           // idOrEndTime.
-          final SQLiteStatement _stmt = _connection.w0("UPDATE rename_templates SET templateJson = ?, updatedAt = ? WHERE id = ?");
+          final SQLiteStatement _stmt = _connection.prepare("UPDATE rename_templates SET templateJson = ?, updatedAt = ? WHERE id = ?");
           try {
-            _stmt.A(1, (String) this.payload);
-            _stmt.d(2, this.timestamp);
-            _stmt.d(3, this.idOrEndTime);
-            _stmt.o0();
+            _stmt.bindText(1, (String) this.payload);
+            _stmt.bindLong(2, this.timestamp);
+            _stmt.bindLong(3, this.idOrEndTime);
+            _stmt.step();
             return eg.a0_2.a;
           } finally {
             _stmt.close();
@@ -116,10 +116,10 @@ public final class StatementBlock implements tg.c_2 {
           // A photo's effective time is date_taken, or date_added times 1000 when date_taken is 0
           // or NULL. For example, date_taken 0 and date_added 1500 give 1500000. Both bounds are
           // inclusive, and rows come back newest first. Virtual copies are never returned.
-          final SQLiteStatement _stmt = _connection.w0("\n        SELECT * FROM photos\n        WHERE is_virtual_copy = 0\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?\n        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC\n    ");
+          final SQLiteStatement _stmt = _connection.prepare("\n        SELECT * FROM photos\n        WHERE is_virtual_copy = 0\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?\n        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC\n    ");
           try {
-            _stmt.d(1, this.timestamp);
-            _stmt.d(2, this.idOrEndTime);
+            _stmt.bindLong(1, this.timestamp);
+            _stmt.bindLong(2, this.idOrEndTime);
             // Column positions are resolved by name once, before any row is read, so the loop does
             // not depend on the table's column order.
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -168,10 +168,10 @@ public final class StatementBlock implements tg.c_2 {
             final List<PhotoEntity> _result = new ArrayList<PhotoEntity>();
             // If start is later than end, or nothing falls in range, the loop never runs and an
             // empty list is returned, not null.
-            while (_stmt.o0()) {
-              final String _tmp = _stmt.V(_columnIndexOfId);
-              final String _tmp_1 = _stmt.V(_columnIndexOfSystemUri);
-              final String _tmp_2 = _stmt.V(_columnIndexOfStatus);
+            while (_stmt.step()) {
+              final String _tmp = _stmt.getText(_columnIndexOfId);
+              final String _tmp_1 = _stmt.getText(_columnIndexOfSystemUri);
+              final String _tmp_2 = _stmt.getText(_columnIndexOfStatus);
               final PhotoStatus _tmp_3 = _dao.__converter.toPhotoStatus(_tmp_2);
               final boolean _tmp_4;
               // Integer flag columns become booleans. Any non-zero value reads as true.
@@ -180,15 +180,15 @@ public final class StatementBlock implements tg.c_2 {
               if (_stmt.isNull(_columnIndexOfParentId)) {
                 _tmp_5 = null;
               } else {
-                _tmp_5 = _stmt.V(_columnIndexOfParentId);
+                _tmp_5 = _stmt.getText(_columnIndexOfParentId);
               }
-              final String _tmp_6 = _stmt.V(_columnIndexOfDisplayName);
+              final String _tmp_6 = _stmt.getText(_columnIndexOfDisplayName);
               final long _tmp_7 = _stmt.getLong(_columnIndexOfSize);
               // Width and height are read as long and narrowed to int. Values beyond the int range
               // would wrap.
               final int _tmp_8 = (int) _stmt.getLong(_columnIndexOfWidth);
               final int _tmp_9 = (int) _stmt.getLong(_columnIndexOfHeight);
-              final String _tmp_10 = _stmt.V(_columnIndexOfMimeType);
+              final String _tmp_10 = _stmt.getText(_columnIndexOfMimeType);
               final long _tmp_11 = _stmt.getLong(_columnIndexOfDateTaken);
               final long _tmp_12 = _stmt.getLong(_columnIndexOfDateAdded);
               final long _tmp_13 = _stmt.getLong(_columnIndexOfDateModified);
@@ -196,25 +196,25 @@ public final class StatementBlock implements tg.c_2 {
               if (_stmt.isNull(_columnIndexOfCameraMake)) {
                 _tmp_14 = null;
               } else {
-                _tmp_14 = _stmt.V(_columnIndexOfCameraMake);
+                _tmp_14 = _stmt.getText(_columnIndexOfCameraMake);
               }
               final String _tmp_15;
               if (_stmt.isNull(_columnIndexOfCameraModel)) {
                 _tmp_15 = null;
               } else {
-                _tmp_15 = _stmt.V(_columnIndexOfCameraModel);
+                _tmp_15 = _stmt.getText(_columnIndexOfCameraModel);
               }
               final String _tmp_16;
               if (_stmt.isNull(_columnIndexOfBucketId)) {
                 _tmp_16 = null;
               } else {
-                _tmp_16 = _stmt.V(_columnIndexOfBucketId);
+                _tmp_16 = _stmt.getText(_columnIndexOfBucketId);
               }
               final String _tmp_17;
               if (_stmt.isNull(_columnIndexOfBucketName)) {
                 _tmp_17 = null;
               } else {
-                _tmp_17 = _stmt.V(_columnIndexOfBucketName);
+                _tmp_17 = _stmt.getText(_columnIndexOfBucketName);
               }
               final Double _tmp_18;
               if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -234,38 +234,38 @@ public final class StatementBlock implements tg.c_2 {
               if (_stmt.isNull(_columnIndexOfProvince)) {
                 _tmp_21 = null;
               } else {
-                _tmp_21 = _stmt.V(_columnIndexOfProvince);
+                _tmp_21 = _stmt.getText(_columnIndexOfProvince);
               }
               final String _tmp_22;
               if (_stmt.isNull(_columnIndexOfCity)) {
                 _tmp_22 = null;
               } else {
-                _tmp_22 = _stmt.V(_columnIndexOfCity);
+                _tmp_22 = _stmt.getText(_columnIndexOfCity);
               }
               final String _tmp_23;
               if (_stmt.isNull(_columnIndexOfDistrict)) {
                 _tmp_23 = null;
               } else {
-                _tmp_23 = _stmt.V(_columnIndexOfDistrict);
+                _tmp_23 = _stmt.getText(_columnIndexOfDistrict);
               }
               final String _tmp_24;
               if (_stmt.isNull(_columnIndexOfCountry)) {
                 _tmp_24 = null;
               } else {
-                _tmp_24 = _stmt.V(_columnIndexOfCountry);
+                _tmp_24 = _stmt.getText(_columnIndexOfCountry);
               }
               final String _tmp_25;
               if (_stmt.isNull(_columnIndexOfCountryCode)) {
                 _tmp_25 = null;
               } else {
-                _tmp_25 = _stmt.V(_columnIndexOfCountryCode);
+                _tmp_25 = _stmt.getText(_columnIndexOfCountryCode);
               }
               final int _tmp_26 = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
               final String _tmp_27;
               if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
                 _tmp_27 = null;
               } else {
-                _tmp_27 = _stmt.V(_columnIndexOfBurstGroupId);
+                _tmp_27 = _stmt.getText(_columnIndexOfBurstGroupId);
               }
               final Integer _tmp_28;
               if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -283,13 +283,13 @@ public final class StatementBlock implements tg.c_2 {
               if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
                 _tmp_30 = null;
               } else {
-                _tmp_30 = _stmt.V(_columnIndexOfLivePhotoType);
+                _tmp_30 = _stmt.getText(_columnIndexOfLivePhotoType);
               }
               final String _tmp_31;
               if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
                 _tmp_31 = null;
               } else {
-                _tmp_31 = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+                _tmp_31 = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
               }
               final boolean _tmp_32;
               _tmp_32 = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
@@ -327,7 +327,7 @@ public final class StatementBlock implements tg.c_2 {
               final float _tmp_40 = (float) _stmt.getDouble(_columnIndexOfCropOffsetX);
               final float _tmp_41 = (float) _stmt.getDouble(_columnIndexOfCropOffsetY);
               final float _tmp_42 = (float) _stmt.getDouble(_columnIndexOfCropRotation);
-              final String _tmp_43 = _stmt.V(_columnIndexOfCropAspectRatio);
+              final String _tmp_43 = _stmt.getText(_columnIndexOfCropAspectRatio);
               final float _tmp_44 = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
               final float _tmp_45 = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
               // The seven crop columns are grouped into one CropParams rather than passed one by

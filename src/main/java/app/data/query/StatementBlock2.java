@@ -44,13 +44,13 @@ public final class StatementBlock2 implements tg.c_2 {
                 String bucketId = this.rawSql;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 ug.m_2.g(connection, "_connection");
-                SQLiteStatement statement = connection.w0("UPDATE album_bubbles SET sort_order = ? WHERE bucket_id = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE album_bubbles SET sort_order = ? WHERE bucket_id = ?");
                 try {
                     // Kinds 0 to 4 bind the int first and the String second; kinds 5 to 7 bind the
                     // String first.
-                    statement.d(1, (long) sortOrder);
-                    statement.A(2, bucketId);
-                    statement.o0();
+                    statement.bindLong(1, (long) sortOrder);
+                    statement.bindText(2, bucketId);
+                    statement.step();
                     return eg.a0_2.a;
                 } finally {
                     statement.close();
@@ -62,11 +62,11 @@ public final class StatementBlock2 implements tg.c_2 {
                 ug.m_2.g(connection2, "_connection");
                 // This update is relative: if no row exists for that date, the WHERE matches
                 // nothing and the increment is dropped.
-                SQLiteStatement statement2 = connection2.w0("UPDATE daily_stats SET count = count + ? WHERE date = ?");
+                SQLiteStatement statement2 = connection2.prepare("UPDATE daily_stats SET count = count + ? WHERE date = ?");
                 try {
-                    statement2.d(1, (long) increment);
-                    statement2.A(2, date);
-                    statement2.o0();
+                    statement2.bindLong(1, (long) increment);
+                    statement2.bindText(2, date);
+                    statement2.step();
                     return eg.a0_2.a;
                 } finally {
                     statement2.close();
@@ -76,11 +76,11 @@ public final class StatementBlock2 implements tg.c_2 {
                 String targetDate = this.rawSql;
                 SQLiteConnection connection3 = (SQLiteConnection) obj;
                 ug.m_2.g(connection3, "_connection");
-                SQLiteStatement statement3 = connection3.w0("UPDATE daily_stats SET target = ? WHERE date = ?");
+                SQLiteStatement statement3 = connection3.prepare("UPDATE daily_stats SET target = ? WHERE date = ?");
                 try {
-                    statement3.d(1, (long) target);
-                    statement3.A(2, targetDate);
-                    statement3.o0();
+                    statement3.bindLong(1, (long) target);
+                    statement3.bindText(2, targetDate);
+                    statement3.step();
                     return eg.a0_2.a;
                 } finally {
                     statement3.close();
@@ -91,11 +91,11 @@ public final class StatementBlock2 implements tg.c_2 {
                 SQLiteConnection connection4 = (SQLiteConnection) obj;
                 ug.m_2.g(connection4, "_connection");
                 // Clamped at zero. Count 3 minus 5 gives MAX(-2, 0) = 0; count 7 minus 2 gives 5.
-                SQLiteStatement statement4 = connection4.w0("UPDATE daily_stats SET count = MAX(count - ?, 0) WHERE date = ?");
+                SQLiteStatement statement4 = connection4.prepare("UPDATE daily_stats SET count = MAX(count - ?, 0) WHERE date = ?");
                 try {
-                    statement4.d(1, (long) decrement);
-                    statement4.A(2, decrementDate);
-                    statement4.o0();
+                    statement4.bindLong(1, (long) decrement);
+                    statement4.bindText(2, decrementDate);
+                    statement4.step();
                     return eg.a0_2.a;
                 } finally {
                     statement4.close();
@@ -105,11 +105,11 @@ public final class StatementBlock2 implements tg.c_2 {
                 String groupId = this.rawSql;
                 SQLiteConnection connection5 = (SQLiteConnection) obj;
                 ug.m_2.g(connection5, "_connection");
-                SQLiteStatement statement5 = connection5.w0("UPDATE similarity_group SET member_count_eligible = ? WHERE group_id = ?");
+                SQLiteStatement statement5 = connection5.prepare("UPDATE similarity_group SET member_count_eligible = ? WHERE group_id = ?");
                 try {
-                    statement5.d(1, (long) memberCount);
-                    statement5.A(2, groupId);
-                    statement5.o0();
+                    statement5.bindLong(1, (long) memberCount);
+                    statement5.bindText(2, groupId);
+                    statement5.step();
                     return eg.a0_2.a;
                 } finally {
                     statement5.close();
@@ -120,10 +120,10 @@ public final class StatementBlock2 implements tg.c_2 {
                 SQLiteConnection connection6 = (SQLiteConnection) obj;
                 ug.m_2.g(connection6, "_connection");
                 // Only the first matching row is read. The result is null when no row matches.
-                SQLiteStatement statement6 = connection6.w0("SELECT * FROM training_sample_journal WHERE sample_id = ? AND revision = ?");
+                SQLiteStatement statement6 = connection6.prepare("SELECT * FROM training_sample_journal WHERE sample_id = ? AND revision = ?");
                 try {
-                    statement6.A(1, journalSampleId);
-                    statement6.d(2, (long) journalRevision);
+                    statement6.bindText(1, journalSampleId);
+                    statement6.bindLong(2, (long) journalRevision);
                     int sampleIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "sample_id");
                     int revisionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "revision");
                     int requestIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "request_id");
@@ -141,10 +141,10 @@ public final class StatementBlock2 implements tg.c_2 {
                     int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "created_at");
                     int uploadedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "uploaded_at");
                     TrainingSampleJournalEntity trainingSampleJournalEntity = null;
-                    if (statement6.o0()) {
+                    if (statement6.step()) {
                         // Nullable columns are checked before reading. The two flags count as true
                         // when nonzero, and the revision is narrowed to int.
-                        trainingSampleJournalEntity = new TrainingSampleJournalEntity(statement6.V(sampleIdColumn), (int) statement6.getLong(revisionColumn), statement6.V(requestIdColumn), statement6.V(payloadJsonColumn), statement6.V(payloadSha256Column), statement6.V(candidateMapColumn), statement6.isNull(originSubjectColumn) ? null : statement6.V(originSubjectColumn), statement6.isNull(uploadEpochColumn) ? null : Long.valueOf(statement6.getLong(uploadEpochColumn)), statement6.V(cohortColumn), statement6.V(supervisionKindColumn), ((int) statement6.getLong(mainEvalColumn)) != 0, ((int) statement6.getLong(reviewCompletedColumn)) != 0, statement6.isNull(sealedReasonColumn) ? null : statement6.V(sealedReasonColumn), statement6.isNull(deniedReasonColumn) ? null : statement6.V(deniedReasonColumn), statement6.getLong(createdAtColumn), statement6.isNull(uploadedAtColumn) ? null : Long.valueOf(statement6.getLong(uploadedAtColumn)));
+                        trainingSampleJournalEntity = new TrainingSampleJournalEntity(statement6.getText(sampleIdColumn), (int) statement6.getLong(revisionColumn), statement6.getText(requestIdColumn), statement6.getText(payloadJsonColumn), statement6.getText(payloadSha256Column), statement6.getText(candidateMapColumn), statement6.isNull(originSubjectColumn) ? null : statement6.getText(originSubjectColumn), statement6.isNull(uploadEpochColumn) ? null : Long.valueOf(statement6.getLong(uploadEpochColumn)), statement6.getText(cohortColumn), statement6.getText(supervisionKindColumn), ((int) statement6.getLong(mainEvalColumn)) != 0, ((int) statement6.getLong(reviewCompletedColumn)) != 0, statement6.isNull(sealedReasonColumn) ? null : statement6.getText(sealedReasonColumn), statement6.isNull(deniedReasonColumn) ? null : statement6.getText(deniedReasonColumn), statement6.getLong(createdAtColumn), statement6.isNull(uploadedAtColumn) ? null : Long.valueOf(statement6.getLong(uploadedAtColumn)));
                     }
                     return trainingSampleJournalEntity;
                 } finally {
@@ -160,13 +160,13 @@ public final class StatementBlock2 implements tg.c_2 {
                 // was denied for one of the two listed reasons. Take a row with revision 2 and
                 // sealed_reason set: queries for revision 2 or 5 both return true. If that row
                 // instead had only EPOCH_STALE, only a query for revision 2 would return true.
-                SQLiteStatement statement7 = connection7.w0("SELECT EXISTS (SELECT 1 FROM training_sample_journal WHERE sample_id = ? AND (sealed_reason IS NOT NULL OR (revision = ? AND upload_denied_reason IN ('CLEARED_LOCAL', 'EPOCH_STALE'))))");
+                SQLiteStatement statement7 = connection7.prepare("SELECT EXISTS (SELECT 1 FROM training_sample_journal WHERE sample_id = ? AND (sealed_reason IS NOT NULL OR (revision = ? AND upload_denied_reason IN ('CLEARED_LOCAL', 'EPOCH_STALE'))))");
                 try {
-                    statement7.A(1, sealedSampleId);
-                    statement7.d(2, (long) sealedRevision);
+                    statement7.bindText(1, sealedSampleId);
+                    statement7.bindLong(2, (long) sealedRevision);
                     // The not-found test also covers the case where no row comes back; either way
                     // the result is false.
-                    if (!statement7.o0() || ((int) statement7.getLong(0)) == 0) {
+                    if (!statement7.step() || ((int) statement7.getLong(0)) == 0) {
                         exists = false;
                     }
                     return Boolean.valueOf(exists);
@@ -178,10 +178,10 @@ public final class StatementBlock2 implements tg.c_2 {
                 int outboxRevision = this.statementCount;
                 SQLiteConnection connection8 = (SQLiteConnection) obj;
                 ug.m_2.g(connection8, "_connection");
-                SQLiteStatement statement8 = connection8.w0("SELECT * FROM training_sample_outbox WHERE sample_id = ? AND revision = ?");
+                SQLiteStatement statement8 = connection8.prepare("SELECT * FROM training_sample_outbox WHERE sample_id = ? AND revision = ?");
                 try {
-                    statement8.A(1, outboxSampleId);
-                    statement8.d(2, (long) outboxRevision);
+                    statement8.bindText(1, outboxSampleId);
+                    statement8.bindLong(2, (long) outboxRevision);
                     int outboxSampleIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "sample_id");
                     int outboxRevisionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "revision");
                     int outboxRequestIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "request_id");
@@ -198,10 +198,10 @@ public final class StatementBlock2 implements tg.c_2 {
                     int outboxCreatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "created_at");
                     int lastErrorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "last_error");
                     TrainingSampleOutboxEntity trainingSampleOutboxEntity = null;
-                    if (statement8.o0()) {
+                    if (statement8.step()) {
                         // Only claim_token, claimed_at and last_error are checked for null. Every
                         // other column is read directly.
-                        trainingSampleOutboxEntity = new TrainingSampleOutboxEntity(statement8.V(outboxSampleIdColumn), (int) statement8.getLong(outboxRevisionColumn), statement8.V(outboxRequestIdColumn), statement8.V(outboxOriginSubjectColumn), statement8.getLong(outboxUploadEpochColumn), statement8.V(outboxPayloadJsonColumn), statement8.V(outboxPayloadSha256Column), (int) statement8.getLong(payloadBytesColumn), statement8.V(stateColumn), (int) statement8.getLong(attemptCountColumn), statement8.getLong(nextAttemptAtColumn), statement8.isNull(claimTokenColumn) ? null : statement8.V(claimTokenColumn), statement8.isNull(claimedAtColumn) ? null : Long.valueOf(statement8.getLong(claimedAtColumn)), statement8.getLong(outboxCreatedAtColumn), statement8.isNull(lastErrorColumn) ? null : statement8.V(lastErrorColumn));
+                        trainingSampleOutboxEntity = new TrainingSampleOutboxEntity(statement8.getText(outboxSampleIdColumn), (int) statement8.getLong(outboxRevisionColumn), statement8.getText(outboxRequestIdColumn), statement8.getText(outboxOriginSubjectColumn), statement8.getLong(outboxUploadEpochColumn), statement8.getText(outboxPayloadJsonColumn), statement8.getText(outboxPayloadSha256Column), (int) statement8.getLong(payloadBytesColumn), statement8.getText(stateColumn), (int) statement8.getLong(attemptCountColumn), statement8.getLong(nextAttemptAtColumn), statement8.isNull(claimTokenColumn) ? null : statement8.getText(claimTokenColumn), statement8.isNull(claimedAtColumn) ? null : Long.valueOf(statement8.getLong(claimedAtColumn)), statement8.getLong(outboxCreatedAtColumn), statement8.isNull(lastErrorColumn) ? null : statement8.getText(lastErrorColumn));
                     }
                     return trainingSampleOutboxEntity;
                 } finally {

@@ -29,23 +29,23 @@ public final class StringListQuery implements tg.c_2 {
    public final Object invoke(Object arg) {
       try {
          SQLiteConnection connection = (SQLiteConnection)arg;
-         SQLiteStatement statement = connection.w0(this.sql);
+         SQLiteStatement statement = connection.prepare(this.sql);
          ArrayList<String> values;
          try {
             Iterator iterator = this.names.iterator();
             int index = 1;
             while(iterator.hasNext()) {
-               statement.A(index, (String)iterator.next());
+               statement.bindText(index, (String)iterator.next());
                index++;
             }
             // baseIndex must equal names.size(). With 2 names and baseIndex 2, fromValue lands at
             // 3 and toValue at 4.
             int baseIndex = this.baseIndex;
-            statement.d(baseIndex + 1, (long)this.fromValue);
-            statement.d(baseIndex + 2, (long)this.toValue);
+            statement.bindLong(baseIndex + 1, (long)this.fromValue);
+            statement.bindLong(baseIndex + 2, (long)this.toValue);
             values = new ArrayList<>();
-            while(statement.o0()) {
-               values.add(statement.V(0));
+            while(statement.step()) {
+               values.add(statement.getText(0));
             }
          } finally {
             statement.close();

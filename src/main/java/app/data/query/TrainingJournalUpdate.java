@@ -37,13 +37,13 @@ public final class TrainingJournalUpdate implements tg.c_2 {
          case 0: {
             // The uploaded_at IS NULL guard keeps the first upload time. Marking the same sample
             // and revision again changes nothing.
-            SQLiteStatement statement = connection.w0("UPDATE training_sample_journal SET uploaded_at = ? WHERE sample_id = ? AND revision = ? AND uploaded_at IS NULL");
+            SQLiteStatement statement = connection.prepare("UPDATE training_sample_journal SET uploaded_at = ? WHERE sample_id = ? AND revision = ? AND uploaded_at IS NULL");
             int changes;
             try {
-               statement.d(1, this.timestamp);
-               statement.A(2, this.ident);
-               statement.d(3, (long)this.number);
-               statement.o0();
+               statement.bindLong(1, this.timestamp);
+               statement.bindText(2, this.ident);
+               statement.bindLong(3, (long)this.number);
+               statement.step();
                changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
@@ -52,12 +52,12 @@ public final class TrainingJournalUpdate implements tg.c_2 {
          }
          default: {
             // number is the new sorted_count, timestamp the updated_at and ident the tripId.
-            SQLiteStatement statement = connection.w0("UPDATE trips SET sorted_count = ?, updated_at = ? WHERE tripId = ?");
+            SQLiteStatement statement = connection.prepare("UPDATE trips SET sorted_count = ?, updated_at = ? WHERE tripId = ?");
             try {
-               statement.d(1, (long)this.number);
-               statement.d(2, this.timestamp);
-               statement.A(3, this.ident);
-               statement.o0();
+               statement.bindLong(1, (long)this.number);
+               statement.bindLong(2, this.timestamp);
+               statement.bindText(3, this.ident);
+               statement.step();
             } finally {
                statement.close();
             }

@@ -36,15 +36,15 @@ public final class TrainingOutboxAction implements Function1 {
         int _revision = this.revision;
         SQLiteConnection _connection = (SQLiteConnection) input;
         String _sql = "UPDATE training_sample_journal SET sealed_reason = ? WHERE sample_id = ? AND revision = ? AND sealed_reason IS NULL";
-        SQLiteStatement statement = _connection.w0(_sql);
+        SQLiteStatement statement = _connection.prepare(_sql);
         try {
           // Here sampleId fills sealed_reason and claimToken is matched against sample_id. The
           // placeholder positions, not the field names, decide what is written. Because of the IS
           // NULL condition only the first seal applies, and a repeat changes 0 rows.
-          statement.A(1, _sampleId);
-          statement.A(2, _claimToken);
-          statement.d(3, _revision);
-          statement.o0();
+          statement.bindText(1, _sampleId);
+          statement.bindText(2, _claimToken);
+          statement.bindLong(3, _revision);
+          statement.step();
           return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
           statement.close();
@@ -55,15 +55,15 @@ public final class TrainingOutboxAction implements Function1 {
         int _revision_1 = this.revision;
         SQLiteConnection _connection_1 = (SQLiteConnection) input;
         String _sql_1 = "UPDATE training_sample_journal SET upload_denied_reason = ? WHERE sample_id = ? AND revision = ? AND uploaded_at IS NULL";
-        SQLiteStatement statement_1 = _connection_1.w0(_sql_1);
+        SQLiteStatement statement_1 = _connection_1.prepare(_sql_1);
         try {
           // Binding follows kind 0: sampleId becomes upload_denied_reason and claimToken is
           // matched against sample_id. Rows with uploaded_at set are left alone. An existing
           // reason is not checked, so a repeat overwrites it.
-          statement_1.A(1, _sampleId_1);
-          statement_1.A(2, _claimToken_1);
-          statement_1.d(3, _revision_1);
-          statement_1.o0();
+          statement_1.bindText(1, _sampleId_1);
+          statement_1.bindText(2, _claimToken_1);
+          statement_1.bindLong(3, _revision_1);
+          statement_1.step();
           return SQLiteConnectionUtil.getTotalChangedRows(_connection_1);
         } finally {
           statement_1.close();
@@ -76,11 +76,11 @@ public final class TrainingOutboxAction implements Function1 {
         // Only a RUNNING row still holding the given claim_token matches, so a row claimed under
         // another token reads as null.
         String _sql_2 = "SELECT * FROM training_sample_outbox WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?";
-        SQLiteStatement statement_2 = _connection_2.w0(_sql_2);
+        SQLiteStatement statement_2 = _connection_2.prepare(_sql_2);
         try {
-          statement_2.A(1, _sampleId_2);
-          statement_2.d(2, _revision_2);
-          statement_2.A(3, _claimToken_2);
+          statement_2.bindText(1, _sampleId_2);
+          statement_2.bindLong(2, _revision_2);
+          statement_2.bindText(3, _claimToken_2);
           int _columnIndexOfSampleId = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "sample_id");
           int _columnIndexOfRevision = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "revision");
           int _columnIndexOfRequestId = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "request_id");
@@ -98,30 +98,30 @@ public final class TrainingOutboxAction implements Function1 {
           int _columnIndexOfLastError = SQLiteStatementUtil.getColumnIndexOrThrow(statement_2, "last_error");
           TrainingSampleOutboxEntity _result = (TrainingSampleOutboxEntity) (null);
           // At most the first matching row is mapped, and no match returns null.
-          if (statement_2.o0()) {
+          if (statement_2.step()) {
             final String _tmpSampleId;
-            _tmpSampleId = statement_2.V(_columnIndexOfSampleId);
+            _tmpSampleId = statement_2.getText(_columnIndexOfSampleId);
             final int _tmpRevision;
             final long _tmp;
             _tmp = (long) (statement_2.getLong(_columnIndexOfRevision));
             _tmpRevision = (int) (_tmp);
             final String _tmpRequestId;
-            _tmpRequestId = statement_2.V(_columnIndexOfRequestId);
+            _tmpRequestId = statement_2.getText(_columnIndexOfRequestId);
             final String _tmpOriginAccountSubject;
-            _tmpOriginAccountSubject = statement_2.V(_columnIndexOfOriginAccountSubject);
+            _tmpOriginAccountSubject = statement_2.getText(_columnIndexOfOriginAccountSubject);
             final long _tmpTrainingUploadEpoch;
             _tmpTrainingUploadEpoch = (long) (statement_2.getLong(_columnIndexOfTrainingUploadEpoch));
             final String _tmpPayloadJson;
-            _tmpPayloadJson = statement_2.V(_columnIndexOfPayloadJson);
+            _tmpPayloadJson = statement_2.getText(_columnIndexOfPayloadJson);
             final String _tmpPayloadSha256;
-            _tmpPayloadSha256 = statement_2.V(_columnIndexOfPayloadSha256);
+            _tmpPayloadSha256 = statement_2.getText(_columnIndexOfPayloadSha256);
             final int _tmpPayloadBytes;
             final long _tmp_1;
             _tmp_1 = (long) (statement_2.getLong(_columnIndexOfPayloadBytes));
             // payload_bytes is narrowed from long to int, so only the low 32 bits survive.
             _tmpPayloadBytes = (int) (_tmp_1);
             final String _tmpState;
-            _tmpState = statement_2.V(_columnIndexOfState);
+            _tmpState = statement_2.getText(_columnIndexOfState);
             final int _tmpAttemptCount;
             final long _tmp_2;
             _tmp_2 = (long) (statement_2.getLong(_columnIndexOfAttemptCount));
@@ -132,7 +132,7 @@ public final class TrainingOutboxAction implements Function1 {
             if (statement_2.isNull(_columnIndexOfClaimToken)) {
               _tmpClaimToken = null;
             } else {
-              _tmpClaimToken = statement_2.V(_columnIndexOfClaimToken);
+              _tmpClaimToken = statement_2.getText(_columnIndexOfClaimToken);
             }
             // claimed_at uses a boxed Long so a NULL column stays null rather than becoming 0.
             final Long _tmpClaimedAt;
@@ -147,7 +147,7 @@ public final class TrainingOutboxAction implements Function1 {
             if (statement_2.isNull(_columnIndexOfLastError)) {
               _tmpLastError = null;
             } else {
-              _tmpLastError = statement_2.V(_columnIndexOfLastError);
+              _tmpLastError = statement_2.getText(_columnIndexOfLastError);
             }
             _result = new TrainingSampleOutboxEntity(_tmpSampleId,_tmpRevision,_tmpRequestId,_tmpOriginAccountSubject,_tmpTrainingUploadEpoch,_tmpPayloadJson,_tmpPayloadSha256,_tmpPayloadBytes,_tmpState,_tmpAttemptCount,_tmpNextAttemptAt,_tmpClaimToken,_tmpClaimedAt,_tmpCreatedAt,_tmpLastError);
           }
@@ -163,12 +163,12 @@ public final class TrainingOutboxAction implements Function1 {
         // The row is deleted only while it is still RUNNING under this claim_token. A count of 0
         // means the claim no longer holds and nothing was removed.
         String _sql_3 = "DELETE FROM training_sample_outbox WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?";
-        SQLiteStatement statement_3 = _connection_3.w0(_sql_3);
+        SQLiteStatement statement_3 = _connection_3.prepare(_sql_3);
         try {
-          statement_3.A(1, _sampleId_3);
-          statement_3.d(2, _revision_3);
-          statement_3.A(3, _claimToken_3);
-          statement_3.o0();
+          statement_3.bindText(1, _sampleId_3);
+          statement_3.bindLong(2, _revision_3);
+          statement_3.bindText(3, _claimToken_3);
+          statement_3.step();
           return SQLiteConnectionUtil.getTotalChangedRows(_connection_3);
         } finally {
           statement_3.close();

@@ -36,13 +36,13 @@ public final class TrainingSampleOutboxQuery implements tg.c_2 {
         // CLEARED_LOCAL or EPOCH_STALE denial blocks only the matching revision. Ties on
         // created_at fall to sample_id, then to revision.
         String sql = "SELECT * FROM training_sample_outbox AS o WHERE o.origin_account_subject = ? AND o.training_upload_epoch = ? AND o.state IN ('PENDING', 'RETRYING') AND o.next_attempt_at <= ? AND NOT EXISTS (SELECT 1 FROM training_sample_journal AS j WHERE j.sample_id = o.sample_id AND (j.sealed_reason IS NOT NULL OR (j.revision = o.revision AND j.upload_denied_reason IN ('CLEARED_LOCAL', 'EPOCH_STALE')))) ORDER BY o.created_at ASC, o.sample_id ASC, o.revision ASC LIMIT ?";
-        SQLiteStatement _stmt = _connection2.w0(sql);
+        SQLiteStatement _stmt = _connection2.prepare(sql);
         try {
             // Placeholders in order: account, epoch, now, limit.
-            _stmt.A(1, originAccountSubject);
-            _stmt.d(2, trainingUploadEpoch);
-            _stmt.d(3, nowMillis);
-            _stmt.d(4, limit);
+            _stmt.bindText(1, originAccountSubject);
+            _stmt.bindLong(2, trainingUploadEpoch);
+            _stmt.bindLong(3, nowMillis);
+            _stmt.bindLong(4, limit);
             int _cursorIndexOfSampleId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sample_id");
             int _cursorIndexOfRevision = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "revision");
             int _cursorIndexOfRequestId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "request_id");
@@ -59,10 +59,10 @@ public final class TrainingSampleOutboxQuery implements tg.c_2 {
             int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
             int _cursorIndexOfLastError = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_error");
             ArrayList result = new ArrayList();
-            while (_stmt.o0()) {
+            while (_stmt.step()) {
                 // claim_token, claimed_at and last_error may be NULL and then map to null.
                 // claimed_at stays a boxed Long, so NULL stays distinct from 0.
-                TrainingSampleOutboxEntity _item = new TrainingSampleOutboxEntity(_stmt.V(_cursorIndexOfSampleId), (int) _stmt.getLong(_cursorIndexOfRevision), _stmt.V(_cursorIndexOfRequestId), _stmt.V(_cursorIndexOfOriginAccountSubject), _stmt.getLong(_cursorIndexOfTrainingUploadEpoch), _stmt.V(_cursorIndexOfPayloadJson), _stmt.V(_cursorIndexOfPayloadSha256), (int) _stmt.getLong(_cursorIndexOfPayloadBytes), _stmt.V(_cursorIndexOfState), (int) _stmt.getLong(_cursorIndexOfAttemptCount), _stmt.getLong(_cursorIndexOfNextAttemptAt), _stmt.isNull(_cursorIndexOfClaimToken) ? null : _stmt.V(_cursorIndexOfClaimToken), _stmt.isNull(_cursorIndexOfClaimedAt) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfClaimedAt)), _stmt.getLong(_cursorIndexOfCreatedAt), _stmt.isNull(_cursorIndexOfLastError) ? null : _stmt.V(_cursorIndexOfLastError));
+                TrainingSampleOutboxEntity _item = new TrainingSampleOutboxEntity(_stmt.getText(_cursorIndexOfSampleId), (int) _stmt.getLong(_cursorIndexOfRevision), _stmt.getText(_cursorIndexOfRequestId), _stmt.getText(_cursorIndexOfOriginAccountSubject), _stmt.getLong(_cursorIndexOfTrainingUploadEpoch), _stmt.getText(_cursorIndexOfPayloadJson), _stmt.getText(_cursorIndexOfPayloadSha256), (int) _stmt.getLong(_cursorIndexOfPayloadBytes), _stmt.getText(_cursorIndexOfState), (int) _stmt.getLong(_cursorIndexOfAttemptCount), _stmt.getLong(_cursorIndexOfNextAttemptAt), _stmt.isNull(_cursorIndexOfClaimToken) ? null : _stmt.getText(_cursorIndexOfClaimToken), _stmt.isNull(_cursorIndexOfClaimedAt) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfClaimedAt)), _stmt.getLong(_cursorIndexOfCreatedAt), _stmt.isNull(_cursorIndexOfLastError) ? null : _stmt.getText(_cursorIndexOfLastError));
                 result.add(_item);
             }
             return result;

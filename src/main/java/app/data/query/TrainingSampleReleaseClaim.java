@@ -38,22 +38,22 @@ public final class TrainingSampleReleaseClaim implements tg.c_2 {
         m_2.g(_connection, "_connection");
         // Only a RUNNING row that still holds this exact claim token matches. A claim already
         // released or taken by another token changes no rows, and 0 is returned.
-        SQLiteStatement statement = _connection.w0("UPDATE training_sample_outbox SET attempt_count = attempt_count + 1, next_attempt_at = ?, last_error = ?, state = ?, claim_token = NULL, claimed_at = NULL WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?");
+        SQLiteStatement statement = _connection.prepare("UPDATE training_sample_outbox SET attempt_count = attempt_count + 1, next_attempt_at = ?, last_error = ?, state = ?, claim_token = NULL, claimed_at = NULL WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?");
         int changes;
         try {
             // Placeholders follow the SQL order: now goes to next_attempt_at, then last_error and
             // state, then sample_id, revision and claim_token for the WHERE clause.
-            statement.d(1, now);
+            statement.bindLong(1, now);
             if (warning == null) {
-                statement.f(2);
+                statement.bindNull(2);
             } else {
-                statement.A(2, warning);
+                statement.bindText(2, warning);
             }
-            statement.A(3, state);
-            statement.A(4, sampleId);
-            statement.d(5, sampleRevision);
-            statement.A(6, claimToken);
-            statement.o0();
+            statement.bindText(3, state);
+            statement.bindText(4, sampleId);
+            statement.bindLong(5, sampleRevision);
+            statement.bindText(6, claimToken);
+            statement.step();
             // number of rows changed by the update, read before the statement is closed
             changes = SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } catch (Throwable e) {

@@ -39,11 +39,11 @@ public final class UndoJournalQuery implements Function1 {
             // Values are assigned to the three placeholders in the order they appear in the SQL:
             // now, window, limit.
             int _argIndex = 1;
-            $this$invoke_u24lambda_u249.d(_argIndex, this.$nowMillis);
+            $this$invoke_u24lambda_u249.bindLong(_argIndex, this.$nowMillis);
             _argIndex = 2;
-            $this$invoke_u24lambda_u249.d(_argIndex, this.$windowMillis);
+            $this$invoke_u24lambda_u249.bindLong(_argIndex, this.$windowMillis);
             _argIndex = 3;
-            $this$invoke_u24lambda_u249.d(_argIndex, (long) this.$limit);
+            $this$invoke_u24lambda_u249.bindLong(_argIndex, (long) this.$limit);
             int idCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "id");
             int idempotencyKeyCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "idempotency_key");
             int photoIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "photo_id");
@@ -63,7 +63,7 @@ public final class UndoJournalQuery implements Function1 {
                 // Nullable columns are checked before they are read, so SQL NULL stays null.
                 // source_row_id and consumed_at are boxed so null can be carried. consumed_at is
                 // always null here because of the WHERE clause.
-                UndoJournalEntity it = new UndoJournalEntity($this$invoke_u24lambda_u249.getLong(idCol), $this$invoke_u24lambda_u249.V(idempotencyKeyCol), $this$invoke_u24lambda_u249.V(photoIdCol), !$this$invoke_u24lambda_u249.isNull(appliedPhotoIdCol) ? $this$invoke_u24lambda_u249.V(appliedPhotoIdCol) : null, !$this$invoke_u24lambda_u249.isNull(appliedUriCol) ? $this$invoke_u24lambda_u249.V(appliedUriCol) : null, $this$invoke_u24lambda_u249.V(previousStatusCol), $this$invoke_u24lambda_u249.isNull(sourceAlbumIdCol) ? null : $this$invoke_u24lambda_u249.V(sourceAlbumIdCol), $this$invoke_u24lambda_u249.isNull(targetBucketIdCol) ? null : $this$invoke_u24lambda_u249.V(targetBucketIdCol), $this$invoke_u24lambda_u249.isNull(sourceRowIdCol) ? null : Long.valueOf($this$invoke_u24lambda_u249.getLong(sourceRowIdCol)), $this$invoke_u24lambda_u249.V(sessionIdCol), $this$invoke_u24lambda_u249.V(appliedOnCol), $this$invoke_u24lambda_u249.getLong(createdAtCol), $this$invoke_u24lambda_u249.isNull(consumedAtCol) ? null : Long.valueOf($this$invoke_u24lambda_u249.getLong(consumedAtCol)), $this$invoke_u24lambda_u249.V(stateCol));
+                UndoJournalEntity it = new UndoJournalEntity($this$invoke_u24lambda_u249.getLong(idCol), $this$invoke_u24lambda_u249.getText(idempotencyKeyCol), $this$invoke_u24lambda_u249.getText(photoIdCol), !$this$invoke_u24lambda_u249.isNull(appliedPhotoIdCol) ? $this$invoke_u24lambda_u249.getText(appliedPhotoIdCol) : null, !$this$invoke_u24lambda_u249.isNull(appliedUriCol) ? $this$invoke_u24lambda_u249.getText(appliedUriCol) : null, $this$invoke_u24lambda_u249.getText(previousStatusCol), $this$invoke_u24lambda_u249.isNull(sourceAlbumIdCol) ? null : $this$invoke_u24lambda_u249.getText(sourceAlbumIdCol), $this$invoke_u24lambda_u249.isNull(targetBucketIdCol) ? null : $this$invoke_u24lambda_u249.getText(targetBucketIdCol), $this$invoke_u24lambda_u249.isNull(sourceRowIdCol) ? null : Long.valueOf($this$invoke_u24lambda_u249.getLong(sourceRowIdCol)), $this$invoke_u24lambda_u249.getText(sessionIdCol), $this$invoke_u24lambda_u249.getText(appliedOnCol), $this$invoke_u24lambda_u249.getLong(createdAtCol), $this$invoke_u24lambda_u249.isNull(consumedAtCol) ? null : Long.valueOf($this$invoke_u24lambda_u249.getLong(consumedAtCol)), $this$invoke_u24lambda_u249.getText(stateCol));
                 result.add(it);
             }
             return result;

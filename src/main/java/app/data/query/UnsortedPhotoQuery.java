@@ -46,7 +46,7 @@ public final class UnsortedPhotoQuery implements Function1 {
                     // in the SQL text.
                     statement.bindLong(1, this.status);
                     statement.bindLong(2, this.featureVersion);
-                    statement.a(3, this.minConfidence);
+                    statement.bindDouble(3, this.minConfidence);
                     // When no row matches, an empty list is returned, never null.
                     ArrayList result = new ArrayList();
                     while (statement.step()) {
@@ -91,7 +91,7 @@ public final class UnsortedPhotoQuery implements Function1 {
                 try {
                     statement.bindLong(1, this.status);
                     statement.bindLong(2, this.featureVersion);
-                    statement.a(3, this.minConfidence);
+                    statement.bindDouble(3, this.minConfidence);
                     ArrayList result2 = new ArrayList();
                     while (statement.step()) {
                         String photoId2 = statement.getText(0);
@@ -128,7 +128,7 @@ public final class UnsortedPhotoQuery implements Function1 {
                 try {
                     statement.bindLong(1, this.status);
                     statement.bindLong(2, this.featureVersion);
-                    statement.a(3, this.minConfidence);
+                    statement.bindDouble(3, this.minConfidence);
                     ArrayList result3 = new ArrayList();
                     while (statement.step()) {
                         result3.add(statement.getText(0));
@@ -144,7 +144,7 @@ public final class UnsortedPhotoQuery implements Function1 {
                 try {
                     statement.bindLong(1, this.status);
                     statement.bindLong(2, this.featureVersion);
-                    statement.a(3, this.minConfidence);
+                    statement.bindDouble(3, this.minConfidence);
                     ArrayList result4 = new ArrayList();
                     while (statement.step()) {
                         result4.add(statement.getText(0));

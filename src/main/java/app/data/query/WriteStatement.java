@@ -34,12 +34,12 @@ public final class WriteStatement implements tg.c_2 {
                 // Clears the claim so the row can be picked up again right away. The claim_token
                 // guard means only the current holder can release it. A lost claim matches no row
                 // and returns 0.
-                SQLiteStatement stmt = connection.w0("\n        UPDATE pending_operations\n        SET state = 'PENDING', next_attempt_at = 0, claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
+                SQLiteStatement stmt = connection.prepare("\n        UPDATE pending_operations\n        SET state = 'PENDING', next_attempt_at = 0, claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
                 int changes;
                 try {
-                    stmt.d(1, id);
-                    stmt.A(2, claimToken);
-                    stmt.o0();
+                    stmt.bindLong(1, id);
+                    stmt.bindText(2, claimToken);
+                    stmt.step();
                     changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
@@ -53,12 +53,12 @@ public final class WriteStatement implements tg.c_2 {
                 ug.m_2.g(connection, "_connection");
                 // Deletes only while the caller still holds the claim. A returned 0 means another
                 // claim has taken the row over.
-                SQLiteStatement stmt = connection.w0("DELETE FROM pending_operations WHERE id = ? AND claim_token = ?");
+                SQLiteStatement stmt = connection.prepare("DELETE FROM pending_operations WHERE id = ? AND claim_token = ?");
                 int changes;
                 try {
-                    stmt.d(1, id);
-                    stmt.A(2, claimToken);
-                    stmt.o0();
+                    stmt.bindLong(1, id);
+                    stmt.bindText(2, claimToken);
+                    stmt.step();
                     changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
@@ -72,12 +72,12 @@ public final class WriteStatement implements tg.c_2 {
                 ug.m_2.g(connection, "_connection");
                 // Works like the release in kind 0, but also resets attempt_count and last_error,
                 // so the operation starts a fresh retry cycle.
-                SQLiteStatement stmt = connection.w0("\n        UPDATE pending_operations\n        SET attempt_count = 0, next_attempt_at = 0, last_error = NULL,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
+                SQLiteStatement stmt = connection.prepare("\n        UPDATE pending_operations\n        SET attempt_count = 0, next_attempt_at = 0, last_error = NULL,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
                 int changes;
                 try {
-                    stmt.d(1, id);
-                    stmt.A(2, claimToken);
-                    stmt.o0();
+                    stmt.bindLong(1, id);
+                    stmt.bindText(2, claimToken);
+                    stmt.step();
                     changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
@@ -91,12 +91,12 @@ public final class WriteStatement implements tg.c_2 {
                 ug.m_2.g(connection, "_connection");
                 // Guarded by claim_token like the other pending_operations writes. The returned
                 // count tells whether the flag was actually set.
-                SQLiteStatement stmt = connection.w0("UPDATE pending_operations SET album_sort_accounted = 1 WHERE id = ? AND claim_token = ?");
+                SQLiteStatement stmt = connection.prepare("UPDATE pending_operations SET album_sort_accounted = 1 WHERE id = ? AND claim_token = ?");
                 int changes;
                 try {
-                    stmt.d(1, id);
-                    stmt.A(2, claimToken);
-                    stmt.o0();
+                    stmt.bindLong(1, id);
+                    stmt.bindText(2, claimToken);
+                    stmt.step();
                     changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
@@ -110,12 +110,12 @@ public final class WriteStatement implements tg.c_2 {
                 ug.m_2.g(connection, "_connection");
                 // The status != 'KEEP' guard resets the two accounted flags only when the row
                 // changes to KEEP. Repeating the call returns 0 and leaves the flags alone.
-                SQLiteStatement stmt = connection.w0("\n        UPDATE photos\n        SET status = 'KEEP',\n            keep_prefs_accounted = 0,\n            keep_stats_accounted = 0,\n            updated_at = ?\n        WHERE id = ? AND status != 'KEEP'\n        ");
+                SQLiteStatement stmt = connection.prepare("\n        UPDATE photos\n        SET status = 'KEEP',\n            keep_prefs_accounted = 0,\n            keep_stats_accounted = 0,\n            updated_at = ?\n        WHERE id = ? AND status != 'KEEP'\n        ");
                 int changes;
                 try {
-                    stmt.d(1, updatedAt);
-                    stmt.A(2, photoId);
-                    stmt.o0();
+                    stmt.bindLong(1, updatedAt);
+                    stmt.bindText(2, photoId);
+                    stmt.step();
                     changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
@@ -129,11 +129,11 @@ public final class WriteStatement implements tg.c_2 {
                 ug.m_2.g(connection, "_connection");
                 // No change count is read here, so the caller cannot tell whether the id matched a
                 // row.
-                SQLiteStatement stmt = connection.w0("UPDATE photos SET gps_scanned = 1, updated_at = ? WHERE id = ?");
+                SQLiteStatement stmt = connection.prepare("UPDATE photos SET gps_scanned = 1, updated_at = ? WHERE id = ?");
                 try {
-                    stmt.d(1, updatedAt);
-                    stmt.A(2, photoId);
-                    stmt.o0();
+                    stmt.bindLong(1, updatedAt);
+                    stmt.bindText(2, photoId);
+                    stmt.step();
                 } finally {
                     stmt.close();
                 }
@@ -146,12 +146,12 @@ public final class WriteStatement implements tg.c_2 {
                 ug.m_2.g(connection, "_connection");
                 // COALESCE keeps the first ended_at. A later call still matches the row and is
                 // counted as changed, but it leaves the stored value as it was.
-                SQLiteStatement stmt = connection.w0("UPDATE suggestion_session SET ended_at = COALESCE(ended_at, ?) WHERE session_id = ?");
+                SQLiteStatement stmt = connection.prepare("UPDATE suggestion_session SET ended_at = COALESCE(ended_at, ?) WHERE session_id = ?");
                 int changes;
                 try {
-                    stmt.d(1, endedAt);
-                    stmt.A(2, sessionId);
-                    stmt.o0();
+                    stmt.bindLong(1, endedAt);
+                    stmt.bindText(2, sessionId);
+                    stmt.step();
                     changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
@@ -165,12 +165,12 @@ public final class WriteStatement implements tg.c_2 {
                 ug.m_2.g(connection, "_connection");
                 // Unlike kind 6, the IS NULL guard makes a repeat call return 0, so the count
                 // shows whether this call did the settling.
-                SQLiteStatement stmt = connection.w0("UPDATE suggestion_session SET settled_at = ? WHERE session_id = ? AND settled_at IS NULL");
+                SQLiteStatement stmt = connection.prepare("UPDATE suggestion_session SET settled_at = ? WHERE session_id = ? AND settled_at IS NULL");
                 int changes;
                 try {
-                    stmt.d(1, settledAt);
-                    stmt.A(2, sessionId);
-                    stmt.o0();
+                    stmt.bindLong(1, settledAt);
+                    stmt.bindText(2, sessionId);
+                    stmt.step();
                     changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
@@ -184,12 +184,12 @@ public final class WriteStatement implements tg.c_2 {
                 ug.m_2.g(connection, "_connection");
                 // The binding order is reversed from the other kinds: the account goes at index 1
                 // and the epoch at index 2.
-                SQLiteStatement stmt = connection.w0("DELETE FROM training_sample_outbox WHERE origin_account_subject = ? AND training_upload_epoch = ?");
+                SQLiteStatement stmt = connection.prepare("DELETE FROM training_sample_outbox WHERE origin_account_subject = ? AND training_upload_epoch = ?");
                 int changes;
                 try {
-                    stmt.A(1, accountSubject);
-                    stmt.d(2, uploadEpoch);
-                    stmt.o0();
+                    stmt.bindText(1, accountSubject);
+                    stmt.bindLong(2, uploadEpoch);
+                    stmt.step();
                     changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
@@ -203,12 +203,12 @@ public final class WriteStatement implements tg.c_2 {
                 ug.m_2.g(connection, "_connection");
                 // A NULL epoch must be tested on its own, because NULL < ? is never true in SQL.
                 // Rows in any state other than PENDING or RETRYING are kept.
-                SQLiteStatement stmt = connection.w0("DELETE FROM training_sample_outbox WHERE origin_account_subject = ? AND (training_upload_epoch IS NULL OR training_upload_epoch < ?) AND state IN ('PENDING', 'RETRYING')");
+                SQLiteStatement stmt = connection.prepare("DELETE FROM training_sample_outbox WHERE origin_account_subject = ? AND (training_upload_epoch IS NULL OR training_upload_epoch < ?) AND state IN ('PENDING', 'RETRYING')");
                 int changes;
                 try {
-                    stmt.A(1, accountSubject);
-                    stmt.d(2, uploadEpoch);
-                    stmt.o0();
+                    stmt.bindText(1, accountSubject);
+                    stmt.bindLong(2, uploadEpoch);
+                    stmt.step();
                     changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt.close();
@@ -222,11 +222,11 @@ public final class WriteStatement implements tg.c_2 {
                 ug.m_2.g(connection, "_connection");
                 // This kind and the next two return no change count, so a tripId that matches
                 // nothing passes without notice.
-                SQLiteStatement stmt = connection.w0("UPDATE trips SET is_dismissed = 0, updated_at = ? WHERE tripId = ?");
+                SQLiteStatement stmt = connection.prepare("UPDATE trips SET is_dismissed = 0, updated_at = ? WHERE tripId = ?");
                 try {
-                    stmt.d(1, updatedAt);
-                    stmt.A(2, tripId);
-                    stmt.o0();
+                    stmt.bindLong(1, updatedAt);
+                    stmt.bindText(2, tripId);
+                    stmt.step();
                 } finally {
                     stmt.close();
                 }
@@ -237,11 +237,11 @@ public final class WriteStatement implements tg.c_2 {
                 String tripId = (String) payload;
                 SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
-                SQLiteStatement stmt = connection.w0("UPDATE trips SET created_album_bucket_id = NULL, updated_at = ? WHERE tripId = ?");
+                SQLiteStatement stmt = connection.prepare("UPDATE trips SET created_album_bucket_id = NULL, updated_at = ? WHERE tripId = ?");
                 try {
-                    stmt.d(1, updatedAt);
-                    stmt.A(2, tripId);
-                    stmt.o0();
+                    stmt.bindLong(1, updatedAt);
+                    stmt.bindText(2, tripId);
+                    stmt.step();
                 } finally {
                     stmt.close();
                 }
@@ -252,11 +252,11 @@ public final class WriteStatement implements tg.c_2 {
                 String tripId = (String) payload;
                 SQLiteConnection connection = (SQLiteConnection) _connection;
                 ug.m_2.g(connection, "_connection");
-                SQLiteStatement stmt = connection.w0("UPDATE trips SET is_dismissed = 1, updated_at = ? WHERE tripId = ?");
+                SQLiteStatement stmt = connection.prepare("UPDATE trips SET is_dismissed = 1, updated_at = ? WHERE tripId = ?");
                 try {
-                    stmt.d(1, updatedAt);
-                    stmt.A(2, tripId);
-                    stmt.o0();
+                    stmt.bindLong(1, updatedAt);
+                    stmt.bindText(2, tripId);
+                    stmt.step();
                 } finally {
                     stmt.close();
                 }
