@@ -48,7 +48,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
     }
 
     @Override
-    public final String w() {
+    public final String createQuery() {
         // The conflict clause at the start of each statement decides what a duplicate key does. OR
         // REPLACE deletes the old row and writes the new one. OR IGNORE keeps the old row and
         // drops the new one without an error. OR ABORT, or a bare INSERT, fails the statement with
@@ -115,28 +115,28 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
      * ClassCastException before anything is bound.
      */
     @Override
-    public final void t(SQLiteStatement statement, Object value) {
+    public final void bind(SQLiteStatement statement, Object value) {
         switch (tableIndex) {
             case 0: {
                 final AlbumBubbleEntity entity = (AlbumBubbleEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.d());
-                statement.A(2, entity.e());
-                statement.d(3, entity.g());
-                statement.d(4, entity.b());
-                final String album_path = entity.c();
+                statement.bindText(1, entity.getBucketId());
+                statement.bindText(2, entity.getDisplayName());
+                statement.bindLong(3, entity.getSortOrder());
+                statement.bindLong(4, entity.getAddedAt());
+                final String album_path = entity.getAlbumPath();
                 // Each nullable field is checked for null before binding, so the nullable columns
                 // have their own branch.
                 if (album_path == null) { statement.bindNull(5); } else { statement.bindText(5, album_path); }
                 // Booleans are written as 1 or 0 because SQLite has no boolean storage class.
-                statement.bindLong(6, entity.j() ? 1L : 0L);
-                final Integer label_color = entity.f();
+                statement.bindLong(6, entity.isManuallyCreated() ? 1L : 0L);
+                final Integer label_color = entity.getLabelColor();
                 // The null check must come before intValue(), which throws NullPointerException
                 // when the Integer is null.
                 if (label_color == null) { statement.bindNull(7); } else { statement.bindLong(7, label_color.intValue()); }
-                statement.bindLong(8, entity.i() ? 1L : 0L);
-                statement.bindLong(9, entity.h() ? 1L : 0L);
+                statement.bindLong(8, entity.isInQuickSortList() ? 1L : 0L);
+                statement.bindLong(9, entity.isHidden() ? 1L : 0L);
                 return;
             }
             case 1: {
@@ -146,7 +146,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 // The accessor a() feeds date, while the fields a and b feed count and target.
                 // Field a and method a() are separate members, so swapping them would put the
                 // wrong value in a column.
-                statement.A(1, entity.a());
+                statement.bindText(1, entity.getDate());
                 statement.d(2, entity.a);
                 statement.d(3, entity.b);
                 return;
@@ -155,31 +155,31 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 final DecisionEventEntity entity = (DecisionEventEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.e());
-                statement.A(2, entity.m());
-                statement.A(3, entity.n());
-                statement.A(4, entity.q());
-                statement.A(5, entity.b());
-                statement.A(6, entity.p());
-                statement.A(7, entity.a());
-                final String supersedes = entity.r();
+                statement.bindText(1, entity.getEventId());
+                statement.bindText(2, entity.getPhotoHash());
+                statement.bindText(3, entity.getPhotoId());
+                statement.bindText(4, entity.getSessionId());
+                statement.bindText(5, entity.getContext());
+                statement.bindText(6, entity.getScenario());
+                statement.bindText(7, entity.getAction());
+                final String supersedes = entity.getSupersedes();
                 if (supersedes == null) { statement.bindNull(8); } else { statement.bindText(8, supersedes); }
-                final String group_id = entity.j();
+                final String group_id = entity.getGroupId();
                 if (group_id == null) { statement.bindNull(9); } else { statement.bindText(9, group_id); }
-                final String group_member_ids = entity.k();
+                final String group_member_ids = entity.getGroupMemberIds();
                 if (group_member_ids == null) { statement.bindNull(10); } else { statement.bindText(10, group_member_ids); }
-                statement.A(11, entity.g());
-                statement.d(12, entity.h());
-                statement.d(13, entity.l());
-                final String prediction = entity.o();
+                statement.bindText(11, entity.getFeatures());
+                statement.bindLong(12, entity.getFeaturesVersion());
+                statement.bindLong(13, entity.getMissingMask());
+                final String prediction = entity.getPrediction();
                 if (prediction == null) { statement.bindNull(14); } else { statement.bindText(14, prediction); }
-                final Long dwell_ms = entity.d();
+                final Long dwell_ms = entity.getDwellMs();
                 if (dwell_ms == null) { statement.bindNull(15); } else { statement.bindLong(15, dwell_ms.longValue()); }
-                statement.d(16, entity.s());
-                statement.A(17, entity.c());
-                final String exposure_id = entity.f();
+                statement.bindLong(16, entity.getTs());
+                statement.bindText(17, entity.getDevicePlatform());
+                final String exposure_id = entity.getExposureId();
                 if (exposure_id == null) { statement.bindNull(18); } else { statement.bindText(18, exposure_id); }
-                final String final_status = entity.i();
+                final String final_status = entity.getFinalStatus();
                 if (final_status == null) { statement.bindNull(19); } else { statement.bindText(19, final_status); }
                 return;
             }
@@ -188,58 +188,58 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
                 // This id goes through nullif in the SQL, so 0 is stored as NULL.
-                statement.d(1, entity.f());
+                statement.bindLong(1, entity.getId());
                 // Field a goes to kind, while a() at the end of this case goes to
                 // album_sort_accounted. Keep the field and the method apart.
                 statement.A(2, entity.a);
-                statement.A(3, entity.j());
-                statement.A(4, entity.g());
-                statement.d(5, entity.e());
-                statement.d(6, entity.b());
-                statement.d(7, entity.i());
-                final String last_error = entity.h();
+                statement.bindText(3, entity.getPayloadJson());
+                statement.bindText(4, entity.getIdempotencyKey());
+                statement.bindLong(5, entity.getCreatedAt());
+                statement.bindLong(6, entity.getAttemptCount());
+                statement.bindLong(7, entity.getNextAttemptAt());
+                final String last_error = entity.getLastError();
                 if (last_error == null) { statement.bindNull(8); } else { statement.bindText(8, last_error); }
                 // Field b goes to state. It is a separate member from the b() accessor bound at
                 // position 6.
                 statement.A(9, entity.b);
-                final String claim_token = entity.c();
+                final String claim_token = entity.getClaimToken();
                 if (claim_token == null) { statement.bindNull(10); } else { statement.bindText(10, claim_token); }
-                statement.d(11, entity.d());
-                statement.bindLong(12, entity.a() ? 1L : 0L);
+                statement.bindLong(11, entity.getClaimedAt());
+                statement.bindLong(12, entity.isAlbumSortAccounted() ? 1L : 0L);
                 return;
             }
             case 4: {
                 final PersonalLearningEventEntity entity = (PersonalLearningEventEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.n());
-                statement.d(2, entity.l());
-                final String origin_account_subject = entity.i();
+                statement.bindText(1, entity.getSampleId());
+                statement.bindLong(2, entity.getRevision());
+                final String origin_account_subject = entity.getOriginAccountSubject();
                 if (origin_account_subject == null) { statement.bindNull(3); } else { statement.bindText(3, origin_account_subject); }
-                statement.A(4, entity.d());
-                statement.A(5, entity.c());
-                statement.d(6, entity.k());
-                statement.d(7, entity.h());
-                statement.A(8, entity.p());
-                final String visible_recommended_candidate_key = entity.o();
+                statement.bindText(4, entity.getContext());
+                statement.bindText(5, entity.getCohort());
+                statement.bindLong(6, entity.getPredictedAt());
+                statement.bindLong(7, entity.getOrdinal());
+                statement.bindText(8, entity.getVisibleSource());
+                final String visible_recommended_candidate_key = entity.getVisibleRecommendedCandidateKey();
                 if (visible_recommended_candidate_key == null) { statement.bindNull(9); } else { statement.bindText(9, visible_recommended_candidate_key); }
-                statement.A(10, entity.g());
-                statement.A(11, entity.j());
-                statement.A(12, entity.f());
-                statement.A(13, entity.e());
-                statement.A(14, entity.b());
-                statement.d(15, entity.m());
+                statement.bindText(10, entity.getLabelSource());
+                statement.bindText(11, entity.getPersonalShadowModelVersion());
+                statement.bindText(12, entity.getFallbackSource());
+                statement.bindText(13, entity.getFallbackModelVersion());
+                statement.bindText(14, entity.getCandidatesJson());
+                statement.bindLong(15, entity.getRevisionOccurredAt());
                 return;
             }
             case 5: {
                 final PersonalRankerCheckpointEntity entity = (PersonalRankerCheckpointEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.d(1, entity.b());
-                statement.d(2, entity.d());
-                statement.A(3, entity.a());
-                statement.A(4, entity.e());
-                statement.A(5, entity.c());
+                statement.bindLong(1, entity.getOrdinal());
+                statement.bindLong(2, entity.getReplayRevision());
+                statement.bindText(3, entity.getGlobalPayload());
+                statement.bindText(4, entity.getScenarioRankersPayload());
+                statement.bindText(5, entity.getPayloadSha256());
                 return;
             }
             case 6: {
@@ -273,67 +273,67 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 final PhotoAnalysisEntity entity = (PhotoAnalysisEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.s());
-                final Float blur_score = entity.c();
+                statement.bindText(1, entity.getPhotoId());
+                final Float blur_score = entity.getBlurScore();
                 // Every boxed Float below is checked for null before floatValue(); unboxing a null
                 // would throw NullPointerException.
                 if (blur_score == null) { statement.bindNull(2); } else { statement.bindDouble(2, blur_score.floatValue()); }
-                final Float blur_confidence = entity.b();
+                final Float blur_confidence = entity.getBlurConfidence();
                 if (blur_confidence == null) { statement.bindNull(3); } else { statement.bindDouble(3, blur_confidence.floatValue()); }
-                final String perceptual_hash = entity.q();
+                final String perceptual_hash = entity.getPerceptualHash();
                 if (perceptual_hash == null) { statement.bindNull(4); } else { statement.bindText(4, perceptual_hash); }
-                final String perceptual_phash = entity.r();
+                final String perceptual_phash = entity.getPerceptualPhash();
                 if (perceptual_phash == null) { statement.bindNull(5); } else { statement.bindText(5, perceptual_phash); }
-                final byte[] embedding = entity.f();
+                final byte[] embedding = entity.getEmbedding();
                 // The embedding byte array takes the null branch when absent, so position 6 is
                 // never left unset.
                 if (embedding == null) { statement.bindNull(6); } else { statement.bindBlob(6, embedding); }
-                final Integer embedding_version = entity.g();
+                final Integer embedding_version = entity.getEmbeddingVersion();
                 if (embedding_version == null) { statement.bindNull(7); } else { statement.bindLong(7, embedding_version.intValue()); }
-                final String blur_type = entity.d();
+                final String blur_type = entity.getBlurType();
                 if (blur_type == null) { statement.bindNull(8); } else { statement.bindText(8, blur_type); }
-                final Float fft_high_freq_ratio = entity.o();
+                final Float fft_high_freq_ratio = entity.getFftHighFreqRatio();
                 if (fft_high_freq_ratio == null) { statement.bindNull(9); } else { statement.bindDouble(9, fft_high_freq_ratio.floatValue()); }
-                final Integer has_intentional_bokeh = entity.p();
+                final Integer has_intentional_bokeh = entity.getHasIntentionalBokeh();
                 if (has_intentional_bokeh == null) { statement.bindNull(10); } else { statement.bindLong(10, has_intentional_bokeh.intValue()); }
-                final Float quality_score = entity.w();
+                final Float quality_score = entity.getQualityScore();
                 if (quality_score == null) { statement.bindNull(11); } else { statement.bindDouble(11, quality_score.floatValue()); }
-                final Float quality_confidence = entity.t();
+                final Float quality_confidence = entity.getQualityConfidence();
                 if (quality_confidence == null) { statement.bindNull(12); } else { statement.bindDouble(12, quality_confidence.floatValue()); }
-                final Integer quality_flags = entity.u();
+                final Integer quality_flags = entity.getQualityFlags();
                 if (quality_flags == null) { statement.bindNull(13); } else { statement.bindLong(13, quality_flags.intValue()); }
-                final Integer quality_high_confidence = entity.v();
+                final Integer quality_high_confidence = entity.getQualityHighConfidence();
                 if (quality_high_confidence == null) { statement.bindNull(14); } else { statement.bindLong(14, quality_high_confidence.intValue()); }
-                final Float exposure_score = entity.j();
+                final Float exposure_score = entity.getExposureScore();
                 if (exposure_score == null) { statement.bindNull(15); } else { statement.bindDouble(15, exposure_score.floatValue()); }
-                final Float exposure_confidence = entity.i();
+                final Float exposure_confidence = entity.getExposureConfidence();
                 if (exposure_confidence == null) { statement.bindNull(16); } else { statement.bindDouble(16, exposure_confidence.floatValue()); }
-                final Float resolution_score = entity.x();
+                final Float resolution_score = entity.getResolutionScore();
                 if (resolution_score == null) { statement.bindNull(17); } else { statement.bindDouble(17, resolution_score.floatValue()); }
-                final Float tilt_degrees = entity.D();
+                final Float tilt_degrees = entity.getTiltDegrees();
                 if (tilt_degrees == null) { statement.bindNull(18); } else { statement.bindDouble(18, tilt_degrees.floatValue()); }
-                final Float tilt_confidence = entity.C();
+                final Float tilt_confidence = entity.getTiltConfidence();
                 if (tilt_confidence == null) { statement.bindNull(19); } else { statement.bindDouble(19, tilt_confidence.floatValue()); }
-                final Float edge_acutance = entity.e();
+                final Float edge_acutance = entity.getEdgeAcutance();
                 if (edge_acutance == null) { statement.bindNull(20); } else { statement.bindDouble(20, edge_acutance.floatValue()); }
-                final Long source_date_modified = entity.z();
+                final Long source_date_modified = entity.getSourceDateModified();
                 // These Long values are checked for null before longValue(), for the same unboxing
                 // reason.
                 if (source_date_modified == null) { statement.bindNull(21); } else { statement.bindLong(21, source_date_modified.longValue()); }
-                final Long source_size = entity.A();
+                final Long source_size = entity.getSourceSize();
                 if (source_size == null) { statement.bindNull(22); } else { statement.bindLong(22, source_size.longValue()); }
-                final Integer face_count = entity.l();
+                final Integer face_count = entity.getFaceCount();
                 if (face_count == null) { statement.bindNull(23); } else { statement.bindLong(23, face_count.intValue()); }
-                final Float smile_prob = entity.y();
+                final Float smile_prob = entity.getSmileProb();
                 if (smile_prob == null) { statement.bindNull(24); } else { statement.bindDouble(24, smile_prob.floatValue()); }
-                final Float eyes_open_prob = entity.k();
+                final Float eyes_open_prob = entity.getEyesOpenProb();
                 if (eyes_open_prob == null) { statement.bindNull(25); } else { statement.bindDouble(25, eyes_open_prob.floatValue()); }
-                final Float face_ratio = entity.m();
+                final Float face_ratio = entity.getFaceRatio();
                 if (face_ratio == null) { statement.bindNull(26); } else { statement.bindDouble(26, face_ratio.floatValue()); }
-                statement.d(27, entity.n());
-                statement.d(28, entity.a());
-                statement.d(29, entity.B());
-                final String error_code = entity.h();
+                statement.bindLong(27, entity.getFeatureVersion());
+                statement.bindLong(28, entity.getAnalyzedAt());
+                statement.bindLong(29, entity.getStatus());
+                final String error_code = entity.getErrorCode();
                 if (error_code == null) { statement.bindNull(30); } else { statement.bindText(30, error_code); }
                 return;
             }
@@ -341,45 +341,45 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 final PreferenceProfileEntity entity = (PreferenceProfileEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.d(1, entity.a());
-                statement.A(2, entity.c());
-                statement.d(3, entity.b());
-                statement.d(4, entity.e());
-                statement.d(5, entity.d());
+                statement.bindLong(1, entity.getId());
+                statement.bindText(2, entity.getPayload());
+                statement.bindLong(3, entity.getModelFormat());
+                statement.bindLong(4, entity.getUpdatedAt());
+                statement.bindLong(5, entity.getPersonalRevision());
                 return;
             }
             case 10: {
                 final PreferenceUploadStateEntity entity = (PreferenceUploadStateEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.b());
-                statement.d(2, entity.e());
-                statement.d(3, entity.c());
-                statement.d(4, entity.d());
+                statement.bindText(1, entity.getAccountSubject());
+                statement.bindLong(2, entity.getTrainingEpoch());
+                statement.bindLong(3, entity.getProfileEpoch());
+                statement.bindLong(4, entity.getSyncedAt());
                 return;
             }
             case 11: {
                 final ProtectedPhotoEntity entity = (ProtectedPhotoEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.c());
-                statement.A(2, entity.d());
-                statement.d(3, entity.b());
-                statement.d(4, entity.e());
+                statement.bindText(1, entity.getPhotoId());
+                statement.bindText(2, entity.getSources());
+                statement.bindLong(3, entity.getFirstProtectedAt());
+                statement.bindLong(4, entity.getUpdatedAt());
                 return;
             }
             case 12: {
                 final ProtectionEventEntity entity = (ProtectionEventEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.d(1, entity.d());
+                statement.bindLong(1, entity.getId());
                 statement.d(2, entity.g());
-                statement.A(3, entity.h());
-                statement.A(4, entity.e());
-                statement.A(5, entity.f());
-                statement.A(6, entity.c());
-                statement.d(7, entity.a());
-                statement.A(8, entity.b());
+                statement.bindText(3, entity.getType());
+                statement.bindText(4, entity.getPhotoId());
+                statement.bindText(5, entity.getSource());
+                statement.bindText(6, entity.getExit());
+                statement.bindLong(7, entity.getDayBucket());
+                statement.bindText(8, entity.getDetail());
                 return;
             }
             case 13: {
@@ -388,7 +388,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 m_2.g(entity, "entity");
                 // a() is the id, which nullif maps from 0 to NULL, while field a on the next line
                 // is the name. They are separate members.
-                statement.d(1, entity.a());
+                statement.bindLong(1, entity.getId());
                 statement.A(2, entity.a);
                 final String description = entity.b;
                 if (description == null) { statement.bindNull(3); } else { statement.bindText(3, description); }
@@ -404,74 +404,74 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 final SimilarityGroupMemberEntity entity = (SimilarityGroupMemberEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.a());
-                statement.A(2, entity.b());
-                statement.a(3, entity.c());
+                statement.bindText(1, entity.getGroupId());
+                statement.bindText(2, entity.getPhotoId());
+                statement.bindDouble(3, entity.getSimilarityScore());
                 // is_recommended_keep is written as 1 or 0.
-                statement.bindLong(4, entity.d() ? 1L : 0L);
+                statement.bindLong(4, entity.isRecommendedKeep() ? 1L : 0L);
                 return;
             }
             case 15: {
                 final SimilarityGroupEntity entity = (SimilarityGroupEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.e());
-                statement.d(2, entity.c());
-                statement.d(3, entity.i());
-                statement.a(4, entity.d());
-                final String cover_photo_id = entity.b();
+                statement.bindText(1, entity.getGroupId());
+                statement.bindLong(2, entity.getCreatedAt());
+                statement.bindLong(3, entity.getUpdatedAt());
+                statement.bindDouble(4, entity.getGroupConfidence());
+                final String cover_photo_id = entity.getCoverPhotoId();
                 if (cover_photo_id == null) { statement.bindNull(5); } else { statement.bindText(5, cover_photo_id); }
-                statement.A(6, entity.f());
-                statement.d(7, entity.h());
-                statement.d(8, entity.g());
+                statement.bindText(6, entity.getGroupType());
+                statement.bindLong(7, entity.getMemberCountTotal());
+                statement.bindLong(8, entity.getMemberCountEligible());
                 return;
             }
             case 16: {
                 final SortingRecordEntity entity = (SortingRecordEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.d(1, entity.c());
-                statement.A(2, entity.b());
-                statement.d(3, entity.f());
-                statement.d(4, entity.d());
-                statement.d(5, entity.g());
-                statement.d(6, entity.e());
-                statement.d(7, entity.a());
+                statement.bindLong(1, entity.getId());
+                statement.bindText(2, entity.getDate());
+                statement.bindLong(3, entity.getSortedCount());
+                statement.bindLong(4, entity.getKeptCount());
+                statement.bindLong(5, entity.getTrashedCount());
+                statement.bindLong(6, entity.getMaybeCount());
+                statement.bindLong(7, entity.getCreatedAt());
                 return;
             }
             case 17: {
                 final SuggestionExposureEntity entity = (SuggestionExposureEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.b());
-                statement.A(2, entity.g());
-                statement.A(3, entity.a());
-                final String photo_id = entity.e();
+                statement.bindText(1, entity.getExposureId());
+                statement.bindText(2, entity.getSessionId());
+                statement.bindText(3, entity.getContext());
+                final String photo_id = entity.getPhotoId();
                 if (photo_id == null) { statement.bindNull(4); } else { statement.bindText(4, photo_id); }
-                final String group_id = entity.c();
+                final String group_id = entity.getGroupId();
                 if (group_id == null) { statement.bindNull(5); } else { statement.bindText(5, group_id); }
-                statement.A(6, entity.i());
-                final String recommended_photo_id = entity.f();
+                statement.bindText(6, entity.getSuggestion());
+                final String recommended_photo_id = entity.getRecommendedPhotoId();
                 if (recommended_photo_id == null) { statement.bindNull(7); } else { statement.bindText(7, recommended_photo_id); }
-                statement.d(8, entity.h());
-                statement.d(9, entity.d());
+                statement.bindLong(8, entity.getShownAt());
+                statement.bindLong(9, entity.getModelFormat());
                 return;
             }
             case 18: {
                 final SuggestionSessionEntity entity = (SuggestionSessionEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.d());
-                statement.A(2, entity.b());
-                final Integer bandit_arm = entity.a();
+                statement.bindText(1, entity.getSessionId());
+                statement.bindText(2, entity.getContext());
+                final Integer bandit_arm = entity.getBanditArm();
                 // bandit_arm may be null; the check must come before intValue().
                 if (bandit_arm == null) { statement.bindNull(3); } else { statement.bindLong(3, bandit_arm.intValue()); }
-                statement.a(4, entity.g());
-                statement.d(5, entity.f());
-                final Long ended_at = entity.c();
+                statement.bindDouble(4, entity.getThreshold());
+                statement.bindLong(5, entity.getStartedAt());
+                final Long ended_at = entity.getEndedAt();
                 // ended_at and settled_at may be null, so each is checked before longValue().
                 if (ended_at == null) { statement.bindNull(6); } else { statement.bindLong(6, ended_at.longValue()); }
-                final Long settled_at = entity.e();
+                final Long settled_at = entity.getSettledAt();
                 if (settled_at == null) { statement.bindNull(7); } else { statement.bindLong(7, settled_at.longValue()); }
                 return;
             }
@@ -479,43 +479,43 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 final SuggestionOutcomeEntity entity = (SuggestionOutcomeEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.c());
-                statement.A(2, entity.f());
-                statement.A(3, entity.e());
-                statement.A(4, entity.d());
+                statement.bindText(1, entity.getExposureId());
+                statement.bindText(2, entity.getPhotoId());
+                statement.bindText(3, entity.getOriginalAction());
+                statement.bindText(4, entity.getFinalAction());
                 // regretted is written as 1 or 0.
-                statement.bindLong(5, entity.g() ? 1L : 0L);
-                statement.d(6, entity.b());
-                statement.d(7, entity.h());
+                statement.bindLong(5, entity.isRegretted() ? 1L : 0L);
+                statement.bindLong(6, entity.getDecidedAt());
+                statement.bindLong(7, entity.getUpdatedAt());
                 return;
             }
             case 20: {
                 final TrainingSampleJournalEntity entity = (TrainingSampleJournalEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.j());
+                statement.bindText(1, entity.getSampleId());
                 // Field a goes to revision, while a() at position 15 goes to created_at. Mixing
                 // them up would swap the two columns.
                 statement.d(2, entity.a);
-                statement.A(3, entity.h());
-                statement.A(4, entity.f());
-                statement.A(5, entity.g());
-                statement.A(6, entity.c());
-                final String origin_account_subject = entity.e();
+                statement.bindText(3, entity.getRequestId());
+                statement.bindText(4, entity.getPayloadJson());
+                statement.bindText(5, entity.getPayloadSha256());
+                statement.bindText(6, entity.getLocalCandidateMapJson());
+                final String origin_account_subject = entity.getOriginAccountSubject();
                 if (origin_account_subject == null) { statement.bindNull(7); } else { statement.bindText(7, origin_account_subject); }
-                final Long training_upload_epoch = entity.m();
+                final Long training_upload_epoch = entity.getTrainingUploadEpoch();
                 if (training_upload_epoch == null) { statement.bindNull(8); } else { statement.bindLong(8, training_upload_epoch.longValue()); }
-                statement.A(9, entity.b());
-                statement.A(10, entity.l());
+                statement.bindText(9, entity.getEvaluationCohort());
+                statement.bindText(10, entity.getSupervisionKind());
                 // Both flags are written as 1 or 0.
-                statement.bindLong(11, entity.d() ? 1L : 0L);
-                statement.bindLong(12, entity.i() ? 1L : 0L);
-                final String sealed_reason = entity.k();
+                statement.bindLong(11, entity.getMainEvalEligible() ? 1L : 0L);
+                statement.bindLong(12, entity.getReviewCompleted() ? 1L : 0L);
+                final String sealed_reason = entity.getSealedReason();
                 if (sealed_reason == null) { statement.bindNull(13); } else { statement.bindText(13, sealed_reason); }
-                final String upload_denied_reason = entity.n();
+                final String upload_denied_reason = entity.getUploadDeniedReason();
                 if (upload_denied_reason == null) { statement.bindNull(14); } else { statement.bindText(14, upload_denied_reason); }
-                statement.d(15, entity.a());
-                final Long uploaded_at = entity.o();
+                statement.bindLong(15, entity.getCreatedAt());
+                final Long uploaded_at = entity.getUploadedAt();
                 if (uploaded_at == null) { statement.bindNull(16); } else { statement.bindLong(16, uploaded_at.longValue()); }
                 return;
             }
@@ -523,26 +523,26 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 final TrainingSampleOutboxEntity entity = (TrainingSampleOutboxEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.m());
+                statement.bindText(1, entity.getSampleId());
                 // Field a goes to revision and a() at position 10 goes to attempt_count. Field b
                 // at position 9 goes to state and b() at position 12 goes to claim_token. Each
                 // field and method pair with the same letter holds different columns.
                 statement.d(2, entity.a);
-                statement.A(3, entity.k());
-                statement.A(4, entity.g());
-                statement.d(5, entity.n());
-                statement.A(6, entity.i());
-                statement.A(7, entity.j());
-                statement.d(8, entity.h());
+                statement.bindText(3, entity.getRequestId());
+                statement.bindText(4, entity.getOriginAccountSubject());
+                statement.bindLong(5, entity.getTrainingUploadEpoch());
+                statement.bindText(6, entity.getPayloadJson());
+                statement.bindText(7, entity.getPayloadSha256());
+                statement.bindLong(8, entity.getPayloadBytes());
                 statement.A(9, entity.b);
-                statement.d(10, entity.a());
-                statement.d(11, entity.f());
-                final String claim_token = entity.b();
+                statement.bindLong(10, entity.getAttemptCount());
+                statement.bindLong(11, entity.getNextAttemptAt());
+                final String claim_token = entity.getClaimToken();
                 if (claim_token == null) { statement.bindNull(12); } else { statement.bindText(12, claim_token); }
-                final Long claimed_at = entity.c();
+                final Long claimed_at = entity.getClaimedAt();
                 if (claimed_at == null) { statement.bindNull(13); } else { statement.bindLong(13, claimed_at.longValue()); }
-                statement.d(14, entity.d());
-                final String last_error = entity.e();
+                statement.bindLong(14, entity.getCreatedAt());
+                final String last_error = entity.getLastError();
                 if (last_error == null) { statement.bindNull(15); } else { statement.bindText(15, last_error); }
                 return;
             }
@@ -550,43 +550,43 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 final TripEntity entity = (TripEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.p());
-                statement.A(2, entity.o());
-                final String location_name = entity.j();
+                statement.bindText(1, entity.getTripId());
+                statement.bindText(2, entity.getTitle());
+                final String location_name = entity.getLocationName();
                 if (location_name == null) { statement.bindNull(3); } else { statement.bindText(3, location_name); }
-                final String province = entity.l();
+                final String province = entity.getProvince();
                 if (province == null) { statement.bindNull(4); } else { statement.bindText(4, province); }
-                final String city = entity.c();
+                final String city = entity.getCity();
                 if (city == null) { statement.bindNull(5); } else { statement.bindText(5, city); }
-                final String city_list = entity.d();
+                final String city_list = entity.getCityList();
                 if (city_list == null) { statement.bindNull(6); } else { statement.bindText(6, city_list); }
-                final Double center_latitude = entity.a();
+                final Double center_latitude = entity.getCenterLatitude();
                 // Latitude and longitude may each be null. Each is checked separately, so one can
                 // be stored while the other is NULL.
                 if (center_latitude == null) { statement.bindNull(7); } else { statement.bindDouble(7, center_latitude.doubleValue()); }
-                final Double center_longitude = entity.b();
+                final Double center_longitude = entity.getCenterLongitude();
                 if (center_longitude == null) { statement.bindNull(8); } else { statement.bindDouble(8, center_longitude.doubleValue()); }
-                statement.d(9, entity.n());
-                statement.d(10, entity.i());
-                statement.d(11, entity.k());
-                statement.d(12, entity.m());
-                statement.A(13, entity.e());
-                statement.A(14, entity.f());
-                final String created_album_bucket_id = entity.g();
+                statement.bindLong(9, entity.getStartTime());
+                statement.bindLong(10, entity.getEndTime());
+                statement.bindLong(11, entity.getPhotoCount());
+                statement.bindLong(12, entity.getSortedCount());
+                statement.bindText(13, entity.getCoverPhotoId());
+                statement.bindText(14, entity.getCoverPhotoUri());
+                final String created_album_bucket_id = entity.getCreatedAlbumBucketId();
                 if (created_album_bucket_id == null) { statement.bindNull(15); } else { statement.bindText(15, created_album_bucket_id); }
                 // is_dismissed is written as 1 or 0.
-                statement.bindLong(16, entity.r() ? 1L : 0L);
-                statement.d(17, entity.h());
-                statement.d(18, entity.q());
+                statement.bindLong(16, entity.isDismissed() ? 1L : 0L);
+                statement.bindLong(17, entity.getCreatedAt());
+                statement.bindLong(18, entity.getUpdatedAt());
                 return;
             }
             case 23: {
                 final TripMemberEntity entity = (TripMemberEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.c());
-                statement.A(2, entity.a());
-                statement.d(3, entity.b());
+                statement.bindText(1, entity.getTripId());
+                statement.bindText(2, entity.getPhotoId());
+                statement.bindLong(3, entity.getSequenceIndex());
                 return;
             }
             default: {
@@ -594,26 +594,26 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
                 // The id goes through nullif, so 0 is stored as NULL.
-                statement.d(1, entity.f());
-                statement.A(2, entity.g());
-                statement.A(3, entity.h());
-                final String applied_photo_id = entity.b();
+                statement.bindLong(1, entity.getId());
+                statement.bindText(2, entity.getIdempotencyKey());
+                statement.bindText(3, entity.getPhotoId());
+                final String applied_photo_id = entity.getAppliedPhotoId();
                 if (applied_photo_id == null) { statement.bindNull(4); } else { statement.bindText(4, applied_photo_id); }
-                final String applied_uri = entity.c();
+                final String applied_uri = entity.getAppliedUri();
                 if (applied_uri == null) { statement.bindNull(5); } else { statement.bindText(5, applied_uri); }
-                statement.A(6, entity.i());
-                final String source_album_id = entity.k();
+                statement.bindText(6, entity.getPreviousStatus());
+                final String source_album_id = entity.getSourceAlbumId();
                 if (source_album_id == null) { statement.bindNull(7); } else { statement.bindText(7, source_album_id); }
-                final String target_bucket_id = entity.m();
+                final String target_bucket_id = entity.getTargetBucketId();
                 if (target_bucket_id == null) { statement.bindNull(8); } else { statement.bindText(8, target_bucket_id); }
-                final Long source_row_id = entity.l();
+                final Long source_row_id = entity.getSourceRowId();
                 if (source_row_id == null) { statement.bindNull(9); } else { statement.bindLong(9, source_row_id.longValue()); }
-                statement.A(10, entity.j());
+                statement.bindText(10, entity.getSessionId());
                 // a() goes to applied_on, while field a at position 14 goes to state. They are
                 // separate members.
-                statement.A(11, entity.a());
-                statement.d(12, entity.e());
-                final Long consumed_at = entity.d();
+                statement.bindText(11, entity.getAppliedOn());
+                statement.bindLong(12, entity.getCreatedAt());
+                final Long consumed_at = entity.getConsumedAt();
                 if (consumed_at == null) { statement.bindNull(13); } else { statement.bindLong(13, consumed_at.longValue()); }
                 statement.A(14, entity.a);
                 return;

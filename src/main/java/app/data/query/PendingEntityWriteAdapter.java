@@ -342,7 +342,7 @@ public final class PendingEntityWriteAdapter extends EntityDeleteOrUpdateAdapter
                 statement.bindText(2, entity.getPhotoId());
                 statement.bindText(3, entity.getOriginalAction());
                 statement.bindText(4, entity.getFinalAction());
-                statement.bindLong(5, (long) (entity.getRegretted() ? 1 : 0));
+                statement.bindLong(5, (long) (entity.isRegretted() ? 1 : 0));
                 statement.bindLong(6, entity.getDecidedAt());
                 statement.bindLong(7, entity.getUpdatedAt());
                 // exposure_id is bound a second time as the WHERE value at index 8.

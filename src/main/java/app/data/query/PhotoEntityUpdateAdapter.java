@@ -28,7 +28,7 @@ public final class PhotoEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
     }
 
     @Override
-    public final String F() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // Placeholder 1 writes `id` itself and placeholder 44 selects the row. Both are
@@ -40,7 +40,7 @@ public final class PhotoEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
     }
 
     @Override
-    public final void y(SQLiteStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 // The cast throws ClassCastException for anything that is not a PhotoEntity,

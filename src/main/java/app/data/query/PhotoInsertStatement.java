@@ -31,7 +31,7 @@ public final class PhotoInsertStatement extends EntityInsertAdapter {
      * three branches of t in the same way.
      */
     @Override
-    public final String w() {
+    public final String createQuery() {
         switch (this.$kind) {
             // With OR REPLACE, SQLite deletes a row that clashes on a unique key and then inserts
             // the new one, so every column is rewritten from the entity.
@@ -53,7 +53,7 @@ public final class PhotoInsertStatement extends EntityInsertAdapter {
      * error. Every branch binds exactly the same way; only the SQL from w differs.
      */
     @Override
-    public final void t(SQLiteStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.$kind) {
             case 0:
                 // The cast fails with a ClassCastException before anything is bound if the object

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import static androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows;
 import static androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow;
 

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -194,7 +195,7 @@ public final class QueryDispatcher2 implements Function1 {
                _stmt.step();
                // This is read right after step() and before close(), so it reflects the DELETE
                // just run. The result is the number of emptied groups removed.
-               _result = DBUtil.getTotalChangedRows(connection);
+               _result = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                _stmt.close();
             }
@@ -411,7 +412,7 @@ public final class QueryDispatcher2 implements Function1 {
             int _result;
             try {
                _stmt.step();
-               _result = DBUtil.getTotalChangedRows(connection);
+               _result = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                _stmt.close();
             }

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -42,7 +43,7 @@ public final class SqlTimedUpdate implements Function1 {
                     claimStatement.step();
                     // The count is read from the connection before the statement closes, because
                     // step() itself returns no row count.
-                    changedRows = DBUtil.getTotalChangedRows((SQLiteConnection) obj);
+                    changedRows = SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) obj);
                 } finally {
                     claimStatement.close();
                 }
@@ -59,7 +60,7 @@ public final class SqlTimedUpdate implements Function1 {
                     undoStatement.bindLong(1, consumedAt);
                     undoStatement.bindLong(2, journalId);
                     undoStatement.step();
-                    changedRows = DBUtil.getTotalChangedRows((SQLiteConnection) obj);
+                    changedRows = SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) obj);
                 } finally {
                     undoStatement.close();
                 }
