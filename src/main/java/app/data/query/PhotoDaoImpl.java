@@ -513,7 +513,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getPhotosWithoutBucketName(int limit, int offset, ig.c_2 continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 1), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoPageQuery(limit, offset, PhotoDaoImpl.this, 1), continuation);
     }
 
     @Override
@@ -523,7 +523,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getNonVirtualPhotosWithLimit(int limit, int offset, ig.c_2 continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 2), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoPageQuery(limit, offset, PhotoDaoImpl.this, 2), continuation);
     }
 
     @Override
@@ -561,7 +561,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getPhotosForDynamicRefresh(int limit, int offset, ig.c_2 continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 0), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoPageQuery(limit, offset, PhotoDaoImpl.this, 0), continuation);
     }
 
     @Override
@@ -654,7 +654,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getPhotosNeedingExifRefresh(int limit, int offset, ig.c_2 continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 4), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoPageQuery(limit, offset, PhotoDaoImpl.this, 4), continuation);
     }
 
     @Override
@@ -780,7 +780,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getBucketIdsWithUnsortedPhotosInDateRange(Long startMs, Long endMs, ig.c_2 continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new UnsortedBucketQuery(startMs, endMs, 0), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new FlowSorterDeps(startMs, endMs, 0), continuation);
     }
 
     @Override
@@ -857,7 +857,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         _stringBuilder.append("\n");
         _stringBuilder.append("    ");
         String _sql = _stringBuilder.toString();
-        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new BucketDateRangeQuery(_sql, bucketIds, _argsSize, startDate, endDate, 0));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new BoundArgsQuery(_sql, bucketIds, _argsSize, startDate, endDate, 0));
     }
 
     @Override
@@ -885,7 +885,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public nh.h_2 getUnsortedCountAllFlow(final Long unsortedStartDate, final Long unsortedEndDate) {
-        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new UnsortedBucketQuery(unsortedStartDate, unsortedEndDate, 1));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"photos"}, new FlowSorterDeps(unsortedStartDate, unsortedEndDate, 1));
     }
 
     @Override
@@ -917,7 +917,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         _stringBuilder.append("\n");
         _stringBuilder.append("    ");
         String _sql = _stringBuilder.toString();
-        return DBUtil.performSuspending(this.__db, true, false, new BucketDateRangeQuery(_sql, bucketIds, _argsSize, startDate, endDate, 1), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(_sql, bucketIds, _argsSize, startDate, endDate, 1), continuation);
     }
 
     @Override
@@ -1173,7 +1173,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getAllPhotosForBurstDetection(int limit, int offset, ig.c_2 continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new BoundArgsQuery(limit, offset, this, 3), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new PhotoPageQuery(limit, offset, this, 3), continuation);
     }
 
     @Override

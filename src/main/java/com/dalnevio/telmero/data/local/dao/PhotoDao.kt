@@ -277,7 +277,7 @@ interface PhotoDao {
         cropAspectRatio: String,
         cropFrameWidth: Float,
         cropFrameHeight: Float,
-        livePhotoType: String?,
+        burstGroupId: String?,
         burstSequence: Int?,
         burstCount: Int?,
         updatedAt: Long,
