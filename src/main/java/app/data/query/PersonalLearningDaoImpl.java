@@ -101,7 +101,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
     public final java.lang.Object insertCheckpoint(PersonalRankerCheckpointEntity checkpoint, ig.c_2 continuation) {
         // In this DAO, 6 goes with events, 7 with gate states, 8 with suppressions and 9 with
         // checkpoints. Each number stays with its entity type.
-        EntityWriteStatement statement = new EntityWriteStatement(9, this, checkpoint);
+        DaoWriteBlock statement = new DaoWriteBlock(9, this, checkpoint);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -111,7 +111,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object insertEvent(PersonalLearningEventEntity event, ig.c_2 continuation) {
-        EntityWriteStatement statement = new EntityWriteStatement(6, this, event);
+        DaoWriteBlock statement = new DaoWriteBlock(6, this, event);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -122,7 +122,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
     @java.lang.Override()
     public final java.lang.Object insertSuppression(PersonalScenarioSuppressionEntity suppression,
             ig.c_2 continuation) {
-        EntityWriteStatement statement = new EntityWriteStatement(8, this, suppression);
+        DaoWriteBlock statement = new DaoWriteBlock(8, this, suppression);
         // Unlike the other writes here, this returns the raw result instead of the shared
         // completion value.
         return DBUtil.performSuspending(database, false, true, statement, continuation);
@@ -168,7 +168,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object upsertGateState(PersonalGateStateEntity state, ig.c_2 continuation) {
-        EntityWriteStatement statement = new EntityWriteStatement(7, this, state);
+        DaoWriteBlock statement = new DaoWriteBlock(7, this, state);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -25,10 +25,10 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
 
     @java.lang.Override()
     public final java.lang.Object deleteAll(ig.c_2 continuation) {
-        // Within each statement class the numbers differ across this DAO (ConnectionStatement 22
-        // to 26, StringStatement 7 to 14), and that number is all that tells one method's
+        // Within each statement class the numbers differ across this DAO (QueryDispatcher2 22
+        // to 26, LocalDaoCallable 7 to 14), and that number is all that tells one method's
         // statement from another's.
-        ConnectionStatement statement = new ConnectionStatement(26);
+        QueryDispatcher2 statement = new QueryDispatcher2(26);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         // Hand the suspension marker back to the caller; otherwise the write finished.
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
@@ -41,7 +41,7 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
 
     @java.lang.Override()
     public final java.lang.Object deleteByDate(java.lang.String date, ig.c_2 continuation) {
-        StringStatement statement = new StringStatement(date, 11);
+        LocalDaoCallable statement = new LocalDaoCallable(date, 11);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -52,15 +52,15 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     @java.lang.Override()
     public final java.lang.Object getActiveDaysInRange(java.lang.String startDate, java.lang.String endDate,
             ig.c_2 continuation) {
-        // This shares the number 8 with hasRecordOnDate, but StringPairStatement is a different
+        // This shares the number 8 with hasRecordOnDate, but ExecuteStatement is a different
         // class, so the two do not clash.
-        StringPairStatement statement = new StringPairStatement(startDate, endDate, 8);
+        ExecuteStatement statement = new ExecuteStatement(startDate, endDate, 8);
         return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object getActiveDaysTotal(ig.c_2 continuation) {
-        ConnectionStatement statement = new ConnectionStatement(23);
+        QueryDispatcher2 statement = new QueryDispatcher2(23);
         return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
@@ -69,26 +69,26 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         // Observing methods take no continuation and pass a table list instead; each one here
         // lists only sorting_records.
         java.lang.String[] tables = {"sorting_records"};
-        ConnectionStatement statement = new ConnectionStatement(24);
+        QueryDispatcher2 statement = new QueryDispatcher2(24);
         return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object getMonthStats(java.lang.String startDate, ig.c_2 continuation) {
-        StringStatement statement = new StringStatement(startDate, 12);
+        LocalDaoCallable statement = new LocalDaoCallable(startDate, 12);
         return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final nh.h_2 getRecentRecords(int limit) {
         java.lang.String[] tables = {"sorting_records"};
-        IntStatement statement = new IntStatement(limit, 9);
+        QueryTask statement = new QueryTask(limit, 9);
         return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object getRecordByDate(java.lang.String date, ig.c_2 continuation) {
-        StringStatement statement = new StringStatement(date, 10);
+        LocalDaoCallable statement = new LocalDaoCallable(date, 10);
         return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
@@ -97,25 +97,25 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         ug.m_2.g(startDate, "startDate");
         ug.m_2.g(endDate, "endDate");
         java.lang.String[] tables = {"sorting_records"};
-        StringPairStatement statement = new StringPairStatement(startDate, endDate, 7);
+        ExecuteStatement statement = new ExecuteStatement(startDate, endDate, 7);
         return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object getStatsFromDate(java.lang.String startDate, ig.c_2 continuation) {
-        StringStatement statement = new StringStatement(startDate, 13);
+        LocalDaoCallable statement = new LocalDaoCallable(startDate, 13);
         return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object getTotalStats(ig.c_2 continuation) {
-        ConnectionStatement statement = new ConnectionStatement(22);
+        QueryDispatcher2 statement = new QueryDispatcher2(22);
         return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object hasRecordOnDate(java.lang.String date, ig.c_2 continuation) {
-        StringStatement statement = new StringStatement(date, 8);
+        LocalDaoCallable statement = new LocalDaoCallable(date, 8);
         return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
@@ -123,7 +123,7 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     public final java.lang.Object incrementCounts(java.lang.String date, int sorted, int kept, int trashed, int skipped,
             ig.c_2 continuation) {
         // Unlike the delete and upsert methods, this returns whatever the write yields as is.
-        IncrementCountsStatement statement = new IncrementCountsStatement(date, sorted, kept, trashed, skipped);
+        SortingRecordCountUpdate statement = new SortingRecordCountUpdate(date, sorted, kept, trashed, skipped);
         return DBUtil.performSuspending(database, false, true, statement, continuation);
     }
 
@@ -131,7 +131,7 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     public final nh.h_2 observeMonthStats(java.lang.String monthPrefix) {
         ug.m_2.g(monthPrefix, "monthPrefix");
         java.lang.String[] tables = {"sorting_records"};
-        StringStatement statement = new StringStatement(monthPrefix, 14);
+        LocalDaoCallable statement = new LocalDaoCallable(monthPrefix, 14);
         return FlowUtil.createFlow(database, false, tables, statement);
     }
 
@@ -139,7 +139,7 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     public final nh.h_2 observeRecordByDate(java.lang.String date) {
         ug.m_2.g(date, "date");
         java.lang.String[] tables = {"sorting_records"};
-        StringStatement statement = new StringStatement(date, 9);
+        LocalDaoCallable statement = new LocalDaoCallable(date, 9);
         return FlowUtil.createFlow(database, false, tables, statement);
     }
 
@@ -147,21 +147,21 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     public final nh.h_2 observeStatsFromDate(java.lang.String startDate) {
         ug.m_2.g(startDate, "startDate");
         java.lang.String[] tables = {"sorting_records"};
-        StringStatement statement = new StringStatement(startDate, 7);
+        LocalDaoCallable statement = new LocalDaoCallable(startDate, 7);
         return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final nh.h_2 observeTotalStats() {
         java.lang.String[] tables = {"sorting_records"};
-        ConnectionStatement statement = new ConnectionStatement(25);
+        QueryDispatcher2 statement = new QueryDispatcher2(25);
         return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object upsert(SortingRecordEntity record, ig.c_2 continuation) {
         // PersonalLearningDaoImpl uses 6 to 9 with this same class, so keep 18 apart from those.
-        EntityWriteStatement statement = new EntityWriteStatement(18, this, record);
+        DaoWriteBlock statement = new DaoWriteBlock(18, this, record);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
             return result;
