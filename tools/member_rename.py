@@ -17,6 +17,24 @@ TABLE = {
     ('SQLiteStatement', 'h0', '()'): 'reset',
     ('SQLiteConnection', 'w0', '(String)'): 'prepare',
 }
+# Room's entity adapters (and the app's subclasses of them): by receiver type, member and arity;
+# the second parameter decides between the single-entity and the Iterable form.
+ADAPTERS = {
+    'insert': ['EntityInsertAdapter', 'PhotoInsertStatement'],
+    'handle': ['EntityDeleteOrUpdateAdapter', 'PendingEntityWriteAdapter', 'PhotoEntityUpdateAdapter'],
+    'upsert': ['EntityUpsertAdapter'],
+}
+def adapter_member(typ, name, params):
+    ps = params.strip('()').split(',')
+    if len(ps) != 2 or ps[0] != 'SQLiteConnection': return None
+    many = ps[1] in ('Iterable', 'List', 'Collection', 'ArrayList', 'Set')
+    if typ in ADAPTERS['insert']:
+        return {'P': 'insert', 'O': 'insert', 'Q': 'insertAndReturnId'}.get(name) if (name != 'O' or many) and (name != 'P' or not many) else None
+    if typ in ADAPTERS['handle']:
+        return {'S': 'handle', 'O': 'handleMultiple'}.get(name) if (name != 'S' or not many) else None
+    if typ in ADAPTERS['upsert']:
+        return {'O': 'upsert', 'N': 'upsert'}.get(name)
+    return None
 errfile, root = sys.argv[1], sys.argv[2]
 lines = open(errfile).read().split('\n')
 todo = collections.defaultdict(list)
@@ -36,21 +54,24 @@ while i < len(lines):
         mt = re.search(r'of type (\S+)$', loc)
         if ms and mt:
             key = (mt.group(1), ms.group(1), ms.group(2))
-            if key in TABLE:
-                todo[f].append((ln, col, ms.group(1), TABLE[key]))
+            new = TABLE.get(key) or adapter_member(*key)
+            if new:
+                # ordinal of the call at the caret among the same calls on the printed line, so the
+                # place is found again in a copy of the line whose columns differ
+                occ = [mm.start() for mm in re.finditer(r'\.' + re.escape(ms.group(1)) + r'\s*\(', src_line)]
+                ordn = max([k for k, o in enumerate(occ) if o <= col] or [0])
+                todo[f].append((ln, ordn, ms.group(1), new))
     i += 1
 n = 0
 for f, items in todo.items():
     path = f if f.startswith('/') else root + '/' + f
     src = open(path, encoding='utf-8').read().split('\n')
-    for ln, col, old, new in sorted(items, key=lambda x: (x[0], -x[1])):
+    for ln, ordn, old, new in sorted(items, key=lambda x: (x[0], -x[1])):
         s = src[ln - 1]
-        # javac's caret sits on the '.' of the call; find '.old(' at or after it
-        k = s.find('.' + old, max(col - 1, 0))
-        while k >= 0 and not re.match(r'\.' + re.escape(old) + r'\s*\(', s[k:]):
-            k = s.find('.' + old, k + 1)
-        if k < 0:
+        occ = [mm.start() for mm in re.finditer(r'\.' + re.escape(old) + r'\s*\(', s)]
+        if ordn >= len(occ):
             print('not found', path, ln, old); continue
+        k = occ[ordn]
         src[ln - 1] = s[:k + 1] + new + s[k + 1 + len(old):]
         n += 1
     open(path, 'w', encoding='utf-8').write('\n'.join(src))

@@ -29,17 +29,17 @@ public final class DaoWriteAction implements Function1 {
                 SQLiteConnection it = (SQLiteConnection) obj;
                 Intrinsics.g(it, "_connection");
                 // The whole list is passed as one Iterable.
-                this.daos.insertAdapter.O(it, (Iterable) this.rows);
+                this.daos.__insertAdapterOfPhotoEntity.insert(it, (Iterable) this.rows);
                 break;
             case 1:
                 SQLiteConnection it2 = (SQLiteConnection) obj;
                 Intrinsics.g(it2, "_connection");
-                this.daos.upsertAdapter.N(it2, (Iterable) this.rows);
+                this.daos.__upsertAdapterOfPhotoEntity.upsert(it2, (Iterable) this.rows);
                 break;
             default:
                 SQLiteConnection it3 = (SQLiteConnection) obj;
                 Intrinsics.g(it3, "_connection");
-                this.daos.updateAdapter.O(it3, (Iterable) this.rows);
+                this.daos.__updateAdapterOfPhotoEntity.insert(it3, (Iterable) this.rows);
                 break;
         }
         return Unit.INSTANCE;

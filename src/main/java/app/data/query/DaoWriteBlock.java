@@ -97,19 +97,19 @@ public final class DaoWriteBlock implements Function1 {
                 DailyStatsDaoImpl dailyStatsDaoImpl = (DailyStatsDaoImpl) this.first;
                 DailyStats dailyStats = (DailyStats) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                dailyStatsDaoImpl.statsInsertAdapter.P((SQLiteConnection) obj, dailyStats);
+                dailyStatsDaoImpl.statsInsertAdapter.insert((SQLiteConnection) obj, dailyStats);
                 return unit;
             case 3:
                 DecisionEventDaoImpl decisionEventDaoImpl = (DecisionEventDaoImpl) this.first;
                 List events = (List) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                decisionEventDaoImpl.insertionAdapter.O((SQLiteConnection) obj, events);
+                decisionEventDaoImpl.insertionAdapter.insert((SQLiteConnection) obj, events);
                 return unit;
             case 4:
                 DecisionEventDaoImpl singleEventDao = (DecisionEventDaoImpl) this.first;
                 DecisionEventEntity decisionEventEntity = (DecisionEventEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                singleEventDao.insertionAdapter.P((SQLiteConnection) obj, decisionEventEntity);
+                singleEventDao.insertionAdapter.insert((SQLiteConnection) obj, decisionEventEntity);
                 return unit;
             case 5:
                 PendingOperationDaoImpl pendingOperationDaoImpl = (PendingOperationDaoImpl) this.first;
@@ -117,29 +117,29 @@ public final class DaoWriteBlock implements Function1 {
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
                 // The adapter's long result goes back to the caller. Cases 8, 14, 20, 21, 22 and
                 // 25 do the same.
-                return Long.valueOf(pendingOperationDaoImpl.insertAdapter.Q((SQLiteConnection) obj, pendingOperationEntity));
+                return Long.valueOf(pendingOperationDaoImpl.insertAdapter.insertAndReturnId((SQLiteConnection) obj, pendingOperationEntity));
             case 6:
                 PersonalLearningDaoImpl personalLearningDaoImpl = (PersonalLearningDaoImpl) this.first;
                 PersonalLearningEventEntity personalLearningEventEntity = (PersonalLearningEventEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                personalLearningDaoImpl.eventAdapter.P((SQLiteConnection) obj, personalLearningEventEntity);
+                personalLearningDaoImpl.eventAdapter.insert((SQLiteConnection) obj, personalLearningEventEntity);
                 return unit;
             case 7:
                 PersonalLearningDaoImpl gateDao = (PersonalLearningDaoImpl) this.first;
                 PersonalGateStateEntity personalGateStateEntity = (PersonalGateStateEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                gateDao.gateStateAdapter.P((SQLiteConnection) obj, personalGateStateEntity);
+                gateDao.gateStateAdapter.insert((SQLiteConnection) obj, personalGateStateEntity);
                 return unit;
             case 8:
                 PersonalLearningDaoImpl suppressionDao = (PersonalLearningDaoImpl) this.first;
                 PersonalScenarioSuppressionEntity personalScenarioSuppressionEntity = (PersonalScenarioSuppressionEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                return Long.valueOf(suppressionDao.suppressionAdapter.Q((SQLiteConnection) obj, personalScenarioSuppressionEntity));
+                return Long.valueOf(suppressionDao.suppressionAdapter.insertAndReturnId((SQLiteConnection) obj, personalScenarioSuppressionEntity));
             case 9:
                 PersonalLearningDaoImpl checkpointDao = (PersonalLearningDaoImpl) this.first;
                 PersonalRankerCheckpointEntity personalRankerCheckpointEntity = (PersonalRankerCheckpointEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                checkpointDao.checkpointAdapter.P((SQLiteConnection) obj, personalRankerCheckpointEntity);
+                checkpointDao.checkpointAdapter.insert((SQLiteConnection) obj, personalRankerCheckpointEntity);
                 return unit;
             case 10:
                 PhotoAnalysisDaoImpl photoAnalysisDaoImpl = (PhotoAnalysisDaoImpl) this.first;
@@ -163,18 +163,18 @@ public final class DaoWriteBlock implements Function1 {
                 PreferenceUploadStateDaoImpl preferenceUploadStateDaoImpl = (PreferenceUploadStateDaoImpl) this.first;
                 PreferenceUploadStateEntity preferenceUploadStateEntity = (PreferenceUploadStateEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                preferenceUploadStateDaoImpl.adapter.P((SQLiteConnection) obj, preferenceUploadStateEntity);
+                preferenceUploadStateDaoImpl.adapter.insert((SQLiteConnection) obj, preferenceUploadStateEntity);
                 return unit;
             case 14:
                 ProtectionDaoImpl protectionDaoImpl = (ProtectionDaoImpl) this.first;
                 ProtectionEventEntity protectionEventEntity = (ProtectionEventEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                return Long.valueOf(protectionDaoImpl.eventAdapter.Q((SQLiteConnection) obj, protectionEventEntity));
+                return Long.valueOf(protectionDaoImpl.eventAdapter.insertAndReturnId((SQLiteConnection) obj, protectionEventEntity));
             case 15:
                 ProtectionDaoImpl protectedPhotoDao = (ProtectionDaoImpl) this.first;
                 ProtectedPhotoEntity protectedPhotoEntity = (ProtectedPhotoEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                protectedPhotoDao.photoAdapter.P((SQLiteConnection) obj, protectedPhotoEntity);
+                protectedPhotoDao.photoAdapter.insert((SQLiteConnection) obj, protectedPhotoEntity);
                 return unit;
             case 16:
                 SimilarityGroupDaoImpl similarityGroupDaoImpl = (SimilarityGroupDaoImpl) this.first;
@@ -192,19 +192,19 @@ public final class DaoWriteBlock implements Function1 {
                 SortingRecordDaoImpl sortingRecordDaoImpl = (SortingRecordDaoImpl) this.first;
                 SortingRecordEntity sortingRecordEntity = (SortingRecordEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                sortingRecordDaoImpl.entityAdapter.P((SQLiteConnection) obj, sortingRecordEntity);
+                sortingRecordDaoImpl.entityAdapter.insert((SQLiteConnection) obj, sortingRecordEntity);
                 return unit;
             case 19:
                 SuggestionLearningDaoImpl suggestionLearningDaoImpl = (SuggestionLearningDaoImpl) this.first;
                 SuggestionSessionEntity suggestionSessionEntity = (SuggestionSessionEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                suggestionLearningDaoImpl.sessionUpsertAdapter.P((SQLiteConnection) obj, suggestionSessionEntity);
+                suggestionLearningDaoImpl.sessionUpsertAdapter.insert((SQLiteConnection) obj, suggestionSessionEntity);
                 return unit;
             case 20:
                 SuggestionLearningDaoImpl exposureDao = (SuggestionLearningDaoImpl) this.first;
                 SuggestionExposureEntity suggestionExposureEntity = (SuggestionExposureEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                return Long.valueOf(exposureDao.exposureInsertAdapter.Q((SQLiteConnection) obj, suggestionExposureEntity));
+                return Long.valueOf(exposureDao.exposureInsertAdapter.insertAndReturnId((SQLiteConnection) obj, suggestionExposureEntity));
             case 21:
                 TrainingSampleDaoImpl trainingSampleDaoImpl = (TrainingSampleDaoImpl) this.first;
                 TrainingSampleOutboxEntity trainingSampleOutboxEntity = (TrainingSampleOutboxEntity) this.second;
@@ -246,13 +246,13 @@ public final class DaoWriteBlock implements Function1 {
                 TripDaoImpl tripDaoImpl = (TripDaoImpl) this.first;
                 List tripMembers = (List) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                tripDaoImpl.memberInsertAdapter.O((SQLiteConnection) obj, tripMembers);
+                tripDaoImpl.memberInsertAdapter.insert((SQLiteConnection) obj, tripMembers);
                 return unit;
             case 25:
                 UndoJournalDaoImpl undoJournalDaoImpl = (UndoJournalDaoImpl) this.first;
                 UndoJournalEntity undoJournalEntity = (UndoJournalEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                return Long.valueOf(undoJournalDaoImpl.insertionAdapter.Q((SQLiteConnection) obj, undoJournalEntity));
+                return Long.valueOf(undoJournalDaoImpl.insertionAdapter.insertAndReturnId((SQLiteConnection) obj, undoJournalEntity));
             case 26:
                 final List items = (List) this.first;
                 final y0.x0_2 state = (y0.x0_2) this.second;

@@ -52,7 +52,7 @@ public final class PhotoEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
                 // system_uri, display_name and mime_type are bound straight from their getters
                 // without a null check, unlike the nullable columns below.
                 statement.bindText(2, photoEntity.getSystemUri());
-                statement.A(3, this.dao.converters.fromPhotoStatus(photoEntity.getStatus()));
+                statement.bindText(3, this.dao.converter.fromPhotoStatus(photoEntity.getStatus()));
                 // Non-null booleans go in as 1 or 0. A nullable field instead takes a separate
                 // call on the same position when its value is null.
                 statement.bindLong(4, photoEntity.isVirtualCopy() ? 1L : 0L);
@@ -222,7 +222,7 @@ public final class PhotoEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
                 ug.m_2.g(photoEntity2, "entity");
                 statement.bindText(1, photoEntity2.getId());
                 statement.bindText(2, photoEntity2.getSystemUri());
-                statement.A(3, this.dao.converters.fromPhotoStatus(photoEntity2.getStatus()));
+                statement.bindText(3, this.dao.converter.fromPhotoStatus(photoEntity2.getStatus()));
                 statement.bindLong(4, photoEntity2.isVirtualCopy() ? 1L : 0L);
                 String parentId2 = photoEntity2.getParentId();
                 if (parentId2 == null) {

@@ -93,7 +93,7 @@ public final class PhotoUpdateWriter implements Function1 {
                 try {
                     SQLiteStatement _argIndex2 = st2;
                     // The status is stored as the text the dao's converter produces.
-                    _argIndex2.bindText(1, dao.__converter.fromPhotoStatus(status));
+                    _argIndex2.bindText(1, dao.converter.fromPhotoStatus(status));
                     long j2 = this.longArg;
                     _argIndex2.bindLong(2, j2);
                     String str2 = (String) this.third;

@@ -25,21 +25,21 @@ public final class PhotoWriteAction implements tg.c_2 {
         switch (action) {
             case 0:
                 ug.m_2.g(connection, "_connection");
-                this.dao.deleteAdapter.S(connection, this.entity);
+                this.dao.__photoEntityUpdateAdapter.handle(connection, this.entity);
                 break;
             case 1:
                 ug.m_2.g(connection, "_connection");
-                this.dao.insertAdapter.P(connection, this.entity);
+                this.dao.__insertAdapterOfPhotoEntity.insert(connection, this.entity);
                 break;
             case 2:
                 ug.m_2.g(connection, "_connection");
-                this.dao.sqlHelper.S(connection, this.entity);
+                this.dao.__deleteAdapterOfPhotoEntity.handle(connection, this.entity);
                 break;
             // Any action other than 0, 1 or 2 upserts. Action 2 goes through sqlHelper rather than
             // an adapter.
             default:
                 ug.m_2.g(connection, "_connection");
-                this.dao.upsertAdapter.O(connection, this.entity);
+                this.dao.__upsertAdapterOfPhotoEntity.upsert(connection, this.entity);
                 break;
         }
         return eg.a0_2.a;

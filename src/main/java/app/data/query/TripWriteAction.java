@@ -24,13 +24,13 @@ public final class TripWriteAction implements tg.c_2 {
         switch (action) {
             case 0:
                 ug.m_2.g(connection, "_connection");
-                this.dao.tripUpsertAdapter.S(connection, this.entity);
+                this.dao.tripUpsertAdapter.handle(connection, this.entity);
                 break;
             // Every action other than 0, negatives included, inserts rather than upserts. Nothing
             // rejects an unknown value.
             default:
                 ug.m_2.g(connection, "_connection");
-                this.dao.tripInsertAdapter.P(connection, this.entity);
+                this.dao.tripInsertAdapter.insert(connection, this.entity);
                 break;
         }
         return eg.a0_2.a;
