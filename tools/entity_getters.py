@@ -11,6 +11,7 @@ def camel(c):
     return parts[0] + ''.join(p[:1].upper() + p[1:] for p in parts[1:])
 
 ENT_CACHE = {}
+FIELDS = {}
 def entity_getters(cls):
     if cls in ENT_CACHE: return ENT_CACHE[cls]
     paths = glob.glob(ROOT + '/com/dalnevio/telmero/data/**/' + cls + '.java', recursive=True) + \
@@ -20,6 +21,7 @@ def entity_getters(cls):
         s = open(p, encoding='utf-8').read()
         if p.endswith('.java'):
             getters |= set(re.findall(r'public\s+(?:final\s+)?[\w.<>\[\]]+\s+((?:get|is)\w*)\(\)', s))
+            FIELDS.setdefault(cls, set()).update(re.findall(r'public\s+(?:final\s+)?[\w.<>\[\]]+\s+(\w+)\s*;', s))
         else:
             for name in re.findall(r'\bva[lr]\s+(\w+)\s*:', s):
                 getters.add(name if re.match(r'is[A-Z]', name) else 'get' + name[0].upper() + name[1:])
@@ -110,6 +112,27 @@ for f in files:
                 mapping[g] = rg
             elif rg:
                 print('conflict', f, lab, g, mapping.get(g), rg)
+        fmap = {}
+        fields = FIELDS.get(cls, set())
+        flocals = dict((v, g) for v, g in re.findall(r'(\w+)\s*=\s*' + var + r'\.(\w+)\s*;', blk))
+        for pos, expr in re.findall(r'\.(?:bind\w+|A|d|a|e)\((\d+),\s*([^;]*)\);', blk):
+            pos = int(pos)
+            if pos > len(cols): continue
+            mf = re.search(r'\b' + var + r'\.(\w+)\b(?!\s*\()', expr)
+            g = mf.group(1) if mf else None
+            if not g:
+                for lv, lg in flocals.items():
+                    if re.search(r'\b' + lv + r'\b', expr): g = lg; break
+            if not g or g in fields: continue
+            c = camel(cols[pos - 1])
+            if c in fields: fmap[g] = c
+            else:
+                rg = getter_for(cls, cols[pos - 1])
+                if rg: fmap[g] = rg + '()'
+        if fmap:
+            blk = re.sub(r'\b' + var + r'\.(\w+)\b(?!\s*\()', lambda m: var + '.' + fmap.get(m.group(1), m.group(1)), blk)
+            new_parts.append((s0, e0, blk)); total += len(fmap)
+            if not mapping: continue
         if mapping:
             blk2 = re.sub(r'\b' + var + r'\.(\w+)\(\)', lambda m: var + '.' + mapping.get(m.group(1), m.group(1)) + '()', blk)
             new_parts.append((s0, e0, blk2)); total += len(mapping)

@@ -237,7 +237,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
     public final void onOpen(SQLiteConnection connection) {
         m_2.g(connection, "connection");
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
-        this.own.internalInitInvalidationTracker(connection);
+        this.own.initInvalidationTracker(connection);
     }
 
     @Override // androidx.room.RoomOpenDelegate

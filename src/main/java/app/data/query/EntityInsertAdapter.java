@@ -147,8 +147,8 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 // Field a and method a() are separate members, so swapping them would put the
                 // wrong value in a column.
                 statement.bindText(1, entity.getDate());
-                statement.d(2, entity.a);
-                statement.d(3, entity.b);
+                statement.bindLong(2, entity.count);
+                statement.bindLong(3, entity.target);
                 return;
             }
             case 2: {
@@ -191,7 +191,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 statement.bindLong(1, entity.getId());
                 // Field a goes to kind, while a() at the end of this case goes to
                 // album_sort_accounted. Keep the field and the method apart.
-                statement.A(2, entity.a);
+                statement.bindText(2, entity.kind);
                 statement.bindText(3, entity.getPayloadJson());
                 statement.bindText(4, entity.getIdempotencyKey());
                 statement.bindLong(5, entity.getCreatedAt());
@@ -201,7 +201,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 if (last_error == null) { statement.bindNull(8); } else { statement.bindText(8, last_error); }
                 // Field b goes to state. It is a separate member from the b() accessor bound at
                 // position 6.
-                statement.A(9, entity.b);
+                statement.bindText(9, entity.state);
                 final String claim_token = entity.getClaimToken();
                 if (claim_token == null) { statement.bindNull(10); } else { statement.bindText(10, claim_token); }
                 statement.bindLong(11, entity.getClaimedAt());
@@ -246,27 +246,27 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 final PersonalScenarioSuppressionEntity entity = (PersonalScenarioSuppressionEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.a);
-                statement.A(2, entity.b);
-                statement.A(3, entity.c);
-                statement.d(4, entity.d);
-                statement.d(5, entity.e);
+                statement.bindText(1, entity.accountKey);
+                statement.bindText(2, entity.context);
+                statement.bindText(3, entity.scenario);
+                statement.bindLong(4, entity.suppressedThroughOrdinal);
+                statement.bindLong(5, entity.suppressedAt);
                 return;
             }
             case 7: {
                 final PersonalGateStateEntity entity = (PersonalGateStateEntity) value;
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
-                statement.A(1, entity.a);
-                statement.A(2, entity.b);
-                statement.A(3, entity.c);
-                statement.A(4, entity.d);
-                statement.A(5, entity.e);
-                statement.A(6, entity.f);
-                statement.A(7, entity.g);
-                statement.d(8, entity.h);
-                statement.A(9, entity.i);
-                statement.d(10, entity.j);
+                statement.bindText(1, entity.accountKey);
+                statement.bindText(2, entity.context);
+                statement.bindText(3, entity.scenario);
+                statement.bindText(4, entity.fallbackSource);
+                statement.bindText(5, entity.fallbackModelVersion);
+                statement.bindText(6, entity.phase);
+                statement.bindText(7, entity.reason);
+                statement.bindLong(8, entity.requalificationAfterOrdinal);
+                statement.bindText(9, entity.metricsJson);
+                statement.bindLong(10, entity.updatedAt);
                 return;
             }
             case 8: {
@@ -389,15 +389,15 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 // a() is the id, which nullif maps from 0 to NULL, while field a on the next line
                 // is the name. They are separate members.
                 statement.bindLong(1, entity.getId());
-                statement.A(2, entity.a);
-                final String description = entity.b;
+                statement.bindText(2, entity.name);
+                final String description = entity.description;
                 if (description == null) { statement.bindNull(3); } else { statement.bindText(3, description); }
-                statement.A(4, entity.c);
+                statement.bindText(4, entity.templateJson);
                 // isDefault is a boolean field written as 1 or 0.
-                statement.bindLong(5, entity.d ? 1L : 0L);
-                statement.d(6, entity.e);
-                statement.d(7, entity.f);
-                statement.d(8, entity.g);
+                statement.bindLong(5, entity.isDefault ? 1L : 0L);
+                statement.bindLong(6, entity.sortOrder);
+                statement.bindLong(7, entity.createdAt);
+                statement.bindLong(8, entity.updatedAt);
                 return;
             }
             case 14: {
@@ -496,7 +496,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 statement.bindText(1, entity.getSampleId());
                 // Field a goes to revision, while a() at position 15 goes to created_at. Mixing
                 // them up would swap the two columns.
-                statement.d(2, entity.a);
+                statement.bindLong(2, entity.revision);
                 statement.bindText(3, entity.getRequestId());
                 statement.bindText(4, entity.getPayloadJson());
                 statement.bindText(5, entity.getPayloadSha256());
@@ -527,14 +527,14 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 // Field a goes to revision and a() at position 10 goes to attempt_count. Field b
                 // at position 9 goes to state and b() at position 12 goes to claim_token. Each
                 // field and method pair with the same letter holds different columns.
-                statement.d(2, entity.a);
+                statement.bindLong(2, entity.revision);
                 statement.bindText(3, entity.getRequestId());
                 statement.bindText(4, entity.getOriginAccountSubject());
                 statement.bindLong(5, entity.getTrainingUploadEpoch());
                 statement.bindText(6, entity.getPayloadJson());
                 statement.bindText(7, entity.getPayloadSha256());
                 statement.bindLong(8, entity.getPayloadBytes());
-                statement.A(9, entity.b);
+                statement.bindText(9, entity.state);
                 statement.bindLong(10, entity.getAttemptCount());
                 statement.bindLong(11, entity.getNextAttemptAt());
                 final String claim_token = entity.getClaimToken();
@@ -615,7 +615,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 statement.bindLong(12, entity.getCreatedAt());
                 final Long consumed_at = entity.getConsumedAt();
                 if (consumed_at == null) { statement.bindNull(13); } else { statement.bindLong(13, consumed_at.longValue()); }
-                statement.A(14, entity.a);
+                statement.bindText(14, entity.state);
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package com.dalnevio.telmero.data.local;
 
 import androidx.room.InvalidationTracker;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomOpenDelegate;
 
 import app.data.dao.DaoFactory;
@@ -85,6 +86,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public AppDatabase_Impl() {
         super();
+    }
+
+    /**
+     * Hands SchemaDelegate (another package) the protected RoomDatabase call that starts change
+     * tracking on a newly opened connection.
+     */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override()
