@@ -1,7 +1,7 @@
 package com.dalnevio.telmero.data.local;
 
-import androidx.room.InvalidationTracker;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
 import app.data.dao.DaoFactory;
