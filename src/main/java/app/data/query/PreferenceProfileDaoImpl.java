@@ -27,7 +27,7 @@ public final class PreferenceProfileDaoImpl implements PreferenceProfileDao {
   public Object upsert(final PreferenceProfileEntity profile,
       final Continuation<? super Unit> $completion) {
     // Writes use the flags false, true, as clear does; get passes true, false.
-    BoundStatementAction block = new BoundStatementAction(12, this, profile);
+    DaoWriteBlock block = new DaoWriteBlock(12, this, profile);
     Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
     // A suspended result must be returned unchanged so the caller is resumed later. Unit is
     // returned only when the call completes directly.
@@ -39,13 +39,13 @@ public final class PreferenceProfileDaoImpl implements PreferenceProfileDao {
 
   @Override
   public Object get(final Continuation<? super PreferenceProfileEntity> $completion) {
-    StatementAction block = new StatementAction(20);
+    PhotoLibraryQuery block = new PhotoLibraryQuery(20);
     return DBUtil.performSuspending(__db, true, false, block, $completion);
   }
 
   @Override
   public Object clear(final Continuation<? super Unit> $completion) {
-    StatementAction block = new StatementAction(21);
+    PhotoLibraryQuery block = new PhotoLibraryQuery(21);
     Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;

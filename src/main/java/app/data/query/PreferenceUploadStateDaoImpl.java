@@ -29,7 +29,7 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
 
     @Override
     public final Object read(String str, ig.c_2 continuation) {
-        QuickSortAlbum quickSortAlbum = new QuickSortAlbum(str, 22);
+        DaoQueryCallable quickSortAlbum = new DaoQueryCallable(str, 22);
         // The read result is returned as is, while the write methods reduce any non-suspended
         // result to eg.a0_2.a.
         return DBUtil.performSuspending(this.database, true, false, quickSortAlbum, continuation);
@@ -37,7 +37,7 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
 
     @Override
     public final Object upsert(PreferenceUploadStateEntity preferenceUploadStateEntity, ig.c_2 continuation) {
-        ConnectionLambda action = new ConnectionLambda(13, this, preferenceUploadStateEntity);
+        DaoWriteBlock action = new DaoWriteBlock(13, this, preferenceUploadStateEntity);
         // Runs in the same transaction helper as read, but with the two boolean flags reversed.
         Object result = DBUtil.performSuspending(this.database, false, true, action, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;

@@ -36,12 +36,12 @@ public final class ProtectionDaoImpl implements ProtectionDao {
 
     @Override
     public final Object allProtectedIds(Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new StoreQueryList(24), completion);
+        return DBUtil.performSuspending(database, true, false, new PhotoLibraryQuery(24), completion);
     }
 
     @Override
     public final Object allProtectedPhotos(Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new StoreQueryList(23), completion);
+        return DBUtil.performSuspending(database, true, false, new PhotoLibraryQuery(23), completion);
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class ProtectionDaoImpl implements ProtectionDao {
 
     @Override
     public final Object eventCount(Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new StoreQueryList(22), completion);
+        return DBUtil.performSuspending(database, true, false, new PhotoLibraryQuery(22), completion);
     }
 
     @Override
     public final Object events(Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new StoreQueryList(26), completion);
+        return DBUtil.performSuspending(database, true, false, new PhotoLibraryQuery(26), completion);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ProtectionDaoImpl implements ProtectionDao {
 
     @Override
     public final Object protectedPhotoCount(Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new StoreQueryList(25), completion);
+        return DBUtil.performSuspending(database, true, false, new PhotoLibraryQuery(25), completion);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ProtectionDaoImpl implements ProtectionDao {
 
     @Override
     public final Object protectedPhotosWithUri(Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new StoreQueryList(27), completion);
+        return DBUtil.performSuspending(database, true, false, new PhotoLibraryQuery(27), completion);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
 
     @Override
     public final Object clearAllDefault(Continuation continuation) {
-        RenameTemplateQuery block = new RenameTemplateQuery(2);
+        QueryDispatcher2 block = new QueryDispatcher2(2);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         // This follows the Kotlin suspend convention. If the call suspended, the marker is handed
         // back so the caller is resumed later. Otherwise the result is dropped, because this
@@ -59,7 +59,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
 
     @Override
     public final Object deleteById(long id, Continuation continuation) {
-        IdQuery block = new IdQuery(id, 15);
+        StoreQueryLambda block = new StoreQueryLambda(id, 15);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -70,7 +70,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
     @Override
     public final Flow getAll() {
         String[] tableNames = {"rename_templates"};
-        RenameTemplateQuery block = new RenameTemplateQuery(0);
+        QueryDispatcher2 block = new QueryDispatcher2(0);
         // Room re-runs the block whenever "rename_templates" is invalidated by a write. If the
         // block ever reads another table, that table must be added to this array, or the flow will
         // not re-emit when it changes.
@@ -79,38 +79,38 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
 
     @Override
     public final Object getAllOnce(Continuation continuation) {
-        NoArgQuery block = new NoArgQuery(29);
+        PhotoLibraryQuery block = new PhotoLibraryQuery(29);
         // The runner's result is returned as is: either the suspension marker or the loaded value.
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getById(long id, Continuation continuation) {
-        IdQuery block = new IdQuery(id, 16);
+        StoreQueryLambda block = new StoreQueryLambda(id, 16);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getByName(String name, Continuation continuation) {
-        TextQuery block = new TextQuery(name, 26);
+        DaoQueryCallable block = new DaoQueryCallable(name, 26);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getCount(Continuation continuation) {
-        RenameTemplateQuery block = new RenameTemplateQuery(1);
+        QueryDispatcher2 block = new QueryDispatcher2(1);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getDefault(Continuation continuation) {
-        RenameTemplateQuery block = new RenameTemplateQuery(3);
+        QueryDispatcher2 block = new QueryDispatcher2(3);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getMaxSortOrder(Continuation continuation) {
-        NoArgQuery block = new NoArgQuery(28);
+        PhotoLibraryQuery block = new PhotoLibraryQuery(28);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
@@ -124,7 +124,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
 
     @Override
     public final Object markAsDefault(long id, Continuation continuation) {
-        IdQuery block = new IdQuery(id, 14);
+        StoreQueryLambda block = new StoreQueryLambda(id, 14);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -154,7 +154,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
 
     @Override
     public final Object updateTemplateJson(long id, String templateJson, long updatedAt, Continuation continuation) {
-        TextLongPairQuery block = new TextLongPairQuery(templateJson, updatedAt, id, 2);
+        StatementBlock block = new StatementBlock(templateJson, updatedAt, id, 2);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

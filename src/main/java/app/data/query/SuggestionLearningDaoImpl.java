@@ -49,7 +49,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object claimSessionSettlement(String sessionId, long timestamp, ig.c_2 continuation) {
-        DeleteContinuation block = new DeleteContinuation(timestamp, sessionId, 7);
+        WriteStatement block = new WriteStatement(timestamp, sessionId, 7);
         // Unlike the delete-by-ids and upsert methods, the block's result is returned as is, so
         // the caller receives the block's own value.
         return DBUtil.performSuspending(this.database, false, true, block, continuation);
@@ -83,9 +83,9 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object endSession(String sessionId, long timestamp, ig.c_2 continuation) {
-        // endSession and claimSessionSettlement share DeleteContinuation, with 6 and 7 telling
+        // endSession and claimSessionSettlement share WriteStatement, with 6 and 7 telling
         // them apart.
-        DeleteContinuation block = new DeleteContinuation(timestamp, sessionId, 6);
+        WriteStatement block = new WriteStatement(timestamp, sessionId, 6);
         return DBUtil.performSuspending(this.database, false, true, block, continuation);
     }
 

@@ -38,7 +38,7 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object applyDiff(List added, List changed, List removed, ig.c_2 continuation) {
-        PhotoSyncContinuation block = new PhotoSyncContinuation(this, added, changed, removed, null);
+        ApplyTripDiffTransaction block = new ApplyTripDiffTransaction(this, added, changed, removed, null);
         Object result = DBUtil.performInTransactionSuspending(this.database, block, continuation);
         // The suspension marker is passed through so the caller can resume. A completed result
         // becomes eg.a0_2.a.
@@ -50,7 +50,7 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object clearAlbumCreated(String tripId, long timestamp, ig.c_2 continuation) {
-        DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 11);
+        WriteStatement block = new WriteStatement(timestamp, tripId, 11);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
@@ -91,9 +91,9 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object dismissTrip(String tripId, long timestamp, ig.c_2 continuation) {
-        // DeleteContinuation is also used by SuggestionLearningDaoImpl with 6 and 7. This DAO uses
+        // WriteStatement is also used by SuggestionLearningDaoImpl with 6 and 7. This DAO uses
         // 10, 11 and 12.
-        DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 12);
+        WriteStatement block = new WriteStatement(timestamp, tripId, 12);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
@@ -198,7 +198,7 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object undismissTrip(String tripId, long timestamp, ig.c_2 continuation) {
-        DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 10);
+        WriteStatement block = new WriteStatement(timestamp, tripId, 10);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }

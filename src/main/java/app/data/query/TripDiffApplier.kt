@@ -3,11 +3,14 @@ package app.data.query
 import app.photolist.PhotoUiHelpers
 import com.dalnevio.telmero.data.local.dao.TripDao
 import com.dalnevio.telmero.data.local.entity.TripEntity
+import com.dalnevio.telmero.data.local.entity.TripMemberEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun applyDiff(
     tripDao: TripDao,
-    existingTrips: List<Pair<TripEntity, List<Any>>>,
-    updatedTrips: List<Pair<TripEntity, List<Any>>>,
+    existingTrips: List<Pair<TripEntity, List<TripMemberEntity>>>,
+    updatedTrips: List<Pair<TripEntity, List<TripMemberEntity>>>,
     removedTrips: List<String>,
 ) {
     // Deletes run first, then updates, then inserts.
@@ -27,4 +30,28 @@ suspend fun applyDiff(
         tripDao.insertTrip(trip)
         tripDao.insertMembers(members)
     }
+}
+
+/**
+ * The transaction body of TripDaoImpl.applyDiff: invoked by Room with the transaction's
+ * continuation, it runs [applyDiff] over the inserted, updated and removed trips. [completion] is
+ * not used.
+ */
+class ApplyTripDiffTransaction(
+    private val tripDao: TripDao,
+    private val added: List<*>,
+    private val changed: List<*>,
+    private val removed: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Continuation<Unit>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Continuation<Unit>): Any? =
+        (suspend {
+            applyDiff(
+                tripDao,
+                added as List<Pair<TripEntity, List<TripMemberEntity>>>,
+                changed as List<Pair<TripEntity, List<TripMemberEntity>>>,
+                removed as List<String>,
+            )
+        }).startCoroutineUninterceptedOrReturn(continuation)
 }
