@@ -82,7 +82,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * and differ only in the trailing integer. Each integer must stay with its method.
     */
    @Override
-   public Object markSucceeded(long nowEpochMillis, Continuation<? super Unit> continuation) {
+   public Object markSucceeded(long nowEpochMillis, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 6), continuation);
    }
 
@@ -91,7 +91,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * parameters. Both are long, so swapping them would still compile.
     */
    @Override
-   public Object defer(long operationId, long nextAttemptAt, String error, Continuation<? super Unit> continuation) {
+   public Object defer(long operationId, long nextAttemptAt, String error, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new StatementBlock(nextAttemptAt, operationId, error), continuation);
    }
 
@@ -100,17 +100,17 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * WriteStatement and differ only in the trailing integer 1, 3, 0 or 2.
     */
    @Override
-   public Object markSucceededClaimed(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
+   public Object markSucceededClaimed(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 1), continuation);
    }
 
    @Override
-   public Object deferClaimed(long operationId, String ownerToken, long nextAttemptAt, String error, Continuation<? super Boolean> continuation) {
+   public Object deferClaimed(long operationId, String ownerToken, long nextAttemptAt, String error, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new PendingOperationUpdate(nextAttemptAt, error, operationId, ownerToken), continuation);
    }
 
    @Override
-   public Object markFailedClaimed(long operationId, String ownerToken, long nextAttemptAt, String error, String state, Continuation<? super Boolean> continuation) {
+   public Object markFailedClaimed(long operationId, String ownerToken, long nextAttemptAt, String error, String state, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new PendingOperationRetry(nextAttemptAt, error, state, operationId, ownerToken), continuation);
    }
 
@@ -120,28 +120,28 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     */
    @Override
    public Object claim(
-      long operationId, String ownerToken, long nowEpochMillis, Continuation<? super Boolean> continuation
+      long operationId, String ownerToken, long nowEpochMillis, Continuation<? super Integer> continuation
    ) {
       return DBUtil.performSuspending(this.database, false, true, new StatementBlock(ownerToken, nowEpochMillis, operationId, 1), continuation);
    }
 
    @Override
-   public Object markAlbumSortAccounted(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
+   public Object markAlbumSortAccounted(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 3), continuation);
    }
 
    @Override
-   public Object releaseClaim(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
+   public Object releaseClaim(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 0), continuation);
    }
 
    @Override
-   public Object resetClaimed(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
+   public Object resetClaimed(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 2), continuation);
    }
 
    @Override
-   public Object markDueNow(long nowEpochMillis, Continuation<? super Unit> continuation) {
+   public Object markDueNow(long nowEpochMillis, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 5), continuation);
    }
 
@@ -150,12 +150,12 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * overload that takes operationId and then ownerToken.
     */
    @Override
-   public Object markFailed(long operationId, long nextAttemptAt, String error, String state, Continuation<? super Unit> continuation) {
+   public Object markFailed(long operationId, long nextAttemptAt, String error, String state, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new PendingOperationUpdate(nextAttemptAt, error, state, operationId), continuation);
    }
 
    @Override
-   public Object resetForRetry(long nowEpochMillis, Continuation<? super Unit> continuation) {
+   public Object resetForRetry(long nowEpochMillis, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 4), continuation);
    }
 
@@ -164,7 +164,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * fresh count. Nulling claim_token drops any claim. An empty kinds list updates nothing.
     */
    @Override
-   public Object retryAllPermanent(List<String> kinds, Continuation<? super Unit> continuation) {
+   public Object retryAllPermanent(List<String> kinds, Continuation<? super Integer> continuation) {
       StringBuilder builder = new StringBuilder();
       builder.append("\n".concat("        UPDATE pending_operations\n        SET attempt_count = 0, next_attempt_at = 0, last_error = NULL,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE state = 'PERMANENT_FAILURE' AND kind IN ("));
       StringUtil.appendPlaceholders(builder, kinds.size());
@@ -179,7 +179,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * Deletes rows of the listed kinds whatever their state. An empty list deletes nothing.
     */
    @Override
-   public Object clearKinds(List<String> kinds, Continuation<? super Unit> continuation) {
+   public Object clearKinds(List<String> kinds, Continuation<? super Integer> continuation) {
       StringBuilder builder = new StringBuilder();
       builder.append("DELETE FROM pending_operations WHERE kind IN (");
       StringUtil.appendPlaceholders(builder, kinds.size());
@@ -189,7 +189,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
    }
 
    @Override
-   public Object reclaimStaleClaims(long staleBefore, Continuation<? super Unit> continuation) {
+   public Object reclaimStaleClaims(long staleBefore, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(staleBefore, 3), continuation);
    }
 
@@ -204,12 +204,12 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
    }
 
    @Override
-   public Object deleteByKey(String kind, String coalescingKey, Continuation<? super Unit> continuation) {
+   public Object deleteByKey(String kind, String coalescingKey, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new ExecuteStatement(kind, coalescingKey, 3), continuation);
    }
 
    @Override
-   public Object deleteTerminalFor(String kind, String coalescingKey, Continuation<? super Unit> continuation) {
+   public Object deleteTerminalFor(String kind, String coalescingKey, Continuation<? super Integer> continuation) {
       return DBUtil.performSuspending(this.database, false, true, new ExecuteStatement(kind, coalescingKey, 2), continuation);
    }
 
