@@ -46,17 +46,17 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object checkpoints(ig.c_2 continuation) {
-        // ConnectionQuery numbers 16 to 21 and StringQuery numbers 10 to 13 are each used once in
+        // QueryDispatcher numbers 16 to 21 and DaoQueryCallable numbers 10 to 13 are each used once in
         // this DAO.
-        ConnectionQuery query = new ConnectionQuery(16);
+        QueryDispatcher query = new QueryDispatcher(16);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object clearGateStates(java.lang.String reason, ig.c_2 continuation) {
-        // This goes through a StringQuery but is a write, so it passes the write flags (false,
+        // This goes through a DaoQueryCallable but is a write, so it passes the write flags (false,
         // true).
-        StringQuery query = new StringQuery(reason, 10);
+        DaoQueryCallable query = new DaoQueryCallable(reason, 10);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, query, continuation);
         // Hand the suspension marker back to the caller; otherwise the write finished.
         if (result == jg.a_2.COROUTINE_SUSPENDED) {
@@ -67,33 +67,33 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object eventCount(ig.c_2 continuation) {
-        ConnectionQuery query = new ConnectionQuery(20);
+        QueryDispatcher query = new QueryDispatcher(20);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object eventsBatch(long revision, int ordinal, int limit, ig.c_2 continuation) {
-        // EventsBatchQuery takes ordinal first and revision second, the reverse of this method's
+        // PersonalLearningEventQuery takes ordinal first and revision second, the reverse of this method's
         // parameters.
-        EventsBatchQuery query = new EventsBatchQuery(ordinal, revision, limit);
+        PersonalLearningEventQuery query = new PersonalLearningEventQuery(ordinal, revision, limit);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object eventsForSample(java.lang.String sampleId, ig.c_2 continuation) {
-        StringQuery query = new StringQuery(sampleId, 12);
+        DaoQueryCallable query = new DaoQueryCallable(sampleId, 12);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object gateStates(ig.c_2 continuation) {
-        ConnectionQuery query = new ConnectionQuery(17);
+        QueryDispatcher query = new QueryDispatcher(17);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object initialEventForSample(java.lang.String sampleId, ig.c_2 continuation) {
-        StringQuery query = new StringQuery(sampleId, 13);
+        DaoQueryCallable query = new DaoQueryCallable(sampleId, 13);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
@@ -130,39 +130,39 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object latestCheckpoint(long scenarioId, ig.c_2 continuation) {
-        // 8 looks up by scenario and 7 looks up before a revision. Both use LongQuery, so only the
+        // 8 looks up by scenario and 7 looks up before a revision. Both use StoreQueryLambda, so only the
         // number tells them apart.
-        LongQuery query = new LongQuery(scenarioId, 8);
+        StoreQueryLambda query = new StoreQueryLambda(scenarioId, 8);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object latestCheckpointBefore(long revision, ig.c_2 continuation) {
-        LongQuery query = new LongQuery(revision, 7);
+        StoreQueryLambda query = new StoreQueryLambda(revision, 7);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object latestEventForSample(java.lang.String sampleId, ig.c_2 continuation) {
-        StringQuery query = new StringQuery(sampleId, 11);
+        DaoQueryCallable query = new DaoQueryCallable(sampleId, 11);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object maxOrdinal(ig.c_2 continuation) {
-        ConnectionQuery query = new ConnectionQuery(18);
+        QueryDispatcher query = new QueryDispatcher(18);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object maxReplayRevision(ig.c_2 continuation) {
-        ConnectionQuery query = new ConnectionQuery(21);
+        QueryDispatcher query = new QueryDispatcher(21);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object suppressions(ig.c_2 continuation) {
-        ConnectionQuery query = new ConnectionQuery(19);
+        QueryDispatcher query = new QueryDispatcher(19);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
