@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.room.EntityUpsertAdapter;
 import adapter.UpsertAdapter;
 
 import androidx.room.RoomDatabase;
@@ -25,18 +26,18 @@ import text.StringBuilders;
 public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
     public static final PhotoAnalysisDaoCompanion Companion = new PhotoAnalysisDaoCompanion();
     public final RoomDatabase __db;
-    public final UpsertAdapter __upsertAdapter;
+    public final EntityUpsertAdapter __upsertAdapter;
 
     public PhotoAnalysisDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         // Built once per DAO and shared by upsert and upsertAll, so both go through the same
         // insert and update adapters.
-        __upsertAdapter = new UpsertAdapter(5, new AnalysisInsertAdapter(8), new AnalysisUpdateAdapter(2));
+        __upsertAdapter = new EntityUpsertAdapter(new EntityInsertAdapter(8), new PendingEntityWriteAdapter(2));
     }
 
     @Override
     public final Object clearAll(Continuation continuation) {
-        PlainStatementBlock block = new PlainStatementBlock(23);
+        QueryDispatcher block = new QueryDispatcher(23);
         // This is the write path: isReadOnly false and inTransaction true, so the statement runs
         // in its own transaction. Every single-statement write below passes this pair, and every
         // read passes the reverse.
@@ -51,7 +52,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Object countPhotosNeedingEmbedding(int embeddingVersion, Continuation continuation) {
-        IntBoundStatementBlock block = new IntBoundStatementBlock(embeddingVersion, 2);
+        QueryTask block = new QueryTask(embeddingVersion, 2);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
@@ -61,7 +62,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         // is deleted.
         String sql = InClauseSql.closeWithPlaceholders(photoIds,
                 StringBuilders.newBuilder("DELETE FROM photo_analysis WHERE photo_id IN ("), ")", "toString(...)");
-        ListBoundStatementBlock block = new ListBoundStatementBlock(sql, 7, photoIds);
+        PhotoQueryRunner block = new PhotoQueryRunner(sql, 7, photoIds);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -71,31 +72,31 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Object deleteOrphans(Continuation continuation) {
-        PlainStatementBlock block = new PlainStatementBlock(22);
+        QueryDispatcher block = new QueryDispatcher(22);
         return DBUtil.performSuspending(__db, false, true, block, continuation);
     }
 
     @Override
     public final Object getAllCandidatePhotoIds(Continuation continuation) {
-        PlainStatementBlock block = new PlainStatementBlock(24);
+        QueryDispatcher block = new QueryDispatcher(24);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getAllDuplicateCandidates(int status, Continuation continuation) {
-        IntBoundStatementBlock block = new IntBoundStatementBlock(status, 4);
+        QueryTask block = new QueryTask(status, 4);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getAllSimilarityCandidates(int status, Continuation continuation) {
-        IntBoundStatementBlock block = new IntBoundStatementBlock(status, 5);
+        QueryTask block = new QueryTask(status, 5);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getAllSimilarityHashCandidates(int status, Continuation continuation) {
-        IntBoundStatementBlock block = new IntBoundStatementBlock(status, 3);
+        QueryTask block = new QueryTask(status, 3);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
@@ -103,7 +104,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
     public final Object getByPhotoIds(List photoIds, Continuation continuation) {
         String sql = InClauseSql.closeWithPlaceholders(photoIds,
                 StringBuilders.newBuilder("SELECT * FROM photo_analysis WHERE photo_id IN ("), ")", "toString(...)");
-        ListBoundStatementBlock block = new ListBoundStatementBlock(sql, 8, photoIds);
+        PhotoQueryRunner block = new PhotoQueryRunner(sql, 8, photoIds);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
@@ -117,7 +118,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         // For three ids this reads "... IN (?,?,?) AND analyzed_at >= ?", so since binds to
         // placeholder 4, the one right after the ids.
         String sql = builder.append(") AND analyzed_at >= ").append("?").toString();
-        ListAndLongBoundStatementBlock block = new ListAndLongBoundStatementBlock(sql, photoIds, size, since);
+        PhotoAnalysisQuery block = new PhotoAnalysisQuery(sql, photoIds, size, since);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
@@ -129,7 +130,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         // photoIds.
         String sql = builder.append(")").append("\n").append("          AND embedding IS NOT NULL").append("\n")
                 .append("        ").toString();
-        ListBoundStatementBlock block = new ListBoundStatementBlock(sql, 6, photoIds);
+        PhotoQueryRunner block = new PhotoQueryRunner(sql, 6, photoIds);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
@@ -138,7 +139,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         StringBuilder builder = StringBuilders.newBuilder("\n        SELECT photo_id AS photoId, perceptual_hash AS perceptualHash, perceptual_phash AS perceptualPHash,\n               feature_version AS featureVersion, status,\n               source_date_modified AS sourceDateModified, source_size AS sourceSize\n        FROM photo_analysis WHERE photo_id IN (");
         StringUtil.appendPlaceholders(builder, photoIds.size());
         String sql = builder.append(")").append("\n").append("        ").toString();
-        ListBoundStatementBlock block = new ListBoundStatementBlock(sql, 10, photoIds);
+        PhotoQueryRunner block = new PhotoQueryRunner(sql, 10, photoIds);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
@@ -148,7 +149,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         // The block takes the statuses in a different order from this method's parameters. Keep
         // the arguments in step with the block's constructor, or values bind to the wrong
         // placeholders.
-        PendingPhotoIdsBlock block = new PendingPhotoIdsBlock(pendingStatus, failedStatus, featureVersion,
+        UnsortedPhotoIdQuery block = new UnsortedPhotoIdQuery(pendingStatus, failedStatus, featureVersion,
                 analyzedStatus, limit, retryBefore);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
@@ -157,7 +158,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
     public final Object getPhotoIdsNeedingEmbedding(int embeddingVersion, int limit, Continuation continuation) {
         // limit comes before embeddingVersion here, which is the reverse of the method's parameter
         // order.
-        TwoIntBoundStatementBlock block = new TwoIntBoundStatementBlock(limit, embeddingVersion, 0);
+        PhotoAnalysisQuery2 block = new PhotoAnalysisQuery2(limit, embeddingVersion, 0);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
@@ -170,13 +171,13 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         // status binds after the ids: with two ids, the ids take placeholders 1 and 2 and status
         // takes 3.
         String sql = builder.append(") AND a.status = ").append("?").append("\n").append("        ").toString();
-        ListAndIntBoundStatementBlock block = new ListAndIntBoundStatementBlock(sql, photoIds, size, status, 0);
+        ListQuery block = new ListQuery(sql, photoIds, size, status, 0);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getSimilarityCandidates(int status, int limit, Continuation continuation) {
-        TwoIntBoundStatementBlock block = new TwoIntBoundStatementBlock(limit, status, 1);
+        PhotoAnalysisQuery2 block = new PhotoAnalysisQuery2(limit, status, 1);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
@@ -207,7 +208,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         // The flow re-runs the query only when a listed table changes. If a query reads a table
         // that is not in this list, its changes never reach subscribers.
         String[] tableNames = {"photos", "photo_analysis"};
-        AnalysisProgressBlock block = new AnalysisProgressBlock(pendingStatus, analyzedStatus, failedStatus,
+        AnalysisProgressQuery block = new AnalysisProgressQuery(pendingStatus, analyzedStatus, failedStatus,
                 featureVersion);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
@@ -215,7 +216,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
     @Override
     public final Flow observeByPhotoId(String photoId) {
         String[] tableNames = {"photo_analysis"};
-        StringBoundStatementBlock block = new StringBoundStatementBlock(photoId, 14);
+        DaoQueryCallable block = new DaoQueryCallable(photoId, 14);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
@@ -225,7 +226,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
                 new StringBuilder().append("SELECT * FROM photo_analysis WHERE photo_id IN ("), ")",
                 "toString(...)");
         String[] tableNames = {"photo_analysis"};
-        ListBoundStatementBlock block = new ListBoundStatementBlock(sql, 9, photoIds);
+        PhotoQueryRunner block = new PhotoQueryRunner(sql, 9, photoIds);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
@@ -234,14 +235,14 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         // All four blur flows share one block and differ only in its last argument. Each one
         // watches both photo_analysis and photos.
         String[] tableNames = {"photo_analysis", "photos"};
-        BlurStatementBlock block = new BlurStatementBlock(status, threshold, featureVersion, 2);
+        UnsortedPhotoQuery block = new UnsortedPhotoQuery(status, threshold, featureVersion, 2);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeHighConfidenceBlurPhotos(float threshold, int status, int featureVersion) {
         String[] tableNames = {"photo_analysis", "photos"};
-        BlurStatementBlock block = new BlurStatementBlock(status, threshold, featureVersion, 0);
+        UnsortedPhotoQuery block = new UnsortedPhotoQuery(status, threshold, featureVersion, 0);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
@@ -249,21 +250,21 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
     public final Flow observeSuggestionCandidateRows(int status) {
         // protected_photo is watched as well, so changes to it also make this flow emit again.
         String[] tableNames = {"photo_analysis", "photos", "protected_photo"};
-        IntBoundStatementBlock block = new IntBoundStatementBlock(status, 6);
+        QueryTask block = new QueryTask(status, 6);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeSuspectedBlurPhotoIds(float threshold, int status, int featureVersion) {
         String[] tableNames = {"photo_analysis", "photos"};
-        BlurStatementBlock block = new BlurStatementBlock(status, threshold, featureVersion, 3);
+        UnsortedPhotoQuery block = new UnsortedPhotoQuery(status, threshold, featureVersion, 3);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeSuspectedBlurPhotos(float threshold, int status, int featureVersion) {
         String[] tableNames = {"photo_analysis", "photos"};
-        BlurStatementBlock block = new BlurStatementBlock(status, threshold, featureVersion, 1);
+        UnsortedPhotoQuery block = new UnsortedPhotoQuery(status, threshold, featureVersion, 1);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
@@ -278,14 +279,14 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         // order every time.
         String sql = builder.append(")").append("\n").append("        ORDER BY p.date_taken DESC, a.photo_id ASC")
                 .append("\n").append("        ").toString();
-        MixedBoundStatementBlock block = new MixedBoundStatementBlock(sql, status, photoIds);
+        DbActionLambda block = new DbActionLambda(sql, status, photoIds);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object updateEmbedding(String photoId, byte[] embedding, int embeddingVersion,
             Continuation continuation) {
-        MixedBoundStatementBlock block = new MixedBoundStatementBlock(embedding, embeddingVersion, 0, photoId);
+        DbActionLambda block = new DbActionLambda(embedding, embeddingVersion, 0, photoId);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -295,7 +296,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Object upsert(PhotoAnalysisEntity entity, Continuation continuation) {
-        UpsertBlock block = new UpsertBlock(11, this, entity);
+        DaoWriteBlock block = new DaoWriteBlock(11, this, entity);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -305,7 +306,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Object upsertAll(List entities, Continuation continuation) {
-        UpsertBlock block = new UpsertBlock(10, this, entities);
+        DaoWriteBlock block = new DaoWriteBlock(10, this, entities);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -329,7 +330,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
     public final Object writeHashOnUnfinishedRow(String photoId, String perceptualHash, String perceptualPHash,
             long sourceDateModified, long sourceSize, long analyzedAt, int featureVersion,
             Continuation continuation) {
-        UnfinishedRowHashBlock block = new UnfinishedRowHashBlock(perceptualHash, perceptualPHash,
+        PhotoAnalysisHashUpdate block = new PhotoAnalysisHashUpdate(perceptualHash, perceptualPHash,
                 sourceDateModified, sourceSize, analyzedAt, photoId, featureVersion);
         return DBUtil.performSuspending(__db, false, true, block, continuation);
     }
