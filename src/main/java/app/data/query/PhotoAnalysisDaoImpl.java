@@ -1,7 +1,6 @@
 package app.data.query;
 
 import androidx.room.EntityUpsertAdapter;
-import adapter.UpsertAdapter;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;

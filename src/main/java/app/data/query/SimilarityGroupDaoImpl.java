@@ -35,7 +35,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object upsertGroup(SimilarityGroupEntity group, Continuation $completion) {
-        AdapterWriteBlock block = new AdapterWriteBlock(16, this, group);
+        DaoWriteBlock block = new DaoWriteBlock(16, this, group);
         // Write calls pass false, true here, while read calls further down pass true, false. Keep
         // this pair matched to what the statement does when adding a method.
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
@@ -110,7 +110,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object clearGroupsByGroupType(String groupType, Continuation $completion) {
-        StringArgStatementBlock block = new StringArgStatementBlock(groupType, 3);
+        LocalDaoCallable block = new LocalDaoCallable(groupType, 3);
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -120,7 +120,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object clearMembersByGroupType(String groupType, Continuation $completion) {
-        StringArgStatementBlock block = new StringArgStatementBlock(groupType, 1);
+        LocalDaoCallable block = new LocalDaoCallable(groupType, 1);
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -130,7 +130,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object clearAllGroups(Continuation $completion) {
-        NoArgStatementBlock block = new NoArgStatementBlock(18);
+        QueryDispatcher2 block = new QueryDispatcher2(18);
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -140,7 +140,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object clearAllMembers(Continuation $completion) {
-        NoArgStatementBlock block = new NoArgStatementBlock(15);
+        QueryDispatcher2 block = new QueryDispatcher2(15);
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -150,7 +150,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object insertMembers(List members, Continuation $completion) {
-        AdapterWriteBlock block = new AdapterWriteBlock(17, this, members);
+        DaoWriteBlock block = new DaoWriteBlock(17, this, members);
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -161,7 +161,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Object updateEligibleCount(String groupId, int eligibleCount, Continuation $completion) {
         // In this block's arguments the int comes before the id.
-        IntStringArgStatementBlock block = new IntStringArgStatementBlock(eligibleCount, groupId, 4);
+        StatementBlock2 block = new StatementBlock2(eligibleCount, groupId, 4);
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -173,7 +173,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     public final Object updateMemberCounts(String groupId, int eligibleCount, int totalCount, Continuation $completion) {
         // The arguments go eligible count, total count, then group id. Swapping the two ints would
         // still compile but would store the wrong values.
-        MemberCountsUpdateBlock block = new MemberCountsUpdateBlock(eligibleCount, totalCount, groupId);
+        SimilarityGroupCountUpdate block = new SimilarityGroupCountUpdate(eligibleCount, totalCount, groupId);
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -184,7 +184,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     @Override
     public final Flow observeGroupSummaries() {
         String[] tableNames = {"similarity_group", "similarity_group_member", "photos"};
-        NoArgStatementBlock block = new NoArgStatementBlock(16);
+        QueryDispatcher2 block = new QueryDispatcher2(16);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
@@ -192,21 +192,21 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     public final Flow observeGroupPhotoRows() {
         // This flow is also tied to photo_analysis, unlike the summary flows.
         String[] tableNames = {"similarity_group", "similarity_group_member", "photos", "photo_analysis"};
-        NoArgStatementBlock block = new NoArgStatementBlock(14);
+        QueryDispatcher2 block = new QueryDispatcher2(14);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeDuplicateGroupSummaries() {
         String[] tableNames = {"similarity_group", "similarity_group_member", "photos"};
-        NoArgStatementBlock block = new NoArgStatementBlock(4);
+        QueryDispatcher2 block = new QueryDispatcher2(4);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeDuplicateGroupPhotoRows() {
         String[] tableNames = {"similarity_group", "similarity_group_member", "photos"};
-        NoArgStatementBlock block = new NoArgStatementBlock(9);
+        QueryDispatcher2 block = new QueryDispatcher2(9);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
@@ -214,56 +214,56 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
     public final Flow observeDuplicateGroupCount() {
         // The count flows name only similarity_group, so they are tied to that table alone.
         String[] tableNames = {"similarity_group"};
-        NoArgStatementBlock block = new NoArgStatementBlock(17);
+        QueryDispatcher2 block = new QueryDispatcher2(17);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeDuplicatePhotoCount() {
         String[] tableNames = {"similarity_group"};
-        NoArgStatementBlock block = new NoArgStatementBlock(19);
+        QueryDispatcher2 block = new QueryDispatcher2(19);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeSimilarGroupCount() {
         String[] tableNames = {"similarity_group"};
-        NoArgStatementBlock block = new NoArgStatementBlock(20);
+        QueryDispatcher2 block = new QueryDispatcher2(20);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeSimilarPhotoCount() {
         String[] tableNames = {"similarity_group"};
-        NoArgStatementBlock block = new NoArgStatementBlock(8);
+        QueryDispatcher2 block = new QueryDispatcher2(8);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Flow observeTopGroupInfos(int limitPerGroup) {
         String[] tableNames = {"similarity_group_member", "photos", "similarity_group"};
-        // IntArgStatementBlock 8 is a different statement from NoArgStatementBlock 8. A selector
+        // QueryTask 8 is a different statement from QueryDispatcher2 8. A selector
         // only has meaning within its own block class.
-        IntArgStatementBlock block = new IntArgStatementBlock(limitPerGroup, 8);
+        QueryTask block = new QueryTask(limitPerGroup, 8);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Object countGroups(Continuation $completion) {
-        NoArgStatementBlock block = new NoArgStatementBlock(11);
+        QueryDispatcher2 block = new QueryDispatcher2(11);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object deleteEmptyGroups(Continuation $completion) {
-        NoArgStatementBlock block = new NoArgStatementBlock(5);
+        QueryDispatcher2 block = new QueryDispatcher2(5);
         // The statement's result goes back to the caller rather than being replaced with Unit.
         return DBUtil.performSuspending(__db, false, true, block, $completion);
     }
 
     @Override
     public final Object deleteMembersByGroupId(String groupId, Continuation $completion) {
-        StringKeyStatementBlock block = new StringKeyStatementBlock(groupId, 29);
+        DaoQueryCallable block = new DaoQueryCallable(groupId, 29);
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -273,7 +273,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object deleteGroupById(String groupId, Continuation $completion) {
-        StringArgStatementBlock block = new StringArgStatementBlock(groupId, 2);
+        LocalDaoCallable block = new LocalDaoCallable(groupId, 2);
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -283,75 +283,75 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object deleteOrphanMembers(Continuation $completion) {
-        NoArgStatementBlock block = new NoArgStatementBlock(13);
+        QueryDispatcher2 block = new QueryDispatcher2(13);
         // The statement's result goes back to the caller rather than being replaced with Unit.
         return DBUtil.performSuspending(__db, false, true, block, $completion);
     }
 
     @Override
     public final Object getAllGroupIdTypes(Continuation $completion) {
-        NoArgStatementBlock block = new NoArgStatementBlock(21);
+        QueryDispatcher2 block = new QueryDispatcher2(21);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getSimilarGroupCountFastOnce(Continuation $completion) {
-        NoArgStatementBlock block = new NoArgStatementBlock(6);
+        QueryDispatcher2 block = new QueryDispatcher2(6);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getSimilarPhotoCountFastOnce(Continuation $completion) {
-        NoArgStatementBlock block = new NoArgStatementBlock(12);
+        QueryDispatcher2 block = new QueryDispatcher2(12);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getDuplicateGroupCountFastOnce(Continuation $completion) {
-        NoArgStatementBlock block = new NoArgStatementBlock(10);
+        QueryDispatcher2 block = new QueryDispatcher2(10);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getDuplicatePhotoCountFastOnce(Continuation $completion) {
-        NoArgStatementBlock block = new NoArgStatementBlock(7);
+        QueryDispatcher2 block = new QueryDispatcher2(7);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Flow observeGroupMembers(String groupId) {
         String[] tableNames = {"similarity_group_member"};
-        StringArgStatementBlock block = new StringArgStatementBlock(groupId, 0);
+        LocalDaoCallable block = new LocalDaoCallable(groupId, 0);
         return FlowUtil.createFlow(__db, false, tableNames, block);
     }
 
     @Override
     public final Object getGroupMembers(String groupId, Continuation $completion) {
-        StringKeyStatementBlock block = new StringKeyStatementBlock(groupId, 27);
+        DaoQueryCallable block = new DaoQueryCallable(groupId, 27);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object countEligibleMembersForGroup(String groupId, Continuation $completion) {
-        StringArgStatementBlock block = new StringArgStatementBlock(groupId, 5);
+        LocalDaoCallable block = new LocalDaoCallable(groupId, 5);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getGroupCreatedAt(String groupId, Continuation $completion) {
-        StringArgStatementBlock block = new StringArgStatementBlock(groupId, 6);
+        LocalDaoCallable block = new LocalDaoCallable(groupId, 6);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getGroupsByPhotoId(String photoId, Continuation $completion) {
-        StringArgStatementBlock block = new StringArgStatementBlock(photoId, 4);
+        LocalDaoCallable block = new LocalDaoCallable(photoId, 4);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
     @Override
     public final Object getTopGroupInfoByPhotoId(String photoId, Continuation $completion) {
-        StringKeyStatementBlock block = new StringKeyStatementBlock(photoId, 28);
+        DaoQueryCallable block = new DaoQueryCallable(photoId, 28);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
@@ -360,7 +360,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         StringBuilder builder = StringBuilders.newBuilder("\n        SELECT group_id AS groupId, group_type AS groupType\n        FROM similarity_group\n        WHERE group_id IN (");
         StringUtil.appendPlaceholders(builder, groupIds.size());
         String sql = builder.append(")").append("\n").append("        ").toString();
-        ListArgStatementBlock block = new ListArgStatementBlock(sql, 23, groupIds);
+        PhotoQueryRunner block = new PhotoQueryRunner(sql, 23, groupIds);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
@@ -382,7 +382,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         SqlTextAppender.appendAll(builder, "\n", "        ORDER BY updated_at DESC", "\n", "        LIMIT ");
         SqlTextAppender.appendAll(builder, "?", " OFFSET ", "?", "\n");
         String sql = builder.append("        ").toString();
-        PagedListStatementBlock block = new PagedListStatementBlock(sql, groupTypes, size, limit, offset);
+        StringListQuery block = new StringListQuery(sql, groupTypes, size, limit, offset);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
@@ -399,7 +399,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // The single LIMIT placeholder follows the IN list, so it is the last bound value.
         SqlTextAppender.appendAll(builder, "\n", "        LIMIT ", "?", "\n");
         String sql = builder.append("        ").toString();
-        LimitedListStatementBlock block = new LimitedListStatementBlock(sql, groupTypes, size, limit, 1);
+        ListQuery block = new ListQuery(sql, groupTypes, size, limit, 1);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
@@ -418,7 +418,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // the higher similarity scores.
         String sql = SqlTextAppender.appendAllToString(builder, "\n",
                 "        ORDER BY m.group_id, m.is_recommended_keep DESC, m.similarity_score DESC", "\n", "        ");
-        ListArgStatementBlock block = new ListArgStatementBlock(sql, 24, photoIds);
+        PhotoQueryRunner block = new PhotoQueryRunner(sql, 24, photoIds);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 
@@ -434,7 +434,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         builder.append("          AND p.status = 'UNSORTED'");
         SqlTextAppender.appendAll(builder, "\n", "          AND p.is_virtual_copy = 0", "\n", "        GROUP BY m.group_id, g.group_type");
         String sql = builder.append("\n").append("        ").toString();
-        ListArgStatementBlock block = new ListArgStatementBlock(sql, 22, groupIds);
+        PhotoQueryRunner block = new PhotoQueryRunner(sql, 22, groupIds);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
     }
 }

@@ -1,6 +1,14 @@
 package app.data.query
 
+import app.data.query.cleanupOrphans as cleanupOrphansBody
+import app.data.query.clearAll as clearAllBody
+import app.data.query.clearAndReplaceByType as clearAndReplaceByTypeBody
+import app.data.query.clearByGroupType as clearByGroupTypeBody
+import app.data.query.replaceGroup as replaceGroupBody
+import app.data.query.replaceGroupsBatch as replaceGroupsBatchBody
 import com.dalnevio.telmero.data.local.dao.SimilarityGroupDao
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.dalnevio.telmero.data.local.entity.SimilarityGroupEntity
 import com.dalnevio.telmero.data.local.entity.SimilarityGroupMemberEntity
 
@@ -111,4 +119,64 @@ internal suspend fun SimilarityGroupDao.cleanupOrphans(): Pair<Int, Int> {
     val orphanMembers = deleteOrphanMembers()
     val emptyGroups = deleteEmptyGroups()
     return orphanMembers to emptyGroups
+}
+
+// The transaction bodies SimilarityGroupDaoImpl hands to Room: each is invoked with the
+// transaction's continuation and runs one of the functions above (imported under other names, so
+// that the call reaches the body and not the DAO member of the same name). The completion
+// arguments are not used.
+
+/** replaceGroup (four arguments) or, with [kind] 0, clearAndReplaceByType. */
+class GroupReplaceTransaction(
+    private val dao: SimilarityGroupDao,
+    private val first: Any?,
+    private val second: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : (Continuation<Unit>) -> Any? {
+    constructor(dao: SimilarityGroupDao, group: SimilarityGroupEntity, members: List<*>, completion: Continuation<*>?) :
+        this(dao, group, members, completion, -1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Continuation<Unit>): Any? =
+        (suspend {
+            if (kind == 0) {
+                dao.clearAndReplaceByTypeBody(
+                    first as List<String>,
+                    second as List<Pair<SimilarityGroupEntity, List<SimilarityGroupMemberEntity>>>,
+                )
+            } else {
+                dao.replaceGroupBody(first as SimilarityGroupEntity, second as List<SimilarityGroupMemberEntity>)
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** [kind] 1: clearByGroupType(argument), 2: replaceGroupsBatch(argument). */
+class DaoTransactionBlock(
+    private val dao: SimilarityGroupDao,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : (Continuation<Unit>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Continuation<Unit>): Any? =
+        (suspend {
+            if (kind == 1) {
+                dao.clearByGroupTypeBody(argument as String)
+            } else {
+                dao.replaceGroupsBatchBody(argument as List<Pair<SimilarityGroupEntity, List<SimilarityGroupMemberEntity>>>)
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** [kind] 0: cleanupOrphans (its pair of counts is the result), 1: clearAll. */
+class GroupCleanupTransaction(
+    private val dao: SimilarityGroupDao,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        (suspend<Any?> {
+            if (kind == 0) dao.cleanupOrphansBody() else dao.clearAllBody()
+        }).startCoroutineUninterceptedOrReturn(continuation)
 }
