@@ -18,7 +18,7 @@ internal suspend fun SimilarityGroupDao.replaceGroup(
 ) {
     val memberCountTotal = members.size
     // The total is written with the group row before the eligible count is known.
-    upsertGroup(group.withMemberCountTotal(memberCountTotal))
+    upsertGroup(SimilarityGroupEntity.withMemberCountTotal(group, memberCountTotal))
     deleteMembersByGroupId(group.groupId)
     if (members.isNotEmpty()) {
         insertMembers(members)
@@ -30,11 +30,7 @@ internal suspend fun SimilarityGroupDao.replaceGroup(
         // Runs after insertMembers, so the count reflects the rows just written.
         countEligibleMembersForGroup(group.groupId)
     }
-    updateMemberCounts(
-        groupId = group.groupId,
-        memberCountTotal = memberCountTotal,
-        memberCountEligible = memberCountEligible
-    )
+    updateMemberCounts(group.groupId, memberCountTotal, memberCountEligible)
 }
 
 internal suspend fun SimilarityGroupDao.replaceGroupsBatch(
@@ -49,7 +45,7 @@ internal suspend fun SimilarityGroupDao.replaceGroupsBatch(
         // delete removes the earlier members.
         totalsByGroupId[group.groupId] = memberCountTotal
         normalizedGroupIds += group.groupId
-        upsertGroup(group.withMemberCountTotal(memberCountTotal))
+        upsertGroup(SimilarityGroupEntity.withMemberCountTotal(group, memberCountTotal))
         deleteMembersByGroupId(group.groupId)
         if (members.isNotEmpty()) {
             insertMembers(members)
@@ -61,10 +57,7 @@ internal suspend fun SimilarityGroupDao.replaceGroupsBatch(
         .associate { it.groupId to it.eligibleCount }
     normalizedGroupIds.forEach { groupId ->
         val memberCountTotal = totalsByGroupId[groupId] ?: 0
-        updateMemberCounts(
-            groupId = groupId,
-            memberCountTotal = memberCountTotal,
-            memberCountEligible = if (memberCountTotal < 2) 0 else eligibleByGroupId[groupId] ?: 0
+        updateMemberCounts(groupId, memberCountTotal, if (memberCountTotal < 2) 0 else eligibleByGroupId[groupId] ?: 0
         )
     }
 }
@@ -95,7 +88,7 @@ internal suspend fun SimilarityGroupDao.clearAndReplaceByType(
         val memberCountTotal = members.size
         totalsByGroupId[group.groupId] = memberCountTotal
         normalizedGroupIds += group.groupId
-        upsertGroup(group.withMemberCountTotal(memberCountTotal))
+        upsertGroup(SimilarityGroupEntity.withMemberCountTotal(group, memberCountTotal))
         deleteMembersByGroupId(group.groupId)
         if (members.isNotEmpty()) {
             insertMembers(members)
@@ -105,10 +98,7 @@ internal suspend fun SimilarityGroupDao.clearAndReplaceByType(
         .associate { it.groupId to it.eligibleCount }
     normalizedGroupIds.forEach { groupId ->
         val memberCountTotal = totalsByGroupId[groupId] ?: 0
-        updateMemberCounts(
-            groupId = groupId,
-            memberCountTotal = memberCountTotal,
-            memberCountEligible = if (memberCountTotal < 2) 0 else eligibleByGroupId[groupId] ?: 0
+        updateMemberCounts(groupId, memberCountTotal, if (memberCountTotal < 2) 0 else eligibleByGroupId[groupId] ?: 0
         )
     }
 }
@@ -175,8 +165,10 @@ class GroupCleanupTransaction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : (Continuation<Any?>) -> Any? {
-    override fun invoke(continuation: Continuation<Any?>): Any? =
-        (suspend<Any?> {
+    override fun invoke(continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = {
             if (kind == 0) dao.cleanupOrphansBody() else dao.clearAllBody()
-        }).startCoroutineUninterceptedOrReturn(continuation)
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
