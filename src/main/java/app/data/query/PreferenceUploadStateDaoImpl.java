@@ -14,7 +14,7 @@ import com.dalnevio.telmero.data.local.entity.PreferenceUploadStateEntity;
 public final class PreferenceUploadStateDaoImpl implements PreferenceUploadStateDao {
     public final RoomDatabase database;
     public final EntityInsertAdapter adapter = new EntityInsertAdapter(10);
-    public static final DeletePhotosContinuation Companion = new DeletePhotosContinuation();
+    public static final PreferenceUploadStateDaoCompanion Companion = new PreferenceUploadStateDaoCompanion();
 
     public PreferenceUploadStateDaoImpl(RoomDatabase database) {
         this.database = database;
@@ -47,7 +47,7 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
     public final Object upsertMonotonic(PreferenceUploadStateEntity preferenceUploadStateEntity, ig.c_2 continuation) {
         // Unlike upsert, this goes through runWithConnection with its own task rather than the
         // transaction helper.
-        Object result = DBUtil.performInTransactionSuspending(this.database, new SuspendTask(this, preferenceUploadStateEntity, null, 0), continuation);
+        Object result = DBUtil.performInTransactionSuspending(this.database, new UpsertMonotonicTransaction(this, preferenceUploadStateEntity, null, 0), continuation);
         return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
     }
 }

@@ -1,5 +1,12 @@
 package app.data.query
 
+import app.data.query.denyClaimedOutbox as denyClaimedOutboxBody
+import app.data.query.failClaimedOutbox as failClaimedOutboxBody
+import app.data.query.insertJournal as insertJournalBody
+import app.data.query.insertOutbox as insertOutboxBody
+import app.data.query.sealJournal as sealJournalBody
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.dalnevio.telmero.data.local.dao.TrainingSampleDao
 import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity
@@ -100,4 +107,55 @@ suspend fun TrainingSampleDao.sealJournal(
     // returned.
     deletePendingOutboxForSample(sampleId)
     return sealed
+}
+
+// The transaction bodies TrainingSampleDaoImpl hands to Room: each is invoked with the
+// transaction's continuation and runs one of the functions above (imported under other names, so
+// that the call reaches the body and not the DAO member of the same name). The completion
+// arguments are not used.
+
+/** [kind] 3: insertJournal(entity), any other kind: insertOutbox(entity). */
+class InsertTransactionTask(
+    private val dao: TrainingSampleDao,
+    private val entity: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : (Continuation<Unit>) -> Any? {
+    override fun invoke(continuation: Continuation<Unit>): Any? =
+        (suspend {
+            if (kind == 3) {
+                dao.insertJournalBody(entity as TrainingSampleJournalEntity)
+            } else {
+                dao.insertOutboxBody(entity as TrainingSampleOutboxEntity)
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** failClaimedOutbox; its ClaimOutcome is the result. */
+class SuggestionSettlementCoroutine(
+    private val dao: TrainingSampleDao,
+    private val outboxId: String,
+    private val attempt: Int,
+    private val claimToken: String,
+    private val now: Long,
+    private val reason: String,
+    private val errorMessage: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Continuation<ClaimOutcome>) -> Any? {
+    override fun invoke(continuation: Continuation<ClaimOutcome>): Any? =
+        (suspend { dao.failClaimedOutboxBody(outboxId, attempt, claimToken, now, reason, errorMessage) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** sealJournal; the number of rows sealed is the result. */
+class SealJournalCoroutine(
+    private val dao: TrainingSampleDao,
+    private val sampleId: String,
+    private val uploadEpoch: Int,
+    private val reason: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Continuation<Int>) -> Any? {
+    override fun invoke(continuation: Continuation<Int>): Any? =
+        (suspend { dao.sealJournalBody(sampleId, uploadEpoch, reason) })
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,6 +1,10 @@
 package app.data.query
 
+import app.data.query.applyDeletionEpochs as applyDeletionEpochsBody
+import app.data.query.upsertMonotonic as upsertMonotonicBody
 import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.dalnevio.telmero.data.local.entity.PreferenceUploadStateEntity
 
 /**
@@ -45,9 +49,41 @@ internal suspend fun PreferenceUploadStateDao.upsertMonotonic(entity: Preference
     // Each epoch is merged on its own, so stored 7/2 and incoming 4/9 give 7/9. Other fields come
     // from entity unchanged.
     upsert(
-        entity.copy(
-            trainingEpoch = maxOf(existing.trainingEpoch, entity.trainingEpoch),
-            profileEpoch = maxOf(existing.profileEpoch, entity.profileEpoch)
+        PreferenceUploadStateEntity.withEpochs(
+            entity,
+            maxOf(existing.trainingEpoch, entity.trainingEpoch),
+            maxOf(existing.profileEpoch, entity.profileEpoch)
         )
     )
+}
+
+// The transaction bodies PreferenceUploadStateDaoImpl hands to Room: each is invoked with the
+// transaction's continuation and runs one of the functions above (imported under other names, so
+// that the call reaches the body and not the DAO member of the same name). The completion
+// arguments are not used.
+
+class ApplyDeletionEpochsBlock(
+    private val dao: PreferenceUploadStateDao,
+    private val accountSubject: String,
+    private val trainingEpoch: Long,
+    private val profileEpoch: Long,
+    private val advanceTraining: Boolean,
+    private val advanceProfile: Boolean,
+    private val updatedAt: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Continuation<Unit>) -> Any? {
+    override fun invoke(continuation: Continuation<Unit>): Any? =
+        (suspend {
+            dao.applyDeletionEpochsBody(accountSubject, trainingEpoch, profileEpoch, advanceTraining, advanceProfile, updatedAt)
+        }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+class UpsertMonotonicTransaction(
+    private val dao: PreferenceUploadStateDao,
+    private val entity: PreferenceUploadStateEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Continuation<Unit>) -> Any? {
+    override fun invoke(continuation: Continuation<Unit>): Any? =
+        (suspend { dao.upsertMonotonicBody(entity) }).startCoroutineUninterceptedOrReturn(continuation)
 }
