@@ -17,6 +17,8 @@ TABLE = {
     ('SQLiteStatement', 'h0', '()'): 'reset',
     ('SQLiteConnection', 'w0', '(String)'): 'prepare',
 }
+# fields read on real types that are getters there: (type, field) -> replacement of 'var.field'
+FIELDS = {('RoomRawQuery', 'a'): 'getSql()', ('RoomRawQuery', 'b'): 'getBindingFunction()'}
 # Room's entity adapters (and the app's subclasses of them): by receiver type, member and arity;
 # the second parameter decides between the single-entity and the Iterable form.
 ADAPTERS = {
@@ -50,6 +52,10 @@ while i < len(lines):
         for j in range(i + 1, min(i + 6, len(lines))):
             if 'symbol:' in lines[j]: sym = lines[j].split('symbol:')[1].strip()
             if 'location:' in lines[j]: loc = lines[j].split('location:')[1].strip()
+        mf = re.match(r'variable (\w+)$', sym)
+        mv = re.match(r'variable (\w+) of type (\S+)$', loc)
+        if mf and mv and (mv.group(2), mf.group(1)) in FIELDS:
+            todo[f].append((ln, -1, mv.group(1) + '.' + mf.group(1), FIELDS[(mv.group(2), mf.group(1))]))
         ms = re.match(r'method (\w+)(\(.*\))$', sym)
         mt = re.search(r'of type (\S+)$', loc)
         if ms and mt:
@@ -68,6 +74,12 @@ for f, items in todo.items():
     src = open(path, encoding='utf-8').read().split('\n')
     for ln, ordn, old, new in sorted(items, key=lambda x: (x[0], -x[1])):
         s = src[ln - 1]
+        if ordn == -1:  # field access var.field -> var.getter()
+            var, fld = old.split('.')
+            s2 = re.sub(r'\b' + re.escape(var) + r'\.' + re.escape(fld) + r'\b(?!\s*\()', var + '.' + new, s)
+            if s2 != s: n += 1
+            src[ln - 1] = s2
+            continue
         occ = [mm.start() for mm in re.finditer(r'\.' + re.escape(old) + r'\s*\(', s)]
         if ordn >= len(occ):
             print('not found', path, ln, old); continue

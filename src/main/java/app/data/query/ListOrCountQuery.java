@@ -31,7 +31,7 @@ public final class ListOrCountQuery implements tg.c_2 {
                     SQLiteStatement statement = _connection.prepare(this.component1);
                     ArrayList list;
                     try {
-                        binder.b.invoke(statement);
+                        binder.getBindingFunction().invoke(statement);
                         // Only column 0 of each row is collected. A query with no rows yields an
                         // empty list, not null.
                         list = new ArrayList<>();
@@ -52,7 +52,7 @@ public final class ListOrCountQuery implements tg.c_2 {
                     SQLiteStatement statement = _connection.prepare(this.component1);
                     ArrayList list;
                     try {
-                        binder.b.invoke(statement);
+                        binder.getBindingFunction().invoke(statement);
                         list = new ArrayList<>();
                         while (statement.step()) {
                             list.add(statement.getText(0));
@@ -69,7 +69,7 @@ public final class ListOrCountQuery implements tg.c_2 {
                     SQLiteStatement statement = _connection.prepare(this.component1);
                     int count;
                     try {
-                        binder.b.invoke(statement);
+                        binder.getBindingFunction().invoke(statement);
                         // Only the first row's column 0 is read, and no row gives 0. The long is
                         // cast to int, so counts beyond Integer.MAX_VALUE wrap.
                         count = statement.step() ? (int) statement.getLong(0) : 0;

@@ -5,8 +5,8 @@ import androidx.room.util.SQLiteStatementUtil;
 import app.model.CropParams;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import json.DbConnection;
-import json.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -46,15 +46,15 @@ public final class PhotoEntityLoader implements Function1 {
     private final Object collectPhotoEntities(Object obj) {
         RoomRawQuery query = this.query;
         PhotoDaoImpl photoDaoImpl = this.dao;
-        DbConnection connection = (DbConnection) obj;
-        // connection must be a non-null DbConnection. A null argument fails here with the
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        // connection must be a non-null SQLiteConnection. A null argument fails here with the
         // parameter name _connection, because the cast above lets null through. An argument of any
         // other type fails at the cast.
         Intrinsics.checkNotNullParameter(connection, "_connection");
         // The statement is prepared from query.a and handed to query.b before the first step.
         // Anything query.b sets on the statement is therefore in place before rows are read.
-        DbStatement statement = connection.prepare(query.a);
-        query.b.invoke(statement);
+        SQLiteStatement statement = connection.prepare(query.getSql());
+        query.getBindingFunction().invoke(statement);
         try {
             // Each index is looked up by column name once, before the first row, so the query may
             // list its columns in any order. All lookups finish before any row is read. If one of
@@ -198,10 +198,10 @@ public final class PhotoEntityLoader implements Function1 {
     private final Object mapPhotoRows(Object obj) {
         RoomRawQuery query = this.query;
         PhotoDaoImpl photoDaoImpl = this.dao;
-        DbConnection connection = (DbConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        DbStatement statement = connection.prepare(query.a);
-        query.b.invoke(statement);
+        SQLiteStatement statement = connection.prepare(query.getSql());
+        query.getBindingFunction().invoke(statement);
         try {
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int systemUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_uri");
@@ -308,10 +308,10 @@ public final class PhotoEntityLoader implements Function1 {
     private final Object readPhotoRows(Object obj) {
         RoomRawQuery query = this.query;
         PhotoDaoImpl photoDaoImpl = this.dao;
-        DbConnection connection = (DbConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        DbStatement statement = connection.prepare(query.a);
-        query.b.invoke(statement);
+        SQLiteStatement statement = connection.prepare(query.getSql());
+        query.getBindingFunction().invoke(statement);
         try {
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int systemUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_uri");
@@ -418,11 +418,11 @@ public final class PhotoEntityLoader implements Function1 {
      */
     private final Object readWithDaoMapper(Object obj) {
         RoomRawQuery query = this.query;
-        DbConnection connection = (DbConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         PhotoDaoImpl photoDaoImpl = this.dao;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        DbStatement statement = connection.prepare(query.a);
-        query.b.invoke(statement);
+        SQLiteStatement statement = connection.prepare(query.getSql());
+        query.getBindingFunction().invoke(statement);
         try {
             ArrayList photos = new ArrayList();
             while (statement.step()) {
@@ -448,10 +448,10 @@ public final class PhotoEntityLoader implements Function1 {
     private final Object readPhotoEntities(Object obj) {
         RoomRawQuery query = this.query;
         PhotoDaoImpl photoDaoImpl = this.dao;
-        DbConnection connection = (DbConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        DbStatement statement = connection.prepare(query.a);
-        query.b.invoke(statement);
+        SQLiteStatement statement = connection.prepare(query.getSql());
+        query.getBindingFunction().invoke(statement);
         try {
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             int systemUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_uri");

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import com.dalnevio.telmero.data.local.entity.SimilarityGroupMemberEntity;
 import androidx.room.util.SQLiteConnectionUtil;
 import static androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows;
 import static androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow;
@@ -173,19 +174,19 @@ public final class PhotoQueryRunner implements Function1 {
                         _stmt_4.bindText(_argIndex_4, _item_4);
                         _argIndex_4++;
                     }
-                    final List<CountRow> _result_4 = new ArrayList<CountRow>();
+                    final List<PendingOperationKindCount> _result_4 = new ArrayList<PendingOperationKindCount>();
                     // Rows are read by position: column 0 must be the text key and column 1 the
                     // count. Reordering the SELECT list swaps them with no error. No rows gives an
                     // empty list, never null.
                     while (_stmt_4.step()) {
-                        final CountRow _item_5;
+                        final PendingOperationKindCount _item_5;
                         final String _tmpKind;
                         _tmpKind = _stmt_4.getText(0);
                         final int _tmpCount;
                         // The count is narrowed to int with the same 32-bit wrap as the scalar
                         // kinds.
                         _tmpCount = (int) (_stmt_4.getLong(1));
-                        _item_5 = new CountRow(_tmpKind, _tmpCount);
+                        _item_5 = new PendingOperationKindCount(_tmpKind, _tmpCount);
                         _result_4.add(_item_5);
                     }
                     return _result_4;
@@ -233,12 +234,12 @@ public final class PhotoQueryRunner implements Function1 {
                         _stmt_6.bindText(_argIndex_6, _item_7);
                         _argIndex_6++;
                     }
-                    final List<EmbeddingRow> _result_6 = new ArrayList<EmbeddingRow>();
+                    final List<PhotoEmbeddingRow> _result_6 = new ArrayList<PhotoEmbeddingRow>();
                     // Column 0 is the photo id and column 1 the embedding. A NULL embedding
                     // becomes a null array, not an empty one, and an empty result gives an empty
                     // list.
                     while (_stmt_6.step()) {
-                        final EmbeddingRow _item_8;
+                        final PhotoEmbeddingRow _item_8;
                         final String _tmpPhotoId;
                         _tmpPhotoId = _stmt_6.getText(0);
                         final byte[] _tmpEmbedding;
@@ -247,7 +248,7 @@ public final class PhotoQueryRunner implements Function1 {
                         } else {
                             _tmpEmbedding = _stmt_6.getBlob(1);
                         }
-                        _item_8 = new EmbeddingRow(_tmpPhotoId, _tmpEmbedding);
+                        _item_8 = new PhotoEmbeddingRow(_tmpPhotoId, _tmpEmbedding);
                         _result_6.add(_item_8);
                     }
                     return _result_6;
@@ -528,9 +529,9 @@ public final class PhotoQueryRunner implements Function1 {
                     // Columns are read by position, 0 through 6: photo id, hash, phash, feature
                     // version, status, date modified, size. Feature version and status have no
                     // null check, so NULL reads as 0. Both size and date keep null.
-                    final List<PhotoMetricsRow> _result_8 = new ArrayList<PhotoMetricsRow>();
+                    final List<PhotoHashStateRow> _result_8 = new ArrayList<PhotoHashStateRow>();
                     while (_stmt_9.step()) {
-                        final PhotoMetricsRow _item_13;
+                        final PhotoHashStateRow _item_13;
                         final String _tmpPhotoId_2;
                         _tmpPhotoId_2 = _stmt_9.getText(0);
                         final String _tmpPerceptualHash_1;
@@ -566,7 +567,7 @@ public final class PhotoQueryRunner implements Function1 {
                         // 0, 1 and 2 (photo id and the two hashes) come last. Reordering either
                         // the SELECT list or this call must keep each value paired with the field
                         // of the same meaning.
-                        _item_13 = new PhotoMetricsRow(_tmpFeatureVersion_1,_tmpStatus_1,_tmpSourceDateModified_1,_tmpSourceSize_1,_tmpPhotoId_2,_tmpPerceptualHash_1,_tmpPerceptualPhash_1);
+                        _item_13 = new PhotoHashStateRow(_tmpFeatureVersion_1,_tmpStatus_1,_tmpSourceDateModified_1,_tmpSourceSize_1,_tmpPhotoId_2,_tmpPerceptualHash_1,_tmpPerceptualPhash_1);
                         _result_8.add(_item_13);
                     }
                     return _result_8;
@@ -1129,9 +1130,9 @@ public final class PhotoQueryRunner implements Function1 {
                 _stmt.bindText(_argIndex, _item);
                 _argIndex++;
             }
-            final List<PhotoSourceRow> _result = new ArrayList<PhotoSourceRow>();
+            final List<EligibleCountRow> _result = new ArrayList<EligibleCountRow>();
             while (_stmt.step()) {
-                final PhotoSourceRow _item_1;
+                final EligibleCountRow _item_1;
                 final String _tmpGroupId;
                 _tmpGroupId = _stmt.getText(0);
                 final String _tmpSourceUri;
@@ -1140,7 +1141,7 @@ public final class PhotoQueryRunner implements Function1 {
                 // The eligible count is narrowed to int, so a NULL reads as 0 and values beyond
                 // int range wrap.
                 _tmpEligibleCount = (int) (_stmt.getLong(2));
-                _item_1 = new PhotoSourceRow(_tmpGroupId,_tmpSourceUri,_tmpEligibleCount);
+                _item_1 = new EligibleCountRow(_tmpGroupId,_tmpSourceUri,_tmpEligibleCount);
                 _result.add(_item_1);
             }
             _returnValue = _result;
@@ -1166,14 +1167,14 @@ public final class PhotoQueryRunner implements Function1 {
                 _stmt.bindText(_argIndex, _item);
                 _argIndex++;
             }
-            final List<PhotoPathRow> _result = new ArrayList<PhotoPathRow>();
+            final List<GroupIdTypeRow> _result = new ArrayList<GroupIdTypeRow>();
             while (_stmt.step()) {
-                final PhotoPathRow _item_1;
+                final GroupIdTypeRow _item_1;
                 final String _tmpGroupId;
                 _tmpGroupId = _stmt.getText(0);
                 final String _tmpSourceUri;
                 _tmpSourceUri = _stmt.getText(1);
-                _item_1 = new PhotoPathRow(_tmpGroupId,_tmpSourceUri);
+                _item_1 = new GroupIdTypeRow(_tmpGroupId,_tmpSourceUri);
                 _result.add(_item_1);
             }
             _returnValue = _result;
@@ -1200,9 +1201,9 @@ public final class PhotoQueryRunner implements Function1 {
                 _stmt.bindText(_argIndex, _item);
                 _argIndex++;
             }
-            final List<PhotoQualityRow> _result = new ArrayList<PhotoQualityRow>();
+            final List<SimilarityGroupMemberEntity> _result = new ArrayList<SimilarityGroupMemberEntity>();
             while (_stmt.step()) {
-                final PhotoQualityRow _item_1;
+                final SimilarityGroupMemberEntity _item_1;
                 final String _tmpPhotoId;
                 _tmpPhotoId = _stmt.getText(0);
                 final String _tmpSourceUri;
@@ -1217,7 +1218,7 @@ public final class PhotoQueryRunner implements Function1 {
                 // Any non-zero value counts as true, so 1 and 2 both give true. Both 0 and NULL
                 // give false, because getLong reads NULL as 0.
                 _tmpHasIntentionalBokeh = _tmp != 0;
-                _item_1 = new PhotoQualityRow(_tmpPhotoId,_tmpSourceUri,_tmpQualityScore,_tmpHasIntentionalBokeh);
+                _item_1 = new SimilarityGroupMemberEntity(_tmpPhotoId,_tmpSourceUri,_tmpQualityScore,_tmpHasIntentionalBokeh);
                 _result.add(_item_1);
             }
             _returnValue = _result;

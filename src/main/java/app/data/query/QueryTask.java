@@ -146,7 +146,7 @@ public final class QueryTask implements Function1 {
                         // Positions 0 to 2 are read without null checks, which relies on the id
                         // and uri being present and on the WHERE clause excluding a NULL
                         // perceptual_hash. The blur score is narrowed from double to float.
-                        arrayList.add(new HashedPhotoRow(_stmt.getText(0), _stmt.getText(1), _stmt.getText(2), _stmt.isNull(3) ? null : _stmt.getText(3), _stmt.isNull(4) ? null : Float.valueOf((float) _stmt.getDouble(4)), (int) _stmt.getLong(5), (int) _stmt.getLong(6), _stmt.getLong(7), _stmt.getLong(8)));
+                        arrayList.add(new SimilarityHashCandidateRow(_stmt.getText(0), _stmt.getText(1), _stmt.getText(2), _stmt.isNull(3) ? null : _stmt.getText(3), _stmt.isNull(4) ? null : Float.valueOf((float) _stmt.getDouble(4)), (int) _stmt.getLong(5), (int) _stmt.getLong(6), _stmt.getLong(7), _stmt.getLong(8)));
                     }
                     return arrayList;
                 } finally {
@@ -168,7 +168,7 @@ public final class QueryTask implements Function1 {
                         // The constructor's argument order differs from the column order: width,
                         // height, size, dateTaken, dateAdded, id, then the two nullable hashes
                         // from positions 4 and 5.
-                        arrayList.add(new PhotoSizeRow((int) _stmt.getLong(2), (int) _stmt.getLong(3), _stmt.getLong(1), _stmt.getLong(6), _stmt.getLong(7), _stmt.getText(0), _stmt.isNull(4) ? null : _stmt.getText(4), _stmt.isNull(5) ? null : _stmt.getText(5)));
+                        arrayList.add(new DuplicateCandidateRow((int) _stmt.getLong(2), (int) _stmt.getLong(3), _stmt.getLong(1), _stmt.getLong(6), _stmt.getLong(7), _stmt.getText(0), _stmt.isNull(4) ? null : _stmt.getText(4), _stmt.isNull(5) ? null : _stmt.getText(5)));
                     }
                     return arrayList;
                 } finally {
@@ -187,7 +187,7 @@ public final class QueryTask implements Function1 {
                     while (_stmt.step()) {
                         // The embedding is NULL for photos not yet embedded, so it maps to a null
                         // byte array rather than an empty one.
-                        arrayList.add(new PhotoEmbeddingRow(_stmt.getText(0), _stmt.getText(1), _stmt.isNull(2) ? null : _stmt.getText(2), _stmt.isNull(3) ? null : _stmt.getBlob(3), _stmt.isNull(4) ? null : Float.valueOf((float) _stmt.getDouble(4)), (int) _stmt.getLong(5), (int) _stmt.getLong(6), _stmt.getLong(7)));
+                        arrayList.add(new SimilarityCandidateRow(_stmt.getText(0), _stmt.getText(1), _stmt.isNull(2) ? null : _stmt.getText(2), _stmt.isNull(3) ? null : _stmt.getBlob(3), _stmt.isNull(4) ? null : Float.valueOf((float) _stmt.getDouble(4)), (int) _stmt.getLong(5), (int) _stmt.getLong(6), _stmt.getLong(7)));
                     }
                     return arrayList;
                 } finally {
@@ -244,7 +244,7 @@ public final class QueryTask implements Function1 {
                     while (_stmt.step()) {
                         // The group confidence is read without a null check and narrowed to float.
                         // The cover and recommended photo ids may be null.
-                        arrayList.add(new SimilarGroupRow(_stmt.getText(0), _stmt.isNull(1) ? null : _stmt.getText(1), (float) _stmt.getDouble(2), (int) _stmt.getLong(3), _stmt.getLong(4), _stmt.isNull(5) ? null : _stmt.getText(5)));
+                        arrayList.add(new SimilarityGroupSummary(_stmt.getText(0), _stmt.isNull(1) ? null : _stmt.getText(1), (float) _stmt.getDouble(2), (int) _stmt.getLong(3), _stmt.getLong(4), _stmt.isNull(5) ? null : _stmt.getText(5)));
                     }
                     return arrayList;
                 } finally {

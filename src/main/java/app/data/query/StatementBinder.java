@@ -21,10 +21,10 @@ public final class StatementBinder implements tg.c_2 {
       SQLiteStatement statement = (SQLiteStatement)arg;
       switch(this.kind) {
       case 0:
-         this.binder.b.invoke(statement);
+         this.binder.getBindingFunction().invoke(statement);
          return eg.a0_2.a;
       default:
-         this.binder.b.invoke(statement);
+         this.binder.getBindingFunction().invoke(statement);
          return statement.step() ? statement.reset() : 0;
       }
    }
