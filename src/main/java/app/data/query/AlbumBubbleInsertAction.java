@@ -28,13 +28,13 @@ public final class AlbumBubbleInsertAction implements tg.c_2 {
         // the entity.
         switch (i) {
             case 0:
-                albumBubbleDaoImpl.albumBubbleAdapter.P(connection, albumBubbleEntity);
+                albumBubbleDaoImpl.__insertAdapterOfAlbumBubbleEntity.P(connection, albumBubbleEntity);
                 break;
             case 1:
-                albumBubbleDaoImpl.albumBubbleUpdateAdapter.S(connection, albumBubbleEntity);
+                albumBubbleDaoImpl.__updateAdapterOfAlbumBubbleEntity.S(connection, albumBubbleEntity);
                 break;
             default:
-                albumBubbleDaoImpl.albumBubbleDeleteAdapter.S(connection, albumBubbleEntity);
+                albumBubbleDaoImpl.__updateAdapterOfAlbumBubbleEntity_1.S(connection, albumBubbleEntity);
                 break;
         }
         return eg.a0_2.a;

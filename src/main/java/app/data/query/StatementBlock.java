@@ -172,7 +172,7 @@ public final class StatementBlock implements tg.c_2 {
               final String _tmp = _stmt.getText(_columnIndexOfId);
               final String _tmp_1 = _stmt.getText(_columnIndexOfSystemUri);
               final String _tmp_2 = _stmt.getText(_columnIndexOfStatus);
-              final PhotoStatus _tmp_3 = _dao.__converter.toPhotoStatus(_tmp_2);
+              final PhotoStatus _tmp_3 = _dao.converter.toPhotoStatus(_tmp_2);
               final boolean _tmp_4;
               // Integer flag columns become booleans. Any non-zero value reads as true.
               _tmp_4 = (int) _stmt.getLong(_columnIndexOfIsVirtualCopy) != 0;
