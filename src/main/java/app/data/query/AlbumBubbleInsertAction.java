@@ -28,13 +28,13 @@ public final class AlbumBubbleInsertAction implements tg.c_2 {
         // the entity.
         switch (i) {
             case 0:
-                albumBubbleDaoImpl.__insertAdapterOfAlbumBubbleEntity.P(connection, albumBubbleEntity);
+                albumBubbleDaoImpl.__insertAdapterOfAlbumBubbleEntity.insert(connection, albumBubbleEntity);
                 break;
             case 1:
-                albumBubbleDaoImpl.__updateAdapterOfAlbumBubbleEntity.S(connection, albumBubbleEntity);
+                albumBubbleDaoImpl.__updateAdapterOfAlbumBubbleEntity.handle(connection, albumBubbleEntity);
                 break;
             default:
-                albumBubbleDaoImpl.__updateAdapterOfAlbumBubbleEntity_1.S(connection, albumBubbleEntity);
+                albumBubbleDaoImpl.__updateAdapterOfAlbumBubbleEntity_1.handle(connection, albumBubbleEntity);
                 break;
         }
         return eg.a0_2.a;

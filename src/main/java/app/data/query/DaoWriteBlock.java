@@ -91,7 +91,7 @@ public final class DaoWriteBlock implements Function1 {
                 AlbumBubbleDaoImpl albumBubbleDaoImpl = (AlbumBubbleDaoImpl) this.first;
                 List bubbles = (List) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                albumBubbleDaoImpl.__insertAdapterOfAlbumBubbleEntity.O((SQLiteConnection) obj, bubbles);
+                albumBubbleDaoImpl.__insertAdapterOfAlbumBubbleEntity.insert((SQLiteConnection) obj, bubbles);
                 return unit;
             case 2:
                 DailyStatsDaoImpl dailyStatsDaoImpl = (DailyStatsDaoImpl) this.first;
@@ -145,19 +145,19 @@ public final class DaoWriteBlock implements Function1 {
                 PhotoAnalysisDaoImpl photoAnalysisDaoImpl = (PhotoAnalysisDaoImpl) this.first;
                 List analyses = (List) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                photoAnalysisDaoImpl.__upsertAdapter.N((SQLiteConnection) obj, analyses);
+                photoAnalysisDaoImpl.__upsertAdapter.upsert((SQLiteConnection) obj, analyses);
                 return unit;
             case 11:
                 PhotoAnalysisDaoImpl analysisDao = (PhotoAnalysisDaoImpl) this.first;
                 PhotoAnalysisEntity photoAnalysisEntity = (PhotoAnalysisEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                analysisDao.__upsertAdapter.O((SQLiteConnection) obj, photoAnalysisEntity);
+                analysisDao.__upsertAdapter.upsert((SQLiteConnection) obj, photoAnalysisEntity);
                 return unit;
             case 12:
                 PreferenceProfileDaoImpl preferenceProfileDaoImpl = (PreferenceProfileDaoImpl) this.first;
                 PreferenceProfileEntity preferenceProfileEntity = (PreferenceProfileEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                preferenceProfileDaoImpl.__upsertAdapterOfPreferenceProfileEntity.P((SQLiteConnection) obj, preferenceProfileEntity);
+                preferenceProfileDaoImpl.__upsertAdapterOfPreferenceProfileEntity.insert((SQLiteConnection) obj, preferenceProfileEntity);
                 return unit;
             case 13:
                 PreferenceUploadStateDaoImpl preferenceUploadStateDaoImpl = (PreferenceUploadStateDaoImpl) this.first;
@@ -180,13 +180,13 @@ public final class DaoWriteBlock implements Function1 {
                 SimilarityGroupDaoImpl similarityGroupDaoImpl = (SimilarityGroupDaoImpl) this.first;
                 SimilarityGroupEntity similarityGroupEntity = (SimilarityGroupEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                similarityGroupDaoImpl.__insertAdapterOfSimilarityGroupMemberEntity.O((SQLiteConnection) obj, similarityGroupEntity);
+                similarityGroupDaoImpl.__insertAdapterOfSimilarityGroupMemberEntity.upsert((SQLiteConnection) obj, similarityGroupEntity);
                 return unit;
             case 17:
                 SimilarityGroupDaoImpl groupMemberDao = (SimilarityGroupDaoImpl) this.first;
                 List members = (List) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                groupMemberDao.__insertAdapterOfSimilarityGroupEntity.O((SQLiteConnection) obj, members);
+                groupMemberDao.__insertAdapterOfSimilarityGroupEntity.insert((SQLiteConnection) obj, members);
                 return unit;
             case 18:
                 SortingRecordDaoImpl sortingRecordDaoImpl = (SortingRecordDaoImpl) this.first;
@@ -209,12 +209,12 @@ public final class DaoWriteBlock implements Function1 {
                 TrainingSampleDaoImpl trainingSampleDaoImpl = (TrainingSampleDaoImpl) this.first;
                 TrainingSampleOutboxEntity trainingSampleOutboxEntity = (TrainingSampleOutboxEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                return Long.valueOf(trainingSampleDaoImpl.__insertAdapterOfTrainingSampleOutboxEntity.Q((SQLiteConnection) obj, trainingSampleOutboxEntity));
+                return Long.valueOf(trainingSampleDaoImpl.__insertAdapterOfTrainingSampleOutboxEntity.insertAndReturnId((SQLiteConnection) obj, trainingSampleOutboxEntity));
             case 22:
                 TrainingSampleDaoImpl journalDao = (TrainingSampleDaoImpl) this.first;
                 TrainingSampleJournalEntity trainingSampleJournalEntity = (TrainingSampleJournalEntity) this.second;
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                return Long.valueOf(journalDao.__insertAdapterOfTrainingSampleJournalEntity.Q((SQLiteConnection) obj, trainingSampleJournalEntity));
+                return Long.valueOf(journalDao.__insertAdapterOfTrainingSampleJournalEntity.insertAndReturnId((SQLiteConnection) obj, trainingSampleJournalEntity));
             case 23:
                 // Here second holds the SQL and first the arguments, the reverse of the
                 // constructor's parameter order.

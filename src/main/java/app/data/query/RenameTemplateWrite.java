@@ -28,15 +28,15 @@ public final class RenameTemplateWrite implements Function1 {
         switch (operation) {
             case 0:
                 Intrinsics.g(_connection, "_connection");
-                this.owner.deleteAdapter.S(_connection, this.template);
+                this.owner.deleteAdapter.handle(_connection, this.template);
                 return Unit.a;
             case 1:
                 Intrinsics.g(_connection, "_connection");
-                return this.owner.insertAdapter.Q(_connection, this.template);
+                return this.owner.insertAdapter.insertAndReturnId(_connection, this.template);
             // Every operation value other than 0 and 1 lands here and performs an update.
             default:
                 Intrinsics.g(_connection, "_connection");
-                this.owner.updateAdapter.S(_connection, this.template);
+                this.owner.updateAdapter.handle(_connection, this.template);
                 return Unit.a;
         }
     }

@@ -31,7 +31,7 @@ public final class SuggestionOutcomeAction implements Function1 {
             case 0:
                 // A null connection fails here, before any write is attempted.
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                dao.outcomeUpsertAdapter.P(connection, outcome);
+                dao.outcomeUpsertAdapter.insert(connection, outcome);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
