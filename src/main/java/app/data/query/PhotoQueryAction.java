@@ -21,13 +21,13 @@ public final class PhotoQueryAction implements Function1 {
   public final int bound;
   public final int limit;
   public final int offset;
-  public final BackupSnapshot converters;
+  public final PhotoDaoImpl converters;
 
   /**
    * Parameters arrive in a different order from the fields, with kind last. Swapping two int
    * arguments still compiles but changes which SQL placeholder each value fills.
    */
-  public PhotoQueryAction(int bound, int limit, int offset, final BackupSnapshot converters, final int kind) {
+  public PhotoQueryAction(int bound, int limit, int offset, final PhotoDaoImpl converters, final int kind) {
     this.kind = kind;
     this.bound = bound;
     this.limit = limit;
@@ -48,7 +48,7 @@ public final class PhotoQueryAction implements Function1 {
         int _bound = this.bound;
         int _limit = this.limit;
         int _offset = this.offset;
-        BackupSnapshot _this = this.converters;
+        PhotoDaoImpl _this = this.converters;
         SQLiteConnection _connection = (SQLiteConnection) input;
         // The day comes from date_taken in milliseconds. When date_taken is 0, NULLIF turns it
         // into NULL and COALESCE falls back to date_added, which is in seconds. Example:
@@ -121,7 +121,7 @@ public final class PhotoQueryAction implements Function1 {
             _tmp = statement.getText(_columnIndexOfStatus);
             // Status is stored as text and becomes a PhotoStatus through the converter held in
             // converters.
-            _tmpStatus = _this.typeConverters.toPhotoStatus(_tmp);
+            _tmpStatus = _this.converter.toPhotoStatus(_tmp);
             boolean _tmpIsVirtualCopy;
             final int _tmp_1;
             // The flag is stored as an integer, and any nonzero value counts as true. The long is
@@ -359,7 +359,7 @@ public final class PhotoQueryAction implements Function1 {
         int _bound_1 = this.bound;
         int _limit_1 = this.limit;
         int _offset_1 = this.offset;
-        BackupSnapshot _this_1 = this.converters;
+        PhotoDaoImpl _this_1 = this.converters;
         SQLiteConnection _connection_1 = (SQLiteConnection) input;
         // Pages through photos whose static_data_version is below the bound, newest date_added
         // first. Rows with equal date_added have no tie-breaker, so their order is not fixed
@@ -428,7 +428,7 @@ public final class PhotoQueryAction implements Function1 {
             PhotoStatus _tmpStatus_1;
             String _tmp_19;
             _tmp_19 = statement_1.getText(_columnIndexOfStatus_1);
-            _tmpStatus_1 = _this_1.typeConverters.toPhotoStatus(_tmp_19);
+            _tmpStatus_1 = _this_1.converter.toPhotoStatus(_tmp_19);
             boolean _tmpIsVirtualCopy_1;
             final int _tmp_20;
             _tmp_20 = (int) (statement_1.getLong(_columnIndexOfIsVirtualCopy_1));
