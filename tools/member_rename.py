@@ -17,6 +17,18 @@ TABLE = {
     ('SQLiteStatement', 'h0', '()'): 'reset',
     ('SQLiteConnection', 'w0', '(String)'): 'prepare',
 }
+# R8 names of PhotoEntity's getters (the copy method and the getters in alphabetical order took
+# a, b, c, ...): the ones callers use
+PHOTO_ENTITY = dict(zip(
+    'b c d e f g h i j k l m n o p q r s t u v w x y z A B C D E F G H I J K L'.split(),
+    ['getBucketId', 'getBucketName', 'getBurstCount', 'getBurstGroupId', 'getBurstSequence', 'getCameraMake',
+     'getCameraModel', 'getCity', 'getCountry', 'getCountryCode', 'getCreatedAt', 'getCrop', 'getDateAdded',
+     'getDateModified', 'getDateTaken', 'getDisplayName', 'getDistrict', 'getGpsScanned', 'getHeight', 'getId',
+     'getKeepPrefsAccounted', 'getKeepStatsAccounted', 'getLatitude', 'getLivePhotoType', 'getLivePhotoVideoUri',
+     'getLongitude', 'getMimeType', 'getParentId', 'getProvince', 'getSize', 'getStaticDataVersion', 'getStatus',
+     'getSystemUri', 'getUpdatedAt', 'getWidth', 'isSynced', 'isVirtualCopy']))
+for k, v in PHOTO_ENTITY.items():
+    TABLE[('PhotoEntity', k, '()')] = v
 # fields read on real types that are getters there: (type, field) -> replacement of 'var.field'
 FIELDS = {('RoomRawQuery', 'a'): 'getSql()', ('RoomRawQuery', 'b'): 'getBindingFunction()'}
 # Room's entity adapters (and the app's subclasses of them): by receiver type, member and arity;

@@ -155,16 +155,16 @@ public final class PhotoSelectionViewModel extends z0_2 {
         // Sorter and similar-picker sources accept only UNSORTED photos, multi-select sources
         // accept any photo, and every other source accepts only MAYBE.
         if (ug.m_2.b(source, "flow_sorter") || ug.m_2.b(source, "home_smart_center")) {
-            if (photoEntity.G() == PhotoStatus.UNSORTED) {
+            if (photoEntity.getStatus() == PhotoStatus.UNSORTED) {
                 return true;
             }
         } else if (source != null && ch.w_2.v0(source, "similar_picker_", false)) {
-            if (photoEntity.G() == PhotoStatus.UNSORTED) {
+            if (photoEntity.getStatus() == PhotoStatus.UNSORTED) {
                 return true;
             }
         } else if (ug.m_2.b(source, "multi_select_keep") || ug.m_2.b(source, "multi_select_album") || ug.m_2.b(source, "multi_select_trash") || ug.m_2.b(source, "multi_select_trip")) {
             return true;
-        } else if (photoEntity.G() == PhotoStatus.MAYBE) {
+        } else if (photoEntity.getStatus() == PhotoStatus.MAYBE) {
             return true;
         }
         return false;
@@ -202,7 +202,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
         ArrayList<PhotoEntity> selectedPhotos = new ArrayList<>();
         // Only selected ids present in allMaybePhotos get a status entry.
         for (PhotoEntity photoEntity : photos) {
-            if (selectedSet.contains(photoEntity.u())) {
+            if (selectedSet.contains(photoEntity.getId())) {
                 selectedPhotos.add(photoEntity);
             }
         }
@@ -210,7 +210,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
         // Capacity never goes below 16.
         LinkedHashMap statuses = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (PhotoEntity photoEntity : selectedPhotos) {
-            statuses.put(photoEntity.u(), photoEntity.G());
+            statuses.put(photoEntity.getId(), photoEntity.getStatus());
         }
         kh.b0_2.y(t0_2.i(this), null, null, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0), 3);
     }

@@ -134,7 +134,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
             } else {
                 photoEntity = (PhotoEntity) it.next();
             }
-            arrayList.add(photoEntity.u());
+            arrayList.add(photoEntity.getId());
         }
         this.selectionState.replaceSelection(iterable);
     }
@@ -207,7 +207,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList();
         // The batch keeps the order of the shown list, not the order of the collection.
         for (PhotoEntity photoEntity : iterable) {
-            if (ids.contains(photoEntity.u())) {
+            if (ids.contains(photoEntity.getId())) {
                 arrayList.add(photoEntity);
             }
         }

@@ -202,15 +202,15 @@ public final class PhotoCardContent implements tg.f_2 {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PhotoEntity photo = this.photo;
             // HEIC/HEIF is detected from the MIME type or the file name
-            String mimeType = photo.B();
+            String mimeType = photo.getMimeType();
             boolean isHeic;
             // Any one of four checks marks the photo as HEIC: "heic" or "heif" against the MIME
             // type, or ".heic" or ".heif" against photo.q(). A null MIME type skips its check, so
             // only the name checks decide.
             if (mimeType == null || !ch.p_2.y0(mimeType, "heic", true)) {
-                String mimeTypeAgain = photo.B();
-                if ((mimeTypeAgain == null || !ch.p_2.y0(mimeTypeAgain, "heif", true)) && !ch.w_2.o0(photo.q(), ".heic", true)
-                        && !ch.w_2.o0(photo.q(), ".heif", true)) {
+                String mimeTypeAgain = photo.getMimeType();
+                if ((mimeTypeAgain == null || !ch.p_2.y0(mimeTypeAgain, "heif", true)) && !ch.w_2.o0(photo.getDisplayName(), ".heic", true)
+                        && !ch.w_2.o0(photo.getDisplayName(), ".heif", true)) {
                     isHeic = false;
                 } else {
                     isHeic = true;
@@ -219,7 +219,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 isHeic = true;
             }
             boolean isRaw = HomeComponents.isRawFile(photo);
-            String primaryBitmapKey = photo.u();
+            String primaryBitmapKey = photo.getId();
             composer.a0(1897647387);
             boolean primaryBitmapKeyChanged = composer.f(primaryBitmapKey);
             Object primaryBitmapSlot = composer.O();
@@ -231,7 +231,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             y0.x0_2 primaryBitmap = (y0.x0_2) primaryBitmapSlot;
             composer.p(false);
-            String primaryReadyKey = photo.u();
+            String primaryReadyKey = photo.getId();
             composer.a0(1897650723);
             boolean primaryReadyKeyChanged = composer.f(primaryReadyKey);
             Object primaryReadySlot = composer.O();
@@ -247,11 +247,11 @@ public final class PhotoCardContent implements tg.f_2 {
             boolean needsLargeDecode;
             // RAW and HEIC photos, and photos with a zero or negative dimension, never take the
             // large decode path.
-            if (isExtremeAspect && !isRaw && !isHeic && photo.J() > 0 && photo.t() > 0) {
-                int width = photo.J();
+            if (isExtremeAspect && !isRaw && !isHeic && photo.getWidth() > 0 && photo.getHeight() > 0) {
+                int width = photo.getWidth();
                 // The product is taken as long so large dimensions cannot overflow int. 4000 x
                 // 1000 = 4,000,000 is not above the limit; 5000 x 1000 = 5,000,000 is.
-                if ((long) photo.t() * width > 4000000L) {
+                if ((long) photo.getHeight() * width > 4000000L) {
                     needsLargeDecode = true;
                 } else {
                     needsLargeDecode = false;
@@ -259,7 +259,7 @@ public final class PhotoCardContent implements tg.f_2 {
             } else {
                 needsLargeDecode = false;
             }
-            String largeBitmapKey = photo.u();
+            String largeBitmapKey = photo.getId();
             composer.a0(1897662235);
             boolean largeBitmapKeyChanged = composer.f(largeBitmapKey);
             Object largeBitmapSlot = composer.O();
@@ -269,7 +269,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             y0.x0_2 largeBitmap = (y0.x0_2) largeBitmapSlot;
             composer.p(false);
-            String largeReadyKey = photo.u();
+            String largeReadyKey = photo.getId();
             composer.a0(1897665647);
             boolean largeReadyKeyChanged = composer.f(largeReadyKey);
             Object largeReadySlot = composer.O();
@@ -281,7 +281,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             y0.x0_2 largeReady = (y0.x0_2) largeReadySlot;
             composer.p(false);
-            String primaryEffectKey = photo.u();
+            String primaryEffectKey = photo.getId();
             composer.a0(1897670838);
             // The task is rebuilt when any input it captures changes, but the effect restarts only
             // when photo.u() changes.
@@ -295,7 +295,7 @@ public final class PhotoCardContent implements tg.f_2 {
             tg.e_2 primaryEffect = (tg.e_2) primaryTask;
             composer.p(false);
             y0.x_2.i(primaryEffectKey, primaryEffect, composer);
-            String largeEffectKey = photo.u();
+            String largeEffectKey = photo.getId();
             composer.a0(1897740130);
             boolean largeTaskChanged = composer.g(needsLargeDecode) | composer.f(largeBitmap) | composer.f(photo) | composer.h(context)
                     | composer.f(largeReady);
@@ -435,7 +435,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 long iconTint = r1.t_2.c(0.94F, baseColor);
                 t0.d5_2.b(infoIcon, toggleLabel, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composer, 3456, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer);
-                String fileName = photo.q();
+                String fileName = photo.getDisplayName();
                 y0.l2 typographyLocal = cc_2.a;
                 u2.o0_2 nameStyle = ((ac_2) composer.j(typographyLocal)).o;
                 long nameColor = r1.t_2.c(0.94F, baseColor);
@@ -449,12 +449,12 @@ public final class PhotoCardContent implements tg.f_2 {
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 384, 3120, 55288);
                 // Prefer the millisecond timestamp, else the seconds one
                 Number timestamp;
-                if (photo.p() > 0L) {
-                    timestamp = photo.p();
-                } else if (photo.n() > 0L) {
+                if (photo.getDateTaken() > 0L) {
+                    timestamp = photo.getDateTaken();
+                } else if (photo.getDateAdded() > 0L) {
                     // A seconds value is scaled to milliseconds, for example 1,500 becomes
                     // 1,500,000. When both values are zero or negative, no date is shown.
-                    timestamp = photo.n() * 1000;
+                    timestamp = photo.getDateAdded() * 1000;
                 } else {
                     timestamp = null;
                 }
@@ -472,9 +472,9 @@ public final class PhotoCardContent implements tg.f_2 {
                 composer.a0(-1563706610);
                 // Size is shown only when positive. Bytes are divided by 1,048,576, so 5,242,880
                 // bytes shows as "5.0MB".
-                if (photo.E() > 0L) {
+                if (photo.getSize() > 0L) {
                     String sizeText = String.format("%.1fMB",
-                            Arrays.copyOf(new Object[]{Double.valueOf(photo.E() / 1.048576E06)}, 1));
+                            Arrays.copyOf(new Object[]{Double.valueOf(photo.getSize() / 1.048576E06)}, 1));
                     u2.o0_2 sizeStyle = ((ac_2) composer.j(typographyLocal)).o;
                     ub_2.b(sizeText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer,
                             384, 0, 65530);

@@ -62,7 +62,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
             composerImpl.a0(1574670431);
             // Membership is tested with photoEntity.u(), so selectedIds must hold values of that
             // same kind.
-            boolean zContains = this.selectedIds.contains(photoEntity.u());
+            boolean zContains = this.selectedIds.contains(photoEntity.getId());
             composerImpl.a0(-226290590);
             // The click handler is rebuilt when any of its six inputs changes. It is also built
             // when the remembered slot is empty.
