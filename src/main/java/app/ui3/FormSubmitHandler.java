@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.room.util.DBUtil;
+import androidx.room.RoomRawQuery;
 import analytics.FullscreenAnalytics;
 import app.data.query.PhotoEntityLoader;
 import app.data.query.PhotoUpdateKt;
@@ -95,7 +97,7 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
             case 1: {
                 try {
                     // The second argument is unboxed and ignored, so null throws.
-                    androidx.room.z0_2 connection = (androidx.room.z0_2) obj;
+                    RoomRawQuery connection = (RoomRawQuery) obj;
                     ((Number) obj2).intValue();
                     ig.c_2 continuation = (ig.c_2) obj3;
                     RoomTableFlow roomTableFlow = (RoomTableFlow) this.b;
@@ -104,27 +106,27 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                     // value uses 5. Placing the default label first does not change matching.
                     switch (roomTableFlow.queryKind) {
                         default: {
-                            result = tf.t_2.u(roomTableFlow.rowConverter.database, continuation, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 5), true, false);
+                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 5), continuation);
                             break;
                         }
                         case 0: {
-                            result = tf.t_2.u(roomTableFlow.rowConverter.database, continuation, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 0), true, false);
+                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 0), continuation);
                             break;
                         }
                         case 1: {
-                            result = tf.t_2.u(roomTableFlow.rowConverter.database, continuation, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 1), true, false);
+                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 1), continuation);
                             break;
                         }
                         case 2: {
-                            result = tf.t_2.u(roomTableFlow.rowConverter.database, continuation, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 2), true, false);
+                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 2), continuation);
                             break;
                         }
                         case 3: {
-                            result = tf.t_2.u(roomTableFlow.rowConverter.database, continuation, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 3), true, false);
+                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 3), continuation);
                             break;
                         }
                         case 4: {
-                            result = tf.t_2.u(roomTableFlow.rowConverter.database, continuation, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 4), true, false);
+                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 4), continuation);
                             break;
                         }
                     }
