@@ -209,7 +209,7 @@ public final class QueryTask implements Function1 {
                         // Column 6 becomes a boolean through a nonzero test. Positions 3 to 5 and
                         // 11 to 16 are nullable scores mapped to Float, faceCount is a nullable
                         // Integer, and featureVersion is read as a plain int.
-                        arrayList.add(new PhotoScoreRow(_stmt.getText(0), _stmt.getText(1), _stmt.getText(2), _stmt.isNull(3) ? null : Float.valueOf((float) _stmt.getDouble(3)), _stmt.isNull(4) ? null : Float.valueOf((float) _stmt.getDouble(4)), _stmt.isNull(5) ? null : Float.valueOf((float) _stmt.getDouble(5)), ((int) _stmt.getLong(6)) != 0, _stmt.getLong(7), _stmt.getLong(8), _stmt.isNull(9) ? null : _stmt.getText(9), _stmt.getLong(10), _stmt.isNull(11) ? null : Float.valueOf((float) _stmt.getDouble(11)), _stmt.isNull(12) ? null : Float.valueOf((float) _stmt.getDouble(12)), _stmt.isNull(13) ? null : Float.valueOf((float) _stmt.getDouble(13)), _stmt.isNull(14) ? null : Float.valueOf((float) _stmt.getDouble(14)), _stmt.isNull(15) ? null : Float.valueOf((float) _stmt.getDouble(15)), _stmt.isNull(16) ? null : Float.valueOf((float) _stmt.getDouble(16)), _stmt.isNull(17) ? null : Integer.valueOf((int) _stmt.getLong(17)), (int) _stmt.getLong(18)));
+                        arrayList.add(new SuggestionCandidateRow(_stmt.getText(0), _stmt.getText(1), _stmt.getText(2), _stmt.isNull(3) ? null : Float.valueOf((float) _stmt.getDouble(3)), _stmt.isNull(4) ? null : Float.valueOf((float) _stmt.getDouble(4)), _stmt.isNull(5) ? null : Float.valueOf((float) _stmt.getDouble(5)), ((int) _stmt.getLong(6)) != 0, _stmt.getLong(7), _stmt.getLong(8), _stmt.isNull(9) ? null : _stmt.getText(9), _stmt.getLong(10), _stmt.isNull(11) ? null : Float.valueOf((float) _stmt.getDouble(11)), _stmt.isNull(12) ? null : Float.valueOf((float) _stmt.getDouble(12)), _stmt.isNull(13) ? null : Float.valueOf((float) _stmt.getDouble(13)), _stmt.isNull(14) ? null : Float.valueOf((float) _stmt.getDouble(14)), _stmt.isNull(15) ? null : Float.valueOf((float) _stmt.getDouble(15)), _stmt.isNull(16) ? null : Float.valueOf((float) _stmt.getDouble(16)), _stmt.isNull(17) ? null : Integer.valueOf((int) _stmt.getLong(17)), (int) _stmt.getLong(18)));
                     }
                     return arrayList;
                 } finally {
@@ -244,7 +244,7 @@ public final class QueryTask implements Function1 {
                     while (_stmt.step()) {
                         // The group confidence is read without a null check and narrowed to float.
                         // The cover and recommended photo ids may be null.
-                        arrayList.add(new SimilarityGroupSummary(_stmt.getText(0), _stmt.isNull(1) ? null : _stmt.getText(1), (float) _stmt.getDouble(2), (int) _stmt.getLong(3), _stmt.getLong(4), _stmt.isNull(5) ? null : _stmt.getText(5)));
+                        arrayList.add(new SimilarityGroupInfo(_stmt.getText(0), _stmt.isNull(1) ? null : _stmt.getText(1), (float) _stmt.getDouble(2), (int) _stmt.getLong(3), _stmt.getLong(4), _stmt.isNull(5) ? null : _stmt.getText(5)));
                     }
                     return arrayList;
                 } finally {

@@ -276,8 +276,8 @@ public final class StoreQueryLambda implements Function1 {
                         long dateTaken = statement.getLong(1);
                         long dateAdded = statement.getLong(2);
                         long dateModified = statement.getLong(3);
-                        // PhotoDateRow takes the id last, after the three dates.
-                        arrayList.add(new PhotoDateRow(dateTaken, dateAdded, dateModified, id));
+                        // EditedHeuristicRow takes the id last, after the three dates.
+                        arrayList.add(new EditedHeuristicRow(dateTaken, dateAdded, dateModified, id));
                     }
                     return arrayList;
                 } finally {

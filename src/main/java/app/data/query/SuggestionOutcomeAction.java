@@ -35,7 +35,7 @@ public final class SuggestionOutcomeAction implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                dao.outcomeUpsertAdapter.S(connection, outcome);
+                dao.outcomeDeleteAdapter.handle(connection, outcome);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.local.dao;
 
-import app.data.query.ItemResult;
+import app.data.query.ActionCountRow;
 
 import com.dalnevio.telmero.data.local.entity.DecisionEventEntity;
 
@@ -27,7 +27,7 @@ public interface DecisionEventDao {
 
     Object shownDeleteSince(long since, Continuation<? super Integer> continuation);
 
-    Object actionCountsSince(long since, Continuation<? super List<ItemResult>> continuation);
+    Object actionCountsSince(long since, Continuation<? super List<ActionCountRow>> continuation);
 
     Object count(Continuation<? super Integer> continuation);
 

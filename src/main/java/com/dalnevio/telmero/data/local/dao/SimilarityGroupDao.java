@@ -10,7 +10,7 @@ package com.dalnevio.telmero.data.local.dao;
 
 import app.data.query.EligibleCountRow;
 import app.data.query.GroupIdTypeRow;
-import app.data.query.GroupMembershipRow;
+import com.dalnevio.telmero.data.local.entity.SimilarityGroupMemberEntity;
 import app.data.query.SimilarityGroupInfo;
 
 import com.dalnevio.telmero.data.local.entity.SimilarityGroupEntity;
@@ -35,7 +35,7 @@ public interface SimilarityGroupDao {
      * Takes a list of photo ids and gives membership rows for all of them in one call, avoiding
      * one getGroupsByPhotoId call per photo.
      */
-    Object getGroupMembershipsForPhotoBatch(List<String> photoIds, Continuation<? super List<GroupMembershipRow>> continuation);
+    Object getGroupMembershipsForPhotoBatch(List<String> photoIds, Continuation<? super List<SimilarityGroupMemberEntity>> continuation);
 
     Object getGroupIdTypesByIds(List<String> groupIds, Continuation<? super List<GroupIdTypeRow>> continuation);
 
