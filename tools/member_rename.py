@@ -14,7 +14,6 @@ TABLE = {
     ('SQLiteStatement', 'a', '(int,double)'): 'bindDouble',
     ('SQLiteStatement', 'e', '(int,byte[])'): 'bindBlob',
     ('SQLiteStatement', 'o0', '()'): 'step',
-    ('SQLiteStatement', 'h0', '()'): 'reset',
     ('SQLiteConnection', 'w0', '(String)'): 'prepare',
 }
 # R8 names of PhotoEntity's getters (the copy method and the getters in alphabetical order took

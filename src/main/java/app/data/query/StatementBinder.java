@@ -25,7 +25,7 @@ public final class StatementBinder implements tg.c_2 {
          return eg.a0_2.a;
       default:
          this.binder.getBindingFunction().invoke(statement);
-         return statement.step() ? statement.reset() : 0;
+         return statement.step() ? (int) statement.getLong(0) : 0;
       }
    }
 }
