@@ -148,6 +148,9 @@ open class PreferencesRepository internal constructor(
     fun observeBackground() =
         dataStore.data.map { it[PreferenceKeys.backgroundImageKey] }.distinctUntilChanged()
 
+    /** Whether the membership is in force; see [observeIsMember]. */
+    fun observeSubscribed(): Flow<Boolean> = observeIsMember()
+
     fun observeToken() = tuchanTokenStore.tokenStateFlow()
 
     suspend fun dispatchCleanup(value: Int) {

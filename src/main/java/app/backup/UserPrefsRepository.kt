@@ -19,6 +19,10 @@ class UserPrefsRepository internal constructor(
     @get:JvmName("getTokenStore") internal val tokenStore: TokenStore,
 ) : PreferencesRepository(dataStore, tokenStore) {
 
+    /** The DataStore itself, as the Java callers read it. */
+    @JvmField
+    val store: DataStore<Preferences> = dataStore
+
     /** Emits whether [feature] is open to the user, again whenever the entitlement changes. */
     fun getFeatureEnabledFlow(feature: FeatureKey): Flow<Boolean> = observeFeature(feature)
 
