@@ -373,7 +373,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 m_2.g(statement, "statement");
                 m_2.g(entity, "entity");
                 statement.bindLong(1, entity.getId());
-                statement.d(2, entity.getTimestamp());
+                statement.bindLong(2, entity.getTimestamp());
                 statement.bindText(3, entity.getType());
                 statement.bindText(4, entity.getPhotoId());
                 statement.bindText(5, entity.getSource());
