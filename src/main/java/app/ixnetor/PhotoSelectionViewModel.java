@@ -155,7 +155,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
                 if (!it.hasNext()) {
                     index = -1;
                     break;
-                } else if (m_2.b(((PhotoEntity) it.next()).u(), photoId)) {
+                } else if (m_2.b(((PhotoEntity) it.next()).getId(), photoId)) {
                     break;
                 } else {
                     index++;
@@ -187,7 +187,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
                 if (!it.hasNext()) {
                     index = -1;
                     break;
-                } else if (m_2.b(((PhotoEntity) it.next()).u(), firstAdded)) {
+                } else if (m_2.b(((PhotoEntity) it.next()).getId(), firstAdded)) {
                     break;
                 } else {
                     index++;
