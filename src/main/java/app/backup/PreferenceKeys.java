@@ -376,4 +376,7 @@ public abstract class PreferenceKeys {
         PreferencesKeys.stringKey("bubble_alignment_mode");
     public static final Preferences.Key<java.util.Set<String>> tuchanExperienceUrls =
         PreferencesKeys.stringSetKey("tuchan_experience_urls");
+    /** Set once the user has added a Memory Lane widget to the home screen. */
+    public static final Preferences.Key<Boolean> memoryLaneAddedWidget =
+        PreferencesKeys.booleanKey("memory_lane_added_widget");
 }
