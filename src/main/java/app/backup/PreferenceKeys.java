@@ -361,6 +361,9 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key<String> SWIPE_ACTION_UP = swipeActionUp;
     public static final Preferences.Key<String> THEME_MODE = themeMode;
     public static final Preferences.Key<Float> SWIPE_SENSITIVITY = swipeSensitivity;
+    public static final Preferences.Key<Boolean> MEMORY_LANE_POETIC_TIME_ENABLED = memoryLanePoeticTime;
+    public static final Preferences.Key<Integer> MEMORY_LANE_REFRESH_INTERVAL_MINUTES = memoryLaneRefreshInterval;
+    public static final Preferences.Key<Boolean> MEMORY_LANE_THIS_DAY_PRIORITY_ENABLED = memoryLaneThisDayPriority;
     public static final Preferences.Key<Integer> TOTAL_TAGGED_COUNT = totalTaggedCount;
     public static final Preferences.Key<java.util.Set<String>> WIDGET_CUSTOM_ALBUM_IDS = widgetCustomAlbumIds;
     public static final Preferences.Key<Long> WIDGET_END_DATE = widgetEndDate;
