@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 import media.scan.EmbeddedVideoReader
 import media.scan.MediaRepository
 
-class PhotoRepository(
+class MediaSyncRepository(
     private val photoDao: PhotoDao,
     private val mediaStoreDataSource: MediaRepository,
     private val dataStore: DataStore<Preferences>,

@@ -1,0 +1,7 @@
+package app.backup
+
+/**
+ * The photo library sync as the DI graph hands it out (MediaSyncRepository implements it); the
+ * callers only pass it on.
+ */
+interface PhotoSyncRepository
