@@ -166,7 +166,7 @@ class MediaSyncRepository(
         withContext(Dispatchers.IO) {
             BucketInfoSyncer(
                 photoInfos,
-                this@PhotoRepository,
+                this@MediaSyncRepository,
                 livePhotoFiltered
             ).sync()
         }
