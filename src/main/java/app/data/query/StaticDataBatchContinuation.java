@@ -1,5 +1,6 @@
 package app.data.query;
 
+import com.dalnevio.telmero.data.local.dao.PhotoDao;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;

@@ -1,12 +1,13 @@
 package app.data.query;
 
+import com.dalnevio.telmero.data.local.dao.PhotoDao;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
 public final class UpdateBurstInfoContinuation extends ContinuationImpl {
-    public BurstInfoUpdater L$0;
+    public PhotoDao L$0;
     public Iterator L$1;
     public int label;
     public Object result;
