@@ -168,16 +168,16 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // Sorter and similar-picker sources accept only UNSORTED photos, multi-select sources
         // accept any photo, and every other source accepts only MAYBE.
         if (Intrinsics.areEqual(source, "flow_sorter") || Intrinsics.areEqual(source, "home_smart_center")) {
-            if (photoEntity.G() == PhotoStatus.UNSORTED) {
+            if (photoEntity.getStatus() == PhotoStatus.UNSORTED) {
                 return true;
             }
         } else if (source != null && StringsKt.startsWith(source, "similar_picker_", false)) {
-            if (photoEntity.G() == PhotoStatus.UNSORTED) {
+            if (photoEntity.getStatus() == PhotoStatus.UNSORTED) {
                 return true;
             }
         } else if (Intrinsics.areEqual(source, "multi_select_keep") || Intrinsics.areEqual(source, "multi_select_album") || Intrinsics.areEqual(source, "multi_select_trash") || Intrinsics.areEqual(source, "multi_select_trip")) {
             return true;
-        } else if (photoEntity.G() == PhotoStatus.MAYBE) {
+        } else if (photoEntity.getStatus() == PhotoStatus.MAYBE) {
             return true;
         }
         return false;
@@ -215,7 +215,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         ArrayList<PhotoEntity> selectedPhotos = new ArrayList<>();
         // Only selected ids present in allMaybePhotos get a status entry.
         for (PhotoEntity photoEntity : photos) {
-            if (selectedSet.contains(photoEntity.u())) {
+            if (selectedSet.contains(photoEntity.getId())) {
                 selectedPhotos.add(photoEntity);
             }
         }
@@ -223,7 +223,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // Capacity never goes below 16.
         LinkedHashMap statuses = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (PhotoEntity photoEntity : selectedPhotos) {
-            statuses.put(photoEntity.u(), photoEntity.G());
+            statuses.put(photoEntity.getId(), photoEntity.getStatus());
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0));
     }

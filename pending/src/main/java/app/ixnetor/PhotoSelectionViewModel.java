@@ -138,7 +138,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
             } else {
                 photoEntity = (PhotoEntity) it.next();
             }
-            arrayList.add(photoEntity.u());
+            arrayList.add(photoEntity.getId());
         }
         this.selectionState.replaceSelection(iterable);
     }
@@ -159,7 +159,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
                 if (!it.hasNext()) {
                     index = -1;
                     break;
-                } else if (Intrinsics.areEqual(((PhotoEntity) it.next()).u(), photoId)) {
+                } else if (Intrinsics.areEqual(((PhotoEntity) it.next()).getId(), photoId)) {
                     break;
                 } else {
                     index++;
@@ -191,7 +191,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
                 if (!it.hasNext()) {
                     index = -1;
                     break;
-                } else if (Intrinsics.areEqual(((PhotoEntity) it.next()).u(), firstAdded)) {
+                } else if (Intrinsics.areEqual(((PhotoEntity) it.next()).getId(), firstAdded)) {
                     break;
                 } else {
                     index++;
@@ -211,7 +211,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList();
         // The batch keeps the order of the shown list, not the order of the collection.
         for (PhotoEntity photoEntity : iterable) {
-            if (ids.contains(photoEntity.u())) {
+            if (ids.contains(photoEntity.getId())) {
                 arrayList.add(photoEntity);
             }
         }

@@ -3,6 +3,7 @@ package app.data.query;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 /**
@@ -21,7 +22,7 @@ public final class AlbumBubbleInsertAction implements Function1 {
 
     @Override
     public final Object invoke(Object _connection) {
-        a6.a_2 connection = (a6.a_2) _connection;
+        SQLiteConnection connection = (SQLiteConnection) _connection;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         int i = kind;
         AlbumBubbleDaoImpl albumBubbleDaoImpl = owner;
@@ -30,13 +31,13 @@ public final class AlbumBubbleInsertAction implements Function1 {
         // the entity.
         switch (i) {
             case 0:
-                albumBubbleDaoImpl.albumBubbleAdapter.P(connection, albumBubbleEntity);
+                albumBubbleDaoImpl.__insertAdapterOfAlbumBubbleEntity.insert(connection, albumBubbleEntity);
                 break;
             case 1:
-                albumBubbleDaoImpl.albumBubbleUpdateAdapter.S(connection, albumBubbleEntity);
+                albumBubbleDaoImpl.__updateAdapterOfAlbumBubbleEntity.handle(connection, albumBubbleEntity);
                 break;
             default:
-                albumBubbleDaoImpl.albumBubbleDeleteAdapter.S(connection, albumBubbleEntity);
+                albumBubbleDaoImpl.__updateAdapterOfAlbumBubbleEntity_1.handle(connection, albumBubbleEntity);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.data.query;
 
 import kotlin.jvm.functions.Function1;
-import a6.a_2;
-import a6.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,15 +28,15 @@ public final class AlbumBubbleUpdate implements Function1 {
             case 0:
                 boolean value = this.$value;
                 String query = this.$query;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                c_2 statement = _connection.w0("UPDATE album_bubbles SET is_in_quick_sort_list = ? WHERE bucket_id = ?");
+                SQLiteStatement statement = _connection.prepare("UPDATE album_bubbles SET is_in_quick_sort_list = ? WHERE bucket_id = ?");
                 try {
                     // Stored as 1 or 0. A bucket id with no matching row updates nothing and
                     // raises no error.
-                    statement.d(1, value ? 1L : 0L);
-                    statement.A(2, query);
-                    statement.o0();
+                    statement.bindLong(1, value ? 1L : 0L);
+                    statement.bindText(2, query);
+                    statement.step();
                 } finally {
                     statement.close();
                 }
@@ -45,13 +45,13 @@ public final class AlbumBubbleUpdate implements Function1 {
             default:
                 boolean value2 = this.$value;
                 String query2 = this.$query;
-                a_2 _connection2 = (a_2) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                c_2 statement2 = _connection2.w0("UPDATE album_bubbles SET is_hidden = ? WHERE bucket_id = ?");
+                SQLiteStatement statement2 = _connection2.prepare("UPDATE album_bubbles SET is_hidden = ? WHERE bucket_id = ?");
                 try {
-                    statement2.d(1, value2 ? 1L : 0L);
-                    statement2.A(2, query2);
-                    statement2.o0();
+                    statement2.bindLong(1, value2 ? 1L : 0L);
+                    statement2.bindText(2, query2);
+                    statement2.step();
                 } finally {
                     statement2.close();
                 }

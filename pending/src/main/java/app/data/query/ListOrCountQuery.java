@@ -2,15 +2,18 @@ package app.data.query;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomRawQuery;
 import java.util.ArrayList;
 
 // Runs a prepared query, returning either the first-column texts or a single count.
 public final class ListOrCountQuery implements Function1 {
-    public final androidx.room.z0_2 component2;
+    public final RoomRawQuery component2;
     public final String component1;
     public final int componentSwitchingKey;
 
-    public ListOrCountQuery(String component1, androidx.room.z0_2 component2, int componentSwitchingKey) {
+    public ListOrCountQuery(String component1, RoomRawQuery component2, int componentSwitchingKey) {
         this.componentSwitchingKey = componentSwitchingKey;
         this.component1 = component1;
         this.component2 = component2;
@@ -23,19 +26,19 @@ public final class ListOrCountQuery implements Function1 {
             // returns a count.
             switch (this.componentSwitchingKey) {
                 case 0: {
-                    androidx.room.z0_2 binder = this.component2;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    RoomRawQuery binder = this.component2;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // component1 is the SQL text itself, prepared anew on each call.
-                    a6.c_2 statement = _connection.w0(this.component1);
+                    SQLiteStatement statement = _connection.prepare(this.component1);
                     ArrayList list;
                     try {
-                        binder.b.invoke(statement);
+                        binder.getBindingFunction().invoke(statement);
                         // Only column 0 of each row is collected. A query with no rows yields an
                         // empty list, not null.
                         list = new ArrayList<>();
-                        while (statement.o0()) {
-                            list.add(statement.V(0));
+                        while (statement.step()) {
+                            list.add(statement.getText(0));
                         }
                     } finally {
                         // The statement is closed even if binding or reading throws, before the
@@ -45,16 +48,16 @@ public final class ListOrCountQuery implements Function1 {
                     return list;
                 }
                 case 1: {
-                    androidx.room.z0_2 binder = this.component2;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    RoomRawQuery binder = this.component2;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    a6.c_2 statement = _connection.w0(this.component1);
+                    SQLiteStatement statement = _connection.prepare(this.component1);
                     ArrayList list;
                     try {
-                        binder.b.invoke(statement);
+                        binder.getBindingFunction().invoke(statement);
                         list = new ArrayList<>();
-                        while (statement.o0()) {
-                            list.add(statement.V(0));
+                        while (statement.step()) {
+                            list.add(statement.getText(0));
                         }
                     } finally {
                         statement.close();
@@ -62,16 +65,16 @@ public final class ListOrCountQuery implements Function1 {
                     return list;
                 }
                 default: {
-                    androidx.room.z0_2 binder = this.component2;
-                    a6.a_2 _connection = (a6.a_2) obj;
+                    RoomRawQuery binder = this.component2;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    a6.c_2 statement = _connection.w0(this.component1);
+                    SQLiteStatement statement = _connection.prepare(this.component1);
                     int count;
                     try {
-                        binder.b.invoke(statement);
+                        binder.getBindingFunction().invoke(statement);
                         // Only the first row's column 0 is read, and no row gives 0. The long is
                         // cast to int, so counts beyond Integer.MAX_VALUE wrap.
-                        count = statement.o0() ? (int) statement.getLong(0) : 0;
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
                     } finally {
                         statement.close();
                     }

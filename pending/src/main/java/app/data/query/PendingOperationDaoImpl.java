@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.StringUtil;
 
-import app.cache.ui.CacheCleanupSupport;
+import androidx.room.util.DBUtil;
 
 import com.dalnevio.telmero.data.local.dao.PendingOperationDao;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Every call goes through CacheCleanupSupport.runInTransactionSuspend. Reads pass the flag pair
+ * Every call goes through DBUtil.runInTransactionSuspend. Reads pass the flag pair
  * (true, false) and writes pass (false, true); a new method should keep to the same pairing.
  */
 public final class PendingOperationDaoImpl implements PendingOperationDao {
@@ -32,21 +32,19 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
 
    @Override
    public Object insert(PendingOperationEntity op, Continuation<? super Long> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, new DaoWriteBlock(5, this, op), false, true);
+      return DBUtil.performSuspending(this.database, false, true, new DaoWriteBlock(5, this, op), continuation);
    }
 
    @Override
    public Object getAll(Continuation<? super List<PendingOperationEntity>> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, new QueryDispatcher(15), true, false);
+      return DBUtil.performSuspending(this.database, true, false, new QueryDispatcher(15), continuation);
    }
 
    @Override
    public Object nextBatch(
       long nowEpochMillis, int limit, Continuation<? super List<PendingOperationEntity>> continuation
    ) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new PendingOperationQuery(nowEpochMillis, limit), true, false
-      );
+      return DBUtil.performSuspending(this.database, true, false, new PendingOperationQuery(nowEpochMillis, limit), continuation);
    }
 
    /**
@@ -76,9 +74,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
       builder.append("\n");
       builder.append("        ");
       String sql = builder.toString();
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new PendingOperationListQuery(sql, nowEpochMillis, kinds, kindCount, limit), true, false
-      );
+      return DBUtil.performSuspending(this.database, true, false, new PendingOperationListQuery(sql, nowEpochMillis, kinds, kindCount, limit), continuation);
    }
 
    /**
@@ -86,10 +82,8 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * and differ only in the trailing integer. Each integer must stay with its method.
     */
    @Override
-   public Object markSucceeded(long nowEpochMillis, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new StoreQueryLambda(nowEpochMillis, 6), false, true
-      );
+   public Object markSucceeded(long nowEpochMillis, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 6), continuation);
    }
 
    /**
@@ -97,10 +91,8 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * parameters. Both are long, so swapping them would still compile.
     */
    @Override
-   public Object defer(long operationId, long nextAttemptAt, String error, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new StatementBlock(nextAttemptAt, operationId, error), false, true
-      );
+   public Object defer(long operationId, long nextAttemptAt, String error, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new StatementBlock(nextAttemptAt, operationId, error), continuation);
    }
 
    /**
@@ -108,28 +100,18 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * WriteStatement and differ only in the trailing integer 1, 3, 0 or 2.
     */
    @Override
-   public Object markSucceededClaimed(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new WriteStatement(operationId, ownerToken, 1), false, true
-      );
+   public Object markSucceededClaimed(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 1), continuation);
    }
 
    @Override
-   public Object deferClaimed(long operationId, String ownerToken, long nextAttemptAt, String error, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new PendingOperationUpdate(nextAttemptAt, error, operationId, ownerToken), false, true
-      );
+   public Object deferClaimed(long operationId, String ownerToken, long nextAttemptAt, String error, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new PendingOperationUpdate(nextAttemptAt, error, operationId, ownerToken), continuation);
    }
 
    @Override
-   public Object markFailedClaimed(long operationId, String ownerToken, long nextAttemptAt, String error, String state, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database,
-         continuation,
-         new PendingOperationRetry(nextAttemptAt, error, state, operationId, ownerToken),
-         false,
-         true
-      );
+   public Object markFailedClaimed(long operationId, String ownerToken, long nextAttemptAt, String error, String state, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new PendingOperationRetry(nextAttemptAt, error, state, operationId, ownerToken), continuation);
    }
 
    /**
@@ -138,43 +120,29 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     */
    @Override
    public Object claim(
-      long operationId, String ownerToken, long nowEpochMillis, Continuation<? super Boolean> continuation
+      long operationId, String ownerToken, long nowEpochMillis, Continuation<? super Integer> continuation
    ) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database,
-         continuation,
-         new StatementBlock(ownerToken, nowEpochMillis, operationId, 1),
-         false,
-         true
-      );
+      return DBUtil.performSuspending(this.database, false, true, new StatementBlock(ownerToken, nowEpochMillis, operationId, 1), continuation);
    }
 
    @Override
-   public Object markAlbumSortAccounted(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new WriteStatement(operationId, ownerToken, 3), false, true
-      );
+   public Object markAlbumSortAccounted(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 3), continuation);
    }
 
    @Override
-   public Object releaseClaim(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new WriteStatement(operationId, ownerToken, 0), false, true
-      );
+   public Object releaseClaim(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 0), continuation);
    }
 
    @Override
-   public Object resetClaimed(long operationId, String ownerToken, Continuation<? super Boolean> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new WriteStatement(operationId, ownerToken, 2), false, true
-      );
+   public Object resetClaimed(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 2), continuation);
    }
 
    @Override
-   public Object markDueNow(long nowEpochMillis, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new StoreQueryLambda(nowEpochMillis, 5), false, true
-      );
+   public Object markDueNow(long nowEpochMillis, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 5), continuation);
    }
 
    /**
@@ -182,17 +150,13 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * overload that takes operationId and then ownerToken.
     */
    @Override
-   public Object markFailed(long operationId, long nextAttemptAt, String error, String state, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new PendingOperationUpdate(nextAttemptAt, error, state, operationId), false, true
-      );
+   public Object markFailed(long operationId, long nextAttemptAt, String error, String state, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new PendingOperationUpdate(nextAttemptAt, error, state, operationId), continuation);
    }
 
    @Override
-   public Object resetForRetry(long nowEpochMillis, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new StoreQueryLambda(nowEpochMillis, 4), false, true
-      );
+   public Object resetForRetry(long nowEpochMillis, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 4), continuation);
    }
 
    /**
@@ -200,7 +164,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
     * fresh count. Nulling claim_token drops any claim. An empty kinds list updates nothing.
     */
    @Override
-   public Object retryAllPermanent(List<String> kinds, Continuation<? super Unit> continuation) {
+   public Object retryAllPermanent(List<String> kinds, Continuation<? super Integer> continuation) {
       StringBuilder builder = new StringBuilder();
       builder.append("\n".concat("        UPDATE pending_operations\n        SET attempt_count = 0, next_attempt_at = 0, last_error = NULL,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE state = 'PERMANENT_FAILURE' AND kind IN ("));
       StringUtil.appendPlaceholders(builder, kinds.size());
@@ -208,55 +172,45 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
       builder.append("\n");
       builder.append("        ");
       String sql = builder.toString();
-      return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, new PhotoQueryRunner(sql, 2, kinds), false, true);
+      return DBUtil.performSuspending(this.database, false, true, new PhotoQueryRunner(sql, 2, kinds), continuation);
    }
 
    /**
     * Deletes rows of the listed kinds whatever their state. An empty list deletes nothing.
     */
    @Override
-   public Object clearKinds(List<String> kinds, Continuation<? super Unit> continuation) {
+   public Object clearKinds(List<String> kinds, Continuation<? super Integer> continuation) {
       StringBuilder builder = new StringBuilder();
       builder.append("DELETE FROM pending_operations WHERE kind IN (");
       StringUtil.appendPlaceholders(builder, kinds.size());
       builder.append(")");
       String sql = builder.toString();
-      return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, new PhotoQueryRunner(sql, 1, kinds), false, true);
+      return DBUtil.performSuspending(this.database, false, true, new PhotoQueryRunner(sql, 1, kinds), continuation);
    }
 
    @Override
-   public Object reclaimStaleClaims(long staleBefore, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new StoreQueryLambda(staleBefore, 3), false, true
-      );
+   public Object reclaimStaleClaims(long staleBefore, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(staleBefore, 3), continuation);
    }
 
    @Override
    public Object countAll(Continuation<? super Integer> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new QueryDispatcher(14), true, false
-      );
+      return DBUtil.performSuspending(this.database, true, false, new QueryDispatcher(14), continuation);
    }
 
    @Override
    public Object getByKindAndKey(String kind, String coalescingKey, Continuation<? super PendingOperationEntity> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new ExecuteStatement(kind, coalescingKey, 4), true, false
-      );
+      return DBUtil.performSuspending(this.database, true, false, new ExecuteStatement(kind, coalescingKey, 4), continuation);
    }
 
    @Override
-   public Object deleteByKey(String kind, String coalescingKey, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new ExecuteStatement(kind, coalescingKey, 3), false, true
-      );
+   public Object deleteByKey(String kind, String coalescingKey, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new ExecuteStatement(kind, coalescingKey, 3), continuation);
    }
 
    @Override
-   public Object deleteTerminalFor(String kind, String coalescingKey, Continuation<? super Unit> continuation) {
-      return CacheCleanupSupport.runInTransactionSuspend(
-         this.database, continuation, new ExecuteStatement(kind, coalescingKey, 2), false, true
-      );
+   public Object deleteTerminalFor(String kind, String coalescingKey, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(this.database, false, true, new ExecuteStatement(kind, coalescingKey, 2), continuation);
    }
 
    /**
@@ -272,7 +226,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
       builder.append("\n");
       builder.append("        ");
       String sql = builder.toString();
-      return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, new PhotoQueryRunner(sql, 5, kinds), true, false);
+      return DBUtil.performSuspending(this.database, true, false, new PhotoQueryRunner(sql, 5, kinds), continuation);
    }
 
    /**

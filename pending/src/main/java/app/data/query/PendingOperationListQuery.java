@@ -2,6 +2,9 @@ package app.data.query;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
 
 import java.util.ArrayList;
@@ -35,36 +38,36 @@ public final class PendingOperationListQuery implements Function1 {
         List list = this.total;
         int number = this.number;
         int limit = this.limit;
-        a6.a_2 connection = (a6.a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        a6.c_2 statement = connection.w0(this.sql);
+        SQLiteStatement statement = connection.prepare(this.sql);
         try {
-            statement.d(1, timestamp);
+            statement.bindLong(1, timestamp);
             Iterator it = list.iterator();
             int index = 2;
             while (it.hasNext()) {
-                statement.A(index, (String) it.next());
+                statement.bindText(index, (String) it.next());
                 index++;
             }
             // With 3 strings at positions 2 to 4, the limit goes to 5. If number differs from the
             // list size, the limit lands on the wrong placeholder.
-            statement.d(number + 2, (long) limit);
-            int idColumn = u.g_2.k(statement, "id");
-            int kindColumn = u.g_2.k(statement, "kind");
-            int payloadJsonColumn = u.g_2.k(statement, "payload_json");
-            int idempotencyKeyColumn = u.g_2.k(statement, "idempotency_key");
-            int createdAtColumn = u.g_2.k(statement, "created_at");
-            int attemptCountColumn = u.g_2.k(statement, "attempt_count");
-            int nextAttemptAtColumn = u.g_2.k(statement, "next_attempt_at");
-            int lastErrorColumn = u.g_2.k(statement, "last_error");
-            int stateColumn = u.g_2.k(statement, "state");
-            int claimTokenColumn = u.g_2.k(statement, "claim_token");
-            int claimedAtColumn = u.g_2.k(statement, "claimed_at");
-            int albumSortAccountedColumn = u.g_2.k(statement, "album_sort_accounted");
+            statement.bindLong(number + 2, (long) limit);
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+            int payloadJsonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload_json");
+            int idempotencyKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "idempotency_key");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+            int attemptCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attempt_count");
+            int nextAttemptAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_attempt_at");
+            int lastErrorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_error");
+            int stateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+            int claimTokenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claim_token");
+            int claimedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "claimed_at");
+            int albumSortAccountedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "album_sort_accounted");
             ArrayList arrayList = new ArrayList();
             // Returns an empty list, never null, when no rows match.
-            while (statement.o0()) {
-                arrayList.add(new PendingOperationEntity(statement.getLong(idColumn), statement.V(kindColumn), statement.V(payloadJsonColumn), statement.V(idempotencyKeyColumn), statement.getLong(createdAtColumn), (int) statement.getLong(attemptCountColumn), statement.getLong(nextAttemptAtColumn), statement.isNull(lastErrorColumn) ? null : statement.V(lastErrorColumn), statement.V(stateColumn), statement.isNull(claimTokenColumn) ? null : statement.V(claimTokenColumn), statement.getLong(claimedAtColumn), ((int) statement.getLong(albumSortAccountedColumn)) != 0));
+            while (statement.step()) {
+                arrayList.add(new PendingOperationEntity(statement.getLong(idColumn), statement.getText(kindColumn), statement.getText(payloadJsonColumn), statement.getText(idempotencyKeyColumn), statement.getLong(createdAtColumn), (int) statement.getLong(attemptCountColumn), statement.getLong(nextAttemptAtColumn), statement.isNull(lastErrorColumn) ? null : statement.getText(lastErrorColumn), statement.getText(stateColumn), statement.isNull(claimTokenColumn) ? null : statement.getText(claimTokenColumn), statement.getLong(claimedAtColumn), ((int) statement.getLong(albumSortAccountedColumn)) != 0));
             }
             return arrayList;
         } finally {

@@ -3,6 +3,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteConnectionUtil;
+
 /**
  * Runs one of two UPDATE statements chosen by mode. Each constructor fixes the mode and the values
  * for the placeholders.
@@ -44,27 +48,27 @@ public final class PendingOperationRetry implements Function1 {
             long sourceDateModified = this.nextAttemptAt;
             long timestamp = this.timestamp;
             String id = this.rowKey;
-            a6.a_2 _connection3 = (a6.a_2) _connection;
+            SQLiteConnection _connection3 = (SQLiteConnection) _connection;
             Intrinsics.checkNotNullParameter(_connection3, "_connection");
             String sql = "\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            date_modified = ?,\n            updated_at = ?\n        WHERE id = ?\n    ";
-            a6.c_2 _stmt = _connection3.w0(sql);
+            SQLiteStatement _stmt = _connection3.prepare(sql);
             try {
                 String str = this.lastError;
                 if (str == null) {
-                    _stmt.f(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.A(1, str);
+                    _stmt.bindText(1, str);
                 }
                 String str2 = this.state;
                 if (str2 == null) {
-                    _stmt.f(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.A(2, str2);
+                    _stmt.bindText(2, str2);
                 }
-                _stmt.d(3, sourceDateModified);
-                _stmt.d(4, timestamp);
-                _stmt.A(5, id);
-                _stmt.o0();
+                _stmt.bindLong(3, sourceDateModified);
+                _stmt.bindLong(4, timestamp);
+                _stmt.bindText(5, id);
+                _stmt.step();
                 return Unit.INSTANCE;
             } finally {
                 _stmt.close();
@@ -75,28 +79,28 @@ public final class PendingOperationRetry implements Function1 {
             String state = this.state;
             long timestamp2 = this.timestamp;
             String rowKey = this.rowKey;
-            a6.a_2 _connection2 = (a6.a_2) _connection;
+            SQLiteConnection _connection2 = (SQLiteConnection) _connection;
             Intrinsics.checkNotNullParameter(_connection2, "_connection");
             long sourceDateModified2 = nextAttemptAt;
             // claim_token = ? never matches a row whose token is NULL, so a row that has already
             // been released or re-claimed under another token is left unchanged. The attempt count
             // rises inside SQL rather than from a value read first. Clearing the token and setting
             // claimed_at to 0 releases the claim.
-            a6.c_2 _stmt2 = _connection2.w0("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?,\n            claim_token = NULL,\n            claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
+            SQLiteStatement _stmt2 = _connection2.prepare("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?,\n            claim_token = NULL,\n            claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
             try {
-                _stmt2.d(1, sourceDateModified2);
+                _stmt2.bindLong(1, sourceDateModified2);
                 if (lastError2 == null) {
-                    _stmt2.f(2);
+                    _stmt2.bindNull(2);
                 } else {
-                    _stmt2.A(2, lastError2);
+                    _stmt2.bindText(2, lastError2);
                 }
-                _stmt2.A(3, state);
+                _stmt2.bindText(3, state);
                 // The fourth placeholder is the row id and takes the timestamp field. The fifth,
                 // the claim token, takes rowKey.
-                _stmt2.d(4, timestamp2);
-                _stmt2.A(5, rowKey);
-                _stmt2.o0();
-                return Integer.valueOf(ti.c_2.j(_connection2));
+                _stmt2.bindLong(4, timestamp2);
+                _stmt2.bindText(5, rowKey);
+                _stmt2.step();
+                return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection2));
             } finally {
                 _stmt2.close();
             }

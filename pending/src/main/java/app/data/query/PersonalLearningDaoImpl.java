@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 
 import app.learning.PersonalLearningSupport;
@@ -23,21 +24,21 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
     public static final PersonalLearningDaoImplCompanion Companion = new PersonalLearningDaoImplCompanion();
 
     public final RoomDatabase database;
-    public final DaoEntityAdapter eventAdapter;
+    public final EntityInsertAdapter eventAdapter;
 
-    public final DaoEntityAdapter checkpointAdapter;
+    public final EntityInsertAdapter checkpointAdapter;
 
-    public final DaoEntityAdapter gateStateAdapter;
+    public final EntityInsertAdapter gateStateAdapter;
 
-    public final DaoEntityAdapter suppressionAdapter;
+    public final EntityInsertAdapter suppressionAdapter;
 
     public PersonalLearningDaoImpl(RoomDatabase database) {
         this.database = database;
         // The numbers select which generated adapter is used.
-        eventAdapter = new DaoEntityAdapter(4);
-        checkpointAdapter = new DaoEntityAdapter(5);
-        gateStateAdapter = new DaoEntityAdapter(6);
-        suppressionAdapter = new DaoEntityAdapter(7);
+        eventAdapter = new EntityInsertAdapter(4);
+        checkpointAdapter = new EntityInsertAdapter(5);
+        gateStateAdapter = new EntityInsertAdapter(6);
+        suppressionAdapter = new EntityInsertAdapter(7);
     }
 
     @java.lang.Override()
@@ -49,18 +50,18 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object checkpoints(Continuation continuation) {
-        // ConnectionQuery numbers 16 to 21 and StringQuery numbers 10 to 13 are each used once in
+        // QueryDispatcher numbers 16 to 21 and DaoQueryCallable numbers 10 to 13 are each used once in
         // this DAO.
-        ConnectionQuery query = new ConnectionQuery(16);
-        return tf.t_2.u(database, continuation, query, true, false);
+        QueryDispatcher query = new QueryDispatcher(16);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object clearGateStates(java.lang.String reason, Continuation continuation) {
-        // This goes through a StringQuery but is a write, so it passes the write flags (false,
+        // This goes through a DaoQueryCallable but is a write, so it passes the write flags (false,
         // true).
-        StringQuery query = new StringQuery(reason, 10);
-        java.lang.Object result = tf.t_2.u(database, continuation, query, false, true);
+        DaoQueryCallable query = new DaoQueryCallable(reason, 10);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, query, continuation);
         // Hand the suspension marker back to the caller; otherwise the write finished.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -70,42 +71,42 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object eventCount(Continuation continuation) {
-        ConnectionQuery query = new ConnectionQuery(20);
-        return tf.t_2.u(database, continuation, query, true, false);
+        QueryDispatcher query = new QueryDispatcher(20);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object eventsBatch(long revision, int ordinal, int limit, Continuation continuation) {
-        // EventsBatchQuery takes ordinal first and revision second, the reverse of this method's
+        // PersonalLearningEventQuery takes ordinal first and revision second, the reverse of this method's
         // parameters.
-        EventsBatchQuery query = new EventsBatchQuery(ordinal, revision, limit);
-        return tf.t_2.u(database, continuation, query, true, false);
+        PersonalLearningEventQuery query = new PersonalLearningEventQuery(ordinal, revision, limit);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object eventsForSample(java.lang.String sampleId, Continuation continuation) {
-        StringQuery query = new StringQuery(sampleId, 12);
-        return tf.t_2.u(database, continuation, query, true, false);
+        DaoQueryCallable query = new DaoQueryCallable(sampleId, 12);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object gateStates(Continuation continuation) {
-        ConnectionQuery query = new ConnectionQuery(17);
-        return tf.t_2.u(database, continuation, query, true, false);
+        QueryDispatcher query = new QueryDispatcher(17);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object initialEventForSample(java.lang.String sampleId, Continuation continuation) {
-        StringQuery query = new StringQuery(sampleId, 13);
-        return tf.t_2.u(database, continuation, query, true, false);
+        DaoQueryCallable query = new DaoQueryCallable(sampleId, 13);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object insertCheckpoint(PersonalRankerCheckpointEntity checkpoint, Continuation continuation) {
         // In this DAO, 6 goes with events, 7 with gate states, 8 with suppressions and 9 with
         // checkpoints. Each number stays with its entity type.
-        EntityWriteStatement statement = new EntityWriteStatement(9, this, checkpoint);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        DaoWriteBlock statement = new DaoWriteBlock(9, this, checkpoint);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -114,8 +115,8 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object insertEvent(PersonalLearningEventEntity event, Continuation continuation) {
-        EntityWriteStatement statement = new EntityWriteStatement(6, this, event);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        DaoWriteBlock statement = new DaoWriteBlock(6, this, event);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -125,54 +126,54 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
     @java.lang.Override()
     public final java.lang.Object insertSuppression(PersonalScenarioSuppressionEntity suppression,
             Continuation continuation) {
-        EntityWriteStatement statement = new EntityWriteStatement(8, this, suppression);
+        DaoWriteBlock statement = new DaoWriteBlock(8, this, suppression);
         // Unlike the other writes here, this returns the raw result instead of the shared
         // completion value.
-        return tf.t_2.u(database, continuation, statement, false, true);
+        return DBUtil.performSuspending(database, false, true, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object latestCheckpoint(long scenarioId, Continuation continuation) {
-        // 8 looks up by scenario and 7 looks up before a revision. Both use LongQuery, so only the
+        // 8 looks up by scenario and 7 looks up before a revision. Both use StoreQueryLambda, so only the
         // number tells them apart.
-        LongQuery query = new LongQuery(scenarioId, 8);
-        return tf.t_2.u(database, continuation, query, true, false);
+        StoreQueryLambda query = new StoreQueryLambda(scenarioId, 8);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object latestCheckpointBefore(long revision, Continuation continuation) {
-        LongQuery query = new LongQuery(revision, 7);
-        return tf.t_2.u(database, continuation, query, true, false);
+        StoreQueryLambda query = new StoreQueryLambda(revision, 7);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object latestEventForSample(java.lang.String sampleId, Continuation continuation) {
-        StringQuery query = new StringQuery(sampleId, 11);
-        return tf.t_2.u(database, continuation, query, true, false);
+        DaoQueryCallable query = new DaoQueryCallable(sampleId, 11);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object maxOrdinal(Continuation continuation) {
-        ConnectionQuery query = new ConnectionQuery(18);
-        return tf.t_2.u(database, continuation, query, true, false);
+        QueryDispatcher query = new QueryDispatcher(18);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object maxReplayRevision(Continuation continuation) {
-        ConnectionQuery query = new ConnectionQuery(21);
-        return tf.t_2.u(database, continuation, query, true, false);
+        QueryDispatcher query = new QueryDispatcher(21);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object suppressions(Continuation continuation) {
-        ConnectionQuery query = new ConnectionQuery(19);
-        return tf.t_2.u(database, continuation, query, true, false);
+        QueryDispatcher query = new QueryDispatcher(19);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object upsertGateState(PersonalGateStateEntity state, Continuation continuation) {
-        EntityWriteStatement statement = new EntityWriteStatement(7, this, state);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        DaoWriteBlock statement = new DaoWriteBlock(7, this, state);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -14,24 +14,24 @@ import java.util.List;
  */
 public abstract class PhotoBatchUpdatesKt {
     public static Object updateBucketInfoBatch(PhotoDao photoDao, List<Triple> list, Continuation<? super Unit> continuation) {
-        Object result = BackupExporter.updateBucketInfoBatch(photoDao, list, continuation);
+        Object result = PhotoUpdateKt.updateBucketInfoBatch(photoDao, list, continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result is dropped and replaced with Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object updateBucketInfoByIdBatch(PhotoDao photoDao, List<Triple> list, Continuation<? super Unit> continuation) {
-        Object result = BackupExporter.updateBucketInfoByIdBatch(photoDao, list, continuation);
+        Object result = PhotoUpdateKt.updateBucketInfoByIdBatch(photoDao, list, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object updateBurstInfoBatch(PhotoDao photoDao, List<BurstInfoUpdate> list, Continuation<? super Unit> continuation) {
-        Object result = BackupExporter.updateBurstInfoBatch(photoDao, list, continuation);
+        Object result = PhotoUpdateKt.updateBurstInfoBatch(photoDao, list, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object updateStaticDataBatch(PhotoDao photoDao, List<PhotoEntity> list, Continuation<? super Unit> continuation) {
-        Object result = BackupExporter.updateStaticDataBatch(photoDao, list, continuation);
+        Object result = PhotoUpdateKt.updateStaticDataBatch(photoDao, list, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.data.query;
 
 import kotlin.jvm.functions.Function1;
-import a6.a_2;
-import a6.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import java.util.ArrayList;
 import java.util.List;
 import app.model.CropParams;
 import app.model.PhotoStatus;
-import app.cleanup3.g_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Runs one of five paged SELECTs over the photos table against the connection passed to invoke,
@@ -54,7 +54,7 @@ public final class PhotoPageQuery implements Function1 {
    * Variant 1 returns rows with no bucket name, newest date_added first. Virtual copies are not
    * filtered out here, so they page alongside originals.
    */
-  private final List<PhotoEntity> invoke$queryUnbucketedPhotos(a_2 _connection) throws Exception {
+  private final List<PhotoEntity> invoke$queryUnbucketedPhotos(SQLiteConnection _connection) throws Exception {
     // NULL and the empty string both count as unbucketed. Dropping either test from the WHERE
     // clause changes which rows appear.
     String _sql = "\n"
@@ -65,69 +65,69 @@ public final class PhotoPageQuery implements Function1 {
         + "    ";
     // The statement is prepared before the try. If preparing fails there is nothing to close, and
     // the exception goes straight to the catch in invoke.
-    c_2 _stmt = _connection.w0(_sql);
+    SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Placeholder indexes are 1-based and follow the order of the question marks, so limit must
       // go to 1 and offset to 2. Reversing them swaps page size and page start.
       int _argIndex = 1;
-      _stmt.d(_argIndex, this.limit);
+      _stmt.bindLong(_argIndex, this.limit);
       _argIndex = 2;
-      _stmt.d(_argIndex, this.offset);
+      _stmt.bindLong(_argIndex, this.offset);
       // Column positions are looked up by name once, before the row loop, so SELECT * may return
       // the columns in any order. Every name here must match a column of photos exactly. A column
       // added to the table is ignored until it is looked up here and read below.
-      int _columnIndexOfId = g_2.k(_stmt, "id");
-      int _columnIndexOfSystemUri = g_2.k(_stmt, "system_uri");
-      int _columnIndexOfStatus = g_2.k(_stmt, "status");
-      int _columnIndexOfIsVirtualCopy = g_2.k(_stmt, "is_virtual_copy");
-      int _columnIndexOfParentId = g_2.k(_stmt, "parent_id");
-      int _columnIndexOfDisplayName = g_2.k(_stmt, "display_name");
-      int _columnIndexOfSize = g_2.k(_stmt, "size");
-      int _columnIndexOfWidth = g_2.k(_stmt, "width");
-      int _columnIndexOfHeight = g_2.k(_stmt, "height");
-      int _columnIndexOfMimeType = g_2.k(_stmt, "mime_type");
-      int _columnIndexOfDateTaken = g_2.k(_stmt, "date_taken");
-      int _columnIndexOfDateAdded = g_2.k(_stmt, "date_added");
-      int _columnIndexOfDateModified = g_2.k(_stmt, "date_modified");
-      int _columnIndexOfCameraMake = g_2.k(_stmt, "camera_make");
-      int _columnIndexOfCameraModel = g_2.k(_stmt, "camera_model");
-      int _columnIndexOfBucketId = g_2.k(_stmt, "bucket_id");
-      int _columnIndexOfBucketName = g_2.k(_stmt, "bucket_name");
-      int _columnIndexOfLatitude = g_2.k(_stmt, "latitude");
-      int _columnIndexOfLongitude = g_2.k(_stmt, "longitude");
-      int _columnIndexOfGpsScanned = g_2.k(_stmt, "gps_scanned");
-      int _columnIndexOfProvince = g_2.k(_stmt, "province");
-      int _columnIndexOfCity = g_2.k(_stmt, "city");
-      int _columnIndexOfDistrict = g_2.k(_stmt, "district");
-      int _columnIndexOfCountry = g_2.k(_stmt, "country");
-      int _columnIndexOfCountryCode = g_2.k(_stmt, "country_code");
-      int _columnIndexOfStaticDataVersion = g_2.k(_stmt, "static_data_version");
-      int _columnIndexOfBurstGroupId = g_2.k(_stmt, "burst_group_id");
-      int _columnIndexOfBurstSequence = g_2.k(_stmt, "burst_sequence");
-      int _columnIndexOfBurstCount = g_2.k(_stmt, "burst_count");
-      int _columnIndexOfLivePhotoType = g_2.k(_stmt, "live_photo_type");
-      int _columnIndexOfLivePhotoVideoUri = g_2.k(_stmt, "live_photo_video_uri");
-      int _columnIndexOfIsSynced = g_2.k(_stmt, "is_synced");
-      int _columnIndexOfCreatedAt = g_2.k(_stmt, "created_at");
-      int _columnIndexOfUpdatedAt = g_2.k(_stmt, "updated_at");
-      int _columnIndexOfKeepPrefsAccounted = g_2.k(_stmt, "keep_prefs_accounted");
-      int _columnIndexOfKeepStatsAccounted = g_2.k(_stmt, "keep_stats_accounted");
-      int _columnIndexOfCropScale = g_2.k(_stmt, "crop_scale");
-      int _columnIndexOfCropOffsetX = g_2.k(_stmt, "crop_offset_x");
-      int _columnIndexOfCropOffsetY = g_2.k(_stmt, "crop_offset_y");
-      int _columnIndexOfCropRotation = g_2.k(_stmt, "crop_rotation");
-      int _columnIndexOfCropAspectRatio = g_2.k(_stmt, "crop_aspect_ratio");
-      int _columnIndexOfCropFrameWidth = g_2.k(_stmt, "crop_frame_width");
-      int _columnIndexOfCropFrameHeight = g_2.k(_stmt, "crop_frame_height");
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+      int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+      int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+      int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+      int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+      int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+      int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+      int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+      int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+      int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+      int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+      int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+      int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+      int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+      int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+      int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+      int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+      int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+      int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+      int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+      int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+      int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+      int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+      int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+      int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+      int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+      int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+      int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+      int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+      int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+      int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+      int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+      int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+      int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+      int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+      int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+      int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+      int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+      int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+      int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+      int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
       // The list starts empty, so a page past the end of the results comes back as an empty list,
       // not null.
       ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
-      while (_stmt.o0()) {
+      while (_stmt.step()) {
         // Id, system_uri, status and display_name are read without a null check, unlike the
         // optional columns further down.
-        String _tmpId = _stmt.V(_columnIndexOfId);
-        String _tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
-        String _tmpStatus = _stmt.V(_columnIndexOfStatus);
+        String _tmpId = _stmt.getText(_columnIndexOfId);
+        String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
+        String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
         // The conversion runs once per row. If it throws, the loop stops, the finally block closes
         // the statement, and the exception leaves invoke with its own type.
         PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
@@ -141,15 +141,15 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfParentId)) {
           _tmpParentId = null;
         } else {
-          _tmpParentId = _stmt.V(_columnIndexOfParentId);
+          _tmpParentId = _stmt.getText(_columnIndexOfParentId);
         }
-        String _tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+        String _tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
         // Size stays a long. Width and height below are narrowed to int and would wrap above
         // 2147483647.
         long _tmpSize = _stmt.getLong(_columnIndexOfSize);
         int _tmpWidth = (int) _stmt.getLong(_columnIndexOfWidth);
         int _tmpHeight = (int) _stmt.getLong(_columnIndexOfHeight);
-        String _tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+        String _tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
         // The three dates are read as plain longs with no null check. Variant 3 shows that the
         // query layer treats a date_taken of 0 as absent.
         long _tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
@@ -159,25 +159,25 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfCameraMake)) {
           _tmpCameraMake = null;
         } else {
-          _tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+          _tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
         }
         String _tmpCameraModel;
         if (_stmt.isNull(_columnIndexOfCameraModel)) {
           _tmpCameraModel = null;
         } else {
-          _tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+          _tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
         }
         String _tmpBucketId;
         if (_stmt.isNull(_columnIndexOfBucketId)) {
           _tmpBucketId = null;
         } else {
-          _tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+          _tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
         }
         String _tmpBucketName;
         if (_stmt.isNull(_columnIndexOfBucketName)) {
           _tmpBucketName = null;
         } else {
-          _tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+          _tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
         }
         // A boxed Double keeps NULL apart from 0.0. That matters because 0.0 is a real coordinate
         // on the equator or the prime meridian.
@@ -200,31 +200,31 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfProvince)) {
           _tmpProvince = null;
         } else {
-          _tmpProvince = _stmt.V(_columnIndexOfProvince);
+          _tmpProvince = _stmt.getText(_columnIndexOfProvince);
         }
         String _tmpCity;
         if (_stmt.isNull(_columnIndexOfCity)) {
           _tmpCity = null;
         } else {
-          _tmpCity = _stmt.V(_columnIndexOfCity);
+          _tmpCity = _stmt.getText(_columnIndexOfCity);
         }
         String _tmpDistrict;
         if (_stmt.isNull(_columnIndexOfDistrict)) {
           _tmpDistrict = null;
         } else {
-          _tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+          _tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
         }
         String _tmpCountry;
         if (_stmt.isNull(_columnIndexOfCountry)) {
           _tmpCountry = null;
         } else {
-          _tmpCountry = _stmt.V(_columnIndexOfCountry);
+          _tmpCountry = _stmt.getText(_columnIndexOfCountry);
         }
         String _tmpCountryCode;
         if (_stmt.isNull(_columnIndexOfCountryCode)) {
           _tmpCountryCode = null;
         } else {
-          _tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+          _tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
         }
         // Narrowed to int like width and height, and read without a null check.
         int _tmpStaticDataVersion = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
@@ -232,7 +232,7 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
           _tmpBurstGroupId = null;
         } else {
-          _tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+          _tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
         }
         // The burst fields stay boxed, so a photo outside any burst keeps null, distinct from
         // sequence 0 or count 0.
@@ -252,13 +252,13 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
           _tmpLivePhotoType = null;
         } else {
-          _tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+          _tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
         }
         String _tmpLivePhotoVideoUri;
         if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
           _tmpLivePhotoVideoUri = null;
         } else {
-          _tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+          _tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
         }
         // Same non-zero rule and the same 32-bit narrowing as the other integer flags.
         boolean _tmpIsSynced = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
@@ -292,7 +292,7 @@ public final class PhotoPageQuery implements Function1 {
         float _tmpRotation = (float) _stmt.getDouble(_columnIndexOfCropRotation);
         // The aspect ratio is read as text without a null check, unlike the optional text columns
         // above.
-        String _tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+        String _tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
         float _tmpFrameWidth = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
         float _tmpFrameHeight = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
         // CropParams gathers seven crop columns into one argument. All seven must be read before
@@ -317,7 +317,7 @@ public final class PhotoPageQuery implements Function1 {
    * Variant 2 returns originals only (is_virtual_copy = 0), ordered by id. Variant 0 runs the same
    * query, differing only in whitespace, so both return the same rows in the same order.
    */
-  private final List<PhotoEntity> invoke$queryOriginalPhotosById(a_2 _connection) throws Exception {
+  private final List<PhotoEntity> invoke$queryOriginalPhotosById(SQLiteConnection _connection) throws Exception {
     // Unlike variant 1 and the default branch, this query leaves out virtual copies, so a full
     // page holds limit originals.
     String _sql = "\n"
@@ -328,60 +328,60 @@ public final class PhotoPageQuery implements Function1 {
         + "    ";
     // Binding, column lookup and row mapping match variant 1. Each variant reads the columns
     // separately, so a change to the mapping has to be repeated in all five places.
-    c_2 _stmt = _connection.w0(_sql);
+    SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
-      _stmt.d(_argIndex, this.limit);
+      _stmt.bindLong(_argIndex, this.limit);
       _argIndex = 2;
-      _stmt.d(_argIndex, this.offset);
-      int _columnIndexOfId = g_2.k(_stmt, "id");
-      int _columnIndexOfSystemUri = g_2.k(_stmt, "system_uri");
-      int _columnIndexOfStatus = g_2.k(_stmt, "status");
-      int _columnIndexOfIsVirtualCopy = g_2.k(_stmt, "is_virtual_copy");
-      int _columnIndexOfParentId = g_2.k(_stmt, "parent_id");
-      int _columnIndexOfDisplayName = g_2.k(_stmt, "display_name");
-      int _columnIndexOfSize = g_2.k(_stmt, "size");
-      int _columnIndexOfWidth = g_2.k(_stmt, "width");
-      int _columnIndexOfHeight = g_2.k(_stmt, "height");
-      int _columnIndexOfMimeType = g_2.k(_stmt, "mime_type");
-      int _columnIndexOfDateTaken = g_2.k(_stmt, "date_taken");
-      int _columnIndexOfDateAdded = g_2.k(_stmt, "date_added");
-      int _columnIndexOfDateModified = g_2.k(_stmt, "date_modified");
-      int _columnIndexOfCameraMake = g_2.k(_stmt, "camera_make");
-      int _columnIndexOfCameraModel = g_2.k(_stmt, "camera_model");
-      int _columnIndexOfBucketId = g_2.k(_stmt, "bucket_id");
-      int _columnIndexOfBucketName = g_2.k(_stmt, "bucket_name");
-      int _columnIndexOfLatitude = g_2.k(_stmt, "latitude");
-      int _columnIndexOfLongitude = g_2.k(_stmt, "longitude");
-      int _columnIndexOfGpsScanned = g_2.k(_stmt, "gps_scanned");
-      int _columnIndexOfProvince = g_2.k(_stmt, "province");
-      int _columnIndexOfCity = g_2.k(_stmt, "city");
-      int _columnIndexOfDistrict = g_2.k(_stmt, "district");
-      int _columnIndexOfCountry = g_2.k(_stmt, "country");
-      int _columnIndexOfCountryCode = g_2.k(_stmt, "country_code");
-      int _columnIndexOfStaticDataVersion = g_2.k(_stmt, "static_data_version");
-      int _columnIndexOfBurstGroupId = g_2.k(_stmt, "burst_group_id");
-      int _columnIndexOfBurstSequence = g_2.k(_stmt, "burst_sequence");
-      int _columnIndexOfBurstCount = g_2.k(_stmt, "burst_count");
-      int _columnIndexOfLivePhotoType = g_2.k(_stmt, "live_photo_type");
-      int _columnIndexOfLivePhotoVideoUri = g_2.k(_stmt, "live_photo_video_uri");
-      int _columnIndexOfIsSynced = g_2.k(_stmt, "is_synced");
-      int _columnIndexOfCreatedAt = g_2.k(_stmt, "created_at");
-      int _columnIndexOfUpdatedAt = g_2.k(_stmt, "updated_at");
-      int _columnIndexOfKeepPrefsAccounted = g_2.k(_stmt, "keep_prefs_accounted");
-      int _columnIndexOfKeepStatsAccounted = g_2.k(_stmt, "keep_stats_accounted");
-      int _columnIndexOfCropScale = g_2.k(_stmt, "crop_scale");
-      int _columnIndexOfCropOffsetX = g_2.k(_stmt, "crop_offset_x");
-      int _columnIndexOfCropOffsetY = g_2.k(_stmt, "crop_offset_y");
-      int _columnIndexOfCropRotation = g_2.k(_stmt, "crop_rotation");
-      int _columnIndexOfCropAspectRatio = g_2.k(_stmt, "crop_aspect_ratio");
-      int _columnIndexOfCropFrameWidth = g_2.k(_stmt, "crop_frame_width");
-      int _columnIndexOfCropFrameHeight = g_2.k(_stmt, "crop_frame_height");
+      _stmt.bindLong(_argIndex, this.offset);
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+      int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+      int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+      int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+      int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+      int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+      int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+      int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+      int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+      int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+      int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+      int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+      int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+      int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+      int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+      int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+      int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+      int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+      int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+      int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+      int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+      int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+      int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+      int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+      int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+      int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+      int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+      int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+      int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+      int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+      int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+      int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+      int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+      int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+      int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+      int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+      int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+      int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+      int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+      int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+      int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
       ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
-      while (_stmt.o0()) {
-        String _tmpId = _stmt.V(_columnIndexOfId);
-        String _tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
-        String _tmpStatus = _stmt.V(_columnIndexOfStatus);
+      while (_stmt.step()) {
+        String _tmpId = _stmt.getText(_columnIndexOfId);
+        String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
+        String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
         PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
         // Read with the same non-zero rule. Because of the WHERE clause above, every row here
         // yields false.
@@ -390,13 +390,13 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfParentId)) {
           _tmpParentId = null;
         } else {
-          _tmpParentId = _stmt.V(_columnIndexOfParentId);
+          _tmpParentId = _stmt.getText(_columnIndexOfParentId);
         }
-        String _tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+        String _tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
         long _tmpSize = _stmt.getLong(_columnIndexOfSize);
         int _tmpWidth = (int) _stmt.getLong(_columnIndexOfWidth);
         int _tmpHeight = (int) _stmt.getLong(_columnIndexOfHeight);
-        String _tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+        String _tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
         long _tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
         long _tmpDateAdded = _stmt.getLong(_columnIndexOfDateAdded);
         long _tmpDateModified = _stmt.getLong(_columnIndexOfDateModified);
@@ -404,25 +404,25 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfCameraMake)) {
           _tmpCameraMake = null;
         } else {
-          _tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+          _tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
         }
         String _tmpCameraModel;
         if (_stmt.isNull(_columnIndexOfCameraModel)) {
           _tmpCameraModel = null;
         } else {
-          _tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+          _tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
         }
         String _tmpBucketId;
         if (_stmt.isNull(_columnIndexOfBucketId)) {
           _tmpBucketId = null;
         } else {
-          _tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+          _tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
         }
         String _tmpBucketName;
         if (_stmt.isNull(_columnIndexOfBucketName)) {
           _tmpBucketName = null;
         } else {
-          _tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+          _tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
         }
         Double _tmpLatitude;
         if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -441,38 +441,38 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfProvince)) {
           _tmpProvince = null;
         } else {
-          _tmpProvince = _stmt.V(_columnIndexOfProvince);
+          _tmpProvince = _stmt.getText(_columnIndexOfProvince);
         }
         String _tmpCity;
         if (_stmt.isNull(_columnIndexOfCity)) {
           _tmpCity = null;
         } else {
-          _tmpCity = _stmt.V(_columnIndexOfCity);
+          _tmpCity = _stmt.getText(_columnIndexOfCity);
         }
         String _tmpDistrict;
         if (_stmt.isNull(_columnIndexOfDistrict)) {
           _tmpDistrict = null;
         } else {
-          _tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+          _tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
         }
         String _tmpCountry;
         if (_stmt.isNull(_columnIndexOfCountry)) {
           _tmpCountry = null;
         } else {
-          _tmpCountry = _stmt.V(_columnIndexOfCountry);
+          _tmpCountry = _stmt.getText(_columnIndexOfCountry);
         }
         String _tmpCountryCode;
         if (_stmt.isNull(_columnIndexOfCountryCode)) {
           _tmpCountryCode = null;
         } else {
-          _tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+          _tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
         }
         int _tmpStaticDataVersion = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
         String _tmpBurstGroupId;
         if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
           _tmpBurstGroupId = null;
         } else {
-          _tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+          _tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
         }
         Integer _tmpBurstSequence;
         if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -490,13 +490,13 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
           _tmpLivePhotoType = null;
         } else {
-          _tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+          _tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
         }
         String _tmpLivePhotoVideoUri;
         if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
           _tmpLivePhotoVideoUri = null;
         } else {
-          _tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+          _tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
         }
         boolean _tmpIsSynced = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
         long _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
@@ -521,7 +521,7 @@ public final class PhotoPageQuery implements Function1 {
         float _tmpOffsetX = (float) _stmt.getDouble(_columnIndexOfCropOffsetX);
         float _tmpOffsetY = (float) _stmt.getDouble(_columnIndexOfCropOffsetY);
         float _tmpRotation = (float) _stmt.getDouble(_columnIndexOfCropRotation);
-        String _tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+        String _tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
         float _tmpFrameWidth = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
         float _tmpFrameHeight = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
         CropParams _tmpCrop = new CropParams(_tmpScale, _tmpOffsetX, _tmpOffsetY, _tmpRotation, _tmpAspectRatio, _tmpFrameWidth, _tmpFrameHeight);
@@ -538,7 +538,7 @@ public final class PhotoPageQuery implements Function1 {
    * Variant 3 returns originals in ascending capture order, falling back to date_added when
    * date_taken is missing.
    */
-  private final List<PhotoEntity> invoke$queryOriginalPhotosByDate(a_2 _connection) throws Exception {
+  private final List<PhotoEntity> invoke$queryOriginalPhotosByDate(SQLiteConnection _connection) throws Exception {
     // NULLIF turns a date_taken of 0 into NULL, and COALESCE then uses date_added * 1000, which
     // puts date_added on the scale the query gives date_taken. With date_taken 0 and date_added
     // 1234 the sort key is 1234000. A row with date_taken 5000 and date_added 3 sorts by 5000. A
@@ -550,75 +550,75 @@ public final class PhotoPageQuery implements Function1 {
         + "        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) ASC\n"
         + "        LIMIT ? OFFSET ?\n"
         + "    ";
-    c_2 _stmt = _connection.w0(_sql);
+    SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       // Limit first, then offset, matching the placeholder order. The fallback expression adds no
       // placeholders.
-      _stmt.d(_argIndex, this.limit);
+      _stmt.bindLong(_argIndex, this.limit);
       _argIndex = 2;
-      _stmt.d(_argIndex, this.offset);
-      int _columnIndexOfId = g_2.k(_stmt, "id");
-      int _columnIndexOfSystemUri = g_2.k(_stmt, "system_uri");
-      int _columnIndexOfStatus = g_2.k(_stmt, "status");
-      int _columnIndexOfIsVirtualCopy = g_2.k(_stmt, "is_virtual_copy");
-      int _columnIndexOfParentId = g_2.k(_stmt, "parent_id");
-      int _columnIndexOfDisplayName = g_2.k(_stmt, "display_name");
-      int _columnIndexOfSize = g_2.k(_stmt, "size");
-      int _columnIndexOfWidth = g_2.k(_stmt, "width");
-      int _columnIndexOfHeight = g_2.k(_stmt, "height");
-      int _columnIndexOfMimeType = g_2.k(_stmt, "mime_type");
-      int _columnIndexOfDateTaken = g_2.k(_stmt, "date_taken");
-      int _columnIndexOfDateAdded = g_2.k(_stmt, "date_added");
-      int _columnIndexOfDateModified = g_2.k(_stmt, "date_modified");
-      int _columnIndexOfCameraMake = g_2.k(_stmt, "camera_make");
-      int _columnIndexOfCameraModel = g_2.k(_stmt, "camera_model");
-      int _columnIndexOfBucketId = g_2.k(_stmt, "bucket_id");
-      int _columnIndexOfBucketName = g_2.k(_stmt, "bucket_name");
-      int _columnIndexOfLatitude = g_2.k(_stmt, "latitude");
-      int _columnIndexOfLongitude = g_2.k(_stmt, "longitude");
-      int _columnIndexOfGpsScanned = g_2.k(_stmt, "gps_scanned");
-      int _columnIndexOfProvince = g_2.k(_stmt, "province");
-      int _columnIndexOfCity = g_2.k(_stmt, "city");
-      int _columnIndexOfDistrict = g_2.k(_stmt, "district");
-      int _columnIndexOfCountry = g_2.k(_stmt, "country");
-      int _columnIndexOfCountryCode = g_2.k(_stmt, "country_code");
-      int _columnIndexOfStaticDataVersion = g_2.k(_stmt, "static_data_version");
-      int _columnIndexOfBurstGroupId = g_2.k(_stmt, "burst_group_id");
-      int _columnIndexOfBurstSequence = g_2.k(_stmt, "burst_sequence");
-      int _columnIndexOfBurstCount = g_2.k(_stmt, "burst_count");
-      int _columnIndexOfLivePhotoType = g_2.k(_stmt, "live_photo_type");
-      int _columnIndexOfLivePhotoVideoUri = g_2.k(_stmt, "live_photo_video_uri");
-      int _columnIndexOfIsSynced = g_2.k(_stmt, "is_synced");
-      int _columnIndexOfCreatedAt = g_2.k(_stmt, "created_at");
-      int _columnIndexOfUpdatedAt = g_2.k(_stmt, "updated_at");
-      int _columnIndexOfKeepPrefsAccounted = g_2.k(_stmt, "keep_prefs_accounted");
-      int _columnIndexOfKeepStatsAccounted = g_2.k(_stmt, "keep_stats_accounted");
-      int _columnIndexOfCropScale = g_2.k(_stmt, "crop_scale");
-      int _columnIndexOfCropOffsetX = g_2.k(_stmt, "crop_offset_x");
-      int _columnIndexOfCropOffsetY = g_2.k(_stmt, "crop_offset_y");
-      int _columnIndexOfCropRotation = g_2.k(_stmt, "crop_rotation");
-      int _columnIndexOfCropAspectRatio = g_2.k(_stmt, "crop_aspect_ratio");
-      int _columnIndexOfCropFrameWidth = g_2.k(_stmt, "crop_frame_width");
-      int _columnIndexOfCropFrameHeight = g_2.k(_stmt, "crop_frame_height");
+      _stmt.bindLong(_argIndex, this.offset);
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+      int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+      int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+      int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+      int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+      int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+      int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+      int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+      int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+      int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+      int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+      int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+      int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+      int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+      int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+      int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+      int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+      int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+      int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+      int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+      int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+      int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+      int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+      int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+      int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+      int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+      int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+      int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+      int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+      int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+      int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+      int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+      int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+      int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+      int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+      int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+      int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+      int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+      int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+      int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+      int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
       ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
-      while (_stmt.o0()) {
-        String _tmpId = _stmt.V(_columnIndexOfId);
-        String _tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
-        String _tmpStatus = _stmt.V(_columnIndexOfStatus);
+      while (_stmt.step()) {
+        String _tmpId = _stmt.getText(_columnIndexOfId);
+        String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
+        String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
         PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
         boolean _tmpIsVirtualCopy = (int) _stmt.getLong(_columnIndexOfIsVirtualCopy) != 0;
         String _tmpParentId;
         if (_stmt.isNull(_columnIndexOfParentId)) {
           _tmpParentId = null;
         } else {
-          _tmpParentId = _stmt.V(_columnIndexOfParentId);
+          _tmpParentId = _stmt.getText(_columnIndexOfParentId);
         }
-        String _tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+        String _tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
         long _tmpSize = _stmt.getLong(_columnIndexOfSize);
         int _tmpWidth = (int) _stmt.getLong(_columnIndexOfWidth);
         int _tmpHeight = (int) _stmt.getLong(_columnIndexOfHeight);
-        String _tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+        String _tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
         // The entity still gets the raw column values. The fallback exists only in the ORDER BY,
         // so a caller that needs the sort key must compute it the same way.
         long _tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
@@ -628,25 +628,25 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfCameraMake)) {
           _tmpCameraMake = null;
         } else {
-          _tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+          _tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
         }
         String _tmpCameraModel;
         if (_stmt.isNull(_columnIndexOfCameraModel)) {
           _tmpCameraModel = null;
         } else {
-          _tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+          _tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
         }
         String _tmpBucketId;
         if (_stmt.isNull(_columnIndexOfBucketId)) {
           _tmpBucketId = null;
         } else {
-          _tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+          _tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
         }
         String _tmpBucketName;
         if (_stmt.isNull(_columnIndexOfBucketName)) {
           _tmpBucketName = null;
         } else {
-          _tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+          _tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
         }
         Double _tmpLatitude;
         if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -665,38 +665,38 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfProvince)) {
           _tmpProvince = null;
         } else {
-          _tmpProvince = _stmt.V(_columnIndexOfProvince);
+          _tmpProvince = _stmt.getText(_columnIndexOfProvince);
         }
         String _tmpCity;
         if (_stmt.isNull(_columnIndexOfCity)) {
           _tmpCity = null;
         } else {
-          _tmpCity = _stmt.V(_columnIndexOfCity);
+          _tmpCity = _stmt.getText(_columnIndexOfCity);
         }
         String _tmpDistrict;
         if (_stmt.isNull(_columnIndexOfDistrict)) {
           _tmpDistrict = null;
         } else {
-          _tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+          _tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
         }
         String _tmpCountry;
         if (_stmt.isNull(_columnIndexOfCountry)) {
           _tmpCountry = null;
         } else {
-          _tmpCountry = _stmt.V(_columnIndexOfCountry);
+          _tmpCountry = _stmt.getText(_columnIndexOfCountry);
         }
         String _tmpCountryCode;
         if (_stmt.isNull(_columnIndexOfCountryCode)) {
           _tmpCountryCode = null;
         } else {
-          _tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+          _tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
         }
         int _tmpStaticDataVersion = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
         String _tmpBurstGroupId;
         if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
           _tmpBurstGroupId = null;
         } else {
-          _tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+          _tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
         }
         Integer _tmpBurstSequence;
         if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -714,13 +714,13 @@ public final class PhotoPageQuery implements Function1 {
         if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
           _tmpLivePhotoType = null;
         } else {
-          _tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+          _tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
         }
         String _tmpLivePhotoVideoUri;
         if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
           _tmpLivePhotoVideoUri = null;
         } else {
-          _tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+          _tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
         }
         boolean _tmpIsSynced = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
         long _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
@@ -745,7 +745,7 @@ public final class PhotoPageQuery implements Function1 {
         float _tmpOffsetX = (float) _stmt.getDouble(_columnIndexOfCropOffsetX);
         float _tmpOffsetY = (float) _stmt.getDouble(_columnIndexOfCropOffsetY);
         float _tmpRotation = (float) _stmt.getDouble(_columnIndexOfCropRotation);
-        String _tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+        String _tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
         float _tmpFrameWidth = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
         float _tmpFrameHeight = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
         CropParams _tmpCrop = new CropParams(_tmpScale, _tmpOffsetX, _tmpOffsetY, _tmpRotation, _tmpAspectRatio, _tmpFrameWidth, _tmpFrameHeight);
@@ -759,7 +759,7 @@ public final class PhotoPageQuery implements Function1 {
   }
 
   /**
-   * Called with the connection. Every branch casts the argument to a_2, so any other type ends in
+   * Called with the connection. Every branch casts the argument to SQLiteConnection, so any other type ends in
    * a ClassCastException, which is rethrown through the catch below. Each branch returns a new
    * ArrayList of PhotoEntity.
    */
@@ -771,7 +771,7 @@ public final class PhotoPageQuery implements Function1 {
       switch (this.variant) {
         // Variant 0 returns originals ordered by id, the same result as variant 2.
         case 0:
-          a_2 _connection = (a_2) obj;
+          SQLiteConnection _connection = (SQLiteConnection) obj;
           String _sql = "\n"
               + "        SELECT * FROM photos\n"
               + "        WHERE is_virtual_copy = 0\n"
@@ -780,62 +780,62 @@ public final class PhotoPageQuery implements Function1 {
               + "    ";
           // The statement is prepared outside the inner try, so a failure here skips the close and
           // goes straight to the outer catch.
-          c_2 _stmt = _connection.w0(_sql);
+          SQLiteStatement _stmt = _connection.prepare(_sql);
           try {
             int _argIndex = 1;
-            _stmt.d(_argIndex, this.limit);
+            _stmt.bindLong(_argIndex, this.limit);
             _argIndex = 2;
-            _stmt.d(_argIndex, this.offset);
+            _stmt.bindLong(_argIndex, this.offset);
             // Same column lookup as the private methods. Names must match the photos columns
             // exactly.
-            int _columnIndexOfId = g_2.k(_stmt, "id");
-            int _columnIndexOfSystemUri = g_2.k(_stmt, "system_uri");
-            int _columnIndexOfStatus = g_2.k(_stmt, "status");
-            int _columnIndexOfIsVirtualCopy = g_2.k(_stmt, "is_virtual_copy");
-            int _columnIndexOfParentId = g_2.k(_stmt, "parent_id");
-            int _columnIndexOfDisplayName = g_2.k(_stmt, "display_name");
-            int _columnIndexOfSize = g_2.k(_stmt, "size");
-            int _columnIndexOfWidth = g_2.k(_stmt, "width");
-            int _columnIndexOfHeight = g_2.k(_stmt, "height");
-            int _columnIndexOfMimeType = g_2.k(_stmt, "mime_type");
-            int _columnIndexOfDateTaken = g_2.k(_stmt, "date_taken");
-            int _columnIndexOfDateAdded = g_2.k(_stmt, "date_added");
-            int _columnIndexOfDateModified = g_2.k(_stmt, "date_modified");
-            int _columnIndexOfCameraMake = g_2.k(_stmt, "camera_make");
-            int _columnIndexOfCameraModel = g_2.k(_stmt, "camera_model");
-            int _columnIndexOfBucketId = g_2.k(_stmt, "bucket_id");
-            int _columnIndexOfBucketName = g_2.k(_stmt, "bucket_name");
-            int _columnIndexOfLatitude = g_2.k(_stmt, "latitude");
-            int _columnIndexOfLongitude = g_2.k(_stmt, "longitude");
-            int _columnIndexOfGpsScanned = g_2.k(_stmt, "gps_scanned");
-            int _columnIndexOfProvince = g_2.k(_stmt, "province");
-            int _columnIndexOfCity = g_2.k(_stmt, "city");
-            int _columnIndexOfDistrict = g_2.k(_stmt, "district");
-            int _columnIndexOfCountry = g_2.k(_stmt, "country");
-            int _columnIndexOfCountryCode = g_2.k(_stmt, "country_code");
-            int _columnIndexOfStaticDataVersion = g_2.k(_stmt, "static_data_version");
-            int _columnIndexOfBurstGroupId = g_2.k(_stmt, "burst_group_id");
-            int _columnIndexOfBurstSequence = g_2.k(_stmt, "burst_sequence");
-            int _columnIndexOfBurstCount = g_2.k(_stmt, "burst_count");
-            int _columnIndexOfLivePhotoType = g_2.k(_stmt, "live_photo_type");
-            int _columnIndexOfLivePhotoVideoUri = g_2.k(_stmt, "live_photo_video_uri");
-            int _columnIndexOfIsSynced = g_2.k(_stmt, "is_synced");
-            int _columnIndexOfCreatedAt = g_2.k(_stmt, "created_at");
-            int _columnIndexOfUpdatedAt = g_2.k(_stmt, "updated_at");
-            int _columnIndexOfKeepPrefsAccounted = g_2.k(_stmt, "keep_prefs_accounted");
-            int _columnIndexOfKeepStatsAccounted = g_2.k(_stmt, "keep_stats_accounted");
-            int _columnIndexOfCropScale = g_2.k(_stmt, "crop_scale");
-            int _columnIndexOfCropOffsetX = g_2.k(_stmt, "crop_offset_x");
-            int _columnIndexOfCropOffsetY = g_2.k(_stmt, "crop_offset_y");
-            int _columnIndexOfCropRotation = g_2.k(_stmt, "crop_rotation");
-            int _columnIndexOfCropAspectRatio = g_2.k(_stmt, "crop_aspect_ratio");
-            int _columnIndexOfCropFrameWidth = g_2.k(_stmt, "crop_frame_width");
-            int _columnIndexOfCropFrameHeight = g_2.k(_stmt, "crop_frame_height");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+            int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+            int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+            int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+            int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+            int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+            int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+            int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+            int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+            int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+            int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+            int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+            int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+            int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+            int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+            int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+            int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+            int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+            int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+            int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+            int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+            int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+            int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+            int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+            int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+            int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+            int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+            int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+            int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+            int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+            int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+            int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+            int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+            int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+            int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+            int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+            int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+            int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
             ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
-            while (_stmt.o0()) {
-              String _tmpId = _stmt.V(_columnIndexOfId);
-              String _tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
-              String _tmpStatus = _stmt.V(_columnIndexOfStatus);
+            while (_stmt.step()) {
+              String _tmpId = _stmt.getText(_columnIndexOfId);
+              String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
+              String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
               PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
               // The query excludes virtual copies, so this reads as false for every row of this
               // variant.
@@ -844,13 +844,13 @@ public final class PhotoPageQuery implements Function1 {
               if (_stmt.isNull(_columnIndexOfParentId)) {
                 _tmpParentId = null;
               } else {
-                _tmpParentId = _stmt.V(_columnIndexOfParentId);
+                _tmpParentId = _stmt.getText(_columnIndexOfParentId);
               }
-              String _tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+              String _tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
               long _tmpSize = _stmt.getLong(_columnIndexOfSize);
               int _tmpWidth = (int) _stmt.getLong(_columnIndexOfWidth);
               int _tmpHeight = (int) _stmt.getLong(_columnIndexOfHeight);
-              String _tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+              String _tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
               long _tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
               long _tmpDateAdded = _stmt.getLong(_columnIndexOfDateAdded);
               long _tmpDateModified = _stmt.getLong(_columnIndexOfDateModified);
@@ -858,25 +858,25 @@ public final class PhotoPageQuery implements Function1 {
               if (_stmt.isNull(_columnIndexOfCameraMake)) {
                 _tmpCameraMake = null;
               } else {
-                _tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+                _tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
               }
               String _tmpCameraModel;
               if (_stmt.isNull(_columnIndexOfCameraModel)) {
                 _tmpCameraModel = null;
               } else {
-                _tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+                _tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
               }
               String _tmpBucketId;
               if (_stmt.isNull(_columnIndexOfBucketId)) {
                 _tmpBucketId = null;
               } else {
-                _tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+                _tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
               }
               String _tmpBucketName;
               if (_stmt.isNull(_columnIndexOfBucketName)) {
                 _tmpBucketName = null;
               } else {
-                _tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+                _tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
               }
               Double _tmpLatitude;
               if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -895,38 +895,38 @@ public final class PhotoPageQuery implements Function1 {
               if (_stmt.isNull(_columnIndexOfProvince)) {
                 _tmpProvince = null;
               } else {
-                _tmpProvince = _stmt.V(_columnIndexOfProvince);
+                _tmpProvince = _stmt.getText(_columnIndexOfProvince);
               }
               String _tmpCity;
               if (_stmt.isNull(_columnIndexOfCity)) {
                 _tmpCity = null;
               } else {
-                _tmpCity = _stmt.V(_columnIndexOfCity);
+                _tmpCity = _stmt.getText(_columnIndexOfCity);
               }
               String _tmpDistrict;
               if (_stmt.isNull(_columnIndexOfDistrict)) {
                 _tmpDistrict = null;
               } else {
-                _tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+                _tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
               }
               String _tmpCountry;
               if (_stmt.isNull(_columnIndexOfCountry)) {
                 _tmpCountry = null;
               } else {
-                _tmpCountry = _stmt.V(_columnIndexOfCountry);
+                _tmpCountry = _stmt.getText(_columnIndexOfCountry);
               }
               String _tmpCountryCode;
               if (_stmt.isNull(_columnIndexOfCountryCode)) {
                 _tmpCountryCode = null;
               } else {
-                _tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+                _tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
               }
               int _tmpStaticDataVersion = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
               String _tmpBurstGroupId;
               if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
                 _tmpBurstGroupId = null;
               } else {
-                _tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+                _tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
               }
               Integer _tmpBurstSequence;
               if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -944,13 +944,13 @@ public final class PhotoPageQuery implements Function1 {
               if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
                 _tmpLivePhotoType = null;
               } else {
-                _tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+                _tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
               }
               String _tmpLivePhotoVideoUri;
               if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
                 _tmpLivePhotoVideoUri = null;
               } else {
-                _tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+                _tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
               }
               boolean _tmpIsSynced = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
               long _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
@@ -977,7 +977,7 @@ public final class PhotoPageQuery implements Function1 {
               float _tmpOffsetX = (float) _stmt.getDouble(_columnIndexOfCropOffsetX);
               float _tmpOffsetY = (float) _stmt.getDouble(_columnIndexOfCropOffsetY);
               float _tmpRotation = (float) _stmt.getDouble(_columnIndexOfCropRotation);
-              String _tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+              String _tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
               float _tmpFrameWidth = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
               float _tmpFrameHeight = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
               CropParams _tmpCrop = new CropParams(_tmpScale, _tmpOffsetX, _tmpOffsetY, _tmpRotation, _tmpAspectRatio, _tmpFrameWidth, _tmpFrameHeight);
@@ -991,15 +991,15 @@ public final class PhotoPageQuery implements Function1 {
             _stmt.close();
           }
         case 1:
-          return invoke$queryUnbucketedPhotos((a_2) obj);
+          return invoke$queryUnbucketedPhotos((SQLiteConnection) obj);
         case 2:
-          return invoke$queryOriginalPhotosById((a_2) obj);
+          return invoke$queryOriginalPhotosById((SQLiteConnection) obj);
         case 3:
-          return invoke$queryOriginalPhotosByDate((a_2) obj);
+          return invoke$queryOriginalPhotosByDate((SQLiteConnection) obj);
         // Any variant other than 0 to 3 lands here. It returns rows with no bucket name, or with
         // neither camera make nor model, newest date_taken first.
         default:
-          a_2 _connection_1 = (a_2) obj;
+          SQLiteConnection _connection_1 = (SQLiteConnection) obj;
           // Camera information counts as missing only when both camera_make and camera_model are
           // NULL, so a row with just one of them is returned only if its bucket test matches.
           // Virtual copies are not excluded. Date_taken has no fallback here, unlike variant 3, so
@@ -1013,62 +1013,62 @@ public final class PhotoPageQuery implements Function1 {
               + "        ORDER BY date_taken DESC\n"
               + "        LIMIT ? OFFSET ?\n"
               + "    ";
-          c_2 _stmt_1 = _connection_1.w0(_sql_1);
+          SQLiteStatement _stmt_1 = _connection_1.prepare(_sql_1);
           try {
             int _argIndex_1 = 1;
             // Limit and offset go to placeholders 1 and 2. The extra OR conditions in this query
             // add no placeholders.
-            _stmt_1.d(_argIndex_1, this.limit);
+            _stmt_1.bindLong(_argIndex_1, this.limit);
             _argIndex_1 = 2;
-            _stmt_1.d(_argIndex_1, this.offset);
-            int _columnIndexOfId = g_2.k(_stmt_1, "id");
-            int _columnIndexOfSystemUri = g_2.k(_stmt_1, "system_uri");
-            int _columnIndexOfStatus = g_2.k(_stmt_1, "status");
-            int _columnIndexOfIsVirtualCopy = g_2.k(_stmt_1, "is_virtual_copy");
-            int _columnIndexOfParentId = g_2.k(_stmt_1, "parent_id");
-            int _columnIndexOfDisplayName = g_2.k(_stmt_1, "display_name");
-            int _columnIndexOfSize = g_2.k(_stmt_1, "size");
-            int _columnIndexOfWidth = g_2.k(_stmt_1, "width");
-            int _columnIndexOfHeight = g_2.k(_stmt_1, "height");
-            int _columnIndexOfMimeType = g_2.k(_stmt_1, "mime_type");
-            int _columnIndexOfDateTaken = g_2.k(_stmt_1, "date_taken");
-            int _columnIndexOfDateAdded = g_2.k(_stmt_1, "date_added");
-            int _columnIndexOfDateModified = g_2.k(_stmt_1, "date_modified");
-            int _columnIndexOfCameraMake = g_2.k(_stmt_1, "camera_make");
-            int _columnIndexOfCameraModel = g_2.k(_stmt_1, "camera_model");
-            int _columnIndexOfBucketId = g_2.k(_stmt_1, "bucket_id");
-            int _columnIndexOfBucketName = g_2.k(_stmt_1, "bucket_name");
-            int _columnIndexOfLatitude = g_2.k(_stmt_1, "latitude");
-            int _columnIndexOfLongitude = g_2.k(_stmt_1, "longitude");
-            int _columnIndexOfGpsScanned = g_2.k(_stmt_1, "gps_scanned");
-            int _columnIndexOfProvince = g_2.k(_stmt_1, "province");
-            int _columnIndexOfCity = g_2.k(_stmt_1, "city");
-            int _columnIndexOfDistrict = g_2.k(_stmt_1, "district");
-            int _columnIndexOfCountry = g_2.k(_stmt_1, "country");
-            int _columnIndexOfCountryCode = g_2.k(_stmt_1, "country_code");
-            int _columnIndexOfStaticDataVersion = g_2.k(_stmt_1, "static_data_version");
-            int _columnIndexOfBurstGroupId = g_2.k(_stmt_1, "burst_group_id");
-            int _columnIndexOfBurstSequence = g_2.k(_stmt_1, "burst_sequence");
-            int _columnIndexOfBurstCount = g_2.k(_stmt_1, "burst_count");
-            int _columnIndexOfLivePhotoType = g_2.k(_stmt_1, "live_photo_type");
-            int _columnIndexOfLivePhotoVideoUri = g_2.k(_stmt_1, "live_photo_video_uri");
-            int _columnIndexOfIsSynced = g_2.k(_stmt_1, "is_synced");
-            int _columnIndexOfCreatedAt = g_2.k(_stmt_1, "created_at");
-            int _columnIndexOfUpdatedAt = g_2.k(_stmt_1, "updated_at");
-            int _columnIndexOfKeepPrefsAccounted = g_2.k(_stmt_1, "keep_prefs_accounted");
-            int _columnIndexOfKeepStatsAccounted = g_2.k(_stmt_1, "keep_stats_accounted");
-            int _columnIndexOfCropScale = g_2.k(_stmt_1, "crop_scale");
-            int _columnIndexOfCropOffsetX = g_2.k(_stmt_1, "crop_offset_x");
-            int _columnIndexOfCropOffsetY = g_2.k(_stmt_1, "crop_offset_y");
-            int _columnIndexOfCropRotation = g_2.k(_stmt_1, "crop_rotation");
-            int _columnIndexOfCropAspectRatio = g_2.k(_stmt_1, "crop_aspect_ratio");
-            int _columnIndexOfCropFrameWidth = g_2.k(_stmt_1, "crop_frame_width");
-            int _columnIndexOfCropFrameHeight = g_2.k(_stmt_1, "crop_frame_height");
+            _stmt_1.bindLong(_argIndex_1, this.offset);
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "id");
+            int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "system_uri");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "status");
+            int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "is_virtual_copy");
+            int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "parent_id");
+            int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "display_name");
+            int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "size");
+            int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "width");
+            int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "height");
+            int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "mime_type");
+            int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "date_taken");
+            int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "date_added");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "date_modified");
+            int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "camera_make");
+            int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "camera_model");
+            int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "bucket_id");
+            int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "bucket_name");
+            int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "latitude");
+            int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "longitude");
+            int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "gps_scanned");
+            int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "province");
+            int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "city");
+            int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "district");
+            int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "country");
+            int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "country_code");
+            int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "static_data_version");
+            int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "burst_group_id");
+            int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "burst_sequence");
+            int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "burst_count");
+            int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "live_photo_type");
+            int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "live_photo_video_uri");
+            int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "is_synced");
+            int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "created_at");
+            int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "updated_at");
+            int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "keep_prefs_accounted");
+            int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "keep_stats_accounted");
+            int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_scale");
+            int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_offset_x");
+            int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_offset_y");
+            int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_rotation");
+            int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_aspect_ratio");
+            int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_frame_width");
+            int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "crop_frame_height");
             ArrayList<PhotoEntity> _result = new ArrayList<PhotoEntity>();
-            while (_stmt_1.o0()) {
-              String _tmpId = _stmt_1.V(_columnIndexOfId);
-              String _tmpSystemUri = _stmt_1.V(_columnIndexOfSystemUri);
-              String _tmpStatus = _stmt_1.V(_columnIndexOfStatus);
+            while (_stmt_1.step()) {
+              String _tmpId = _stmt_1.getText(_columnIndexOfId);
+              String _tmpSystemUri = _stmt_1.getText(_columnIndexOfSystemUri);
+              String _tmpStatus = _stmt_1.getText(_columnIndexOfStatus);
               PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
               // Not filtered by the query, so both originals and virtual copies show up in this
               // variant.
@@ -1077,13 +1077,13 @@ public final class PhotoPageQuery implements Function1 {
               if (_stmt_1.isNull(_columnIndexOfParentId)) {
                 _tmpParentId = null;
               } else {
-                _tmpParentId = _stmt_1.V(_columnIndexOfParentId);
+                _tmpParentId = _stmt_1.getText(_columnIndexOfParentId);
               }
-              String _tmpDisplayName = _stmt_1.V(_columnIndexOfDisplayName);
+              String _tmpDisplayName = _stmt_1.getText(_columnIndexOfDisplayName);
               long _tmpSize = _stmt_1.getLong(_columnIndexOfSize);
               int _tmpWidth = (int) _stmt_1.getLong(_columnIndexOfWidth);
               int _tmpHeight = (int) _stmt_1.getLong(_columnIndexOfHeight);
-              String _tmpMimeType = _stmt_1.V(_columnIndexOfMimeType);
+              String _tmpMimeType = _stmt_1.getText(_columnIndexOfMimeType);
               long _tmpDateTaken = _stmt_1.getLong(_columnIndexOfDateTaken);
               long _tmpDateAdded = _stmt_1.getLong(_columnIndexOfDateAdded);
               long _tmpDateModified = _stmt_1.getLong(_columnIndexOfDateModified);
@@ -1091,25 +1091,25 @@ public final class PhotoPageQuery implements Function1 {
               if (_stmt_1.isNull(_columnIndexOfCameraMake)) {
                 _tmpCameraMake = null;
               } else {
-                _tmpCameraMake = _stmt_1.V(_columnIndexOfCameraMake);
+                _tmpCameraMake = _stmt_1.getText(_columnIndexOfCameraMake);
               }
               String _tmpCameraModel;
               if (_stmt_1.isNull(_columnIndexOfCameraModel)) {
                 _tmpCameraModel = null;
               } else {
-                _tmpCameraModel = _stmt_1.V(_columnIndexOfCameraModel);
+                _tmpCameraModel = _stmt_1.getText(_columnIndexOfCameraModel);
               }
               String _tmpBucketId;
               if (_stmt_1.isNull(_columnIndexOfBucketId)) {
                 _tmpBucketId = null;
               } else {
-                _tmpBucketId = _stmt_1.V(_columnIndexOfBucketId);
+                _tmpBucketId = _stmt_1.getText(_columnIndexOfBucketId);
               }
               String _tmpBucketName;
               if (_stmt_1.isNull(_columnIndexOfBucketName)) {
                 _tmpBucketName = null;
               } else {
-                _tmpBucketName = _stmt_1.V(_columnIndexOfBucketName);
+                _tmpBucketName = _stmt_1.getText(_columnIndexOfBucketName);
               }
               Double _tmpLatitude;
               if (_stmt_1.isNull(_columnIndexOfLatitude)) {
@@ -1128,38 +1128,38 @@ public final class PhotoPageQuery implements Function1 {
               if (_stmt_1.isNull(_columnIndexOfProvince)) {
                 _tmpProvince = null;
               } else {
-                _tmpProvince = _stmt_1.V(_columnIndexOfProvince);
+                _tmpProvince = _stmt_1.getText(_columnIndexOfProvince);
               }
               String _tmpCity;
               if (_stmt_1.isNull(_columnIndexOfCity)) {
                 _tmpCity = null;
               } else {
-                _tmpCity = _stmt_1.V(_columnIndexOfCity);
+                _tmpCity = _stmt_1.getText(_columnIndexOfCity);
               }
               String _tmpDistrict;
               if (_stmt_1.isNull(_columnIndexOfDistrict)) {
                 _tmpDistrict = null;
               } else {
-                _tmpDistrict = _stmt_1.V(_columnIndexOfDistrict);
+                _tmpDistrict = _stmt_1.getText(_columnIndexOfDistrict);
               }
               String _tmpCountry;
               if (_stmt_1.isNull(_columnIndexOfCountry)) {
                 _tmpCountry = null;
               } else {
-                _tmpCountry = _stmt_1.V(_columnIndexOfCountry);
+                _tmpCountry = _stmt_1.getText(_columnIndexOfCountry);
               }
               String _tmpCountryCode;
               if (_stmt_1.isNull(_columnIndexOfCountryCode)) {
                 _tmpCountryCode = null;
               } else {
-                _tmpCountryCode = _stmt_1.V(_columnIndexOfCountryCode);
+                _tmpCountryCode = _stmt_1.getText(_columnIndexOfCountryCode);
               }
               int _tmpStaticDataVersion = (int) _stmt_1.getLong(_columnIndexOfStaticDataVersion);
               String _tmpBurstGroupId;
               if (_stmt_1.isNull(_columnIndexOfBurstGroupId)) {
                 _tmpBurstGroupId = null;
               } else {
-                _tmpBurstGroupId = _stmt_1.V(_columnIndexOfBurstGroupId);
+                _tmpBurstGroupId = _stmt_1.getText(_columnIndexOfBurstGroupId);
               }
               Integer _tmpBurstSequence;
               if (_stmt_1.isNull(_columnIndexOfBurstSequence)) {
@@ -1177,13 +1177,13 @@ public final class PhotoPageQuery implements Function1 {
               if (_stmt_1.isNull(_columnIndexOfLivePhotoType)) {
                 _tmpLivePhotoType = null;
               } else {
-                _tmpLivePhotoType = _stmt_1.V(_columnIndexOfLivePhotoType);
+                _tmpLivePhotoType = _stmt_1.getText(_columnIndexOfLivePhotoType);
               }
               String _tmpLivePhotoVideoUri;
               if (_stmt_1.isNull(_columnIndexOfLivePhotoVideoUri)) {
                 _tmpLivePhotoVideoUri = null;
               } else {
-                _tmpLivePhotoVideoUri = _stmt_1.V(_columnIndexOfLivePhotoVideoUri);
+                _tmpLivePhotoVideoUri = _stmt_1.getText(_columnIndexOfLivePhotoVideoUri);
               }
               boolean _tmpIsSynced = (int) _stmt_1.getLong(_columnIndexOfIsSynced) != 0;
               long _tmpCreatedAt = _stmt_1.getLong(_columnIndexOfCreatedAt);
@@ -1209,7 +1209,7 @@ public final class PhotoPageQuery implements Function1 {
               float _tmpOffsetX = (float) _stmt_1.getDouble(_columnIndexOfCropOffsetX);
               float _tmpOffsetY = (float) _stmt_1.getDouble(_columnIndexOfCropOffsetY);
               float _tmpRotation = (float) _stmt_1.getDouble(_columnIndexOfCropRotation);
-              String _tmpAspectRatio = _stmt_1.V(_columnIndexOfCropAspectRatio);
+              String _tmpAspectRatio = _stmt_1.getText(_columnIndexOfCropAspectRatio);
               float _tmpFrameWidth = (float) _stmt_1.getDouble(_columnIndexOfCropFrameWidth);
               float _tmpFrameHeight = (float) _stmt_1.getDouble(_columnIndexOfCropFrameHeight);
               CropParams _tmpCrop = new CropParams(_tmpScale, _tmpOffsetX, _tmpOffsetY, _tmpRotation, _tmpAspectRatio, _tmpFrameWidth, _tmpFrameHeight);

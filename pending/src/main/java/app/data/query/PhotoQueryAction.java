@@ -1,5 +1,8 @@
 package app.data.query;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 import app.model.CropParams;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -18,13 +21,13 @@ public final class PhotoQueryAction implements Function1 {
   public final int bound;
   public final int limit;
   public final int offset;
-  public final BackupSnapshot converters;
+  public final PhotoDaoImpl converters;
 
   /**
    * Parameters arrive in a different order from the fields, with kind last. Swapping two int
    * arguments still compiles but changes which SQL placeholder each value fills.
    */
-  public PhotoQueryAction(int bound, int limit, int offset, final BackupSnapshot converters, final int kind) {
+  public PhotoQueryAction(int bound, int limit, int offset, final PhotoDaoImpl converters, final int kind) {
     this.kind = kind;
     this.bound = bound;
     this.limit = limit;
@@ -45,8 +48,8 @@ public final class PhotoQueryAction implements Function1 {
         int _bound = this.bound;
         int _limit = this.limit;
         int _offset = this.offset;
-        BackupSnapshot _this = this.converters;
-        a6.a_2 _connection = (a6.a_2) input;
+        PhotoDaoImpl _this = this.converters;
+        SQLiteConnection _connection = (SQLiteConnection) input;
         // The day comes from date_taken in milliseconds. When date_taken is 0, NULLIF turns it
         // into NULL and COALESCE falls back to date_added, which is in seconds. Example:
         // date_taken 0 and date_added 86400 give 86400000, and integer division by 1000 gives
@@ -55,70 +58,70 @@ public final class PhotoQueryAction implements Function1 {
         // plain 1 to 12 and 1 to 31. ORDER BY RANDOM() returns a different sample on each call,
         // and this query has no OFFSET.
         String _sql = "\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND CAST(strftime('%m', datetime(COALESCE(NULLIF(date_taken, 0), date_added * 1000) / 1000, 'unixepoch')) AS INTEGER) = ?\n        AND CAST(strftime('%d', datetime(COALESCE(NULLIF(date_taken, 0), date_added * 1000) / 1000, 'unixepoch')) AS INTEGER) = ?\n        ORDER BY RANDOM()\n        LIMIT ?\n    ";
-        a6.c_2 statement = _connection.w0(_sql);
+        SQLiteStatement statement = _connection.prepare(_sql);
         try {
           // In this branch bound fills the month, limit fills the day and offset fills LIMIT.
           // Reordering these three lines changes the query's meaning without any error.
-          statement.d(1, _bound);
-          statement.d(2, _limit);
-          statement.d(3, _offset);
+          statement.bindLong(1, _bound);
+          statement.bindLong(2, _limit);
+          statement.bindLong(3, _offset);
           // Each column index is fetched once here, before the row loop, not once per row.
-          int _columnIndexOfId = u.g_2.k(statement, "id");
-          int _columnIndexOfSystemUri = u.g_2.k(statement, "system_uri");
-          int _columnIndexOfStatus = u.g_2.k(statement, "status");
-          int _columnIndexOfIsVirtualCopy = u.g_2.k(statement, "is_virtual_copy");
-          int _columnIndexOfParentId = u.g_2.k(statement, "parent_id");
-          int _columnIndexOfDisplayName = u.g_2.k(statement, "display_name");
-          int _columnIndexOfSize = u.g_2.k(statement, "size");
-          int _columnIndexOfWidth = u.g_2.k(statement, "width");
-          int _columnIndexOfHeight = u.g_2.k(statement, "height");
-          int _columnIndexOfMimeType = u.g_2.k(statement, "mime_type");
-          int _columnIndexOfDateTaken = u.g_2.k(statement, "date_taken");
-          int _columnIndexOfDateAdded = u.g_2.k(statement, "date_added");
-          int _columnIndexOfDateModified = u.g_2.k(statement, "date_modified");
-          int _columnIndexOfCameraMake = u.g_2.k(statement, "camera_make");
-          int _columnIndexOfCameraModel = u.g_2.k(statement, "camera_model");
-          int _columnIndexOfBucketId = u.g_2.k(statement, "bucket_id");
-          int _columnIndexOfBucketName = u.g_2.k(statement, "bucket_name");
-          int _columnIndexOfLatitude = u.g_2.k(statement, "latitude");
-          int _columnIndexOfLongitude = u.g_2.k(statement, "longitude");
-          int _columnIndexOfGpsScanned = u.g_2.k(statement, "gps_scanned");
-          int _columnIndexOfProvince = u.g_2.k(statement, "province");
-          int _columnIndexOfCity = u.g_2.k(statement, "city");
-          int _columnIndexOfDistrict = u.g_2.k(statement, "district");
-          int _columnIndexOfCountry = u.g_2.k(statement, "country");
-          int _columnIndexOfCountryCode = u.g_2.k(statement, "country_code");
-          int _columnIndexOfStaticDataVersion = u.g_2.k(statement, "static_data_version");
-          int _columnIndexOfBurstGroupId = u.g_2.k(statement, "burst_group_id");
-          int _columnIndexOfBurstSequence = u.g_2.k(statement, "burst_sequence");
-          int _columnIndexOfBurstCount = u.g_2.k(statement, "burst_count");
-          int _columnIndexOfLivePhotoType = u.g_2.k(statement, "live_photo_type");
-          int _columnIndexOfLivePhotoVideoUri = u.g_2.k(statement, "live_photo_video_uri");
-          int _columnIndexOfIsSynced = u.g_2.k(statement, "is_synced");
-          int _columnIndexOfCreatedAt = u.g_2.k(statement, "created_at");
-          int _columnIndexOfUpdatedAt = u.g_2.k(statement, "updated_at");
-          int _columnIndexOfKeepPrefsAccounted = u.g_2.k(statement, "keep_prefs_accounted");
-          int _columnIndexOfKeepStatsAccounted = u.g_2.k(statement, "keep_stats_accounted");
-          int _columnIndexOfCropScale = u.g_2.k(statement, "crop_scale");
-          int _columnIndexOfCropOffsetX = u.g_2.k(statement, "crop_offset_x");
-          int _columnIndexOfCropOffsetY = u.g_2.k(statement, "crop_offset_y");
-          int _columnIndexOfCropRotation = u.g_2.k(statement, "crop_rotation");
-          int _columnIndexOfCropAspectRatio = u.g_2.k(statement, "crop_aspect_ratio");
-          int _columnIndexOfCropFrameWidth = u.g_2.k(statement, "crop_frame_width");
-          int _columnIndexOfCropFrameHeight = u.g_2.k(statement, "crop_frame_height");
+          int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+          int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_uri");
+          int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+          int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_virtual_copy");
+          int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_id");
+          int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "display_name");
+          int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+          int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+          int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+          int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mime_type");
+          int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_taken");
+          int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_added");
+          int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_modified");
+          int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_make");
+          int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera_model");
+          int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_id");
+          int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bucket_name");
+          int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latitude");
+          int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "longitude");
+          int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gps_scanned");
+          int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "province");
+          int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+          int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "district");
+          int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country");
+          int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country_code");
+          int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "static_data_version");
+          int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_group_id");
+          int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_sequence");
+          int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "burst_count");
+          int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_type");
+          int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "live_photo_video_uri");
+          int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_synced");
+          int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+          int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+          int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_prefs_accounted");
+          int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "keep_stats_accounted");
+          int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_scale");
+          int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_x");
+          int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_offset_y");
+          int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_rotation");
+          int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_aspect_ratio");
+          int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_width");
+          int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "crop_frame_height");
           // An empty result set returns this empty list, never null.
           ArrayList _result = new ArrayList<PhotoEntity>();
-          while (statement.o0()) {
+          while (statement.step()) {
             String _tmpId;
-            _tmpId = statement.V(_columnIndexOfId);
+            _tmpId = statement.getText(_columnIndexOfId);
             String _tmpSystemUri;
-            _tmpSystemUri = statement.V(_columnIndexOfSystemUri);
+            _tmpSystemUri = statement.getText(_columnIndexOfSystemUri);
             PhotoStatus _tmpStatus;
             String _tmp;
-            _tmp = statement.V(_columnIndexOfStatus);
+            _tmp = statement.getText(_columnIndexOfStatus);
             // Status is stored as text and becomes a PhotoStatus through the converter held in
             // converters.
-            _tmpStatus = _this.typeConverters.toPhotoStatus(_tmp);
+            _tmpStatus = _this.converter.toPhotoStatus(_tmp);
             boolean _tmpIsVirtualCopy;
             final int _tmp_1;
             // The flag is stored as an integer, and any nonzero value counts as true. The long is
@@ -131,10 +134,10 @@ public final class PhotoQueryAction implements Function1 {
             if (statement.isNull(_columnIndexOfParentId)) {
               _tmpParentId = null;
             } else {
-              _tmpParentId = statement.V(_columnIndexOfParentId);
+              _tmpParentId = statement.getText(_columnIndexOfParentId);
             }
             String _tmpDisplayName;
-            _tmpDisplayName = statement.V(_columnIndexOfDisplayName);
+            _tmpDisplayName = statement.getText(_columnIndexOfDisplayName);
             long _tmpSize;
             _tmpSize = statement.getLong(_columnIndexOfSize);
             int _tmpWidth;
@@ -148,7 +151,7 @@ public final class PhotoQueryAction implements Function1 {
             _tmp_3 = statement.getLong(_columnIndexOfHeight);
             _tmpHeight = (int) (_tmp_3);
             String _tmpMimeType;
-            _tmpMimeType = statement.V(_columnIndexOfMimeType);
+            _tmpMimeType = statement.getText(_columnIndexOfMimeType);
             long _tmpDateTaken;
             _tmpDateTaken = statement.getLong(_columnIndexOfDateTaken);
             long _tmpDateAdded;
@@ -159,25 +162,25 @@ public final class PhotoQueryAction implements Function1 {
             if (statement.isNull(_columnIndexOfCameraMake)) {
               _tmpCameraMake = null;
             } else {
-              _tmpCameraMake = statement.V(_columnIndexOfCameraMake);
+              _tmpCameraMake = statement.getText(_columnIndexOfCameraMake);
             }
             String _tmpCameraModel;
             if (statement.isNull(_columnIndexOfCameraModel)) {
               _tmpCameraModel = null;
             } else {
-              _tmpCameraModel = statement.V(_columnIndexOfCameraModel);
+              _tmpCameraModel = statement.getText(_columnIndexOfCameraModel);
             }
             String _tmpBucketId;
             if (statement.isNull(_columnIndexOfBucketId)) {
               _tmpBucketId = null;
             } else {
-              _tmpBucketId = statement.V(_columnIndexOfBucketId);
+              _tmpBucketId = statement.getText(_columnIndexOfBucketId);
             }
             String _tmpBucketName;
             if (statement.isNull(_columnIndexOfBucketName)) {
               _tmpBucketName = null;
             } else {
-              _tmpBucketName = statement.V(_columnIndexOfBucketName);
+              _tmpBucketName = statement.getText(_columnIndexOfBucketName);
             }
             // Latitude and longitude are boxed Doubles, so a missing coordinate stays null instead
             // of becoming 0.0, which is a real position.
@@ -201,31 +204,31 @@ public final class PhotoQueryAction implements Function1 {
             if (statement.isNull(_columnIndexOfProvince)) {
               _tmpProvince = null;
             } else {
-              _tmpProvince = statement.V(_columnIndexOfProvince);
+              _tmpProvince = statement.getText(_columnIndexOfProvince);
             }
             String _tmpCity;
             if (statement.isNull(_columnIndexOfCity)) {
               _tmpCity = null;
             } else {
-              _tmpCity = statement.V(_columnIndexOfCity);
+              _tmpCity = statement.getText(_columnIndexOfCity);
             }
             String _tmpDistrict;
             if (statement.isNull(_columnIndexOfDistrict)) {
               _tmpDistrict = null;
             } else {
-              _tmpDistrict = statement.V(_columnIndexOfDistrict);
+              _tmpDistrict = statement.getText(_columnIndexOfDistrict);
             }
             String _tmpCountry;
             if (statement.isNull(_columnIndexOfCountry)) {
               _tmpCountry = null;
             } else {
-              _tmpCountry = statement.V(_columnIndexOfCountry);
+              _tmpCountry = statement.getText(_columnIndexOfCountry);
             }
             String _tmpCountryCode;
             if (statement.isNull(_columnIndexOfCountryCode)) {
               _tmpCountryCode = null;
             } else {
-              _tmpCountryCode = statement.V(_columnIndexOfCountryCode);
+              _tmpCountryCode = statement.getText(_columnIndexOfCountryCode);
             }
             int _tmpStaticDataVersion;
             final long _tmp_5;
@@ -237,7 +240,7 @@ public final class PhotoQueryAction implements Function1 {
             if (statement.isNull(_columnIndexOfBurstGroupId)) {
               _tmpBurstGroupId = null;
             } else {
-              _tmpBurstGroupId = statement.V(_columnIndexOfBurstGroupId);
+              _tmpBurstGroupId = statement.getText(_columnIndexOfBurstGroupId);
             }
             // Burst fields are nullable Integers, so NULL stays distinct from a stored 0.
             Integer _tmpBurstSequence;
@@ -260,13 +263,13 @@ public final class PhotoQueryAction implements Function1 {
             if (statement.isNull(_columnIndexOfLivePhotoType)) {
               _tmpLivePhotoType = null;
             } else {
-              _tmpLivePhotoType = statement.V(_columnIndexOfLivePhotoType);
+              _tmpLivePhotoType = statement.getText(_columnIndexOfLivePhotoType);
             }
             String _tmpLivePhotoVideoUri;
             if (statement.isNull(_columnIndexOfLivePhotoVideoUri)) {
               _tmpLivePhotoVideoUri = null;
             } else {
-              _tmpLivePhotoVideoUri = statement.V(_columnIndexOfLivePhotoVideoUri);
+              _tmpLivePhotoVideoUri = statement.getText(_columnIndexOfLivePhotoVideoUri);
             }
             boolean _tmpIsSynced;
             final int _tmp_8;
@@ -326,7 +329,7 @@ public final class PhotoQueryAction implements Function1 {
             _tmpRotation = (float) (_tmp_16);
             String _tmpAspectRatio;
             // The aspect ratio is read with no null check, unlike the nullable text columns above.
-            _tmpAspectRatio = statement.V(_columnIndexOfCropAspectRatio);
+            _tmpAspectRatio = statement.getText(_columnIndexOfCropAspectRatio);
             float _tmpFrameWidth;
             final double _tmp_17;
             _tmp_17 = statement.getDouble(_columnIndexOfCropFrameWidth);
@@ -356,76 +359,76 @@ public final class PhotoQueryAction implements Function1 {
         int _bound_1 = this.bound;
         int _limit_1 = this.limit;
         int _offset_1 = this.offset;
-        BackupSnapshot _this_1 = this.converters;
-        a6.a_2 _connection_1 = (a6.a_2) input;
+        PhotoDaoImpl _this_1 = this.converters;
+        SQLiteConnection _connection_1 = (SQLiteConnection) input;
         // Pages through photos whose static_data_version is below the bound, newest date_added
         // first. Rows with equal date_added have no tie-breaker, so their order is not fixed
         // between two page requests. Rows whose version is raised between calls leave the result
         // and shift later offsets.
         String _sql_1 = "\n        SELECT * FROM photos \n        WHERE static_data_version < ? AND is_virtual_copy = 0\n        ORDER BY date_added DESC\n        LIMIT ? OFFSET ?\n    ";
-        a6.c_2 statement_1 = _connection_1.w0(_sql_1);
+        SQLiteStatement statement_1 = _connection_1.prepare(_sql_1);
         try {
           // Here each field matches its name: bound is the version limit, limit is the page size
           // and offset is the number of rows skipped. Example: limit 50 with offset 100 returns
           // rows 101 to 150.
-          statement_1.d(1, _bound_1);
-          statement_1.d(2, _limit_1);
-          statement_1.d(3, _offset_1);
+          statement_1.bindLong(1, _bound_1);
+          statement_1.bindLong(2, _limit_1);
+          statement_1.bindLong(3, _offset_1);
           // The mapping below repeats kind 0 column for column, so both branches must change
           // together when the photos table changes.
-          int _columnIndexOfId_1 = u.g_2.k(statement_1, "id");
-          int _columnIndexOfSystemUri_1 = u.g_2.k(statement_1, "system_uri");
-          int _columnIndexOfStatus_1 = u.g_2.k(statement_1, "status");
-          int _columnIndexOfIsVirtualCopy_1 = u.g_2.k(statement_1, "is_virtual_copy");
-          int _columnIndexOfParentId_1 = u.g_2.k(statement_1, "parent_id");
-          int _columnIndexOfDisplayName_1 = u.g_2.k(statement_1, "display_name");
-          int _columnIndexOfSize_1 = u.g_2.k(statement_1, "size");
-          int _columnIndexOfWidth_1 = u.g_2.k(statement_1, "width");
-          int _columnIndexOfHeight_1 = u.g_2.k(statement_1, "height");
-          int _columnIndexOfMimeType_1 = u.g_2.k(statement_1, "mime_type");
-          int _columnIndexOfDateTaken_1 = u.g_2.k(statement_1, "date_taken");
-          int _columnIndexOfDateAdded_1 = u.g_2.k(statement_1, "date_added");
-          int _columnIndexOfDateModified_1 = u.g_2.k(statement_1, "date_modified");
-          int _columnIndexOfCameraMake_1 = u.g_2.k(statement_1, "camera_make");
-          int _columnIndexOfCameraModel_1 = u.g_2.k(statement_1, "camera_model");
-          int _columnIndexOfBucketId_1 = u.g_2.k(statement_1, "bucket_id");
-          int _columnIndexOfBucketName_1 = u.g_2.k(statement_1, "bucket_name");
-          int _columnIndexOfLatitude_1 = u.g_2.k(statement_1, "latitude");
-          int _columnIndexOfLongitude_1 = u.g_2.k(statement_1, "longitude");
-          int _columnIndexOfGpsScanned_1 = u.g_2.k(statement_1, "gps_scanned");
-          int _columnIndexOfProvince_1 = u.g_2.k(statement_1, "province");
-          int _columnIndexOfCity_1 = u.g_2.k(statement_1, "city");
-          int _columnIndexOfDistrict_1 = u.g_2.k(statement_1, "district");
-          int _columnIndexOfCountry_1 = u.g_2.k(statement_1, "country");
-          int _columnIndexOfCountryCode_1 = u.g_2.k(statement_1, "country_code");
-          int _columnIndexOfStaticDataVersion_1 = u.g_2.k(statement_1, "static_data_version");
-          int _columnIndexOfBurstGroupId_1 = u.g_2.k(statement_1, "burst_group_id");
-          int _columnIndexOfBurstSequence_1 = u.g_2.k(statement_1, "burst_sequence");
-          int _columnIndexOfBurstCount_1 = u.g_2.k(statement_1, "burst_count");
-          int _columnIndexOfLivePhotoType_1 = u.g_2.k(statement_1, "live_photo_type");
-          int _columnIndexOfLivePhotoVideoUri_1 = u.g_2.k(statement_1, "live_photo_video_uri");
-          int _columnIndexOfIsSynced_1 = u.g_2.k(statement_1, "is_synced");
-          int _columnIndexOfCreatedAt_1 = u.g_2.k(statement_1, "created_at");
-          int _columnIndexOfUpdatedAt_1 = u.g_2.k(statement_1, "updated_at");
-          int _columnIndexOfKeepPrefsAccounted_1 = u.g_2.k(statement_1, "keep_prefs_accounted");
-          int _columnIndexOfKeepStatsAccounted_1 = u.g_2.k(statement_1, "keep_stats_accounted");
-          int _columnIndexOfCropScale_1 = u.g_2.k(statement_1, "crop_scale");
-          int _columnIndexOfCropOffsetX_1 = u.g_2.k(statement_1, "crop_offset_x");
-          int _columnIndexOfCropOffsetY_1 = u.g_2.k(statement_1, "crop_offset_y");
-          int _columnIndexOfCropRotation_1 = u.g_2.k(statement_1, "crop_rotation");
-          int _columnIndexOfCropAspectRatio_1 = u.g_2.k(statement_1, "crop_aspect_ratio");
-          int _columnIndexOfCropFrameWidth_1 = u.g_2.k(statement_1, "crop_frame_width");
-          int _columnIndexOfCropFrameHeight_1 = u.g_2.k(statement_1, "crop_frame_height");
+          int _columnIndexOfId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "id");
+          int _columnIndexOfSystemUri_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "system_uri");
+          int _columnIndexOfStatus_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "status");
+          int _columnIndexOfIsVirtualCopy_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "is_virtual_copy");
+          int _columnIndexOfParentId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "parent_id");
+          int _columnIndexOfDisplayName_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "display_name");
+          int _columnIndexOfSize_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "size");
+          int _columnIndexOfWidth_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "width");
+          int _columnIndexOfHeight_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "height");
+          int _columnIndexOfMimeType_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "mime_type");
+          int _columnIndexOfDateTaken_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "date_taken");
+          int _columnIndexOfDateAdded_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "date_added");
+          int _columnIndexOfDateModified_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "date_modified");
+          int _columnIndexOfCameraMake_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "camera_make");
+          int _columnIndexOfCameraModel_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "camera_model");
+          int _columnIndexOfBucketId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "bucket_id");
+          int _columnIndexOfBucketName_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "bucket_name");
+          int _columnIndexOfLatitude_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "latitude");
+          int _columnIndexOfLongitude_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "longitude");
+          int _columnIndexOfGpsScanned_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "gps_scanned");
+          int _columnIndexOfProvince_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "province");
+          int _columnIndexOfCity_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "city");
+          int _columnIndexOfDistrict_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "district");
+          int _columnIndexOfCountry_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "country");
+          int _columnIndexOfCountryCode_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "country_code");
+          int _columnIndexOfStaticDataVersion_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "static_data_version");
+          int _columnIndexOfBurstGroupId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "burst_group_id");
+          int _columnIndexOfBurstSequence_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "burst_sequence");
+          int _columnIndexOfBurstCount_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "burst_count");
+          int _columnIndexOfLivePhotoType_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "live_photo_type");
+          int _columnIndexOfLivePhotoVideoUri_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "live_photo_video_uri");
+          int _columnIndexOfIsSynced_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "is_synced");
+          int _columnIndexOfCreatedAt_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "created_at");
+          int _columnIndexOfUpdatedAt_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "updated_at");
+          int _columnIndexOfKeepPrefsAccounted_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "keep_prefs_accounted");
+          int _columnIndexOfKeepStatsAccounted_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "keep_stats_accounted");
+          int _columnIndexOfCropScale_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_scale");
+          int _columnIndexOfCropOffsetX_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_offset_x");
+          int _columnIndexOfCropOffsetY_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_offset_y");
+          int _columnIndexOfCropRotation_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_rotation");
+          int _columnIndexOfCropAspectRatio_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_aspect_ratio");
+          int _columnIndexOfCropFrameWidth_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_frame_width");
+          int _columnIndexOfCropFrameHeight_1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement_1, "crop_frame_height");
           ArrayList _result_1 = new ArrayList<PhotoEntity>();
-          while (statement_1.o0()) {
+          while (statement_1.step()) {
             String _tmpId_1;
-            _tmpId_1 = statement_1.V(_columnIndexOfId_1);
+            _tmpId_1 = statement_1.getText(_columnIndexOfId_1);
             String _tmpSystemUri_1;
-            _tmpSystemUri_1 = statement_1.V(_columnIndexOfSystemUri_1);
+            _tmpSystemUri_1 = statement_1.getText(_columnIndexOfSystemUri_1);
             PhotoStatus _tmpStatus_1;
             String _tmp_19;
-            _tmp_19 = statement_1.V(_columnIndexOfStatus_1);
-            _tmpStatus_1 = _this_1.typeConverters.toPhotoStatus(_tmp_19);
+            _tmp_19 = statement_1.getText(_columnIndexOfStatus_1);
+            _tmpStatus_1 = _this_1.converter.toPhotoStatus(_tmp_19);
             boolean _tmpIsVirtualCopy_1;
             final int _tmp_20;
             _tmp_20 = (int) (statement_1.getLong(_columnIndexOfIsVirtualCopy_1));
@@ -434,10 +437,10 @@ public final class PhotoQueryAction implements Function1 {
             if (statement_1.isNull(_columnIndexOfParentId_1)) {
               _tmpParentId_1 = null;
             } else {
-              _tmpParentId_1 = statement_1.V(_columnIndexOfParentId_1);
+              _tmpParentId_1 = statement_1.getText(_columnIndexOfParentId_1);
             }
             String _tmpDisplayName_1;
-            _tmpDisplayName_1 = statement_1.V(_columnIndexOfDisplayName_1);
+            _tmpDisplayName_1 = statement_1.getText(_columnIndexOfDisplayName_1);
             long _tmpSize_1;
             _tmpSize_1 = statement_1.getLong(_columnIndexOfSize_1);
             int _tmpWidth_1;
@@ -449,7 +452,7 @@ public final class PhotoQueryAction implements Function1 {
             _tmp_22 = statement_1.getLong(_columnIndexOfHeight_1);
             _tmpHeight_1 = (int) (_tmp_22);
             String _tmpMimeType_1;
-            _tmpMimeType_1 = statement_1.V(_columnIndexOfMimeType_1);
+            _tmpMimeType_1 = statement_1.getText(_columnIndexOfMimeType_1);
             long _tmpDateTaken_1;
             _tmpDateTaken_1 = statement_1.getLong(_columnIndexOfDateTaken_1);
             long _tmpDateAdded_1;
@@ -460,25 +463,25 @@ public final class PhotoQueryAction implements Function1 {
             if (statement_1.isNull(_columnIndexOfCameraMake_1)) {
               _tmpCameraMake_1 = null;
             } else {
-              _tmpCameraMake_1 = statement_1.V(_columnIndexOfCameraMake_1);
+              _tmpCameraMake_1 = statement_1.getText(_columnIndexOfCameraMake_1);
             }
             String _tmpCameraModel_1;
             if (statement_1.isNull(_columnIndexOfCameraModel_1)) {
               _tmpCameraModel_1 = null;
             } else {
-              _tmpCameraModel_1 = statement_1.V(_columnIndexOfCameraModel_1);
+              _tmpCameraModel_1 = statement_1.getText(_columnIndexOfCameraModel_1);
             }
             String _tmpBucketId_1;
             if (statement_1.isNull(_columnIndexOfBucketId_1)) {
               _tmpBucketId_1 = null;
             } else {
-              _tmpBucketId_1 = statement_1.V(_columnIndexOfBucketId_1);
+              _tmpBucketId_1 = statement_1.getText(_columnIndexOfBucketId_1);
             }
             String _tmpBucketName_1;
             if (statement_1.isNull(_columnIndexOfBucketName_1)) {
               _tmpBucketName_1 = null;
             } else {
-              _tmpBucketName_1 = statement_1.V(_columnIndexOfBucketName_1);
+              _tmpBucketName_1 = statement_1.getText(_columnIndexOfBucketName_1);
             }
             Double _tmpLatitude_1;
             if (statement_1.isNull(_columnIndexOfLatitude_1)) {
@@ -500,31 +503,31 @@ public final class PhotoQueryAction implements Function1 {
             if (statement_1.isNull(_columnIndexOfProvince_1)) {
               _tmpProvince_1 = null;
             } else {
-              _tmpProvince_1 = statement_1.V(_columnIndexOfProvince_1);
+              _tmpProvince_1 = statement_1.getText(_columnIndexOfProvince_1);
             }
             String _tmpCity_1;
             if (statement_1.isNull(_columnIndexOfCity_1)) {
               _tmpCity_1 = null;
             } else {
-              _tmpCity_1 = statement_1.V(_columnIndexOfCity_1);
+              _tmpCity_1 = statement_1.getText(_columnIndexOfCity_1);
             }
             String _tmpDistrict_1;
             if (statement_1.isNull(_columnIndexOfDistrict_1)) {
               _tmpDistrict_1 = null;
             } else {
-              _tmpDistrict_1 = statement_1.V(_columnIndexOfDistrict_1);
+              _tmpDistrict_1 = statement_1.getText(_columnIndexOfDistrict_1);
             }
             String _tmpCountry_1;
             if (statement_1.isNull(_columnIndexOfCountry_1)) {
               _tmpCountry_1 = null;
             } else {
-              _tmpCountry_1 = statement_1.V(_columnIndexOfCountry_1);
+              _tmpCountry_1 = statement_1.getText(_columnIndexOfCountry_1);
             }
             String _tmpCountryCode_1;
             if (statement_1.isNull(_columnIndexOfCountryCode_1)) {
               _tmpCountryCode_1 = null;
             } else {
-              _tmpCountryCode_1 = statement_1.V(_columnIndexOfCountryCode_1);
+              _tmpCountryCode_1 = statement_1.getText(_columnIndexOfCountryCode_1);
             }
             int _tmpStaticDataVersion_1;
             final long _tmp_24;
@@ -534,7 +537,7 @@ public final class PhotoQueryAction implements Function1 {
             if (statement_1.isNull(_columnIndexOfBurstGroupId_1)) {
               _tmpBurstGroupId_1 = null;
             } else {
-              _tmpBurstGroupId_1 = statement_1.V(_columnIndexOfBurstGroupId_1);
+              _tmpBurstGroupId_1 = statement_1.getText(_columnIndexOfBurstGroupId_1);
             }
             Integer _tmpBurstSequence_1;
             if (statement_1.isNull(_columnIndexOfBurstSequence_1)) {
@@ -556,13 +559,13 @@ public final class PhotoQueryAction implements Function1 {
             if (statement_1.isNull(_columnIndexOfLivePhotoType_1)) {
               _tmpLivePhotoType_1 = null;
             } else {
-              _tmpLivePhotoType_1 = statement_1.V(_columnIndexOfLivePhotoType_1);
+              _tmpLivePhotoType_1 = statement_1.getText(_columnIndexOfLivePhotoType_1);
             }
             String _tmpLivePhotoVideoUri_1;
             if (statement_1.isNull(_columnIndexOfLivePhotoVideoUri_1)) {
               _tmpLivePhotoVideoUri_1 = null;
             } else {
-              _tmpLivePhotoVideoUri_1 = statement_1.V(_columnIndexOfLivePhotoVideoUri_1);
+              _tmpLivePhotoVideoUri_1 = statement_1.getText(_columnIndexOfLivePhotoVideoUri_1);
             }
             boolean _tmpIsSynced_1;
             final int _tmp_27;
@@ -617,7 +620,7 @@ public final class PhotoQueryAction implements Function1 {
             _tmp_35 = statement_1.getDouble(_columnIndexOfCropRotation_1);
             _tmpRotation_1 = (float) (_tmp_35);
             String _tmpAspectRatio_1;
-            _tmpAspectRatio_1 = statement_1.V(_columnIndexOfCropAspectRatio_1);
+            _tmpAspectRatio_1 = statement_1.getText(_columnIndexOfCropAspectRatio_1);
             float _tmpFrameWidth_1;
             final double _tmp_36;
             _tmp_36 = statement_1.getDouble(_columnIndexOfCropFrameWidth_1);

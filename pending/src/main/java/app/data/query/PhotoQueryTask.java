@@ -1,6 +1,9 @@
 package app.data.query;
 
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 import app.model.CropParams;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
@@ -33,80 +36,80 @@ import java.util.ArrayList;
 		 * list, never null.
 		 */
 		private final Object queryAllPhotos(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// Only rows storing exactly 0 pass this filter. Any other stored value is excluded
 			// here and maps to true below.
 			String _sql = "SELECT * FROM photos WHERE is_virtual_copy = 0";
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				// Column positions are looked up by name once, before the loop. The mapping
 				// therefore does not depend on the order in which SELECT * returns columns.
 				// Renaming a column means changing its string here and in every other method of
 				// this class that uses it.
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				// The list is created only after every lookup has succeeded. If a lookup or any
 				// row fails, the finally block still closes the statement and the exception leaves
 				// the method, so a partial list is never returned.
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
 					// id, system_uri, display_name, mime_type and crop_aspect_ratio are read
 					// without an isNull check, so these columns are expected to always hold a
 					// value.
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					// The status text is passed to the repository's converter unchanged. The
 					// status literals in this class's WHERE clauses ('UNSORTED', 'MAYBE', 'KEEP',
 					// 'TRASH') match by exact text, so they must equal what is actually stored.
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					// The flag is stored as an integer, and any non-zero value becomes true, so a
@@ -119,10 +122,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -133,7 +136,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					// The three dates are taken as raw longs with no unit conversion. The sort
 					// keys elsewhere in this class multiply date_added by 1000 before comparing it
@@ -147,25 +150,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					// Coordinates use a boxed Double so a missing value stays null instead of
 					// collapsing to 0.0, which is itself a valid coordinate.
@@ -191,31 +194,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -223,7 +226,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					// Burst fields stay null for rows outside a burst, and Integer rather than int
 					// keeps that distinction.
@@ -243,13 +246,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -291,7 +294,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -319,69 +322,69 @@ import java.util.ArrayList;
 		 * bucket_id. There is no ORDER BY, so the row order is unspecified.
 		 */
 		private final Object queryPhotosWithoutBucket(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// The filter has to be IS NULL, because "bucket_id = NULL" never evaluates to true in
 			// SQL and would match no row.
 			String _sql = "SELECT * FROM photos WHERE bucket_id IS NULL AND is_virtual_copy = 0";
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				// The lookups are repeated per method rather than shared, so a column change has
 				// to be made in each copy.
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					_tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsVirtualCopy));
@@ -390,10 +393,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -401,7 +404,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -412,13 +415,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					// Every row of this query has a NULL bucket_id, so this always yields null.
@@ -426,13 +429,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -454,31 +457,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -486,7 +489,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -504,13 +507,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -546,7 +549,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -567,7 +570,7 @@ import java.util.ArrayList;
 		 * added.
 		 */
 		private final Object queryPhotosByDateDesc(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// Используем date_taken или date_added как fallback
 			String _sql = "SELECT * FROM photos WHERE is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC";
 			// NULLIF turns a date_taken of 0 into NULL, and COALESCE then falls back to date_added
@@ -575,63 +578,63 @@ import java.util.ArrayList;
 			// date_added 5 sorts by the key 5000. In this DESC order it comes after a row with
 			// date_taken 6000 and before one with 4000. Rows with equal keys have no defined
 			// order.
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					_tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsVirtualCopy));
@@ -640,10 +643,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -651,7 +654,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -662,25 +665,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -702,31 +705,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -734,7 +737,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -752,13 +755,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -794,7 +797,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -815,70 +818,70 @@ import java.util.ArrayList;
 		 * first by the same date key as queryPhotosByDateDesc.
 		 */
 		private final Object queryMaybePhotos(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// Используем date_taken или date_added как fallback
 			String _sql = "SELECT * FROM photos WHERE status = 'MAYBE' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC";
 			// The status match is an exact text comparison, so a stored value that differs from
 			// 'MAYBE' in case or spacing is not returned.
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
 					// The WHERE clause restricts this query to one status text, so every row here
 					// feeds the same string to the converter.
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					_tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsVirtualCopy));
@@ -887,10 +890,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -898,7 +901,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -909,25 +912,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -949,31 +952,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -981,7 +984,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -999,13 +1002,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -1041,7 +1044,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -1062,68 +1065,68 @@ import java.util.ArrayList;
 		 * first with the same date fallback as queryPhotosByDateDesc.
 		 */
 		private final Object queryKeptPhotos(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// Используем date_taken или date_added как fallback
 			String _sql = "SELECT * FROM photos WHERE status = 'KEEP' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC";
 			// A row with a zero or NULL date_taken is placed by date_added * 1000. With date_added
 			// 3, for example, it sorts as if it had date_taken 3000.
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					_tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsVirtualCopy));
@@ -1132,10 +1135,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -1143,7 +1146,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -1154,25 +1157,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -1194,31 +1197,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -1226,7 +1229,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -1244,13 +1247,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -1286,7 +1289,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -1308,7 +1311,7 @@ import java.util.ArrayList;
 		 * photos. Each group's rows come out together and in sequence order.
 		 */
 		private final Object queryBurstPhotos(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// The subquery counts only rows that pass the same three filters as the outer query,
 			// so a group qualifies by the rows actually returned. A group with three rows, two
 			// UNSORTED and one KEEP, counts 2 and returns those two. A group with one UNSORTED and
@@ -1317,63 +1320,63 @@ import java.util.ArrayList;
 			String _sql = "\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED'\n          AND is_virtual_copy = 0\n          AND burst_group_id IS NOT NULL\n          AND burst_group_id IN (\n              SELECT burst_group_id\n              FROM photos\n              WHERE status = 'UNSORTED'\n                AND is_virtual_copy = 0\n                AND burst_group_id IS NOT NULL\n              GROUP BY burst_group_id\n              HAVING COUNT(*) >= 2\n          )\n        ORDER BY burst_group_id, burst_sequence ASC\n    ";
 			// If the subquery's filters drift from the outer ones, a group could qualify on rows
 			// this query never returns, and a lone photo would come back as a "burst".
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					_tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsVirtualCopy));
@@ -1382,10 +1385,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -1393,7 +1396,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -1404,25 +1407,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -1444,31 +1447,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -1479,7 +1482,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -1497,13 +1500,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -1539,7 +1542,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -1560,67 +1563,67 @@ import java.util.ArrayList;
 		 * as the newest-first queries.
 		 */
 		private final Object queryOldestUnsortedPhotos(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// ASC with LIMIT 500 keeps the 500 smallest keys. Given 800 unsorted rows, the 300
 			// newest are left out.
 			String _sql = "SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) ASC LIMIT 500";
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					_tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsVirtualCopy));
@@ -1629,10 +1632,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -1640,7 +1643,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -1651,25 +1654,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -1691,31 +1694,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -1723,7 +1726,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -1741,13 +1744,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -1783,7 +1786,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -1803,68 +1806,68 @@ import java.util.ArrayList;
 		 * Returns non-copy photos that have both coordinates, in ascending date_taken order.
 		 */
 		private final Object queryGeotaggedPhotos(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// The sort here uses date_taken alone, with no date_added fallback, so rows whose
 			// date_taken is 0 come before every dated row. Both coordinates must be non-null; a
 			// row with only one of them set is not returned.
 			String _sql = "\n        SELECT * FROM photos \n        WHERE latitude IS NOT NULL AND longitude IS NOT NULL AND is_virtual_copy = 0 \n        ORDER BY date_taken ASC\n    ";
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					_tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsVirtualCopy));
@@ -1873,10 +1876,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -1884,7 +1887,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -1895,25 +1898,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					// The WHERE clause makes latitude and longitude non-null for every row here,
@@ -1937,31 +1940,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -1969,7 +1972,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -1987,13 +1990,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -2029,7 +2032,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -2051,7 +2054,7 @@ import java.util.ArrayList;
 		 * has no ORDER BY, so its order is unspecified.
 		 */
 		private final Object queryEditedPhotos(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// A row matches if any one condition holds. The comparisons are exact, so a crop_scale
 			// of 1.0000001 counts as changed. A row with status UNSORTED, scale 1.0, zero offsets
 			// and rotation, no copy flag and no burst group is not returned. Aspect ratio and
@@ -2059,63 +2062,63 @@ import java.util.ArrayList;
 			// A NULL status makes "status != 'UNSORTED'" unknown rather than true, so that
 			// condition alone does not select such a row.
 			String _sql = "\n        SELECT * FROM photos\n        WHERE status != 'UNSORTED'\n           OR crop_scale != 1.0\n           OR crop_offset_x != 0.0\n           OR crop_offset_y != 0.0\n           OR crop_rotation != 0.0\n           OR is_virtual_copy = 1\n           OR burst_group_id IS NOT NULL\n    ";
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					_tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsVirtualCopy));
@@ -2126,10 +2129,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -2137,7 +2140,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -2148,25 +2151,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -2188,31 +2191,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -2220,7 +2223,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -2238,13 +2241,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -2280,7 +2283,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -2300,67 +2303,67 @@ import java.util.ArrayList;
 		 * Returns photos whose stored status is exactly 'TRASH', excluding virtual copies.
 		 */
 		private final Object queryTrashPhotos(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// The sort is by updated_at DESC, not by capture date, so the most recently updated
 			// row comes first regardless of when the photo was taken.
 			String _sql = "SELECT * FROM photos WHERE status = 'TRASH' AND is_virtual_copy = 0 ORDER BY updated_at DESC";
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					_tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsVirtualCopy));
@@ -2369,10 +2372,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -2380,7 +2383,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -2391,25 +2394,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -2431,31 +2434,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -2463,7 +2466,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -2481,13 +2484,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -2523,7 +2526,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;
@@ -2544,30 +2547,30 @@ import java.util.ArrayList;
 		 * date fallback as queryPhotosByDateDesc. Only the nineteen listed columns are fetched.
 		 */
 		private final Object queryPhotoDisplayItems(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// The reads below depend on this exact column order: position 0 is id and position 18
 			// is crop_frame_height.
 			String _sql = "\n        SELECT id, system_uri, status, display_name, width, height, date_taken, date_added,\n               bucket_id, bucket_name, size, is_virtual_copy,\n               crop_scale, crop_offset_x, crop_offset_y, crop_rotation,\n               crop_aspect_ratio, crop_frame_width, crop_frame_height\n        FROM photos\n        WHERE is_virtual_copy = 0\n        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC\n    ";
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
 				list = new ArrayList();
 				// Столбцы читаются по позиции в списке SELECT
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					// Inserting or removing a column in the middle of the SELECT list shifts every
 					// later position, so the literal indices below must be edited together with
 					// it.
 					PhotoDisplayItem _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(0);
+					_tmpId = _stmt.getText(0);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(1);
+					_tmpSystemUri = _stmt.getText(1);
 					final String _tmp;
-					_tmp = _stmt.V(2);
+					_tmp = _stmt.getText(2);
 					final PhotoStatus _tmpStatus;
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(3);
+					_tmpDisplayName = _stmt.getText(3);
 					final int _tmpWidth;
 					_tmpWidth = (int) (_stmt.getLong(4));
 					final int _tmpHeight;
@@ -2582,13 +2585,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(8)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(8);
+						_tmpBucketId = _stmt.getText(8);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(9)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(9);
+						_tmpBucketName = _stmt.getText(9);
 					}
 					final long _tmpSize;
 					// Position 10 is size, which comes after the bucket columns in the SELECT list
@@ -2612,7 +2615,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(15));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(16);
+					_tmpAspectRatio = _stmt.getText(16);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(17));
 					final float _tmpFrameHeight;
@@ -2635,68 +2638,68 @@ import java.util.ArrayList;
 		 * unrecognised queryType falls through to.
 		 */
 		private final Object queryUnsortedPhotos(Object _connection) throws Exception {
-			a6.a_2 _connection2 = (a6.a_2) _connection;
+			SQLiteConnection _connection2 = (SQLiteConnection) _connection;
 			// The filter and key are the same as in queryOldestUnsortedPhotos, but the direction
 			// is opposite. With 800 unsorted rows, this returns the 500 newest and that one the
 			// 500 oldest, and 200 rows appear in both.
 			String _sql = "SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC LIMIT 500";
-			a6.c_2 _stmt = _connection2.w0(_sql);
+			SQLiteStatement _stmt = _connection2.prepare(_sql);
             ArrayList list;
 			try {
-				int _columnIndexOfId = u.g_2.k(_stmt, "id");
-				int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-				int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-				int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-				int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-				int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-				int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-				int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-				int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-				int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-				int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-				int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-				int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-				int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-				int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-				int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-				int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-				int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-				int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-				int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-				int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-				int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-				int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-				int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-				int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-				int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-				int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-				int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-				int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-				int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-				int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-				int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-				int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-				int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-				int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-				int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-				int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-				int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-				int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-				int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-				int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-				int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-				int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+				int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+				int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+				int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+				int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+				int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+				int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+				int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+				int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+				int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+				int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+				int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+				int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+				int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+				int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+				int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+				int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+				int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+				int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+				int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+				int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+				int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+				int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+				int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+				int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+				int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+				int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+				int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+				int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+				int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+				int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+				int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+				int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+				int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+				int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+				int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+				int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+				int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+				int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+				int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+				int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+				int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+				int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
 				list = new ArrayList();
-				while (_stmt.o0()) {
+				while (_stmt.step()) {
 					PhotoEntity _item;
 					final String _tmpId;
-					_tmpId = _stmt.V(_columnIndexOfId);
+					_tmpId = _stmt.getText(_columnIndexOfId);
 					final String _tmpSystemUri;
-					_tmpSystemUri = _stmt.V(_columnIndexOfSystemUri);
+					_tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
 					final String _tmp;
-					_tmp = _stmt.V(_columnIndexOfStatus);
+					_tmp = _stmt.getText(_columnIndexOfStatus);
 					final PhotoStatus _tmpStatus;
-					_tmpStatus = repository.converters.toPhotoStatus(_tmp);
+					_tmpStatus = repository.converter.toPhotoStatus(_tmp);
 					final boolean _tmpIsVirtualCopy;
 					final int _tmp_1;
 					_tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsVirtualCopy));
@@ -2705,10 +2708,10 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfParentId)) {
 						_tmpParentId = null;
 					} else {
-						_tmpParentId = _stmt.V(_columnIndexOfParentId);
+						_tmpParentId = _stmt.getText(_columnIndexOfParentId);
 					}
 					final String _tmpDisplayName;
-					_tmpDisplayName = _stmt.V(_columnIndexOfDisplayName);
+					_tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
 					final long _tmpSize;
 					_tmpSize = _stmt.getLong(_columnIndexOfSize);
 					final int _tmpWidth;
@@ -2716,7 +2719,7 @@ import java.util.ArrayList;
 					final int _tmpHeight;
 					_tmpHeight = (int) (_stmt.getLong(_columnIndexOfHeight));
 					final String _tmpMimeType;
-					_tmpMimeType = _stmt.V(_columnIndexOfMimeType);
+					_tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
 					final long _tmpDateTaken;
 					_tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
 					final long _tmpDateAdded;
@@ -2727,25 +2730,25 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfCameraMake)) {
 						_tmpCameraMake = null;
 					} else {
-						_tmpCameraMake = _stmt.V(_columnIndexOfCameraMake);
+						_tmpCameraMake = _stmt.getText(_columnIndexOfCameraMake);
 					}
 					final String _tmpCameraModel;
 					if (_stmt.isNull(_columnIndexOfCameraModel)) {
 						_tmpCameraModel = null;
 					} else {
-						_tmpCameraModel = _stmt.V(_columnIndexOfCameraModel);
+						_tmpCameraModel = _stmt.getText(_columnIndexOfCameraModel);
 					}
 					final String _tmpBucketId;
 					if (_stmt.isNull(_columnIndexOfBucketId)) {
 						_tmpBucketId = null;
 					} else {
-						_tmpBucketId = _stmt.V(_columnIndexOfBucketId);
+						_tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
 					}
 					final String _tmpBucketName;
 					if (_stmt.isNull(_columnIndexOfBucketName)) {
 						_tmpBucketName = null;
 					} else {
-						_tmpBucketName = _stmt.V(_columnIndexOfBucketName);
+						_tmpBucketName = _stmt.getText(_columnIndexOfBucketName);
 					}
 					final Double _tmpLatitude;
 					if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -2767,31 +2770,31 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfProvince)) {
 						_tmpProvince = null;
 					} else {
-						_tmpProvince = _stmt.V(_columnIndexOfProvince);
+						_tmpProvince = _stmt.getText(_columnIndexOfProvince);
 					}
 					final String _tmpCity;
 					if (_stmt.isNull(_columnIndexOfCity)) {
 						_tmpCity = null;
 					} else {
-						_tmpCity = _stmt.V(_columnIndexOfCity);
+						_tmpCity = _stmt.getText(_columnIndexOfCity);
 					}
 					final String _tmpDistrict;
 					if (_stmt.isNull(_columnIndexOfDistrict)) {
 						_tmpDistrict = null;
 					} else {
-						_tmpDistrict = _stmt.V(_columnIndexOfDistrict);
+						_tmpDistrict = _stmt.getText(_columnIndexOfDistrict);
 					}
 					final String _tmpCountry;
 					if (_stmt.isNull(_columnIndexOfCountry)) {
 						_tmpCountry = null;
 					} else {
-						_tmpCountry = _stmt.V(_columnIndexOfCountry);
+						_tmpCountry = _stmt.getText(_columnIndexOfCountry);
 					}
 					final String _tmpCountryCode;
 					if (_stmt.isNull(_columnIndexOfCountryCode)) {
 						_tmpCountryCode = null;
 					} else {
-						_tmpCountryCode = _stmt.V(_columnIndexOfCountryCode);
+						_tmpCountryCode = _stmt.getText(_columnIndexOfCountryCode);
 					}
 					final int _tmpStaticDataVersion;
 					_tmpStaticDataVersion = (int) (_stmt.getLong(_columnIndexOfStaticDataVersion));
@@ -2799,7 +2802,7 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
 						_tmpBurstGroupId = null;
 					} else {
-						_tmpBurstGroupId = _stmt.V(_columnIndexOfBurstGroupId);
+						_tmpBurstGroupId = _stmt.getText(_columnIndexOfBurstGroupId);
 					}
 					final Integer _tmpBurstSequence;
 					if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -2817,13 +2820,13 @@ import java.util.ArrayList;
 					if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
 						_tmpLivePhotoType = null;
 					} else {
-						_tmpLivePhotoType = _stmt.V(_columnIndexOfLivePhotoType);
+						_tmpLivePhotoType = _stmt.getText(_columnIndexOfLivePhotoType);
 					}
 					final String _tmpLivePhotoVideoUri;
 					if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
 						_tmpLivePhotoVideoUri = null;
 					} else {
-						_tmpLivePhotoVideoUri = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+						_tmpLivePhotoVideoUri = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
 					}
 					final boolean _tmpIsSynced;
 					final int _tmp_3;
@@ -2859,7 +2862,7 @@ import java.util.ArrayList;
 					final float _tmpRotation;
 					_tmpRotation = (float) (_stmt.getDouble(_columnIndexOfCropRotation));
 					final String _tmpAspectRatio;
-					_tmpAspectRatio = _stmt.V(_columnIndexOfCropAspectRatio);
+					_tmpAspectRatio = _stmt.getText(_columnIndexOfCropAspectRatio);
 					final float _tmpFrameWidth;
 					_tmpFrameWidth = (float) (_stmt.getDouble(_columnIndexOfCropFrameWidth));
 					final float _tmpFrameHeight;

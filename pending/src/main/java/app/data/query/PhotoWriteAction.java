@@ -3,6 +3,7 @@ package app.data.query;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 /**
@@ -23,25 +24,25 @@ public final class PhotoWriteAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int action = this.action;
-        a6.a_2 connection = (a6.a_2) o;
+        SQLiteConnection connection = (SQLiteConnection) o;
         switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.deleteAdapter.S(connection, this.entity);
+                this.dao.__photoEntityUpdateAdapter.handle(connection, this.entity);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.insertAdapter.P(connection, this.entity);
+                this.dao.__insertAdapterOfPhotoEntity.insert(connection, this.entity);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.sqlHelper.S(connection, this.entity);
+                this.dao.__deleteAdapterOfPhotoEntity.handle(connection, this.entity);
                 break;
             // Any action other than 0, 1 or 2 upserts. Action 2 goes through sqlHelper rather than
             // an adapter.
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.upsertAdapter.O(connection, this.entity);
+                this.dao.__upsertAdapterOfPhotoEntity.upsert(connection, this.entity);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.PreferenceProfileDao;
@@ -14,20 +15,20 @@ public final class PreferenceProfileDaoImpl implements PreferenceProfileDao {
 
   public final RoomDatabase __db;
 
-  public final EntityBindingAdapter __upsertAdapterOfPreferenceProfileEntity;
+  public final EntityInsertAdapter __upsertAdapterOfPreferenceProfileEntity;
 
   public PreferenceProfileDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     // the shared adapter class picks its variant by this number
-    this.__upsertAdapterOfPreferenceProfileEntity = new EntityBindingAdapter(9);
+    this.__upsertAdapterOfPreferenceProfileEntity = new EntityInsertAdapter(9);
   }
 
   @Override
   public Object upsert(final PreferenceProfileEntity profile,
       final Continuation<? super Unit> $completion) {
     // Writes use the flags false, true, as clear does; get passes true, false.
-    BoundStatementAction block = new BoundStatementAction(12, this, profile);
-    Object result = tf.t_2.u(__db, $completion, block, false, true);
+    DaoWriteBlock block = new DaoWriteBlock(12, this, profile);
+    Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
     // A suspended result must be returned unchanged so the caller is resumed later. Unit is
     // returned only when the call completes directly.
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -38,14 +39,14 @@ public final class PreferenceProfileDaoImpl implements PreferenceProfileDao {
 
   @Override
   public Object get(final Continuation<? super PreferenceProfileEntity> $completion) {
-    StatementAction block = new StatementAction(20);
-    return tf.t_2.u(__db, $completion, block, true, false);
+    PhotoLibraryQuery block = new PhotoLibraryQuery(20);
+    return DBUtil.performSuspending(__db, true, false, block, $completion);
   }
 
   @Override
   public Object clear(final Continuation<? super Unit> $completion) {
-    StatementAction block = new StatementAction(21);
-    Object result = tf.t_2.u(__db, $completion, block, false, true);
+    PhotoLibraryQuery block = new PhotoLibraryQuery(21);
+    Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }

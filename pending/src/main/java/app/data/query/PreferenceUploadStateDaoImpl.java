@@ -5,19 +5,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.RoomDatabase;
 
-import app.cache.ui.CacheCleanupSupport;
+import androidx.room.util.DBUtil;
 
 import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao;
 import com.dalnevio.telmero.data.local.entity.PreferenceUploadStateEntity;
 
 /**
- * Room-backed DAO; every call runs on database through CacheCleanupSupport and takes a
+ * Room-backed DAO; every call runs on database through DBUtil and takes a
  * continuation.
  */
 public final class PreferenceUploadStateDaoImpl implements PreferenceUploadStateDao {
     public final RoomDatabase database;
     public final EntityInsertAdapter adapter = new EntityInsertAdapter(10);
-    public static final DeletePhotosContinuation Companion = new DeletePhotosContinuation();
+    public static final PreferenceUploadStateDaoCompanion Companion = new PreferenceUploadStateDaoCompanion();
 
     public PreferenceUploadStateDaoImpl(RoomDatabase database) {
         this.database = database;
@@ -26,23 +26,23 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
     @Override
     public final Object applyDeletionEpochs(String str, long j, long j2, boolean z, boolean z2, long j3, Continuation continuation) {
         ApplyDeletionEpochsBlock block = new ApplyDeletionEpochsBlock(this, str, j, j2, z, z2, j3, null);
-        Object result = CacheCleanupSupport.runWithConnection(database, block, continuation);
+        Object result = DBUtil.performInTransactionSuspending(database, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object read(String str, Continuation continuation) {
-        QuickSortAlbum quickSortAlbum = new QuickSortAlbum(str, 22);
+        DaoQueryCallable quickSortAlbum = new DaoQueryCallable(str, 22);
         // The read result is returned as is, while the write methods reduce any non-suspended
         // result to Unit.INSTANCE.
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, quickSortAlbum, true, false);
+        return DBUtil.performSuspending(this.database, true, false, quickSortAlbum, continuation);
     }
 
     @Override
     public final Object upsert(PreferenceUploadStateEntity preferenceUploadStateEntity, Continuation continuation) {
-        ConnectionLambda action = new ConnectionLambda(13, this, preferenceUploadStateEntity);
+        DaoWriteBlock action = new DaoWriteBlock(13, this, preferenceUploadStateEntity);
         // Runs in the same transaction helper as read, but with the two boolean flags reversed.
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, action, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, action, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -50,7 +50,7 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
     public final Object upsertMonotonic(PreferenceUploadStateEntity preferenceUploadStateEntity, Continuation continuation) {
         // Unlike upsert, this goes through runWithConnection with its own task rather than the
         // transaction helper.
-        Object result = CacheCleanupSupport.runWithConnection(this.database, new SuspendTask(this, preferenceUploadStateEntity, null, 0), continuation);
+        Object result = DBUtil.performInTransactionSuspending(this.database, new UpsertMonotonicTransaction(this, preferenceUploadStateEntity, null, 0), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import a6.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,15 +28,15 @@ public final class RenameTemplateWrite implements Function1 {
         switch (operation) {
             case 0:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                this.owner.__deleteAdapterOfRenameTemplateEntity.S(_connection, this.template);
+                this.owner.deleteAdapter.handle(_connection, this.template);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                return this.owner.__insertAdapterOfRenameTemplateEntity.Q(_connection, this.template);
+                return this.owner.insertAdapter.insertAndReturnId(_connection, this.template);
             // Every operation value other than 0 and 1 lands here and performs an update.
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                this.owner.__updateAdapterOfRenameTemplateEntity.S(_connection, this.template);
+                this.owner.updateAdapter.handle(_connection, this.template);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.DBUtil;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.SortingRecordDao;
@@ -18,21 +20,21 @@ import com.dalnevio.telmero.data.local.entity.SortingRecordEntity;
 public final class SortingRecordDaoImpl implements SortingRecordDao {
     public static final SortingRecordDaoImplCompanion Companion = new SortingRecordDaoImplCompanion();
     public final RoomDatabase database;
-    public final DaoEntityAdapter entityAdapter;
+    public final EntityInsertAdapter entityAdapter;
 
     public SortingRecordDaoImpl(RoomDatabase database) {
         this.database = database;
         // The number selects which generated adapter is used.
-        entityAdapter = new DaoEntityAdapter(16);
+        entityAdapter = new EntityInsertAdapter(16);
     }
 
     @java.lang.Override()
     public final java.lang.Object deleteAll(Continuation continuation) {
-        // Within each statement class the numbers differ across this DAO (ConnectionStatement 22
-        // to 26, StringStatement 7 to 14), and that number is all that tells one method's
+        // Within each statement class the numbers differ across this DAO (QueryDispatcher2 22
+        // to 26, LocalDaoCallable 7 to 14), and that number is all that tells one method's
         // statement from another's.
-        ConnectionStatement statement = new ConnectionStatement(26);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        QueryDispatcher2 statement = new QueryDispatcher2(26);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         // Hand the suspension marker back to the caller; otherwise the write finished.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -44,8 +46,8 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
 
     @java.lang.Override()
     public final java.lang.Object deleteByDate(java.lang.String date, Continuation continuation) {
-        StringStatement statement = new StringStatement(date, 11);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        LocalDaoCallable statement = new LocalDaoCallable(date, 11);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -55,16 +57,16 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     @java.lang.Override()
     public final java.lang.Object getActiveDaysInRange(java.lang.String startDate, java.lang.String endDate,
             Continuation continuation) {
-        // This shares the number 8 with hasRecordOnDate, but StringPairStatement is a different
+        // This shares the number 8 with hasRecordOnDate, but ExecuteStatement is a different
         // class, so the two do not clash.
-        StringPairStatement statement = new StringPairStatement(startDate, endDate, 8);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        ExecuteStatement statement = new ExecuteStatement(startDate, endDate, 8);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object getActiveDaysTotal(Continuation continuation) {
-        ConnectionStatement statement = new ConnectionStatement(23);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        QueryDispatcher2 statement = new QueryDispatcher2(23);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
@@ -72,27 +74,27 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         // Observing methods take no continuation and pass a table list instead; each one here
         // lists only sorting_records.
         java.lang.String[] tables = {"sorting_records"};
-        ConnectionStatement statement = new ConnectionStatement(24);
-        return h8.d_2.x(database, false, tables, statement);
+        QueryDispatcher2 statement = new QueryDispatcher2(24);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object getMonthStats(java.lang.String startDate, Continuation continuation) {
-        StringStatement statement = new StringStatement(startDate, 12);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        LocalDaoCallable statement = new LocalDaoCallable(startDate, 12);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final Flow getRecentRecords(int limit) {
         java.lang.String[] tables = {"sorting_records"};
-        IntStatement statement = new IntStatement(limit, 9);
-        return h8.d_2.x(database, false, tables, statement);
+        QueryTask statement = new QueryTask(limit, 9);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object getRecordByDate(java.lang.String date, Continuation continuation) {
-        StringStatement statement = new StringStatement(date, 10);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        LocalDaoCallable statement = new LocalDaoCallable(date, 10);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
@@ -100,72 +102,72 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         java.lang.String[] tables = {"sorting_records"};
-        StringPairStatement statement = new StringPairStatement(startDate, endDate, 7);
-        return h8.d_2.x(database, false, tables, statement);
+        ExecuteStatement statement = new ExecuteStatement(startDate, endDate, 7);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object getStatsFromDate(java.lang.String startDate, Continuation continuation) {
-        StringStatement statement = new StringStatement(startDate, 13);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        LocalDaoCallable statement = new LocalDaoCallable(startDate, 13);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object getTotalStats(Continuation continuation) {
-        ConnectionStatement statement = new ConnectionStatement(22);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        QueryDispatcher2 statement = new QueryDispatcher2(22);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object hasRecordOnDate(java.lang.String date, Continuation continuation) {
-        StringStatement statement = new StringStatement(date, 8);
-        return tf.t_2.u(database, continuation, statement, true, false);
+        LocalDaoCallable statement = new LocalDaoCallable(date, 8);
+        return DBUtil.performSuspending(database, true, false, statement, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object incrementCounts(java.lang.String date, int sorted, int kept, int trashed, int skipped,
             Continuation continuation) {
         // Unlike the delete and upsert methods, this returns whatever the write yields as is.
-        IncrementCountsStatement statement = new IncrementCountsStatement(date, sorted, kept, trashed, skipped);
-        return tf.t_2.u(database, continuation, statement, false, true);
+        SortingRecordCountUpdate statement = new SortingRecordCountUpdate(date, sorted, kept, trashed, skipped);
+        return DBUtil.performSuspending(database, false, true, statement, continuation);
     }
 
     @java.lang.Override()
     public final Flow observeMonthStats(java.lang.String monthPrefix) {
         Intrinsics.checkNotNullParameter(monthPrefix, "monthPrefix");
         java.lang.String[] tables = {"sorting_records"};
-        StringStatement statement = new StringStatement(monthPrefix, 14);
-        return h8.d_2.x(database, false, tables, statement);
+        LocalDaoCallable statement = new LocalDaoCallable(monthPrefix, 14);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final Flow observeRecordByDate(java.lang.String date) {
         Intrinsics.checkNotNullParameter(date, "date");
         java.lang.String[] tables = {"sorting_records"};
-        StringStatement statement = new StringStatement(date, 9);
-        return h8.d_2.x(database, false, tables, statement);
+        LocalDaoCallable statement = new LocalDaoCallable(date, 9);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final Flow observeStatsFromDate(java.lang.String startDate) {
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         java.lang.String[] tables = {"sorting_records"};
-        StringStatement statement = new StringStatement(startDate, 7);
-        return h8.d_2.x(database, false, tables, statement);
+        LocalDaoCallable statement = new LocalDaoCallable(startDate, 7);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final Flow observeTotalStats() {
         java.lang.String[] tables = {"sorting_records"};
-        ConnectionStatement statement = new ConnectionStatement(25);
-        return h8.d_2.x(database, false, tables, statement);
+        QueryDispatcher2 statement = new QueryDispatcher2(25);
+        return FlowUtil.createFlow(database, false, tables, statement);
     }
 
     @java.lang.Override()
     public final java.lang.Object upsert(SortingRecordEntity record, Continuation continuation) {
         // PersonalLearningDaoImpl uses 6 to 9 with this same class, so keep 18 apart from those.
-        EntityWriteStatement statement = new EntityWriteStatement(18, this, record);
-        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        DaoWriteBlock statement = new DaoWriteBlock(18, this, record);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

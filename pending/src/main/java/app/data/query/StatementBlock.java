@@ -3,6 +3,10 @@ package app.data.query;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 import app.model.CropParams;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -54,55 +58,55 @@ public final class StatementBlock implements Function1 {
     // casts payload to PhotoDaoImpl.
     switch (this.classId) {
         case 0: {
-          final a6.a_2 _connection = (a6.a_2) connection;
+          final SQLiteConnection _connection = (SQLiteConnection) connection;
           Intrinsics.checkNotNullParameter(_connection, "_connection");
-          final a6.c_2 _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?\n        WHERE id = ?\n        ");
+          final SQLiteStatement _stmt = _connection.prepare("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?\n        WHERE id = ?\n        ");
           // The statement is closed in every branch, including when binding or stepping throws.
           try {
-            _stmt.d(1, this.timestamp);
+            _stmt.bindLong(1, this.timestamp);
             // A null error text is bound as SQL NULL, so last_error is cleared rather than set to
             // a string.
             if (this.payload == null) {
-              _stmt.f(2);
+              _stmt.bindNull(2);
             } else {
-              _stmt.A(2, (String) this.payload);
+              _stmt.bindText(2, (String) this.payload);
             }
-            _stmt.d(3, this.idOrEndTime);
-            _stmt.o0();
-            return Integer.valueOf(ti.c_2.j(_connection));
+            _stmt.bindLong(3, this.idOrEndTime);
+            _stmt.step();
+            return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection));
           } finally {
             _stmt.close();
           }
         }
         case 1: {
-          final a6.a_2 _connection = (a6.a_2) connection;
+          final SQLiteConnection _connection = (SQLiteConnection) connection;
           Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Claims the row only while it is PENDING or RETRYING. Once one caller has set it to
           // RUNNING, a second claim on the same id matches no row, so two workers cannot both take
           // it.
-          final a6.c_2 _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET state = 'RUNNING', claim_token = ?, claimed_at = ?\n        WHERE id = ? AND state IN ('PENDING', 'RETRYING')\n        ");
+          final SQLiteStatement _stmt = _connection.prepare("\n        UPDATE pending_operations\n        SET state = 'RUNNING', claim_token = ?, claimed_at = ?\n        WHERE id = ? AND state IN ('PENDING', 'RETRYING')\n        ");
           try {
             // Unlike case 0, this binding has no null branch for the claim token.
-            _stmt.A(1, (String) this.payload);
-            _stmt.d(2, this.timestamp);
-            _stmt.d(3, this.idOrEndTime);
-            _stmt.o0();
-            return Integer.valueOf(ti.c_2.j(_connection));
+            _stmt.bindText(1, (String) this.payload);
+            _stmt.bindLong(2, this.timestamp);
+            _stmt.bindLong(3, this.idOrEndTime);
+            _stmt.step();
+            return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection));
           } finally {
             _stmt.close();
           }
         }
         case 2: {
-          final a6.a_2 _connection = (a6.a_2) connection;
+          final SQLiteConnection _connection = (SQLiteConnection) connection;
           Intrinsics.checkNotNullParameter(_connection, "_connection");
           // templateJson comes from payload, updatedAt from timestamp, and the row id from
           // idOrEndTime.
-          final a6.c_2 _stmt = _connection.w0("UPDATE rename_templates SET templateJson = ?, updatedAt = ? WHERE id = ?");
+          final SQLiteStatement _stmt = _connection.prepare("UPDATE rename_templates SET templateJson = ?, updatedAt = ? WHERE id = ?");
           try {
-            _stmt.A(1, (String) this.payload);
-            _stmt.d(2, this.timestamp);
-            _stmt.d(3, this.idOrEndTime);
-            _stmt.o0();
+            _stmt.bindText(1, (String) this.payload);
+            _stmt.bindLong(2, this.timestamp);
+            _stmt.bindLong(3, this.idOrEndTime);
+            _stmt.step();
             return Unit.INSTANCE;
           } finally {
             _stmt.close();
@@ -110,68 +114,68 @@ public final class StatementBlock implements Function1 {
         }
         default: {
           final PhotoDaoImpl _dao = (PhotoDaoImpl) this.payload;
-          final a6.a_2 _connection = (a6.a_2) connection;
+          final SQLiteConnection _connection = (SQLiteConnection) connection;
           Intrinsics.checkNotNullParameter(_connection, "_connection");
           // A photo's effective time is date_taken, or date_added times 1000 when date_taken is 0
           // or NULL. For example, date_taken 0 and date_added 1500 give 1500000. Both bounds are
           // inclusive, and rows come back newest first. Virtual copies are never returned.
-          final a6.c_2 _stmt = _connection.w0("\n        SELECT * FROM photos\n        WHERE is_virtual_copy = 0\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?\n        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC\n    ");
+          final SQLiteStatement _stmt = _connection.prepare("\n        SELECT * FROM photos\n        WHERE is_virtual_copy = 0\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?\n        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC\n    ");
           try {
-            _stmt.d(1, this.timestamp);
-            _stmt.d(2, this.idOrEndTime);
+            _stmt.bindLong(1, this.timestamp);
+            _stmt.bindLong(2, this.idOrEndTime);
             // Column positions are resolved by name once, before any row is read, so the loop does
             // not depend on the table's column order.
-            final int _columnIndexOfId = u.g_2.k(_stmt, "id");
-            final int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
-            final int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
-            final int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
-            final int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
-            final int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
-            final int _columnIndexOfSize = u.g_2.k(_stmt, "size");
-            final int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
-            final int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
-            final int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
-            final int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
-            final int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
-            final int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
-            final int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
-            final int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
-            final int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
-            final int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
-            final int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
-            final int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
-            final int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
-            final int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
-            final int _columnIndexOfCity = u.g_2.k(_stmt, "city");
-            final int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
-            final int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
-            final int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
-            final int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
-            final int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
-            final int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
-            final int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
-            final int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
-            final int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
-            final int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
-            final int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
-            final int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
-            final int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
-            final int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
-            final int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
-            final int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
-            final int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
-            final int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
-            final int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
-            final int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
-            final int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfSystemUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "system_uri");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            final int _columnIndexOfIsVirtualCopy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_virtual_copy");
+            final int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_id");
+            final int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            final int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+            final int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+            final int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+            final int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+            final int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+            final int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+            final int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+            final int _columnIndexOfCameraMake = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_make");
+            final int _columnIndexOfCameraModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "camera_model");
+            final int _columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_id");
+            final int _columnIndexOfBucketName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bucket_name");
+            final int _columnIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude");
+            final int _columnIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude");
+            final int _columnIndexOfGpsScanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gps_scanned");
+            final int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+            final int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+            final int _columnIndexOfDistrict = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "district");
+            final int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+            final int _columnIndexOfCountryCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country_code");
+            final int _columnIndexOfStaticDataVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "static_data_version");
+            final int _columnIndexOfBurstGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_group_id");
+            final int _columnIndexOfBurstSequence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_sequence");
+            final int _columnIndexOfBurstCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "burst_count");
+            final int _columnIndexOfLivePhotoType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_type");
+            final int _columnIndexOfLivePhotoVideoUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live_photo_video_uri");
+            final int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_synced");
+            final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+            final int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+            final int _columnIndexOfKeepPrefsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_prefs_accounted");
+            final int _columnIndexOfKeepStatsAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keep_stats_accounted");
+            final int _columnIndexOfCropScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_scale");
+            final int _columnIndexOfCropOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_x");
+            final int _columnIndexOfCropOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_offset_y");
+            final int _columnIndexOfCropRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_rotation");
+            final int _columnIndexOfCropAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_aspect_ratio");
+            final int _columnIndexOfCropFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_width");
+            final int _columnIndexOfCropFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "crop_frame_height");
             final List<PhotoEntity> _result = new ArrayList<PhotoEntity>();
             // If start is later than end, or nothing falls in range, the loop never runs and an
             // empty list is returned, not null.
-            while (_stmt.o0()) {
-              final String _tmp = _stmt.V(_columnIndexOfId);
-              final String _tmp_1 = _stmt.V(_columnIndexOfSystemUri);
-              final String _tmp_2 = _stmt.V(_columnIndexOfStatus);
-              final PhotoStatus _tmp_3 = _dao.__converter.toPhotoStatus(_tmp_2);
+            while (_stmt.step()) {
+              final String _tmp = _stmt.getText(_columnIndexOfId);
+              final String _tmp_1 = _stmt.getText(_columnIndexOfSystemUri);
+              final String _tmp_2 = _stmt.getText(_columnIndexOfStatus);
+              final PhotoStatus _tmp_3 = _dao.converter.toPhotoStatus(_tmp_2);
               final boolean _tmp_4;
               // Integer flag columns become booleans. Any non-zero value reads as true.
               _tmp_4 = (int) _stmt.getLong(_columnIndexOfIsVirtualCopy) != 0;
@@ -179,15 +183,15 @@ public final class StatementBlock implements Function1 {
               if (_stmt.isNull(_columnIndexOfParentId)) {
                 _tmp_5 = null;
               } else {
-                _tmp_5 = _stmt.V(_columnIndexOfParentId);
+                _tmp_5 = _stmt.getText(_columnIndexOfParentId);
               }
-              final String _tmp_6 = _stmt.V(_columnIndexOfDisplayName);
+              final String _tmp_6 = _stmt.getText(_columnIndexOfDisplayName);
               final long _tmp_7 = _stmt.getLong(_columnIndexOfSize);
               // Width and height are read as long and narrowed to int. Values beyond the int range
               // would wrap.
               final int _tmp_8 = (int) _stmt.getLong(_columnIndexOfWidth);
               final int _tmp_9 = (int) _stmt.getLong(_columnIndexOfHeight);
-              final String _tmp_10 = _stmt.V(_columnIndexOfMimeType);
+              final String _tmp_10 = _stmt.getText(_columnIndexOfMimeType);
               final long _tmp_11 = _stmt.getLong(_columnIndexOfDateTaken);
               final long _tmp_12 = _stmt.getLong(_columnIndexOfDateAdded);
               final long _tmp_13 = _stmt.getLong(_columnIndexOfDateModified);
@@ -195,25 +199,25 @@ public final class StatementBlock implements Function1 {
               if (_stmt.isNull(_columnIndexOfCameraMake)) {
                 _tmp_14 = null;
               } else {
-                _tmp_14 = _stmt.V(_columnIndexOfCameraMake);
+                _tmp_14 = _stmt.getText(_columnIndexOfCameraMake);
               }
               final String _tmp_15;
               if (_stmt.isNull(_columnIndexOfCameraModel)) {
                 _tmp_15 = null;
               } else {
-                _tmp_15 = _stmt.V(_columnIndexOfCameraModel);
+                _tmp_15 = _stmt.getText(_columnIndexOfCameraModel);
               }
               final String _tmp_16;
               if (_stmt.isNull(_columnIndexOfBucketId)) {
                 _tmp_16 = null;
               } else {
-                _tmp_16 = _stmt.V(_columnIndexOfBucketId);
+                _tmp_16 = _stmt.getText(_columnIndexOfBucketId);
               }
               final String _tmp_17;
               if (_stmt.isNull(_columnIndexOfBucketName)) {
                 _tmp_17 = null;
               } else {
-                _tmp_17 = _stmt.V(_columnIndexOfBucketName);
+                _tmp_17 = _stmt.getText(_columnIndexOfBucketName);
               }
               final Double _tmp_18;
               if (_stmt.isNull(_columnIndexOfLatitude)) {
@@ -233,38 +237,38 @@ public final class StatementBlock implements Function1 {
               if (_stmt.isNull(_columnIndexOfProvince)) {
                 _tmp_21 = null;
               } else {
-                _tmp_21 = _stmt.V(_columnIndexOfProvince);
+                _tmp_21 = _stmt.getText(_columnIndexOfProvince);
               }
               final String _tmp_22;
               if (_stmt.isNull(_columnIndexOfCity)) {
                 _tmp_22 = null;
               } else {
-                _tmp_22 = _stmt.V(_columnIndexOfCity);
+                _tmp_22 = _stmt.getText(_columnIndexOfCity);
               }
               final String _tmp_23;
               if (_stmt.isNull(_columnIndexOfDistrict)) {
                 _tmp_23 = null;
               } else {
-                _tmp_23 = _stmt.V(_columnIndexOfDistrict);
+                _tmp_23 = _stmt.getText(_columnIndexOfDistrict);
               }
               final String _tmp_24;
               if (_stmt.isNull(_columnIndexOfCountry)) {
                 _tmp_24 = null;
               } else {
-                _tmp_24 = _stmt.V(_columnIndexOfCountry);
+                _tmp_24 = _stmt.getText(_columnIndexOfCountry);
               }
               final String _tmp_25;
               if (_stmt.isNull(_columnIndexOfCountryCode)) {
                 _tmp_25 = null;
               } else {
-                _tmp_25 = _stmt.V(_columnIndexOfCountryCode);
+                _tmp_25 = _stmt.getText(_columnIndexOfCountryCode);
               }
               final int _tmp_26 = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
               final String _tmp_27;
               if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
                 _tmp_27 = null;
               } else {
-                _tmp_27 = _stmt.V(_columnIndexOfBurstGroupId);
+                _tmp_27 = _stmt.getText(_columnIndexOfBurstGroupId);
               }
               final Integer _tmp_28;
               if (_stmt.isNull(_columnIndexOfBurstSequence)) {
@@ -282,13 +286,13 @@ public final class StatementBlock implements Function1 {
               if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
                 _tmp_30 = null;
               } else {
-                _tmp_30 = _stmt.V(_columnIndexOfLivePhotoType);
+                _tmp_30 = _stmt.getText(_columnIndexOfLivePhotoType);
               }
               final String _tmp_31;
               if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
                 _tmp_31 = null;
               } else {
-                _tmp_31 = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+                _tmp_31 = _stmt.getText(_columnIndexOfLivePhotoVideoUri);
               }
               final boolean _tmp_32;
               _tmp_32 = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
@@ -326,7 +330,7 @@ public final class StatementBlock implements Function1 {
               final float _tmp_40 = (float) _stmt.getDouble(_columnIndexOfCropOffsetX);
               final float _tmp_41 = (float) _stmt.getDouble(_columnIndexOfCropOffsetY);
               final float _tmp_42 = (float) _stmt.getDouble(_columnIndexOfCropRotation);
-              final String _tmp_43 = _stmt.V(_columnIndexOfCropAspectRatio);
+              final String _tmp_43 = _stmt.getText(_columnIndexOfCropAspectRatio);
               final float _tmp_44 = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
               final float _tmp_45 = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
               // The seven crop columns are grouped into one CropParams rather than passed one by

@@ -31,11 +31,11 @@ public final class SuggestionOutcomeAction implements Function1 {
             case 0:
                 // A null connection fails here, before any write is attempted.
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                dao.outcomeInsertAdapter.P(connection, outcome);
+                dao.outcomeUpsertAdapter.insert(connection, outcome);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                dao.outcomeUpsertAdapter.S(connection, outcome);
+                dao.outcomeDeleteAdapter.handle(connection, outcome);
                 break;
         }
         return Unit.INSTANCE;

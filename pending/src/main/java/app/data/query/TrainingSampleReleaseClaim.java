@@ -1,8 +1,9 @@
 package app.data.query;
 
 import kotlin.jvm.functions.Function1;
-import a6.a_2;
-import a6.c_2;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,28 +35,28 @@ public final class TrainingSampleReleaseClaim implements Function1 {
         String sampleId = this.$sampleId;
         int sampleRevision = this.$sampleRevision;
         String claimToken = this.$claimToken;
-        a_2 _connection = (a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Only a RUNNING row that still holds this exact claim token matches. A claim already
         // released or taken by another token changes no rows, and 0 is returned.
-        c_2 statement = _connection.w0("UPDATE training_sample_outbox SET attempt_count = attempt_count + 1, next_attempt_at = ?, last_error = ?, state = ?, claim_token = NULL, claimed_at = NULL WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?");
+        SQLiteStatement statement = _connection.prepare("UPDATE training_sample_outbox SET attempt_count = attempt_count + 1, next_attempt_at = ?, last_error = ?, state = ?, claim_token = NULL, claimed_at = NULL WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?");
         int changes;
         try {
             // Placeholders follow the SQL order: now goes to next_attempt_at, then last_error and
             // state, then sample_id, revision and claim_token for the WHERE clause.
-            statement.d(1, now);
+            statement.bindLong(1, now);
             if (warning == null) {
-                statement.f(2);
+                statement.bindNull(2);
             } else {
-                statement.A(2, warning);
+                statement.bindText(2, warning);
             }
-            statement.A(3, state);
-            statement.A(4, sampleId);
-            statement.d(5, sampleRevision);
-            statement.A(6, claimToken);
-            statement.o0();
+            statement.bindText(3, state);
+            statement.bindText(4, sampleId);
+            statement.bindLong(5, sampleRevision);
+            statement.bindText(6, claimToken);
+            statement.step();
             // number of rows changed by the update, read before the statement is closed
-            changes = ti.c_2.j(_connection);
+            changes = SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } catch (Throwable e) {
             // Closed here on failure before rethrowing, and on the success path below, so exactly
             // one close runs either way.

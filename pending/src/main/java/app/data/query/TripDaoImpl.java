@@ -12,9 +12,9 @@ import com.dalnevio.telmero.data.local.entity.TripEntity;
 
 import java.util.List;
 
-import app.cache.ui.CacheCleanupSupport;
+import androidx.room.util.DBUtil;
 import app.convert.PhotoStatusConverter;
-import app.telmero.ui.IconCatalog;
+import androidx.room.coroutines.FlowUtil;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -43,8 +43,8 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object applyDiff(List added, List changed, List removed, Continuation continuation) {
-        PhotoSyncContinuation block = new PhotoSyncContinuation(this, added, changed, removed, null);
-        Object result = CacheCleanupSupport.runWithConnection(this.database, block, continuation);
+        ApplyTripDiffTransaction block = new ApplyTripDiffTransaction(this, added, changed, removed, null);
+        Object result = DBUtil.performInTransactionSuspending(this.database, block, continuation);
         // The suspension marker is passed through so the caller can resume. A completed result
         // becomes Unit.INSTANCE.
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -55,22 +55,22 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object clearAlbumCreated(String tripId, long timestamp, Continuation continuation) {
-        DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 11);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        WriteStatement block = new WriteStatement(timestamp, tripId, 11);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object deleteAllMembers(Continuation continuation) {
         TripQueries block = new TripQueries(2);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object deleteAllTrips(Continuation continuation) {
         QueryDispatcher2 block = new QueryDispatcher2(29);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -80,7 +80,7 @@ public final class TripDaoImpl implements TripDao {
         // table.
         String sql = MlKitHelpers.appendSizeAndLog(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trip_members WHERE trip_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 28, tripIds);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -90,41 +90,41 @@ public final class TripDaoImpl implements TripDao {
         // goes to the block.
         String sql = MlKitHelpers.appendSizeAndLog(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trips WHERE tripId IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 27, tripIds);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object dismissTrip(String tripId, long timestamp, Continuation continuation) {
-        // DeleteContinuation is also used by SuggestionLearningDaoImpl with 6 and 7. This DAO uses
+        // WriteStatement is also used by SuggestionLearningDaoImpl with 6 and 7. This DAO uses
         // 10, 11 and 12.
-        DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 12);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        WriteStatement block = new WriteStatement(timestamp, tripId, 12);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Flow getActiveTripsFlow() {
         TripQueries query = new TripQueries(1);
-        return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
     public Object getAllTripsForDiff(Continuation continuation) {
         TripQueries block = new TripQueries(3);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object getAllTripsSnapshot(Continuation continuation) {
         TripQueries block = new TripQueries(0);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Flow getLatestTripFlow() {
         TripQueries query = new TripQueries(5);
-        return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
@@ -133,13 +133,13 @@ public final class TripDaoImpl implements TripDao {
         LocalDaoCallable query = new LocalDaoCallable(tripId, 27);
         // The sorted count reads photos and trip_members, so both are listed. A photo or
         // membership change re-runs it.
-        return IconCatalog.createFlow(this.database, false, new String[]{"photos", "trip_members"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"photos", "trip_members"}, query);
     }
 
     @Override
     public Flow getTripCountFlow() {
         TripQueries query = new TripQueries(4);
-        return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
@@ -147,13 +147,13 @@ public final class TripDaoImpl implements TripDao {
         // tripId goes through this call before the flow is built. The snapshot variants skip it.
         Intrinsics.checkNotNullParameter(tripId, "tripId");
         LocalDaoCallable query = new LocalDaoCallable(tripId, 26);
-        return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
     public Object getTripPhotoIds(String tripId, Continuation continuation) {
         LocalDaoCallable block = new LocalDaoCallable(tripId, 24);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
@@ -162,25 +162,25 @@ public final class TripDaoImpl implements TripDao {
         // The same query class serves both paths: 1 for this flow, 0 for getTripPhotosSnapshot. It
         // receives the DAO itself.
         TripPhotosQuery query = new TripPhotosQuery(tripId, this, 1);
-        return IconCatalog.createFlow(this.database, false, new String[]{"photos", "trip_members"}, query);
+        return FlowUtil.createFlow(this.database, false, new String[]{"photos", "trip_members"}, query);
     }
 
     @Override
     public Object getTripPhotosSnapshot(String tripId, Continuation continuation) {
         TripPhotosQuery block = new TripPhotosQuery(tripId, this, 0);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object getTripSnapshot(String tripId, Continuation continuation) {
         LocalDaoCallable block = new LocalDaoCallable(tripId, 25);
-        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+        return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object insertMembers(List members, Continuation continuation) {
         DaoWriteBlock block = new DaoWriteBlock(24, this, members);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -189,7 +189,7 @@ public final class TripDaoImpl implements TripDao {
         // insertTrip and updateTrip share TripWriteAction and differ only in the last argument, 1
         // or 0.
         TripWriteAction block = new TripWriteAction(this, trip, 1);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -197,14 +197,14 @@ public final class TripDaoImpl implements TripDao {
     public Object markAlbumCreated(String tripId, String albumId, long timestamp, Continuation continuation) {
         // Argument order is albumId, timestamp, tripId, not the method's parameter order.
         PhotoAndTrainingUpdate block = new PhotoAndTrainingUpdate(albumId, timestamp, tripId, 5);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object undismissTrip(String tripId, long timestamp, Continuation continuation) {
-        DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 10);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        WriteStatement block = new WriteStatement(timestamp, tripId, 10);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -212,14 +212,14 @@ public final class TripDaoImpl implements TripDao {
     public Object updateSortedCount(String tripId, int sortedCount, long timestamp, Continuation continuation) {
         // sortedCount is stored as given. Nothing here keeps it in step with getSortedCountFlow.
         TrainingJournalUpdate block = new TrainingJournalUpdate(sortedCount, timestamp, tripId);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object updateTrip(TripEntity trip, Continuation continuation) {
         TripWriteAction block = new TripWriteAction(this, trip, 0);
-        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

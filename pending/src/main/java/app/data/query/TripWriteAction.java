@@ -3,6 +3,7 @@ package app.data.query;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 import com.dalnevio.telmero.data.local.entity.TripEntity;
 
 /**
@@ -22,17 +23,17 @@ public final class TripWriteAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int action = this.action;
-        a6.a_2 connection = (a6.a_2) o;
+        SQLiteConnection connection = (SQLiteConnection) o;
         switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.tripUpsertAdapter.S(connection, this.entity);
+                this.dao.tripUpsertAdapter.handle(connection, this.entity);
                 break;
             // Every action other than 0, negatives included, inserts rather than upserts. Nothing
             // rejects an unknown value.
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.tripInsertAdapter.P(connection, this.entity);
+                this.dao.tripInsertAdapter.insert(connection, this.entity);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.cleanup3.g_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Query lambda that returns undo journal rows still in state RESTORABLE and not yet consumed,
@@ -39,31 +39,31 @@ public final class UndoJournalQuery implements Function1 {
             // Values are assigned to the three placeholders in the order they appear in the SQL:
             // now, window, limit.
             int _argIndex = 1;
-            $this$invoke_u24lambda_u249.d(_argIndex, this.$nowMillis);
+            $this$invoke_u24lambda_u249.bindLong(_argIndex, this.$nowMillis);
             _argIndex = 2;
-            $this$invoke_u24lambda_u249.d(_argIndex, this.$windowMillis);
+            $this$invoke_u24lambda_u249.bindLong(_argIndex, this.$windowMillis);
             _argIndex = 3;
-            $this$invoke_u24lambda_u249.d(_argIndex, (long) this.$limit);
-            int idCol = g_2.k($this$invoke_u24lambda_u249, "id");
-            int idempotencyKeyCol = g_2.k($this$invoke_u24lambda_u249, "idempotency_key");
-            int photoIdCol = g_2.k($this$invoke_u24lambda_u249, "photo_id");
-            int appliedPhotoIdCol = g_2.k($this$invoke_u24lambda_u249, "applied_photo_id");
-            int appliedUriCol = g_2.k($this$invoke_u24lambda_u249, "applied_uri");
-            int previousStatusCol = g_2.k($this$invoke_u24lambda_u249, "previous_status");
-            int sourceAlbumIdCol = g_2.k($this$invoke_u24lambda_u249, "source_album_id");
-            int targetBucketIdCol = g_2.k($this$invoke_u24lambda_u249, "target_bucket_id");
-            int sourceRowIdCol = g_2.k($this$invoke_u24lambda_u249, "source_row_id");
-            int sessionIdCol = g_2.k($this$invoke_u24lambda_u249, "session_id");
-            int appliedOnCol = g_2.k($this$invoke_u24lambda_u249, "applied_on");
-            int createdAtCol = g_2.k($this$invoke_u24lambda_u249, "created_at");
-            int consumedAtCol = g_2.k($this$invoke_u24lambda_u249, "consumed_at");
-            int stateCol = g_2.k($this$invoke_u24lambda_u249, "state");
+            $this$invoke_u24lambda_u249.bindLong(_argIndex, (long) this.$limit);
+            int idCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "id");
+            int idempotencyKeyCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "idempotency_key");
+            int photoIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "photo_id");
+            int appliedPhotoIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "applied_photo_id");
+            int appliedUriCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "applied_uri");
+            int previousStatusCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "previous_status");
+            int sourceAlbumIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "source_album_id");
+            int targetBucketIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "target_bucket_id");
+            int sourceRowIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "source_row_id");
+            int sessionIdCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "session_id");
+            int appliedOnCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "applied_on");
+            int createdAtCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "created_at");
+            int consumedAtCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "consumed_at");
+            int stateCol = SQLiteStatementUtil.getColumnIndexOrThrow($this$invoke_u24lambda_u249, "state");
             List result = new ArrayList();
             while ($this$invoke_u24lambda_u249.step()) {
                 // Nullable columns are checked before they are read, so SQL NULL stays null.
                 // source_row_id and consumed_at are boxed so null can be carried. consumed_at is
                 // always null here because of the WHERE clause.
-                UndoJournalEntity it = new UndoJournalEntity($this$invoke_u24lambda_u249.getLong(idCol), $this$invoke_u24lambda_u249.V(idempotencyKeyCol), $this$invoke_u24lambda_u249.V(photoIdCol), !$this$invoke_u24lambda_u249.isNull(appliedPhotoIdCol) ? $this$invoke_u24lambda_u249.V(appliedPhotoIdCol) : null, !$this$invoke_u24lambda_u249.isNull(appliedUriCol) ? $this$invoke_u24lambda_u249.V(appliedUriCol) : null, $this$invoke_u24lambda_u249.V(previousStatusCol), $this$invoke_u24lambda_u249.isNull(sourceAlbumIdCol) ? null : $this$invoke_u24lambda_u249.V(sourceAlbumIdCol), $this$invoke_u24lambda_u249.isNull(targetBucketIdCol) ? null : $this$invoke_u24lambda_u249.V(targetBucketIdCol), $this$invoke_u24lambda_u249.isNull(sourceRowIdCol) ? null : Long.valueOf($this$invoke_u24lambda_u249.getLong(sourceRowIdCol)), $this$invoke_u24lambda_u249.V(sessionIdCol), $this$invoke_u24lambda_u249.V(appliedOnCol), $this$invoke_u24lambda_u249.getLong(createdAtCol), $this$invoke_u24lambda_u249.isNull(consumedAtCol) ? null : Long.valueOf($this$invoke_u24lambda_u249.getLong(consumedAtCol)), $this$invoke_u24lambda_u249.V(stateCol));
+                UndoJournalEntity it = new UndoJournalEntity($this$invoke_u24lambda_u249.getLong(idCol), $this$invoke_u24lambda_u249.getText(idempotencyKeyCol), $this$invoke_u24lambda_u249.getText(photoIdCol), !$this$invoke_u24lambda_u249.isNull(appliedPhotoIdCol) ? $this$invoke_u24lambda_u249.getText(appliedPhotoIdCol) : null, !$this$invoke_u24lambda_u249.isNull(appliedUriCol) ? $this$invoke_u24lambda_u249.getText(appliedUriCol) : null, $this$invoke_u24lambda_u249.getText(previousStatusCol), $this$invoke_u24lambda_u249.isNull(sourceAlbumIdCol) ? null : $this$invoke_u24lambda_u249.getText(sourceAlbumIdCol), $this$invoke_u24lambda_u249.isNull(targetBucketIdCol) ? null : $this$invoke_u24lambda_u249.getText(targetBucketIdCol), $this$invoke_u24lambda_u249.isNull(sourceRowIdCol) ? null : Long.valueOf($this$invoke_u24lambda_u249.getLong(sourceRowIdCol)), $this$invoke_u24lambda_u249.getText(sessionIdCol), $this$invoke_u24lambda_u249.getText(appliedOnCol), $this$invoke_u24lambda_u249.getLong(createdAtCol), $this$invoke_u24lambda_u249.isNull(consumedAtCol) ? null : Long.valueOf($this$invoke_u24lambda_u249.getLong(consumedAtCol)), $this$invoke_u24lambda_u249.getText(stateCol));
                 result.add(it);
             }
             return result;

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.local;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
@@ -85,6 +86,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public AppDatabase_Impl() {
         super();
+    }
+
+    /**
+     * Hands SchemaDelegate (another package) the protected RoomDatabase call that starts change
+     * tracking on a newly opened connection.
+     */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override()
