@@ -326,13 +326,7 @@ public abstract class AppUiKt {
             // Each entry is trimmed before it is validated, so surrounding whitespace is removed
             // rather than rejected. For example, " Accept " is stored and checked as "Accept". A
             // null entry stops the method before any Headers exists.
-<<<<<<< HEAD:pending/src/main/java/fg/AppUiKt.java
-            trimmed[k] = StringsKt.trim(value).toString();
-||||||| b7bcd6c0:src/main/java/fg/AppUiKt.java
-            trimmed[k] = app.util.StringsKt.trim(value).toString();
-=======
             trimmed[k] = kotlin.text.StringsKt.trim(value).toString();
->>>>>>> issue7:src/main/java/fg/AppUiKt.java
         }
         // last is the index of the final name. The loop steps through even indexes and stops only
         // when index equals last exactly, so last must be even and no larger than length - 2.
@@ -2283,13 +2277,7 @@ public abstract class AppUiKt {
         text.selectionEnd = u2.n0_2.d(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text holds no newline, so
         // any '\n' switches the flag off.
-<<<<<<< HEAD:pending/src/main/java/fg/AppUiKt.java
-        text.flags = !StringsKt.contains(value.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
-||||||| b7bcd6c0:src/main/java/fg/AppUiKt.java
-        text.flags = !app.util.StringsKt.contains(value.a.b, '\n') ? 1 : 0;
-=======
-        text.flags = !kotlin.text.StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
->>>>>>> issue7:src/main/java/fg/AppUiKt.java
+        text.flags = !kotlin.text.StringsKt.contains(value.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
         return text;
     }
 

@@ -228,27 +228,11 @@ public final class ComposeContent implements Function2 {
 						impl.updateRememberedValue(remembered);
 					}
 					Function0 iconClick = (Function0) remembered;
-<<<<<<< HEAD:pending/src/main/java/app/album2/ComposeContent.java
 					impl.endReplaceGroup();
-					g8_2.k(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
-							interactionSource, null, 13), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1085793983, true, new app.memory.FlagIcon(flag, 9), composer, 0),
-							composer, 196614, 28);
-					b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer);
-					androidx.compose.ui.text.TextStyle textStyle = ((ac_2) impl.consume(cc_2.a)).k;
-||||||| b7bcd6c0:src/main/java/app/album2/ComposeContent.java
-					impl.p(false);
-					g8_2.k(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
-							interactionSource, null, 13), false, null, null, g1.j_2.d(-1085793983, new app.memory.FlagIcon(flag, 9), composer),
-							composer, 196614, 28);
-					b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer);
-					u2.o0_2 textStyle = ((ac_2) impl.j(cc_2.a)).k;
-=======
-					impl.p(false);
 					IconButtonKt.IconButton(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
-							interactionSource, null, 13), false, null, null, null, g1.j_2.d(-1085793983, new app.memory.FlagIcon(flag, 9), composer), composer, 196614, 60);
+							interactionSource, null, 13), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1085793983, true, new app.memory.FlagIcon(flag, 9), composer, 0), composer, 196614, 60);
 					SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer, 0);
-					u2.o0_2 textStyle = ((Typography) impl.j(TypographyKt.getLocalTypography())).getBodyMedium();
->>>>>>> issue5b:src/main/java/app/album2/ComposeContent.java
+					androidx.compose.ui.text.TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
 					// to stay above zero.
 					if (!(1.0F > 0.0)) {

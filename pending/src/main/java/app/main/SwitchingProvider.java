@@ -549,21 +549,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     }
                     // The pin list is converted before the pinner is built, so later changes to
                     // pins do not reach the client.
-<<<<<<< HEAD:pending/src/main/java/app/main/SwitchingProvider.java
-                    hi.h_2 certificatePinner = new hi.h_2(CollectionsKt.toSet(pins), null);
-                    certificatePinner.equals(builder.q);
-                    builder.q = certificatePinner;
-                    return new hi.a0_2(builder);
-||||||| b7bcd6c0:src/main/java/app/main/SwitchingProvider.java
-                    hi.h_2 certificatePinner = new hi.h_2(fg.n_2.j1(pins), null);
-                    certificatePinner.equals(builder.q);
-                    builder.q = certificatePinner;
-                    return new hi.a0_2(builder);
-=======
                     CertificatePinner certificatePinner = pins.build();
                     builder.certificatePinner(certificatePinner);
                     return builder.build();
->>>>>>> issue6:src/main/java/app/main/SwitchingProvider.java
                 }
             case 33:
                 return new AuthInterceptor((AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get());

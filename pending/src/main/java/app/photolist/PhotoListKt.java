@@ -470,103 +470,6 @@ public abstract class PhotoListKt {
             }
             composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
-<<<<<<< HEAD:pending/src/main/java/app/photolist/PhotoListKt.java
-            MutableState uiStateState = SnapshotStateKt.collectAsState(sortViewModel.uiState, null, composerImpl, 0, 1);
-            MutableState preferenceState = SnapshotStateKt.collectAsState((StateFlow) sortViewModel.preferences.state, null, composerImpl, 0, 1);
-            SharedFlow pagedPhotosFlow = sortViewModel.pagedPhotos;
-            l5.b0_2 pagingConfig = m5.d_2.a;
-            composerImpl.startReplaceableGroup(388053246);
-            composerImpl.startReplaceableGroup(1046463091);
-            // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
-            // arrives. Both effects below stay bound to one wrapper for as long as the flow is the
-            // same.
-            boolean flowChanged = composerImpl.changed(pagedPhotosFlow);
-            Object pagingSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (flowChanged || pagingSlot == empty) {
-                pagingSlot = new m5.b_2(pagedPhotosFlow);
-                composerImpl.updateRememberedValue(pagingSlot);
-            }
-            m5.b_2 pagedPhotos = (m5.b_2) pagingSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceableGroup(1046463169);
-            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-            // Both effects list emptyContext and pagedPhotos as inputs, so a new wrapper means new
-            // effect lambdas. Selectors 1 and 3 are the only difference between them.
-            boolean collectChanged = composerImpl.changedInstance(emptyContext) | composerImpl.changedInstance(pagedPhotos);
-            Object collectSlot = composerImpl.rememberedValue();
-            if (collectChanged || collectSlot == empty) {
-                collectSlot = new m5.c_2(pagedPhotos, null, 1);
-                composerImpl.updateRememberedValue(collectSlot);
-            }
-            Function2 collectEffect = (Function2) collectSlot;
-            composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(pagedPhotos, collectEffect, composerImpl, 0);
-            composerImpl.startReplaceableGroup(1046463438);
-            boolean loadChanged = composerImpl.changedInstance(emptyContext) | composerImpl.changedInstance(pagedPhotos);
-            Object loadSlot = composerImpl.rememberedValue();
-            if (loadChanged || loadSlot == empty) {
-                loadSlot = new m5.c_2(pagedPhotos, null, 3);
-                composerImpl.updateRememberedValue(loadSlot);
-            }
-            Function2 loadEffect = (Function2) loadSlot;
-            composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(pagedPhotos, loadEffect, composerImpl, 0);
-            composerImpl.endReplaceGroup();
-            State showPhotoInfo = SnapshotStateKt.collectAsState(sortViewModel.showPhotoInfo, null, composerImpl, 0, 1);
-            MutableState albumUiState = (MutableState) SnapshotStateKt.collectAsState(bubbleViewModel.uiState, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScreenHost screenHost = (ScreenHost) composerImpl.consume(ScreenHostLocals.LocalScreenHost);
-            Object scopeSlot = composerImpl.rememberedValue();
-||||||| b7bcd6c0:src/main/java/app/photolist/PhotoListKt.java
-            x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
-            x0_2 preferenceState = x_2.p((nh.w0_2) sortViewModel.preferences.state, composerImpl);
-            v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
-            l5.b0_2 pagingConfig = m5.d_2.a;
-            composerImpl.b0(388053246);
-            composerImpl.b0(1046463091);
-            // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
-            // arrives. Both effects below stay bound to one wrapper for as long as the flow is the
-            // same.
-            boolean flowChanged = composerImpl.f(pagedPhotosFlow);
-            Object pagingSlot = composerImpl.O();
-            t0_2 empty = l.a;
-            if (flowChanged || pagingSlot == empty) {
-                pagingSlot = new m5.b_2(pagedPhotosFlow);
-                composerImpl.l0(pagingSlot);
-            }
-            m5.b_2 pagedPhotos = (m5.b_2) pagingSlot;
-            composerImpl.p(false);
-            composerImpl.b0(1046463169);
-            ig.i_2 emptyContext = ig.i_2.a;
-            // Both effects list emptyContext and pagedPhotos as inputs, so a new wrapper means new
-            // effect lambdas. Selectors 1 and 3 are the only difference between them.
-            boolean collectChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
-            Object collectSlot = composerImpl.O();
-            if (collectChanged || collectSlot == empty) {
-                collectSlot = new m5.c_2(pagedPhotos, null, 1);
-                composerImpl.l0(collectSlot);
-            }
-            tg.e_2 collectEffect = (tg.e_2) collectSlot;
-            composerImpl.p(false);
-            x_2.i(pagedPhotos, collectEffect, composerImpl);
-            composerImpl.b0(1046463438);
-            boolean loadChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
-            Object loadSlot = composerImpl.O();
-            if (loadChanged || loadSlot == empty) {
-                loadSlot = new m5.c_2(pagedPhotos, null, 3);
-                composerImpl.l0(loadSlot);
-            }
-            tg.e_2 loadEffect = (tg.e_2) loadSlot;
-            composerImpl.p(false);
-            x_2.i(pagedPhotos, loadEffect, composerImpl);
-            composerImpl.p(false);
-            k2_2 showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
-            x0_2 albumUiState = x_2.p(bubbleViewModel.uiState, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
-            Object scopeSlot = composerImpl.O();
-=======
             x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
             x0_2 preferenceState = x_2.p((nh.w0_2) sortViewModel.preferences.state, composerImpl);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
@@ -579,7 +482,6 @@ public abstract class PhotoListKt {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
             Object scopeSlot = composerImpl.O();
->>>>>>> issue6:src/main/java/app/photolist/PhotoListKt.java
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);

@@ -31,22 +31,10 @@ public abstract class ComposeHelpersKt {
      * Order is fixed: p with the flag, then a0 with index, then the result of f on state is
      * returned.
      */
-<<<<<<< HEAD:pending/src/main/java/app/ui3/ComposeHelpersKt.java
-    public static boolean updateBooleanState(ComposerImpl composer, boolean localLocked, int index, MutableState state) {
+    public static boolean updateBooleanState(ComposerImpl composer, boolean localLocked, int index, Object state) {
         if (localLocked) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(index);
         return composer.changed(state);
-||||||| b7bcd6c0:src/main/java/app/ui3/ComposeHelpersKt.java
-    public static boolean updateBooleanState(y0.q_2 composer, boolean localLocked, int index, y0.x0_2 state) {
-        composer.p(localLocked);
-        composer.a0(index);
-        return composer.f(state);
-=======
-    public static boolean updateBooleanState(y0.q_2 composer, boolean localLocked, int index, Object state) {
-        composer.p(localLocked);
-        composer.a0(index);
-        return composer.f(state);
->>>>>>> issue7:src/main/java/app/ui3/ComposeHelpersKt.java
     }
 
     public static void drawCornerPath(hi.r $this$drawCornerPath, float localWidth, float localHeight, float currentHeight, float localMinOf) {

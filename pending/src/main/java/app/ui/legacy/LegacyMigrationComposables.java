@@ -1,14 +1,6 @@
 package app.ui.legacy;
 
-<<<<<<< HEAD:pending/src/main/java/app/ui/legacy/LegacyMigrationComposables.java
 import y0.x_2;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
-||||||| b7bcd6c0:src/main/java/app/ui/legacy/LegacyMigrationComposables.java
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
-=======
->>>>>>> issue5b:src/main/java/app/ui/legacy/LegacyMigrationComposables.java
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
