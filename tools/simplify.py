@@ -10,7 +10,7 @@ kotlin.math.MathKt kotlin.sequences.SequencesKt kotlinx.serialization.json.JsonE
 kotlin.coroutines.EmptyCoroutineContext kotlinx.coroutines.CoroutineStart kotlinx.coroutines.channels.BufferOverflow kotlin.LazyKt
 kotlin.random.Random kotlinx.coroutines.CoroutineDispatcher kotlinx.serialization.SerializersKt kotlinx.serialization.modules.SerializersModuleKt
 kotlinx.serialization.internal.EnumsKt kotlinx.serialization.internal.AbstractPolymorphicSerializerKt kotlinx.serialization.internal.PlatformKt
-kotlinx.serialization.internal.StringSerializer kotlinx.coroutines.flow.SharingStarted kotlin.comparisons.ComparisonsKt kotlin.ranges.RangesKt kotlin.jvm.internal.TypeIntrinsics kotlinx.coroutines.sync.SemaphoreKt kotlin.ResultKt kotlin.enums.EnumEntriesKt kotlinx.serialization.json.JsonKt kotlinx.serialization.json.Json kotlinx.coroutines.ExecutorsKt""".split()
+kotlinx.serialization.internal.StringSerializer kotlinx.coroutines.flow.SharingStarted kotlin.comparisons.ComparisonsKt kotlin.ranges.RangesKt kotlin.jvm.internal.TypeIntrinsics kotlinx.coroutines.sync.SemaphoreKt kotlin.ResultKt kotlin.enums.EnumEntriesKt kotlinx.serialization.json.JsonKt kotlinx.serialization.json.Json kotlinx.coroutines.ExecutorsKt kotlinx.serialization.builtins.BuiltinSerializersKt""".split()
 # alias facade class -> real classes its members went to
 AL=collections.defaultdict(list)
 for l in open(os.path.join(HERE,'statics.tsv')):

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import kotlinx.serialization.SerializersKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -91,7 +92,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNull(typeArgumentsSerializers2);
                 KSerializer kSerializer = SerializersKt.parametrizedSerializerOrNull(clazz2, typeArgumentsSerializers2, new ListSizeFunction(3, typeList2));
                 // A null result stays null. Only a found serializer is passed to u.g_2.m.
-                return kSerializer != null ? u.g_2.m(kSerializer) : null;
+                return kSerializer != null ? BuiltinSerializersKt.getNullable(kSerializer) : null;
             }
             case 7: {
                 Composer composer2 = (Composer) obj1;

@@ -1,5 +1,6 @@
 package app.restore;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
@@ -676,7 +677,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // The whole list is serialized with the FilterPreset serializer and written
                     // under PRESETS_KEY, replacing what was stored, so passing an empty list
                     // stores an empty list.
-                    preferences.e(key, json.encodeToString(new yh.d_2(FilterPreset.Companion.serializer(), 0), presets));
+                    preferences.e(key, json.encodeToString(BuiltinSerializersKt.ListSerializer(FilterPreset.Companion.serializer()), presets));
                     return unit;
                 }
                 case 11 -> {

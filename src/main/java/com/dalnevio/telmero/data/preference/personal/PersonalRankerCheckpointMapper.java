@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +27,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
-import yh.f0_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -36,7 +37,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class PersonalRankerCheckpointMapper {
     public static final PersonalRankerCheckpointMapper INSTANCE = new PersonalRankerCheckpointMapper();
     public static final Json json = tf.o_2.b(new TripQueries(18));
-    public static final f0_2 snapshotMapSerializer = u.g_2.e(StringSerializer.INSTANCE, RankerPayload.Companion.serializer());
+    public static final KSerializer snapshotMapSerializer = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, RankerPayload.Companion.serializer());
 
     /**
      * Builds a row from the global ranker and each scenario ranker; the digest covers both payload
