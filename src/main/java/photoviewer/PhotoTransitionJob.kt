@@ -1,5 +1,8 @@
 package photoviewer
 
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import android.os.Build
 import a9.x_2
 import app.copy.PhotoTaskCoroutine
@@ -135,7 +138,7 @@ internal suspend fun photoTransitionJob(
             
             if (shouldReveal && request.onRequestReveal != null) {
                 // Wait at most 400 ms for the reveal, then check the target bounds again
-                val revealed = kh.b0_2.K(400L, PhotoTaskCoroutine(request, targetId, null, 29)) as Boolean?
+                val revealed = withTimeoutOrNull(400L, PhotoTaskCoroutine(request, targetId, null, 29) as (suspend CoroutineScope.() -> Any?)) as Boolean?
                 val revealedBounds = boundsCache.getBounds(sourceToken, targetId)
                 // Any failed or timed-out reveal, or bounds still not mostly visible, drops the
                 // hero target.
@@ -184,7 +187,7 @@ internal suspend fun photoTransitionJob(
             }
             
             // Wait out the rest of the 350 ms close window before cleaning up
-            kh.b0_2.l((350L - closeDuration).coerceAtLeast(0L))
+            delay((350L - closeDuration).coerceAtLeast(0L))
             
             // Finish the close only if this close request is still the current one
             val state = controller.getState()

@@ -1,5 +1,6 @@
 package androidx.room
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -306,7 +307,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                                 syncIdle = o
                             } else {
                                 val scope = arg0 as CoroutineScope
-                                watcher = kh.b0_2.y(scope, null, null, ImportWatcher(viewModel, null, 1), 3)
+                                watcher = scope.launch(block = ImportWatcher(viewModel, null, 1) as (suspend CoroutineScope.() -> Unit))
                                 val gate = viewModel.photoSync
                                 arg0 = watcher
                                 label = 1
@@ -971,7 +972,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             return Unit
         }
         h8.f_2.g0(o)
-        kh.b0_2.y(arg0 as CoroutineScope, null, CoroutineStart.UNDISPATCHED, gi.x_2(gesture, null), 1)
+        (arg0 as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = gi.x_2(gesture, null) as (suspend CoroutineScope.() -> Unit))
         val pointerScope = arg1 as d2.z_2
         val tapHandler = gi.y_2(gesture, 0)
         val optionalHandler = if (gesture.r != null) gi.y_2(gesture, 1) else null
@@ -997,7 +998,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         } else {
             h8.f_2.g0(o)
             val scope = arg0 as CoroutineScope
-            kh.b0_2.y(scope, null, CoroutineStart.UNDISPATCHED, gi.e0_2(detector, null), 1)
+            scope.launch(start = CoroutineStart.UNDISPATCHED, block = gi.e0_2(detector, null) as (suspend CoroutineScope.() -> Unit))
             val pointerScope = arg1 as d2.z_2
             val block = gi.f0_2(detector, scope, null, 0)
             label = 1

@@ -1,5 +1,7 @@
 package app.content
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -186,7 +188,7 @@ class ImageLoadCoroutine {
                 val context = context as Context
                 val image = uri as ImageSource
                 try {
-                    val exif = kh.b0_2.J(Dispatchers.Default, ReadExifTask(image, context, null, 0)) as ExifInfo
+                    val exif = withContext(Dispatchers.Default, ReadExifTask(image, context, null, 0) as (suspend CoroutineScope.() -> Any?)) as ExifInfo
                     val decoded = holder as x0_2<Any?>
                     val decoder = DelegatingDecoder(source as DecoderDelegate)
                     val request = PhotoRepository()
@@ -404,7 +406,7 @@ class ImageLoadCoroutine {
                 if (context as PanelValue != PanelValue.Open) {
                     return Unit
                 }
-                kh.b0_2.l(900L)
+                delay(900L)
                 val current = (uri as PanelController).currentState().entry
                 val animatable = target as v.c_2<Float, *>
                 // Checked after the 900 call. Any of these stops the collapse: a changed current
@@ -426,7 +428,7 @@ class ImageLoadCoroutine {
                 // failing the whole list. The output stays the same length and order as the input.
                 return (source as List<Uri>).map { photoUri ->
                     try {
-                        kh.b0_2.J(Dispatchers.IO, LoadPhotoTask(photoUri, repository, null, 25)) as CameraState
+                        withContext(Dispatchers.IO, LoadPhotoTask(photoUri, repository, null, 25) as (suspend CoroutineScope.() -> Any?)) as CameraState
                     } catch (e: Exception) {
                         Objects.toString(photoUri)
                         dj.a_2.d()

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +37,7 @@ class GestureSuspendLambda(
                     canceled = true
                     // Cancellation is absorbed while the captured scope is still active, and
                     // rethrown only once that scope has stopped.
-                    if (!kh.b0_2.w(capture as CoroutineScope)) {
+                    if (!(capture as CoroutineScope).isActive) {
                         throw e
                     }
                 } finally {
@@ -129,12 +130,12 @@ class GestureSuspendLambda(
                 val block = capture as suspend m0_2.() -> Unit
                 // The block restarts for as long as context stays active. A cancellation there is
                 // swallowed, and tf.o_2.d runs on both paths.
-                while (kh.b0_2.v(context)) {
+                while (context.isActive) {
                     try {
                         scope.block()
                         tf.o_2.d(scope)
                     } catch (e: CancellationException) {
-                        if (!kh.b0_2.v(context)) {
+                        if (!context.isActive) {
                             throw e
                         }
                         tf.o_2.d(scope)

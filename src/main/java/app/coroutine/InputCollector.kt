@@ -1,7 +1,7 @@
 package app.coroutine
 
 import java.util.concurrent.CancellationException
-import kh.b0_2
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +12,7 @@ class InputCollector(
     private val owner: PhotoQualityRow,
 ) {
     suspend fun collect(scope: CoroutineScope) {
-        while (b0_2.w(scope)) {
+        while (scope.isActive) {
             var event: Any? = owner.events.b()
             try {
                 owner.gestureMutator.K(w.w0_2.UserInput) {

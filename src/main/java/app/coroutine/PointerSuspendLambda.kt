@@ -1,5 +1,6 @@
 package app.coroutine
 
+import kotlinx.coroutines.isActive
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import app.trash.w0_2
@@ -41,7 +42,7 @@ class PointerSuspendLambda private constructor(
             }
             else -> {
                 val coroutineScope = scope as CoroutineScope
-                while (kh.b0_2.w(coroutineScope)) {
+                while (coroutineScope.isActive) {
                     val ref = Ref.ObjectRef<Any?>()
                     ref.a = owner.z.b()
                     // Only b0_2 starts a gesture. Any other event is read and dropped.

@@ -1,5 +1,6 @@
 package app.map
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import android.graphics.RectF
 import app.album2.DelayedFlagSetter
@@ -102,7 +103,7 @@ class TripIconUpdater(
         if (city != null) {
             selectedTripFlow.value = city to photoCount
             visibleFlow.value = true
-            kh.b0_2.y(scope, null, null, DelayedFlagSetter(visibleFlow, null, 2), 3)
+            scope.launch(block = DelayedFlagSetter(visibleFlow, null, 2) as (suspend CoroutineScope.() -> Unit))
         }
     }
 
