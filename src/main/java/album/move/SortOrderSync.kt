@@ -11,6 +11,7 @@
 
 package album.move
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.photolist.PhotoUiHelpers
 import app.photos2.PreferencesMapper
 import app.telmero.ui2.StatsComposables
@@ -231,7 +232,7 @@ class SortOrderSync(
                     val listState = viewModel.photoListState
                     // Only photoListState is read from the view model here; it is wrapped in
                     // CollectWrapper before nh.c1_2.p.
-                    val flow = nh.c1_2.p(CollectWrapper(listState, 29))
+                    val flow = CollectWrapper(listState, 29).distinctUntilChanged()
                     val collector = BubbleStateUpdater(viewModel, 6)
                     label = 1
                     if (flow.b(collector, this) == suspended) return suspended

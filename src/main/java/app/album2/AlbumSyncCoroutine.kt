@@ -1,5 +1,6 @@
 package app.album2
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.backup.IndexedFlow
 import app.backup.PhotoSection
 import app.backup.SettingsMapper
@@ -21,7 +22,7 @@ class AlbumSyncCoroutine(private val owner: PhotoBrowserViewModel, private val b
     suspend operator fun invoke() {
         when (branch) {
             0 -> {
-                nh.c1_2.p(IndexedFlow(owner._photosState, 5))
+                IndexedFlow(owner._photosState, 5).distinctUntilChanged()
                     .collect(PhotoStateUpdater(owner, 0))
             }
             1 -> {

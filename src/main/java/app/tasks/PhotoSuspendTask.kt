@@ -9,6 +9,8 @@
  */
 package app.tasks
 
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlin.jvm.internal.Ref
@@ -277,21 +279,21 @@ class PhotoSuspendTask(
             8 -> {
                 val photoOperations = operand as PhotoOperations
                 val settingsState = (photoOperations.settings as SettingsRepository).settingsState
-                nh.c1_2.p(nh.c1_2.q((settingsState as MutableStateFlow<Any?>).asStateFlow(), 1))
+                (((settingsState as MutableStateFlow<Any?>).asStateFlow()).drop(1)).distinctUntilChanged()
                     .collect(h5.r(photoOperations, input as ScreenStateHolder, receiver as SettingsListener, 9))
             }
             // Same pattern on an already-wrapped settings flow, mapped through MappedFlow with tag
             // 1.
             9 -> {
                 val settingsFlow = operand as StateFlow<Any?>
-                nh.c1_2.p(MappedFlow(settingsFlow, 1))
+                MappedFlow(settingsFlow, 1).distinctUntilChanged()
                     .collect(androidx.room.p_2(26, input as SettingsListener, receiver as PhotoOperations))
             }
             // Reads settingsFlow() rather than settingsState, and delivers to the filter listener
             // with the screen state.
             10 -> {
                 val settingsFlow = ((operand as PhotoOperations).settings as SettingsRepository).settingsFlow()
-                nh.c1_2.p(nh.c1_2.q(settingsFlow, 1))
+                settingsFlow.drop(1).distinctUntilChanged()
                     .collect(androidx.room.p_2(27, input as ScreenStateHolder, receiver as FilterListener))
             }
             // The progress collector is bound to the input scope and the receiver callback.

@@ -1,5 +1,6 @@
 package app.learning
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import transforms.SettingsCombiner
@@ -16,7 +17,7 @@ class SyncLambda internal constructor(
         val storedKey = runCatching {
             // The cast sits inside runCatching, so a non-String value counts as a failed read,
             // like a thrown error.
-            nh.c1_2.t(settingsStore.profileStore.keyFlow()) as String
+            settingsStore.profileStore.keyFlow().first() as String
         }
         if (storedKey.exceptionOrNull() != null) {
             dj.b_2.a.i()
