@@ -1,5 +1,7 @@
 package app.restore;
 
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -473,11 +475,11 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // When ch.p_2.K0 accepts the string, no parsing happens and the default list
                     // stays, so the Uri below comes from that list.
                     if (!StringsKt.isBlank(encoded)) {
-                        bh.o_2 parts = CollectionsKt.asSequence((Iterable) StringsKt.split(encoded, new String[]{","}, false, 0));
+                        Sequence parts = CollectionsKt.asSequence((Iterable) StringsKt.split(encoded, new String[]{","}, false, 0));
                         LambdaSwitch firstMapper = new LambdaSwitch(7);
                         bh.c_2 mapped = new bh.c_2(5, parts, firstMapper);
                         LambdaSwitch filterPredicate = new LambdaSwitch(8);
-                        bh.i_2 filtered = new bh.i_2(mapped, true, filterPredicate);
+                        FilteringSequence filtered = new FilteringSequence(mapped, true, filterPredicate);
                         LambdaSwitch secondMapper = new LambdaSwitch(9);
                         list = SequencesKt.toList(bh.m_2.G(new bh.c_2(5, filtered, secondMapper)));
                     }
