@@ -2,7 +2,7 @@ package app.coroutine
 
 import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
-import kh.b0_2
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,7 +13,7 @@ class InputCollector(
     private val owner: PhotoQualityRow,
 ) {
     suspend fun collect(scope: CoroutineScope) {
-        while (b0_2.w(scope)) {
+        while (scope.isActive) {
             var event: Any? = owner.events.b()
             try {
                 owner.gestureMutator.K(MutatePriority.UserInput) {

@@ -1,5 +1,8 @@
 package app.restore;
 
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
@@ -481,11 +484,11 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // When ch.p_2.K0 accepts the string, no parsing happens and the default list
                     // stays, so the Uri below comes from that list.
                     if (!StringsKt.isBlank(encoded)) {
-                        bh.o_2 parts = CollectionsKt.asSequence((Iterable) StringsKt.split(encoded, new String[]{","}, false, 0));
+                        Sequence parts = CollectionsKt.asSequence((Iterable) StringsKt.split(encoded, new String[]{","}, false, 0));
                         LambdaSwitch firstMapper = new LambdaSwitch(7);
                         bh.c_2 mapped = new bh.c_2(5, parts, firstMapper);
                         LambdaSwitch filterPredicate = new LambdaSwitch(8);
-                        bh.i_2 filtered = new bh.i_2(mapped, true, filterPredicate);
+                        FilteringSequence filtered = new FilteringSequence(mapped, true, filterPredicate);
                         LambdaSwitch secondMapper = new LambdaSwitch(9);
                         list = SequencesKt.toList(bh.m_2.G(new bh.c_2(5, filtered, secondMapper)));
                     }
@@ -685,7 +688,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // The whole list is serialized with the FilterPreset serializer and written
                     // under PRESETS_KEY, replacing what was stored, so passing an empty list
                     // stores an empty list.
-                    preferences.set(key, json.encodeToString(new yh.d_2(FilterPreset.Companion.serializer(), 0), presets));
+                    preferences.set(key, json.encodeToString(BuiltinSerializersKt.ListSerializer(FilterPreset.Companion.serializer()), presets));
                     return unit;
                 }
                 case 11 -> {
