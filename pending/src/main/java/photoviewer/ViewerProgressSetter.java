@@ -27,13 +27,13 @@ public final class ViewerProgressSetter implements Function2 {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
                 ((Number) velocity).floatValue();
-                this.progressValue.i(floatValue);
+                this.progressValue.setFloatValue(floatValue);
                 this.viewModel.dragProgress.setValue(Float.valueOf(floatValue));
                 break;
             default:
                 float floatValue2 = ((Float) obj).floatValue();
                 ((Number) velocity).floatValue();
-                this.progressValue.i(floatValue2);
+                this.progressValue.setFloatValue(floatValue2);
                 // Drag progress runs opposite to the animated value here.
                 this.viewModel.dragProgress.setValue(Float.valueOf(1.0f - floatValue2));
                 break;

@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function2 {
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 42), AppShapes.thumbnail), ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false,
                         composer, 200112, 0, 8144);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1131333033);
                 // This branch builds the same 42 and thumbnail-shape chain as the preview branch.
@@ -266,8 +266,8 @@ public final class ScreenContentLambda implements Function2 {
                 // The first end closes the placeholder box node opened at 212. The second closes
                 // the replace group from 203. The preview branch has no node and needs only the
                 // second.
-                composerImpl.endReplaceGroup(true);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             String name = album.name;
             CompositionLocal typographyKey = TypographyLocal.LocalTypography;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function2 {
             AppButtonKt.text(count, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
             // Closes the column node opened at 178.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -366,11 +366,11 @@ public final class ScreenContentLambda implements Function2 {
             if (hasConflict) {
                 composerImpl.startReplaceGroup(560187301);
                 nameColor = t0.k1_2.w((ColorScheme) composerImpl.consume(colorKey));
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(560263809);
                 nameColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorKey));
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -389,9 +389,9 @@ public final class ScreenContentLambda implements Function2 {
                 AppIcon.icon(ConflictIcons.getConflictIcon(), "文件名冲突", androidx.compose.foundation.layout.d_2.p(companion, 16),
                         t0.k1_2.w((ColorScheme) composerImpl.consume(colorKey)), composer, 432, 0);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the row node opened at 282.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements Function2 {
             // Year and month are concatenated as they are, so the month gets no zero padding.
             AppButtonKt.text(yearMonthGroup.year + "年" + yearMonthGroup.month + "月", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).getLabelMedium(), composer, 0, 0, 65534);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             DateFormat formatter = (SimpleDateFormat) remembered;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // start and end are epoch milliseconds. Each bound is optional: a null bound shows its
             // placeholder text instead of a date.
             Number start = dateRangeValue.getStart();
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements Function2 {
                 endText = "结束日期";
             }
             AppButtonKt.text(endText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -655,7 +655,7 @@ public final class ScreenContentLambda implements Function2 {
                     AppIcon.icon(learningStats.getIcon(), null, null, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
                             composer, 48, 4);
                     // Closes the box node opened at 547.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 2:
@@ -720,7 +720,7 @@ public final class ScreenContentLambda implements Function2 {
                     AppButtonKt.text(actionLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "settings_photo_permission_action"), primary, 0L,
                             semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 196656, 0, 65496);
                     // Closes the column node opened at 599.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 4:
@@ -747,7 +747,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.buttonContent, composerImpl, 805306368, 510);
                     return unit;
                 }
@@ -811,7 +811,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(-362493544);
                         color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     AppButtonKt.text(statusLabel, padded, color, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 196656, 0, 65496);
                     return unit;
                 }
@@ -838,7 +838,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.buttonContent, composerImpl, 805306368, 510);
                     return unit;
                 }
@@ -868,7 +868,7 @@ public final class ScreenContentLambda implements Function2 {
                     // across the 0.9 threshold keeps the same group structure.
                     composerImpl.startReplaceGroup(1532728560);
                     long color = confidence >= 0.9F ? AppColors.highlight : t0.k1_2.i((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     AppButtonKt.text(label, padded, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 48, 0, 65528);
                     return unit;
                 }
@@ -965,9 +965,9 @@ public final class ScreenContentLambda implements Function2 {
                         AppButtonKt.text(freedText, null, app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodySmall, composer, 0, 0, 65530);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the inner count column opened at 819.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                     composerImpl.startReplaceGroup(2107980725);
                     int resolvedGroupCount = similarPickerUiState.resolvedGroupCount;
                     // The progress line appears only once at least one group is resolved. Resolved
@@ -980,9 +980,9 @@ public final class ScreenContentLambda implements Function2 {
                         AppButtonKt.text(progressText, null, app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelMedium, composer, 0, 0, 65530);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the header row opened at 803.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                     AppButtonKt.text("绿色勾选 = 保留；已为每组预选画质更好的照片。",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0,
                             65534);
@@ -991,7 +991,7 @@ public final class ScreenContentLambda implements Function2 {
                             null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium,
                             composer, 6, 0, 65530);
                     // Closes the outer column opened at 782.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 11:
@@ -1042,7 +1042,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 properties = (Function1) rememberedValue;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(SemanticsModifierKt.semantics(fillWidth, false, properties), Spacing.medium);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 42), AppShapes.thumbnail), ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false,
                                 composerImpl, 200064, 0, 8144);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1943171545);
                         Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
@@ -1104,8 +1104,8 @@ public final class ScreenContentLambda implements Function2 {
                         x_2.E(boxModifier, setModifier, composerImpl);
                         AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), albumPickerDisplayItem.displayName, null,
                                 t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), composerImpl, 0, 4);
-                        composerImpl.endReplaceGroup(true);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     String displayName = albumPickerDisplayItem.displayName;
                     CompositionLocal typographyKey = TypographyLocal.LocalTypography;
@@ -1117,7 +1117,7 @@ public final class ScreenContentLambda implements Function2 {
                     AppButtonKt.text(countText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composerImpl, 0, 0, 65530);
                     // Closes the column node opened at 922.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 13:
@@ -1310,13 +1310,13 @@ public final class ScreenContentLambda implements Function2 {
                         AppIcon.icon(errorIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), errorColor, composer, 432, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     String text = uiMessage.getText();
                     TextStyle labelLarge = ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).getLabelLarge();
                     AppButtonKt.text(text, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 2, false, 3, 0, labelLarge, composer, 0, 3120, 55290);
                     // Closes the row node opened at 1096.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -265,7 +265,7 @@ public final class AlbumScreenContent implements Function2 {
                 Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
                 // Emits the row's layout node: created when inserting, reused otherwise.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeInitializer);
                 } else {
                     composerImpl.useNode();
@@ -278,7 +278,7 @@ public final class AlbumScreenContent implements Function2 {
                 kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. An unchanged hash on recomposition leaves the node untouched.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                 }
                 x_2.E(composed, ComposeUiNode.Companion.getSetModifier(), composer);
@@ -327,7 +327,7 @@ public final class AlbumScreenContent implements Function2 {
                 );
                 // This closes the node opened by startReusableNode. No return sits between the two
                 // calls, so every path that opens the node also closes it.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -96,7 +96,7 @@ public final class ComposableLambda implements Function2 {
                 h8.e_2.g((LifecycleOwner) this.first, (LifecycleOwnerHolder) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                ((androidx.compose.runtime.internal.ComposableLambda) this.first).e(this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 break;
             case 2:
                 BannerView.ShowBanner((MemberBannerUiState) this.first, (Function0) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

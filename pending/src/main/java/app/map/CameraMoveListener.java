@@ -56,7 +56,7 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
     public final void onCameraMove() {
         MapLibreMap mapLibreMap = this.map;
         // The bearing is pushed on every move frame, not only on idle.
-        this.value.i((float) mapLibreMap.getCameraPosition().bearing);
+        this.value.setFloatValue((float) mapLibreMap.getCameraPosition().bearing);
         // Progress runs from target minus 2 up to the target. With target 13.3 and zoom 12.9,
         // (12.9 - 11.3) / 2 = 0.8, which triggers.
         Double d = (Double) this.state4.getValue();

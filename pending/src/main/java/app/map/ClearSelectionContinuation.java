@@ -69,10 +69,10 @@ public final class ClearSelectionContinuation extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         List mapStyleOptions = TripMapKt.mapStyleOptions;
         // Once groups exist, cancel the running job and reset all selection and dialog state
-        if (this.$groups.h() > 0) {
+        if (this.$groups.getIntValue() > 0) {
             Logger2 logger2 = Logger2.logger;
             Object[] objArr = new Object[1];
-            int size = this.$groups.h();
+            int size = this.$groups.getIntValue();
             objArr[0] = new Integer(size);
             logger2.getClass();
             Logger2.log(objArr);

@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements Function3 {
                     FloatState floatState = (FloatState) firstValue;
                     // The alpha is read here from the float state during composition, so a change
                     // in it recomposes this content.
-                    Modifier playerModifier = ModifierExtensions.alpha(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), floatState.floatValue());
+                    Modifier playerModifier = ModifierExtensions.alpha(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), floatState.getFloatValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1107268272);
                     // Both callbacks are remembered per player instance, so a new player rebuilds

@@ -481,7 +481,7 @@ public abstract class PhotoListKt {
             x0_2 albumUiState = x_2.p(bubbleViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
-            Object scopeSlot = composerImpl.O();
+            Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);

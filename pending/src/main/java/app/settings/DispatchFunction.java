@@ -109,7 +109,7 @@ public final class DispatchFunction implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.index) | 1;
                 // The block receives arg1 to arg4 untyped, so their types are whatever the block
                 // expects.
-                composableBlock.call(this.arg1, this.arg2, this.arg3, this.arg4, composer2, flags);
+                composableBlock.invoke(this.arg1, this.arg2, this.arg3, this.arg4, composer2, flags);
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) first;

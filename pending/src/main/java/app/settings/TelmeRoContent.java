@@ -169,7 +169,7 @@ public final class TelmeRoContent implements Function2 {
             // The content runs before SorterNotice, so the notice comes later in the box's child
             // order. It is placed using the same alignment that was given to the box's measure
             // policy.
-            content.b(boxScope, composer, changedFlags);
+            content.invoke(boxScope, composer, changedFlags);
             SorterNoticeKt.SorterNotice(message, noticeState,
                     androidx.compose.foundation.layout.a_2.o(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), SorterDimens.start,
                     SorterDimens.top, SorterDimens.end, 0.0F, 8),

@@ -72,7 +72,7 @@ public final class ThunkContent implements Function2 {
                     // This branch ORs the bit in after H instead of before, unlike the other
                     // branches.
                     final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
-                    lambda.f(this.second, composer, flags);
+                    lambda.invoke(this.second, composer, flags);
                     break;
                 }
             case 2:

@@ -153,8 +153,8 @@ public final class MultiLambda implements Function1 {
                     // in one block under recomposer.b.
                     synchronized (recomposer.b) {
                         MutableVector invalidations = recomposer.h;
-                        Object[] items = invalidations.a;
-                        int count = invalidations.c;
+                        Object[] items = invalidations.getContent();
+                        int count = invalidations.getSize();
                         for (int n = 0; n < count; n++) {
                             toRecompose.add((w_2)items[n]);
                         }
@@ -200,25 +200,25 @@ public final class MultiLambda implements Function1 {
                                 }
                                 // Moves every invalidated composition not yet handled into toRecompose and compacts the rest.
                                 MutableVector invalidations = recomposer.h;
-                                int count = invalidations.c;
+                                int count = invalidations.getSize();
                                 // Example: with [A, B, C, D] where A and C move, B shifts to index
                                 // 0 and D to index 1. Slots 2 and 3 are nulled and the count
                                 // becomes 2.
                                 int removed = 0;
                                 for (int n = 0; n < count; n++) {
-                                    w_2 composition = (w_2)invalidations.a[n];
+                                    w_2 composition = (w_2)invalidations.getContent()[n];
                                     if (!alreadyComposed.c(composition) && !toRecompose.contains(composition)) {
                                         toRecompose.add(composition);
                                         removed++;
                                     } else if (removed > 0) {
-                                        Object[] items = invalidations.a;
+                                        Object[] items = invalidations.getContent();
                                         items[n - removed] = items[n];
                                     }
                                 }
-                                Object[] items = invalidations.a;
+                                Object[] items = invalidations.getContent();
                                 int remaining = count - removed;
                                 Arrays.fill(items, remaining, count, null);
-                                invalidations.c = remaining;
+                                invalidations.getSize() = remaining;
                             }
                         }
                         // q1_2.j runs again after every y pass, so this loop ends only once

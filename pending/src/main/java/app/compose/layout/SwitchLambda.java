@@ -258,10 +258,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                 // On the second match, the child already chosen is
                                                 // pushed too, so no match is lost.
                                                 if (current != null) {
-                                                    stack.b(current);
+                                                    stack.add(current);
                                                     current = null;
                                                 }
-                                                stack.b(child);
+                                                stack.add(child);
                                             }
                                         }
                                         child = child.f;
@@ -290,8 +290,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 MutableVector children = layoutDelegate.a.z();
                 Object[] childArray;
                 int childCount;
-                childArray = children.a;
-                childCount = children.c;
+                childArray = children.getContent();
+                childCount = children.getSize();
                 for (position = 0; position < childCount; position++) {
                     w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
@@ -306,8 +306,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 androidx.compose.ui.node.LayoutNode parentNode = layoutDelegate.a;
                 androidx.compose.ui.node.LayoutNode layoutNode = layoutDelegate.a;
                 MutableVector placedChildren = parentNode.z();
-                Object[] placedArray = placedChildren.a;
-                int placedCount = placedChildren.c;
+                Object[] placedArray = placedChildren.getContent();
+                int placedCount = placedChildren.getSize();
                 for (position = 0; position < placedCount; position++) {
                     w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
@@ -342,8 +342,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     }
                 }
                 MutableVector laidOutChildren = layoutNode.z();
-                Object[] laidOutArray = laidOutChildren.a;
-                int laidOutCount = laidOutChildren.c;
+                Object[] laidOutArray = laidOutChildren.getContent();
+                int laidOutCount = laidOutChildren.getSize();
                 for (position = 0; position < laidOutCount; position++) {
                     w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
@@ -356,8 +356,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     }
                 }
                 MutableVector finishedChildren = layoutNode.z();
-                Object[] finishedArray = finishedChildren.a;
-                int finishedCount = finishedChildren.c;
+                Object[] finishedArray = finishedChildren.getContent();
+                int finishedCount = finishedChildren.getSize();
                 for (; index < finishedCount; index++) {
                     w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).J.q;
                     Intrinsics.checkNotNull(childDelegate);

@@ -23,12 +23,12 @@ public final class DisposeListLambda extends Lambda implements Function1 {
             case 0: {
                 androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 MutableVector items = this.$items;
-                int size = items.c;
+                int size = items.getSize();
                 // The guard is required because a do-while loop always runs once. Without it, an
                 // empty vector would still call c() on content[0]. Only the first c slots are
                 // read, so any slots after them in items.a are never touched.
                 if (size > 0) {
-                    Object[] content = items.a;
+                    Object[] content = items.getContent();
                     int i = 0;
                     do {
                         ((h2.s0_2) content[i]).c();
@@ -38,7 +38,7 @@ public final class DisposeListLambda extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                this.$items.b((androidx.compose.ui.Modifier.Element) obj);
+                this.$items.add((androidx.compose.ui.Modifier.Element) obj);
                 return Boolean.TRUE;
         }
     }
