@@ -165,7 +165,7 @@ public final class DashboardScaffoldContent implements Function3 {
         }
         Function0 introAction = (Function0) rememberedIntroAction;
         composerImpl2.endReplaceGroup();
-        MutableState introVisibleState = SnapshotStateKt.collectAsState(VisibilityFlags.visible, null, composer, 0, 1);
+        MutableState introVisibleState = (MutableState) SnapshotStateKt.collectAsState(VisibilityFlags.visible, null, composer, 0, 1);
         Boolean introVisible = (Boolean) introVisibleState.getValue();
         // Throws NullPointerException here if the visibility value is null, before it is used as
         // an effect key.

@@ -212,7 +212,7 @@ public abstract class DiscoveryComponents {
             }
             List achievements = (List) achievementsSlot;
             composerImpl.endReplaceGroup();
-            MutableState listState = SnapshotStateKt.collectAsState(resolvedViewModel.achievementListState, null, composerImpl, 0, 1);
+            MutableState listState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.achievementListState, null, composerImpl, 0, 1);
             Iterable iterable = (Iterable) achievements;
             boolean isCollection = iterable instanceof Collection;
             Function0 onNavigate = null;

@@ -1,5 +1,6 @@
 package app.compare;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -86,11 +87,11 @@ public abstract class PhotoScreens {
             impl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restarter gets the caller's original changed value, so a restart makes the same
             // forcing decision.
-            scope.block = new ActionInvoker(onClick, changed, 9);
+            scope.updateScope(new ActionInvoker(onClick, changed, 9));
         }
 
         return;
@@ -187,10 +188,10 @@ public abstract class PhotoScreens {
             impl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // On recomposition the function restarts with the caller's original changed value.
-            scope.block = new TitledCardRestarter(icon, title, color, onClick, enabled, changed);
+            scope.updateScope(new TitledCardRestarter(icon, title, color, onClick, enabled, changed));
         }
 
         return;
@@ -307,11 +308,11 @@ public abstract class PhotoScreens {
                             feedback, changed), impl, 0), impl, 6);
         }
 
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restarter receives the resolved modifier and view models, not the original
             // arguments.
-            scope.block = new ScreenRestartLambda(navigator, currentModifier, changed, currentViewModel, currentAlbumViewModel, changed2, 10);
+            scope.updateScope(new ScreenRestartLambda(navigator, currentModifier, changed, currentViewModel, currentAlbumViewModel, changed2, 10));
         }
     }
 
@@ -379,9 +380,9 @@ public abstract class PhotoScreens {
             impl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupRestartLambda(changed, 7);
+            scope.updateScope(new GroupRestartLambda(changed, 7));
         }
     }
 
@@ -409,10 +410,10 @@ public abstract class PhotoScreens {
             ra_2.a(sheetModifier, null, 0L, 0L, elevation, elevation, null, content, impl, 12804096, 78);
         }
 
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the caller's changed value and every argument, including scale.
-            scope.block = new ActionSheetRestarter(scale, secondaryCompact, onTertiary, primaryEnabled, secondaryEnabled, onPrimary, onSecondary, onDismiss, modifier, changed);
+            scope.updateScope(new ActionSheetRestarter(scale, secondaryCompact, onTertiary, primaryEnabled, secondaryEnabled, onPrimary, onSecondary, onDismiss, modifier, changed));
         }
     }
 }

@@ -65,23 +65,23 @@ public final class ImportGestureModifier implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1985958518);
         z1.a_2 hapticFeedback = (z1.a_2) composerImpl.consume(p1_2.l);
-        MutableState activeState = SnapshotStateKt.rememberUpdatedState(Boolean.TRUE, composerImpl, 0);
-        MutableState enabledState = SnapshotStateKt.rememberUpdatedState(this.enabled, composerImpl, 0);
-        MutableState itemsState = SnapshotStateKt.rememberUpdatedState(this.items, composerImpl, 0);
-        MutableState selectedKeysState = SnapshotStateKt.rememberUpdatedState(this.selectedKeys, composerImpl, 0);
-        MutableState spanCountState = SnapshotStateKt.rememberUpdatedState(this.spanCount, composerImpl, 0);
-        MutableState onSelectionChangeState = SnapshotStateKt.rememberUpdatedState(this.onSelectionChange, composerImpl, 0);
-        MutableState onDragStartState = SnapshotStateKt.rememberUpdatedState(this.onDragStart, composerImpl, 0);
-        MutableState onDragEndState = SnapshotStateKt.rememberUpdatedState(this.onDragEnd, composerImpl, 0);
-        MutableState onItemClickState = SnapshotStateKt.rememberUpdatedState(this.onItemClick, composerImpl, 0);
-        MutableState startInsetState = SnapshotStateKt.rememberUpdatedState(this.startInset, composerImpl, 0);
-        MutableState endInsetState = SnapshotStateKt.rememberUpdatedState(this.endInset, composerImpl, 0);
+        MutableState activeState = (MutableState) SnapshotStateKt.rememberUpdatedState(Boolean.TRUE, composerImpl, 0);
+        MutableState enabledState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.enabled, composerImpl, 0);
+        MutableState itemsState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.items, composerImpl, 0);
+        MutableState selectedKeysState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.selectedKeys, composerImpl, 0);
+        MutableState spanCountState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.spanCount, composerImpl, 0);
+        MutableState onSelectionChangeState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.onSelectionChange, composerImpl, 0);
+        MutableState onDragStartState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.onDragStart, composerImpl, 0);
+        MutableState onDragEndState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.onDragEnd, composerImpl, 0);
+        MutableState onItemClickState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.onItemClick, composerImpl, 0);
+        MutableState startInsetState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.startInset, composerImpl, 0);
+        MutableState endInsetState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.endInset, composerImpl, 0);
         composerImpl.startReplaceGroup(-565871309);
         // Haptics stay on only when this modifier enables them and LocalHapticsEnabled is true.
         // Either being false turns them off.
         boolean hapticsActive = this.hapticsEnabled && (Boolean) composerImpl.consume(ComposeViewStateKt.LocalHapticsEnabled);
         composerImpl.endReplaceGroup();
-        MutableState hapticsActiveState = SnapshotStateKt.rememberUpdatedState(hapticsActive, composerImpl, 0);
+        MutableState hapticsActiveState = (MutableState) SnapshotStateKt.rememberUpdatedState(hapticsActive, composerImpl, 0);
         composerImpl.startReplaceGroup(-565861417);
         // Recreate the handler whenever any captured input changes.
         boolean changed = composerImpl.changedInstance(this.selectionState) | composerImpl.changed(onItemClickState) | composerImpl.changed(onDragEndState) | composerImpl.changed(itemsState) | composerImpl.changed(selectedKeysState) | composerImpl.changed(onSelectionChangeState) | composerImpl.changed(hapticsActiveState) | composerImpl.changedInstance(hapticFeedback)

@@ -262,8 +262,8 @@ public final class SmartCurationContent implements Function3 {
      */
     public SmartCurationContent(State observableState, State observableState2, PicZenNavigator picZenNavigator, Function0 function0) {
         this.variant = 1;
-        this.uiState = observableState;
-        this.toggleState = observableState2;
+        this.uiState = (MutableState) observableState;
+        this.toggleState = (MutableState) observableState2;
         this.navigator = picZenNavigator;
         this.onAction = function0;
     }

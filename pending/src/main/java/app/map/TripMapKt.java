@@ -137,12 +137,12 @@ public abstract class TripMapKt {
             // The map factory and several effects are built once but receive these holders. That
             // lets them reach later values of trips, the selection, the provider and the callbacks
             // instead of the first ones passed in.
-            MutableState onTripSelectedState = SnapshotStateKt.rememberUpdatedState(onTripSelected, composerImpl, 0);
-            MutableState onTripClickState = SnapshotStateKt.rememberUpdatedState(onTripClick, composerImpl, 0);
-            MutableState tripsState = SnapshotStateKt.rememberUpdatedState(trips, composerImpl, 0);
-            MutableState selectedTripIdState = SnapshotStateKt.rememberUpdatedState(selectedTripId, composerImpl, 0);
-            MutableState mapStyleFlagState = SnapshotStateKt.rememberUpdatedState(mapStyleFlag, composerImpl, 0);
-            MutableState mapProviderState = SnapshotStateKt.rememberUpdatedState(mapProvider, composerImpl, 0);
+            MutableState onTripSelectedState = (MutableState) SnapshotStateKt.rememberUpdatedState(onTripSelected, composerImpl, 0);
+            MutableState onTripClickState = (MutableState) SnapshotStateKt.rememberUpdatedState(onTripClick, composerImpl, 0);
+            MutableState tripsState = (MutableState) SnapshotStateKt.rememberUpdatedState(trips, composerImpl, 0);
+            MutableState selectedTripIdState = (MutableState) SnapshotStateKt.rememberUpdatedState(selectedTripId, composerImpl, 0);
+            MutableState mapStyleFlagState = (MutableState) SnapshotStateKt.rememberUpdatedState(mapStyleFlag, composerImpl, 0);
+            MutableState mapProviderState = (MutableState) SnapshotStateKt.rememberUpdatedState(mapProvider, composerImpl, 0);
             composerImpl.startReplaceGroup(-917869778);
             Object rememberedMap = composerImpl.rememberedValue();
             if (rememberedMap == emptyValue) {

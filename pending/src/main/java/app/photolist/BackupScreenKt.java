@@ -302,7 +302,7 @@ public abstract class BackupScreenKt {
             }
             composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
-            MutableState uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceGroup(138714886);
             Object exitConfirmSlot = composerImpl.rememberedValue();
@@ -2056,7 +2056,7 @@ public abstract class BackupScreenKt {
         ViewerTransition viewerTransition = (ViewerTransition) composerImpl.consume(ViewerLocals.localViewerTransition);
         u2_2 viewConfiguration = (u2_2) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-        MutableState photosState = SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
+        MutableState photosState = (MutableState) SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
         MutableState gridModeState = SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
         composerImpl.startReplaceGroup(-1269751033);
         Object keySlot = composerImpl.rememberedValue();

@@ -421,11 +421,11 @@ public abstract class PhotoGridKt {
             }
             int cellSize = ((Number) cellSizeValue).intValue();
             composerImpl.endReplaceGroup();
-            MutableState selectionChangedState = SnapshotStateKt.rememberUpdatedState(onSelectionChanged, composerImpl, 0);
-            MutableState photoClickState = SnapshotStateKt.rememberUpdatedState(onPhotoClick, composerImpl, 0);
-            MutableState longPressState = SnapshotStateKt.rememberUpdatedState(onPhotoLongPress, composerImpl, 0);
-            MutableState itemActionState = SnapshotStateKt.rememberUpdatedState(resolvedItemAction, composerImpl, 0);
-            MutableState loadMoreState = SnapshotStateKt.rememberUpdatedState(resolvedLoadMore, composerImpl, 0);
+            MutableState selectionChangedState = (MutableState) SnapshotStateKt.rememberUpdatedState(onSelectionChanged, composerImpl, 0);
+            MutableState photoClickState = (MutableState) SnapshotStateKt.rememberUpdatedState(onPhotoClick, composerImpl, 0);
+            MutableState longPressState = (MutableState) SnapshotStateKt.rememberUpdatedState(onPhotoLongPress, composerImpl, 0);
+            MutableState itemActionState = (MutableState) SnapshotStateKt.rememberUpdatedState(resolvedItemAction, composerImpl, 0);
+            MutableState loadMoreState = (MutableState) SnapshotStateKt.rememberUpdatedState(resolvedLoadMore, composerImpl, 0);
             Integer photoCount = photos.size();
             composerImpl.startReplaceGroup(1408406844);
             boolean layoutModeChanged = layoutModeBits == 67108864;
@@ -812,10 +812,10 @@ public abstract class PhotoGridKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
-            MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composerImpl, 0);
-            MutableState longPressState = SnapshotStateKt.rememberUpdatedState(onLongPress, composerImpl, 0);
+            MutableState onClickState = (MutableState) SnapshotStateKt.rememberUpdatedState(onClick, composerImpl, 0);
+            MutableState longPressState = (MutableState) SnapshotStateKt.rememberUpdatedState(onLongPress, composerImpl, 0);
             MutableState selectedIdsState = (MutableState) SnapshotStateKt.rememberUpdatedState(selectedIds, composerImpl, 0);
-            MutableState selectionChangedState = SnapshotStateKt.rememberUpdatedState(onSelectionChanged, composerImpl, 0);
+            MutableState selectionChangedState = (MutableState) SnapshotStateKt.rememberUpdatedState(onSelectionChanged, composerImpl, 0);
             MutableState selectionModeState = (MutableState) SnapshotStateKt.rememberUpdatedState(selectionMode, composerImpl, 0);
             boolean compactImage = vd.h0_2.d(composerImpl);
             composerImpl.startReplaceGroup(1467941406);

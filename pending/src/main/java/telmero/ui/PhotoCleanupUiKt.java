@@ -515,10 +515,10 @@ public abstract class PhotoCleanupUiKt {
             scrollerScopeSlot = holder;
         }
         CoroutineScope scrollerScope = ((ScopeHolder) scrollerScopeSlot).scope;
-        MutableState currentProvider = SnapshotStateKt.rememberUpdatedState(pixelAmountProvider, impl, 0);
+        MutableState currentProvider = (MutableState) SnapshotStateKt.rememberUpdatedState(pixelAmountProvider, impl, 0);
         // The 100 duration goes through rememberUpdated, so the scroller's amount lambda reads the
         // current value without being rebuilt.
-        MutableState currentDuration = SnapshotStateKt.rememberUpdatedState(100L, impl, 0);
+        MutableState currentDuration = (MutableState) SnapshotStateKt.rememberUpdatedState(100L, impl, 0);
         impl.startReplaceGroup(1852585201);
         boolean scrollerChanged = impl.changed(lazyListState) | impl.changed(scrollerScope);
         boolean scrollerInvalid = impl.changed(100L) | scrollerChanged;

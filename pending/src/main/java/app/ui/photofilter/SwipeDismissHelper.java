@@ -243,7 +243,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             // parameters without being rebuilt on every change.
             MutableState isTopItemState = (MutableState) SnapshotStateKt.rememberUpdatedState(isTopItem, composerImpl, 0);
             MutableState configState = (MutableState) SnapshotStateKt.rememberUpdatedState(swipeGestureConfig, composerImpl, 0);
-            MutableState onSwipeConfirmedState = SnapshotStateKt.rememberUpdatedState(onSwipeConfirmed, composerImpl, 0);
+            MutableState onSwipeConfirmedState = (MutableState) SnapshotStateKt.rememberUpdatedState(onSwipeConfirmed, composerImpl, 0);
             MutableState labelState = (MutableState) SnapshotStateKt.rememberUpdatedState(label, composerImpl, 0);
             MutableState tagsState = (MutableState) SnapshotStateKt.rememberUpdatedState(tags, composerImpl, 0);
             composerImpl.startReplaceGroup(-9854336);
