@@ -19,19 +19,19 @@ import app.ui.photofilter.SwipeDismissHelper;
 public final class SwipeActionsSemantics implements Function1 {
     public final float limitX;
     public final float limitY;
-    public final y0.x0_2 swipeDistancesState;
-    public final y0.x0_2 label;
-    public final y0.x0_2 isPreview;
-    public final y0.x0_2 isSwiping;
-    public final y0.x0_2 actions;
+    public final androidx.compose.runtime.MutableState swipeDistancesState;
+    public final androidx.compose.runtime.MutableState label;
+    public final androidx.compose.runtime.MutableState isPreview;
+    public final androidx.compose.runtime.MutableState isSwiping;
+    public final androidx.compose.runtime.MutableState actions;
     public final Function0 onSwipe;
     public final v.c_2 offsetX;
     public final CoroutineScope scope;
     public final v.c_2 offsetY;
     public final ToggleFlags overlayState;
-    public final y0.x0_2 description;
+    public final androidx.compose.runtime.MutableState description;
 
-    public SwipeActionsSemantics(y0.x0_2 label, y0.x0_2 isPreview, y0.x0_2 description, y0.x0_2 swipeDistancesState, ToggleFlags overlayState, float limitX, float limitY, Function0 onSwipe, CoroutineScope scope, y0.x0_2 isSwiping, v.c_2 offsetX, v.c_2 offsetY, y0.x0_2 actions) {
+    public SwipeActionsSemantics(androidx.compose.runtime.MutableState label, androidx.compose.runtime.MutableState isPreview, androidx.compose.runtime.MutableState description, androidx.compose.runtime.MutableState swipeDistancesState, ToggleFlags overlayState, float limitX, float limitY, Function0 onSwipe, CoroutineScope scope, androidx.compose.runtime.MutableState isSwiping, v.c_2 offsetX, v.c_2 offsetY, androidx.compose.runtime.MutableState actions) {
         this.label = label;
         this.isPreview = isPreview;
         this.description = description;
@@ -58,7 +58,7 @@ public final class SwipeActionsSemantics implements Function1 {
             if (str != null) {
                 r2.w_2.c(semantics, str);
             }
-            y0.x0_2 distances = this.swipeDistancesState;
+            androidx.compose.runtime.MutableState distances = this.swipeDistancesState;
             // Expose the four swipe gestures as custom accessibility actions
             r2.w_2.d(semantics, CollectionsKt.plus((Iterable) (List) this.actions.getValue(), (Collection) CollectionsKt.listOf(new r2.d_2[]{new r2.d_2("左滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).leftAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 0)), new r2.d_2("右滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).rightAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 1)), new r2.d_2("上滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).upAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 2)), new r2.d_2("下滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).downAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 3))})));
         }

@@ -74,7 +74,7 @@ import java.lang.Object;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import saveable.RememberSaveable;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import j0.e_2;
 import kotlin.text.StringsKt;
 import app.premium.Dimens;
@@ -340,7 +340,7 @@ public final class PhotoSettingsScreen implements Function3 {
             }
             Function0 queryInitializer = (Function0) initialProvider;
             composerImpl.endReplaceGroup();
-            MutableState searchState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs,
+            MutableState searchState = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs,
                     queryInitializer, composer, 48);
             String searchQuery = (String) searchState.getValue();
             composerImpl.startReplaceGroup(-791853297);

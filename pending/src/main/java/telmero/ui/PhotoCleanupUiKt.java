@@ -196,13 +196,13 @@ import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import saveable.SaveableSupport;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import scenarios.Scenario;
 
@@ -510,11 +510,11 @@ public abstract class PhotoCleanupUiKt {
         // uses.
         if (scrollerScopeSlot == empty) {
             CoroutineScope created = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
-            ScopeHolder holder = new ScopeHolder(created);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
             impl.updateRememberedValue(holder);
             scrollerScopeSlot = holder;
         }
-        CoroutineScope scrollerScope = ((ScopeHolder) scrollerScopeSlot).scope;
+        CoroutineScope scrollerScope = ((CompositionScopedCoroutineScopeCanceller) scrollerScopeSlot).getCoroutineScope();
         MutableState currentProvider = (MutableState) SnapshotStateKt.rememberUpdatedState(pixelAmountProvider, impl, 0);
         // The 100 duration goes through rememberUpdated, so the scroller's amount lambda reads the
         // current value without being rebuilt.
@@ -539,11 +539,11 @@ public abstract class PhotoCleanupUiKt {
         Object scopeSlot = impl.rememberedValue();
         if (scopeSlot == empty) {
             CoroutineScope created = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
-            ScopeHolder holder = new ScopeHolder(created);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
             impl.updateRememberedValue(holder);
             scopeSlot = holder;
         }
-        CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
         // onMove goes through rememberUpdated, so a new callback reaches the existing state
         // without recreating it.
         MutableState currentOnMove = SnapshotStateKt.rememberUpdatedState(onMove, impl, 0);
@@ -787,7 +787,7 @@ public abstract class PhotoCleanupUiKt {
             }
             Function0 firstFactory = (Function0) firstFactorySlot;
             impl.endReplaceGroup();
-            MutableState firstSaved = (MutableState) SaveableSupport.rememberSaved(firstInputs, firstFactory, impl, 48);
+            MutableState firstSaved = (MutableState) RememberSaveableKt.rememberSaveable(firstInputs, firstFactory, impl, 48);
             Object[] secondInputs = new Object[0];
             impl.startReplaceGroup(122776646);
             Object secondFactorySlot = impl.rememberedValue();
@@ -797,7 +797,7 @@ public abstract class PhotoCleanupUiKt {
             }
             Function0 secondFactory = (Function0) secondFactorySlot;
             impl.endReplaceGroup();
-            MutableState secondSaved = (MutableState) SaveableSupport.rememberSaved(secondInputs, secondFactory, impl, 48);
+            MutableState secondSaved = (MutableState) RememberSaveableKt.rememberSaveable(secondInputs, secondFactory, impl, 48);
             int candidates = ((DuplicateUiState) uiState.getValue()).candidateCount();
             int exactGroupCount = ((DuplicateUiState) uiState.getValue()).exactGroups().size();
             int similarGroupCount = ((DuplicateUiState) uiState.getValue()).similarGroups().size();
