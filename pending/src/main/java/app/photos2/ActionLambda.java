@@ -128,7 +128,7 @@ public final class ActionLambda implements Function2 {
                 // The array order is fixed: the a value at index 0 and the wrapped b value at
                 // index 1.
                 Object[] values = new Object[2];
-                h1.b_2 scope = (h1.b_2) obj1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj1;
                 androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj2;
                 values[0] = u2.e0_2.a(fieldValue.getAnnotatedString(), u2.e0_2.a, scope);
                 long savedValue = z2.w_2.b(fieldValue);

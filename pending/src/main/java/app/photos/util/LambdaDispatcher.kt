@@ -18,11 +18,11 @@ class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
         4 -> { val c = p1 as Composer; app.screens.SaveableHelper.PrimaryContent(c, y0.x_2.H(1)); Unit }
         5 -> { val c = p1 as Composer; app.screens.SaveableHelper.SecondaryContent(c, y0.x_2.H(1)); Unit }
         6 -> {
-            val scope = p1 as h1.b_2
+            val scope = p1 as androidx.compose.runtime.saveable.SaverScope
             val state = p2 as androidx.compose.runtime.MutableState<*>
             // Only states of type i1.o_2 can be saved here; any other MutableState is rejected
             // with an exception.
-            if (state !is i1.o_2<*>) {
+            if (state !is androidx.compose.runtime.snapshots.SnapshotMutableState<*>) {
                 throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
             }
             val saved = (z2.w_2.d.b as Function2<Any?, Any?, Any?>).invoke(scope, state.value)

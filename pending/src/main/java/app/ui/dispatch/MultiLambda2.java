@@ -237,7 +237,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                h1.b_2 receiver = (h1.b_2) obj;
+                androidx.compose.runtime.saveable.SaverScope receiver = (androidx.compose.runtime.saveable.SaverScope) obj;
                 long longValue = ((Number) obj2).longValue();
                 if (o0.a1_2.a((o0.x0_2) this.captured, longValue)) {
                     return Long.valueOf(longValue);
