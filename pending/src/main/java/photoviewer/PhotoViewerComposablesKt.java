@@ -121,7 +121,7 @@ public abstract class PhotoViewerComposablesKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocalKt.CompositionLocalProvider(LocalSourceToken.provides(token), content, composerImpl, (dirty & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(LocalSourceToken.provides(token), (kotlin.jvm.functions.Function2) content, composerImpl, (dirty & 112) | 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -50,6 +50,6 @@ public final class LazyRowItems implements Function1 {
         ItemContentTypeLookup plusListKey = new ItemContentTypeLookup(28, items);
         LazyItemContent lazyItemContent = new LazyItemContent(items, this.$selectedIndex, this.$selectedWidth, this.$unselectedWidth, items, this.$onSelect);
         ComposableLambda rememberComposableLambda = new ComposableLambdaImpl(-1091073711, true, lazyItemContent);
-        lazyRowScope.items(size, plusListString, plusListKey, rememberComposableLambda);
+        lazyRowScope.items(size, plusListString, plusListKey, (kotlin.jvm.functions.Function4) rememberComposableLambda);
     }
 }

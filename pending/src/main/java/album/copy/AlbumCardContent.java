@@ -393,7 +393,7 @@ public final class AlbumCardContent implements Function3 {
                             onPhotoLongClick, onPhotoSelect, onMoreClick), $composer, 0);
             // Photo area shown only while expanded, with the enter and exit transitions created
             // above.
-            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, function2, $composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) function2, $composer, 1600518, 18);
             // Closes the outer column that holds the header and the photo area.
             composerImpl.endNode();
         }

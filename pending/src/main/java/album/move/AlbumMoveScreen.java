@@ -166,7 +166,7 @@ public final class AlbumMoveScreen implements Function2 {
             }
             x_2.E(headerMaterialized, setModifier, composer);
             ComposableLambda closeContent = AlbumMoveComposables.leadingButtonContent;
-            IconButtonKt.IconButton(this.onClose, null, false, null, null, null, closeContent, composer, 196608, 62);
+            IconButtonKt.IconButton(this.onClose, null, false, null, null, null, (kotlin.jvm.functions.Function2) closeContent, composer, 196608, 62);
             // The counter is one-based. Index 0 of 12 shows "1 / 12".
             String counter = (this.currentIndex + 1) + " / " + this.totalCount;
             CompositionLocal typographyLocal = TypographyLocal.local;
@@ -267,7 +267,7 @@ public final class AlbumMoveScreen implements Function2 {
             // Closes the text column. The next end(true), after the button, closes the info row.
             composerImpl.endNode();
             ComposableLambda headerActionContent = AlbumMoveComposables.trailingButtonContent;
-            ButtonKt.TextButton(this.onHeaderAction, null, false, null, null, null, null, null, null, headerActionContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onHeaderAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) headerActionContent, composer, 805306368, 510);
             composerImpl.endNode();
 
             // album list or empty state

@@ -50,7 +50,7 @@ public final class ToolbarLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         group.endReplaceGroup();
                         // settingsTab wraps the clear-search content, whatever its name suggests.
-                        IconButtonKt.IconButton(onClick, null, false, null, null, null, NavItems.settingsTab, group, 196608, 62);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) NavItems.settingsTab, group, 196608, 62);
                     }
                     return Unit.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public final class ToolbarLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         group.endReplaceGroup();
-                        ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null, null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
+                        ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }

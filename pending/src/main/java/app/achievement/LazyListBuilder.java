@@ -42,7 +42,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.item(null, null, ItemComposables.leadingSpacer);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ItemComposables.leadingSpacer);
         int current = this.current;
         int total = this.total;
         // current is passed as the start value and total as the end value of the progress row.
@@ -68,7 +68,7 @@ public final class LazyListBuilder implements Function1 {
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(4, entries);
         ItemContentLambda itemContent = new ItemContentLambda(entries, listState, navigator, this.itemState);
         scope.items(size, keyLambda, contentTypeLookup, new ComposableLambdaImpl(-632812321, true, itemContent));
-        scope.item(null, null, ItemComposables.trailingSpacer);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ItemComposables.trailingSpacer);
         return Unit.INSTANCE;
     }
 }

@@ -1204,7 +1204,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     Function0 onSelectAllClick = (Function0) onSelectAll;
                     composerImpl.endReplaceGroup();
-                    IconButtonKt.IconButton(onSelectAllClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-983484432, true, new SettingsScreenLambda(allSelected, 13), composerImpl, 0), composerImpl, 196608, 62);
+                    IconButtonKt.IconButton(onSelectAllClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-983484432, true, new SettingsScreenLambda(allSelected, 13), composerImpl, 0), composerImpl, 196608, 62);
                 }
                 return unit;
             }

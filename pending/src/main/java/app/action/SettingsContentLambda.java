@@ -91,7 +91,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, ComposableSingletons.composable2, composer2, 196608, 62);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable2, composer2, 196608, 62);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, ComposableSingletons.composable6, composer3, 196608, 62);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable6, composer3, 196608, 62);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 // Calls to g8_2.o and g8_2.h here always pass the trailing pair 805306368, 510.
                 // Keep that pair with the call when the content is swapped.
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable13, composer4, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable13, composer4, 805306368, 510);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable10, composer5, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable10, composer5, 805306368, 510);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -137,7 +137,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, RecoveryComposableCache.CANCEL_TEXT_BUTTON_LAMBDA, composer6, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RecoveryComposableCache.CANCEL_TEXT_BUTTON_LAMBDA, composer6, 805306368, 510);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -315,7 +315,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, MenuTextStyles.labelStyle, composer15, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) MenuTextStyles.labelStyle, composer15, 805306368, 510);
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -328,7 +328,7 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 // This call passes more null arguments than g8_2.o, but it ends with the same
                 // 805306368, 510 pair as the other button calls.
-                ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.confirmImportButton, composer16, 805306368, 510);
+                ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) BackupComposableSingletons.confirmImportButton, composer16, 805306368, 510);
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -339,7 +339,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.cancelButton, composer17, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) BackupComposableSingletons.cancelButton, composer17, 805306368, 510);
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
@@ -372,7 +372,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, ComposableSingletons2.lambda1, composer20, 196608, 62);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda1, composer20, 196608, 62);
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -409,7 +409,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PermissionButtonContents.primaryButtonContent, composer23, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PermissionButtonContents.primaryButtonContent, composer23, 805306368, 510);
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
@@ -420,7 +420,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PermissionButtonContents.secondaryButtonContent, composer24, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PermissionButtonContents.secondaryButtonContent, composer24, 805306368, 510);
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
@@ -442,7 +442,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, ChipStyles.tertiaryStyle, composer26, 805306368, 510);
+                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChipStyles.tertiaryStyle, composer26, 805306368, 510);
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
@@ -453,7 +453,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, ChipStyles.primaryStyle, composer27, 805306368, 510);
+                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChipStyles.primaryStyle, composer27, 805306368, 510);
                 return unit;
             case 27:
                 Composer composer28 = (Composer) obj;
@@ -467,7 +467,7 @@ public final class SettingsContentLambda implements Function2 {
                 // This variant draws nothing when onClick is null and still returns unit.
                 Function0 function0 = this.onClick;
                 if (function0 != null) {
-                    ButtonKt.FilledTonalButton(function0, null, false, null, null, null, null, null, null, ChipStyles.outlinedStyle, composer28, 805306368, 510);
+                    ButtonKt.FilledTonalButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChipStyles.outlinedStyle, composer28, 805306368, 510);
                 }
                 return unit;
             case 28:
@@ -479,7 +479,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, ChipStyles.filledStyle, composer29, 805306368, 510);
+                ButtonKt.FilledTonalButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChipStyles.filledStyle, composer29, 805306368, 510);
                 return unit;
             // The default branch also absorbs any unknown variant. Like variant 27, it draws
             // nothing when onClick is null.
@@ -494,7 +494,7 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 Function0 function02 = this.onClick;
                 if (function02 != null) {
-                    ButtonKt.FilledTonalButton(function02, null, false, null, null, null, null, null, null, ChipStyles.secondaryStyle, composer30, 805306368, 510);
+                    ButtonKt.FilledTonalButton(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChipStyles.secondaryStyle, composer30, 805306368, 510);
                 }
                 return unit;
         }

@@ -96,7 +96,7 @@ public final class ActionBarContent implements Function2 {
                 composerImpl2.endReplaceGroup();
                 // The third argument is true only when showCompare is set and the bubble is not
                 // being renamed.
-                ButtonKt.TextButton((Function0) onClick, null, this.showCompare && !((AlbumBubbleUiState) uiState.getValue()).isRenaming, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247982671, true, new ComposeLambda2(16, (PremiumActionDialogContent) this.content, uiState), composerImpl2, 0), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) onClick, null, this.showCompare && !((AlbumBubbleUiState) uiState.getValue()).isRenaming, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1247982671, true, new ComposeLambda2(16, (PremiumActionDialogContent) this.content, uiState), composerImpl2, 0), composer, 805306368, 506);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

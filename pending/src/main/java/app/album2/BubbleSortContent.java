@@ -154,7 +154,7 @@ public final class BubbleSortContent implements Function2 {
                     ExitTransition exitTransition = u.f0_2.p(exitOffset);
                     // The content lambda gets the case 0 fields cast back to the types the first
                     // constructor stored, in the same order.
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-696246428, true, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (CoroutineScope) removeOthers, (PicZenNavigator) deleteAll, name, (MutableState) reasonList, (MutableState) compare, (MutableState) photoList, (MutableState) keepAll, (MutableState) recommended), composerImpl, 0), composerImpl, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-696246428, true, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (CoroutineScope) removeOthers, (PicZenNavigator) deleteAll, name, (MutableState) reasonList, (MutableState) compare, (MutableState) photoList, (MutableState) keepAll, (MutableState) recommended), composerImpl, 0), composerImpl, 200064, 18);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

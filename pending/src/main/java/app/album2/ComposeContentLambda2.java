@@ -85,7 +85,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) remembered, null, null, null, false, null, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, (Function0) remembered, null, null, null, false, null, null, null, composer, 54, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.endReplaceGroup();
                         // Only the item equal to the current order gets
                         // SheetComposables.labelContent. All others pass null.
-                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.labelContent : null, false, null, null, null, composer, 6, 492);
+                        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.labelContent : null, false, null, null, null, composer, 6, 492);
                     }
                 }
                 return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class NavigatorContentLambda implements Function2 {
                 }
                 composerImpl2.endReplaceGroup();
                 // 196608 is 3 shifted left by 16.
-                IconButtonKt.IconButton((Function0) rememberedAction, null, false, null, null, null, SocialAppGroups.lowValueGroup, composerImpl2, 196608, 62);
+                IconButtonKt.IconButton((Function0) rememberedAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) SocialAppGroups.lowValueGroup, composerImpl2, 196608, 62);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -187,7 +187,7 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onToggleSelection = (Function0) toggleSelection;
                 composerImpl2.endReplaceGroup();
-                IconButtonKt.IconButton(onToggleSelection, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(727381787, true, new SettingsScreenLambda(isSelected, 11), composer, 0), composer, 196608, 62);
+                IconButtonKt.IconButton(onToggleSelection, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(727381787, true, new SettingsScreenLambda(isSelected, 11), composer, 0), composer, 196608, 62);
                 composerImpl2.startReplaceGroup(-554847618);
                 Object toggleExpanded = composerImpl2.rememberedValue();
                 MutableState expanded = this.expandedState;

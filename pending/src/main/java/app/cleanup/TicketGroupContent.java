@@ -374,7 +374,7 @@ public final class TicketGroupContent implements Function2 {
                     }
                     Function0 chipAction = (Function0) chipValue;
                     composerImpl5.endReplaceGroup();
-                    ChipKt.FilterChip(chipSelected, chipAction, ComposableLambdaKt.rememberComposableLambda(1263710853, true, new DialogContentRenderer(chipIndex, 0), composerImpl5, 0), null, false, null, null, null, null, null, null, null, composerImpl5, 384, 0, 4088);
+                    ChipKt.FilterChip(chipSelected, chipAction, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1263710853, true, new DialogContentRenderer(chipIndex, 0), composerImpl5, 0), null, false, null, null, null, null, null, null, null, composerImpl5, 384, 0, 4088);
                 }
                 composerImpl5.endReplaceGroup();
                 boolean toggleChecked = PhotoCleanupUiKt.readBooleanState(toggleState);

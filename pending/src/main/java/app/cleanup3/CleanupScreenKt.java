@@ -263,7 +263,7 @@ public abstract class CleanupScreenKt {
             if (goalReached && onGoalAction != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
                 // (dirty1 >> 3) & 14 moves the onGoalAction slot (16 or 32) down to 2 or 4.
-                ButtonKt.TextButton(onGoalAction, null, false, null, null, null, null, null, null, TransitionSpecs.scaleSpec, composerImpl, ((dirty1 >> 3) & 14) | 805306368, 510);
+                ButtonKt.TextButton(onGoalAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.scaleSpec, composerImpl, ((dirty1 >> 3) & 14) | 805306368, 510);
             }
             v.j0_2.n(composerImpl, false, true, true);
         } else {

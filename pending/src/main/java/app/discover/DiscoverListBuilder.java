@@ -24,10 +24,10 @@ public final class DiscoverListBuilder implements Function1 {
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // Keys must be unique in the list. The three features share content type "feature" so their
       // item slots are reused among them.
-      listScope.item("hero", "hero", ComposeKeys.firstKey);
-      listScope.item("feature_trip", "feature", ComposeKeys.thirdKey);
-      listScope.item("feature_map", "feature", ComposeKeys.fifthKey);
-      listScope.item("feature_memory", "feature", ComposeKeys.seventhKey);
+      listScope.item("hero", "hero", (kotlin.jvm.functions.Function3) ComposeKeys.firstKey);
+      listScope.item("feature_trip", "feature", (kotlin.jvm.functions.Function3) ComposeKeys.thirdKey);
+      listScope.item("feature_map", "feature", (kotlin.jvm.functions.Function3) ComposeKeys.fifthKey);
+      listScope.item("feature_memory", "feature", (kotlin.jvm.functions.Function3) ComposeKeys.seventhKey);
       PhotoPermissionContent ctaContent = new PhotoPermissionContent(0, this.onHeroClick, this.onFeatureClick, this.isLoading);
       // The call-to-action row is added last, after the fixed rows, and is the only row that reads
       // isLoading and both click handlers.

@@ -176,7 +176,7 @@ public final class PhotoCardContent implements Function3 {
                         composerImpl.endNode();
                         ComposableLambda shuffleButton = ComposableSingletons.shuffleButtonLambda;
                         // The button uses the same onClick that the thumbnail variants receive.
-                        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, shuffleButton, composer3, 805306368, 510);
+                        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) shuffleButton, composer3, 805306368, 510);
                         composerImpl.endNode();
                     } else {
                         String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);

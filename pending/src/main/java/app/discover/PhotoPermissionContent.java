@@ -117,12 +117,12 @@ public final class PhotoPermissionContent implements Function3 {
                             SizeKt.fillMaxWidth(modifier, 1.0F),
                             "home_permission_continue");
                     ComposableLambda continueLambda = ComposableLambdaKt.rememberComposableLambda(617000120, true, new ActionButtonContent(isEnabled, 12), composer1, 0);
-                    ButtonKt.Button(this.onAllow, continueModifier, disabled, null, null, null, null, null, null, continueLambda, composer1, 805306416, 504);
+                    ButtonKt.Button(this.onAllow, continueModifier, disabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) continueLambda, composer1, 805306416, 504);
                     androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposableLambda dismissLambda = TelmeRoComposables.dismissButtonLambda;
                     // Same full-width modifier and disabled flag as the continue button, but
                     // without the string tag.
-                    ButtonKt.TextButton(onDismiss, fillModifier, disabled, null, null, null, null, null, null, dismissLambda, composer1, 805306416, 504);
+                    ButtonKt.TextButton(onDismiss, fillModifier, disabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dismissLambda, composer1, 805306416, 504);
                     return unit;
                 }
                 // The sheet is a column of fixed children: header row, body text, the two privacy
@@ -245,11 +245,11 @@ public final class PhotoPermissionContent implements Function3 {
                             SizeKt.fillMaxWidth(modifier, 1.0F),
                             "photo_permission_rationale_allow");
                     ComposableLambda allowLambda = ComposableLambdaKt.rememberComposableLambda(-778973777, true, new ActionButtonContent(isEnabled, 13), composer1, 0);
-                    ButtonKt.Button(this.onAllow, allowModifier, disabledAllow, null, null, null, null, null, null, allowLambda, composer1, 805306416, 504);
+                    ButtonKt.Button(this.onAllow, allowModifier, disabledAllow, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) allowLambda, composer1, 805306416, 504);
                     androidx.compose.ui.Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposableLambda loginSyncLambda = TelmeRoComposables.loginSyncLambda;
                     // Like the card's second button, this one calls onDismiss.
-                    ButtonKt.TextButton(onDismiss, fillModifier2, disabledAllow, null, null, null, null, null, null, loginSyncLambda, composer1, 805306416, 504);
+                    ButtonKt.TextButton(onDismiss, fillModifier2, disabledAllow, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) loginSyncLambda, composer1, 805306416, 504);
                     composerImpl.endNode();
                     return unit;
                 }

@@ -246,7 +246,7 @@ public abstract class LeaderboardKt {
                 boolean submitEnabled = !((LeaderboardUiState) uiState.getValue()).busy
                         && !((LeaderboardUiState) uiState.getValue()).loading && !(Boolean) submitting.getValue();
                 ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-292629228, true, new ComposeContentLambda(6, submitting, uiState), composerImpl, 0);
-                ButtonKt.FilledTonalButton(onSubmit, null, submitEnabled, null, null, null, null, null, null, submitContent, composerImpl, 805306368, 506);
+                ButtonKt.FilledTonalButton(onSubmit, null, submitEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) submitContent, composerImpl, 805306368, 506);
                 SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -600,7 +600,7 @@ public abstract class LeaderboardKt {
             composerImpl.endReplaceGroup();
             // dirty >> 3 & 0xe moves the selected slot from bits 4-6 down to bits 1-3. 0x180
             // presets a further slot.
-            ChipKt.FilterChip(selected, clickAction, ComposableLambdaKt.rememberComposableLambda(-1281903659, true, new LabelText(label, 18), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, dirty >> 3 & 0xe | 0x180, 0, 4088);
+            ChipKt.FilterChip(selected, clickAction, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1281903659, true, new LabelText(label, 18), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, dirty >> 3 & 0xe | 0x180, 0, 4088);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -360,7 +360,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onOpen = (Function0) cached;
                     composerImpl.endReplaceGroup();
-                    ButtonKt.Button(onOpen, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
+                    ButtonKt.Button(onOpen, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.EmptyLambda, composer, 805306416, 508);
                     TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                     ub_2.b("提示：打开后进入「设置 > 数据备份」导出数据",
                             null, t0.k1_2.d((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -490,7 +490,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onBubbleClick = (Function0) bubbleCached;
                         composerImpl.endReplaceGroup();
-                        IconButtonKt.IconButton(onBubbleClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-434627522, true, new ToolbarIconComposable(uiState, 0), composerImpl, 0), composerImpl, 196608, 62);
+                        IconButtonKt.IconButton(onBubbleClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-434627522, true, new ToolbarIconComposable(uiState, 0), composerImpl, 0), composerImpl, 196608, 62);
                     }
                     composerImpl.endReplaceGroup();
                     // Multi-select appears for MAYBE status when photos exist. With a single photo
@@ -512,7 +512,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onMultiSelect = (Function0) navCached;
                         composerImpl.endReplaceGroup();
-                        IconButtonKt.IconButton(onMultiSelect, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1949813119, true, new SettingsScreenLambda(enabled, 15), composerImpl, 0), composerImpl, 196608, 58);
+                        IconButtonKt.IconButton(onMultiSelect, null, enabled, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1949813119, true, new SettingsScreenLambda(enabled, 15), composerImpl, 0), composerImpl, 196608, 58);
                     }
                     return unit;
                 }

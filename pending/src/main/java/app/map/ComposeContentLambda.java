@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function3 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 AppButtonKt.text("相册访问未开启", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
-                ButtonKt.TextButton(onEnableClick, null, false, null, null, null, null, null, null, TelmeRoComposables.enableButtonLambda, composer, 805306368, 510);
+                ButtonKt.TextButton(onEnableClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TelmeRoComposables.enableButtonLambda, composer, 805306368, 510);
                 IconButtonKt.IconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 60);
                 // Closes the node opened by startReusableNode. true marks it as a node group,
                 // unlike the end(false) calls for replace groups.

@@ -413,7 +413,7 @@ public final class CleanupScreenComposables implements Function3 {
                 EnterTransition enterTransition = u.f0_2.b(null, 15);
                 ExitTransition exitTransition = u.f0_2.j(null, 15);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(679560920, true, new RenameDialogSlots(mutableState, 16), composer, 0);
-                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) content, composer, 1600518, 18);
                 // Closes the column opened at the top of this case.
                 composerImpl.endNode();
                 return unit;

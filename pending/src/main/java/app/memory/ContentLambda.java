@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                         // In the mask 510, bits 1 to 8 are set, so every argument after onClick
                         // takes its default. Case 2 uses 506, which also clears bit 2 (value 4),
                         // so its explicit enabled flag is used.
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable12, impl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable12, impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1092,7 +1092,7 @@ public abstract class BackupScreenKt {
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(fullWidth, buttonHeight, 0.0F, 2);
             RoundedCornerShape buttonShape = AppShapes.buttonShape;
             ComposableLambda importLabel = ComposableSingletons8.importButtonLabel;
-            ButtonKt.Button(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, importLabel, composerImpl, 805309494, 500);
+            ButtonKt.Button(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) importLabel, composerImpl, 805309494, 500);
             // dirty >> 18 & 0xe moves onSkip from slot 6 (0x380000) to slot 0.
             ButtonKt.OutlinedButton(onSkip, androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     buttonHeight, 0.0F, 2), false, buttonShape, null, null, null, null, null, ComposableSingletons8.skipButtonLabel, composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);

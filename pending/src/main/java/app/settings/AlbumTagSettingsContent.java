@@ -240,7 +240,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         }
         y0.x_2.E(materialized6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         ComposableLambda buttonContent = Banner.buttonContent;
-        ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+        ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 510);
         composerImpl2.endNode();
         // Closes the padded outer column.
         composerImpl2.endNode();

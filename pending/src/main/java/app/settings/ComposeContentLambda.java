@@ -724,7 +724,7 @@ public final class ComposeContentLambda implements Function2 {
                     ButtonColors contentStyle = ContentDefaults.buttonColors(ZenColors.actionColor, 0L, composerImpl, 14);
                     ButtonLabel label = (ButtonLabel) fifth;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new BoxLayoutContent(label, 22), composerImpl, 0);
-                    ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, content, composerImpl, 805306368, 494);
+                    ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, (kotlin.jvm.functions.Function3) content, composerImpl, 805306368, 494);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -210,7 +210,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl13.updateRememberedValue(cached6);
                 }
                 composerImpl13.endReplaceGroup();
-                ButtonKt.TextButton((Function0) cached6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1929113266, true, new ButtonContent(this.albumInfo, 2), composerImpl13, 0), composerImpl13, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1929113266, true, new ButtonContent(this.albumInfo, 2), composerImpl13, 0), composerImpl13, 805306374, 510);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -232,7 +232,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl15.updateRememberedValue(cached7);
                 }
                 composerImpl15.endReplaceGroup();
-                ButtonKt.TextButton((Function0) cached7, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1892428768, true, new ButtonContent(this.albumInfo, 12), composerImpl15, 0), composerImpl15, 805306368, 510);
+                ButtonKt.TextButton((Function0) cached7, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1892428768, true, new ButtonContent(this.albumInfo, 12), composerImpl15, 0), composerImpl15, 805306368, 510);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -307,7 +307,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl19.updateRememberedValue(cached8);
                 }
                 composerImpl19.endReplaceGroup();
-                ButtonKt.TextButton((Function0) cached8, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1898777377, true, new ButtonContent(this.albumInfo, 23), composerImpl19, 0), composerImpl19, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached8, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1898777377, true, new ButtonContent(this.albumInfo, 23), composerImpl19, 0), composerImpl19, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

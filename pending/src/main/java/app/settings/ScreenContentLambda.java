@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposableLambda loadingContent = ComposableSingletons.loadingPanelLambda;
                     // The loading content follows isScanningGps through the enter and exit
                     // transitions built just above.
-                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isScanningGps, null, enterTransition, exitTransition, null, loadingContent, composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isScanningGps, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) loadingContent, composer, 1600518, 18);
 
                     Object[] requestInputs = new Object[0];
                     composerImpl1.startReplaceGroup(1384524878);
@@ -807,7 +807,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) clickSlot;
                         composerImpl1.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TrashComposables.emptyButtonComposable, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TrashComposables.emptyButtonComposable, composer, 805306368, 510);
                         composerImpl1.endNode();
                     }
                     composerImpl1.endReplaceGroup();

@@ -141,7 +141,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 Function0 function0 = (Function0) remembered;
                 composerImpl4.endReplaceGroup();
-                IconButtonKt.IconButton(function0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1397406131, true, new DialogContentRenderer(count, 6), composerImpl4, 0), composerImpl4, 196608, 62);
+                IconButtonKt.IconButton(function0, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1397406131, true, new DialogContentRenderer(count, 6), composerImpl4, 0), composerImpl4, 196608, 62);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;

@@ -307,7 +307,7 @@ public final class TelmeRoContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) fourth;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(118813790, true, new CallbackHandler(strings, 10), composerImpl, 0), composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(118813790, true, new CallbackHandler(strings, 10), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 2:
@@ -368,7 +368,7 @@ public final class TelmeRoContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) third;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1805104867, true, new CallbackHandler(strings, 16), composerImpl, 0), composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1805104867, true, new CallbackHandler(strings, 16), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 4:
@@ -531,7 +531,7 @@ public final class TelmeRoContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) third;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1723749970, true, new CallbackHandler(strings, 27), composerImpl, 0), composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1723749970, true, new CallbackHandler(strings, 27), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 7:

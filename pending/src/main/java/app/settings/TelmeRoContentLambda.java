@@ -2030,7 +2030,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         // GroupContent variant 3 wraps the callback slot. The content is composed
                         // only while the flag is true.
                         ComposableLambda groupContent = ComposableLambdaKt.rememberComposableLambda(-888858898, true, new GroupContent(3, content), composer, 0);
-                        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, groupContent, composer, 1600518, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, (kotlin.jvm.functions.Function3) groupContent, composer, 1600518, 18);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;

@@ -138,14 +138,14 @@ public final class ActionRowContent implements Function2 {
                 // the fixed shared lambda.
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, this.firstLabel);
                 ComposableLambda firstContent = ActionRowComposables.lambda1;
-                ButtonKt.TextButton(this.onFirstClick, firstModifier, false, null, null, null, null, null, null, firstContent, composer, 805306368, 508);
+                ButtonKt.TextButton(this.onFirstClick, firstModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) firstContent, composer, 805306368, 508);
             }
             impl.endReplaceGroup();
             impl.startReplaceGroup(-679210453);
             if (showSecondAction) {
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, this.secondLabel);
                 ComposableLambda secondContent = ActionRowComposables.lambda2;
-                ButtonKt.TextButton(this.onSecondClick, secondModifier, false, null, null, null, null, null, null, secondContent, composer, 805306368, 508);
+                ButtonKt.TextButton(this.onSecondClick, secondModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondContent, composer, 805306368, 508);
             }
             impl.endReplaceGroup();
             // Closes the row node.

@@ -305,11 +305,11 @@ public final class ClassifySheetContent implements Function3 {
             x_2.E(buttonRowMaterialized, setModifier, composer);
             ComposableLambda dismissLabel = SheetComposables.lambda14;
             // Dismiss is placed before confirm, and the row is arranged toward the end.
-            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dismissLabel, composer, 805306368, 510);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(base, itemSpacing), composer, 0);
             ComposableLambda confirmLabel = SheetComposables.lambda15;
             // The confirm button is disabled while loading
-            ButtonKt.Button(onConfirm, null, !isLoading, null, null, null, null, null, null, confirmLabel, composer, 805306368, 506);
+            ButtonKt.Button(onConfirm, null, !isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) confirmLabel, composer, 805306368, 506);
             // Closes the button row node, then the outer column node. A missing or extra end would
             // misalign every later group.
             impl.endNode();

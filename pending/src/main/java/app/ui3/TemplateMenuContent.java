@@ -142,7 +142,7 @@ public final class TemplateMenuContent implements Function3 {
                                 }
                                 Function0 onRenameClick = (Function0) object6;
                                 composerImpl2.endReplaceGroup();
-                                AndroidMenu_androidKt.DropdownMenuItem(renameTitle, onRenameClick, null, null, null, false, null, null, null, composerImpl2, 6, 508);
+                                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) renameTitle, onRenameClick, null, null, null, false, null, null, null, composerImpl2, 6, 508);
                             }
                         }
                         composerImpl2.endReplaceGroup();
@@ -161,7 +161,7 @@ public final class TemplateMenuContent implements Function3 {
                             }
                             Function0 onFooterClick = (Function0) object8;
                             composerImpl2.endReplaceGroup();
-                            AndroidMenu_androidKt.DropdownMenuItem(footerLabel, onFooterClick, null, null, null, false, null, null, null, composerImpl2, 54, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) footerLabel, onFooterClick, null, null, null, false, null, null, null, composerImpl2, 54, 508);
                         }
                     }
                     return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class TemplateMenuContent implements Function3 {
                                 }
                                 Function0 onRenameClick2 = (Function0) object10;
                                 composerImpl3.endReplaceGroup();
-                                AndroidMenu_androidKt.DropdownMenuItem(text, onRenameClick2, null, null, null, false, null, null, null, composerImpl3, 6, 508);
+                                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, onRenameClick2, null, null, null, false, null, null, null, composerImpl3, 6, 508);
                             }
                         }
                         composerImpl3.endReplaceGroup();
@@ -247,7 +247,7 @@ public final class TemplateMenuContent implements Function3 {
                             }
                             Function0 onFooterClick2 = (Function0) object11;
                             composerImpl3.endReplaceGroup();
-                            AndroidMenu_androidKt.DropdownMenuItem(footerLabel2, onFooterClick2, null, null, null, false, null, null, null, composerImpl3, 54, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) footerLabel2, onFooterClick2, null, null, null, false, null, null, null, composerImpl3, 54, 508);
                         }
                     }
                     return Unit.INSTANCE;

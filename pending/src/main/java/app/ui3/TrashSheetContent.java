@@ -284,7 +284,7 @@ public final class TrashSheetContent implements Function3 {
             boolean busy = this.isBusy;
             RoundedCornerShape cancelShape = j0.e_2.b(PremiumSpacing.cornerRadius);
             ComposableLambda cancelContent = ComposableSingletons.cancelButtonContent;
-            ButtonKt.OutlinedButton(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, null, interactionSource, cancelContent, composer, 905969664, 240);
+            ButtonKt.OutlinedButton(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, null, interactionSource, (kotlin.jvm.functions.Function3) cancelContent, composer, 905969664, 240);
             String confirmLabel;
             switch (optionMap[option.ordinal()]) {
                 case 1:

@@ -764,7 +764,7 @@ public final class PhotoScreenLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) click;
                 composerImpl.endReplaceGroup();
-                ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, null, buttonPadding, interactionSource, ComposableLambdaKt.rememberComposableLambda(65409111, true, new app.ui3.RenameDialogSlots(13), composer, 0), composer, 918552576, 124);
+                ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, null, buttonPadding, interactionSource, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(65409111, true, new app.ui3.RenameDialogSlots(13), composer, 0), composer, 918552576, 124);
                 // These two closes balance the `e0()` openings for the inner row and the column,
                 // in reverse order of opening. The outer row opened at the start of the arm closes
                 // at the end.

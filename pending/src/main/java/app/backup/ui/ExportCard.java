@@ -231,7 +231,7 @@ public final class ExportCard implements Function3 {
                 ButtonKt.OutlinedButton(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
                 androidx.compose.ui.Modifier openModifier = rowScope.b(modifier, 1.0F, true);
                 ComposableLambda openContent = BackupComposableSingletons.lambda_7;
-                ButtonKt.Button(onOpen, openModifier, false, null, null, null, null, null, null, openContent, composer, 805306368, 508);
+                ButtonKt.Button(onOpen, openModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) openContent, composer, 805306368, 508);
                 // Two closes: the first ends the row node, the second ends the group opened with
                 // a0 above.
                 composerImpl.endNode();

@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endReplaceGroup();
-                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1487220118, true, new ButtonContent(items, 20), (Composer) impl, 0), impl, 805306368, 510);
+                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1487220118, true, new ButtonContent(items, 20), (Composer) impl, 0), impl, 805306368, 510);
                 break;
             }
             default: {
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endReplaceGroup();
-                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-916948312, true, new ButtonContent(items, 21), (Composer) impl, 0), impl, 805306368, 510);
+                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-916948312, true, new ButtonContent(items, 21), (Composer) impl, 0), impl, 805306368, 510);
             }
         }
         return Unit.INSTANCE;

@@ -341,7 +341,7 @@ public final class DeviceListLambda implements Function2 {
 
                     Object onClick = this.payload;
                     if (!StringsKt.isBlank(dismissLabel)) {
-                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(137739530, true, new ButtonContent(dialog, 17), composer, 0), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(137739530, true, new ButtonContent(dialog, 17), composer, 0), composer, 805306368, 510);
                     }
                 }
 

@@ -168,7 +168,7 @@ public final class LoginFormContent implements Function3 {
                     boolean loginEnabled = this.enabled && !authUiState.submitting;
                     androidx.compose.ui.Modifier loginModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposableLambda loginContent = ComposableLambdaKt.rememberComposableLambda(-972006077, true, new AuthButtonContent(authUiState, 0), composer, 0);
-                    ButtonKt.FilledTonalButton(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, null, null, loginContent, composer, 805306416, 504);
+                    ButtonKt.FilledTonalButton(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) loginContent, composer, 805306416, 504);
                     androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -265,7 +265,7 @@ public final class LoginFormContent implements Function3 {
                         boolean sendEnabled = this.enabled && !authUiState.sendingCode && !authUiState.submitting;
                         androidx.compose.ui.Modifier sendModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ComposableLambda sendContent = ComposableLambdaKt.rememberComposableLambda(1941689858, true, new AuthButtonContent(authUiState, 2), composerImpl, 0);
-                        ButtonKt.Button(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composerImpl, 805306416, 504);
+                        ButtonKt.Button(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) sendContent, composerImpl, 805306416, 504);
                     }
                     composerImpl.endReplaceGroup();
                     // With reduced motion on, l0_2.b and m0_2.b replace the animated enter and
@@ -282,7 +282,7 @@ public final class LoginFormContent implements Function3 {
                     Function0 onResend = this.onPrimaryClick;
                     // Only columnScope's bits from changed are forwarded, so the computed bits
                     // above reach this call.
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, codeVisible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(1291340047, true, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl, 0), composerImpl, changed & 0xe | 0x180000, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, codeVisible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1291340047, true, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl, 0), composerImpl, changed & 0xe | 0x180000, 18);
                     ButtonKt.TextButton((Function0) this.extra, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
                 }
                 return Unit.INSTANCE;

@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                     // The content is kind 1 of this class on the same state, so the icon and label
                     // there read the same Boolean this action is built on.
-                    IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(129801978, true, new ScreenContentLambda(this.state, 1), composerImpl, 0), composerImpl, 196608, 62);
+                    IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(129801978, true, new ScreenContentLambda(this.state, 1), composerImpl, 0), composerImpl, 196608, 62);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl4.updateRememberedValue(cached);
                     }
                     composerImpl4.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaSix, composerImpl4, 805306374, 510);
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.lambdaSix, composerImpl4, 805306374, 510);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl8.updateRememberedValue(cached);
                     }
                     composerImpl8.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableLambdaHolder.badgeLambda, composerImpl8, 805306374, 510);
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.badgeLambda, composerImpl8, 805306374, 510);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer15).skipToGroupEnd();
@@ -662,7 +662,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl13.updateRememberedValue(cached);
                         }
                         composerImpl13.endReplaceGroup();
-                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, ComposableSingletons5.lambda5, composerImpl13, 196614, 62);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons5.lambda5, composerImpl13, 196614, 62);
                         unit = Unit.INSTANCE;
                     } else {
                         unit = Unit.INSTANCE;
@@ -723,7 +723,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl14.updateRememberedValue(cached);
                         }
                         composerImpl14.endReplaceGroup();
-                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, ToolbarButtons.AlbumPanel, composerImpl14, 196614, 62);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, (kotlin.jvm.functions.Function2) ToolbarButtons.AlbumPanel, composerImpl14, 196614, 62);
                         unit = Unit.INSTANCE;
                     } else {
                         unit = Unit.INSTANCE;

@@ -179,11 +179,11 @@ public final class FilterCardContent implements Function3 {
             // Each branch brackets its button with a0 and its own constant, followed by p(false).
             // Both branches must keep this bracket.
             composerImpl2.startReplaceGroup(84882010);
-            ButtonKt.TextButton(this.onClear, null, false, null, null, null, null, null, null, FilterComposables.clearSelectionLambda, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClear, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FilterComposables.clearSelectionLambda, composer, 805306368, 510);
             composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(84981985);
-            ButtonKt.TextButton(this.onSelectAll, null, false, null, null, null, null, null, null, FilterComposables.allAlbumsLambda, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onSelectAll, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FilterComposables.allAlbumsLambda, composer, 805306368, 510);
             composerImpl2.endReplaceGroup();
         }
         composerImpl2.endNode();
@@ -191,7 +191,7 @@ public final class FilterCardContent implements Function3 {
         // The start button is enabled only for photoCount above 0, so an empty result cannot be
         // started. Its click runs onSelectAlbums.
         boolean z = i5 > 0;
-        ButtonKt.Button(this.onSelectAlbums, withPadding, z, null, null, null, null, null, null, FilterComposables.startButtonLambda, composer, 805306416, 504);
+        ButtonKt.Button(this.onSelectAlbums, withPadding, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FilterComposables.startButtonLambda, composer, 805306416, 504);
         composerImpl2.endNode();
         return Unit.INSTANCE;
     }
