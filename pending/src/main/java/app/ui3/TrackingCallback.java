@@ -61,15 +61,15 @@ public final class TrackingCallback implements Function1 {
             default:
                 {
                     State derivedState = (State) first;
-                    g1.e_2 nesting = (g1.e_2) second;
+                    androidx.compose.runtime.internal.IntRef nesting = (androidx.compose.runtime.internal.IntRef) second;
                     s.d0_2 map = (s.d0_2) third;
                     // A derived state reading itself would recurse, so this fails at once.
                     if (obj == derivedState) {
                         throw new IllegalStateException("A derived state calculation cannot read itself");
                     }
-                    if (obj instanceof i1.a0_2) {
+                    if (obj instanceof androidx.compose.runtime.snapshots.StateObjectImpl) {
                         // Keep the lowest nesting level at which this state object was read.
-                        int level = nesting.a - n;
+                        int level = nesting.getElement() - n;
                         // A negative index means the object is absent, so it counts as
                         // Integer.MAX_VALUE and its first read always stores its level.
                         int index = map.d(obj);
@@ -80,7 +80,7 @@ public final class TrackingCallback implements Function1 {
         }
     }
 
-    public TrackingCallback(State derivedState, g1.e_2 nesting, s.d0_2 map, int offset) {
+    public TrackingCallback(State derivedState, androidx.compose.runtime.internal.IntRef nesting, s.d0_2 map, int offset) {
         this.variant = 1;
         this.first = derivedState;
         this.second = nesting;

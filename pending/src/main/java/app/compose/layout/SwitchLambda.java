@@ -253,7 +253,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                     // Allocated lazily, with room for 16 nodes, only
                                                     // once a second matching child appears.
                                                     stack = new MutableVector(
-                                                            new androidx.compose.ui.Modifier.Node[16]);
+                                                            new androidx.compose.ui.Modifier.Node[16], 0);
                                                 }
                                                 // On the second match, the child already chosen is
                                                 // pushed too, so no match is lost.
@@ -322,7 +322,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     Collection collection = layoutNode.n();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
-                        androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) ((a1.b_2) collection).get(position);
+                        androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(position);
                         j2.q0 childLookahead = child.I.d.Y0();
                         if (childLookahead != null) {
                             childLookahead.k = lookaheadFlag;
@@ -334,7 +334,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     Collection collection = layoutNode.n();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
-                        j2.q0 childLookahead = ((androidx.compose.ui.node.LayoutNode) ((a1.b_2) collection).get(
+                        j2.q0 childLookahead = ((androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(
                                 position)).I.d.Y0();
                         if (childLookahead != null) {
                             childLookahead.k = false;

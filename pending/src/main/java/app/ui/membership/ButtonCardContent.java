@@ -119,7 +119,7 @@ public final class ButtonCardContent implements Function3 {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, (androidx.compose.runtime.ComposerImpl) composer, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String text = String.valueOf(n);
