@@ -28,7 +28,7 @@ class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
             val saved = (z2.w_2.d.b as Function2<Any?, Any?, Any?>).invoke(scope, state.value)
             // A null from the saver means nothing is saved for this state.
             if (saved != null) {
-                androidx.compose.runtime.MutableState(saved, state.d() as y0.g2_2<Any?>)
+                androidx.compose.runtime.mutableStateOf(saved, state.policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)
             } else {
                 null
             }
