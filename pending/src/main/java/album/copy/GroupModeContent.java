@@ -87,7 +87,7 @@ public final class GroupModeContent extends Lambda implements Function4 {
                     // the icon for their own TimeScale.
                     ComposableLambda leadingIcon = item == selected ? GroupModeIcons.selected : ComposableLambdaKt.rememberComposableLambda(110308697, true, new GroupModeTitle(item, 1), composerImpl, 0);
                     composerImpl.endReplaceGroup();
-                    ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) label, null, false, leadingIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4056);
+                    ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) label, null, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4056);
                     composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
