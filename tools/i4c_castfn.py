@@ -1,12 +1,12 @@
 #!/usr/bin/env python3
-"""issue4c: where javac says 'ComposableLambda cannot be converted to FunctionN<...>' for an argument, cast the argument to the raw
+"""issue4c: where javac says 'ComposableLambda(Impl) cannot be converted to FunctionN<...>' for an argument, cast the argument to the raw
 kotlin.jvm.functions.FunctionN (ComposableLambda implements Function2..Function21; same object at run time, as the Kotlin caller passes it)."""
 import sys, re, collections
 sys.path.insert(0, __file__.rsplit('/', 1)[0])
 from jerr import parse
 ed = collections.defaultdict(set)
 for e in parse(sys.argv[1]):
-    m = re.match(r'incompatible types: ComposableLambda cannot be converted to (Function\d+)<', e['msg'])
+    m = re.match(r'incompatible types: ComposableLambda(?:Impl)? cannot be converted to (Function\d+)<', e['msg'])
     if m: ed[e['file']].add((e['line'], e['col'], m.group(1)))
 n = 0
 for f, s in ed.items():

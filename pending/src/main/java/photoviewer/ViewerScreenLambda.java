@@ -111,11 +111,11 @@ public final class ViewerScreenLambda implements Function1 {
                 ComposeLambda itemKey = new ComposeLambda(29, keySelector, list);
                 IndexedListAccessor itemContentType = new IndexedListAccessor(1, list);
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(list, uiState, 1);
-                lazyListScope.items(size, itemKey, itemContentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyListScope.items(size, itemKey, itemContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 // The footer is always appended after the items, even when the list is empty and
                 // the placeholder shows.
                 CleanupScreenComposables footer = new CleanupScreenComposables(footerState, 14);
-                lazyListScope.item(null, null, new ComposableLambdaImpl(-199520247, true, footer));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-199520247, true, footer));
                 return unit;
             case 3:
                 Set set = (Set) obj;

@@ -47,7 +47,7 @@ public final class LazyListBuilder implements Function1 {
         int total = this.total;
         // current is passed as the start value and total as the end value of the progress row.
         GridRow gridRow = new GridRow(current, total);
-        scope.item(null, null, new ComposableLambdaImpl(501667103, true, gridRow));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(501667103, true, gridRow));
         List photos = this.photos;
         PicZenNavigator navigator = this.navigator;
         MutableState listState = this.listState;
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
             // total goes into the totalCount slot and current into offset, so the section works
             // with total minus current.
             NavItemContent navItemContent = new NavItemContent(photos, total, current, navigator, listState);
-            scope.item(null, null, new ComposableLambdaImpl(-813224837, true, navItemContent));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-813224837, true, navItemContent));
         }
         MapperFunction mapperFunction = new MapperFunction(27);
         List entries = this.entries;

@@ -389,7 +389,7 @@ public final class SwitchLambda implements Function1 {
                 List sample = group.apps;
                 // The row holds one item per entry in group.apps, so an empty list yields an empty
                 // row.
-                lazyRow.items(sample.size(), null, new ItemContentTypeLookup(5, sample), new ComposableLambdaImpl(-632812321, true, new ItemsLambda(1, sample)));
+                lazyRow.items(sample.size(), null, new ItemContentTypeLookup(5, sample), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemsLambda(1, sample)));
                 return Unit.INSTANCE;
             }
             /* Presets match by name. */

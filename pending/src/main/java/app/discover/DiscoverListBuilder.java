@@ -31,7 +31,7 @@ public final class DiscoverListBuilder implements Function1 {
       PhotoPermissionContent ctaContent = new PhotoPermissionContent(0, this.onHeroClick, this.onFeatureClick, this.isLoading);
       // The call-to-action row is added last, after the fixed rows, and is the only row that reads
       // isLoading and both click handlers.
-      listScope.item("cta", "cta", new ComposableLambdaImpl(2075843056, true, ctaContent));
+      listScope.item("cta", "cta", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2075843056, true, ctaContent));
       return Unit.INSTANCE;
    }
 }

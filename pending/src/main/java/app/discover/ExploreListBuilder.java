@@ -73,26 +73,26 @@ public final class ExploreListBuilder implements Function1 {
         // The memory card appears only when a photo is given.
         if (photoEntity != null) {
             PhotoCardContent content = new PhotoCardContent(photoEntity, this.onMemoryClick, 1);
-            listScope.item("memory_flashback", "memory", new ComposableLambdaImpl(-615660572, true, content));
+            listScope.item("memory_flashback", "memory", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-615660572, true, content));
         }
         DiscoverUiState discoverUiState = this.uiState;
         PicZenNavigator picZenNavigator = this.navigator;
         ComposeLambda2 headerSummary = new ComposeLambda2(25, discoverUiState, picZenNavigator);
         // The summary is added even when every other section is empty.
-        listScope.item("exploration_summary", "header_summary", new ComposableLambdaImpl(-315668257, true, headerSummary));
+        listScope.item("exploration_summary", "header_summary", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-315668257, true, headerSummary));
         boolean empty = ((Collection) discoverUiState.highlightCards).isEmpty();
         LazyListState listState = this.listState;
         // Highlights and heatmap each appear only when their data is non-empty. Both receive the
         // same listState.
         if (!empty) {
             ScreenRenderer highlights = new ScreenRenderer(discoverUiState, picZenNavigator, listState, 17);
-            listScope.item("exploration_highlights", "header_highlights", new ComposableLambdaImpl(-1126802611, true, highlights));
+            listScope.item("exploration_highlights", "header_highlights", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1126802611, true, highlights));
         }
         boolean empty2 = ((Collection) discoverUiState.heatmapData).isEmpty();
         PhotoListViewModel photoListViewModel = this.photoListViewModel;
         if (!empty2) {
             PhotoScreenRenderer heatmap = new PhotoScreenRenderer(discoverUiState, this.tripsUiState, photoListViewModel, listState, 15);
-            listScope.item("exploration_heatmap", "header_heatmap", new ComposableLambdaImpl(-1102566804, true, heatmap));
+            listScope.item("exploration_heatmap", "header_heatmap", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1102566804, true, heatmap));
         }
         for (ListItem listItem : (List<ListItem>) this.listItems) {
             if (listItem instanceof MonthHeader) {
@@ -101,13 +101,13 @@ public final class ExploreListBuilder implements Function1 {
                 // once.
                 String monthKey = ComposeHelpersKt.concatTwoInts(monthHeader.year, monthHeader.month, "month_", "_");
                 ScreenLambda monthLambda = new ScreenLambda(monthHeader, 18);
-                listScope.item(monthKey, "month_header", new ComposableLambdaImpl(270945220, true, monthLambda));
+                listScope.item(monthKey, "month_header", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(270945220, true, monthLambda));
             } else if (listItem instanceof TripItem) {
                 Trip trip = ((TripItem) listItem).trip;
                 // The key comes from tripId, so two trips sharing an id would share a key.
                 String tripKey = ComposeHelpersKt.concatStrings("trip_", trip.tripId);
                 TelmeRoContentLambda tripCard = new TelmeRoContentLambda(trip, picZenNavigator, this.coroutineScope, photoListViewModel, this.onTripAction, 8);
-                listScope.item(tripKey, "trip_card", new ComposableLambdaImpl(-342480019, true, tripCard));
+                listScope.item(tripKey, "trip_card", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-342480019, true, tripCard));
             } else {
                 // Any item that is neither a month header nor a trip stops the build with an
                 // exception.

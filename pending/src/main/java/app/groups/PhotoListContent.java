@@ -64,14 +64,14 @@ public final class PhotoListContent implements Function1 {
         GroupReviewViewModel groupReviewViewModel = this.viewModel;
         if (personalOptInRequest != null) {
             app.action.ComposeLambda2 composeLambda2 = new app.action.ComposeLambda2(11, personalOptInRequest, groupReviewViewModel);
-            lazyListScope.item("preference_optin", null, new ComposableLambdaImpl(410138974, true, composeLambda2));
+            lazyListScope.item("preference_optin", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(410138974, true, composeLambda2));
         }
         State summaryState = this.summaryState;
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(summaryState, 0);
         // The summary row is always added. Fixed keys such as "task_summary", "preference_optin"
         // and "complete" must not collide with the item keys, because lazy list keys must be
         // unique.
-        lazyListScope.item("task_summary", null, new ComposableLambdaImpl(287923204, true, composeContentLambda));
+        lazyListScope.item("task_summary", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(287923204, true, composeContentLambda));
         app.photos.util.LambdaDispatcher lambdaDispatcher = new app.photos.util.LambdaDispatcher(15);
         List list = this.items;
         // The size is read once, and the key and content-type lookups index the same list. items
@@ -100,7 +100,7 @@ public final class PhotoListContent implements Function1 {
             // totalGroupCount 0 add no completion row.
             if (((SimilarPickerUiState) summaryState.getValue()).totalGroupCount > 0) {
                 app.action.ScreenRenderer screenRenderer = new app.action.ScreenRenderer(groupReviewViewModel, navigator, summaryState, 4);
-                lazyListScope.item("complete", null, new ComposableLambdaImpl(-2103237367, true, screenRenderer));
+                lazyListScope.item("complete", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2103237367, true, screenRenderer));
             }
         }
         return Unit.INSTANCE;

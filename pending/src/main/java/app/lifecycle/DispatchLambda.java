@@ -469,7 +469,7 @@ public final class DispatchLambda implements Function1 {
                 DateRangeItem rangeItem4 = new DateRangeItem(progressController, calendar, onSelect, 4);
                 scope.item(null, null, new ComposableLambdaImpl(132909973, rangeItem4, true));
                 DateChipContent dateChipContent = new DateChipContent(20, progressController, onSelect);
-                scope.item(null, null, new ComposableLambdaImpl(1182779188, dateChipContent, true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1182779188, dateChipContent, true));
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -102,7 +102,7 @@ public final class GridFunction implements Function1 {
                     // Eight placeholder rows' worth of items: 3 columns give 24 items.
                     int itemCount = metrics.columns * 8;
                     PhotoPagerContent photoPagerContent = new PhotoPagerContent(metrics, 1);
-                    scope.items(itemCount, null, null, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambdaImpl(-555893360, true, photoPagerContent));
+                    scope.items(itemCount, null, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-555893360, true, photoPagerContent));
                     return Unit.INSTANCE;
                 }
             case 1:

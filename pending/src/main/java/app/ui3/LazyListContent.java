@@ -38,7 +38,7 @@ public final class LazyListContent implements Function1 {
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(14, list);
                 PermissionItemLambda itemContent = new PermissionItemLambda(3, list);
                 // No key function is passed, so rows are identified by position only.
-                lazyListScope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyListScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;

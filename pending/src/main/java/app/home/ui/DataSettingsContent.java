@@ -60,11 +60,11 @@ public final class DataSettingsContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Variant 1 of LearningCardContent builds a variant 0 instance with the same callback and
         // checked state and wraps it, so this one instance covers both layers.
-        lazyColumn.item("master", null, new ComposableLambdaImpl(1638016553, true, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled)));
-        lazyColumn.item("training_upload", null, new ComposableLambdaImpl(203400416, true, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0)));
-        lazyColumn.item("sync", null, new ComposableLambdaImpl(1266589025, true, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1)));
-        lazyColumn.item("remote_deletion", null, new ComposableLambdaImpl(-1965189662, true, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss)));
-        lazyColumn.item("stats", null, new ComposableLambdaImpl(-902001053, true, new InsightsContentLayout(this.insights, 1)));
+        lazyColumn.item("master", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1638016553, true, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled)));
+        lazyColumn.item("training_upload", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(203400416, true, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0)));
+        lazyColumn.item("sync", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1266589025, true, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1)));
+        lazyColumn.item("remote_deletion", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1965189662, true, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss)));
+        lazyColumn.item("stats", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-902001053, true, new InsightsContentLayout(this.insights, 1)));
         lazyColumn.item("scenarios_header", null, TrainingUploadComposables.sceneUnderstandingContent);
         // A null scenarios list throws at isEmpty(). An empty list produces the single
         // "scenarios_empty" entry instead of any per-scenario items.
@@ -76,11 +76,11 @@ public final class DataSettingsContent implements Function1 {
             // One item for each scenario, with a null key. ScenarioItemContent receives the whole
             // snapshot, so the count here and the list it reads come from the same insights
             // object.
-            lazyColumn.items(size, null, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambdaImpl(-2087344490, true, new ScenarioItemContent(0, this.insights, this.onScenarioClick)));
+            lazyColumn.items(size, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2087344490, true, new ScenarioItemContent(0, this.insights, this.onScenarioClick)));
         }
         // Diagnostics and the privacy note always follow the scenario block, whether or not that
         // block was empty.
-        lazyColumn.item("diagnostics", null, new ComposableLambdaImpl(1224376165, true, new InsightsContentLayout(this.insights, 3)));
+        lazyColumn.item("diagnostics", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1224376165, true, new InsightsContentLayout(this.insights, 3)));
         lazyColumn.item("privacy", null, TrainingUploadComposables.localLearningNoteContent);
         return Unit.INSTANCE;
     }

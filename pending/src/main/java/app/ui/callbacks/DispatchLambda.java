@@ -375,7 +375,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 SocialUiContent headerContent = new SocialUiContent(socialCacheUiState, 2);
                 // The header item is always emitted, even when no group is visible.
-                lazyColumn.item(null, null, new ComposableLambdaImpl(-925268041, true, headerContent));
+                lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-925268041, true, headerContent));
                 Iterable groups = (Iterable) socialCacheUiState.groups;
                 ArrayList visibleGroups = new ArrayList<>();
                 for (Object group : groups) {
@@ -461,7 +461,7 @@ public final class DispatchLambda implements Function1 {
                 // The first field holds the item list for this kind.
                 int itemCount = ((List) this.first).size();
                 LazyItemContent itemContent = new LazyItemContent(1, this.first, onItemClick);
-                lazyRow.items(itemCount, null, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambdaImpl(-359578614, true, itemContent));
+                lazyRow.items(itemCount, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-359578614, true, itemContent));
                 return Unit.INSTANCE;
             case 18:
                 State uiState = (State) this.first;
@@ -472,10 +472,10 @@ public final class DispatchLambda implements Function1 {
                 // Without a weekly report, the list starts directly at the header.
                 if (weeklyReport != null) {
                     SummaryCard summaryCard = new SummaryCard(weeklyReport, 0);
-                    suggestionColumn.item("weekly_report", null, new ComposableLambdaImpl(317172697, true, summaryCard));
+                    suggestionColumn.item("weekly_report", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(317172697, true, summaryCard));
                 }
                 ComposeContentLambda headerLambda = new ComposeContentLambda(uiState, 1);
-                suggestionColumn.item("header", null, new ComposableLambdaImpl(58743485, true, headerLambda));
+                suggestionColumn.item("header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(58743485, true, headerLambda));
                 Iterable<SuggestionCandidate> suggestionCandidates = (Iterable) ((UiState) uiState.getValue()).candidates;
                 // A LinkedHashMap keeps categories in the order they first appear among the
                 // candidates, and candidates keep their order within each category.
@@ -497,11 +497,11 @@ public final class DispatchLambda implements Function1 {
                     // "scenario_" key.
                     String scenarioKey = ComposeHelpersKt.concatStrings("scenario_", category.getKey());
                     PairComposeLambda scenarioHeader = new PairComposeLambda(22, category, categoryItems);
-                    suggestionColumn.item(scenarioKey, null, new ComposableLambdaImpl(-1710340606, true, scenarioHeader));
+                    suggestionColumn.item(scenarioKey, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1710340606, true, scenarioHeader));
                     int scenarioSize = categoryItems.size();
                     LazyListContent lazyListContent = new LazyListContent(2, categoryItems);
                     final ScenarioItems scenarioItems = new ScenarioItems(categoryItems, suggestionViewModel, uiState);
-                    suggestionColumn.items(scenarioSize, lazyListContent, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambdaImpl(359067417, true, scenarioItems));
+                    suggestionColumn.items(scenarioSize, lazyListContent, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(359067417, true, scenarioItems));
                 }
                 return Unit.INSTANCE;
             case 19:
