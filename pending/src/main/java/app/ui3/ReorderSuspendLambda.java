@@ -63,7 +63,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
             Function1 function1 = this.$onMoved;
             // onMoved is optional; null skips the report.
             if (function1 != null) {
-                function1.invoke(i1.r.e(items).c);
+                function1.invoke(items.toList());
             }
         }
         return unit;
