@@ -80,7 +80,7 @@ import pager.PagerController;
 import pager.PagerScrollTask;
 import kotlin.random.Random;
 import kotlin.random.Random;
-import runtime.ListState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import sheets.SheetState;
@@ -101,7 +101,7 @@ public final class LambdaAction implements Function0 {
         this.second = second;
     }
 
-    public LambdaAction(String addActionHelpSection, Function0 groupFloatingActionButton, MutableState mutableState3, ListState listState) {
+    public LambdaAction(String addActionHelpSection, Function0 groupFloatingActionButton, MutableState mutableState3, MutableIntState listState) {
         this.kind = 27;
         this.first = groupFloatingActionButton;
         this.third = mutableState3;
@@ -420,7 +420,7 @@ public final class LambdaAction implements Function0 {
             }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) first;
-                ListState pageState = (ListState) second;
+                MutableIntState pageState = (MutableIntState) second;
                 PagerController pagerController = (PagerController) third;
                 pageState.setIntValue(1);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollTask(pagerController, null, 4));
@@ -494,7 +494,7 @@ public final class LambdaAction implements Function0 {
             case 27: {
                 Function0 callback = (Function0) first;
                 MutableState shownState = (MutableState) third;
-                ListState counterState = (ListState) second;
+                MutableIntState counterState = (MutableIntState) second;
                 Logger2 logger = Logger2.logger;
                 Object[] args = new Object[0];
                 logger.getClass();

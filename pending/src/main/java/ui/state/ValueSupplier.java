@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ListState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 // Supplies icons, state holders, local defaults and serializers, selected by index.
@@ -157,7 +157,7 @@ public final class ValueSupplier implements Function0 {
             case 14:
                 return ServiceLoaderComponentRegistry.b();
             case 15:
-                return new ListState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 16:
                 // The value is returned boxed as an Integer.
                 return 2;
@@ -176,7 +176,7 @@ public final class ValueSupplier implements Function0 {
             case 23:
                 return PhotoSizeFormat.serializer();
             case 24:
-                return new ListState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 25:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
