@@ -79,13 +79,13 @@ public final class SortModeIcon implements Function2 {
             // missing end would unbalance the composer's group stack.
             if (selected) {
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.startReplaceableGroup(848244240);
+                impl.startReplaceGroup(848244240);
                 Object colorContext = (ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme());
                 color = ((ColorScheme) colorContext).selectedColor;
                 impl.endReplaceGroup();
             } else {
                 ComposerImpl impl2 = (ComposerImpl) composer;
-                impl2.startReplaceableGroup(848246745);
+                impl2.startReplaceGroup(848246745);
                 Object colorContext2 = (ColorScheme) impl2.consume(ColorSchemeKt.getLocalColorScheme());
                 // Unselected icons use dimmedColor, while unselected labels use defaultTextColor.
                 color = ((ColorScheme) colorContext2).dimmedColor;
@@ -250,12 +250,12 @@ public final class SortModeIcon implements Function2 {
             ComposerImpl composer3 = (ComposerImpl) composer;
             // This group wraps the modifier choice and is closed only after the if/else, so both
             // branches must leave their inner groups balanced.
-            composer3.startReplaceableGroup(848254791);
+            composer3.startReplaceGroup(848254791);
             Modifier modifierExtra = null;
 
             AlbumSortOption nameDesc = AlbumSortOption.NAME_DESC;
             if (sortMode == nameDesc) {
-                composer3.startReplaceableGroup(848257629);
+                composer3.startReplaceGroup(848257629);
                 // Remembered so the same ProcessingLambda instance survives recomposition.
                 // Object marks a slot not yet filled at this position.
                 Object result = composer3.rememberedValue();
@@ -301,11 +301,11 @@ public final class SortModeIcon implements Function2 {
             long color;
             if (selected) {
                 impl = (ComposerImpl) composer;
-                impl.startReplaceableGroup(848237264);
+                impl.startReplaceGroup(848237264);
                 color = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
             } else {
                 impl = (ComposerImpl) composer;
-                impl.startReplaceableGroup(848238514);
+                impl.startReplaceGroup(848238514);
                 color = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).defaultTextColor;
             }
             // One end closes whichever group the branch above opened. Both branches open exactly

@@ -79,17 +79,17 @@ public final class TrashScreenContent implements Function2 {
                 // remembered slots apart when the selection appears or clears.
                 if (!((TrashUiState) this.$uiState$delegate.getValue()).hasSelection()) {
                     ComposerImpl composer3 = (ComposerImpl) composer2;
-                    composer3.startReplaceableGroup(-444130668);
+                    composer3.startReplaceGroup(-444130668);
                     // The normal bar is wrapped in the frost glass box by building a kind 0
                     // instance from the same captured values.
                     TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-1675242529, true, new TrashScreenContent(this.$navHost, this.$navigator, this.viewModel, this.$callbacks, this.$uiState$delegate), composer3, 0), composer3, 6);
                     composer3.endReplaceGroup();
                 } else {
                     ComposerImpl composer3 = (ComposerImpl) composer2;
-                    composer3.startReplaceableGroup(-444655374);
+                    composer3.startReplaceGroup(-444655374);
                     int selectedCount = ((TrashUiState) this.$uiState$delegate.getValue()).selectedIds.size();
                     int photoCount = ((TrashUiState) this.$uiState$delegate.getValue()).photos.size();
-                    composer3.startReplaceableGroup(1925325246);
+                    composer3.startReplaceGroup(1925325246);
                     // Each handler is rebuilt only when the view model instance changes or the
                     // slot is still empty; otherwise the same handler survives recomposition.
                     boolean changedInstance = composer3.changedInstance(this.viewModel);
@@ -100,7 +100,7 @@ public final class TrashScreenContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer3.endReplaceGroup();
-                    composer3.startReplaceableGroup(1925327353);
+                    composer3.startReplaceGroup(1925327353);
                     boolean changedInstance2 = composer3.changedInstance(this.viewModel);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -109,7 +109,7 @@ public final class TrashScreenContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer3.endReplaceGroup();
-                    composer3.startReplaceableGroup(1925329374);
+                    composer3.startReplaceGroup(1925329374);
                     boolean changedInstance3 = composer3.changedInstance(this.viewModel);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {

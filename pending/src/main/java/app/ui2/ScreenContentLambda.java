@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The rail is emitted inside its own replaceable group. Switching
                     // NavigationMode in or out of Rail then inserts or removes just this group
                     // without shifting the slots that follow.
-                    composerImpl2.startReplaceableGroup(1141571526);
+                    composerImpl2.startReplaceGroup(1141571526);
                     if (navigationMode == NavigationMode.Rail) {
                         HomeComponents.NavigationRail(mainDestination, onNavigate, null, composer, 0);
                     }
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The weighted prompt text takes the leftover row width, so a long prompt
                         // wraps rather than squeezing the button.
                         ub_2.b("从已有相册中为这批照片指定展柜位置", new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 6, 0, 65528);
-                        composerImpl3.startReplaceableGroup(-392934167);
+                        composerImpl3.startReplaceGroup(-392934167);
                         // The create action appears only when flag is true and onCreateAlbum is
                         // non-null. The same check gates both the header text button and the
                         // empty-state button.
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements Function3 {
                         // shown. The two branches use different group keys, so switching between
                         // them replaces the content.
                         if (list.isEmpty()) {
-                            composerImpl3.startReplaceableGroup(-1197546920);
+                            composerImpl3.startReplaceGroup(-1197546920);
                             Modifier emptyBoxModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Dimens.emptyStatePadding);
                             MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function3 {
                             AppIcon.Icon(IconCatalog.getAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.iconSize), t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), composer2, 432, 0);
                             TextStyle emptyTextStyle = ((Typography) ComposeHelpersKt.spacerThenConsume(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).getBodyMedium();
                             ub_2.b("没有可选相册", null, t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyTextStyle, composer2, 6, 0, 65530);
-                            composerImpl3.startReplaceableGroup(-903003925);
+                            composerImpl3.startReplaceGroup(-903003925);
                             // In the empty state the create button is a filled button, after a
                             // spacer. The header button is still shown as well.
                             if (showCreateAction && onCreateAlbum != null) {
@@ -430,10 +430,10 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl3.endNode();
                             composerImpl3.endReplaceGroup();
                         } else {
-                            composerImpl3.startReplaceableGroup(-1195968245);
+                            composerImpl3.startReplaceGroup(-1195968245);
                             Configuration configuration = (Configuration) composerImpl3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                             int screenWidthDp = configuration.screenWidthDp;
-                            composerImpl3.startReplaceableGroup(-177124730);
+                            composerImpl3.startReplaceGroup(-177124730);
                             // The column count is remembered and keyed on screenWidthDp, so it is
                             // recomputed only when the width changes.
                             boolean changed = composerImpl3.changed(screenWidthDp);
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements Function3 {
                             FixedPadding contentPadding = new FixedPadding(horizontalPadding, gridTopPadding, horizontalPadding, itemSpacing);
                             Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(itemSpacing);
                             Arrangement.HorizontalOrVertical spacedBy2 = b0.j_2.g(itemSpacing);
-                            composerImpl3.startReplaceableGroup(-177103376);
+                            composerImpl3.startReplaceGroup(-177103376);
                             // The grid item builder is rebuilt only when a different list instance
                             // or callback arrives. Identity is compared, so changing the same list
                             // in place does not rebuild it.
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements Function3 {
                     // remembered, keyed only on the loginViewModel instance. LoginContent then
                     // receives the same callback objects across recompositions. A new view-model
                     // instance recreates all of them.
-                    composerImpl4.startReplaceableGroup(1336574647);
+                    composerImpl4.startReplaceGroup(1336574647);
                     boolean changed2 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue4 = composerImpl4.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference usernameChange = (FunctionReference) rememberedValue4;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336576343);
+                    composerImpl4.startReplaceGroup(1336576343);
                     boolean changed3 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue5 = composerImpl4.rememberedValue();
                     if (changed3 || rememberedValue5 == empty) {
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference passwordChange = (FunctionReference) rememberedValue5;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336578009);
+                    composerImpl4.startReplaceGroup(1336578009);
                     boolean changed4 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue6 = composerImpl4.rememberedValue();
                     if (changed4 || rememberedValue6 == empty) {
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference passwordLogin = (FunctionReference) rememberedValue6;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336579836);
+                    composerImpl4.startReplaceGroup(1336579836);
                     boolean changed5 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue7 = composerImpl4.rememberedValue();
                     if (changed5 || rememberedValue7 == empty) {
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference passwordRegister = (FunctionReference) rememberedValue7;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336581533);
+                    composerImpl4.startReplaceGroup(1336581533);
                     boolean changed6 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue8 = composerImpl4.rememberedValue();
                     if (changed6 || rememberedValue8 == empty) {
@@ -552,7 +552,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference passwordResetSend = (FunctionReference) rememberedValue8;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336583360);
+                    composerImpl4.startReplaceGroup(1336583360);
                     boolean changed7 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue9 = composerImpl4.rememberedValue();
                     if (changed7 || rememberedValue9 == empty) {
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference passwordResetConfirm = (FunctionReference) rememberedValue9;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336585236);
+                    composerImpl4.startReplaceGroup(1336585236);
                     boolean changed8 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue10 = composerImpl4.rememberedValue();
                     if (changed8 || rememberedValue10 == empty) {
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference phoneChange = (FunctionReference) rememberedValue10;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336586707);
+                    composerImpl4.startReplaceGroup(1336586707);
                     boolean changed9 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue11 = composerImpl4.rememberedValue();
                     if (changed9 || rememberedValue11 == empty) {
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference codeChange = (FunctionReference) rememberedValue11;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336588084);
+                    composerImpl4.startReplaceGroup(1336588084);
                     boolean changed10 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue12 = composerImpl4.rememberedValue();
                     if (changed10 || rememberedValue12 == empty) {
@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference sendCode = (FunctionReference) rememberedValue12;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336589498);
+                    composerImpl4.startReplaceGroup(1336589498);
                     boolean changed11 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue13 = composerImpl4.rememberedValue();
                     if (changed11 || rememberedValue13 == empty) {
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference verifyAndLogin = (FunctionReference) rememberedValue13;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336591257);
+                    composerImpl4.startReplaceGroup(1336591257);
                     boolean changed12 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue14 = composerImpl4.rememberedValue();
                     if (changed12 || rememberedValue14 == empty) {
@@ -606,7 +606,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference dismissBanner = (FunctionReference) rememberedValue14;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336592894);
+                    composerImpl4.startReplaceGroup(1336592894);
                     boolean changed13 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue15 = composerImpl4.rememberedValue();
                     if (changed13 || rememberedValue15 == empty) {
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference kickDeviceAndLogin = (FunctionReference) rememberedValue15;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336594942);
+                    composerImpl4.startReplaceGroup(1336594942);
                     boolean changed14 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue16 = composerImpl4.rememberedValue();
                     if (changed14 || rememberedValue16 == empty) {
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     FunctionReference dismissDeviceLimit = (FunctionReference) rememberedValue16;
                     composerImpl4.endReplaceGroup();
-                    composerImpl4.startReplaceableGroup(1336599006);
+                    composerImpl4.startReplaceGroup(1336599006);
                     boolean changed15 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue17 = composerImpl4.rememberedValue();
                     if (changed15 || rememberedValue17 == empty) {
@@ -635,7 +635,7 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl4.endReplaceGroup();
                     // The gate action depends on flag, sheetState and both view models. A change
                     // in any of them recreates it, so it never captures stale values.
-                    composerImpl4.startReplaceableGroup(1336568580);
+                    composerImpl4.startReplaceGroup(1336568580);
                     boolean flag = this.flag;
                     boolean changedInstance2 = composerImpl4.changed(flag) | composerImpl4.changed(sheetState) | composerImpl4.changedInstance(loginViewModel) | composerImpl4.changedInstance(loginGateViewModel);
                     Object rememberedValue18 = composerImpl4.rememberedValue();

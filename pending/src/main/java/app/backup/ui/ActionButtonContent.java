@@ -75,20 +75,20 @@ public final class ActionButtonContent implements Function3 {
                     // replaces one branch's content rather than reusing the other's slots. Each
                     // start must be closed by the matching end on the same path, or the composer's
                     // group structure breaks.
-                    composerImpl2.startReplaceableGroup(861258003);
+                    composerImpl2.startReplaceGroup(861258003);
                     // The spinner takes onPrimary from the value read through
                     // LocalContentColor.key, so it keeps contrast with the filled button.
                     ProgressBars.circular(2, 0, 390, 24, t0.k1_2.b((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), composerImpl2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer, 0);
                     app.ui.components.TextKt.text("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    composerImpl3.startReplaceableGroup(861653129);
+                    composerImpl3.startReplaceGroup(861653129);
                     AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composerImpl3, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer, 0);
                     app.ui.components.TextKt.text("导出备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    composerImpl3.endReplaceableGroup();
+                    composerImpl3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -105,23 +105,23 @@ public final class ActionButtonContent implements Function3 {
                 }
                 if (this.active) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer2;
-                    composerImpl5.startReplaceableGroup(65567465);
+                    composerImpl5.startReplaceGroup(65567465);
                     // Unlike the export spinner, this one passes 0L as its colour and does not
                     // read onPrimary. The outlined button has no filled background to contrast
                     // with.
                     ProgressBars.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), composerImpl5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer2, 0);
                     app.ui.components.TextKt.text("导入中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                    composerImpl5.endReplaceableGroup();
+                    composerImpl5.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer2;
-                    composerImpl6.startReplaceableGroup(65865282);
+                    composerImpl6.startReplaceGroup(65865282);
                     // In the idle state the import button shows the open-file icon and "Choose
                     // backup file"; while active it shows "Importing…".
                     AppIcon.icon(PreferenceStore.getOpenFileIcon(), null, null, 0L, composerImpl6, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer2, 0);
                     app.ui.components.TextKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                    composerImpl6.endReplaceableGroup();
+                    composerImpl6.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -357,21 +357,21 @@ public final class ActionButtonContent implements Function3 {
                 }
                 if (this.active) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer8;
-                    composerImpl13.startReplaceableGroup(-1475157157);
+                    composerImpl13.startReplaceGroup(-1475157157);
                     // This variant has no text, so the content description strings are the only
                     // label this button exposes. They read "Done" when active and "Start
                     // organizing" otherwise.
                     AppIcon.icon(PreferenceStore.getDoneIcon(), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), ThemeColors.successColor, composerImpl13, 3504, 0);
-                    composerImpl13.endReplaceableGroup();
+                    composerImpl13.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer8;
-                    composerImpl14.startReplaceableGroup(-1474926300);
+                    composerImpl14.startReplaceGroup(-1474926300);
                     ImageVector playIcon = ComposeSupportKt.getPlayArrowIcon();
                     // The idle play icon is tinted with primary from the current scheme, while the
                     // done icon uses the fixed ThemeColors.successColor.
                     long primary = t0.k1_2.a((ColorScheme) composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
                     AppIcon.icon(playIcon, "开始整理", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), primary, composerImpl14, 432, 0);
-                    composerImpl14.endReplaceableGroup();
+                    composerImpl14.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -427,16 +427,16 @@ public final class ActionButtonContent implements Function3 {
                 // states.
                 if (this.active) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer11;
-                    composerImpl18.startReplaceableGroup(986889510);
+                    composerImpl18.startReplaceGroup(986889510);
                     // The spinner is 18 units, the same size as the export icon it replaces. The
                     // button's width therefore does not jump when active toggles.
                     ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, r1.t_2.d, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), composerImpl18);
-                    composerImpl18.endReplaceableGroup();
+                    composerImpl18.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer11;
-                    composerImpl19.startReplaceableGroup(987141540);
+                    composerImpl19.startReplaceGroup(987141540);
                     AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composerImpl19, 432, 8);
-                    composerImpl19.endReplaceableGroup();
+                    composerImpl19.endReplaceGroup();
                 }
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer11, 0);
                 app.ui.components.TextKt.text("导出为新图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
@@ -457,14 +457,14 @@ public final class ActionButtonContent implements Function3 {
                 // to the spinner or icon usually belong in both.
                 if (this.active) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer12;
-                    composerImpl21.startReplaceableGroup(-1622393215);
+                    composerImpl21.startReplaceGroup(-1622393215);
                     ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, r1.t_2.d, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), composerImpl21);
-                    composerImpl21.endReplaceableGroup();
+                    composerImpl21.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer12;
-                    composerImpl22.startReplaceableGroup(-1622117873);
+                    composerImpl22.startReplaceGroup(-1622117873);
                     AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composerImpl22, 432, 8);
-                    composerImpl22.endReplaceableGroup();
+                    composerImpl22.endReplaceGroup();
                 }
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer12, 0);
                 app.ui.components.TextKt.text("导出图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);

@@ -392,7 +392,7 @@ public abstract class ScreenHelpers {
             scopeModifier = modifier;
         } else {
             // Group keys must stay stable. Changing one drops the remembered state of that group.
-            composerImpl.startReplaceableGroup(1933177381);
+            composerImpl.startReplaceGroup(1933177381);
             Object expandedValue = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (expandedValue == emptySlot) {
@@ -402,7 +402,7 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState mutableState3 = (MutableState) expandedValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -425,7 +425,7 @@ public abstract class ScreenHelpers {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeSetter);
             }
             x_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            composerImpl.startReplaceableGroup(1009150325);
+            composerImpl.startReplaceGroup(1009150325);
             Object openValue = composerImpl.rememberedValue();
             if (openValue == emptySlot) {
                 // The open and dismiss lambdas capture only the state, so they are remembered once
@@ -434,17 +434,17 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(openValue);
             }
             Function0 onOpenMenu = (Function0) openValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
             Surfaces.Surface(onOpenMenu, null, false, null, null, PhotoComposables.composableOne, composerImpl, 196614, 30);
             boolean expanded = (Boolean) mutableState3.getValue();
-            composerImpl.startReplaceableGroup(1009158294);
+            composerImpl.startReplaceGroup(1009158294);
             Object dismissValue = composerImpl.rememberedValue();
             if (dismissValue == emptySlot) {
                 dismissValue = new FlowContinuation(mutableState3, 6);
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 onDismissMenu = (Function0) dismissValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
             DropdownMenu.show(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-628308894, true, new DropdownMenuContent(onOpenFilter, enabled, onOpenSort, filterCount, mutableState3), composerImpl, 0), composerImpl, 48);
             composerImpl.endNode();
@@ -529,7 +529,7 @@ public abstract class ScreenHelpers {
             options[3] = new Pair(SortOrders.sizeAsc.key, SortOrder.SIZE_ASC);
             options[4] = new Pair(SortOrders.random.key, SortOrder.RANDOM);
             Map map = MapsKt.mapOf(options);
-            composerImpl.startReplaceableGroup(1251449512);
+            composerImpl.startReplaceGroup(1251449512);
             // The label function is rebuilt only when the map compares unequal to the previous
             // one.
             boolean mapChanged = composerImpl.changed(map);
@@ -539,7 +539,7 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 labelFunction = (Function1) rememberedValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
             ProgressDialog.ModalBottomSheet(onDismiss, null, sheetState, LayoutSizes.maxWidth, PremiumSpacing.xxlVerticalPadding, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-252375704, true, new ScreenRenderer(map, currentSort, onSelect, 25), composerImpl, 0), composerImpl, 27654, 4066);
         }
@@ -563,7 +563,7 @@ public abstract class ScreenHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             boolean comparison = mode == CompareMode.COMPARISON;
-            composerImpl.startReplaceableGroup(-696040584);
+            composerImpl.startReplaceGroup(-696040584);
             // The back handler is rebuilt when active or either callback changes. mode is not
             // captured, so it is not checked here.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
@@ -573,7 +573,7 @@ public abstract class ScreenHelpers {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
             CacheCleanupSupport.showScreenWithBack(comparison, null, onBack, composerImpl, 0, 2);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -228,8 +228,8 @@ public final class AccountStatusCard implements Function3 {
             if (banner.action != null && (actionLabel = banner.actionLabel) != null && !StringsKt.isBlank(actionLabel)) {
                 // Each branch has its own group key, so switching between the two buttons does not
                 // reuse the other branch's slots.
-                composerImpl.startReplaceableGroup(1464018464);
-                composerImpl.startReplaceableGroup(47227565);
+                composerImpl.startReplaceGroup(1464018464);
+                composerImpl.startReplaceGroup(47227565);
                 Function1 onAction = this.onAction;
                 // The click handler is remembered, and is rebuilt only on first composition or
                 // when onAction or banner changes. Button therefore receives the same instance
@@ -245,7 +245,7 @@ public final class AccountStatusCard implements Function3 {
                 ButtonKt.Button(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1323430458, true, new ScreenLambda(banner, 2), composer, 0), composer, 805306368, 510);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(1464134466);
+                composerImpl.startReplaceGroup(1464134466);
                 ButtonKt.Button(this.onDefaultAction, null, false, null, null, null, null, ComposableLambdaHolder.lambda, composer, 805306368, 510);
                 composerImpl.endReplaceGroup();
             }

@@ -278,11 +278,11 @@ public final class HomeCardContent implements Function3 {
                 // null-safely), and in textSecondary otherwise. In this variant secondaryText is
                 // used only for this comparison.
                 if (Intrinsics.areEqual(str2, str)) {
-                    ((ComposerImpl) composer3).startReplaceableGroup(1563275093);
+                    ((ComposerImpl) composer3).startReplaceGroup(1563275093);
                     color = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme()));
                     ((ComposerImpl) composer3).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer3).startReplaceableGroup(1563385267);
+                    ((ComposerImpl) composer3).startReplaceGroup(1563385267);
                     color = ((ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme())).textSecondary;
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }

@@ -191,7 +191,7 @@ public abstract class RenameDialogKt {
                 // The extension note is appended only when getIncludeExtension() is true.
                 label = "原始文件名" + (((RenameElement.OriginalFileName) element).getIncludeExtension() ? " (含扩展名)" : "");
             }
-            $composer2.startReplaceableGroup(1470211102);
+            $composer2.startReplaceGroup(1470211102);
             Object remembered = $composer2.rememberedValue();
             // The interaction source is created on first composition and then reused, so it keeps
             // its state across recompositions.
@@ -309,7 +309,7 @@ public abstract class RenameDialogKt {
             }
             String pageId = ((AnalyticsPage) $composer2.consume(PageScreen.pageLocal)).pageId;
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.c());
-            $composer2.startReplaceableGroup(-1014005387);
+            $composer2.startReplaceGroup(-1014005387);
             Object prefsValue = $composer2.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (prefsValue == emptySlot) {
@@ -370,9 +370,9 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(confirmValueChangeValue);
             }
             Function1 confirmValueChange = (Function1) confirmValueChangeValue;
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             SheetState sheetState = r6_2.f(54, 0, confirmValueChange, $composer2);
-            $composer2.startReplaceableGroup(-1013967475);
+            $composer2.startReplaceGroup(-1013967475);
             Object selectedValue = $composer2.rememberedValue();
             if (selectedValue == emptySlot) {
                 selectedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -457,32 +457,32 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(focusRequesterValue);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterValue;
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1013935187);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1013935187);
             Object initialEffectValue = $composer2.rememberedValue();
             if (initialEffectValue == emptySlot) {
                 initialEffectValue = new DelayedActionRunner(focusRequester, null, 1);
                 $composer2.updateRememberedValue(initialEffectValue);
             }
             Function2 initialEffect = (Function2) initialEffectValue;
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             // Keyed on Unit, this effect starts once when the dialog enters composition and is not
             // restarted on recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, initialEffect, $composer2, 0);
             List elements = getElements(elementsState);
             Separator separator = (Separator) separatorState.getValue();
-            $composer2.startReplaceableGroup(-1013926243);
+            $composer2.startReplaceGroup(-1013926243);
             Object changeEffectValue = $composer2.rememberedValue();
             if (changeEffectValue == emptySlot) {
                 changeEffectValue = new ShareRenameEffect(pendingValueState, pendingFlagState, null, 1);
                 $composer2.updateRememberedValue(changeEffectValue);
             }
             Function2 changeEffect = (Function2) changeEffectValue;
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             // Keyed on elements and separator, this effect restarts whenever the rule changes and
             // works on the pending value and flag states.
             EffectsKt.LaunchedEffect(elements, separator, changeEffect, $composer2, 0);
-            $composer2.startReplaceableGroup(-1013919727);
+            $composer2.startReplaceGroup(-1013919727);
             Object resolverValue = $composer2.rememberedValue();
             if (resolverValue == emptySlot) {
                 // The resolver is obtained once and kept for the life of this composition.
@@ -490,7 +490,7 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(resolverValue);
             }
             PhotoLocationResolver locationResolver = (PhotoLocationResolver) resolverValue;
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             // Looks for a geo element; the result is not used
             Iterable elementsIterable = (Iterable) getElements(elementsState);
             if (!(elementsIterable instanceof Collection) || !((Collection) elementsIterable).isEmpty()) {
@@ -498,7 +498,7 @@ public abstract class RenameDialogKt {
                 while (iterator.hasNext() && !((RenameElement) iterator.next() instanceof RenameElement.GeoLocation)) {
                 }
             }
-            $composer2.startReplaceableGroup(-1013913626);
+            $composer2.startReplaceGroup(-1013913626);
             Object locationMapValue = $composer2.rememberedValue();
             Map emptyMap = MapsKt.emptyMap();
             if (locationMapValue == emptySlot) {
@@ -508,9 +508,9 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(locationMapValue);
             }
             MutableState locationMapState = (MutableState) locationMapValue;
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             Boolean shareModeKey = shareMode;
-            $composer2.startReplaceableGroup(-1013908119);
+            $composer2.startReplaceGroup(-1013908119);
             // The collector is rebuilt when share mode, the share item list or the resolver
             // instance changes. The effect itself is keyed on the share items and the mode, so it
             // restarts only when one of those changes.
@@ -521,7 +521,7 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(locationEffectValue);
             }
             Function2 locationEffect = (Function2) locationEffectValue;
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             EffectsKt.LaunchedEffect(shareItems2, shareModeKey, locationEffect, $composer2, 0);
             LocationDetails previewLocation;
             if (!shareEmpty) {
@@ -575,7 +575,7 @@ public abstract class RenameDialogKt {
             }
             List elements2 = getElements(elementsState);
             Separator separator2 = (Separator) separatorState.getValue();
-            $composer2.startReplaceableGroup(-1013856064);
+            $composer2.startReplaceGroup(-1013856064);
             boolean conflictsChanged = $composer2.changed(elements2) | $composer2.changed(separator2) | $composer2.changed(photos) | $composer2.changed(shareItems2);
             Object conflictValue = $composer2.rememberedValue();
             // Conflicts are computed again only when elements, separator, photos or share items
@@ -598,11 +598,11 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(previewExpandedValue);
             }
             MutableState previewExpandedState = (MutableState) previewExpandedValue;
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             List elements3 = getElements(elementsState);
             Separator separator3 = (Separator) separatorState.getValue();
             Map locationMap = (Map) locationMapState.getValue();
-            $composer2.startReplaceableGroup(-1013840564);
+            $composer2.startReplaceGroup(-1013840564);
             boolean planInputsChanged = $composer2.changed(elements3) | $composer2.changed(separator3) | $composer2.changed(photos) | $composer2.changed(shareItems2);
             boolean planChanged = $composer2.changed(locationMap) | planInputsChanged;
             Object planValue = $composer2.rememberedValue();
@@ -621,8 +621,8 @@ public abstract class RenameDialogKt {
                 planValue = defaultList;
             }
             List previewPlan = (List) planValue;
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1013819725);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1013819725);
             boolean dateCountChanged = $composer2.changed(photos) | $composer2.changed(shareItems2) | $composer2.changed(shareMode);
             Object dateCountValue = $composer2.rememberedValue();
             if (dateCountChanged || dateCountValue == emptySlot) {
@@ -672,8 +672,8 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(dateCountValue);
             }
             Pair dateCount = (Pair) dateCountValue;
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1013805735);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1013805735);
             boolean deviceCountChanged = $composer2.changed(photos) | $composer2.changed(shareItems2) | $composer2.changed(shareMode);
             Object deviceCountValue = $composer2.rememberedValue();
             if (deviceCountChanged || deviceCountValue == emptySlot) {
@@ -711,9 +711,9 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(deviceCountValue);
             }
             Pair deviceCount = (Pair) deviceCountValue;
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             Map locationMap2 = (Map) locationMapState.getValue();
-            $composer2.startReplaceableGroup(-1013790712);
+            $composer2.startReplaceGroup(-1013790712);
             boolean locationInputsChanged = $composer2.changed(photos) | $composer2.changed(shareItems2) | $composer2.changed(shareMode);
             boolean locationCountChanged = $composer2.changed(locationMap2) | locationInputsChanged;
             Object locationCountValue = $composer2.rememberedValue();
@@ -756,8 +756,8 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(locationCountValue);
             }
             Pair locationCount = (Pair) locationCountValue;
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1013779305);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1013779305);
             boolean sizeCountChanged = $composer2.changed(photos) | $composer2.changed(shareItems2) | $composer2.changed(shareMode);
             Object sizeCountValue = $composer2.rememberedValue();
             if (sizeCountChanged || sizeCountValue == emptySlot) {
@@ -803,10 +803,10 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(sizeCountValue);
             }
             Pair sizeCount = (Pair) sizeCountValue;
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             List elements4 = getElements(elementsState);
             Separator separator4 = (Separator) separatorState.getValue();
-            $composer2.startReplaceableGroup(-1013768234);
+            $composer2.startReplaceGroup(-1013768234);
             // The bit test is true only when the onTemplateChange bit group was marked changed.
             // Because template is built anew on every composition, the callback is usually rebuilt
             // too, but the effect below is keyed on elements and separator, so it restarts only
@@ -818,7 +818,7 @@ public abstract class RenameDialogKt {
                 $composer2.updateRememberedValue(saveEffectValue);
             }
             Function2 saveEffect = (Function2) saveEffectValue;
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             // Each time the element list or the separator changes, the effect runs with the
             // current template and onTemplateChange2, which is null when the caller left it at its
             // default.
@@ -827,44 +827,44 @@ public abstract class RenameDialogKt {
             // totalPhotos. Otherwise it goes in a sheet through r6_2.a that uses sheetState and
             // onDismiss.
             if (onConfirmApply) {
-                $composer2.startReplaceableGroup(-1361282665);
+                $composer2.startReplaceGroup(-1361282665);
                 m8.a(null, ComposableLambdaKt.rememberComposableLambda(-1742981963, true, new ActionButtonContent(totalPhotos, 2), $composer2, 0), null, null, null, 0, 0L, 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(1480270026, true, new RenameScreenContent(allowSelection2, totalPhotos, conflictResult, albums, onAlbumChange, sampleFileName, elementsState, previewExpandedState, context, focusRequester,
                         showAddMenu, selectedValueState, instanceDescriptor, img, separatorState, pendingValueState, pendingFlagState, onManageFolders, onFetchThumbnail, showGeoPanel, showHelpDialog, dateCount, deviceCount, showOriginalNamePanel,
                         showAlbumPanel, locationCount, sizeCount, showDevicePanel, showCustomTextPanel, showDatePanel, showSizePanel, shareMode, shareItems2, onDismiss,
                         prefs, json, template, pageId, onConfirm), $composer2, 0), $composer2, 805306416, 509);
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.startReplaceableGroup(-1339634714);
+                $composer2.startReplaceGroup(-1339634714);
                 // The back handler gets hasElements as its first argument, so its behavior can
                 // depend on whether any element is configured.
                 boolean hasElements = !((Collection) getElements(elementsState)).isEmpty();
-                $composer2.startReplaceableGroup(-1013067718);
+                $composer2.startReplaceGroup(-1013067718);
                 Object backValue = $composer2.rememberedValue();
                 if (backValue == emptySlot) {
                     backValue = new StateFlagAction(dialogOpenState, 18);
                     $composer2.updateRememberedValue(backValue);
                 }
                 Function0 onBack = (Function0) backValue;
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 tf.t_2.d(hasElements, null, onBack, $composer2, 384, 2);
-                $composer2.startReplaceableGroup(-1013064410);
+                $composer2.startReplaceGroup(-1013064410);
                 // The dialog built by g8_2.a is present only while dialogOpenState is true. Its
                 // confirm lambda holds onDismiss, and closeDialog is remembered once.
                 if ((Boolean) dialogOpenState.getValue()) {
-                    $composer2.startReplaceableGroup(-1013062105);
+                    $composer2.startReplaceGroup(-1013062105);
                     Object closeValue = $composer2.rememberedValue();
                     if (closeValue == emptySlot) {
                         closeValue = new StateFlagAction(dialogOpenState, 19);
                         $composer2.updateRememberedValue(closeValue);
                     }
                     Function0 closeDialog = (Function0) closeValue;
-                    $composer2.endReplaceableGroup();
+                    $composer2.endReplaceGroup();
                     t0.g8_2.a(closeDialog, ComposableLambdaKt.rememberComposableLambda(-1181740259, true, new ConfirmButtonLambda(onDismiss, dialogOpenState, 1), $composer2, 0), null,
                             ComposableLambdaKt.rememberComposableLambda(-1970547937, true, new StateToggleLambda(dialogOpenState, 14), $composer2, 0), null, RenameDialogSingletons.dialogTitle, RenameDialogSingletons.dialogText, null, 0L, 0L, 0L,
                             0L, 0.0F, null, $composer2, 1772598, 16276);
                 }
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
                 RenameSheetContent sheetContent = new RenameSheetContent(totalPhotos, allowSelection2, conflictResult, albums, onAlbumChange, sampleFileName, elementsState, previewExpandedState, context, showAddMenu, selectedValueState,
                         instanceDescriptor, img, separatorState, pendingValueState, pendingFlagState, onManageFolders, onFetchThumbnail, showGeoPanel, showHelpDialog, dateCount, deviceCount, showOriginalNamePanel, showAlbumPanel, locationCount,
@@ -872,11 +872,11 @@ public abstract class RenameDialogKt {
                 ComposableLambda sheetLambda = ComposableLambdaKt.rememberComposableLambda(141852179, true, sheetContent, $composer2, 0);
                 r6_2.a(onDismiss, null, sheetState, sheetMaxWidth, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetLambda, $composer2, $dirty3 >> 15 & 14 | 3072,
                         4082);
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
             }
-            $composer2.startReplaceableGroup(-1012258527);
+            $composer2.startReplaceGroup(-1012258527);
             if (isPhotoDateEnabled(showDatePanel)) {
-                $composer2.startReplaceableGroup(-1012256318);
+                $composer2.startReplaceGroup(-1012256318);
                 // Each option sheet is composed only while its flag is true. Its dismiss and
                 // select callbacks capture only remembered states, so creating them once never
                 // leaves them stale.
@@ -892,13 +892,13 @@ public abstract class RenameDialogKt {
                     $composer2.updateRememberedValue(selectValue);
                 }
                 Function1 onSelect = (Function1) selectValue;
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 CleanupPanels.PhotoDateSheet(dismissAction, onSelect, $composer2, 54);
             }
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1012249179);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1012249179);
             if (isDeviceModelEnabled(showDevicePanel)) {
-                $composer2.startReplaceableGroup(-1012247204);
+                $composer2.startReplaceGroup(-1012247204);
                 Object dismissValue = $composer2.rememberedValue();
                 if (dismissValue == emptySlot) {
                     dismissValue = new StateFlagAction(showDevicePanel, 21);
@@ -911,13 +911,13 @@ public abstract class RenameDialogKt {
                     $composer2.updateRememberedValue(selectValue);
                 }
                 Function2 onChange = (Function2) selectValue;
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 CleanupPanels.DeviceModelSheet(dismissAction, onChange, $composer2, 54);
             }
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1012239669);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1012239669);
             if (isPhotoSizeEnabled(showSizePanel)) {
-                $composer2.startReplaceableGroup(-1012237342);
+                $composer2.startReplaceGroup(-1012237342);
                 Object dismissValue = $composer2.rememberedValue();
                 if (dismissValue == emptySlot) {
                     dismissValue = new StateFlagAction(showSizePanel, 22);
@@ -930,13 +930,13 @@ public abstract class RenameDialogKt {
                     $composer2.updateRememberedValue(selectValue);
                 }
                 Function2 onChange = (Function2) selectValue;
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 CleanupPanels.PhotoSizeSheet(dismissAction, onChange, $composer2, 54);
             }
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1012229019);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1012229019);
             if (isOriginalNameEnabled(showOriginalNamePanel)) {
-                $composer2.startReplaceableGroup(-1012226979);
+                $composer2.startReplaceGroup(-1012226979);
                 Object dismissValue = $composer2.rememberedValue();
                 if (dismissValue == emptySlot) {
                     dismissValue = new StateFlagAction(showOriginalNamePanel, 23);
@@ -949,13 +949,13 @@ public abstract class RenameDialogKt {
                     $composer2.updateRememberedValue(selectValue);
                 }
                 Function2 onChange = (Function2) selectValue;
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 CleanupPanels.OriginalNameSheet(dismissAction, onChange, $composer2, 54);
             }
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1012219399);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1012219399);
             if (isAlbumNameEnabled(showAlbumPanel)) {
-                $composer2.startReplaceableGroup(-1012216924);
+                $composer2.startReplaceGroup(-1012216924);
                 Object dismissValue = $composer2.rememberedValue();
                 if (dismissValue == emptySlot) {
                     dismissValue = new StateFlagAction(showAlbumPanel, 24);
@@ -968,13 +968,13 @@ public abstract class RenameDialogKt {
                     $composer2.updateRememberedValue(selectValue);
                 }
                 Function2 onChange = (Function2) selectValue;
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 CleanupPanels.AlbumNameSheet(dismissAction, onChange, $composer2, 54);
             }
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1012209175);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1012209175);
             if (isCustomTextEnabled(showCustomTextPanel)) {
-                $composer2.startReplaceableGroup(-1012206814);
+                $composer2.startReplaceGroup(-1012206814);
                 Object dismissValue = $composer2.rememberedValue();
                 if (dismissValue == emptySlot) {
                     dismissValue = new StateFlagAction(showCustomTextPanel, 25);
@@ -987,11 +987,11 @@ public abstract class RenameDialogKt {
                     $composer2.updateRememberedValue(selectValue);
                 }
                 Function1 onSelect = (Function1) selectValue;
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 CleanupPanels.CustomTextSheet(dismissAction, onSelect, $composer2, 54);
             }
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1012199352);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1012199352);
             if (isSequenceEnabled(showSequencePanel)) {
                 // The sequence sheet is told about unprocessed items only in share mode.
                 // hasUnprocessed is true when at least one share item has processed false, and it
@@ -1012,7 +1012,7 @@ public abstract class RenameDialogKt {
                 } else {
                     hasUnprocessed = false;
                 }
-                $composer2.startReplaceableGroup(-1012194174);
+                $composer2.startReplaceGroup(-1012194174);
                 Object dismissValue = $composer2.rememberedValue();
                 if (dismissValue == emptySlot) {
                     dismissValue = new StateFlagAction(showSequencePanel, 26);
@@ -1025,23 +1025,23 @@ public abstract class RenameDialogKt {
                     $composer2.updateRememberedValue(selectValue);
                 }
                 Function1 onSelect = (Function1) selectValue;
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 CleanupPanels.SequenceSheet(432, dismissAction, onSelect, $composer2, hasUnprocessed);
             }
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-1012186624);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1012186624);
             // The geo sheet needs both its flag and a non-null onAlbumChange. If onAlbumChange is
             // null, the flag can be true while no sheet shows.
             if (isGeoLocationEnabled(showGeoPanel) && onAlbumChange != null) {
-                $composer2.startReplaceableGroup(-1012183483);
+                $composer2.startReplaceGroup(-1012183483);
                 Object dismissValue = $composer2.rememberedValue();
                 if (dismissValue == emptySlot) {
                     dismissValue = new StateFlagAction(showGeoPanel, 15);
                     $composer2.updateRememberedValue(dismissValue);
                 }
                 Function0 dismissAction = (Function0) dismissValue;
-                $composer2.endReplaceableGroup();
-                $composer2.startReplaceableGroup(-1012181432);
+                $composer2.endReplaceGroup();
+                $composer2.startReplaceGroup(-1012181432);
                 // The confirm handler is rebuilt when the onAlbumChange bit group is marked
                 // changed or the template instance differs.
                 boolean confirmChanged = ($dirty3 & 1879048192) == 536870912 | $composer2.changedInstance(template);
@@ -1051,15 +1051,15 @@ public abstract class RenameDialogKt {
                     $composer2.updateRememberedValue(confirmValue);
                 }
                 Function3 onGeoConfirm = (Function3) confirmValue;
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 CleanupPanels.GeoLocationSheet(dismissAction, onGeoConfirm, $composer2, 6);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.endReplaceGroup();
             // The preview list opens only when expanded and the plan has entries, so an empty
             // element list never shows it.
             if (hasPreview(previewExpandedState) && !((Collection) previewPlan).isEmpty()) {
                 int conflictCount = conflictResult.c;
-                $composer2.startReplaceableGroup(-1012168098);
+                $composer2.startReplaceGroup(-1012168098);
                 Object collapseValue = $composer2.rememberedValue();
                 if (collapseValue == emptySlot) {
                     collapseValue = new StateFlagAction(previewExpandedState, 16);
@@ -1072,7 +1072,7 @@ public abstract class RenameDialogKt {
                     $composer2.updateRememberedValue(elementsActionValue);
                 }
                 Function0 onElementsAction = (Function0) elementsActionValue;
-                $composer2.endReplaceableGroup();
+                $composer2.endReplaceGroup();
                 CleanupPanels.PreviewListSheet(previewPlan, conflictCount, onCollapse, onElementsAction, null, $composer2, 3456);
             }
             // The resolved value is stored back so the restart lambda re-invokes with it. $default
