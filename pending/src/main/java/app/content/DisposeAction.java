@@ -111,7 +111,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             }
             case 13:
-                ((i1.w_2) ((Lazy) u.u0_2.a).getValue()).b((u.t0_2) this.target);
+                ((androidx.compose.runtime.snapshots.SnapshotStateObserver) ((Lazy) u.u0_2.a).getValue()).clear((u.t0_2) this.target);
                 return;
             // Every kind above 13 dismisses with UserDismiss.
             default:

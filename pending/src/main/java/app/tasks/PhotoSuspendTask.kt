@@ -315,7 +315,7 @@ class PhotoSuspendTask(
             12 -> {
                 val owner = receiver as b0.s0_2
                 val node = owner as v.b1_2
-                ((v.v1_2.a as Lazy<*>).value as i1.w_2).d(node, v.l1_2.d, node.g)
+                ((v.v1_2.a as Lazy<*>).value as androidx.compose.runtime.snapshots.SnapshotStateObserver).observeReads(node, v.l1_2.d, node.g)
                 val lock = node.j
                 // h() is paired with j(null) in finally, so j(null) runs even if c() or resume
                 // throws.
