@@ -83,7 +83,7 @@ import app.tasks.o_2
 import y.s1_2
 import y.x0_2
 import androidx.compose.runtime.State
-import y0.l1_2
+import androidx.compose.runtime.ProduceStateScope
 
 // One suspend body per caseId; operand, input and receiver hold what that body works on.
 class PhotoSuspendTask(
@@ -122,7 +122,7 @@ class PhotoSuspendTask(
     private suspend fun runStep(): Any? {
         val flow = receiver as Flow<Any?>
         val ctx = operand as CoroutineContext
-        val producer = input as l1_2
+        val producer = input as ProduceStateScope<Any?>
         // Only the exact empty context skips withContext; any non-empty context, even one matching
         // the caller's, goes through the switching path.
         if (ctx == EmptyCoroutineContext) {
