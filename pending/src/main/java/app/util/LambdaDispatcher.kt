@@ -293,7 +293,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                         manager.h = pending
                     }
                     pending.i(b)
-                    (manager.e as MutableVector<Any?>).b(b)
+                    (manager.e as MutableVector<Any?>).add(b)
                 }
                 // These checks are independent, so one value can be handled by more than one
                 // branch.

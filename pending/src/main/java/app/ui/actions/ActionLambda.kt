@@ -190,21 +190,21 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                         if (!node.a_3.n) {
                             g2.a_2.b("visitChildren called on an unattached node")
                         }
-                        val mutableVector2 = MutableVector(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
+                        val mutableVector2 = MutableVector<androidx.compose.ui.Modifier.Node>(16)
                         val self = node.a_3
                         val firstChild = self.f
                         if (firstChild == null) {
                             j2.f_2.b(mutableVector2, self)
                         } else {
-                            mutableVector2.b(firstChild)
+                            mutableVector2.add(firstChild)
                         }
                         l3@ while (true) {
-                            var size2 = mutableVector2.c
+                            var size2 = mutableVector2.size
                             if (size2 == 0) {
                                 break
                             }
                             size2--
-                            var next2: androidx.compose.ui.Modifier.Node? = mutableVector2.k(size2) as androidx.compose.ui.Modifier.Node
+                            var next2: androidx.compose.ui.Modifier.Node? = mutableVector2.removeAt(size2) as androidx.compose.ui.Modifier.Node
                             // A child whose d bits lack 0x400 is not examined itself, but its own
                             // children are pushed so the search continues below it.
                             if ((next2.d and 0x400) == 0) {
@@ -238,13 +238,13 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                                         next2 = next3
                                                     } else {
                                                         if (mutableVector3 == null) {
-                                                            mutableVector3 = MutableVector(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
+                                                            mutableVector3 = MutableVector<androidx.compose.ui.Modifier.Node>(16) as MutableVector<Any?>
                                                         }
                                                         if (next2 != null) {
-                                                            mutableVector3.b(next2)
+                                                            mutableVector3.add(next2)
                                                             next2 = null
                                                         }
-                                                        mutableVector3.b(next3)
+                                                        mutableVector3.add(next3)
                                                     }
                                                 }
                                                 next3 = next3.f
@@ -275,13 +275,13 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                             start = next3
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = MutableVector(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
+                                                mutableVector = MutableVector<androidx.compose.ui.Modifier.Node>(16) as MutableVector<Any?>
                                             }
                                             if (start != null) {
-                                                mutableVector.b(start)
+                                                mutableVector.add(start)
                                                 start = null
                                             }
-                                            mutableVector.b(next3)
+                                            mutableVector.add(next3)
                                         }
                                     }
                                     next3 = next3.f
