@@ -45,14 +45,14 @@ public final class DeferredAction implements Function0 {
                     for (int i = 0; i < size; i++) {
                         KeyInfo keyInfo = (KeyInfo) keyInfos.get(i);
                         Object value = keyInfo;
-                        Object objectKey = keyInfo.objectKey;
-                        int key = keyInfo.key;
+                        Object objectKey = keyInfo.getObjectKey();
+                        int key = keyInfo.getKey();
                         Object joinedKey;
                         // An object key is combined with the int key, so equal int keys with
                         // different object keys go into separate entries; without an object key
                         // the boxed int is the key.
                         if (objectKey != null) {
-                            joinedKey = new JoinedKey(key, keyInfo.objectKey);
+                            joinedKey = new JoinedKey(key, keyInfo.getObjectKey());
                         } else {
                             joinedKey = key;
                         }
