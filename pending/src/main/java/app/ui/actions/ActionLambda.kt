@@ -190,7 +190,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                         if (!node.a_3.n) {
                             g2.a_2.b("visitChildren called on an unattached node")
                         }
-                        val mutableVector2 = MutableVector<androidx.compose.ui.Modifier.Node>(16)
+                        val mutableVector2 = MutableVector<androidx.compose.ui.Modifier.Node>(16) as MutableVector<Any?>
                         val self = node.a_3
                         val firstChild = self.f
                         if (firstChild == null) {
