@@ -108,7 +108,7 @@ import app.backup.SourceKind;
 import settings.ThemeMode;
 import app.backup.TransferMode;
 import app.backup.ViewerMode;
-import state.MutableState3;
+import androidx.compose.runtime.MutableState;
 import stats.StatsUiState;
 import stats.StatsViewModel;
 import app.ui3.ComposeHelpersKt;
@@ -195,7 +195,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 lambda.b = obj;
                 return lambda;
             case 1:
-                return new r((RestoreViewModel) this.b, (MutableState3) this.c, continuation, 1);
+                return new r((RestoreViewModel) this.b, (MutableState) this.c, continuation, 1);
             case 2:
                 return new r((PhotoListViewModel) this.b, (Context) this.c, continuation, 2);
             case 3:
@@ -213,7 +213,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
             case 7:
                 return new r((ImageDiskCache) this.b, (CacheRequest) this.c, continuation, 7);
             case 8:
-                return new r((MemberBannerUiState) this.b, (MutableState3) this.c, continuation, 8);
+                return new r((MemberBannerUiState) this.b, (MutableState) this.c, continuation, 8);
             case 9:
                 return new r((Context) this.b, (AlipayResult) this.c, continuation, 9);
             case 10:
@@ -478,7 +478,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    if (((RestoreBackupUiState) ((MutableState3) this.c).getValue()).hasStoragePermission) {
+                    if (((RestoreBackupUiState) ((MutableState) this.c).getValue()).hasStoragePermission) {
                         RestoreViewModel restoreViewModel = (RestoreViewModel) this.b;
                         Logger2.debug(new Object[0]);
                         restoreViewModel.photoSyncManager.sync();
@@ -585,7 +585,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     ResultKt.throwOnFailure(result);
                     MemberBannerUiState memberBannerUiState = (MemberBannerUiState) this.b;
                     if ((memberBannerUiState != null ? memberBannerUiState.source : null) != null && memberBannerUiState.kind != BannerType.ERROR) {
-                        ((MutableState3) this.c).setValue(ProfileDialogState.NONE);
+                        ((MutableState) this.c).setValue(ProfileDialogState.NONE);
                     }
                     return Unit.INSTANCE;
                 case 9:

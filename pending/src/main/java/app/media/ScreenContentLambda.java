@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import state.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentLambda implements Function2 {
     public final Context context;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The stored changed flags always get bit 0 set before going through updateChangedFlags.
         // defaults is passed on unchanged.
-        int iH = ComposeNodes.updateChangedFlags(this.changed | 1);
+        int iH = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Renders again with exactly the arguments captured at construction. A non-Composer first
         // argument fails at the cast above.
         MessageScreen.render(this.context, this.message, this.detail, this.messageController, this.primaryCallback, this.secondaryCallback, this.enabled, this.onMessage, composer, iH, this.defaults);

@@ -2,36 +2,36 @@ package app.media;
 
 import kotlin.jvm.functions.Function0;
 
-import state.ComposeNodes;
-import state.ListState;
-import state.SnapshotValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateHolder {
     /**
      * The only mutable field, and it starts null.
      */
     public Function0 pendingAction;
-    public final SnapshotValue expanded;
-    public final SnapshotValue selectedItem;
-    public final ListState pageIndex;
-    public final SnapshotValue currentItem;
-    public final SnapshotValue busy;
-    public final SnapshotValue confirmVisible;
-    public final SnapshotValue errorText;
-    public final SnapshotValue menuVisible;
-    public final SnapshotValue result;
+    public final MutableState expanded;
+    public final MutableState selectedItem;
+    public final MutableIntState pageIndex;
+    public final MutableState currentItem;
+    public final MutableState busy;
+    public final MutableState confirmVisible;
+    public final MutableState errorText;
+    public final MutableState menuVisible;
+    public final MutableState result;
 
     public StateHolder() {
         // Flags start false, item and text holders start null, and pageIndex starts at 0.
         Boolean initial = Boolean.FALSE;
-        this.expanded = ComposeNodes.mutableStateOf(initial);
-        this.selectedItem = ComposeNodes.mutableStateOf(null);
-        this.pageIndex = new ListState(0);
-        this.currentItem = ComposeNodes.mutableStateOf(null);
-        this.busy = ComposeNodes.mutableStateOf(initial);
-        this.confirmVisible = ComposeNodes.mutableStateOf(initial);
-        this.errorText = ComposeNodes.mutableStateOf(null);
-        this.menuVisible = ComposeNodes.mutableStateOf(initial);
-        this.result = ComposeNodes.mutableStateOf(null);
+        this.expanded = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.pageIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        this.currentItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.busy = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.confirmVisible = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.menuVisible = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -21,8 +21,8 @@ import app.cache.ui.MessageController;
 import app.cache.ui.PairListener;
 import app.compose.ComposerHolder;
 import app.compose.GroupLocation;
-import app.compose.state.ListState;
-import app.compose.state.MutableState3;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.compose.trace.SlotTraces;
 import kotlinx.coroutines.BuildersKt;
 import app.filter.PhotoBatchResult;
@@ -117,11 +117,11 @@ public final class ActionDispatcher implements Function0 {
         switch (this.selector) {
             case 0:
                 AlbumFilterMode mode = (AlbumFilterMode) this.first;
-                MutableState3 state = (MutableState3) this.second;
+                MutableState state = (MutableState) this.second;
                 state.setValue(mode);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.first).invoke(((ListState) this.second).current());
+                ((Function1) this.first).invoke(((MutableIntState) this.second).getIntValue());
                 return Unit.INSTANCE;
             case 2:
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
@@ -242,7 +242,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 RedeemViewModel viewModel2 = (RedeemViewModel) this.first;
-                String value = (String) ((MutableState3) this.second).getValue();
+                String value = (String) ((MutableState) this.second).getValue();
                 // Throws if the state holds null, so the state must always contain a string, even
                 // an empty one.
                 Intrinsics.checkNotNullParameter(value, "code");
@@ -268,7 +268,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 DeviceLimitViewModel viewModel3 = (DeviceLimitViewModel) this.first;
-                MutableState3 activeTab = (MutableState3) this.second;
+                MutableState activeTab = (MutableState) this.second;
                 // The limit error is cleared before the tab switches, so the home tab never shows
                 // a stale error.
                 viewModel3.clearLimitError();
@@ -293,7 +293,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18:
-                ((MutableState3) this.second).setValue((AuthMode) this.first);
+                ((MutableState) this.second).setValue((AuthMode) this.first);
                 return Unit.INSTANCE;
             case 19:
                 ((Function1) this.first).invoke(((PlanInfo) this.second).getId());
@@ -416,7 +416,7 @@ public final class ActionDispatcher implements Function0 {
                 PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.first;
                 // A non-empty selection clears only the filters; with nothing selected, the whole
                 // scan state is reset.
-                if (!((Collection) ((SocialCacheUiState) ((MutableState3) this.second).getValue()).selectedPhotoIds).isEmpty()) {
+                if (!((Collection) ((SocialCacheUiState) ((MutableState) this.second).getValue()).selectedPhotoIds).isEmpty()) {
                     photoScanViewModel.clearFilters();
                 } else {
                     photoScanViewModel.resetState();

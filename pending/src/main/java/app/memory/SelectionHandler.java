@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.backup.AlbumFilterMode;
 import app.backup.UserPrefsRepository;
-import app.compose.state.MutableState3;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
@@ -23,19 +23,19 @@ public final class SelectionHandler implements Function1 {
 
     public final CoroutineScope scope;
 
-    public final MutableState3 sessionMode;
+    public final MutableState sessionMode;
 
-    public final MutableState3 selectedPhotoIds;
+    public final MutableState selectedPhotoIds;
 
     public final UserPrefsRepository albumSource;
 
     public final int cardWidthPx;
 
-    public final MutableState3 photoSelection;
+    public final MutableState photoSelection;
 
-    public final MutableState3 pendingSelection;
+    public final MutableState pendingSelection;
 
-    public SelectionHandler(CoroutineScope scope, MutableState3 sessionMode, MutableState3 selectedPhotoIds, UserPrefsRepository albumSource, int cardWidthPx, MutableState3 photoSelection, MutableState3 pendingSelection) {
+    public SelectionHandler(CoroutineScope scope, MutableState sessionMode, MutableState selectedPhotoIds, UserPrefsRepository albumSource, int cardWidthPx, MutableState photoSelection, MutableState pendingSelection) {
         this.scope = scope;
         this.sessionMode = sessionMode;
         this.selectedPhotoIds = selectedPhotoIds;

@@ -68,10 +68,10 @@ import app.cache.ui.FloatMath;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import states.ListState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import states.ValueState;
-import states.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 
@@ -141,18 +141,18 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                 return new MapStateSuspendLambda((ActionOutcome) scope, (BackupState) first, (Map) second,
                         (ValueState) third, (LearningStats) fourth, continuation, 1);
             case 2:
-                return new MapStateSuspendLambda((ViewerStateHolder) scope, (WritableState) first,
-                        (WritableState) second, (WritableState) third, (WritableState) fourth, continuation, 2);
+                return new MapStateSuspendLambda((ViewerStateHolder) scope, (MutableState) first,
+                        (MutableState) second, (MutableState) third, (MutableState) fourth, continuation, 2);
             case 3:
                 {
                     MapStateSuspendLambda lambda = new MapStateSuspendLambda((String) first, (DensityScope) second,
-                            (WritableState) third, (WritableState) fourth, continuation);
+                            (MutableState) third, (MutableState) fourth, continuation);
                     lambda.scope = value;
                     return lambda;
                 }
             case 4:
                 return new MapStateSuspendLambda((List) scope, (Function0) first, (Function2) second,
-                        (WritableState) third, (ListState) fourth, continuation, 4);
+                        (MutableState) third, (MutableIntState) fourth, continuation, 4);
             default:
                 return new MapStateSuspendLambda((CalendarPager) scope, (List) first, (ImageLoader) second,
                         (Context) third, (ValueState) fourth, continuation, 5);
@@ -265,19 +265,19 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                 }
             case 2:
                 {
-                    WritableState pendingPhotoId = (WritableState) fourth;
+                    MutableState pendingPhotoId = (MutableState) fourth;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     ViewerStateHolder holder = (ViewerStateHolder) scope;
                     // Does nothing unless a holder exists, a source token is set, and the token
                     // matches the open viewer session's token.
                     if (holder != null) {
-                        String sourceToken = (String) ((WritableState) first).getValue();
+                        String sourceToken = (String) ((MutableState) first).getValue();
                         if (sourceToken != null) {
                             PhotoViewerSession session = holder.getState().session;
                             if (Intrinsics.areEqual(session != null ? session.sourceToken : null, sourceToken)) {
-                                Iterable events = (Iterable) ((TimelineUiState) ((WritableState) second).getValue()).events;
-                                ValueState selectedId = (WritableState) third;
+                                Iterable events = (Iterable) ((TimelineUiState) ((MutableState) second).getValue()).events;
+                                ValueState selectedId = (MutableState) third;
                                 Iterator iterator = events.iterator();
                                 Object match;
                                 // Finds the first event whose id equals the selected id, or null
@@ -317,12 +317,12 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                 }
             case 3:
                 {
-                    ValueState providerState = (WritableState) fourth;
+                    ValueState providerState = (MutableState) fourth;
                     String selectedId = (String) first;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    ValueState mapState = (WritableState) third;
+                    ValueState mapState = (MutableState) third;
                     List layers = TripMapKt.layers;
                     MapLibreMap map = (MapLibreMap) mapState.getValue();
                     // Returns with no effect if the map, its style, or either layer is not
@@ -359,9 +359,9 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                 }
             case 4:
                 {
-                    WritableState selectedId = (WritableState) third;
+                    MutableState selectedId = (MutableState) third;
                     Function0 onEmpty = (Function0) first;
-                    ListState listState = (ListState) fourth;
+                    MutableIntState listState = (MutableIntState) fourth;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     List items = (List) scope;
@@ -468,7 +468,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
     /**
      * Constructor for id 3. scope stays null until create fills it.
      */
-    public MapStateSuspendLambda(String expr, DensityScope expr2, WritableState expr3, WritableState expr4,
+    public MapStateSuspendLambda(String expr, DensityScope expr2, MutableState expr3, MutableState expr4,
                                  Continuation continuation) {
         super(2, continuation);
         lambdaId = 3;
