@@ -1105,7 +1105,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             h8.f_2.g0(o)
             val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry
             val transition = arg0 as v.b1_2
-            val fraction = (arg2 as MutableFloatState).h()
+            val fraction = (arg2 as MutableFloatState).floatValue
             label = 1
             if (transition.o(fraction, previous, this) === a_) {
                 return a_
