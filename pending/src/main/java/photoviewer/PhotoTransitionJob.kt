@@ -59,12 +59,12 @@ internal suspend fun photoTransitionJob(
             heroVisible.value = null
             fadeVisible.value = false
             controller.setAnimating(false)
-            backdropAlpha.i(0f)
+            backdropAlpha.floatValue = 0f
             progressAnim.f(0f)
             fadeAnim.f(0f)
             
-            overlayAlpha.i(0f)
-            barAlpha.i(1f)
+            overlayAlpha.floatValue = 0f
+            barAlpha.floatValue = 1f
             pendingPhoto.value = null
             transitionStyle.value = TransitionType.Hero
             PhotoViewerUtils.writeBooleanState(lockedFlag, false)
@@ -98,7 +98,7 @@ internal suspend fun photoTransitionJob(
             val targetId = hostState.viewedPhotoId ?: photoId
             
             // The backdrop value only counts while fadeVisible is set.
-            val dragAlpha = if (PhotoViewerUtils.readBooleanState(fadeVisible)) backdropAlpha.h() else 0f
+            val dragAlpha = if (PhotoViewerUtils.readBooleanState(fadeVisible)) backdropAlpha.floatValue else 0f
             // This is the largest of the fade value, the unfinished open progress and the drag
             // alpha. For example, fade 0.2, progress 0.9 (giving 0.1) and drag 0.6 give 0.6.
             val fullyClosed = max(
@@ -107,7 +107,7 @@ internal suspend fun photoTransitionJob(
             )
             
             val baseAlpha = if (fadeVisible.value as Boolean) {
-                1f - PhotoViewerUtils.smoothStep(0f, 0.72f, backdropAlpha.h())
+                1f - PhotoViewerUtils.smoothStep(0f, 0.72f, backdropAlpha.floatValue)
             } else if ((progressAnim.d() as Number).toFloat() < 0.999f && allowSwipe && !isSwipe) {
                 PhotoViewerUtils.smoothStep(0.45f, 1f, (progressAnim.d() as Number).toFloat())
             } else {
@@ -151,7 +151,7 @@ internal suspend fun photoTransitionJob(
             
             PhotoViewerUtils.writeBooleanState(lockedFlag, false)
             heroVisible.value = null
-            backdropAlpha.i(0f)
+            backdropAlpha.floatValue = 0f
             
             dj.a_2.a(
                 arrayOf<Any?>(
@@ -163,8 +163,8 @@ internal suspend fun photoTransitionJob(
                 )
             )
             
-            overlayAlpha.i(fullyClosed)
-            barAlpha.i(baseAlpha)
+            overlayAlpha.floatValue = fullyClosed
+            barAlpha.floatValue = baseAlpha
             
             // The remaining wait is 70 ms after a hero close and 130 ms after a fade close.
             val closeDuration = if (useHero) 280 else 220
