@@ -150,7 +150,7 @@ import personal.review.GeneralModelRuntime;
 import personal.review.LoadedGeneralModel;
 import personal.review.VisibleGeneral;
 
-import runtime.Dimension;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -447,8 +447,8 @@ public final class DispatchLambda implements Function1 {
                 graphicsLayer.setAlpha(enabledState.isEnabled() ? 1.0F : 0.5F);
                 return Unit.INSTANCE;
             case 16:
-                Dimension horizontal = (Dimension) this.first;
-                Dimension vertical = (Dimension) this.second;
+                FloatState horizontal = (FloatState) this.first;
+                FloatState vertical = (FloatState) this.second;
                 Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
                 // X goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y
                 // from sign-extending over x. For example, x = 3 and y = -1 packs to
