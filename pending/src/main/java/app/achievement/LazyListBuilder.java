@@ -42,12 +42,12 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.item(null, null, ItemComposables.leadingSpacer);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ItemComposables.leadingSpacer);
         int current = this.current;
         int total = this.total;
         // current is passed as the start value and total as the end value of the progress row.
         GridRow gridRow = new GridRow(current, total);
-        scope.item(null, null, new ComposableLambdaImpl(501667103, true, gridRow));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(501667103, true, gridRow));
         List photos = this.photos;
         PicZenNavigator navigator = this.navigator;
         MutableState listState = this.listState;
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
             // total goes into the totalCount slot and current into offset, so the section works
             // with total minus current.
             NavItemContent navItemContent = new NavItemContent(photos, total, current, navigator, listState);
-            scope.item(null, null, new ComposableLambdaImpl(-813224837, true, navItemContent));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-813224837, true, navItemContent));
         }
         MapperFunction mapperFunction = new MapperFunction(27);
         List entries = this.entries;
@@ -68,7 +68,7 @@ public final class LazyListBuilder implements Function1 {
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(4, entries);
         ItemContentLambda itemContent = new ItemContentLambda(entries, listState, navigator, this.itemState);
         scope.items(size, keyLambda, contentTypeLookup, new ComposableLambdaImpl(-632812321, true, itemContent));
-        scope.item(null, null, ItemComposables.trailingSpacer);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ItemComposables.trailingSpacer);
         return Unit.INSTANCE;
     }
 }

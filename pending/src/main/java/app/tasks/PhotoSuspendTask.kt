@@ -83,7 +83,7 @@ import app.tasks.o_2
 import y.s1_2
 import y.x0_2
 import androidx.compose.runtime.State
-import y0.l1_2
+import androidx.compose.runtime.ProduceStateScope
 
 // One suspend body per caseId; operand, input and receiver hold what that body works on.
 class PhotoSuspendTask(
@@ -122,7 +122,7 @@ class PhotoSuspendTask(
     private suspend fun runStep(): Any? {
         val flow = receiver as Flow<Any?>
         val ctx = operand as CoroutineContext
-        val producer = input as l1_2
+        val producer = input as ProduceStateScope<Any?>
         // Only the exact empty context skips withContext; any non-empty context, even one matching
         // the caller's, goes through the switching path.
         if (ctx == EmptyCoroutineContext) {
@@ -315,7 +315,7 @@ class PhotoSuspendTask(
             12 -> {
                 val owner = receiver as b0.s0_2
                 val node = owner as v.b1_2
-                ((v.v1_2.a as Lazy<*>).value as i1.w_2).d(node, v.l1_2.d, node.g)
+                ((v.v1_2.a as Lazy<*>).value as androidx.compose.runtime.snapshots.SnapshotStateObserver).observeReads(node, v.l1_2.d, node.g)
                 val lock = node.j
                 // h() is paired with j(null) in finally, so j(null) runs even if c() or resume
                 // throws.
