@@ -18,11 +18,11 @@ public final class AlbumGridItemContent extends Lambda implements Function4 {
     public final Function1 onMoveClick;
     public final Function1 onDeleteClick;
     public final Function1 onLongPress;
-    public final z1.a_2 dragState;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback dragState;
     public final SnapshotStateList hapticFeedback;
     public final MutableState dialogState;
 
-    public AlbumGridItemContent(c1.c_2 list, cj.g0_2 scope, Function1 onItemClick, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, z1.a_2 dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
+    public AlbumGridItemContent(c1.c_2 list, cj.g0_2 scope, Function1 onItemClick, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
         // 4 matches the four parameters of invoke.
         super(4);
         this.items = list;

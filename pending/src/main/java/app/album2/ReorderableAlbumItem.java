@@ -19,11 +19,11 @@ public final class ReorderableAlbumItem implements Function4 {
     public final Function1 onMoveClick;
     public final Function1 onDeleteClick;
     public final Function1 onLongPress;
-    public final z1.a_2 dragState;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback dragState;
     public final SnapshotStateList hapticFeedback;
     public final MutableState dialogState;
 
-    public ReorderableAlbumItem(Function1 onItemClick, AlbumBubbleData item, androidx.compose.foundation.lazy.a_2 lazyListState, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, z1.a_2 dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
+    public ReorderableAlbumItem(Function1 onItemClick, AlbumBubbleData item, androidx.compose.foundation.lazy.a_2 lazyListState, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
         this.onItemClick = onItemClick;
         this.item = item;
         this.lazyListState = lazyListState;
@@ -72,7 +72,7 @@ public final class ReorderableAlbumItem implements Function4 {
             Function2 content = (Function2) cachedValue;
             ((ComposerImpl) composer2).endReplaceGroup();
             EffectsKt.LaunchedEffect(Boolean.valueOf(isSelected), content, (ComposerImpl) composer2, 0);
-            k1.r itemModifier = androidx.compose.foundation.lazy.a_2.b(this.lazyListState, k1.o_2.b);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.a_2.b(this.lazyListState, androidx.compose.ui.Modifier.Companion);
             ((ComposerImpl) composer2).startReplaceGroup(18400807);
             // Kinds 0, 1 and 2 of CallbackAction bind move, delete and long-press to this item.
             // Each cache re-tests its own callback together with item.

@@ -14,9 +14,9 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
-import k1.r;
+import androidx.compose.ui.Modifier;
 
-import k2.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -60,11 +60,11 @@ public final class ImportGestureModifier implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r modifier = (r) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1985958518);
-        z1.a_2 hapticFeedback = (z1.a_2) composerImpl.consume(p1_2.l);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
         MutableState activeState = SnapshotStateKt.rememberUpdatedState(Boolean.TRUE, composerImpl, 0);
         MutableState enabledState = SnapshotStateKt.rememberUpdatedState(this.enabled, composerImpl, 0);
         MutableState itemsState = SnapshotStateKt.rememberUpdatedState(this.items, composerImpl, 0);
@@ -98,7 +98,7 @@ public final class ImportGestureModifier implements Function3 {
         composerImpl.endReplaceGroup();
         // The key passed here is always Unit.INSTANCE. A new handler instance, not a new key, is what
         // carries changed inputs.
-        r result = i0_2.b(modifier, Unit.INSTANCE, pointerInputEventHandler);
+        Modifier result = i0_2.b(modifier, Unit.INSTANCE, pointerInputEventHandler);
         // Each a0() call above is paired with one p(false). Dropping either call leaves the group
         // stack unbalanced.
         composerImpl.endReplaceGroup();

@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
 public final class ImportPointerHandler implements PointerInputEventHandler {
 
     public final SelectionState selectionState;
-    public final z1.a_2 hapticFeedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final MutableState onItemClickState;
     public final MutableState onDragEndState;
     public final MutableState itemsState;
@@ -38,7 +38,7 @@ public final class ImportPointerHandler implements PointerInputEventHandler {
     public final MutableState endInsetState;
     public final MutableState onDragStartState;
 
-    public ImportPointerHandler(SelectionState selectionState, z1.a_2 hapticFeedback, MutableState onItemClickState, MutableState onDragEndState, MutableState itemsState, MutableState selectedKeysState, MutableState onSelectionChangeState, MutableState hapticsActiveState, MutableState enabledState, MutableState activeState, MutableState spanCountState, MutableState startInsetState, MutableState endInsetState, MutableState onDragStartState) {
+    public ImportPointerHandler(SelectionState selectionState, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, MutableState onItemClickState, MutableState onDragEndState, MutableState itemsState, MutableState selectedKeysState, MutableState onSelectionChangeState, MutableState hapticsActiveState, MutableState enabledState, MutableState activeState, MutableState spanCountState, MutableState startInsetState, MutableState endInsetState, MutableState onDragStartState) {
         this.selectionState = selectionState;
         this.hapticFeedback = hapticFeedback;
         this.onItemClickState = onItemClickState;

@@ -37,7 +37,7 @@ public final class VisibilityContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        k1.r modifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 40);
         q4_2 style = p4_2.a(4, 14);
         ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;

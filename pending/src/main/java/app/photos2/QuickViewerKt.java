@@ -64,7 +64,7 @@ public abstract class QuickViewerKt {
       contentColor = surfaceColor;
    }
 
-   public static final void quickViewerAction(x1.f_2 icon, String label, Function0 onClick, Composer $composer, int $changed) {
+   public static final void quickViewerAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-214634336);
       int $dirty;
@@ -87,10 +87,10 @@ public abstract class QuickViewerKt {
          composer.skipToGroupEnd();
       } else {
          float inset = Spacing.actionInset;
-         k1.o_2 modifier = k1.o_2.b;
-         k1.r padded = androidx.compose.foundation.layout.d_2.s(inset, inset, 0.0F, modifier, 12);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.s(inset, inset, 0.0F, modifier, 12);
          ProvidableCompositionLocal contentLocal = t0.e5_2.a;
-         k1.r clickable = androidx.compose.foundation.a_2.f(l6.q_2.G(padded.l(MinimumInteractiveModifier.b), j0.e_2.b(Corners.action)), false, null, onClick, 7);
+         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(l6.q_2.G(padded.l(MinimumInteractiveModifier.b), j0.e_2.b(Corners.action)), false, null, onClick, 7);
          composer.startReplaceGroup(-220070713);
          // Only a label field of 32 counts as changed. A caller that passes 48, as actionBar does,
          // never rebuilds the setter after the first pass.
@@ -105,15 +105,15 @@ public abstract class QuickViewerKt {
          composer.endReplaceGroup();
          // The test tag is the label with a prefix, so two actions with the same label get the
          // same tag.
-         k1.r tagged = androidx.compose.ui.platform.a_2.a(r2.n_2.b(clickable, true, semanticsBlock), "quick_viewer_action_".concat(label));
+         androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickable, true, semanticsBlock), "quick_viewer_action_".concat(label));
          float actionPadding = Dimens.actionPadding;
-         k1.r content = androidx.compose.foundation.layout.a_2.l(tagged, actionPadding, actionPadding);
-         k1.h_2 horizontalAlignment = k1.c_2.n;
+         androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.a_2.l(tagged, actionPadding, actionPadding);
+         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
          b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         k1.r materialized = k1.a_2.c(content, composer);
-         j2.i_2 nodeFactory = j2.j_2.b;
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
+         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -121,19 +121,19 @@ public abstract class QuickViewerKt {
             composer.useNode();
          }
 
-         y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-         y0.x_2.E(localMap, j2.j_2.e, composer);
-         j2.h_2 setHash = j2.j_2.g;
+         y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written when S is set or when the stored value differs from hashCode.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
          }
 
-         y0.x_2.E(materialized, j2.j_2.d, composer);
+         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          // dirty & 14 passes icon's field through unchanged in the callee's first slot.
          t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), contentColor, composer, dirty & 14 | 3504, 0);
          b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 4), composer);
-         u2.o0_2 labelStyle = ((ac_2) composer.consume(cc_2.a)).o;
+         androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composer.consume(cc_2.a)).o;
          // dirty >> 3 & 14 moves label's field down one slot: 16/32 becomes 2/4, the callee's
          // first slot.
          ub_2.b(label, null, surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
@@ -164,17 +164,17 @@ public abstract class QuickViewerKt {
       if ((74899 & $dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         k1.o_2 modifier = k1.o_2.b;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          float weight = 1.0F;
-         k1.r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), r1.t_2.c(0.7F, r1.t_2.b), r1.l0_2.a);
+         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), r1.t_2.c(0.7F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          float verticalPadding = Dimens.barVerticalPadding;
-         k1.r padded = androidx.compose.foundation.layout.a_2.l(background, Dimens.barHorizontalPadding, verticalPadding);
-         k1.i_2 verticalAlignment = k1.c_2.k;
+         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, Dimens.barHorizontalPadding, verticalPadding);
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         k1.r materialized = k1.a_2.c(padded, composer);
-         j2.i_2 nodeFactory = j2.j_2.b;
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -182,14 +182,14 @@ public abstract class QuickViewerKt {
             composer.useNode();
          }
 
-         y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-         y0.x_2.E(localMap, j2.j_2.e, composer);
-         j2.h_2 setHash = j2.j_2.g;
+         y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
          }
 
-         y0.x_2.E(materialized, j2.j_2.d, composer);
+         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          // The weight must be greater than zero, and any value above Float.MAX_VALUE is capped
          // when the element is built.
          if (!(1.0F > 0.0)) {

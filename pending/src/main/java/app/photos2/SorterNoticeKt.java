@@ -56,12 +56,12 @@ public abstract class SorterNoticeKt {
 
    }
 
-   public static final void noticeItem(UiMessage notice, k1.r modifier, Composer $composer, int $changed) {
+   public static final void noticeItem(UiMessage notice, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(2045556103);
       // notice uses 2/4. 48 fills the modifier field, so modifier is never compared.
       int $dirty = (composer.changed(notice) ? 4 : 2) | $changed | 48;
-      k1.r resolvedModifier;
+      androidx.compose.ui.Modifier resolvedModifier;
       // 19 is notice's field, modifier's low bit and bit 1.
       if (($dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -70,8 +70,8 @@ public abstract class SorterNoticeKt {
          j0.d_2 noticeStyle = j0.e_2.b(Corners.notice);
          long backgroundColor = r1.t_2.c(0.87F, ((t0.k1_2) composer.consume(t0.n1_2.a)).p);
          float noticePadding = 4;
-         resolvedModifier = k1.o_2.b;
-         k1.r animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
+         resolvedModifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
          composer.startReplaceGroup(-806912401);
          // The semantics block is rebuilt only when the notice field is 4, or when nothing is
          // cached yet.
@@ -84,7 +84,7 @@ public abstract class SorterNoticeKt {
 
          Function1 semanticsBlock = (Function1) cachedSemantics;
          composer.endReplaceGroup();
-         ra_2.a(r2.n_2.b(animated, true, semanticsBlock), noticeStyle, backgroundColor, 0L, 0.0F, noticePadding, null, ComposableLambdaKt.rememberComposableLambda(38592012, true, new NoticeTextContent(notice, 28), composer, 0), composer, 12779520, 88);
+         ra_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(animated, true, semanticsBlock), noticeStyle, backgroundColor, 0L, 0.0F, noticePadding, null, ComposableLambdaKt.rememberComposableLambda(38592012, true, new NoticeTextContent(notice, 28), composer, 0), composer, 12779520, 88);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -95,7 +95,7 @@ public abstract class SorterNoticeKt {
 
    }
 
-   public static final void noticeContent(nh.n1_2 notice, k1.r modifier, boolean inline, ComposableLambda content, Composer $composer, int $changed) {
+   public static final void noticeContent(nh.n1_2 notice, androidx.compose.ui.Modifier modifier, boolean inline, ComposableLambda content, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(notice, "notice");
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1096920666);
@@ -138,7 +138,7 @@ public abstract class SorterNoticeKt {
 
    }
 
-   public static final void noticeAnimated(UiMessage message, v.m0_2 visibleState, k1.r modifier, Composer $composer, int $changed) {
+   public static final void noticeAnimated(UiMessage message, v.m0_2 visibleState, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1225173754);
       int $dirty = $changed | (composer.changed(message) ? 4 : 2) | (composer.changed(visibleState) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);

@@ -49,18 +49,18 @@ public final class SwipeActionsSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        r2.l semantics = (r2.l) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Nothing is exposed unless label is true and the card is not in preview.
         if (((Boolean) this.label.getValue()).booleanValue() && !SwipeDismissHelper.readBoolean(this.isPreview)) {
             String str = (String) this.description.getValue();
             // The description is set only when it is non-null.
             if (str != null) {
-                r2.w_2.c(semantics, str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, str);
             }
             y0.x0_2 distances = this.swipeDistancesState;
             // Expose the four swipe gestures as custom accessibility actions
-            r2.w_2.d(semantics, CollectionsKt.plus((Iterable) (List) this.actions.getValue(), (Collection) CollectionsKt.listOf(new r2.d_2[]{new r2.d_2("左滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).leftAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 0)), new r2.d_2("右滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).rightAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 1)), new r2.d_2("上滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).upAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 2)), new r2.d_2("下滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).downAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 3))})));
+            r2.w_2.d(semantics, CollectionsKt.plus((Iterable) (List) this.actions.getValue(), (Collection) CollectionsKt.listOf(new androidx.compose.ui.semantics.CustomAccessibilityAction[]{new androidx.compose.ui.semantics.CustomAccessibilityAction("左滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).leftAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 0)), new androidx.compose.ui.semantics.CustomAccessibilityAction("右滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).rightAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 1)), new androidx.compose.ui.semantics.CustomAccessibilityAction("上滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).upAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 2)), new androidx.compose.ui.semantics.CustomAccessibilityAction("下滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).downAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 3))})));
         }
         return Unit.INSTANCE;
     }

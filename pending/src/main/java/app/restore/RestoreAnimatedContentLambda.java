@@ -141,7 +141,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
                 // test. Example: flags 16 with f false give 18, and 18 & 0x13 == 18, so the body
                 // may be skipped when D() holds. Flags 0 give 2 and always run.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composer4).changed(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((ComposerImpl) composer4).getSkipping()) {
-                    k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     long surfaceColor = ((k1_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
                     ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2141540138, true, new RestoreContentLambda(uiState, viewModel, 3), composer4, 0), composer4, 12582912, 122);

@@ -141,12 +141,12 @@ public final class TrashFilterPanel implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The row's measure policy, hash, context and modifier are read before e0() opens
                 // the node.
-                b0.z_2 rowMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                b0.z_2 rowMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                k1.r materializeModifier = k1.a_2.c(k1.o_2.b, composer);
-                j2.k_2.t.getClass();
-                j2.i_2 nodeInitializer = j2.j_2.b;
+                androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // When S is set a new node is created with nodeInitializer; otherwise o0() is
                 // called instead.
@@ -155,21 +155,21 @@ public final class TrashFilterPanel implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                y0.x_2.E(rowMeasurePolicy, j2.j_2.f, composer);
-                y0.x_2.E(compositionContext, j2.j_2.e, composer);
-                j2.h_2 nodeSetter = j2.j_2.g;
+                y0.x_2.E(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // updateLayoutNode runs when S is set or the stored value differs from hash, and
                 // is skipped on an equal hash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
                 }
-                y0.x_2.E(materializeModifier, j2.j_2.d, composer);
+                y0.x_2.E(materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 String str = viewModel.supportingText;
-                u2.o0_2 annotatedText = ((t0.ac_2) composerImpl.consume(t0.cc_2.a)).k;
+                androidx.compose.ui.text.TextStyle annotatedText = ((t0.ac_2) composerImpl.consume(t0.cc_2.a)).k;
                 // The supporting text is emitted first, so it precedes the four buttons in the
                 // row.
-                t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
-                x1.f_2 icon = PreferenceStore.getIcon();
+                t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
+                androidx.compose.ui.graphics.vector.ImageVector icon = PreferenceStore.getIcon();
                 long keepColor = ZenColors.reservedColor;
                 // Each button gets its own a0 key and ActionDispatcher index (4 to 7); the keys
                 // must stay distinct and each a0 must be closed by p(false).
@@ -183,7 +183,7 @@ public final class TrashFilterPanel implements Function2 {
                 Function0 onKeep = (Function0) keepSlot;
                 composerImpl.endReplaceGroup();
                 AchievementCatalog.showIconButton(icon, "\u6807\u8bb0\u4e3a\u4fdd\u7559", keepColor, onKeep, composer, 432);
-                x1.f_2 helpOutline = PersonalLearningUiKt.getQuestionMarkIcon();
+                androidx.compose.ui.graphics.vector.ImageVector helpOutline = PersonalLearningUiKt.getQuestionMarkIcon();
                 long pendingColor = ZenColors.pendingColor;
                 composerImpl.startReplaceGroup(291930582);
                 boolean pendingChanged = composerImpl.changed(item);
@@ -195,7 +195,7 @@ public final class TrashFilterPanel implements Function2 {
                 Function0 onPending = (Function0) pendingSlot;
                 composerImpl.endReplaceGroup();
                 AchievementCatalog.showIconButton(helpOutline, "\u8bbe\u7f6e\u4e3a\u5f85\u5b9a", pendingColor, onPending, composer, 432);
-                x1.f_2 delete = PhotoCleanupUiKt.getDelete();
+                androidx.compose.ui.graphics.vector.ImageVector delete = PhotoCleanupUiKt.getDelete();
                 long trashColor = ZenColors.trashColor;
                 composerImpl.startReplaceGroup(291938454);
                 boolean trashChanged = composerImpl.changed(item);
@@ -207,7 +207,7 @@ public final class TrashFilterPanel implements Function2 {
                 Function0 onTrash = (Function0) trashSlot;
                 composerImpl.endReplaceGroup();
                 AchievementCatalog.showIconButton(delete, "\u79fb\u81f3\u56de\u6536\u7ad9", trashColor, onTrash, composer, 432);
-                x1.f_2 refresh = StatsComposables.getRefresh();
+                androidx.compose.ui.graphics.vector.ImageVector refresh = StatsComposables.getRefresh();
                 // Unlike the other three colors, this one is read through j() rather than taken
                 // from ZenColors.
                 long resetColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).A;

@@ -17,14 +17,14 @@ public final class DateRangeItem implements Function3 {
      * goes to thisYearItem.
      */
     public final int index;
-    public final z1.a_2 state;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback state;
     public final Calendar calendar;
     public final Function2 onSelect;
 
     /**
      * The argument order differs from the field order; the index comes last.
      */
-    public DateRangeItem(z1.a_2 state, Calendar calendar, Function2 function2, int i) {
+    public DateRangeItem(androidx.compose.ui.hapticfeedback.HapticFeedback state, Calendar calendar, Function2 function2, int i) {
         this.index = i;
         this.state = state;
         this.calendar = calendar;
@@ -65,7 +65,7 @@ public final class DateRangeItem implements Function3 {
             // Each item passes its own constant to a0 and matches it with p(false) before drawing
             // the chip.
             composerImpl.startReplaceGroup(303190461);
-            z1.a_2 state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
             Calendar time = item.calendar;
             Function2 availableCount = item.onSelect;
             // The non-short-circuit | makes all three checks run on every pass. Using || would
@@ -94,7 +94,7 @@ public final class DateRangeItem implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(303205790);
-            z1.a_2 state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
             Calendar time = item.calendar;
             Function2 availableCount = item.onSelect;
             boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
@@ -117,7 +117,7 @@ public final class DateRangeItem implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(303221283);
-            z1.a_2 state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
             Calendar time = item.calendar;
             Function2 availableCount = item.onSelect;
             boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
@@ -140,7 +140,7 @@ public final class DateRangeItem implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(303248888);
-            z1.a_2 state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
             Calendar calendar = item.calendar;
             Function2 function2 = item.onSelect;
             // Same change check as the other items, split into two steps; all three calls still
@@ -166,7 +166,7 @@ public final class DateRangeItem implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(303278009);
-            z1.a_2 state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
             Calendar calendar = item.calendar;
             Function2 function2 = item.onSelect;
             boolean changedInputs = composerImpl.changedInstance(state) | composerImpl.changedInstance(calendar);

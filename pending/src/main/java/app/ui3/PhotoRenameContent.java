@@ -47,7 +47,7 @@ public final class PhotoRenameContent implements Function2 {
      */
     private static final Unit closeIconButton(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            t0.d5_2.b(b2.c_2.I(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), 0L, composer, 432, 8);
+            t0.d5_2.b(b2.c_2.I(), "关闭", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), 0L, composer, 432, 8);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -86,7 +86,7 @@ public final class PhotoRenameContent implements Function2 {
 
     public static final Unit countLabel(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            x1.f_2 icon = u7.d_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector icon = u7.d_2.t();
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             t0.d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 48, 4);
         } else {
@@ -101,8 +101,8 @@ public final class PhotoRenameContent implements Function2 {
      */
     public static final Unit closeTextButtonA(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            x1.f_2 icon = b2.c_2.I();
-            k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);
+            androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.I();
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20);
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).d), composer, 432, 0);
         } else {
@@ -113,8 +113,8 @@ public final class PhotoRenameContent implements Function2 {
 
     public static final Unit closeTextButtonB(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            x1.f_2 icon = b2.c_2.I();
-            k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
+            androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.I();
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18);
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).d, composer, 432, 0);
         } else {
@@ -125,8 +125,8 @@ public final class PhotoRenameContent implements Function2 {
 
     public static final Unit closeTextButtonC(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            x1.f_2 icon = b2.c_2.I();
-            k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
+            androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.I();
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18);
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).z, composer, 432, 0);
         } else {
@@ -139,16 +139,16 @@ public final class PhotoRenameContent implements Function2 {
     public static final Unit renameCopyNote(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float padding = 10;
-            k1.o_2 modifier = k1.o_2.b;
-            k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            k1.i_2 verticalAlignment = k1.c_2.j;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            k1.r materialized = k1.a_2.c(paddedModifier, composer);
-            j2.k_2.t.getClass();
-            j2.i_2 nodeInitializer = j2.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // e0() here is paired with the p(true) at the end of the branch. The icon, spacer and
             // text drawn between them keep this order.
             composerImpl.startReusableNode();
@@ -158,24 +158,24 @@ public final class PhotoRenameContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composer);
-            y0.x_2.E(localMap, j2.j_2.e, composer);
-            j2.h_2 nodeSetter = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is applied only when S is set or the value read by O() differs from it, so
             // an unchanged hash is not applied again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
-            y0.x_2.E(materialized, j2.j_2.d, composer);
-            x1.f_2 icon = t7.b_2.F();
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+            androidx.compose.ui.graphics.vector.ImageVector icon = t7.b_2.F();
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             // The text below reads the same colour z, so the icon and the note always share one
             // tint.
             long tint = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).z;
             t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composer, 432, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
-            u2.o0_2 style = ((ac_2) composerImpl.consume(cc_2.a)).l;
-            y2.y_2 fontWeight = y2.y_2.f;
+            androidx.compose.ui.text.TextStyle style = ((ac_2) composerImpl.consume(cc_2.a)).l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
             composerImpl.endNode();
         } else {
@@ -248,8 +248,8 @@ public final class PhotoRenameContent implements Function2 {
     public static final Unit allFilesAccessHint(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 style = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).f;
-            ub_2.b("需要授权「所有文件访问」", null, 0L, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
+            androidx.compose.ui.text.TextStyle style = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).f;
+            ub_2.b("需要授权「所有文件访问」", null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

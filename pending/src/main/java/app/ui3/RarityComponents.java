@@ -30,13 +30,13 @@ import app.premium.ExtendedPalette;
 import app.compose.layout.ThumbnailLoadTask;
 
 public abstract class RarityComponents {
-    public static final List rarityColors = CollectionsKt.listOf(new r1.t_2(AccentPalette.rubyColor), new r1.t_2(ExtendedPalette.highlightColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor), new r1.t_2(ExtendedPalette.amberColor), new r1.t_2(AccentPalette.azureColor));
+    public static final List rarityColors = CollectionsKt.listOf(r1.t_2.box(AccentPalette.rubyColor), r1.t_2.box(ExtendedPalette.highlightColor), r1.t_2.box(ExtendedPalette.sapphireColor), r1.t_2.box(ExtendedPalette.emeraldColor), r1.t_2.box(ExtendedPalette.roseColor), r1.t_2.box(ExtendedPalette.amberColor), r1.t_2.box(AccentPalette.azureColor));
 
     /**
      * Shows the particle layer with the glow card above it. The rarity and onDismiss arguments
      * must be non-null, as the two checks below enforce.
      */
-    public static final void RarityDialog(String title, String message, Rarity rarity, Function0 onDismiss, k1.r modifier, Composer composer, int changedFlags) {
+    public static final void RarityDialog(String title, String message, Rarity rarity, Function0 onDismiss, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(rarity, "rarity");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -45,7 +45,7 @@ public abstract class RarityComponents {
         // change and the lower bit when it does not, e.g. 4 or 2 for title and 32 or 16 for
         // message. 196608 sets both bits of slot 5.
         int changed = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changed(rarity) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192) | 196608;
-        k1.r resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 74898 is the sum of the lower ("unchanged") bit of all six slots:
         // 2+16+128+1024+8192+65536. The mask 74899 also takes bit 0, which must be clear. Only
         // then, and if the composer allows it, is the body skipped and the caller's modifier kept.
@@ -63,19 +63,19 @@ public abstract class RarityComponents {
                 // Particle count, colors and display time grow with the rarity
                 switch (rarity) {
                     case COMMON:
-                        cachedConfig = new RarityFxConfig(20, CollectionsKt.listOf(new r1.t_2(ExtendedPalette.steelColor), new r1.t_2(ExtendedPalette.mauveColor), new r1.t_2(ExtendedPalette.sandColor)), 2500L, 0);
+                        cachedConfig = new RarityFxConfig(20, CollectionsKt.listOf(r1.t_2.box(ExtendedPalette.steelColor), r1.t_2.box(ExtendedPalette.mauveColor), r1.t_2.box(ExtendedPalette.sandColor)), 2500L, 0);
                         break;
                     case RARE:
-                        cachedConfig = new RarityFxConfig(40, CollectionsKt.listOf(new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.plumColor)), 3000L, 1);
+                        cachedConfig = new RarityFxConfig(40, CollectionsKt.listOf(r1.t_2.box(ExtendedPalette.emeraldColor), r1.t_2.box(ExtendedPalette.sapphireColor), r1.t_2.box(ExtendedPalette.plumColor)), 3000L, 1);
                         break;
                     case EPIC:
-                        cachedConfig = new RarityFxConfig(60, CollectionsKt.listOf(new r1.t_2(ExtendedPalette.slateColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor)), 3500L, 2);
+                        cachedConfig = new RarityFxConfig(60, CollectionsKt.listOf(r1.t_2.box(ExtendedPalette.slateColor), r1.t_2.box(ExtendedPalette.emeraldColor), r1.t_2.box(ExtendedPalette.roseColor)), 3500L, 2);
                         break;
                     case LEGENDARY:
-                        cachedConfig = new RarityFxConfig(80, CollectionsKt.listOf(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(ExtendedPalette.peachColor), new r1.t_2(ExtendedPalette.amberColor)), 4000L, 3);
+                        cachedConfig = new RarityFxConfig(80, CollectionsKt.listOf(r1.t_2.box(ExtendedPalette.goldColor), r1.t_2.box(ExtendedPalette.peachColor), r1.t_2.box(ExtendedPalette.amberColor)), 4000L, 3);
                         break;
                     case MYTHIC:
-                        cachedConfig = new RarityFxConfig(100, CollectionsKt.listOf(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(r1.t_2.d), new r1.t_2(ExtendedPalette.mintColor)), 5000L, 4);
+                        cachedConfig = new RarityFxConfig(100, CollectionsKt.listOf(r1.t_2.box(ExtendedPalette.goldColor), r1.t_2.box(r1.t_2.d), r1.t_2.box(ExtendedPalette.mintColor)), 5000L, 4);
                         break;
                     default:
                         // This is reached only by a Rarity constant without a case above. A new
@@ -86,7 +86,7 @@ public abstract class RarityComponents {
             }
             RarityFxConfig config = (RarityFxConfig) cachedConfig;
             composerImpl.endReplaceGroup();
-            z1.a_2 progress = (z1.a_2) composerImpl.consume(k2.p1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback progress = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             Boolean trueValue = Boolean.TRUE;
             composerImpl.startReplaceGroup(-46006841);
             // The effect object is rebuilt when either the config or the progress instance differs
@@ -101,32 +101,32 @@ public abstract class RarityComponents {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trueValue, rarity, effect, composerImpl, 0);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            k1.r layoutModifier = k1.a_2.c(fill, composerImpl);
-            j2.k_2.t.getClass();
-            j2.i_2 constructor = j2.j_2.b;
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fill);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
-            y0.x_2.E(compositionContext, j2.j_2.e, composerImpl);
-            j2.h_2 setter = j2.j_2.g;
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
             }
-            y0.x_2.E(layoutModifier, j2.j_2.d, composerImpl);
+            y0.x_2.E(layoutModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // Children are emitted in order, so the particles come first and the glow card is
             // placed after them. 54 is 32+16+4+2, which marks both bits of slots 0 and 1, so
             // RarityItems uses those two as given.
             RarityItems(config.particleCount, 54, config.particleColors, fill, composerImpl);
-            k1.j_2 center = k1.c_2.h;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            k1.o_2 modifier2 = k1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
             // changed & 126 keeps the title and message slots in place. 384 sets both bits of
             // RarityGlow's slot 2. changed >> 3 & 7168 moves onDismiss from slot 4 to slot 3, e.g.
             // 16384 >> 3 = 2048.
@@ -145,7 +145,7 @@ public abstract class RarityComponents {
      * Slot 2 is always the constant true. durationMs and onDismiss feed an effect keyed on the
      * duration, and alpha and scale feed the card content.
      */
-    public static final void RarityGlow(String title, String message, Function0 onDismiss, k1.r modifier, long durationMs, Composer composer, int changedFlags) {
+    public static final void RarityGlow(String title, String message, Function0 onDismiss, androidx.compose.ui.Modifier modifier, long durationMs, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-778890663);
@@ -253,7 +253,7 @@ public abstract class RarityComponents {
      * Slot 0 is the constant true, slot 1 the modifier, slot 2 particleCount and slot 3
      * particleColors. The parameter order differs from the slot order.
      */
-    public static final void RarityItems(int particleCount, int changedFlags, List particleColors, k1.r modifier, Composer composer) {
+    public static final void RarityItems(int particleCount, int changedFlags, List particleColors, androidx.compose.ui.Modifier modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1201146592);
         int changed = changedFlags;
@@ -274,7 +274,7 @@ public abstract class RarityComponents {
         if ((changed & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g3.c_2 density = (g3.c_2) composerImpl.consume(k2.p1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             composerImpl.startReplaceGroup(2089020808);
             Object cached = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();

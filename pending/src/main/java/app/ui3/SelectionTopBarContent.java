@@ -41,7 +41,7 @@ public final class SelectionTopBarContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            k1.r modifier = androidx.compose.ui.platform.a_2.a(k1.o_2.b, "selection_top_bar_close");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selection_top_bar_close");
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(995352629);
             boolean countChanged = composerImpl.changed(this.selectedCount);

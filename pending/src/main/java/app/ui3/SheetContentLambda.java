@@ -65,7 +65,7 @@ public final class SheetContentLambda implements Function2 {
                     // "pending_media_clear_confirm". Its flags are 805306416, which is 48 above
                     // the usual 805306368, and its last argument is 508, which clears bit 1 where
                     // 510 sets it.
-                    k1.r modifier = androidx.compose.ui.platform.a_2.a(k1.o_2.b, "pending_media_clear_confirm");
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "pending_media_clear_confirm");
                     ComposableLambda text = PendingMediaDialogTexts.clearConfirmText;
                     t0.g8_2.o(this.$content, modifier, false, null, null, null, null, text, paramComposer, 805306416, 508);
                 }

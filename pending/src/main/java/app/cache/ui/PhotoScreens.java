@@ -70,7 +70,7 @@ public abstract class PhotoScreens {
     public static final int INITIAL_INDEX = 0;
     public static final int INITIAL_OFFSET = 0;
 
-    public static final void showPhotoSheet(boolean visible, List photos, int initialIndex, Function0 onDismiss, k1.r modifier,
+    public static final void showPhotoSheet(boolean visible, List photos, int initialIndex, Function0 onDismiss, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(photos, "photos");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -106,7 +106,7 @@ public abstract class PhotoScreens {
                 // The long packs 0 into the high 32 bits and 120 into the low ones, giving 120L.
                 // The shift moves onDismiss's field (0x1c00) down to bits 7–9 (0x380) for the
                 // callee.
-                k3.l.b(k1.c_2.b, (long) 0 << 32 | 120 & 0xffffffffL, onDismiss, new k3.c0_2(8, false, true),
+                k3.l.b(androidx.compose.ui.Alignment.Companion.getTopCenter(), (long) 0 << 32 | 120 & 0xffffffffL, onDismiss, new k3.c0_2(8, false, true),
                         ComposableLambdaKt.rememberComposableLambda(530066673, true, new BurstLoadingAnimation(photos, initialIndex, modifier), marioLoadingIndicator, 0),
                         marioLoadingIndicator, dirty >> 3 & 0x380 | 0x6c36, 0);
             }
@@ -118,12 +118,12 @@ public abstract class PhotoScreens {
         }
     }
 
-    public static y2.e0_2 createScrollState(int value, y2.y_2 scrollStateSaver) {
-        return new y2.e0_2(value, scrollStateSaver, new y2.x_2());
+    public static androidx.compose.ui.text.font.ResourceFont createScrollState(int value, androidx.compose.ui.text.font.FontWeight scrollStateSaver) {
+        return new androidx.compose.ui.text.font.ResourceFont(value, scrollStateSaver, new androidx.compose.ui.text.font.FontVariation.Settings());
     }
 
     public static final void photoGrid(m5.b_2 lazyPhotos, Set selectedIds, Function1 onSelectionChanged, Function2 onPhotoClick,
-            Function2 onPhotoLongPress, k1.r modifier, int spanCount, long color, LayoutMode layoutMode,
+            Function2 onPhotoLongPress, androidx.compose.ui.Modifier modifier, int spanCount, long color, LayoutMode layoutMode,
             f0.x_2 bubbleReorderer, d0.a0_2 actionWired, SelectableGridConfig selectableGridConfig, Function1 onItemAction,
             Function1 onItemEvent, boolean enabled, Function5 itemContent, s1_2 contentPadding, List extraItems,
             boolean animated, Composer composer, int changed) {
@@ -144,7 +144,7 @@ public abstract class PhotoScreens {
         int dirty1 = (marioLoadingIndicator.changed(actionWired) ? 4 : 2) | 0x30db0
                 | (marioLoadingIndicator.changedInstance(onItemAction) ? 16384 : 8192) | 0x180000
                 | (marioLoadingIndicator.changedInstance(onItemEvent) ? 8388608 : 4194304) | 0x36000000;
-        k1.r composed;
+        androidx.compose.ui.Modifier composed;
         SelectableGridConfig selectableGridConfig2;
         Function5 itemContent2;
         s1_2 grid;
@@ -176,7 +176,7 @@ public abstract class PhotoScreens {
                 ComposableLambda defaultContent = GridConstants.defaultItemContent;
                 float padding = 3;
                 t1_2 defaultPadding = new t1_2(padding, padding, padding, padding);
-                composed = k1.o_2.b;
+                composed = androidx.compose.ui.Modifier.Companion;
                 selectableGridConfig2 = AchievementCatalog.defaultHolder;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 itemContent2 = defaultContent;
@@ -283,7 +283,7 @@ public abstract class PhotoScreens {
         }
     }
 
-    public static final void showPhotoRow(int index, int changed, List photos, k1.r modifier, Composer composer) {
+    public static final void showPhotoRow(int index, int changed, List photos, androidx.compose.ui.Modifier modifier, Composer composer) {
         ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
         marioLoadingIndicator.startRestartGroup(670747586);
         int dirty = (marioLoadingIndicator.changedInstance(photos) ? 4 : 2) | changed | (marioLoadingIndicator.changed(index) ? 32 : 16)
@@ -364,7 +364,7 @@ public abstract class PhotoScreens {
         }
     }
 
-    public static final ExtractedText toExtractedText(z2.w_2 saverRegistry) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue saverRegistry) {
         ExtractedText extractedText = new ExtractedText();
         String text = saverRegistry.a.b;
         extractedText.text = text;
