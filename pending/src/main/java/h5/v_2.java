@@ -238,7 +238,7 @@ public final class v_2 extends Lambda implements Function4 {
                     } else {
                         borderModifier = u4.j_2.m(modifier, border.a, border.b, j0.e_2.b(corner));
                     }
-                    androidx.compose.ui.Modifier thumbnailModifier = clippedModifier.l(borderModifier);
+                    androidx.compose.ui.Modifier thumbnailModifier = clippedModifier.then(borderModifier);
                     composerImpl.startReplaceGroup(158823650);
                     // Plain | makes both f calls run every time; with || the second call would be
                     // skipped whenever the first returned true. A new ActionWrapper is built only

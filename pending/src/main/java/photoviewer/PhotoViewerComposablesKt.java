@@ -69,7 +69,7 @@ public abstract class PhotoViewerComposablesKt {
                 inputModifier = companion;
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier combined = fillMaxSize.l(inputModifier);
+            androidx.compose.ui.Modifier combined = fillMaxSize.then(inputModifier);
             MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -40,7 +40,7 @@ public final class PhotoViewerEffectLambda implements Function1 {
         String photoId = this.photoId;
         Intrinsics.checkNotNullParameter(photoId, "photoId");
         // Only non-empty bounds are recorded.
-        if (!(bounds.c - bounds.a <= 0.0f) && !(bounds.d - bounds.b <= 0.0f)) {
+        if (!(bounds.getRight() - bounds.getLeft() <= 0.0f) && !(bounds.getBottom() - bounds.getTop() <= 0.0f)) {
             // The key joins source token and photo id, so the same photo shown by two sources gets
             // separate entries. A zero or negative width or height leaves any earlier entry in
             // place.

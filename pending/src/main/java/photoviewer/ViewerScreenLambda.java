@@ -80,7 +80,7 @@ public final class ViewerScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Content is drawn before the check, so the callback never replaces the normal
                 // drawing.
-                drawScope.b();
+                drawScope.drawContent();
                 // Runs on every draw pass while alpha exceeds 0.01 and the painter state is a
                 // AsyncImagePainter.State.Success, so onVisible can fire repeatedly.
                 if (((Number) alphaProvider.invoke()).floatValue() > 0.01f && (painter.getState().getValue() instanceof AsyncImagePainter.State.Success)) {

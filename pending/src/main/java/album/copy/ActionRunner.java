@@ -200,7 +200,7 @@ public final class ActionRunner implements Function0 {
                 androidx.compose.ui.hapticfeedback.HapticFeedback progressController = (androidx.compose.ui.hapticfeedback.HapticFeedback) primary;
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) secondary;
                 State trashUiState = (MutableState) tertiary;
-                progressController.a(9);
+                z1.a_2.a(progressController, 9);
                 // Acts as a toggle: clears the selection when everything is already selected,
                 // otherwise selects all photos.
                 if (((TrashUiState) trashUiState.getValue()).isAllSelected()) {

@@ -264,7 +264,7 @@ public final class AlbumCardContent implements Function3 {
                     0,
                     65530
             );
-            Context currentContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context currentContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The lazy value is recreated only when the Context instance changes. It is created
             // deferred, so nothing runs until it is first read.
             composerImpl.startReplaceGroup(-1340961232);

@@ -62,7 +62,7 @@ public final class AlbumActionButtonComposable implements Function3 {
                     path.n(-2.0f);
                     path.i();
                     x1.e_2.a(builder, path.b, 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
-                    imageVector = builder.b();
+                    imageVector = builder.build();
                     h8.f_2.i = imageVector;
                 }
                 // The skip icon is drawn at 20, while the add-album icons use 18.

@@ -197,7 +197,7 @@ public final class PhotoListScreen implements Function3 {
             }
             // Weight 1 with fill true gives the photo box all the column height left after the
             // banner and the search field.
-            androidx.compose.ui.Modifier weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier weightedModifier = fillMaxSize.then(new LayoutWeightElement(1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

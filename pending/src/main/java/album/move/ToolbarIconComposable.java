@@ -63,7 +63,7 @@ public final class ToolbarIconComposable implements Function2 {
                         s1.j(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f);
                         s1.i();
                         x1.e_2.a(builder, s1.b, 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
-                        androidx.compose.ui.graphics.vector.ImageVector a3 = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector a3 = builder.build();
                         k6.n0_2.f = a3;
                         imageVector = a3;
                     }
@@ -96,7 +96,7 @@ public final class ToolbarIconComposable implements Function2 {
                         s12.p(5.78f, 5.78f);
                         ComposeHelpersKt.drawOvalPath(s12, 1.41f, -1.41f, 2.81f, 2.81f);
                         x1.e_2.a(builder2, s12.b, 0, brushHolder3, null, 1.0f, 0, 2, 1.0f);
-                        androidx.compose.ui.graphics.vector.ImageVector a4 = builder2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector a4 = builder2.build();
                         l6.q_2.g = a4;
                         filterAltOffIcon = a4;
                     }
@@ -151,7 +151,7 @@ public final class ToolbarIconComposable implements Function2 {
                         s13.s(-2.99f, -7.86f, -7.0f, -8.77f);
                         s13.i();
                         x1.e_2.a(builder3, s13.b, 0, brushHolder4, null, 1.0f, 0, 2, 1.0f);
-                        imageVector2 = builder3.b();
+                        imageVector2 = builder3.build();
                         h8.c_2.f = imageVector2;
                     }
                 }

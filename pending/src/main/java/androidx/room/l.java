@@ -245,7 +245,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                         commandAction.invoke(preparedSelection);
                         // onValueChange fires only when the selection or the text actually
                         // changed.
-                        if (!u2.n0_2.a(preparedSelection.f, textFieldValue.b) || !Intrinsics.areEqual(preparedSelection.g, textFieldValue.a)) {
+                        if (!u2.n0_2.a(preparedSelection.f, z2.w_2.b(textFieldValue)) || !Intrinsics.areEqual(preparedSelection.g, textFieldValue.getAnnotatedString())) {
                             Function1 onValueChange = keyInput.k;
                             long selection = preparedSelection.f;
                             onValueChange.invoke(androidx.compose.ui.text.input.TextFieldValue.a(textFieldValue, preparedSelection.g, selection, 4));

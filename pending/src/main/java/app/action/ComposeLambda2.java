@@ -1505,7 +1505,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             // The weight lets the grid take the height left between the count text and the copy
             // button.
-            Modifier gridModifier = fillWidth.l(new LayoutWeightElement(1.0F, true));
+            Modifier gridModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
             composerImpl.startReplaceGroup(352428339);
             // The grid content is rebuilt only when the state holder changes, not when the value
             // inside it changes.
@@ -1850,7 +1850,7 @@ public final class ComposeLambda2 implements Function3 {
      */
     private Object AnimatedPanel(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        Modifier panelModifier = ((Modifier) this.first).l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+        Modifier panelModifier = ((Modifier) this.first).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-473566180);
         SnapshotStateList panelState = (SnapshotStateList) second;

@@ -225,7 +225,7 @@ public final class SettingsContentLambda implements Function2 {
                     expressionListBuilder.v(6.0f);
                     expressionListBuilder.i();
                     x1.e_2.a(imageVectorBuilder, expressionListBuilder.b, 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
-                    y8.g_2.j = imageVectorBuilder.b();
+                    y8.g_2.j = imageVectorBuilder.build();
                 }
                 // The middle int argument here is 905969712. The other settingsItem calls use
                 // 905994288, so the value is not shared across rows. The subtitle is a fixed
@@ -302,7 +302,7 @@ public final class SettingsContentLambda implements Function2 {
                     createPathAt.n(-3.0f);
                     createPathAt.i();
                     x1.e_2.a(imageVectorBuilder2, createPathAt.b, 0, brushHolder2, null, 1.0f, 0, 2, 1.0f);
-                    h8.d_2.f = imageVectorBuilder2.b();
+                    h8.d_2.f = imageVectorBuilder2.build();
                 }
                 AchievementCatalog.settingsItem(h8.d_2.f, "备份与迁移", this.onClick, null, "导出备份 / 从备份恢复 / 从旧版图禅迁移", null, false, null, "backup", "data", composer14, 905994288, 232);
                 return unit;

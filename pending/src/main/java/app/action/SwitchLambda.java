@@ -417,8 +417,8 @@ public final class SwitchLambda implements Function1 {
                     // The canvas size is packed the same way, so particle.x and particle.y are
                     // fractions of the width and height. With a width of 1000 and x of 0.25,
                     // centerX is 250.
-                    float centerX = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * particle.x;
-                    float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * particle.y;
+                    float centerX = Float.intBitsToFloat((int) (t1.d_2.g(canvas) >> 32)) * particle.x;
+                    float centerY = Float.intBitsToFloat((int) (t1.d_2.g(canvas) & 4294967295L)) * particle.y;
                     // Packs two floats into one long: x's raw bits in the high 32 bits, y's in the
                     // low 32. The mask keeps a negative y from sign-extending over the x half.
                     // Every packed offset and size in this class uses this layout.
@@ -503,7 +503,7 @@ public final class SwitchLambda implements Function1 {
                 DrawScope.drawRect(drawScope, r1.t_2.c(0.6f, color), 0L, 0L, 0.0f, 126);
                 // The corner radius of 12 is converted to pixels and used for both the x and y
                 // radius.
-                float w = drawScope.toPx(12);
+                float w = g3.c_2.g0(drawScope, 12);
                 long highlight = Color2.HIGHLIGHT;
                 DrawScope.drawRoundRect(drawScope, highlight, (((long) Float.floatToRawIntBits(rect.left)) << 32) | (Float.floatToRawIntBits(rect.top) & 4294967295L), (((long) Float.floatToRawIntBits(rect.right - rect.left)) << 32) | (Float.floatToRawIntBits(rect.bottom - rect.top) & 4294967295L), (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(w) & 4294967295L), null, 112);
                 return Unit.INSTANCE;

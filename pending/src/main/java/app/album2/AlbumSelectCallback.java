@@ -30,12 +30,12 @@ public final class AlbumSelectCallback implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(album, "album");
                 // Feedback is given before the state change.
-                currentFeedback.a(0);
+                z1.a_2.a(currentFeedback, 0);
                 albumState.setValue(album);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(album, "album");
-                currentFeedback.a(0);
+                z1.a_2.a(currentFeedback, 0);
                 albumState.setValue(album);
                 break;
         }

@@ -34,7 +34,7 @@ public final class GraphicsLayerLambda implements Function1 {
             case 0: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.i(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setRotationZ(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 1: {
@@ -42,8 +42,8 @@ public final class GraphicsLayerLambda implements Function1 {
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
                 // The state is read once for j and again for l, so both get the same value unless
                 // it changes between the two reads.
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 2: {
@@ -51,67 +51,67 @@ public final class GraphicsLayerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Masking px before the OR keeps a negative value from sign-extending into the x
                 // half: px = -1 gives 0x00000000FFFFFFFF, so x is 0 and y is -1.
-                int px = offset.o0(((Dp) this.state.getValue()).value);
+                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).value);
                 // x goes into the high 32 bits, y into the low 32 bits
                 return g3.j_2.box((((long) 0) << 32) | (px & 4294967295L));
             }
             case 3: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 4: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.i(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setRotationZ(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 5: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 6: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.b(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 7: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 8: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.b(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 9: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 10: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 11: {
                 Density offset = (Density) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                int px = offset.o0(((Dp) this.state.getValue()).value);
+                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).value);
                 // Here px fills the high 32 bits and the low half is 0, so the offset is
                 // horizontal only: px = 12 gives x 12, y 0.
                 return g3.j_2.box((((long) px) << 32) | (0 & 4294967295L));
@@ -119,109 +119,109 @@ public final class GraphicsLayerLambda implements Function1 {
             case 12: {
                 Density offset = (Density) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                int px = offset.o0(((Dp) this.state.getValue()).value);
+                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).value);
                 return g3.j_2.box((((long) px) << 32) | (0 & 4294967295L));
             }
             case 13: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 14: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 15: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 16: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 17: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 18: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 19: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 20: {
                 Density offset = (Density) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                int px = offset.o0(((Dp) this.state.getValue()).value);
+                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).value);
                 return g3.j_2.box((((long) px) << 32) | (0 & 4294967295L));
             }
             case 21: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.b(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 22: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 23: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 24: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 25: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 26: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 27: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.b(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 // s gets (1 - v) * -30: v = 1 gives 0, v = 0.5 gives -15, v = 0 gives -30. Values
                 // of v above 1 give positive results.
                 graphicsLayer.s((1.0f - ((Number) this.state.getValue()).floatValue()) * -30.0f);
@@ -230,15 +230,15 @@ public final class GraphicsLayerLambda implements Function1 {
             case 28: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.b(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 break;
             }
             // Any variant not listed above, including negative ones, takes this branch.
             default: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.j(((Number) this.state.getValue()).floatValue());
-                graphicsLayer.l(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
         }

@@ -76,7 +76,7 @@ public final class ProcessingLambda implements Function1 {
             case 10:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.i(180.0f);
+                graphicsLayerScope.setRotationZ(180.0f);
                 return unit;
             case 11:
                 HiddenAlbumData hiddenAlbumData = (HiddenAlbumData) obj;

@@ -78,9 +78,9 @@ public final class PhotoBoundsLambda implements Function1 {
                         // tap.a packs the tap position as two float bit patterns, with x in the
                         // high 32 bits and y in the low 32.
                         offsetX.setValue(RangesKt.coerceIn((((Number) width.getValue()).floatValue() / 2.0F
-                                - Float.intBitsToFloat((int) (tap.a >> 32))) * extraScale, -maxOffsetX, maxOffsetX));
+                                - Float.intBitsToFloat((int) (q1.b_2.unbox(tap) >> 32))) * extraScale, -maxOffsetX, maxOffsetX));
                         offsetY.setValue(RangesKt.coerceIn((((Number) height.getValue()).floatValue() / 2.0F
-                                - Float.intBitsToFloat((int) (tap.a & 0xffffffffL))) * extraScale, -maxOffsetY, maxOffsetY));
+                                - Float.intBitsToFloat((int) (q1.b_2.unbox(tap) & 0xffffffffL))) * extraScale, -maxOffsetY, maxOffsetY));
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,30 +89,30 @@ public final class PhotoBoundsLambda implements Function1 {
                     // Hero transition: moves the clip frame and the image bounds by the current progress
                     androidx.compose.ui.geometry.Rect startBounds = (androidx.compose.ui.geometry.Rect) first;
                     androidx.compose.ui.geometry.Rect targetBounds = (androidx.compose.ui.geometry.Rect) this.second;
-                    float targetTop = targetBounds.b;
-                    float targetBottom = targetBounds.d;
-                    float targetLeft = targetBounds.a;
-                    float targetRight = targetBounds.c;
+                    float targetTop = targetBounds.getTop();
+                    float targetBottom = targetBounds.getBottom();
+                    float targetLeft = targetBounds.getLeft();
+                    float targetRight = targetBounds.getRight();
                     PhotoDisplayItem photo = (PhotoDisplayItem) this.third;
                     int photoWidth = photo.width;
                     Function0 progress = (Function0) this.fourth;
                     androidx.compose.ui.graphics.painter.Painter painter = (AsyncImagePainter) this.fifth;
                     androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float startRight = startBounds.c;
-                    float startTop = startBounds.b;
-                    float startBottom = startBounds.d;
-                    float startLeft = startBounds.a;
+                    float startRight = startBounds.getRight();
+                    float startTop = startBounds.getTop();
+                    float startBottom = startBounds.getBottom();
+                    float startLeft = startBounds.getLeft();
                     // A start rectangle with zero or negative width or height draws nothing.
                     if (!(startRight - startLeft <= 0.0F) && !(startBottom - startTop <= 0.0F)) {
                         int photoHeight = photo.height;
                         // The geometry below only ever sees fractions from 0 to 1.
                         float fraction = RangesKt.coerceIn(((Number) progress.invoke()).floatValue(), 0.0F, 1.0F);
                         androidx.compose.ui.geometry.Rect fitted = PhotoViewerUtils.fitContentBounds(startBounds, photoWidth, photoHeight);
-                        float fittedTop = fitted.b;
-                        float fittedBottom = fitted.d;
-                        float fittedRight = fitted.c;
-                        float fittedLeft = fitted.a;
+                        float fittedTop = fitted.getTop();
+                        float fittedBottom = fitted.getBottom();
+                        float fittedRight = fitted.getRight();
+                        float fittedLeft = fitted.getLeft();
                         float fittedWidth = fittedRight - fittedLeft;
                         float fittedHeight;
                         PhotoViewerHeroGeometry geometry;
@@ -139,7 +139,7 @@ public final class PhotoBoundsLambda implements Function1 {
                             float endBottom = Float.intBitsToFloat((int) (targetBounds.b() & 0xffffffffL)) + halfHeight;
                             float frameLeft = android.support.v4.media.session.b_2.v(startLeft, targetLeft, fraction);
                             float frameTop = android.support.v4.media.session.b_2.v(startTop, targetTop, fraction);
-                            float frameRight = android.support.v4.media.session.b_2.v(startBounds.c, targetRight, fraction);
+                            float frameRight = android.support.v4.media.session.b_2.v(startBounds.getRight(), targetRight, fraction);
                             float frameBottom = android.support.v4.media.session.b_2.v(startBottom, targetBottom, fraction);
                             androidx.compose.ui.geometry.Rect frame = new androidx.compose.ui.geometry.Rect(frameLeft, frameTop, frameRight, frameBottom);
                             float imageLeft = android.support.v4.media.session.b_2.v(fittedLeft, centerX - halfWidth, fraction);
@@ -159,10 +159,10 @@ public final class PhotoBoundsLambda implements Function1 {
                         // The painter is drawn at this fitted size, and the scale below stretches
                         // it onto imageRect.
                         androidx.compose.ui.geometry.Rect content = PhotoViewerUtils.fitContentBounds(startBounds, photoWidth, photoHeight);
-                        float contentTop = content.b;
-                        float contentBottom = content.d;
-                        float contentLeft = content.a;
-                        float contentWidth = content.c - contentLeft;
+                        float contentTop = content.getTop();
+                        float contentBottom = content.getBottom();
+                        float contentLeft = content.getLeft();
+                        float contentWidth = content.getRight() - contentLeft;
                         if (!(contentWidth <= 0.0F)) {
                             float contentHeight = contentBottom - contentTop;
                             if (!(contentHeight <= 0.0F)) {
@@ -175,10 +175,10 @@ public final class PhotoBoundsLambda implements Function1 {
                                 float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
                                 float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
                                 androidx.compose.ui.geometry.Rect frameRect = geometry.frameBounds;
-                                float clipLeft = frameRect.a;
-                                float clipTop = frameRect.b;
-                                float clipRight = frameRect.c;
-                                float clipBottom = frameRect.d;
+                                float clipLeft = frameRect.getLeft();
+                                float clipTop = frameRect.getTop();
+                                float clipRight = frameRect.getRight();
+                                float clipBottom = frameRect.getBottom();
                                 long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                                 androidx.compose.ui.graphics.Path.a(clipPath, new androidx.compose.ui.geometry.RoundRect(clipLeft, clipTop, clipRight, clipBottom, corner, corner, corner, corner));
@@ -195,13 +195,13 @@ public final class PhotoBoundsLambda implements Function1 {
                                     innerContext.e().g();
                                     try {
                                         f1_2 transform = (f1_2) innerContext.b;
-                                        float imageLeft = imageRect.a;
-                                        float imageTop = imageRect.b;
+                                        float imageLeft = imageRect.getLeft();
+                                        float imageTop = imageRect.getTop();
                                         transform.J(imageLeft, imageTop);
                                         // First offset to imageRect's top-left, then scale by
                                         // image size over content size. Example: content 200x100
                                         // and imageRect 600x300 give 3 on both axes.
-                                        transform.H((imageRect.c - imageRect.a) / contentWidth, (imageRect.d - imageTop) / contentHeight, 0L);
+                                        transform.H((imageRect.getRight() - imageRect.getLeft()) / contentWidth, (imageRect.getBottom() - imageTop) / contentHeight, 0L);
                                         painter.g(drawScope, (long) Float.floatToRawIntBits(contentWidth) << 32
                                                 | Float.floatToRawIntBits(contentHeight) & 0xffffffffL, 1.0F, null);
                                     } finally {

@@ -48,7 +48,7 @@ public final class BatchActionTracker implements Function0 {
         androidx.compose.ui.hapticfeedback.HapticFeedback analyticsActionSink = this.actionSink;
         switch (i) {
             case 0: {
-                analyticsActionSink.a(0);
+                z1.a_2.a(analyticsActionSink, 0);
                 float spacing = PhotoScreens.defaultSpacing;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
                 ConcurrentHashMap cache = AnalyticsTracker.cache;
@@ -65,7 +65,7 @@ public final class BatchActionTracker implements Function0 {
                 return unit;
             }
             case 1: {
-                analyticsActionSink.a(0);
+                z1.a_2.a(analyticsActionSink, 0);
                 float spacing = PhotoScreens.defaultSpacing;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
                 ConcurrentHashMap cache = AnalyticsTracker.cache;
@@ -81,7 +81,7 @@ public final class BatchActionTracker implements Function0 {
                 return unit;
             }
             default: {
-                analyticsActionSink.a(0);
+                z1.a_2.a(analyticsActionSink, 0);
                 float spacing = PhotoScreens.defaultSpacing;
                 // The logged count comes from the UI state, while the ids below come from the view
                 // model's state flow, so the two can differ.

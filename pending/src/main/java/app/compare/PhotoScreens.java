@@ -272,7 +272,7 @@ public abstract class PhotoScreens {
             }
 
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             rd.b_2 environment = (rd.b_2) impl.consume(rd.c_2.a);
             // Three UI states are remembered inside one replace group: a flag starting false, an
             // index starting at 0 and a second flag starting false.

@@ -27,14 +27,14 @@ public final class TransformGestureHandler implements Function4 {
         // receive a scale outside that range.
         float newScale = transformState.scaleAnim.getFloatValue() * f;
         if (f != 1f) {
-            transformState.zoomToPoint(newScale, centroid.a);
+            transformState.zoomToPoint(newScale, q1.b_2.unbox(centroid));
         }
         // Panning only applies while zoomed in, checked after the zoom step so a pinch that
         // returns to 1 stops panning.
         if (transformState.scaleAnim.getFloatValue() > 1f) {
             // The pan offset packs two float bit patterns into one long
-            float dx = Float.intBitsToFloat((int) (pan.a >> 32));
-            float dy = Float.intBitsToFloat((int) (pan.a & 0xFFFFFFFFL));
+            float dx = Float.intBitsToFloat((int) (q1.b_2.unbox(pan) >> 32));
+            float dy = Float.intBitsToFloat((int) (q1.b_2.unbox(pan) & 0xFFFFFFFFL));
             transformState.setOffsetX(transformState.offsetXAnim.getFloatValue() + dx);
             transformState.setOffsetY(transformState.offsetYAnim.getFloatValue() + dy);
             // The size value packs two ints, high and low; offsets are bounded only once both are

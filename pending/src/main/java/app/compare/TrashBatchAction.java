@@ -47,7 +47,7 @@ public final class TrashBatchAction implements Function0 {
         androidx.compose.ui.hapticfeedback.HapticFeedback analyticsActionSink = this.actionSink;
         switch (i) {
             case 0: {
-                analyticsActionSink.a(0);
+                z1.a_2.a(analyticsActionSink, 0);
                 float spacing = PhotoScreens.defaultSpacing;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
                 ConcurrentHashMap cache = AnalyticsTracker.cache;
@@ -68,7 +68,7 @@ public final class TrashBatchAction implements Function0 {
                 return unit;
             }
             default: {
-                analyticsActionSink.a(0);
+                z1.a_2.a(analyticsActionSink, 0);
                 float spacing = PhotoScreens.defaultSpacing;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
                 ConcurrentHashMap cache = AnalyticsTracker.cache;

@@ -37,10 +37,10 @@ public final class DragTransformFunction implements Function4 {
         MutableFloatState offsetX = this.offsetX;
         float currentX = offsetX.getFloatValue();
         // the packed Offset keeps x in the high 32 bits and y in the low 32 bits
-        offsetX.setFloatValue(Float.intBitsToFloat((int) (pan.a >> 32)) + currentX);
+        offsetX.setFloatValue(Float.intBitsToFloat((int) (q1.b_2.unbox(pan) >> 32)) + currentX);
         MutableFloatState offsetY = this.offsetY;
         float currentY = offsetY.getFloatValue();
-        offsetY.setFloatValue(Float.intBitsToFloat((int) (pan.a & 0xffffffffL)) + currentY);
+        offsetY.setFloatValue(Float.intBitsToFloat((int) (q1.b_2.unbox(pan) & 0xffffffffL)) + currentY);
         // Each offset may move at most scale × 500 from zero. With scale 2 and zoom 1.5 the scale
         // becomes 3 and the limit 1500, so an offset of 1400 plus a pan of 200 is held at 1500.
         float limit = scale.getFloatValue() * 500.0F;

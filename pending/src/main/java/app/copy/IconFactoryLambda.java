@@ -146,7 +146,7 @@ public final class IconFactoryLambda implements Function2 {
                     pathBuilder.s(-3.05F, -7.44F, -7.0F, -7.93F);
                     pathBuilder.i();
                     x1.e_2.a(builder, pathBuilder.b, 0, brush, null, 1.0F, 0, 2, 1.0F);
-                    icon = builder.b();
+                    icon = builder.build();
                     // The vector stored here is shared by every IconFactoryLambda instance and
                     // every later composition.
                     AppUtils.rotateLeftIcon = icon;
@@ -201,7 +201,7 @@ public final class IconFactoryLambda implements Function2 {
                     pathBuilder.k(-0.14F, 0.87F, -0.48F, 1.72F, -1.02F, 2.48F);
                     pathBuilder.i();
                     x1.e_2.a(builder, pathBuilder.b, 0, brush, null, 1.0F, 0, 2, 1.0F);
-                    icon = builder.b();
+                    icon = builder.build();
                     VectorCache.rotateRightIcon = icon;
                 }
                 // Unlike branches 0 to 3, both rotate icons pass a modifier and use the trailing

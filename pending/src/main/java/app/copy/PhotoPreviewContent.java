@@ -132,7 +132,7 @@ public final class PhotoPreviewContent implements Function3 {
         }
         composerImpl.endReplaceGroup();
         // Size, draw step and padding come first, and gesture input is chained after them.
-        androidx.compose.ui.Modifier boxModifier = frameModifier.l(gestureModifier);
+        androidx.compose.ui.Modifier boxModifier = frameModifier.then(gestureModifier);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class PhotoPreviewContent implements Function3 {
             ComposeHelpersKt.setCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PhotoEntity photo = this.photo;
         String uri = photo.getUri();
         composerImpl.startReplaceGroup(-1099104419);

@@ -41,9 +41,9 @@ public final class ZoomGestureHandler implements Function4 {
         if (this.panEnabled) {
             MutableFloatState offsetX = this.offsetX;
             // pan packs x as float bits in the high 32 bits and y in the low 32 bits.
-            offsetX.setFloatValue(offsetX.getFloatValue() + Float.intBitsToFloat((int) (pan.a >> 32)));
+            offsetX.setFloatValue(offsetX.getFloatValue() + Float.intBitsToFloat((int) (q1.b_2.unbox(pan) >> 32)));
             MutableFloatState offsetY = this.offsetY;
-            offsetY.setFloatValue(offsetY.getFloatValue() + Float.intBitsToFloat((int) (pan.a & 4294967295L)));
+            offsetY.setFloatValue(offsetY.getFloatValue() + Float.intBitsToFloat((int) (q1.b_2.unbox(pan) & 4294967295L)));
             // The allowed pan range grows with the zoom level
             float maxOffset = (scale.getFloatValue() - 1.0f) * 500.0f;
             offsetX.setFloatValue(tf.a_2.J(offsetX.getFloatValue(), -maxOffset, maxOffset));

@@ -116,8 +116,8 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         Canvas canvas = drawScope.i0().e();
         ((Number) this.alphaState.getValue()).intValue();
-        int width = MathKt.roundToInt(q1.e_2.d(drawScope.g()));
-        int height = MathKt.roundToInt(q1.e_2.b(drawScope.g()));
+        int width = MathKt.roundToInt(q1.e_2.d(t1.d_2.g(drawScope)));
+        int height = MathKt.roundToInt(q1.e_2.b(t1.d_2.g(drawScope)));
         Drawable drawable = this.drawable;
         // Bounds follow the draw area on every draw, replacing the intrinsic bounds set in the
         // constructor.

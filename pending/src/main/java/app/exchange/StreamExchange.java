@@ -72,8 +72,8 @@ public final class StreamExchange implements e0.s0_2 {
             // When active, the draw runs between saving a value from multiTaskHelper and DrawOutlines.restoreCanvas
             // restoring it, with a full-size rectangle applied first.
             if (this.active) {
-                float widthOf = q1.e_2.d(drawInfo.g());
-                float heightOf = q1.e_2.b(drawInfo.g());
+                float widthOf = q1.e_2.d(t1.d_2.g(drawInfo));
+                float heightOf = q1.e_2.b(t1.d_2.g(drawInfo));
                 p3.c_2 multiTaskHelper = drawInfo.b;
                 long timeout = multiTaskHelper.f();
                 multiTaskHelper.e().g();
@@ -210,7 +210,7 @@ public final class StreamExchange implements e0.s0_2 {
             boolean exactRequest = true;
             for (int i = 0; i < size; i++) {
                 androidx.compose.ui.input.pointer.PointerInputChange partial = (androidx.compose.ui.input.pointer.PointerInputChange) results.l(i);
-                if (partial.d || partial.h) {
+                if (partial.getPressed() || partial.getPreviousPressed()) {
                     exactRequest = false;
                     break;
                 }
@@ -219,7 +219,7 @@ public final class StreamExchange implements e0.s0_2 {
             for (int i2 = 0; i2 < size2; i2++) {
                 androidx.compose.ui.input.pointer.PointerInputChange result = (androidx.compose.ui.input.pointer.PointerInputChange) results.l(i2);
                 if (exactRequest || d2.s_2.a(result)) {
-                    ((androidx.compose.ui.node.LayoutNode) this.source).A(result.c, (j2.s_2) this.current, result.i, true);
+                    ((androidx.compose.ui.node.LayoutNode) this.source).A(d2.u_2.c(result), (j2.s_2) this.current, result.i, true);
                     if (!responseSink.a.g()) {
                         exchangeBuffer.a(result.a, responseSink, d2.s_2.a(result));
                         // Cleared after each buffered result so the next one starts with an empty

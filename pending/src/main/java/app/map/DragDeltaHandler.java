@@ -44,8 +44,8 @@ public final class DragDeltaHandler implements Function2 {
         // The low 32 bits of dragAmount hold the float bits of the vertical delta, packed the same
         // way as in OffsetFunction. Feedback fires only when this delta moves the offset from
         // below the threshold to at or above it. Moving back up never fires.
-        if (((Number) this.verticalOffset.d()).floatValue() + Float.intBitsToFloat((int) (dragAmount.a & 4294967295L)) >= this.threshold && ((Number) this.verticalOffset.d()).floatValue() < this.threshold) {
-            this.hapticFeedback.a(0);
+        if (((Number) this.verticalOffset.d()).floatValue() + Float.intBitsToFloat((int) (q1.b_2.unbox(dragAmount) & 4294967295L)) >= this.threshold && ((Number) this.verticalOffset.d()).floatValue() < this.threshold) {
+            z1.a_2.a(this.hapticFeedback, 0);
         }
         return Unit.INSTANCE;
     }

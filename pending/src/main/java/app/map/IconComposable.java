@@ -180,7 +180,7 @@ public final class IconComposable implements Function2 {
                     ComposeHelpersKt.drawOvalPath(pathBuilder, 1.63f, 1.27f, 12.0f, 16.0f);
                     x1.e_2.a(imageVectorBuilder, pathBuilder.b, 0, brush,
                             null, 1.0f, 0, 2, 1.0f);
-                    imageVector2 = imageVectorBuilder.b();
+                    imageVector2 = imageVectorBuilder.build();
                     h8.d_2.i = imageVector2;
                 }
                 // LayersIcon and LocateIcon use the same size argument, so the two icons stay the
@@ -256,7 +256,7 @@ public final class IconComposable implements Function2 {
                     pathBuilder2.i();
                     x1.e_2.a(imageVectorBuilder2, pathBuilder2.b, 0, brush2,
                             null, 1.0f, 0, 2, 1.0f);
-                    imageVector3 = imageVectorBuilder2.b();
+                    imageVector3 = imageVectorBuilder2.build();
                     fg.f0_2.g = imageVector3;
                 }
                 d5_2.b(imageVector3, "定位到当前位置", androidx.compose.foundation.layout.d_2.p(modifier, 20),

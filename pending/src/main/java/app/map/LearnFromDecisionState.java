@@ -233,8 +233,8 @@ public final class LearnFromDecisionState implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // drawScope.g() packs two floats: width in the high 32 bits and height in the low
                 // 32. The same layout is used below for pivot, topLeft and rectSize.
-                float canvasWidth = Float.intBitsToFloat((int) (drawScope.g() >> 32));
-                float canvasHeight = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
+                float canvasWidth = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
+                float canvasHeight = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL));
                 float floatValue = ((Number) progress.d()).floatValue();
                 for (ConfettiParticle particle : (List<ConfettiParticle>) particles) {
                     float fallDistance = canvasHeight + 100.0f;

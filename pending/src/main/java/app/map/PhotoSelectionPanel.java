@@ -66,7 +66,7 @@ public final class PhotoSelectionPanel implements Function2 {
           pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.71F, -0.71F));
           pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
           x1.e_2.a(iconBuilder, pathNodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-          navigationIcon = iconBuilder.b();
+          navigationIcon = iconBuilder.build();
           // The field is static, so after the first build every instance reuses this one icon.
           y8.a_2.l_2 = navigationIcon;
         }

@@ -80,7 +80,7 @@ public final class SwipeSettleAction implements Function0 {
             // null callback in the swipe direction gives haptic feedback and resets only the
             // horizontal offset. The vertical offset is left as it is.
             if (!(signum < 0.0f && function0 != null || signum > 0.0f && function02 != null)) {
-                this.hapticFeedback.a(0);
+                z1.a_2.a(this.hapticFeedback, 0);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(this.horizontalOffset, null, 1));
             } else {
                 // The direction sign and both callbacks are passed on, so the animation decides

@@ -125,7 +125,7 @@ public abstract class TripMapKt {
             int surfaceColor = r1.l0_2.z(((t0.k1_2) composerImpl.consume(colorSchemeLocal)).f());
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
-            int roundFloatToInt = MathKt.roundToInt(density.g0(52));
+            int roundFloatToInt = MathKt.roundToInt(g3.c_2.g0(density, 52));
             x6.n_2 imageLoader = x6.w_2.a(context);
             Object rememberedScope = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
@@ -495,7 +495,7 @@ public abstract class TripMapKt {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Blur is applied only on API 31 and above. Without blur the surface alpha rises
                 // from 0.72 to 0.92, so the map behind does not show through as much.
-                androidx.compose.ui.Modifier blurredModifier = clippedModifier.l(sdkInt >= 31 ? HomeComponents.blur(modifierCompanion, 20) : modifierCompanion);
+                androidx.compose.ui.Modifier blurredModifier = clippedModifier.then(sdkInt >= 31 ? HomeComponents.blur(modifierCompanion, 20) : modifierCompanion);
                 ProvidableCompositionLocal filterColorLocal = n1_2.a;
                 ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.consume(filterColorLocal)).b()), filterShape), filterShape,
                         r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, ((t0.k1_2) composerImpl.consume(filterColorLocal)).f()), 0L, 0.0F, 0.0F, null,

@@ -361,7 +361,7 @@ public final class ComposeSlot implements Function3 {
                 pathBuilder.l(7.0f);
                 pathBuilder.i();
                 x1.e_2.a(viewBox, pathBuilder.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                cropIcon = viewBox.b();
+                cropIcon = viewBox.build();
                 k6.n0_2.e = cropIcon;
             }
             $composer13.startReplaceGroup(1503846096);

@@ -435,7 +435,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                 path.n(3.0F);
                 path.i();
                 x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                quoteIcon = builder.b();
+                quoteIcon = builder.build();
                 w7.b_2.l_2 = quoteIcon;
             }
             boolean approximateEnabled = (Boolean) approximateDate.getValue();

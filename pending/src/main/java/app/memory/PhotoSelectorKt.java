@@ -131,7 +131,7 @@ public abstract class PhotoSelectorKt {
                 modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, ((t0.k1_2) c.consume(t0.n1_2.a)).q), j0.e_2.a);
                 c.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier modifierL = modifierP.l(modifierBadge);
+            androidx.compose.ui.Modifier modifierL = modifierP.then(modifierBadge);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyE2 = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash3 = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap composerLocalMapL3 = c.getCurrentCompositionLocalMap();

@@ -359,7 +359,7 @@ public final class SettingsScreenLambda implements Function2 {
                         path.p(4.59f, -4.59f);
                         path.i();
                         x1.e_2.a(builder, path.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                        unfoldIcon = builder.b();
+                        unfoldIcon = builder.build();
                         h8.c_2.m = unfoldIcon;
                     }
                 } else {
@@ -382,7 +382,7 @@ public final class SettingsScreenLambda implements Function2 {
                         path.p(4.59f, -4.59f);
                         ComposeHelpersKt.lineTwiceAndClose(path, 15.17f, 15.0f, 12.0f, 18.17f);
                         x1.e_2.a(builder, path.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                        unfoldIcon = h8.d_2.l_2 = builder.b();
+                        unfoldIcon = h8.d_2.l_2 = builder.build();
                     }
                 }
                 // The description follows selected in step with the icon: collapse all when true,

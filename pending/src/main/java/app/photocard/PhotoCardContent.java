@@ -124,7 +124,7 @@ public final class PhotoCardContent implements Function3 {
                 androidx.compose.ui.unit.Dp labelInfo = (androidx.compose.ui.unit.Dp) obj6;
                 // Non-null label info replaces spec.contentPadding. A null value falls back to the
                 // spec.
-                Modifier ktH = androidx.compose.foundation.layout.a_2.k(modifier2, labelInfo != null ? labelInfo.a : spec.contentPadding);
+                Modifier ktH = androidx.compose.foundation.layout.a_2.k(modifier2, labelInfo != null ? g3.f_2.unbox(labelInfo) : spec.contentPadding);
                 Arrangement.Horizontal columnScope22 = j_2.a;
                 float f = Dimens.contentSpacing;
                 Arrangement.HorizontalOrVertical layoutSizeG = j_2.g(f);

@@ -303,7 +303,7 @@ public abstract class BackupScreenKt {
             composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(138714886);
             Object exitConfirmSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -404,7 +404,7 @@ public abstract class BackupScreenKt {
             // model instance.
             ErrorSnackbars.ErrorSnackbar(null, errorMessage, null, snackbarManager, (Function0) clearError, null, false, null,
                     composerImpl, 0, 229);
-            ra_2.a(currentModifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null,
+            ra_2.a(currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null,
                     t0.k1_2.n((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1830130654, true, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
                     snackbarManager, filePicker, 7), composerImpl, 0), composerImpl, 12582912, 122);
@@ -493,7 +493,7 @@ public abstract class BackupScreenKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-1189916302);
             Object installedSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1223,7 +1223,7 @@ public abstract class BackupScreenKt {
             MutableIntState cardHeight = (MutableIntState) cardSlot;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            float insetPx = density.g0(bottomInset);
+            float insetPx = g3.c_2.g0(density, bottomInset);
             // maxShift is half the gap between container and card, floored at 0. Right after a uri
             // change both heights are 0, so maxShift and cardShift start at 0.
             float maxShift = (containerHeight.getIntValue() - cardHeight.getIntValue()) / 2.0F;
@@ -1235,7 +1235,7 @@ public abstract class BackupScreenKt {
             // insetPx 150 and g0(12) giving 24, requiredShift is 150 - 100 + 24 = 74, and
             // cardShift is min(74, 100) = 74. A negative requiredShift leaves the shift at 0, so
             // cardShift always lies in [0, maxShift].
-            float requiredShift = insetPx - maxShift + density.g0(12);
+            float requiredShift = insetPx - maxShift + g3.c_2.g0(density, 12);
             if (!(requiredShift < 0.0F)) {
                 shift = requiredShift;
             }
@@ -1266,7 +1266,7 @@ public abstract class BackupScreenKt {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(695888199);
             Object resolverSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1480,7 +1480,7 @@ public abstract class BackupScreenKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(74957176);
             Object resolverSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2109,7 +2109,7 @@ public abstract class BackupScreenKt {
             FlingBehavior flingBehavior, MutableInteractionSource interactionSource, g0.l bringIntoViewSpec, Composer composer, int defaultMask) {
         // Bit 0x40 of defaultMask replaces bringIntoViewSpec with null.
         g0.l currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
-        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(contextLocal);
         a1_2 overscrollConfig = (a1_2) composerImpl.consume(w.b1_2.a);
@@ -2134,7 +2134,7 @@ public abstract class BackupScreenKt {
         Orientation vertical = Orientation.Vertical;
         // The orientation picks w.r.c for vertical and w.r.b otherwise. That modifier is applied
         // before the overscroll effect's modifier in the chain.
-        Modifier scrollModifier = modifier.l(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());
+        Modifier scrollModifier = modifier.then(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());
         // Horizontal scrolling is reversed in right-to-left layouts.
         boolean reverseDirection;
         if ((androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical) {

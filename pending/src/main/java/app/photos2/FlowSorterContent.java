@@ -94,7 +94,7 @@ public final class FlowSorterContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier boxModifier = this.modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            androidx.compose.ui.Modifier boxModifier = this.modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;

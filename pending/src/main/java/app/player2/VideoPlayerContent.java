@@ -177,7 +177,7 @@ public abstract class VideoPlayerContent {
                 return;
             }
             comp.endReplaceGroup();
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String uriKey = entity.u();
             comp.startReplaceGroup(-545734853);
             boolean uriKeyChanged = comp.changed(uriKey);

@@ -107,7 +107,7 @@ public final class SwitchedThemeAction implements Function0 {
                     Intrinsics.checkNotNull(state);
                     return g3.l.box(g3.l.unbox(state.getValue()));
                 case 5:
-                    return ((androidx.compose.ui.unit.Density) this.target).g0(48.0f);
+                    return g3.c_2.g0(((androidx.compose.ui.unit.Density) this.target), 48.0f);
                 case 6:
                     return ((LazyPagingItems) this.target).getItemSnapshotList().size();
                 case 7:

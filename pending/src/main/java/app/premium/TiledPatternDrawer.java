@@ -28,12 +28,12 @@ public final class TiledPatternDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = contentScope.a;
                 // The content is drawn before the loop, so the tiles paint over it.
-                contentScope.b();
-                float width = this.$tileBrush.a.getWidth();
-                float height = this.$tileBrush.a.getHeight();
+                contentScope.drawContent();
+                float width = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(this.$tileBrush).getWidth();
+                float height = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(this.$tileBrush).getHeight();
                 // Repeat the tile over the whole draw area, row by row
-                for (float f = 0.0f; f < Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)); f += height) {
-                    for (float f2 = 0.0f; f2 < Float.intBitsToFloat((int) (drawScope.g() >> 32)); f2 += width) {
+                for (float f = 0.0f; f < Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 4294967295L)); f += height) {
+                    for (float f2 = 0.0f; f2 < Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)); f2 += width) {
                         // The offset packs x (f2) in the high 32 bits and y (f) in the low 32
                         // bits.
                         t1.d_2.j0(contentScope, this.$tileBrush, (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(f2)) << 32, null, 60);

@@ -338,8 +338,8 @@ public final class ProtectionScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The same provider value goes to both j and l. In case 9, those two setters get
                 // the scaled product instead.
-                graphicsLayerScope.j(floatProvider2.getFloatValue());
-                graphicsLayerScope.l(floatProvider2.getFloatValue());
+                graphicsLayerScope.setScaleX(floatProvider2.getFloatValue());
+                graphicsLayerScope.setScaleY(floatProvider2.getFloatValue());
                 graphicsLayerScope.r(floatProvider.getFloatValue());
                 graphicsLayerScope.s(floatProvider3.getFloatValue());
                 graphicsLayerScope.i(cropParams.getRotation());

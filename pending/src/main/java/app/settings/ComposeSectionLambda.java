@@ -380,7 +380,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composerImpl7.endReplaceGroup();
                         // The background is applied before the click modifier, so the tinted shape
                         // also covers the clickable area.
-                        androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.l(background.l(clickModifier), 14, f4);
+                        androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.l(background.then(clickModifier), 14, f4);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer5, 48);
                         int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);

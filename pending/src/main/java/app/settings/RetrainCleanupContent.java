@@ -59,7 +59,7 @@ public final class RetrainCleanupContent implements Function2 {
                     expressionListBuilder.s(-3.58f, -8.0f, -8.0f, -8.0f);
                     expressionListBuilder.i();
                     x1.e_2.a(imageVectorBuilder, expressionListBuilder.b, 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
-                    imageVector = imageVectorBuilder.b();
+                    imageVector = imageVectorBuilder.build();
                     // Once this static field is set, every later call skips building the path.
                     u7.d_2.h = imageVector;
                 }

@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composerImpl1.endReplaceGroup();
 
-                        androidx.compose.ui.Modifier mapModifier = layerModifier.l(drawModifier);
+                        androidx.compose.ui.Modifier mapModifier = layerModifier.then(drawModifier);
                         androidx.compose.ui.layout.MeasurePolicy mapPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int mapKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap mapLocals = composerImpl1.getCurrentCompositionLocalMap();
@@ -816,7 +816,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     // With weight 1 and fill true, the content box takes whatever column height is
                     // left after the optional summary row.
-                    androidx.compose.ui.Modifier weighted = fillModifier.l(new LayoutWeightElement(1.0F, true));
+                    androidx.compose.ui.Modifier weighted = fillModifier.then(new LayoutWeightElement(1.0F, true));
                     androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap contentLocals = composerImpl1.getCurrentCompositionLocalMap();

@@ -103,7 +103,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     expressionListBuilder.k(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
                     expressionListBuilder.i();
                     x1.e_2.a(imageVectorBuilder, expressionListBuilder.b, 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
-                    imageVector = imageVectorBuilder.b();
+                    imageVector = imageVectorBuilder.build();
                     // Storing the vector in the static field lets later calls reuse it without
                     // rebuilding the path.
                     pi.l.d = imageVector;

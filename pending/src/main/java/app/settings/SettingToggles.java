@@ -180,7 +180,7 @@ public final class SettingToggles implements Function2 {
                     // The path is added to the builder, and the finished vector is stored in
                     // l6.q_2.k, so the null check above skips the rebuild next time.
                     x1.e_2.a(imageVectorBuilder, pathBuilder.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                    imageVector = imageVectorBuilder.b();
+                    imageVector = imageVectorBuilder.build();
                     l6.q_2.k = imageVector;
                 }
                 boolean checked = settingsUiState.hapticFeedbackEnabled;

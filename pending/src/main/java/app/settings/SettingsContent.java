@@ -87,7 +87,7 @@ public final class SettingsContent implements Function2 {
                         path.u(14.0F);
                         path.i();
                         x1.e_2.a(iconBuilder, path.b, 0, dialFill, null, 1.0F, 0, 2, 1.0F);
-                        timer = iconBuilder.b();
+                        timer = iconBuilder.build();
                         // The finished vector is stored, so every later composition skips the path
                         // building above.
                         android.support.v4.media.session.b_2.k = timer;
@@ -218,7 +218,7 @@ public final class SettingsContent implements Function2 {
                         path.j(14.5F, 14.38F, 13.38F, 15.5F, 12.0F, 15.5F);
                         path.i();
                         x1.e_2.a(iconBuilder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        previewIcon = iconBuilder.b();
+                        previewIcon = iconBuilder.build();
                         l6.q_2.i = previewIcon;
                     }
                     final ViewerMode previewMode = this.state.previewMode;

@@ -414,7 +414,7 @@ public final class TelmeRoContent implements Function2 {
                         path3.add(new x1.l(3.0F));
                         path3.add(close);
                         x1.e_2.a(builder, path3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
+                        icon = builder.build();
                         u7.a_2.e_3 = icon;
                     }
                     // The value text follows the quickSortToAlbum flag in the SettingsUiState held

@@ -2003,7 +2003,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         composerImpl.startReplaceGroup(-1148951250);
                         // A null tint falls back to scheme field a; otherwise the tint's own a
                         // field is used.
-                        long tint = iconTint == null ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : iconTint.a;
+                        long tint = iconTint == null ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.unbox(iconTint);
                         composerImpl.endReplaceGroup();
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), tint, composer,
                                 432, 0);

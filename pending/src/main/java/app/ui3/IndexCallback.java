@@ -43,10 +43,10 @@ public final class IndexCallback implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 // low 32 bits of the packed value
-                this.state.setIntValue((int) (((androidx.compose.ui.unit.IntSize) p0).a & 0xffffffffL));
+                this.state.setIntValue((int) (g3.l.unbox(((androidx.compose.ui.unit.IntSize) p0)) & 0xffffffffL));
                 return Unit.INSTANCE;
             default:
-                this.state.setIntValue((int) (((androidx.compose.ui.unit.IntSize) p0).a & 0xffffffffL));
+                this.state.setIntValue((int) (g3.l.unbox(((androidx.compose.ui.unit.IntSize) p0)) & 0xffffffffL));
                 return Unit.INSTANCE;
         }
     }

@@ -480,7 +480,7 @@ public abstract class PhotoGridKt {
             x7.a_2 stateSaver = f0.x_2.u;
             EffectsKt.LaunchedEffect(resolvedStaggeredState, layoutMode, photoCount2, staggeredEffect, composerImpl, 0);
             // The root box fills the available space after the caller's modifier.
-            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            androidx.compose.ui.Modifier boxModifier = resolvedModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

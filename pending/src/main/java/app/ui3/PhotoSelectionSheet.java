@@ -91,8 +91,8 @@ public final class PhotoSelectionSheet implements Function1 {
                     sb.append("，第 " + num + " 张，共 " + num2 + " 张");
                 }
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, sb.toString());
-                receiver.d(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, new StateAction(this.stateOpen, 26)));
-                receiver.d(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new androidx.compose.ui.semantics.AccessibilityAction("更多操作", new SetToggleAction(this.expanded, label, label2, this.sheetState, heroState, this.dragProgress)));
+                receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, new StateAction(this.stateOpen, 26)));
+                receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new androidx.compose.ui.semantics.AccessibilityAction("更多操作", new SetToggleAction(this.expanded, label, label2, this.sheetState, heroState, this.dragProgress)));
                 // Hero items pass 1 to r2.w_2.g and publish checked as On or Off. Other items pass
                 // 0 and publish no toggle state.
                 if (this.isHero) {

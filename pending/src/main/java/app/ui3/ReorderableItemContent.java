@@ -70,7 +70,7 @@ public final class ReorderableItemContent implements Function4 {
                 composerImpl3.endReplaceGroup();
                 // Flags for ElementItem: bits 1-3 are copied, bits 4-6 move up 3, and bits 1-3
                 // also move up 12. For example, i=18 gives 2 + 128 + 8192 = 8322.
-                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (Function0) rememberedValue, ReorderableItem, ((androidx.compose.ui.unit.Dp) animateDpAsState.getValue()).a, composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
+                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (Function0) rememberedValue, ReorderableItem, g3.f_2.unbox(((androidx.compose.ui.unit.Dp) animateDpAsState.getValue())), composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
                 return Unit.INSTANCE;
             }
             // Same body as case 0 apart from the a0 key and RemoveElementAction kind 1.
@@ -104,7 +104,7 @@ public final class ReorderableItemContent implements Function4 {
                     composerImpl3.updateRememberedValue(rememberedValue);
                 }
                 composerImpl3.endReplaceGroup();
-                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (Function0) rememberedValue, ReorderableItem, ((androidx.compose.ui.unit.Dp) animateDpAsState.getValue()).a, composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
+                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (Function0) rememberedValue, ReorderableItem, g3.f_2.unbox(((androidx.compose.ui.unit.Dp) animateDpAsState.getValue())), composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
                 return Unit.INSTANCE;
             }
         }

@@ -535,7 +535,7 @@ public abstract class PhotoCleanupUiKt {
         Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
         // The threshold is converted to pixels with the current density before it reaches the
         // state.
-        float thresholdPx = density.toPx(threshold);
+        float thresholdPx = g3.c_2.g0(density, threshold);
         Object scopeSlot = impl.rememberedValue();
         if (scopeSlot == empty) {
             CoroutineScope created = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
@@ -550,8 +550,8 @@ public abstract class PhotoCleanupUiKt {
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         float startPx = density.toPx(PaddingKt.calculateStartPadding(padding, layoutDirection));
         float endPx = density.toPx(PaddingKt.calculateEndPadding(padding, layoutDirection));
-        float topPx = density.toPx(zero);
-        float bottomPx = density.toPx(zero);
+        float topPx = g3.c_2.g0(density, zero);
+        float bottomPx = g3.c_2.g0(density, zero);
         EdgePadding edgePadding = new EdgePadding(startPx, endPx, topPx, bottomPx);
         impl.startReplaceGroup(1347465600);
         boolean orientationChanged = impl.changed(lazyListState);

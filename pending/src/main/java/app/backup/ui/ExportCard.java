@@ -157,7 +157,7 @@ public final class ExportCard implements Function3 {
                 pathBuilder.n(4.0F);
                 b6_2.D(pathBuilder, -7.0F, -7.0F, 5.0F, 10.0F);
                 x1.e_2.a(iconBuilder, pathBuilder.b, 0, blackBrush, null, 1.0F, 0, 2, 1.0F);
-                uploadIcon = iconBuilder.b();
+                uploadIcon = iconBuilder.build();
                 // Storing the result in the static field means every later call takes the cached
                 // icon and skips the path building.
                 h8.f_2.j = uploadIcon;

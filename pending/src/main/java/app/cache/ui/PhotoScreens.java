@@ -291,7 +291,7 @@ public abstract class PhotoScreens {
         if ((dirty & 0x93) == 146 && marioLoadingIndicator.getSkipping()) {
             marioLoadingIndicator.skipToGroupEnd();
         } else {
-            Context context = (Context) marioLoadingIndicator.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) marioLoadingIndicator.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // At most 5 photos are shown. For example, 6 photos give 5 shown and hasMore true, 5
             // photos give hasMore false, and an empty list gives nothing with hasMore false.
             List take = CollectionsKt.take((Iterable) photos, 5);
@@ -366,17 +366,17 @@ public abstract class PhotoScreens {
 
     public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue saverRegistry) {
         ExtractedText extractedText = new ExtractedText();
-        String text = saverRegistry.a.b;
+        String text = saverRegistry.getAnnotatedString().b;
         extractedText.text = text;
         // Offset 0 with partialStartOffset -1 reports the whole text, not a changed range.
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long selection = saverRegistry.b;
+        long selection = z2.w_2.b(saverRegistry);
         extractedText.selectionStart = u2.n0_2.e(selection);
         extractedText.selectionEnd = u2.n0_2.d(selection);
         // 1 = ExtractedText.FLAG_SINGLE_LINE
-        extractedText.flags = !StringsKt.contains(saverRegistry.a.b, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(saverRegistry.getAnnotatedString().b, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

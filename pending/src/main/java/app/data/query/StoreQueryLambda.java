@@ -54,8 +54,8 @@ public final class StoreQueryLambda implements Function1 {
         // and bottom-right (w, h) corners, and close() returns to the start, giving the triangle
         // above the diagonal. For a 100×60 area these are (0, 0), (100, 0) and (100, 60).
         path.moveTo(0.0F, 0.0F);
-        trianglePath.c(Float.intBitsToFloat((int) (drawScope.g() >> 32)), 0.0F);
-        trianglePath.c(Float.intBitsToFloat((int) (drawScope.g() >> 32)), Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)));
+        trianglePath.c(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)), 0.0F);
+        trianglePath.c(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)), Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)));
         path.close();
         t1.d_2.x0(drawScope, trianglePath, this.cutoff, 0.0F, null, 60);
         return Unit.INSTANCE;
@@ -516,9 +516,9 @@ public final class StoreQueryLambda implements Function1 {
             case 21: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
+                float width = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
                 float two = 2;
-                float centerY = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) / two;
+                float centerY = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) / two;
                 // Worked numbers: for a 200×100 area the centre is (100, 50), start is (48, 29.2)
                 // and end is (152, 70.8). The 52 and 20.8 offsets are added as they are, while the
                 // radii and stroke width go through g0.
@@ -533,18 +533,18 @@ public final class StoreQueryLambda implements Function1 {
                 float endY = Float.intBitsToFloat(centerYBits) + 20.800001F;
                 long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 long outlineColor = r1.t_2.d;
-                t1.d_2.f0(drawScope, r1.t_2.c(0.2F, outlineColor), start, end, drawScope.g0(two), 0, 496);
+                t1.d_2.f0(drawScope, r1.t_2.c(0.2F, outlineColor), start, end, g3.c_2.g0(drawScope, two), 0, 496);
                 float outerRadius = 18;
-                t1.d_2.y(drawScope, outlineColor, drawScope.g0(outerRadius), start, null, 120);
-                t1.d_2.y(drawScope, outlineColor, drawScope.g0(outerRadius), end, null, 120);
+                t1.d_2.y(drawScope, outlineColor, g3.c_2.g0(drawScope, outerRadius), start, null, 120);
+                t1.d_2.y(drawScope, outlineColor, g3.c_2.g0(drawScope, outerRadius), end, null, 120);
                 float innerRadius = 14;
-                float innerRadiusPx = drawScope.g0(innerRadius);
+                float innerRadiusPx = g3.c_2.g0(drawScope, innerRadius);
                 long color = this.cutoff;
                 // The captured color is drawn after the 18-radius circles at the same points, so
                 // it lands on top. The outline then shows only as the band between radius 14 and
                 // 18.
                 t1.d_2.y(drawScope, color, innerRadiusPx, start, null, 120);
-                t1.d_2.y(drawScope, color, drawScope.g0(innerRadius), end, null, 120);
+                t1.d_2.y(drawScope, color, g3.c_2.g0(drawScope, innerRadius), end, null, 120);
                 return unit;
             }
             case 22: {
@@ -562,19 +562,19 @@ public final class StoreQueryLambda implements Function1 {
                 try {
                     // Back frame, tilted to the left
                     ((o0.f1_2) drawContext.b).G(-5.0F, pivot);
-                    float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
+                    float width = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
                     float frameSize = FrameDimens.frameSize;
-                    float freeWidth = width - drawScope.g0(frameSize);
+                    float freeWidth = width - g3.c_2.g0(drawScope, frameSize);
                     two = 2;
-                    float top = (Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - drawScope.g0(frameSize)) / two;
+                    float top = (Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) - g3.c_2.g0(drawScope, frameSize)) / two;
                     long topLeft = (long) Float.floatToRawIntBits(freeWidth / two) << 32
                             | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    float frameWidth = drawScope.g0(frameSize);
-                    float frameHeight = drawScope.g0(frameSize);
+                    float frameWidth = g3.c_2.g0(drawScope, frameSize);
+                    float frameHeight = g3.c_2.g0(drawScope, frameSize);
                     long size = (long) Float.floatToRawIntBits(frameWidth) << 32
                             | Float.floatToRawIntBits(frameHeight) & 0xffffffffL;
                     cornerRadius = FrameDimens.cornerRadius;
-                    float radiusPx = drawScope.g0(cornerRadius);
+                    float radiusPx = g3.c_2.g0(drawScope, cornerRadius);
                     t1.d_2.K(drawScope, color, topLeft, size,
                             (long) Float.floatToRawIntBits(radiusPx) << 32
                             | Float.floatToRawIntBits(radiusPx) & 0xffffffffL, t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30),
@@ -584,17 +584,17 @@ public final class StoreQueryLambda implements Function1 {
                 }
                 // Middle frame, upright
                 long middleColor = r1.t_2.c(0.5F, color);
-                float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
+                float width = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
                 float middleSize = 72;
                 // Centres the frame. For a 300-wide area and a 72-wide frame after g0, the left
                 // edge is (300 - 72) / 2 = 114; the top comes from the height the same way.
-                float left = (width - drawScope.g0(middleSize)) / two;
-                float top = (Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - drawScope.g0(middleSize)) / two;
+                float left = (width - g3.c_2.g0(drawScope, middleSize)) / two;
+                float top = (Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) - g3.c_2.g0(drawScope, middleSize)) / two;
                 long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                float middleWidth = drawScope.g0(middleSize);
-                float middleHeight = drawScope.g0(middleSize);
+                float middleWidth = g3.c_2.g0(drawScope, middleSize);
+                float middleHeight = g3.c_2.g0(drawScope, middleSize);
                 long size = (long) Float.floatToRawIntBits(middleWidth) << 32 | Float.floatToRawIntBits(middleHeight) & 0xffffffffL;
-                float radiusPx = drawScope.g0(cornerRadius);
+                float radiusPx = g3.c_2.g0(drawScope, cornerRadius);
                 t1.d_2.K(drawScope, middleColor, topLeft, size,
                         (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xffffffffL,
                         t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 224);
@@ -606,17 +606,17 @@ public final class StoreQueryLambda implements Function1 {
                     // Front frame, tilted to the right
                     ((o0.f1_2) innerContext.b).G(5.0F, innerPivot);
                     long innerColor = r1.t_2.c(0.25F, color);
-                    float innerWidth = Float.intBitsToFloat((int) (drawScope.g() >> 32));
+                    float innerWidth = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
                     float innerSize = 64;
-                    float innerLeft = (innerWidth - drawScope.g0(innerSize)) / two;
-                    float innerTop = (Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - drawScope.g0(innerSize)) / two;
+                    float innerLeft = (innerWidth - g3.c_2.g0(drawScope, innerSize)) / two;
+                    float innerTop = (Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) - g3.c_2.g0(drawScope, innerSize)) / two;
                     long innerTopLeft = (long) Float.floatToRawIntBits(innerLeft) << 32
                             | Float.floatToRawIntBits(innerTop) & 0xffffffffL;
-                    float innerFrameWidth = drawScope.g0(innerSize);
-                    float innerFrameHeight = drawScope.g0(innerSize);
+                    float innerFrameWidth = g3.c_2.g0(drawScope, innerSize);
+                    float innerFrameHeight = g3.c_2.g0(drawScope, innerSize);
                     long innerFrameSize = (long) Float.floatToRawIntBits(innerFrameWidth) << 32
                             | Float.floatToRawIntBits(innerFrameHeight) & 0xffffffffL;
-                    float innerRadiusPx = drawScope.g0(cornerRadius);
+                    float innerRadiusPx = g3.c_2.g0(drawScope, cornerRadius);
                     t1.d_2.K(drawScope, innerColor, innerTopLeft, innerFrameSize,
                             (long) Float.floatToRawIntBits(innerRadiusPx) << 32
                             | Float.floatToRawIntBits(innerRadiusPx) & 0xffffffffL, t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30),
@@ -636,30 +636,30 @@ public final class StoreQueryLambda implements Function1 {
                 long edgeColor = r1.t_2.g;
                 colors[1] = r1.t_2.box(edgeColor);
                 // Drawn first so the two rings and the cross sit on top of it.
-                t1.d_2.h0(drawScope, la.e_2.l(CollectionsKt.listOf(colors), 0L, 0.0F, 14), 0.42F * q1.e_2.c(drawScope.g()), 0L, 124);
-                t1.d_2.y(drawScope, ringColor, q1.e_2.c(drawScope.g()) * 0.34F, 0L, t1.h_2.create(drawScope.g0(2), 0.0F, 0, 0, null, 30), 108);
+                t1.d_2.h0(drawScope, la.e_2.l(CollectionsKt.listOf(colors), 0L, 0.0F, 14), 0.42F * q1.e_2.c(t1.d_2.g(drawScope)), 0L, 124);
+                t1.d_2.y(drawScope, ringColor, q1.e_2.c(t1.d_2.g(drawScope)) * 0.34F, 0L, t1.h_2.create(g3.c_2.g0(drawScope, 2), 0.0F, 0, 0, null, 30), 108);
                 float hairline = 1;
                 // Dash pattern: 18 drawn, 16 skipped, starting at phase 0.
-                t1.d_2.y(drawScope, r1.t_2.c(0.55F, ringColor), 0.46F * q1.e_2.c(drawScope.g()), 0L,
-                        t1.h_2.create(drawScope.g0(hairline), 0.0F, 0, 0,
+                t1.d_2.y(drawScope, r1.t_2.c(0.55F, ringColor), 0.46F * q1.e_2.c(t1.d_2.g(drawScope)), 0L,
+                        t1.h_2.create(g3.c_2.g0(drawScope, hairline), 0.0F, 0, 0,
                         new r1.i_2(new DashPathEffect(new float[]{18.0F, 16.0F}, 0.0F)), 14), 108);
                 drawScope.p0();
                 // The horizontal line spans 16% to 84% of the width, for example 32 to 168 on a
                 // 200-wide area. The vertical line below uses the same fractions of the height.
-                long horizontalStart = q1.b_2.a(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.16F,
+                long horizontalStart = q1.b_2.a(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) * 0.16F,
                         Float.intBitsToFloat((int) (drawScope.p0() & 0xffffffffL)));
                 drawScope.p0();
                 t1.d_2.f0(drawScope, ringColor, horizontalStart,
-                        q1.b_2.a(Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.84F,
-                        Float.intBitsToFloat((int) (drawScope.p0() & 0xffffffffL))), drawScope.g0(hairline), 0, 496);
+                        q1.b_2.a(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) * 0.84F,
+                        Float.intBitsToFloat((int) (drawScope.p0() & 0xffffffffL))), g3.c_2.g0(drawScope, hairline), 0, 496);
                 long crossColor = r1.t_2.c(0.72F, ringColor);
                 drawScope.p0();
                 long verticalStart = q1.b_2.a(Float.intBitsToFloat((int) (drawScope.p0() >> 32)),
-                        Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.16F);
+                        Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) * 0.16F);
                 drawScope.p0();
                 t1.d_2.f0(drawScope, crossColor, verticalStart,
                         q1.b_2.a(Float.intBitsToFloat((int) (drawScope.p0() >> 32)),
-                        Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.84F), drawScope.g0(hairline), 0, 496);
+                        Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) * 0.84F), g3.c_2.g0(drawScope, hairline), 0, 496);
                 return unit;
             }
             case 24:

@@ -275,8 +275,8 @@ public final class WriteStatement implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = scope.a;
                 // This runs before either gradient is drawn, so whatever it paints lies under the
                 // fades.
-                scope.b();
-                float fadeWidth = scope.g0(24);
+                scope.drawContent();
+                float fadeWidth = g3.c_2.g0(scope, 24);
                 boolean fadeStart = state.c();
                 long color = stamp;
                 // Fade from the given color to transparent over the leading edge.
@@ -297,8 +297,8 @@ public final class WriteStatement implements Function1 {
                     // fade spans from that value minus fadeWidth up to it. For example, at 1080
                     // with fadeWidth 63, it covers 1017 to 1080.
                     t1.d_2.B0(scope,
-                            la.e_2.h(CollectionsKt.listOf(colors), Float.intBitsToFloat((int) (drawScope.g() >> 32)) - fadeWidth,
-                            Float.intBitsToFloat((int) (drawScope.g() >> 32)), 8), 0L, 0L, 0.0F, null, 126);
+                            la.e_2.h(CollectionsKt.listOf(colors), Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) - fadeWidth,
+                            Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)), 8), 0L, 0L, 0.0F, null, 126);
                 }
                 return Unit.INSTANCE;
             }

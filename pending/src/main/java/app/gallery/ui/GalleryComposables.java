@@ -270,7 +270,7 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             d0_2 pagerState = g0_2.a(0, 0, composerImpl, 3);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageLoader imageLoader = SingletonImageLoader.get(context);
             float defaultSize = PremiumSizes.defaultSize;
             Integer indexKey = index;
@@ -515,7 +515,7 @@ public abstract class GalleryComposables implements za.b_2 {
             float zIndex = selected ? 1.0F : unselectedZIndex;
             // The 2-unit border is added only for the selected item, and unselected items get the
             // bare companion modifier.
-            Modifier itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
+            Modifier itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.then(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
                     .l(selected ? borderWithColor(modifierCompanion, 2, r1.t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -599,7 +599,7 @@ public abstract class GalleryComposables implements za.b_2 {
     }
 
     public static final Modifier borderWithBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
-        return modifier.l(new BorderModifierNodeElement(width, brush, shape));
+        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
     /** Narrows a long to an int, failing if the value does not fit. */

@@ -169,7 +169,7 @@ public abstract class PhotoUiKt {
                 impl.startReplaceGroup(1040398089);
                 impl.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier paintedModifier = androidx.compose.ui.draw.a_2.d(l6.q_2.H(modifier.l(semanticsModifier)), painter,
+            androidx.compose.ui.Modifier paintedModifier = androidx.compose.ui.draw.a_2.d(l6.q_2.H(modifier.then(semanticsModifier)), painter,
                     alignment, contentScale, alpha, null, 2);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paintedModifier);
@@ -484,7 +484,7 @@ public abstract class PhotoUiKt {
             } else {
                 lockedModifier = clickModifier;
             }
-            androidx.compose.ui.Modifier cardModifier = modifier2.l(lockedModifier);
+            androidx.compose.ui.Modifier cardModifier = modifier2.then(lockedModifier);
             impl.startReplaceGroup(2079494269);
             // The card is only clickable when onClick was supplied. A null onClick leaves the
             // empty click modifier in place.
@@ -508,7 +508,7 @@ public abstract class PhotoUiKt {
             resolvedSubtitle = subtitleValue;
             resolvedBenefits = benefitsValue;
             resolvedUnlockLabel = unlockLabelValue;
-            CardContainer.Card(cardModifier.l(clickModifier), 0.0F, null, false,
+            CardContainer.Card(cardModifier.then(clickModifier), 0.0F, null, false,
                     ComposableLambdaKt.rememberComposableLambda(2032238113, true, new LockedValueSummaryCard(title, headline, locked, subtitleValue, benefitsValue,
                             unlockLabelValue, onUnlock, actionLabel, onAction, resolvedButtonStyle,
                             resolvedActionIcon, icon, resolvedFeatures), impl, 0), impl,
@@ -609,7 +609,7 @@ public abstract class PhotoUiKt {
                 }
                 return;
             }
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             impl.startReplaceGroup(1275936596);
             Object rememberedVisible = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

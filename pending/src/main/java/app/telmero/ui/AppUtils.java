@@ -216,7 +216,7 @@ public abstract class AppUtils {
     public static final IntRect toRoundedIntRect(androidx.compose.ui.geometry.Rect rect) {
         // Math.round rounds halves toward positive infinity, so 1.5 becomes 2, -1.5 becomes -1,
         // and 2.4 becomes 2.
-        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     public static final Object blockingIoCall(Function2 block) {
@@ -301,7 +301,7 @@ public abstract class AppUtils {
             MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
             MutableState openSettings = SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
             SnapshotStateKt.collectAsState(currentBubbleViewModel.uiState, null, composer, 0, 1);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppSettings settings = (AppSettings) composer.consume(AppSettingsLocals.LocalAppSettings);
             androidx.compose.ui.hapticfeedback.HapticFeedback localService = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object scopeSlot = composer.rememberedValue();
@@ -1138,7 +1138,7 @@ public abstract class AppUtils {
         path.p(8.0F, -8.0F);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-        return arrowForwardIcon = builder.b();
+        return arrowForwardIcon = builder.build();
     }
 
     public static final androidx.compose.ui.graphics.vector.ImageVector getCopyAll() {
@@ -1214,7 +1214,7 @@ public abstract class AppUtils {
         path.j(3.0F, 6.9F, 3.9F, 6.0F, 5.0F, 6.0F);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-        return copyAllIcon = builder.b();
+        return copyAllIcon = builder.build();
     }
 
     public static final androidx.compose.ui.graphics.vector.ImageVector getFavorite() {
@@ -1237,7 +1237,7 @@ public abstract class AppUtils {
         path.o(12.0F, 21.35F);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-        return favoriteIcon = builder.b();
+        return favoriteIcon = builder.build();
     }
 
     public static final androidx.compose.ui.graphics.vector.ImageVector getLibraryAdd() {
@@ -1283,7 +1283,7 @@ public abstract class AppUtils {
         path.v(2.0F);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-        return libraryAddIcon = builder.b();
+        return libraryAddIcon = builder.build();
     }
 
     public static String guessMimeType(String path) {
@@ -1330,7 +1330,7 @@ public abstract class AppUtils {
         path.s(-1.12F, 2.5F, -2.5F, 2.5F);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
-        return placeIcon = builder.b();
+        return placeIcon = builder.build();
     }
 
     public static final boolean isSupportedExtension(String extension) {

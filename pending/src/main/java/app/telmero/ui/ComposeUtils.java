@@ -249,7 +249,7 @@ public abstract class ComposeUtils {
         // result is cached before it is returned, so this block runs at most once per cached
         // value.
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         autoAwesomeIcon = built;
         return built;
     }
@@ -295,7 +295,7 @@ public abstract class ComposeUtils {
         path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         compareIcon = built;
         return built;
     }
@@ -324,7 +324,7 @@ public abstract class ComposeUtils {
         nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
         nodes.add(PathNode.Close.INSTANCE);
         x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         expandMoreIcon = built;
         return built;
     }
@@ -362,7 +362,7 @@ public abstract class ComposeUtils {
         path.p(3.5f, -4.5f);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         photoIcon = built;
         return built;
     }
@@ -404,7 +404,7 @@ public abstract class ComposeUtils {
         path.s(-1.31f, -2.92f, -2.92f, -2.92f);
         path.i();
         x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         shareIcon = built;
         return built;
     }
@@ -655,7 +655,7 @@ public abstract class ComposeUtils {
             resolvedViewModel = backupViewModel;
             MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(backupViewModel.d, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An overlay counts as in progress when either field c or field g of the current state
             // is true. Both are read from the same snapshot returned by getValue().
             boolean inProgress = ((BackupUiState) uiState.getValue()).c || ((BackupUiState) uiState.getValue()).g;
@@ -926,7 +926,7 @@ public abstract class ComposeUtils {
                 nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
                 nodes.add(PathNode.Close.INSTANCE);
                 x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                upIcon = builder.b();
+                upIcon = builder.build();
                 keyboardArrowUpIcon = upIcon;
             }
             composerImpl.startReplaceGroup(736772078);
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtils {
                 nodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
                 nodes.add(PathNode.Close.INSTANCE);
                 x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                downIcon = builder.b();
+                downIcon = builder.build();
                 b_2.i = downIcon;
             }
             composerImpl.startReplaceGroup(736824944);

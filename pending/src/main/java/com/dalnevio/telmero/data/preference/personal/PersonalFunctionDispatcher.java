@@ -95,7 +95,7 @@ public final class PersonalFunctionDispatcher implements Function1<Object, Objec
        case 23:
           {
              GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;
-             graphicsLayer.b(0.9F);
+             graphicsLayer.setAlpha(0.9F);
              return Unit.INSTANCE;
           }
        case 24:
