@@ -1,4 +1,4 @@
-// Adapter for alias t1.d_2 (androidx.compose.ui.graphics.drawscope.DrawScope): getSize and the draw* calls with Kotlin
+// Adapter for alias t1.d_2 (androidx.compose.ui.graphics.drawscope.DrawScope): getSize, center and the draw* calls with Kotlin
 // default masks (value-class parameters: Color, Offset, Size, CornerRadius, StrokeCap), handed on to the real DrawScope.
 package t1
 
@@ -26,6 +26,12 @@ object d_2 {
     @JvmStatic fun g(scope: DrawScope): Long {
         val s = scope.size
         return (s.width.toRawBits().toLong() shl 32) or (s.height.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** DrawScope.getCenter-F1C5BW0 */
+    @JvmStatic fun center(scope: DrawScope): Long {
+        val c = scope.center
+        return (c.x.toRawBits().toLong() shl 32) or (c.y.toRawBits().toLong() and 0xffffffffL)
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, ...) with default mask */

@@ -1135,10 +1135,10 @@ public abstract class AppUiKt {
                 brush = null;
             }
             // An explicit fontSize wins over the base style's size.
-            long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : baseStyle.a.b;
+            long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : baseStyle.toSpanStyle().b;
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
-            float alpha = baseStyle.a.a.a();
-            androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.a;
+            float alpha = baseStyle.toSpanStyle().a.a();
+            androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.toSpanStyle();
             androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
             androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
             androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.getFontFamily();
@@ -1150,12 +1150,12 @@ public abstract class AppUiKt {
             androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.getTextDecoration();
             androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.getDrawStyle();
-            androidx.compose.ui.text.ParagraphStyle paragraphStyle = baseStyle.b;
+            androidx.compose.ui.text.ParagraphStyle paragraphStyle = baseStyle.toParagraphStyle();
             int paragraphAlign = paragraphStyle.a;
             int textDirection = paragraphStyle.b;
             long lineHeight = paragraphStyle.c;
             androidx.compose.ui.text.style.TextIndent textIndent = paragraphStyle.getTextIndent();
-            androidx.compose.ui.text.PlatformTextStyle platformStyle = baseStyle.c;
+            androidx.compose.ui.text.PlatformTextStyle platformStyle = baseStyle.getPlatformStyle();
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraphStyle.getLineHeightStyle();
             int lineBreak = paragraphStyle.g;
             int hyphens = paragraphStyle.h;

@@ -224,7 +224,7 @@ public final class GraphicsLayerLambda implements Function1 {
                 graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 // s gets (1 - v) * -30: v = 1 gives 0, v = 0.5 gives -15, v = 0 gives -30. Values
                 // of v above 1 give positive results.
-                graphicsLayer.s((1.0f - ((Number) this.state.getValue()).floatValue()) * -30.0f);
+                graphicsLayer.setTranslationY((1.0f - ((Number) this.state.getValue()).floatValue()) * -30.0f);
                 break;
             }
             case 28: {

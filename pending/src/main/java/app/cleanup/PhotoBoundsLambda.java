@@ -131,12 +131,12 @@ public final class PhotoBoundsLambda implements Function1 {
                             }
                             // targetBounds.b() packs a point the same way as the tap, with x high
                             // and y low. The end image rectangle is centred on this point.
-                            float centerX = Float.intBitsToFloat((int) (targetBounds.b() >> 32));
+                            float centerX = Float.intBitsToFloat((int) (q1.c_2.center(targetBounds) >> 32));
                             float halfWidth = fittedWidth * coverScale / 2.0F;
-                            float centerY = Float.intBitsToFloat((int) (targetBounds.b() & 0xffffffffL));
+                            float centerY = Float.intBitsToFloat((int) (q1.c_2.center(targetBounds) & 0xffffffffL));
                             float halfHeight = fittedHeight * coverScale / 2.0F;
-                            float endRight = Float.intBitsToFloat((int) (targetBounds.b() >> 32)) + halfWidth;
-                            float endBottom = Float.intBitsToFloat((int) (targetBounds.b() & 0xffffffffL)) + halfHeight;
+                            float endRight = Float.intBitsToFloat((int) (q1.c_2.center(targetBounds) >> 32)) + halfWidth;
+                            float endBottom = Float.intBitsToFloat((int) (q1.c_2.center(targetBounds) & 0xffffffffL)) + halfHeight;
                             float frameLeft = android.support.v4.media.session.b_2.v(startLeft, targetLeft, fraction);
                             float frameTop = android.support.v4.media.session.b_2.v(startTop, targetTop, fraction);
                             float frameRight = android.support.v4.media.session.b_2.v(startBounds.getRight(), targetRight, fraction);
@@ -182,7 +182,7 @@ public final class PhotoBoundsLambda implements Function1 {
                                 long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                                 androidx.compose.ui.graphics.Path.a(clipPath, new androidx.compose.ui.geometry.RoundRect(clipLeft, clipTop, clipRight, clipBottom, corner, corner, corner, corner));
-                                p3.c_2 outerContext = drawScope.i0();
+                                p3.c_2 outerContext = drawScope.getDrawContext();
                                 long outerSize = outerContext.f();
                                 // The try/finally pairs give the outer and inner contexts back
                                 // their saved sizes even when drawing throws. Keep the inner pair
@@ -190,7 +190,7 @@ public final class PhotoBoundsLambda implements Function1 {
                                 outerContext.e().g();
                                 try {
                                     ((p3.c_2) ((f1_2) outerContext.b).b).e().l(clipPath);
-                                    p3.c_2 innerContext = drawScope.i0();
+                                    p3.c_2 innerContext = drawScope.getDrawContext();
                                     long innerSize = innerContext.f();
                                     innerContext.e().g();
                                     try {

@@ -62,15 +62,15 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                         androidx.compose.ui.graphics.painter.Painter painter = existingPhoto.painter;
                         ItemHolder itemHolder = existingPhoto.item;
                         if (painter != null) {
-                            p3.c_2 drawContext = drawScope.i0();
+                            p3.c_2 drawContext = drawScope.getDrawContext();
                             // The value captured here is passed to DrawOutlines.restoreCanvas after the tile is drawn.
                             long previousSize = drawContext.f();
                             drawContext.e().g();
                             f1_2 transform = (f1_2) drawContext.b;
                             androidx.compose.ui.unit.IntRect bounds = itemHolder.bounds;
                             // Draw the tile's painter at the tile's top-left corner.
-                            transform.J((int) (bounds.d() >> 32), (int) (bounds.d() & 0xffffffffL));
-                            painter.g(drawScope, h8.f_2.k0(bounds.c()), this.scale, null);
+                            transform.J((int) (g3.k_2.topLeft(bounds) >> 32), (int) (g3.k_2.topLeft(bounds) & 0xffffffffL));
+                            painter.g(drawScope, h8.f_2.k0(g3.k_2.size(bounds)), this.scale, null);
                             DrawOutlines.restoreCanvas(drawContext, previousSize);
                         }
                     }

@@ -48,7 +48,7 @@ public final class HighlightLayerAction implements Function1 {
                 // With no sheet state, nothing is measured or changed.
                 if (sheetState2 != null) {
                     long position = coordinates.J(0L);
-                    long size = coordinates.l();
+                    long size = h2.y_2.size(coordinates);
                     // Center of the element: half its size plus its position, packed as two float bit patterns.
                     float centerX = (int) (size >> 32) / 2.0f + Float.intBitsToFloat((int) (position >> 32));
                     // Example: a size of 200 by 100 at position (10, 20) gives a center of (110,

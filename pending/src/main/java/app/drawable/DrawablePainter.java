@@ -114,7 +114,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
     @Override
     public final void i(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
-        Canvas canvas = drawScope.i0().e();
+        Canvas canvas = drawScope.getDrawContext().e();
         ((Number) this.alphaState.getValue()).intValue();
         int width = MathKt.roundToInt(q1.e_2.d(t1.d_2.g(drawScope)));
         int height = MathKt.roundToInt(q1.e_2.b(t1.d_2.g(drawScope)));
@@ -124,10 +124,10 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
         drawable.setBounds(0, 0, width, height);
         // The finally runs canvas.p() even if draw throws, keeping it paired with canvas.g().
         try {
-            canvas.g();
-            drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas));
+            canvas.save();
+            drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
         } finally {
-            canvas.p();
+            canvas.restore();
         }
     }
 

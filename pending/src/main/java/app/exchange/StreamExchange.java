@@ -235,7 +235,7 @@ public final class StreamExchange implements e0.s0_2 {
                 int size3 = results.i();
                 for (int i3 = 0; i3 < size3; i3++) {
                     androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) results.l(i3);
-                    if (!q1.b_2.d(d2.s_2.f(item, true), 0L) && item.b()) {
+                    if (!q1.b_2.d(d2.s_2.f(item, true), 0L) && item.isConsumed()) {
                         complete = true;
                         break;
                     }
@@ -244,7 +244,7 @@ public final class StreamExchange implements e0.s0_2 {
             hasFailedItems = false;
             int size4 = results.i();
             for (int i4 = 0; i4 < size4; i4++) {
-                if (((androidx.compose.ui.input.pointer.PointerInputChange) results.l(i4)).b()) {
+                if (((androidx.compose.ui.input.pointer.PointerInputChange) results.l(i4)).isConsumed()) {
                     hasFailedItems = true;
                     break;
                 }

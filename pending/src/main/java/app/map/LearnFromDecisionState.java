@@ -264,7 +264,7 @@ public final class LearnFromDecisionState implements Function1 {
                         float alpha = FloatMath.clamp(t > 0.8f ? 1.0f - (t - 0.8f) / 0.2f : 1.0f, 0.0f, 1.0f);
                         long xBits = Float.floatToRawIntBits(x);
                         long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                        MultiTaskHelper drawContext = drawScope.i0();
+                        MultiTaskHelper drawContext = drawScope.getDrawContext();
                         // The value read before the rotation is handed back through DrawOutlines.restoreCanvas on
                         // the normal path and on both exception paths. This keeps one particle's
                         // rotation from carrying over to the next particle.
@@ -504,13 +504,13 @@ public final class LearnFromDecisionState implements Function1 {
                 y2.r fontListResolver = resolver.d;
                 FontManager fontManager = resolver.a;
                 FallbackFontResolver fallback = resolver.f;
-                androidx.compose.ui.text.font.FontFamily family = request.a;
+                androidx.compose.ui.text.font.FontFamily family = request.getFontFamily();
                 Object result;
                 // Only a y2.q_2 family goes through candidate matching and loading. Every other
                 // family leaves result null and is handled by the platform resolver below.
                 if (family instanceof y2.q_2) {
                     List fonts = ((y2.q_2) family).d;
-                    androidx.compose.ui.text.font.FontWeight weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
                     int style = request.c;
                     ArrayList candidates = new ArrayList<>(fonts.size());
                     Collection fontCollection = (Collection) fonts;
@@ -537,8 +537,8 @@ public final class LearnFromDecisionState implements Function1 {
                             }
                         }
                         List pool = (List) (!styleMatches.isEmpty() ? styleMatches : fonts);
-                        int comparedToNormal = weight.a(androidx.compose.ui.text.font.FontWeight.Companion.getW400());
-                        int targetWeight = weight.a;
+                        int comparedToNormal = weight.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW400());
+                        int targetWeight = weight.getWeight();
                         if (comparedToNormal < 0) {
                             // Light weights prefer the nearest lighter weight.
                             Collection poolCollection = (Collection) pool;
@@ -547,9 +547,9 @@ public final class LearnFromDecisionState implements Function1 {
                             androidx.compose.ui.text.font.FontWeight higher = null;
                             for (int index = 0; index < poolSize; index++) {
                                 androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
-                                int value = candidateWeight.a;
+                                int value = candidateWeight.getWeight();
                                 if (Intrinsics.compare(value, targetWeight) < 0) {
-                                    if (lower == null || Intrinsics.h(value, lower.a) > 0) {
+                                    if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
                                         lower = candidateWeight;
                                     }
                                 } else {
@@ -558,7 +558,7 @@ public final class LearnFromDecisionState implements Function1 {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || Intrinsics.h(value, higher.a) < 0) {
+                                    if (higher == null || Intrinsics.h(value, higher.getWeight()) < 0) {
                                         higher = candidateWeight;
                                     }
                                 }
@@ -579,7 +579,7 @@ public final class LearnFromDecisionState implements Function1 {
                             }
                         } else {
                             androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW500();
-                            if (weight.a(mediumWeight) > 0) {
+                            if (weight.compareTo(mediumWeight) > 0) {
                                 // Bold weights prefer the nearest heavier weight.
                                 Collection poolCollection = (Collection) pool;
                                 int poolSize = poolCollection.size();
@@ -587,9 +587,9 @@ public final class LearnFromDecisionState implements Function1 {
                                 androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
                                     androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
-                                    int value = candidateWeight.a;
+                                    int value = candidateWeight.getWeight();
                                     if (Intrinsics.compare(value, targetWeight) < 0) {
-                                        if (lower == null || Intrinsics.h(value, lower.a) > 0) {
+                                        if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
                                             lower = candidateWeight;
                                         }
                                     } else {
@@ -598,7 +598,7 @@ public final class LearnFromDecisionState implements Function1 {
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || Intrinsics.h(value, higher.a) < 0) {
+                                        if (higher == null || Intrinsics.h(value, higher.getWeight()) < 0) {
                                             higher = candidateWeight;
                                         }
                                     }
@@ -626,10 +626,10 @@ public final class LearnFromDecisionState implements Function1 {
                                 androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
                                     androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
-                                    if (Intrinsics.h(candidateWeight.a, mediumWeight.a) <= 0) {
-                                        int value = candidateWeight.a;
+                                    if (Intrinsics.h(candidateWeight.getWeight(), mediumWeight.getWeight()) <= 0) {
+                                        int value = candidateWeight.getWeight();
                                         if (Intrinsics.compare(value, targetWeight) < 0) {
-                                            if (lower == null || Intrinsics.h(value, lower.a) > 0) {
+                                            if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
                                                 lower = candidateWeight;
                                             }
                                         } else {
@@ -638,7 +638,7 @@ public final class LearnFromDecisionState implements Function1 {
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || Intrinsics.h(value, higher.a) < 0) {
+                                            if (higher == null || Intrinsics.h(value, higher.getWeight()) < 0) {
                                                 higher = candidateWeight;
                                             }
                                         }
@@ -670,10 +670,10 @@ public final class LearnFromDecisionState implements Function1 {
                                     androidx.compose.ui.text.font.FontWeight nearestHigher = null;
                                     for (int index = 0; index < searchCount; index++) {
                                         androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
-                                        if (minimumWeight == null || Intrinsics.h(candidateWeight.a, minimumWeight.a) >= 0) {
-                                            int value = candidateWeight.a;
+                                        if (minimumWeight == null || Intrinsics.h(candidateWeight.getWeight(), minimumWeight.getWeight()) >= 0) {
+                                            int value = candidateWeight.getWeight();
                                             if (Intrinsics.compare(value, targetWeight) < 0) {
-                                                if (nearestLower == null || Intrinsics.h(value, nearestLower.a) > 0) {
+                                                if (nearestLower == null || Intrinsics.h(value, nearestLower.getWeight()) > 0) {
                                                     nearestLower = candidateWeight;
                                                 }
                                             } else {
@@ -682,7 +682,7 @@ public final class LearnFromDecisionState implements Function1 {
                                                     nearestHigher = nearestLower;
                                                     break;
                                                 }
-                                                if (nearestHigher == null || Intrinsics.h(value, nearestHigher.a) < 0) {
+                                                if (nearestHigher == null || Intrinsics.h(value, nearestHigher.getWeight()) < 0) {
                                                     nearestHigher = candidateWeight;
                                                 }
                                             }
@@ -748,7 +748,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 MultiTaskHelper.cacheResult(cache, font, fontManager, typeface);
                             }
                             Object resolved = typeface == null ? fallback.invoke(request) : typeface;
-                            Object synthesized = FontSynthesis.apply(request.d, resolved, font, request.b, request.c);
+                            Object synthesized = FontSynthesis.apply(request.d, resolved, font, request.getFontWeight(), request.c);
                             loaded = new Pair(pendingFonts, synthesized);
                             break;
                         }
@@ -785,7 +785,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 index++;
                                 continue;
                             }
-                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.b, request.c);
+                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.getFontWeight(), request.c);
                             loaded = new Pair(pendingFonts, synthesized);
                         } else {
                             // A strategy code other than 0, 1 or 2 fails the whole resolution
@@ -820,7 +820,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 index++;
                                 continue;
                             }
-                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.b, request.c);
+                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.getFontWeight(), request.c);
                             loaded = new Pair(pendingFonts, synthesized);
                         }
                         break;
@@ -844,9 +844,9 @@ public final class LearnFromDecisionState implements Function1 {
                 }
                 if (result == null) {
                     y2.d0_2 platformResolver = (y2.d0_2) resolver.e.b;
-                    androidx.compose.ui.text.font.FontFamily requestFamily = request.a;
+                    androidx.compose.ui.text.font.FontFamily requestFamily = request.getFontFamily();
                     int style = request.c;
-                    androidx.compose.ui.text.font.FontWeight weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
                     y2.j0_2 platformResult;
                     platform: {
                         Typeface typeface;

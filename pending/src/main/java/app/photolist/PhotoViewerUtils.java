@@ -705,7 +705,7 @@ public abstract class PhotoViewerUtils {
       if (heroBounds != null) {
         // The offset is stored as two float bit patterns, x in the high 32 bits and y in the low
         // 32 bits. Example: a host at (0, 120) moves window bounds 120 pixels up.
-        heroRect = heroBounds.j(-Float.intBitsToFloat((int) (q1.b_2.unbox(hostOffsetState.getValue()) >> 32)),
+        heroRect = heroBounds.translate(-Float.intBitsToFloat((int) (q1.b_2.unbox(hostOffsetState.getValue()) >> 32)),
             -Float.intBitsToFloat((int) (q1.b_2.unbox(hostOffsetState.getValue()) & 0xffffffffL)));
       } else {
         heroRect = null;

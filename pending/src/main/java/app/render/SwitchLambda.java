@@ -136,7 +136,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 float elevation = owner.b;
                 // The elevation is multiplied by scope.a(). For example, b = 4 with a() = 2.5
                 // gives 10.
-                scope.m(scope.a() * elevation);
+                scope.m(scope.getDensity() * elevation);
                 scope.n(owner.c);
                 scope.e(owner.d);
                 scope.c(owner.e);
@@ -162,8 +162,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 scope.l(source.p);
                 scope.b(source.q);
                 // r, s and h are always reset to 0 and f to null, whatever source holds.
-                scope.r(0.0F);
-                scope.s(0.0F);
+                scope.setTranslationX(0.0F);
+                scope.setTranslationY(0.0F);
                 scope.m(source.r);
                 scope.h(0.0F);
                 scope.i(source.s);
@@ -171,7 +171,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 scope.p(source.x);
                 scope.n(source.y);
                 scope.e(source.z);
-                scope.f(null);
+                scope.setRenderEffect(null);
                 scope.c(source.A);
                 scope.o(source.B);
                 int strategy = source.C;
@@ -268,7 +268,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The clip is applied only when n and w are both true and a clip path exists.
                 // Otherwise the content is drawn unclipped.
                 if (owner.n && owner.w && clipPath != null) {
-                    p3.c_2 context = sub.i0();
+                    p3.c_2 context = sub.getDrawContext();
                     long packed = context.f();
                     context.e().g();
                     // The finally block restores the saved size through DrawOutlines.restoreCanvas even if owner.c
@@ -350,7 +350,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            androidx.compose.ui.geometry.Rect bounds = outlinePath.b();
+                            androidx.compose.ui.geometry.Rect bounds = outlinePath.getBounds();
                             // The cache is created lazily and kept on border, so its path and
                             // image are reused across calls.
                             if (border.q == null) {
@@ -365,7 +365,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                             // Resets the reused path so content from the previous call does not
                             // accumulate.
-                            path.e();
+                            path.reset();
                             androidx.compose.ui.graphics.Path.Direction direction = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
                             float left = bounds.getLeft();
                             float bottom = bounds.getBottom();
@@ -380,7 +380,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             RectF rect = path.b;
                             Intrinsics.checkNotNull(rect);
                             rect.set(left, top, right, bottom);
-                            Path nativePath = path.a;
+                            Path nativePath = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path);
                             RectF pathRect = path.b;
                             Intrinsics.checkNotNull(pathRect);
                             nativePath.addRect(pathRect, r1.l.b(direction));
@@ -388,7 +388,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // using op 0.
                             path.d(path, outlinePath, 0);
                             Ref.ObjectRef imageRef = new Ref.ObjectRef();
-                            long targetSize = h8.f_2.i((int) (float) Math.ceil(bounds.f()), (int) (float) Math.ceil(bounds.c()));
+                            long targetSize = h8.f_2.i((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
                             w.i_2 painterCache = border.q;
                             Intrinsics.checkNotNull(painterCache);
                             androidx.compose.ui.graphics.ImageBitmap image = painterCache.a;
@@ -473,7 +473,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 // 100 gives 1.01, so the path grows by half a pixel on each side.
                                 float scaleX = (drawWidth + one) / q1.e_2.d(t1.d_2.g(drawScope));
                                 float scaleY = (q1.e_2.b(t1.d_2.g(drawScope)) + one) / q1.e_2.b(t1.d_2.g(drawScope));
-                                long centerOfScale = drawScope.p0();
+                                long centerOfScale = t1.d_2.center(drawScope);
                                 long originalSize = drawContext.f();
                                 drawContext.e().g();
                                 try {
@@ -516,14 +516,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 cache.d = path;
                             }
-                            path.e();
+                            path.reset();
                             androidx.compose.ui.graphics.Path.a(path, rr);
                             // The inner cut-out is added only when the stroke does not cover the
                             // whole shape. Its radii are reduced by the inset.
                             if (!shapeTooBig) {
                                 androidx.compose.ui.graphics.Path insetPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-                                float innerRight = rr.b() - inset;
-                                float innerBottom = rr.a() - inset;
+                                float innerRight = rr.getRight() - inset;
+                                float innerBottom = rr.getBottom() - inset;
                                 long topLeftRadius = u4.j_2.t(inset, rr.e);
                                 long topRightRadius = u4.j_2.t(inset, rr.f);
                                 long bottomLeftRadius = u4.j_2.t(inset, rr.h);

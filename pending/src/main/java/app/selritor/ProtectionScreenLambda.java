@@ -340,8 +340,8 @@ public final class ProtectionScreenLambda implements Function1 {
                 // the scaled product instead.
                 graphicsLayerScope.setScaleX(floatProvider2.getFloatValue());
                 graphicsLayerScope.setScaleY(floatProvider2.getFloatValue());
-                graphicsLayerScope.r(floatProvider.getFloatValue());
-                graphicsLayerScope.s(floatProvider3.getFloatValue());
+                graphicsLayerScope.setTranslationX(floatProvider.getFloatValue());
+                graphicsLayerScope.setTranslationY(floatProvider3.getFloatValue());
                 graphicsLayerScope.i(cropParams.getRotation());
                 return unit;
             case 9:
@@ -360,9 +360,9 @@ public final class ProtectionScreenLambda implements Function1 {
                 float e = cropParams2.getOffsetX();
                 // The crop offset is added on top of the provider value. A provider value of 10
                 // and an offsetX of 5 give 15.
-                graphicsLayerScope2.r(floatProvider4.getFloatValue() + e);
+                graphicsLayerScope2.setTranslationX(floatProvider4.getFloatValue() + e);
                 float f = cropParams2.getOffsetY();
-                graphicsLayerScope2.s(floatProvider5.getFloatValue() + f);
+                graphicsLayerScope2.setTranslationY(floatProvider5.getFloatValue() + f);
                 graphicsLayerScope2.i(cropParams2.getRotation());
                 return unit;
             case 10:

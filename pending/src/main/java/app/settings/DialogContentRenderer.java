@@ -273,12 +273,12 @@ public final class DialogContentRenderer implements Function2 {
                     try {
                         builder = annotatedText.append(String.valueOf(i10));
                     } finally {
-                        annotatedBuilder.c(iC);
+                        annotatedBuilder.pop(iC);
                     }
                     // This suffix is appended after the range was closed and stays unstyled. A
                     // count of 3 yields "3条出行无位置信息" with only "3" styled.
                     builder.append("条出行无位置信息");
-                    androidx.compose.ui.text.AnnotatedString annotatedString = annotatedBuilder.d();
+                    androidx.compose.ui.text.AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
                     // This p(false) closes the a0 group opened before the annotated text was
                     // built.
                     composerImpl4.endReplaceGroup();

@@ -252,10 +252,10 @@ public final class GridFunction implements Function1 {
                 {
                     androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.this$0;
                     androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) obj;
-                    FontWeight weight = request.b;
+                    FontWeight weight = request.getFontWeight();
                     int firstFlags = request.c;
                     int secondFlags = request.d;
-                    Object extra = request.e;
+                    Object extra = request.getResourceLoaderCacheKey();
                     // The request is rebuilt with its first field null. Two requests that differ
                     // only in that field resolve to the same value.
                     return resolver.a(new androidx.compose.ui.text.font.TypefaceRequest(null, weight, firstFlags, secondFlags, extra)).getValue();

@@ -50,7 +50,7 @@ public final class GraphicsLayerUpdater implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setAlpha(((Number) this.firstState.getValue()).floatValue());
-                $this$graphicsLayer.r(((Number) this.secondState.getValue()).floatValue());
+                $this$graphicsLayer.setTranslationX(((Number) this.secondState.getValue()).floatValue());
                 break;
             default:
                 {

@@ -25,7 +25,7 @@ public final class ProgressGraphicsLambda implements Function1 {
                 Animatable progress = this.animatable;
                 // r gets the raw animated value. The value passed to b falls linearly from 1 at 0
                 // to 0 at ±400 and beyond, for example 100 gives 0.75.
-                graphicsLayerScope.r(((Number) progress.getValue()).floatValue());
+                graphicsLayerScope.setTranslationX(((Number) progress.getValue()).floatValue());
                 graphicsLayerScope.b(1.0f - FloatMath.clamp(Math.abs(((Number) progress.getValue()).floatValue()) / 400.0f, 0.0f, 1.0f));
                 return Unit.INSTANCE;
             }

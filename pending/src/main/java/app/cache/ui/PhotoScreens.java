@@ -366,7 +366,7 @@ public abstract class PhotoScreens {
 
     public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue saverRegistry) {
         ExtractedText extractedText = new ExtractedText();
-        String text = saverRegistry.getAnnotatedString().b;
+        String text = saverRegistry.getAnnotatedString().getText();
         extractedText.text = text;
         // Offset 0 with partialStartOffset -1 reports the whole text, not a changed range.
         extractedText.startOffset = 0;
@@ -376,7 +376,7 @@ public abstract class PhotoScreens {
         extractedText.selectionStart = u2.n0_2.e(selection);
         extractedText.selectionEnd = u2.n0_2.d(selection);
         // 1 = ExtractedText.FLAG_SINGLE_LINE
-        extractedText.flags = !StringsKt.contains(saverRegistry.getAnnotatedString().b, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(saverRegistry.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

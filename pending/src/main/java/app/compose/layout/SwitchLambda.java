@@ -395,7 +395,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         for (; index < size; index++) {
                             ((Function1) transforms.get(index)).invoke(builderScope);
                         }
-                        annotatedText = builder.d();
+                        annotatedText = builder.toAnnotatedString();
                     }
                     textState.c = annotatedText;
                     if (annotatedText != null) {

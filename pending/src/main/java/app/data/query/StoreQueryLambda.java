@@ -49,13 +49,13 @@ public final class StoreQueryLambda implements Function1 {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         androidx.compose.ui.graphics.Path trianglePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-        Path path = trianglePath.a;
+        Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(trianglePath);
         // The path starts at the top-left corner. The points passed next are the top-right (w, 0)
         // and bottom-right (w, h) corners, and close() returns to the start, giving the triangle
         // above the diagonal. For a 100×60 area these are (0, 0), (100, 0) and (100, 60).
         path.moveTo(0.0F, 0.0F);
-        trianglePath.c(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)), 0.0F);
-        trianglePath.c(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)), Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)));
+        trianglePath.lineTo(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)), 0.0F);
+        trianglePath.lineTo(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)), Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)));
         path.close();
         t1.d_2.x0(drawScope, trianglePath, this.cutoff, 0.0F, null, 60);
         return Unit.INSTANCE;
@@ -552,8 +552,8 @@ public final class StoreQueryLambda implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.g0(FrameDimens.strokeWidth);
-                long pivot = drawScope.p0();
-                p3.c_2 drawContext = drawScope.i0();
+                long pivot = t1.d_2.center(drawScope);
+                p3.c_2 drawContext = drawScope.getDrawContext();
                 long previousSize = drawContext.f();
                 drawContext.e().g();
                 // Both are assigned inside the try and read again by the middle frame after it.
@@ -598,8 +598,8 @@ public final class StoreQueryLambda implements Function1 {
                 t1.d_2.K(drawScope, middleColor, topLeft, size,
                         (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xffffffffL,
                         t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 224);
-                long innerPivot = drawScope.p0();
-                p3.c_2 innerContext = drawScope.i0();
+                long innerPivot = t1.d_2.center(drawScope);
+                p3.c_2 innerContext = drawScope.getDrawContext();
                 long innerPreviousSize = innerContext.f();
                 innerContext.e().g();
                 try {
@@ -643,22 +643,22 @@ public final class StoreQueryLambda implements Function1 {
                 t1.d_2.y(drawScope, r1.t_2.c(0.55F, ringColor), 0.46F * q1.e_2.c(t1.d_2.g(drawScope)), 0L,
                         t1.h_2.create(g3.c_2.g0(drawScope, hairline), 0.0F, 0, 0,
                         new r1.i_2(new DashPathEffect(new float[]{18.0F, 16.0F}, 0.0F)), 14), 108);
-                drawScope.p0();
+                t1.d_2.center(drawScope);
                 // The horizontal line spans 16% to 84% of the width, for example 32 to 168 on a
                 // 200-wide area. The vertical line below uses the same fractions of the height.
                 long horizontalStart = q1.b_2.a(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) * 0.16F,
-                        Float.intBitsToFloat((int) (drawScope.p0() & 0xffffffffL)));
-                drawScope.p0();
+                        Float.intBitsToFloat((int) (t1.d_2.center(drawScope) & 0xffffffffL)));
+                t1.d_2.center(drawScope);
                 t1.d_2.f0(drawScope, ringColor, horizontalStart,
                         q1.b_2.a(Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) * 0.84F,
-                        Float.intBitsToFloat((int) (drawScope.p0() & 0xffffffffL))), g3.c_2.g0(drawScope, hairline), 0, 496);
+                        Float.intBitsToFloat((int) (t1.d_2.center(drawScope) & 0xffffffffL))), g3.c_2.g0(drawScope, hairline), 0, 496);
                 long crossColor = r1.t_2.c(0.72F, ringColor);
-                drawScope.p0();
-                long verticalStart = q1.b_2.a(Float.intBitsToFloat((int) (drawScope.p0() >> 32)),
+                t1.d_2.center(drawScope);
+                long verticalStart = q1.b_2.a(Float.intBitsToFloat((int) (t1.d_2.center(drawScope) >> 32)),
                         Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) * 0.16F);
-                drawScope.p0();
+                t1.d_2.center(drawScope);
                 t1.d_2.f0(drawScope, crossColor, verticalStart,
-                        q1.b_2.a(Float.intBitsToFloat((int) (drawScope.p0() >> 32)),
+                        q1.b_2.a(Float.intBitsToFloat((int) (t1.d_2.center(drawScope) >> 32)),
                         Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) * 0.84F), g3.c_2.g0(drawScope, hairline), 0, 496);
                 return unit;
             }

@@ -164,7 +164,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 6:
                     {
                         long offset = q1.b_2.unbox(arg);
-                        long contentSize = ((androidx.compose.ui.geometry.Rect) first).d();
+                        long contentSize = q1.c_2.size(((androidx.compose.ui.geometry.Rect) first));
                         ei.b_2 zoom = (ei.b_2) second;
                         Intrinsics.checkNotNullParameter(zoom, "zoom");
                         // The draw region starts at the incoming offset, and its size is the
@@ -174,7 +174,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Fails early when the scaled size equals the same sentinel value that
                         // viewportSize is checked against below. The offsets calculated further
                         // down would be meaningless for such a size.
-                        if (drawRegion.d() == 9205357640488583168L) {
+                        if (q1.c_2.size(drawRegion) == 9205357640488583168L) {
                             throw new IllegalStateException("The zoomable content is too large to safely calculate its draw region. This can happen if you're using an unusually large value for ZoomSpec#maxZoomFactor (for e.g., Float.MAX_VALUE). Please file an issue on https://github.com/saket/telephoto/issues if you think this is a mistake.");
                         }
                         ei.g_2 layout = (ei.g_2) third;
@@ -191,16 +191,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Created with getValue deferred, so it is evaluated only when an axis is
                         // smaller than the viewport and takes one of the else branches.
                         Lazy alignedOffset = h8.e_2.x(LazyThreadSafetyMode.NONE, new gi.a_2(alignment, drawRegion, viewportSize, layoutDirection));
-                        drawRegion.e();
+                        q1.c_2.topLeft(drawRegion);
                         float offsetX;
                         // When the region is at least as wide as the viewport, the left edge is
                         // passed with the bounds overflow and 0. For a viewport of 1000 and a
                         // region of 1500, overflow is -500. Because this branch needs width >=
                         // viewport, overflow is never positive, so the guard always yields
                         // overflow itself.
-                        if (drawRegion.f() >= q1.e_2.d(viewportSize)) {
-                            float left = q1.b_2.f(drawRegion.e());
-                            float overflow = q1.e_2.d(viewportSize) - drawRegion.f();
+                        if (drawRegion.getWidth() >= q1.e_2.d(viewportSize)) {
+                            float left = q1.b_2.f(q1.c_2.topLeft(drawRegion));
+                            float overflow = q1.e_2.d(viewportSize) - drawRegion.getWidth();
                             offsetX = tf.a_2.J(left, overflow > 0.0F ? 0.0F : overflow, 0.0F);
                         } else {
                             // A region narrower than the viewport takes its x from the alignment
@@ -209,9 +209,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         float offsetY;
                         // Same rule as for x, using heights and the top edge.
-                        if (drawRegion.c() >= q1.e_2.b(viewportSize)) {
-                            float top = q1.b_2.g(drawRegion.e());
-                            float overflow = q1.e_2.b(viewportSize) - drawRegion.c();
+                        if (drawRegion.getHeight() >= q1.e_2.b(viewportSize)) {
+                            float top = q1.b_2.g(q1.c_2.topLeft(drawRegion));
+                            float overflow = q1.e_2.b(viewportSize) - drawRegion.getHeight();
                             offsetY = tf.a_2.J(top, overflow > 0.0F ? 0.0F : overflow, 0.0F);
                         } else {
                             // The aligned y comes from the low 32 bits.
@@ -235,7 +235,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         j3.i_2 holder = (j3.s_2) first;
                         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) second;
                         View view = (j3.s_2) third;
-                        androidx.compose.ui.graphics.Canvas canvas = drawScope.i0().e();
+                        androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().e();
                         // 8 is View.GONE, so a gone view is never drawn, and holder.A is left as
                         // it is.
                         if (holder.getView().getVisibility() != 8) {
@@ -253,7 +253,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // type. With any other owner type, or none, nothing is drawn, but
                             // holder.A is still reset.
                             if (androidOwner != null) {
-                                Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas);
+                                Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas);
                                 androidOwner.getAndroidViewsHandler$ui_release().getClass();
                                 view.draw(nativeCanvas);
                             }
@@ -286,7 +286,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (layoutResult != null) {
                             androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) second;
                             z2.p_2 offsetMapping = (z2.p_2) third;
-                            androidx.compose.ui.graphics.Canvas canvas = drawScope.i0().e();
+                            androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().e();
                             long selection = u2.n0_2.unbox(state.x.getValue());
                             long previewSelection = u2.n0_2.unbox(state.y.getValue());
                             androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
@@ -357,7 +357,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // The save here must be matched by exactly one canvas.p(). Both
                                 // the normal return and the failure path below restore when
                                 // clipped is set.
-                                canvas.g();
+                                canvas.save();
                                 androidx.compose.ui.graphics.Canvas.k(canvas, clipRect);
                             }
                             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
@@ -418,12 +418,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     }
                                 }
                                 if (clipped != 0) {
-                                    canvas.p();
+                                    canvas.restore();
                                 }
                                 return unit;
                             }
                             if (clipped != 0) {
-                                canvas.p();
+                                canvas.restore();
                             }
                             throw failure;
                         }

@@ -344,12 +344,12 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 long firstPosition;
                 long secondPosition;
                 if (firstCoordinates != null) {
-                    firstPosition = coordinates.e(firstCoordinates, 0L);
+                    firstPosition = h2.y_2.localPositionOf(coordinates, firstCoordinates, 0L);
                 } else {
                     firstPosition = 0L;
                 }
                 if (secondCoordinates != null) {
-                    secondPosition = coordinates.e(secondCoordinates, 0L);
+                    secondPosition = h2.y_2.localPositionOf(coordinates, secondCoordinates, 0L);
                 } else {
                     secondPosition = 0L;
                 }

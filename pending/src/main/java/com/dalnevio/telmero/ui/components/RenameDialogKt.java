@@ -308,7 +308,7 @@ public abstract class RenameDialogKt {
                 totalPhotos = photos.size();
             }
             String pageId = ((AnalyticsPage) $composer2.consume(PageScreen.pageLocal)).pageId;
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer2.startReplaceableGroup(-1014005387);
             Object prefsValue = $composer2.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
