@@ -114,7 +114,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
     @Override
     public final void i(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
-        Canvas canvas = drawScope.getDrawContext().e();
+        Canvas canvas = drawScope.getDrawContext().getCanvas();
         ((Number) this.alphaState.getValue()).intValue();
         int width = MathKt.roundToInt(q1.e_2.d(t1.d_2.g(drawScope)));
         int height = MathKt.roundToInt(q1.e_2.b(t1.d_2.g(drawScope)));

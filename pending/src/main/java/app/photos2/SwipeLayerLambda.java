@@ -38,7 +38,7 @@ public final class SwipeLayerLambda implements Function1 {
         // 1.015).
         float scale = ((Number) this.offsetY.getValue()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.getValue()).floatValue() / this.height) * 0.15f) : (Math.abs(((Number) this.offsetX.getValue()).floatValue()) / width) * 0.03f + 1.0f;
         graphicsLayerScope.setScaleX(scale);
-        graphicsLayerScope.l(graphicsLayerScope.getScaleX());
+        graphicsLayerScope.setScaleY(graphicsLayerScope.getScaleX());
         // A downward drag lowers this by 0.5 per height, bounded by 0 and 1. Upward and sideways
         // drags give 1.
         graphicsLayerScope.b(tf.a_2.J(((Number) this.offsetY.getValue()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.getValue()).floatValue() / this.height) * 0.5f) : 1.0f, 0.0f, 1.0f));

@@ -136,7 +136,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 float elevation = owner.b;
                 // The elevation is multiplied by scope.a(). For example, b = 4 with a() = 2.5
                 // gives 10.
-                scope.m(scope.getDensity() * elevation);
+                scope.setShadowElevation(scope.getDensity() * elevation);
                 scope.n(owner.c);
                 scope.e(owner.d);
                 scope.c(owner.e);

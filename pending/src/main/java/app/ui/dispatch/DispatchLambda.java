@@ -235,7 +235,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         j3.i_2 holder = (j3.s_2) first;
                         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) second;
                         View view = (j3.s_2) third;
-                        androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().e();
+                        androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                         // 8 is View.GONE, so a gone view is never drawn, and holder.A is left as
                         // it is.
                         if (holder.getView().getVisibility() != 8) {
@@ -286,7 +286,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (layoutResult != null) {
                             androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) second;
                             z2.p_2 offsetMapping = (z2.p_2) third;
-                            androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().e();
+                            androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                             long selection = u2.n0_2.unbox(state.x.getValue());
                             long previewSelection = u2.n0_2.unbox(state.y.getValue());
                             androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
