@@ -2137,7 +2137,7 @@ public abstract class AppUiKt {
         } else {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    r1.t_2.c(0.7F, r1.t_2.b), l0_2.a);
+                    r1.t_2.c(0.7F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float verticalPadding = uf.r.d;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
             z1_2 measurePolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);

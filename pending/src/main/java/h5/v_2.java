@@ -410,7 +410,7 @@ public final class v_2 extends Lambda implements Function4 {
                             j0.e_2.b(smallCorner));
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.a_2.b(previewShape,
-                            t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
+                            t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composerImpl.startReplaceGroup(158961196);
                     // Plain | again runs all three checks; a change in onPreview, recommendation
                     // or item builds a new ActionLambda.

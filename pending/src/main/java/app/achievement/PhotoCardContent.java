@@ -189,7 +189,7 @@ public final class PhotoCardContent implements Function3 {
                     y0.x_2.E(materialized, setModifier, composer);
                     // Round icon badge tinted with the achievement colour
                     androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion,
-                            36), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, accentColor), l0_2.a);
+                            36), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, accentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();

@@ -87,7 +87,7 @@ public final class ActionLambda implements Function3 {
                 // The background color and the text color below come from the same
                 // colorSchemeLocal lookup.
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((k1_2) ((ComposerImpl) composer2).consume(colorSchemeLocal)).p, l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
+                        ((k1_2) ((ComposerImpl) composer2).consume(colorSchemeLocal)).p, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.verticalPadding);
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;

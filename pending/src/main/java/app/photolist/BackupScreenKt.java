@@ -917,7 +917,7 @@ public abstract class BackupScreenKt {
             x_2.E(columnModifier, setModifier, composerImpl);
             Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.l((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.l((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -181,7 +181,7 @@ public final class LockedValueListCard implements Function3 {
             // The overlay is drawn only for highlighted cards, after the thumbnail in the same
             // box. Its strength is 0.28 when emphasized and 0.2 otherwise.
             if (highlighted) {
-                b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, previewHeight), r1.t_2.c(emphasized ? 0.28F : 0.2F, r1.t_2.b), l0_2.a), composer, 0);
+                b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, previewHeight), r1.t_2.c(emphasized ? 0.28F : 0.2F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composerImpl2.endReplaceGroup();
             // Closes this preview's box. Each pass through the loop opens and closes exactly one.

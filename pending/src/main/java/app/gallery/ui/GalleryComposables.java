@@ -338,7 +338,7 @@ public abstract class GalleryComposables implements za.b_2 {
             EffectsKt.LaunchedEffect(preloadKey, preload, composerImpl, 0);
             currentModifier = Modifier.Companion;
             BoxKt.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(currentModifier,
-                    1.0F), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false, ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
+                    1.0F), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.spacingMedium, 1), null, false, ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -358,7 +358,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    r1.t_2.c(0.5F, r1.t_2.b), l0_2.a);
+                    r1.t_2.c(0.5F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
@@ -546,7 +546,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.startReplaceGroup(1291347638);
             if (!selected) {
                 // Dims photos that are not the current selection
-                BoxKt.Box(androidx.compose.foundation.a_2.b(fillElement, r1.t_2.c(0.5F, r1.t_2.b), l0_2.a), composerImpl, 6);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(fillElement, r1.t_2.c(0.5F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -345,7 +345,7 @@ public final class StatsCardContent implements Function3 {
                     Modifier clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), RoundedCornerShapeKt.getCircleShape());
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
-                            t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
+                            t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
