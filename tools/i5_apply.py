@@ -63,6 +63,11 @@ C('d2.i0_2', 'b', 'androidx.compose.ui.input.pointer.SuspendingPointerInputFilte
 F('app.ui.dispatch2.o0_2', 'd', 'androidx.compose.ui.text.TextStyle.Companion.getDefault()')
 F('u2.o0_2', 'd', 'androidx.compose.ui.text.TextStyle.Companion.getDefault()')
 C('r1.l', 'a', 'androidx.compose.ui.graphics.AndroidPath_androidKt.Path')
+# issue5c
+C('u2.e0_2', 'a', 'androidx.compose.ui.text.SaversKt.save')
+F('u2.e0_2', 'a', 'androidx.compose.ui.text.SaversKt.getAnnotatedStringSaver()')
+F('u2.e0_2', 'p', 'androidx.compose.ui.text.SaversKt.getSaver(androidx.compose.ui.text.TextRange.Companion)')
+F('f3.n_2', 'a', 'androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE')
 # minified facade classes inside real ui packages
 C('androidx.compose.ui.platform.a_2', 'a', 'androidx.compose.ui.platform.TestTagKt.testTag')
 C('androidx.compose.ui.graphics.a_2', 'a', 'androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer')

@@ -115,6 +115,9 @@ R('RoundRect', 'a', 'method', 'rename', 'getBottom')
 R('RoundRect', 'b', 'method', 'rename', 'getRight')
 R('AndroidCompositionLocals_androidKt', 'c', 'method', 'rename', 'getLocalContext')
 
+R('Font', 'b', 'method', 'rename', 'getWeight')
+R('Font', 'c', 'method', 'adapter', 'y2.l.style')
+
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 
 

@@ -1161,7 +1161,7 @@ public abstract class AppUiKt {
             int hyphens = paragraphStyle.h;
             androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.getTextMotion();
             androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
-            androidx.compose.ui.text.style.TextForegroundStyle unspecifiedForeground = f3.n_2.a;
+            androidx.compose.ui.text.style.TextForegroundStyle unspecifiedForeground = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
             androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? new f3.b_2(brush, alpha) : unspecifiedForeground;
             // "tnum" enables tabular figures, so every digit takes the same width and a changing
             // number does not shift the surrounding layout.

@@ -79,8 +79,8 @@ public final class ToolbarIconComposable implements Function2 {
                         // before builder2.b() so the cached vector holds both.
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.79f, 5.61f));
-                        arrayList.add(new x1.k_2(20.3f, 4.95f, 19.83f, 4.0f, 19.0f, 4.0f));
-                        arrayList.add(new x1.l(6.83f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(20.3f, 4.95f, 19.83f, 4.0f, 19.0f, 4.0f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(6.83f));
                         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.97f, 7.97f));
                         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(19.79f, 5.61f));
                         arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);

@@ -190,7 +190,7 @@ public final class StreamExchange implements e0.s0_2 {
         }
     }
 
-    public final int processPendingRequests(x7.a_2 request, k2.v_2 postProcessing, boolean force) {
+    public final int processPendingRequests(x7.a_2 request, androidx.compose.ui.platform.AndroidComposeView postProcessing, boolean force) {
         boolean flushed;
         boolean complete;
         boolean hasFailedItems;

@@ -518,7 +518,7 @@ public final class LearnFromDecisionState implements Function1 {
                     // Exact weight and style match first.
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
-                        y2.l typedFont = (y2.l) font;
+                        androidx.compose.ui.text.font.Font typedFont = (androidx.compose.ui.text.font.Font) font;
                         if (Intrinsics.areEqual(typedFont.b(), weight) && typedFont.c() == style) {
                             candidates.add(font);
                         }
@@ -532,7 +532,7 @@ public final class LearnFromDecisionState implements Function1 {
                         int styleCount = fontCollection.size();
                         for (int index = 0; index < styleCount; index++) {
                             Object font = fonts.get(index);
-                            if (((y2.l) font).c() == style) {
+                            if (((androidx.compose.ui.text.font.Font) font).c() == style) {
                                 styleMatches.add(font);
                             }
                         }
@@ -546,7 +546,7 @@ public final class LearnFromDecisionState implements Function1 {
                             androidx.compose.ui.text.font.FontWeight lower = null;
                             androidx.compose.ui.text.font.FontWeight higher = null;
                             for (int index = 0; index < poolSize; index++) {
-                                androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
+                                androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).b();
                                 int value = candidateWeight.getWeight();
                                 if (Intrinsics.compare(value, targetWeight) < 0) {
                                     if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
@@ -573,7 +573,7 @@ public final class LearnFromDecisionState implements Function1 {
                             int filterCount = poolCollection.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = pool.get(index);
-                                if (Intrinsics.areEqual(((y2.l) font).b(), lower)) {
+                                if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).b(), lower)) {
                                     candidates.add(font);
                                 }
                             }
@@ -586,7 +586,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 androidx.compose.ui.text.font.FontWeight lower = null;
                                 androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
-                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
+                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).b();
                                     int value = candidateWeight.getWeight();
                                     if (Intrinsics.compare(value, targetWeight) < 0) {
                                         if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
@@ -614,7 +614,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 int filterCount = poolCollection.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = pool.get(index);
-                                    if (Intrinsics.areEqual(((y2.l) font).b(), lower)) {
+                                    if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).b(), lower)) {
                                         candidates.add(font);
                                     }
                                 }
@@ -625,7 +625,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 androidx.compose.ui.text.font.FontWeight lower = null;
                                 androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
-                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
+                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).b();
                                     if (Intrinsics.h(candidateWeight.getWeight(), mediumWeight.getWeight()) <= 0) {
                                         int value = candidateWeight.getWeight();
                                         if (Intrinsics.compare(value, targetWeight) < 0) {
@@ -655,7 +655,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 int filterCount = poolCollection.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = pool.get(index);
-                                    if (Intrinsics.areEqual(((y2.l) font).b(), lower)) {
+                                    if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).b(), lower)) {
                                         candidates.add(font);
                                     }
                                 }
@@ -669,7 +669,7 @@ public final class LearnFromDecisionState implements Function1 {
                                     androidx.compose.ui.text.font.FontWeight nearestLower = null;
                                     androidx.compose.ui.text.font.FontWeight nearestHigher = null;
                                     for (int index = 0; index < searchCount; index++) {
-                                        androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
+                                        androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).b();
                                         if (minimumWeight == null || Intrinsics.h(candidateWeight.getWeight(), minimumWeight.getWeight()) >= 0) {
                                             int value = candidateWeight.getWeight();
                                             if (Intrinsics.compare(value, targetWeight) < 0) {
@@ -695,7 +695,7 @@ public final class LearnFromDecisionState implements Function1 {
                                     int finalCount = poolCollection.size();
                                     for (int index = 0; index < finalCount; index++) {
                                         Object font = pool.get(index);
-                                        if (Intrinsics.areEqual(((y2.l) font).b(), nearestLower)) {
+                                        if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).b(), nearestLower)) {
                                             candidates.add(font);
                                         }
                                     }
@@ -719,7 +719,7 @@ public final class LearnFromDecisionState implements Function1 {
                             loaded = new Pair(pendingFonts, fallbackFont);
                             break;
                         }
-                        y2.l font = (y2.l) candidates.get(index);
+                        androidx.compose.ui.text.font.Font font = (androidx.compose.ui.text.font.Font) candidates.get(index);
                         int loadingStrategy = font.a();
                         if (loadingStrategy == 0) {
                             // Blocking: load now, falling back on failure.
@@ -808,7 +808,7 @@ public final class LearnFromDecisionState implements Function1 {
                             // typeface used until loading finishes.
                             if (cached == null) {
                                 if (pendingFonts == null) {
-                                    pendingFonts = CollectionsKt.arrayListOf(new y2.l[]{font});
+                                    pendingFonts = CollectionsKt.arrayListOf(new androidx.compose.ui.text.font.Font[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }

@@ -130,9 +130,9 @@ public final class ActionLambda implements Function2 {
                 Object[] values = new Object[2];
                 h1.b_2 scope = (h1.b_2) obj1;
                 androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj2;
-                values[0] = u2.e0_2.a(fieldValue.getAnnotatedString(), u2.e0_2.a, scope);
+                values[0] = androidx.compose.ui.text.SaversKt.save(fieldValue.getAnnotatedString(), androidx.compose.ui.text.SaversKt.getAnnotatedStringSaver(), scope);
                 long savedValue = z2.w_2.b(fieldValue);
-                values[1] = u2.e0_2.a(u2.n0_2.box(savedValue), u2.e0_2.p, scope);
+                values[1] = androidx.compose.ui.text.SaversKt.save(u2.n0_2.box(savedValue), androidx.compose.ui.text.SaversKt.getSaver(androidx.compose.ui.text.TextRange.Companion), scope);
                 return fg.o_2.S(values);
             }
             default: {

@@ -61,9 +61,9 @@ public final class SettingsContent implements Function2 {
                         androidx.compose.ui.graphics.SolidColor topFill = r1.r0.create(black);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
-                        nodes.add(new x1.t_2(6.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
                         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
-                        nodes.add(new x1.t_2(-6.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
                         nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         // Two separate fills go into the same builder, the node list first and
                         // then the path, and both use the solid color r1.t_2.b.

@@ -412,11 +412,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 15:
-                return k2.v_2.c((k2.v_2) this.first,
+                return androidx.compose.ui.platform.AndroidComposeView.c((androidx.compose.ui.platform.AndroidComposeView) this.first,
                                 (KeyEvent) this.second);
             case 16: {
-                k2.v_2 handler = (k2.v_2) this.first;
-                return k2.v_2.b((MotionEvent) this.second, handler);
+                androidx.compose.ui.platform.AndroidComposeView handler = (androidx.compose.ui.platform.AndroidComposeView) this.first;
+                return androidx.compose.ui.platform.AndroidComposeView.b((MotionEvent) this.second, handler);
             }
             case 17: {
                 k2.d0_2 accessibilityController = (k2.d0_2) this.second;

@@ -243,9 +243,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // after.
                             holder.A = true;
                             j2.w1_2 owner = layoutNode.n;
-                            k2.v_2 androidOwner;
-                            if (owner instanceof k2.v_2) {
-                                androidOwner = (k2.v_2) owner;
+                            androidx.compose.ui.platform.AndroidComposeView androidOwner;
+                            if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
+                                androidOwner = (androidx.compose.ui.platform.AndroidComposeView) owner;
                             } else {
                                 androidOwner = null;
                             }
@@ -380,7 +380,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     failure = thrown;
                                     break draw;
                                 }
-                                f3.n_2 unspecified = f3.n_2.a;
+                                androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
                                 if (brush != null) {
                                     try {
                                         // A brush draws with the foreground alpha; when the
@@ -987,7 +987,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Traversal stops at the first node that is registered with the
                         // drag-and-drop manager and also passes the check against third. That node
                         // is stored in first; if none matches, first keeps its old value.
-                        if (((n1.a_2) ((k2.v_2) androidx.compose.ui.node.DelegatableNodeKt.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
+                        if (((n1.a_2) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
                                 && a.a_2.o(target, android.support.v4.media.session.b_2.q((i7.e_2) third))) {
                             ((ObjectRef) first).element = candidate;
                             action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
