@@ -11,4 +11,8 @@ object a_2 {
     @JvmStatic fun i(v: Long): Int = c(v).maxWidth
     /** Constraints.getMinWidth-impl */
     @JvmStatic fun k(v: Long): Int = c(v).minWidth
+    /** Constraints.getHasBoundedHeight-impl */
+    @JvmStatic fun d(v: Long): Boolean = c(v).hasBoundedHeight
+    /** Constraints.getHasBoundedWidth-impl */
+    @JvmStatic fun e(v: Long): Boolean = c(v).hasBoundedWidth
 }

@@ -25,4 +25,6 @@ object b_2 {
     @JvmStatic fun e(v: Long): Float = off(v).getDistance()
     /** Offset.div-tuRUvjQ(offset, operand) */
     @JvmStatic fun c(operand: Float, v: Long): Long = pack(off(v) / operand)
+    /** Offset.toString-impl */
+    @JvmStatic fun k(v: Long): String = off(v).toString()
 }

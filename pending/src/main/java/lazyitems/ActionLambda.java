@@ -41,13 +41,13 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 5:
                 // Kinds 5 to 7 set the block's float result on the r2.l argument, with a range
                 // from 0 to 1.
-                r2.w_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) this.block.invoke()).floatValue(), RangesKt.rangeTo(0.0f, 1.0f), 0));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) this.block.invoke()).floatValue(), RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             case 6:
-                r2.w_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) this.block.invoke()).floatValue(), RangesKt.rangeTo(0.0f, 1.0f), 0));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) this.block.invoke()).floatValue(), RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             case 7:
-                r2.w_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) this.block.invoke()).floatValue(), RangesKt.rangeTo(0.0f, 1.0f), 0));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) this.block.invoke()).floatValue(), RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             // Kinds 3, 4 and any unknown kind run the block and return Unit.
             default:

@@ -46,6 +46,6 @@ public final class PageCountDescription implements Function1 {
         // The current flag is reused here, so the text and the selection state always agree.
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, sb2);
         r2.w_2.g(semanticsScope, 0);
-        r2.w_2.h(semanticsScope, z);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(semanticsScope, z);
     }
 }

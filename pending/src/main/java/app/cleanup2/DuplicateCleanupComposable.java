@@ -382,7 +382,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     // 0, so any positive ratio takes the width branch below and height stays
                     // finite.
                     if (g3.a_2.d(constraints)) {
-                        maxHeight = density.Q(g3.a_2.h(constraints));
+                        maxHeight = g3.c_2.Q(density, g3.a_2.h(constraints));
                     } else {
                         maxHeight = Float.POSITIVE_INFINITY;
                     }

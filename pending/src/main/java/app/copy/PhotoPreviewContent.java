@@ -91,7 +91,7 @@ public final class PhotoPreviewContent implements Function3 {
         long constraints = scope.b;
         // Unbounded height becomes infinity, so boxRatio is 0 and every positive aspect ratio
         // takes the width-fit branch.
-        float height = (g3.a_2.d(constraints) ? density.Q(g3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) * 0.85F;
+        float height = (g3.a_2.d(constraints) ? g3.c_2.Q(density, g3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) * 0.85F;
         float boxRatio = width / height;
         float aspectRatio = this.aspectRatio;
         // Example: a 400 x 800 box gives 360 x 680 and boxRatio 0.53. An aspect ratio of 1.5 is

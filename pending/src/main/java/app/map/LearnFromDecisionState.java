@@ -519,7 +519,7 @@ public final class LearnFromDecisionState implements Function1 {
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
                         androidx.compose.ui.text.font.Font typedFont = (androidx.compose.ui.text.font.Font) font;
-                        if (Intrinsics.areEqual(typedFont.b(), weight) && typedFont.c() == style) {
+                        if (Intrinsics.areEqual(typedFont.getWeight(), weight) && y2.l.style(typedFont) == style) {
                             candidates.add(font);
                         }
                     }
@@ -532,7 +532,7 @@ public final class LearnFromDecisionState implements Function1 {
                         int styleCount = fontCollection.size();
                         for (int index = 0; index < styleCount; index++) {
                             Object font = fonts.get(index);
-                            if (((androidx.compose.ui.text.font.Font) font).c() == style) {
+                            if (y2.l.style(((androidx.compose.ui.text.font.Font) font)) == style) {
                                 styleMatches.add(font);
                             }
                         }
@@ -546,7 +546,7 @@ public final class LearnFromDecisionState implements Function1 {
                             androidx.compose.ui.text.font.FontWeight lower = null;
                             androidx.compose.ui.text.font.FontWeight higher = null;
                             for (int index = 0; index < poolSize; index++) {
-                                androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).b();
+                                androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
                                 int value = candidateWeight.getWeight();
                                 if (Intrinsics.compare(value, targetWeight) < 0) {
                                     if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
@@ -573,7 +573,7 @@ public final class LearnFromDecisionState implements Function1 {
                             int filterCount = poolCollection.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = pool.get(index);
-                                if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).b(), lower)) {
+                                if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).getWeight(), lower)) {
                                     candidates.add(font);
                                 }
                             }
@@ -586,7 +586,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 androidx.compose.ui.text.font.FontWeight lower = null;
                                 androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
-                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).b();
+                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
                                     int value = candidateWeight.getWeight();
                                     if (Intrinsics.compare(value, targetWeight) < 0) {
                                         if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
@@ -614,7 +614,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 int filterCount = poolCollection.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = pool.get(index);
-                                    if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).b(), lower)) {
+                                    if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).getWeight(), lower)) {
                                         candidates.add(font);
                                     }
                                 }
@@ -625,7 +625,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 androidx.compose.ui.text.font.FontWeight lower = null;
                                 androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
-                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).b();
+                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
                                     if (Intrinsics.h(candidateWeight.getWeight(), mediumWeight.getWeight()) <= 0) {
                                         int value = candidateWeight.getWeight();
                                         if (Intrinsics.compare(value, targetWeight) < 0) {
@@ -655,7 +655,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 int filterCount = poolCollection.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = pool.get(index);
-                                    if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).b(), lower)) {
+                                    if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).getWeight(), lower)) {
                                         candidates.add(font);
                                     }
                                 }
@@ -669,7 +669,7 @@ public final class LearnFromDecisionState implements Function1 {
                                     androidx.compose.ui.text.font.FontWeight nearestLower = null;
                                     androidx.compose.ui.text.font.FontWeight nearestHigher = null;
                                     for (int index = 0; index < searchCount; index++) {
-                                        androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).b();
+                                        androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
                                         if (minimumWeight == null || Intrinsics.h(candidateWeight.getWeight(), minimumWeight.getWeight()) >= 0) {
                                             int value = candidateWeight.getWeight();
                                             if (Intrinsics.compare(value, targetWeight) < 0) {
@@ -695,7 +695,7 @@ public final class LearnFromDecisionState implements Function1 {
                                     int finalCount = poolCollection.size();
                                     for (int index = 0; index < finalCount; index++) {
                                         Object font = pool.get(index);
-                                        if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).b(), nearestLower)) {
+                                        if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).getWeight(), nearestLower)) {
                                             candidates.add(font);
                                         }
                                     }

@@ -556,7 +556,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // closes the section and the decoded bitmap is returned directly.
                     Trace.beginSection(h8.a_2.b0("decodeRegion"));
                     try {
-                        return holder.decoder.decodeRegion(r1.l0_2.v(region), options);
+                        return holder.decoder.decodeRegion(androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(region), options);
                     } finally {
                         Trace.endSection();
                     }

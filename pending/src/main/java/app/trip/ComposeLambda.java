@@ -268,7 +268,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 State innerSizeState = (State)captured2;
                 // The inner circle is drawn only when its size is positive.
                 if (Float.compare(g3.f_2.unbox(innerSizeState.getValue()),0) > 0) {
-                    t1.d_2.y(drawScope, r1.t_2.unbox(colorState.getValue()), drawScope.g0(g3.f_2.unbox(innerSizeState.getValue())) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
+                    t1.d_2.y(drawScope, r1.t_2.unbox(colorState.getValue()), g3.c_2.g0(drawScope, g3.f_2.unbox(innerSizeState.getValue())) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class LayoutSelector implements Function1 {
                 {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    r2.w_2.h(semantics, this.reduced);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(semantics, this.reduced);
                     break;
                 }
             case 1:
@@ -186,7 +186,7 @@ public final class LayoutSelector implements Function1 {
                     // Any kind other than 0–4 lands here. It calls g with 4 and then makes the
                     // same h call as kind 0.
                     r2.w_2.g(semantics2, 4);
-                    r2.w_2.h(semantics2, this.reduced);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(semantics2, this.reduced);
                     break;
                 }
         }
