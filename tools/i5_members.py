@@ -118,6 +118,9 @@ R('AndroidCompositionLocals_androidKt', 'c', 'method', 'rename', 'getLocalContex
 R('Font', 'b', 'method', 'rename', 'getWeight')
 R('Font', 'c', 'method', 'adapter', 'y2.l.style')
 
+R(('Vertical', 'Horizontal'), 'a', 'method', 'rename', 'align')
+R('Density', 'a', 'method', 'rename', 'getDensity')
+
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 
 

@@ -434,14 +434,14 @@ public final class SwitchLambda implements Function1 {
                         ShapeStyle shape = particle.shape;
                         switch (shape) {
                             case CIRCLE:
-                                DrawScope.drawCircle(canvas, particle.color, particle.size, center, null, 120);
+                                t1.d_2.y(canvas, particle.color, particle.size, center, null, 120);
                                 break;
                             case SQUARE: {
                                 // For squares, size is the side length, so the top-left corner is
                                 // half a side up and left of the center. With size 10 and a center
                                 // at (250, 300), the square covers 245..255 by 295..305.
                                 float half = size / 2;
-                                DrawScope.drawRect(canvas, particle.color, (((long) Float.floatToRawIntBits(centerX - half)) << 32) | (Float.floatToRawIntBits(centerY - half) & 4294967295L), (((long) Float.floatToRawIntBits(size)) << 32) | (Float.floatToRawIntBits(size) & 4294967295L), 0.0f, 120);
+                                t1.d_2.k(canvas, particle.color, (((long) Float.floatToRawIntBits(centerX - half)) << 32) | (Float.floatToRawIntBits(centerY - half) & 4294967295L), (((long) Float.floatToRawIntBits(size)) << 32) | (Float.floatToRawIntBits(size) & 4294967295L), 0.0f, 120);
                                 break;
                             }
                             case STAR: {
@@ -465,14 +465,14 @@ public final class SwitchLambda implements Function1 {
                                     }
                                 }
                                 path.close();
-                                DrawScope.drawPath(canvas, star, particle.color, 0.0f, null, 60);
+                                t1.d_2.x0(canvas, star, particle.color, 0.0f, null, 60);
                                 break;
                             }
                             case RIBBON:
                                 // The ribbon is 0.6 × size wide and 2 × size tall, centered on the
                                 // particle. With size 10 and a center at (250, 300), its top-left
                                 // is (247, 290) and it measures 6 by 20.
-                                DrawScope.drawRect(canvas, particle.color, (((long) Float.floatToRawIntBits(centerX - size * 0.3f)) << 32) | (Float.floatToRawIntBits(centerY - size) & 4294967295L), (((long) Float.floatToRawIntBits(size * 0.6f)) << 32) | (Float.floatToRawIntBits(2 * size) & 4294967295L), 0.0f, 120);
+                                t1.d_2.k(canvas, particle.color, (((long) Float.floatToRawIntBits(centerX - size * 0.3f)) << 32) | (Float.floatToRawIntBits(centerY - size) & 4294967295L), (((long) Float.floatToRawIntBits(size * 0.6f)) << 32) | (Float.floatToRawIntBits(2 * size) & 4294967295L), 0.0f, 120);
                                 break;
                             default:
                                 // Every shape value is handled above, so this branch only runs for
@@ -500,12 +500,12 @@ public final class SwitchLambda implements Function1 {
                 long color = Color2.OVERLAY;
                 // The overlay color is drawn at 60% alpha before the highlight, so the outline
                 // stays fully opaque on top of it.
-                DrawScope.drawRect(drawScope, r1.t_2.c(0.6f, color), 0L, 0L, 0.0f, 126);
+                t1.d_2.k(drawScope, r1.t_2.c(0.6f, color), 0L, 0L, 0.0f, 126);
                 // The corner radius of 12 is converted to pixels and used for both the x and y
                 // radius.
                 float w = g3.c_2.g0(drawScope, 12);
                 long highlight = Color2.HIGHLIGHT;
-                DrawScope.drawRoundRect(drawScope, highlight, (((long) Float.floatToRawIntBits(rect.left)) << 32) | (Float.floatToRawIntBits(rect.top) & 4294967295L), (((long) Float.floatToRawIntBits(rect.right - rect.left)) << 32) | (Float.floatToRawIntBits(rect.bottom - rect.top) & 4294967295L), (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(w) & 4294967295L), null, 112);
+                t1.d_2.K(drawScope, highlight, (((long) Float.floatToRawIntBits(rect.left)) << 32) | (Float.floatToRawIntBits(rect.top) & 4294967295L), (((long) Float.floatToRawIntBits(rect.right - rect.left)) << 32) | (Float.floatToRawIntBits(rect.bottom - rect.top) & 4294967295L), (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(w) & 4294967295L), null, 112);
                 return Unit.INSTANCE;
             }
             /* Runs the action, ignoring the offset. */

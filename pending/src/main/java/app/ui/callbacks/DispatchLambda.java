@@ -530,11 +530,11 @@ public final class DispatchLambda implements Function1 {
                 float inset = strokeWidth / 2;
                 long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
                 // The full 360° track is drawn at 20% alpha under the progress arc.
-                DrawScope.drawArc$default(ringScope, r1.t_2.c(0.2F, ColorOps.DEFAULT_COLOR), 0.0F, 360.0F, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                t1.d_2.Y(ringScope, r1.t_2.c(0.2F, ColorOps.DEFAULT_COLOR), 0.0F, 360.0F, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
                 // The progress arc starts at the top (-90°) and is drawn only when progress is
                 // above zero. Its sweep comes from the params, not from progressState.
                 if (((Number) progressState.getValue()).floatValue() > 0.0F) {
-                    DrawScope.drawArc$default(ringScope, progressRingParams.color, -90.0F, progressRingParams.sweepAngle, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                    t1.d_2.Y(ringScope, progressRingParams.color, -90.0F, progressRingParams.sweepAngle, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -643,7 +643,7 @@ public final class DispatchLambda implements Function1 {
                     long from = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
                     float endX = Float.intBitsToFloat((int) (end >> 32)) * chartWidth;
                     float endY = Float.intBitsToFloat((int) (end & 0xffffffffL)) * chartHeight;
-                    DrawScope.drawLine$default(chartScope, lineColor, from, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, 2.0F, 0, 496);
+                    t1.d_2.f0(chartScope, lineColor, from, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, 2.0F, 0, 496);
                 }
                 // The lines are drawn before the dots, so each dot is painted over the line ends.
                 float dotRadius = g3.c_2.g0(chartScope, 4);
@@ -652,7 +652,7 @@ public final class DispatchLambda implements Function1 {
                     long dotColor = colorScheme.primary;
                     float dotX = Float.intBitsToFloat((int) (position >> 32)) * chartWidth;
                     float dotY = Float.intBitsToFloat((int) (position & 0xffffffffL)) * chartHeight;
-                    DrawScope.drawCircle$default(chartScope, dotColor, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, null, 120);
+                    t1.d_2.y(chartScope, dotColor, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, null, 120);
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -408,7 +408,7 @@ public abstract class ScreenHelpers {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            Modifier materializedModifier = ComposedModifierKt.measure(companion, composerImpl);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getConstructor().getClass();
             kotlin.jvm.functions.Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

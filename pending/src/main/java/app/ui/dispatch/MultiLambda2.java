@@ -66,7 +66,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 // The computed value goes in the second slot with 0 in the first. Case 2 places
                 // its value in the first slot instead.
-                long offset = h8.d_2.b(0, ((androidx.compose.ui.Alignment.Vertical) this.captured).a(0, (int) (size & 4294967295L)));
+                long offset = h8.d_2.b(0, ((androidx.compose.ui.Alignment.Vertical) this.captured).align(0, (int) (size & 4294967295L)));
                 return g3.j_2.box(offset);
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             case 2: {
                 long size = g3.l.unbox(obj);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
-                long offset = h8.d_2.b(((androidx.compose.ui.Alignment.Horizontal) this.captured).a(0, (int) (size >> 32), layoutDirection), 0);
+                long offset = h8.d_2.b(((androidx.compose.ui.Alignment.Horizontal) this.captured).align(0, (int) (size >> 32), layoutDirection), 0);
                 return g3.j_2.box(offset);
             }
             case 3: {
