@@ -121,7 +121,21 @@ R('Font', 'c', 'method', 'adapter', 'y2.l.style')
 R(('Vertical', 'Horizontal'), 'a', 'method', 'rename', 'align')
 R('Density', 'a', 'method', 'rename', 'getDensity')
 
+# private fields of real classes (javac: "X has private access in C")
+for f in ('left', 'top', 'right', 'bottom'):
+    R('Rect', f, 'variable', 'getter', 'get' + f.capitalize())
+R('Dp', 'value', 'variable', 'getter', 'getValue')
+R('Color', 'value', 'variable', 'unbox', 'r1.t_2.unbox')
+R('Offset', 'packedValue', 'variable', 'unbox', 'q1.b_2.unbox')
+R('IntSize', 'packedValue', 'variable', 'unbox', 'g3.l.unbox')
+R('AndroidCompositionLocals_androidKt', 'LocalContext', 'variable', 'getter', 'getLocalContext')
+for f in ('TopStart', 'TopCenter', 'TopEnd', 'CenterStart', 'Center', 'CenterEnd', 'BottomStart', 'BottomCenter',
+          'BottomEnd', 'Top', 'CenterVertically', 'Bottom', 'Start', 'CenterHorizontally', 'End', 'SetModifier',
+          'SetMeasurePolicy', 'SetResolvedCompositionLocals', 'SetCompositeKeyHash', 'Constructor', 'VirtualConstructor'):
+    R('Companion', f, 'variable', 'getter', 'get' + f)
+
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
+PRIV = re.compile(r'^(.*\.java):(\d+): error: (\w+) has private access in (\w+)$')
 
 
 def receiver_start(line, dot):
@@ -158,13 +172,19 @@ def main(errfile):
     edits = collections.defaultdict(list)   # file -> [(line, col, member, what, rule, srcline)]
     for i, l in enumerate(L):
         m = ERR.match(l)
-        if not m:
+        pm = PRIV.match(l)
+        if not m and not pm:
             continue
         src, car = L[i + 1], L[i + 2]
         col = car.find('^')
         sym = loc = None
+        if pm:
+            m = pm
+            sym, loc = 'variable ' + pm.group(3), 'class ' + pm.group(4)
         for j in range(i + 3, min(i + 7, len(L))):
             s = L[j].strip()
+            if pm:
+                break
             if s.startswith('symbol:'):
                 sym = s[7:].strip()
             elif s.startswith('location:'):

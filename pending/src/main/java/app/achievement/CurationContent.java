@@ -238,7 +238,7 @@ public final class CurationContent implements Function3 {
                     // override keeps its default, and the icon and title colors always stay as the
                     // theme sets them.
                     if (containerColor != null || scrolledColor != null) {
-                        colors = colors.copy(containerColor != null ? containerColor.value : colors.containerColor, scrolledColor != null ? scrolledColor.value : colors.scrolledContainerColor, colors.navigationIconContentColor, colors.titleContentColor, colors.actionIconContentColor);
+                        colors = colors.copy(containerColor != null ? r1.t_2.unbox(containerColor) : colors.containerColor, scrolledColor != null ? r1.t_2.unbox(scrolledColor) : colors.scrolledContainerColor, colors.navigationIconContentColor, colors.titleContentColor, colors.actionIconContentColor);
                     }
                     composerImpl.startReplaceGroup(476765693);
                     Object source = composerImpl.rememberedValue();

@@ -505,7 +505,7 @@ public final class SwitchLambda implements Function1 {
                 // radius.
                 float w = g3.c_2.g0(drawScope, 12);
                 long highlight = Color2.HIGHLIGHT;
-                t1.d_2.K(drawScope, highlight, (((long) Float.floatToRawIntBits(rect.left)) << 32) | (Float.floatToRawIntBits(rect.top) & 4294967295L), (((long) Float.floatToRawIntBits(rect.right - rect.left)) << 32) | (Float.floatToRawIntBits(rect.bottom - rect.top) & 4294967295L), (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(w) & 4294967295L), null, 112);
+                t1.d_2.K(drawScope, highlight, (((long) Float.floatToRawIntBits(rect.getLeft())) << 32) | (Float.floatToRawIntBits(rect.getTop()) & 4294967295L), (((long) Float.floatToRawIntBits(rect.getRight() - rect.getLeft())) << 32) | (Float.floatToRawIntBits(rect.getBottom() - rect.getTop()) & 4294967295L), (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(w) & 4294967295L), null, 112);
                 return Unit.INSTANCE;
             }
             /* Runs the action, ignoring the offset. */
@@ -518,7 +518,7 @@ public final class SwitchLambda implements Function1 {
             /* Index of the visible item whose span contains the offset's y, or null. */
             case 22: {
                 CalendarPager pager = (CalendarPager) target;
-                long position = ((Offset) arg).packedValue;
+                long position = q1.b_2.unbox(((Offset) arg));
                 Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
                 Iterable visibleItems = (Iterable) pager.getLayoutInfo().visibleItemsInfo;
                 Integer index = null;
@@ -554,7 +554,7 @@ public final class SwitchLambda implements Function1 {
             /* Index of the item containing the offset; otherwise, among items in the offset's row, the one with the nearest horizontal center. */
             case 24: {
                 PageHolder pager = (PageHolder) target;
-                long position = ((Offset) arg).packedValue;
+                long position = q1.b_2.unbox(((Offset) arg));
                 Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
                 Iterable visibleItems = (Iterable) pager.getLayoutInfo().visibleItemsInfo;
                 PageItem item;
@@ -619,7 +619,7 @@ public final class SwitchLambda implements Function1 {
             /* Index of the item containing the offset; otherwise, among items in the offset's row, the one with the nearest horizontal center. */
             case 25: {
                 BubbleReorderer provider = (BubbleReorderer) target;
-                long value = ((Offset) arg).packedValue;
+                long value = q1.b_2.unbox(((Offset) arg));
                 Intrinsics.checkNotNullParameter(provider, "$this$itemIndexAt");
                 Iterable visibleItems = (Iterable) provider.getLayoutInfo().visibleItemsInfo;
                 Iterator iterator = visibleItems.iterator();

@@ -51,7 +51,7 @@ public final class GraphicsLayerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Masking px before the OR keeps a negative value from sign-extending into the x
                 // half: px = -1 gives 0x00000000FFFFFFFF, so x is 0 and y is -1.
-                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).value);
+                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).getValue());
                 // x goes into the high 32 bits, y into the low 32 bits
                 return g3.j_2.box((((long) 0) << 32) | (px & 4294967295L));
             }
@@ -111,7 +111,7 @@ public final class GraphicsLayerLambda implements Function1 {
             case 11: {
                 Density offset = (Density) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).value);
+                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).getValue());
                 // Here px fills the high 32 bits and the low half is 0, so the offset is
                 // horizontal only: px = 12 gives x 12, y 0.
                 return g3.j_2.box((((long) px) << 32) | (0 & 4294967295L));
@@ -119,7 +119,7 @@ public final class GraphicsLayerLambda implements Function1 {
             case 12: {
                 Density offset = (Density) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).value);
+                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).getValue());
                 return g3.j_2.box((((long) px) << 32) | (0 & 4294967295L));
             }
             case 13: {
@@ -174,7 +174,7 @@ public final class GraphicsLayerLambda implements Function1 {
             case 20: {
                 Density offset = (Density) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).value);
+                int px = g3.c_2.o0(offset, ((Dp) this.state.getValue()).getValue());
                 return g3.j_2.box((((long) px) << 32) | (0 & 4294967295L));
             }
             case 21: {

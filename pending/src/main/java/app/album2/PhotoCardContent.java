@@ -99,14 +99,14 @@ public final class PhotoCardContent implements Function3 {
             float padding = Dimens.cardPadding;
             // The start padding differs from the other three sides, which all use cardPadding.
             Modifier rowModifier = PaddingKt.padding(fillWidth, startPadding, padding, padding, padding);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node below follows one pattern: open a reusable node, create it on first
             // insert or reuse it, then set the policy, locals, key hash and modifier. Every
             // startReusableNode needs a matching end(true).
@@ -116,17 +116,17 @@ public final class PhotoCardContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
-            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(rowLocals, setLocals, composer);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, so recomposing does not reapply it.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(rowMaterialized, setModifier, composer);
             // Remembered with no keys, so this click handler is built once and kept for the card's
             // lifetime.
@@ -158,7 +158,7 @@ public final class PhotoCardContent implements Function3 {
             long surfaceVariant = t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme));
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier thumbnailBackground = BackgroundKt.background(thumbnailModifier, surfaceVariant, rectangle);
-            MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int thumbnailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbnailMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailBackground);
@@ -181,7 +181,7 @@ public final class PhotoCardContent implements Function3 {
             // the content cleanly.
             if (coverUri != null) {
                 composerImpl.startReplaceGroup(-374673288);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.startReplaceGroup(1234844879);
                 // The request is rebuilt only when coverUri changes, so recomposing does not
                 // restart the load for the same cover.
@@ -210,11 +210,11 @@ public final class PhotoCardContent implements Function3 {
             }
             // The progress overlay is a child of the thumbnail box, pinned to its bottom-end
             // corner.
-            Alignment bottomEnd = Alignment.Companion.BottomEnd;
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             Modifier progressAligned = BoxScopeInstance.INSTANCE.align(companion, bottomEnd);
             float progressPadding = Dimens.progressPadding;
             Modifier progressModifier = PaddingKt.padding(progressAligned, progressPadding);
-            MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressModifier);
@@ -245,7 +245,7 @@ public final class PhotoCardContent implements Function3 {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -284,7 +284,7 @@ public final class PhotoCardContent implements Function3 {
             Color dotColor = this.tint;
             if (dotColor != null) {
                 BoxKt.Box(BackgroundKt.background(l6.q_2.G(SizeKt.size(companion, itemSpacing),
-                        RoundedCornerShapeKt.CircleShape), dotColor.value, rectangle), composer, 0);
+                        RoundedCornerShapeKt.CircleShape), r1.t_2.unbox(dotColor), rectangle), composer, 0);
             }
             composerImpl.endReplaceGroup();
             String name = bubble.name;

@@ -84,7 +84,7 @@ public final class PhotoViewerContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        CompositionLocal compositionLocalKey = AndroidCompositionLocals_androidKt.LocalContext;
+        CompositionLocal compositionLocalKey = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         Context context = (Context) composerImpl2.consume(compositionLocalKey);
         // With no keys, the saved nav state is restored rather than reset after recreation.

@@ -138,7 +138,7 @@ public final class LambdaAction implements Function0 {
                 MutableState colorState = (MutableState) third;
                 Collection collection = (Collection) list;
                 Random defaultRandom = Random.Default;
-                long color = ((Color) ListUtils.randomElement(collection)).value;
+                long color = r1.t_2.unbox(((Color) ListUtils.randomElement(collection)));
                 colorState.setValue(r1.t_2.box(color));
                 long currentTimeMillis = System.currentTimeMillis();
                 Random rng = Random.Default;
@@ -146,7 +146,7 @@ public final class LambdaAction implements Function0 {
                 float angle = rng.nextFloat() * 2 * 3.1415927F;
                 float distance = rng.nextFloat() * 100.0F + 150.0F;
                 int duration = rng.nextInt(1500) + 3000;
-                long particleColor = ((Color) ListUtils.randomElement(collection)).value;
+                long particleColor = r1.t_2.unbox(((Color) ListUtils.randomElement(collection)));
                 float scale = rng.nextFloat() * 0.6F + 1.2F;
                 particles.add(new FireworkParticle(id, angle, distance, duration, particleColor, scale));
                 return unit;

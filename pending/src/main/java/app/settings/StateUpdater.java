@@ -174,7 +174,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                long packedValue = ((IntSize) obj).packedValue;
+                long packedValue = g3.l.unbox(((IntSize) obj));
                 // A new PackedSize is built from the packed long rather than storing obj itself.
                 this.stateHolder.setValue(g3.l.box(packedValue));
                 return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class StateUpdater implements Function1 {
             }
             case 26: {
                 // The low 32 bits of the packed size hold the height.
-                int height = (int) (((IntSize) obj).packedValue & 4294967295L);
+                int height = (int) (g3.l.unbox(((IntSize) obj)) & 4294967295L);
                 this.stateHolder.setValue(Integer.valueOf(height));
                 return Unit.INSTANCE;
             }

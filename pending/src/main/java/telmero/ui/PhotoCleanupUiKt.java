@@ -677,7 +677,7 @@ public abstract class PhotoCleanupUiKt {
         if ((flags & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemeTokens.current(impl);
             impl.startReplaceGroup(-459307010);
             Object contentSlot = impl.rememberedValue();

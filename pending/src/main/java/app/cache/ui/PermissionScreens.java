@@ -923,7 +923,7 @@ public abstract class PermissionScreens {
             composerImpl.endReplaceGroup();
             // The current page number is the key, so every page change starts this effect again.
             EffectsKt.LaunchedEffect(pageValue, pageEffect, composerImpl, 0);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean keepScreenOnKey = keepScreenOn;
             composerImpl.startReplaceGroup(-1225008677);
             // 536870912 is bit 29, which means the keepScreenOn slot reported a change. A new View

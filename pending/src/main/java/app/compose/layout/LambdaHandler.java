@@ -99,7 +99,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableEffectHandler((Function0) firstValue, (MutableState) secondValue, (MutableState) thirdValue, (CoroutineScope) fourthValue, (EffectHost) fifthValue);
             case 1: {
-                long position = ((Offset) obj).packedValue;
+                long position = q1.b_2.unbox(((Offset) obj));
                 ((MutableState) secondValue).setValue(Boolean.TRUE);
                 MutableState pressState = (MutableState) thirdValue;
                 EffectValue press = new EffectValue();
@@ -109,7 +109,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 2: {
-                long position = ((Offset) obj).packedValue;
+                long position = q1.b_2.unbox(((Offset) obj));
                 // Launches work for the helper and both states, then forwards the position without
                 // waiting for that work.
                 BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r((CollectionHelper) fifthValue, (MutableState) secondValue, (MutableState) thirdValue, null, 5));

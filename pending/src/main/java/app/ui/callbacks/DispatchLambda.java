@@ -595,7 +595,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 RectF ovalBounds = pathHolder.bounds;
                 Intrinsics.checkNotNull(ovalBounds);
-                ovalBounds.set(inflateRect.left, inflateRect.top, inflateRect.right, inflateRect.bottom);
+                ovalBounds.set(inflateRect.getLeft(), inflateRect.getTop(), inflateRect.getRight(), inflateRect.getBottom());
                 Path path = pathHolder.path;
                 RectF pathBounds = pathHolder.bounds;
                 Intrinsics.checkNotNull(pathBounds);

@@ -235,7 +235,7 @@ public final class DeviceListLambda implements Function2 {
                     Modifier clipped = SaveableHelper.clip(swatchModifier, shape);
                     // The swatch is 14 in size, clipped to the shape, filled with the option
                     // colour and outlined with the border colour at half alpha.
-                    Modifier filled = androidx.compose.foundation.a_2.b(clipped, color.value, RectangleShapeKt.getRectangleShape());
+                    Modifier filled = androidx.compose.foundation.a_2.b(clipped, r1.t_2.unbox(color), RectangleShapeKt.getRectangleShape());
 
                     long borderColor = r1.t_2.c(0.5f, Color2.BORDER);
                     Modifier bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
