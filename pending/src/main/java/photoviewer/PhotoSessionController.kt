@@ -81,7 +81,7 @@ class PhotoSessionController(
         val boundsCache = cache ?: return false
         if (PhotoViewerUtils.isMostlyVisible(
                 boundsCache.getBounds(sourceToken, photoId),
-                (viewportSize.invoke() as androidx.compose.ui.unit.IntSize).packedValue,
+                g3.l.unbox(viewportSize.invoke() as androidx.compose.ui.unit.IntSize),
                 (maxSizeProvider.invoke() as Number).toFloat()
             )
         ) {
@@ -114,7 +114,7 @@ class PhotoSessionController(
         // The bounds are read again only after the scroll and both onSettled calls have returned.
         return PhotoViewerUtils.isMostlyVisible(
             boundsCache.getBounds(sourceToken, photoId),
-            (viewportSize.invoke() as androidx.compose.ui.unit.IntSize).packedValue,
+            g3.l.unbox(viewportSize.invoke() as androidx.compose.ui.unit.IntSize),
             (maxSizeProvider.invoke() as Number).toFloat()
         )
     }

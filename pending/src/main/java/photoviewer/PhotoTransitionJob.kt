@@ -123,7 +123,7 @@ internal suspend fun photoTransitionJob(
             val shouldReveal = exitReason != PhotoViewerExitReason.Swipe && fullyClosed < 0.5f
             // Bounds that are not cached or not mostly visible leave endBounds null.
             var endBounds = boundsCache.getBounds(sourceToken, targetId)?.takeIf {
-                PhotoViewerUtils.isMostlyVisible(it, (sessionSize.value as androidx.compose.ui.unit.IntSize).packedValue, viewportSize)
+                PhotoViewerUtils.isMostlyVisible(it, g3.l.unbox(sessionSize.value as androidx.compose.ui.unit.IntSize), viewportSize)
             }
             
             if (shouldReveal && request.onRequestReveal != null) {
@@ -133,7 +133,7 @@ internal suspend fun photoTransitionJob(
                 // Any failed or timed-out reveal, or bounds still not mostly visible, drops the
                 // hero target.
                 endBounds = if (revealed != true || revealedBounds == null ||
-                    !PhotoViewerUtils.isMostlyVisible(revealedBounds, (sessionSize.value as androidx.compose.ui.unit.IntSize).packedValue, viewportSize)
+                    !PhotoViewerUtils.isMostlyVisible(revealedBounds, g3.l.unbox(sessionSize.value as androidx.compose.ui.unit.IntSize), viewportSize)
                 ) null else revealedBounds
             }
             
@@ -144,8 +144,8 @@ internal suspend fun photoTransitionJob(
             // Requires a non-swipe close, no transition in progress, and both 32-bit halves of the
             // packed size above 0. For example, (400 shl 32) or 300 gives 400 and 300.
             val isZeroSize = !isSwipe && !(controller.isTransitioning.value as Boolean) &&
-                ((sessionSize.value as androidx.compose.ui.unit.IntSize).packedValue shr 32).toInt() > 0 &&
-                ((sessionSize.value as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt() > 0
+                (g3.l.unbox(sessionSize.value as androidx.compose.ui.unit.IntSize) shr 32).toInt() > 0 &&
+                (g3.l.unbox(sessionSize.value as androidx.compose.ui.unit.IntSize) and 0xffffffffL).toInt() > 0
             val useHero = hasReason && isZeroSize
             transitionStyle.value = if (useHero) TransitionType.Hero else TransitionType.Fade
             

@@ -528,9 +528,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             h8.f_2.g0(o)
             val delta = q1.b_2.h(((arg1 as MutableState<Any?>).value as androidx.compose.ui.geometry.Offset).packedValue, (item.c.invoke() as androidx.compose.ui.geometry.Offset).packedValue)
             val x = q1.b_2.f(delta)
-            val centerX = ((size.value as androidx.compose.ui.unit.IntSize).packedValue shr 32).toInt() / 2.0f + x
+            val centerX = (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) shr 32).toInt() / 2.0f + x
             val y = q1.b_2.g(delta)
-            val target = y8.g_2.c(centerX, ((size.value as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt() / 2.0f + y)
+            val target = y8.g_2.c(centerX, (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) and 0xffffffffL).toInt() / 2.0f + y)
             label = 1
             if (item.a.g(item.b, target, this) === a_) {
                 return a_

@@ -85,12 +85,12 @@ class GestureSuspendLambda(
                         zoomState.d(zoomState.c.h() + dy)
                         // zoomState.a is called only when both halves of the packed size are
                         // positive.
-                        if (((size.value as androidx.compose.ui.unit.IntSize).packedValue shr 32).toInt() > 0 &&
-                            ((size.value as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt() > 0
+                        if ((g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) shr 32).toInt() > 0 &&
+                            (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) and 0xffffffffL).toInt() > 0
                         ) {
                             zoomState.a(
-                                ((size.value as androidx.compose.ui.unit.IntSize).packedValue shr 32).toInt(),
-                                ((size.value as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt()
+                                (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) shr 32).toInt(),
+                                (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) and 0xffffffffL).toInt()
                             )
                         }
                         for (change in changes) {

@@ -48,7 +48,7 @@ class SettingsLoader(
             1 -> {
                 // A value equal to the packed sentinel, or one for which q1.e_2.e returns true, is
                 // dropped and nothing is emitted.
-                val packed = (value as androidx.compose.ui.geometry.Size).packedValue
+                val packed = q1.e_2.unbox(value as androidx.compose.ui.geometry.Size)
                 // 9205357640488583168L is the packed NaN/NaN pair
                 if (packed != 9205357640488583168L && !q1.e_2.e(packed)) next.emit(value)
             }

@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.ui.semantics.contentDescription
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
 import coil3.compose.AsyncImagePainter
@@ -26,7 +27,7 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         return when (kind) {
     0 -> {
         val receiver = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-        r2.w_2.c(receiver, "正在加载分析结果")
+        receiver.contentDescription = "正在加载分析结果"
         Unit
     }
     1 -> {
@@ -82,8 +83,8 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
     12 -> {
         val layer = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
         val scale = 1.25f
-        layer.j(scale)
-        layer.l(scale)
+        layer.scaleX = scale
+        layer.scaleY = scale
         Unit
     }
     13 -> {

@@ -96,7 +96,7 @@ class DragSelectCoroutine(
             val hasChanged = newSelCount != lastCount
             caseLabel.b = newSelCount
             if (enabled && hasChanged) {
-                haptics.a(9)
+                haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType(9))
             }
         }
     }

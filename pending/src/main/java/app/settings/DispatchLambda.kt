@@ -386,7 +386,7 @@ class DispatchLambda : () -> Any? {
                 val viewModel = fourthCapture as TrashViewModel
                 val pendingItem = secondCapture as MutableState<Any?>
                 val confirmVisible = thirdCapture as MutableState<Boolean>
-                haptics.a(0)
+                haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType(0))
                 // Clears any single pending item so the confirm that follows applies to the bulk
                 // selection.
                 pendingItem.value = null
@@ -474,7 +474,7 @@ class DispatchLambda : () -> Any? {
                 val screenId = thirdCapture as String
                 val syncZoom = secondCapture as MutableState<Boolean>
                 val compareState = fourthCapture as State<CompareUiState>
-                haptics.a(0)
+                haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType(0))
                 // Computed before the toggle, so it holds the value the setting will have after
                 // this tap.
                 val enabledAfter = !syncZoom.value

@@ -43,26 +43,26 @@ internal class StateValueSetter(
                 // not truncated.
                 if (value.length <= 10) target.value = value
             }
-            15 -> target.value = (input as androidx.compose.ui.unit.IntSize).packedValue.toInt()
+            15 -> target.value = g3.l.unbox(input as androidx.compose.ui.unit.IntSize).toInt()
             16 -> target.value = input as Trip
             17 -> target.value = input as String
             18 -> target.value = input as String
             19 -> target.value = input as Boolean
-            20 -> target.value = (input as androidx.compose.ui.unit.IntSize).packedValue.toInt()
-            21 -> target.value = g3.l((input as androidx.compose.ui.unit.IntSize).packedValue)
+            20 -> target.value = g3.l.unbox(input as androidx.compose.ui.unit.IntSize).toInt()
+            21 -> target.value = g3.l.box(g3.l.unbox(input as androidx.compose.ui.unit.IntSize))
             22 -> target.value = input as PhotoEntity
             // Shrinks by 0.06 per input unit: 0 gives 1.0, 0.5 gives 0.97, 1 gives 0.94.
             23 -> target.value = 1f - ((input as Float) * 0.06f)
             24 -> {
                 val state = input as GraphicsLayerScope
                 // The argument comes from [target]'s stored number, not from the input.
-                state.j((target.value as Number).toFloat())
-                state.l((target.value as Number).toFloat())
+                state.scaleX = (target.value as Number).toFloat()
+                state.scaleY = (target.value as Number).toFloat()
             }
             // Here [target] holds an optional callback; null makes this a no-op.
             25 -> (target.value as ((String) -> Unit)?)?.invoke(input as String)
             26 -> (target.value as (() -> Unit)?)?.invoke()
-            27 -> target.value = (input as androidx.compose.ui.unit.IntSize).packedValue.toInt()
+            27 -> target.value = g3.l.unbox(input as androidx.compose.ui.unit.IntSize).toInt()
             28 -> target.value = h2.k1_2.g(input as LayoutCoordinates)
             else -> target.value = true
         }

@@ -1,5 +1,6 @@
 package app.ui.dispatch2
 
+import androidx.compose.ui.semantics.contentDescription
 import kotlin.reflect.KClass
 import kotlinx.serialization.json.JsonBuilder
 import androidx.datastore.core.CorruptionException
@@ -43,7 +44,7 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 }
                 // A null color slot throws here, and the same holds for font size, letter spacing
                 // and background.
-                val colorBits = color!!.a
+                val colorBits = color!!.value.toLong()
                 val fontSizeValue = list[1]
                 val textUnitRestore = e0_2.s.b
                 val fontSize = if (fontSizeValue != null) {
@@ -144,7 +145,7 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
             }
             6 -> {
                 val semantics = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                r2.w_2.c(semantics, "\u66f4\u591a\u64cd\u4f5c")
+                semantics.contentDescription = "\u66f4\u591a\u64cd\u4f5c"
                 r2.w_2.g(semantics, 0)
                 return Unit
             }
@@ -236,10 +237,10 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 // Any id outside 0 to 28 lands here, so an unknown id is not rejected as long as
                 // arg is an r1.m0_2.
                 val scope = arg as androidx.compose.ui.graphics.GraphicsLayerScope
-                scope.j(1.4f)
-                scope.l(1.4f)
+                scope.scaleX = 1.4f
+                scope.scaleY = 1.4f
                 // This scales the current a() value by 1.5, so 10 becomes 15.
-                scope.s(scope.a() * 1.5f)
+                scope.translationY = scope.density * 1.5f
                 return Unit
             }
         }
