@@ -149,10 +149,8 @@ public final class ProcessingLambda implements Function1 {
             case 22:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                KProperty[] properties = r2.x_2.a;
-                androidx.compose.ui.semantics.SemanticsPropertyKey key = r2.v_2.a;
-                KProperty property = r2.x_2.a[0];
-                key.a(semanticsReceiver, Boolean.TRUE);
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
+                semanticsReceiver.set(key, Boolean.TRUE);
                 return unit;
             case 23:
                 // Ids 23 and 24 only check the argument for null and return Unit.

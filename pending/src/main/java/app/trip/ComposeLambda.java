@@ -186,10 +186,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 9: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsNode = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p1;
-                KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
-                androidx.compose.ui.semantics.SemanticsPropertyKey floatKey = androidx.compose.ui.semantics.SemanticsProperties.s;
-                KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[10];
-                floatKey.a(semanticsNode, 1.0f);
+                androidx.compose.ui.semantics.SemanticsPropertyKey floatKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
+                semanticsNode.set(floatKey, 1.0f);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsNode,(String)this.captured1);
                 o6_2 clickCallback = new o6_2(1, (Function0)this.captured2);
                 semanticsNode.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(),new androidx.compose.ui.semantics.AccessibilityAction(null,clickCallback));

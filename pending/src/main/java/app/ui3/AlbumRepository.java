@@ -46,10 +46,8 @@ public final class AlbumRepository implements Function1 {
                 // return the unit value.
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                KProperty[] propertyArray = r2.x_2.a;
-                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = r2.v_2.a;
-                KProperty firstProperty = r2.x_2.a[0];
-                semanticsKey.a(semanticsScope, Boolean.TRUE);
+                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = androidx.compose.ui.semantics.SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
+                semanticsScope.set(semanticsKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -187,10 +185,8 @@ public final class AlbumRepository implements Function1 {
             case 24: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                KProperty[] propertyArray = r2.x_2.a;
-                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = r2.v_2.a;
-                KProperty firstProperty = r2.x_2.a[0];
-                semanticsKey.a(semanticsScope, Boolean.TRUE);
+                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = androidx.compose.ui.semantics.SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
+                semanticsScope.set(semanticsKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 25: {

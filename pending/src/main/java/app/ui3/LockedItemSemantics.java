@@ -78,9 +78,8 @@ public final class LockedItemSemantics implements Function1 {
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription($this$null_u24lambda_u249, sb.toString());
                 // The state text repeats the lock phrase without the leading separator.
                 String str = z ? "会员专享，已锁定" : "已解锁";
-                androidx.compose.ui.semantics.SemanticsPropertyKey stateProperty = androidx.compose.ui.semantics.SemanticsProperties.b;
-                KProperty semanticsProperty = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[0];
-                stateProperty.a($this$null_u24lambda_u249, str);
+                androidx.compose.ui.semantics.SemanticsPropertyKey stateProperty = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription();
+                $this$null_u24lambda_u249.set(stateProperty, str);
                 return $this$LockedItemSemantics_u24lambda_u2416;
         }
     }

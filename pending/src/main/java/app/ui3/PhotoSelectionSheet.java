@@ -98,8 +98,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 if (this.isHero) {
                     r2.w_2.g(receiver, 1);
                     androidx.compose.ui.state.ToggleableState toggleState = this.checked ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
-                    KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[24];
-                    androidx.compose.ui.semantics.SemanticsProperties.I.a(receiver, toggleState);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState(receiver, toggleState);
                 } else {
                     r2.w_2.g(receiver, 0);
                 }
