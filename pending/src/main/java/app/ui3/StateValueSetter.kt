@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.ui.layout.positionInRoot
 import coil3.compose.AsyncImagePainter
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -49,7 +50,7 @@ internal class StateValueSetter(
             18 -> target.value = input as String
             19 -> target.value = input as Boolean
             20 -> target.value = g3.l.unbox(input as androidx.compose.ui.unit.IntSize).toInt()
-            21 -> target.value = g3.l.box(g3.l.unbox(input as androidx.compose.ui.unit.IntSize))
+            21 -> target.value = g3.l.box(g3.l.unbox(input as androidx.compose.ui.unit.IntSize))!!
             22 -> target.value = input as PhotoEntity
             // Shrinks by 0.06 per input unit: 0 gives 1.0, 0.5 gives 0.97, 1 gives 0.94.
             23 -> target.value = 1f - ((input as Float) * 0.06f)
@@ -63,7 +64,7 @@ internal class StateValueSetter(
             25 -> (target.value as ((String) -> Unit)?)?.invoke(input as String)
             26 -> (target.value as (() -> Unit)?)?.invoke()
             27 -> target.value = g3.l.unbox(input as androidx.compose.ui.unit.IntSize).toInt()
-            28 -> target.value = h2.k1_2.g(input as LayoutCoordinates)
+            28 -> target.value = (input as LayoutCoordinates).positionInRoot()
             else -> target.value = true
         }
     }
