@@ -64,7 +64,7 @@ class GestureSuspendLambda(
                 while (true) {
                     val event = scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent
                     val zoom = tf.s_2.q(event)
-                    val changes = event.a as List<androidx.compose.ui.input.pointer.PointerInputChange>
+                    val changes = event.changes as List<androidx.compose.ui.input.pointer.PointerInputChange>
                     val pan = tf.s_2.o(event)
                     if (changes.size >= 2 && zoom != 1.0f) {
                         // Pinch: scale is kept between 1x and 5x.
@@ -74,7 +74,7 @@ class GestureSuspendLambda(
                         if (zoomState.a.h() != scale) {
                             zoomState.e(scale, 0L)
                             for (change in changes) {
-                                change.a()
+                                change.consume()
                             }
                         }
                     } else if (changes.size == 1 && zoomState.a.h() > 1.05f) {
@@ -94,7 +94,7 @@ class GestureSuspendLambda(
                             )
                         }
                         for (change in changes) {
-                            change.a()
+                            change.consume()
                         }
                     }
                     // The block ends once no change has d set.
@@ -114,7 +114,7 @@ class GestureSuspendLambda(
                     for (index in 0 until changes.size) {
                         val change = changes[index]
                         // The wait continues while some change matches the down's a and has d set.
-                        if (d2.t_2.a(change.a, down.a) && change.d) {
+                        if (d2.t_2.a(change.a, down.a) && change.pressed) {
                             pressed = true
                             break
                         }
@@ -148,12 +148,12 @@ class GestureSuspendLambda(
                 val down = capture as androidx.compose.ui.input.pointer.PointerInputChange
                 while (true) {
                     val event = scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent
-                    val pressedCount = (event.a as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).count { it.d }
+                    val pressedCount = (event.changes as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).count { it.pressed }
                     // More than one counted change sets slopExceeded at once.
                     if (pressedCount <= 1) {
-                        val change = (event.a as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).firstOrNull { d2.t_2.a(it.a, down.a) }
+                        val change = (event.changes as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).firstOrNull { d2.t_2.a(it.a, down.a) }
                         // A missing change, or one with d false, is returned as it is.
-                        if (change == null || !change.d) {
+                        if (change == null || !change.pressed) {
                             return change
                         }
                         // While the distance from the down does not exceed scope.e().f(), the loop
