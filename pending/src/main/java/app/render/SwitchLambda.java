@@ -80,7 +80,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                z2.g_2 info = (z2.g_2) arg;
+                androidx.compose.ui.text.input.EditCommand info = (androidx.compose.ui.text.input.EditCommand) arg;
                 ((m0.x_2) target).a(info);
                 return Unit.INSTANCE;
             }

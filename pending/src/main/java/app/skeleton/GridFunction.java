@@ -71,8 +71,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import yh.y0_2;
 
-import z2.t_2;
-import z2.u_2;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
 
 // Several one-argument lambdas merged into one class; kind selects the body.
 public final class GridFunction implements Function1 {
@@ -289,8 +289,8 @@ public final class GridFunction implements Function1 {
                 }
             case 19:
                 {
-                    z2.g_2 current = (z2.g_2) this.this$0;
-                    z2.g_2 command = (z2.g_2) obj;
+                    androidx.compose.ui.text.input.EditCommand current = (androidx.compose.ui.text.input.EditCommand) this.this$0;
+                    androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) obj;
                     // " > " marks the current command. The others get three spaces so the lines
                     // stay aligned.
                     StringBuilder line = ComposeHelpersKt.startBuilder(current == command ? " > " : "   ");
@@ -304,18 +304,18 @@ public final class GridFunction implements Function1 {
                         builder.append(commitCommand.a.b.length());
                         builder.append(", newCursorPosition=");
                         description = ComposeHelpersKt.appendIntChar(builder, commitCommand.b, ')');
-                    } else if (!(command instanceof u_2)) {
-                        if (command instanceof t_2) {
-                            description = ((t_2) command).toString();
-                        } else if (command instanceof z2.e_2) {
-                            description = ((z2.e_2) command).toString();
-                        } else if (command instanceof z2.f_2) {
-                            description = ((z2.f_2) command).toString();
-                        } else if (command instanceof z2.v_2) {
-                            description = ((z2.v_2) command).toString();
-                        } else if (command instanceof z2.i_2) {
+                    } else if (!(command instanceof SetComposingTextCommand)) {
+                        if (command instanceof SetComposingRegionCommand) {
+                            description = ((SetComposingRegionCommand) command).toString();
+                        } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
+                            description = ((androidx.compose.ui.text.input.DeleteSurroundingTextCommand) command).toString();
+                        } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
+                            description = ((androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) command).toString();
+                        } else if (command instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
+                            description = ((androidx.compose.ui.text.input.SetSelectionCommand) command).toString();
+                        } else if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                             description = "FinishComposingTextCommand()";
-                        } else if (command instanceof z2.d_2) {
+                        } else if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                             description = "DeleteAllCommand()";
                         } else {
                             // Other types print their class name, or "{anonymous EditCommand}"
@@ -325,7 +325,7 @@ public final class GridFunction implements Function1 {
                         }
                     } else {
                         builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                        u_2 composingCommand = (u_2) command;
+                        SetComposingTextCommand composingCommand = (SetComposingTextCommand) command;
                         builder.append(composingCommand.a.b.length());
                         builder.append(", newCursorPosition=");
                         description = ComposeHelpersKt.appendIntChar(builder, composingCommand.b, ')');

@@ -285,7 +285,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         k0.z1_2 layoutResult = state.d();
                         if (layoutResult != null) {
                             androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) second;
-                            z2.p_2 offsetMapping = (z2.p_2) third;
+                            androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
                             androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                             long selection = u2.n0_2.unbox(state.x.getValue());
                             long previewSelection = u2.n0_2.unbox(state.y.getValue());
@@ -434,7 +434,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         List list = (List) arg;
                         ue.c2_2 processor = (ue.c2_2) first;
                         Function1 onValueChange = (Function1) second;
-                        z2.b0_2 session = (z2.b0_2) ((ObjectRef) third).element;
+                        androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((ObjectRef) third).element;
                         androidx.compose.ui.text.input.TextFieldValue newValue = processor.f(list);
                         // The session, if there is one, gets the new value before onValueChange,
                         // so it already holds that value when the callback runs.
@@ -705,7 +705,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     }
                                     k0.c0_2 imeAction = input.a.u;
                                     int action = input.l;
-                                    imeAction.invoke(new z2.j_2(action));
+                                    imeAction.invoke(z2.j_2.box(action));
                                     break;
                                 }
                             case TAB:
