@@ -43,7 +43,7 @@ import errors.errorMessage
 import filters.FilterOption
 import j2.f2_2
 import androidx.compose.ui.node.LayoutNode
-import k2.v_2
+import androidx.compose.ui.platform.AndroidComposeView
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -974,7 +974,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 		node.b = r2.n_2.a.addAndGet(1)
 		val owner = node.n
 		if (owner != null) {
-			val ownerView = owner as v_2
+			val ownerView = owner as AndroidComposeView
 			ownerView.getLayoutNodes_2().g(oldSemanticsId)
 			ownerView.getLayoutNodes_2().h(node.b, node)
 		}
@@ -990,7 +990,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 		LayoutNode.Z(node)
 		val currentOwner = node.n
 		if (currentOwner != null) {
-			val ownerView = currentOwner as v_2
+			val ownerView = currentOwner as AndroidComposeView
 			val autofill = ownerView.I
 			if (autofill != null) {
 				val autofillView = autofill.c
@@ -1130,7 +1130,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	override fun m() {
 		val owner = (first as LayoutNode).n
 		if (owner != null) {
-			(owner as v_2).y()
+			(owner as AndroidComposeView).y()
 		}
 	}
 

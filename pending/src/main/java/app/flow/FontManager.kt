@@ -117,7 +117,7 @@ class FontManager() : r4.j_2 {
         executor.execute(androidx.fragment.app.d_2(this, callback, executor, 25))
     }
 
-    suspend fun loadFont(font: y2.l): Typeface? {
+    suspend fun loadFont(font: androidx.compose.ui.text.font.Font): Typeface? {
         val context: Context = this.context
         val typeface: Typeface
         if (font is y2.a_2) {
@@ -153,7 +153,7 @@ class FontManager() : r4.j_2 {
         return u.x_2.l(typeface, (font as androidx.compose.ui.text.font.ResourceFont).c, context)
     }
 
-    fun resolveTypeface(font: y2.l): Typeface? {
+    fun resolveTypeface(font: androidx.compose.ui.text.font.Font): Typeface? {
         val context: Context = this.context
         return if (font is y2.a_2) {
             // d caches the loaded typeface and c records that loading was tried, so a null result
