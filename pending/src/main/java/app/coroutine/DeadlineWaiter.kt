@@ -16,7 +16,7 @@ class DeadlineWaiter(
         var result: androidx.compose.ui.input.pointer.PointerInputChange
         do {
             result = if (kind == 0) {
-                y.b2_2.b(scope, true, d2.m_2.Main)
+                y.b2_2.b(scope, true, androidx.compose.ui.input.pointer.PointerEventPass.Main)
             } else {
                 y.b2_2.c(scope)
             }

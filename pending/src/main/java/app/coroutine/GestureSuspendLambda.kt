@@ -62,7 +62,7 @@ class GestureSuspendLambda(
                 val size = capture as MutableState<Any?>
                 b2_2.c(scope, 2)
                 while (true) {
-                    val event = scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent
+                    val event = scope.b(androidx.compose.ui.input.pointer.PointerEventPass.Main) as androidx.compose.ui.input.pointer.PointerEvent
                     val zoom = tf.s_2.q(event)
                     val changes = event.changes as List<androidx.compose.ui.input.pointer.PointerInputChange>
                     val pan = tf.s_2.o(event)
@@ -109,7 +109,7 @@ class GestureSuspendLambda(
                 val down = b2_2.c(scope, 2) as androidx.compose.ui.input.pointer.PointerInputChange
                 pressTracker.c()
                 while (true) {
-                    val changes = (scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent).changes as List<androidx.compose.ui.input.pointer.PointerInputChange>
+                    val changes = (scope.b(androidx.compose.ui.input.pointer.PointerEventPass.Main) as androidx.compose.ui.input.pointer.PointerEvent).changes as List<androidx.compose.ui.input.pointer.PointerInputChange>
                     var pressed = false
                     for (index in 0 until changes.size) {
                         val change = changes[index]
@@ -147,7 +147,7 @@ class GestureSuspendLambda(
                 val slopExceeded = target as Ref.BooleanRef
                 val down = capture as androidx.compose.ui.input.pointer.PointerInputChange
                 while (true) {
-                    val event = scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent
+                    val event = scope.b(androidx.compose.ui.input.pointer.PointerEventPass.Main) as androidx.compose.ui.input.pointer.PointerEvent
                     val pressedCount = (event.changes as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).count { it.pressed }
                     // More than one counted change sets slopExceeded at once.
                     if (pressedCount <= 1) {

@@ -10,5 +10,5 @@ class MainThreadRunner(
     /**
      * kind is never read, so both values wait on the main pass.
      */
-    suspend fun run(scope: d2.m0_2) = y.b2_2.e(scope, d2.m_2.Main)
+    suspend fun run(scope: d2.m0_2) = y.b2_2.e(scope, androidx.compose.ui.input.pointer.PointerEventPass.Main)
 }

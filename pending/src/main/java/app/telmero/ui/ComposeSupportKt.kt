@@ -637,9 +637,9 @@ fun getPlayArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val builder = x1.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = r1.r0(r1.t_2.b)
     val nodes = ArrayList<Any>(32)
-    nodes.add(x1.n_2(8f, 5f))
-    nodes.add(x1.z_2(14f))
-    nodes.add(x1.u_2(11f, -7f))
+    nodes.add(androidx.compose.ui.graphics.vector.PathNode.MoveTo(8f, 5f))
+    nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(14f))
+    nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(11f, -7f))
     nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close)
     x1.e_2.a(builder, nodes as List<Nothing>, 0, fill, null, 1.0f, 0, 2, 1.0f)
     val built = builder.b()
@@ -867,7 +867,7 @@ fun discoverContent(
         impl.startReplaceGroup(714702887)
         var focusHolder = impl.rememberedValue()
         if (focusHolder == empty) {
-            focusHolder = r1.l.a()
+            focusHolder = androidx.compose.ui.graphics.Path()
             impl.updateRememberedValue(focusHolder)
         }
         val focus = focusHolder as androidx.compose.ui.graphics.Path
