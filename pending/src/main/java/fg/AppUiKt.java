@@ -186,7 +186,7 @@ public abstract class AppUiKt {
                 false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = ComposeHelpersKt.createPathAt(12.0F, 2.5F);
+        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createPathAt(12.0F, 2.5F);
         path.k(0.0F, 0.0F, 4.5F, 2.04F, 4.5F, 10.5F);
         path.k(0.0F, 2.49F, -1.04F, 5.57F, -1.6F, 7.0F);
         path.l(9.1F);
@@ -227,7 +227,7 @@ public abstract class AppUiKt {
                 false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = ComposeHelpersKt.createCurvedPath(2.06F, 5.56F, 1.0F, 4.5F);
+        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(2.06F, 5.56F, 1.0F, 4.5F);
         path.o(4.5F, 1.0F);
         path.o(8.0F, 4.5F);
         path.o(6.94F, 5.56F);
@@ -2460,7 +2460,7 @@ public abstract class AppUiKt {
                 false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = new hi.r(7, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.q(21.0F, 11.0F);
         path.n(-1.5F);
         path.v(-0.5F);
@@ -2534,7 +2534,7 @@ public abstract class AppUiKt {
                 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = new hi.r(7, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.q(5.0F, 20.0F);
         path.n(14.0F);
         path.v(-2.0F);
@@ -2562,7 +2562,7 @@ public abstract class AppUiKt {
                 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = new hi.r(7, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.q(7.0F, 14.0F);
         path.o(5.0F, 14.0F);
         path.v(5.0F);

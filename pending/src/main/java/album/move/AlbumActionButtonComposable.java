@@ -51,7 +51,7 @@ public final class AlbumActionButtonComposable implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
-                    hi.r path = new hi.r(7, (byte) 0);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.q(6.0f, 18.0f);
                     path.p(8.5f, -6.0f);
                     ComposeHelpersKt.addLineAndClose(path, 6.0f, 6.0f, 12.0f);

@@ -50,7 +50,7 @@ public final class ToolbarIconComposable implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
-                        hi.r s1 = ComposeHelpersKt.createPathAt(4.25f, 5.61f);
+                        androidx.compose.ui.graphics.vector.PathBuilder s1 = ComposeHelpersKt.createPathAt(4.25f, 5.61f);
                         s1.j(6.27f, 8.2f, 10.0f, 13.0f, 10.0f, 13.0f);
                         s1.v(6.0f);
                         s1.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -86,7 +86,7 @@ public final class ToolbarIconComposable implements Function2 {
                         arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         x1.e_2.a(builder2, arrayList, 0, brushHolder2, null, 1.0f, 0, 2, 1.0f);
                         androidx.compose.ui.graphics.SolidColor brushHolder3 = r1.r0.create(r1.t_2.b);
-                        hi.r s12 = ComposeHelpersKt.createCurvedPath(2.81f, 2.81f, 1.39f, 4.22f);
+                        androidx.compose.ui.graphics.vector.PathBuilder s12 = ComposeHelpersKt.createCurvedPath(2.81f, 2.81f, 1.39f, 4.22f);
                         s12.o(10.0f, 13.0f);
                         s12.v(6.0f);
                         s12.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -130,7 +130,7 @@ public final class ToolbarIconComposable implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = x1.e_2.create("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor brushHolder4 = r1.r0.create(r1.t_2.b);
-                        hi.r s13 = new hi.r(7, (byte) 0);
+                        androidx.compose.ui.graphics.vector.PathBuilder s13 = new androidx.compose.ui.graphics.vector.PathBuilder();
                         s13.q(3.0f, 9.0f);
                         s13.v(6.0f);
                         s13.n(4.0f);

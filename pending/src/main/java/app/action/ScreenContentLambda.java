@@ -95,7 +95,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.notification.PhotoPermissionStatusUi;
 
@@ -1269,7 +1269,7 @@ public final class ScreenContentLambda implements Function2 {
                                     96);
                             int defaultFillType = VectorKt.getDefaultFillType();
                             SolidColor fill = r1.r0.create(r1.t_2.b);
-                            PathBuilder path = new PathBuilder(7, (byte) 0);
+                            PathBuilder path = new PathBuilder();
                             // First subpath: a 2 by 2 square from (11,15) to (13,17).
                             path.moveTo(11.0F, 15.0F);
                             path.horizontalLineToRelative(2.0F);

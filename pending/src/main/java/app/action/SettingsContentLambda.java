@@ -22,7 +22,7 @@ import app.ui3.LoadingComposables;
 import app.photos2.PreferenceStore;
 import app.premium.AccentPalette;
 import kotlin.Unit;
-import hi.r;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.IconButtonKt;
@@ -192,7 +192,7 @@ public final class SettingsContentLambda implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = VectorKt.getDefaultFillType();
                     SolidColor brushHolder = r1.r0.create(r1.t_2.b);
-                    r expressionListBuilder = new r(7, (byte) 0);
+                    PathBuilder expressionListBuilder = new PathBuilder();
                     // The path steps run in order. Reordering any of them changes the drawn shape.
                     expressionListBuilder.q(23.0f, 12.0f);
                     expressionListBuilder.p(-2.44f, -2.78f);
@@ -283,7 +283,7 @@ public final class SettingsContentLambda implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = x1.e_2.create("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = VectorKt.getDefaultFillType();
                     SolidColor brushHolder2 = r1.r0.create(r1.t_2.b);
-                    r createPathAt = ComposeHelpersKt.createPathAt(19.35f, 10.04f);
+                    PathBuilder createPathAt = ComposeHelpersKt.createPathAt(19.35f, 10.04f);
                     createPathAt.j(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                     createPathAt.j(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                     createPathAt.j(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);

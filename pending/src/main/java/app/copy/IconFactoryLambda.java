@@ -117,7 +117,7 @@ public final class IconFactoryLambda implements Function2 {
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     long color = r1.t_2.b;
                     SolidColor brush = r1.r0.create(color);
-                    hi.r pathBuilder = ComposeHelpersKt.createCurvedPath(7.11F, 8.53F, 5.7F, 7.11F);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeHelpersKt.createCurvedPath(7.11F, 8.53F, 5.7F, 7.11F);
                     pathBuilder.j(4.8F, 8.27F, 4.24F, 9.61F, 4.07F, 11.0F);
                     pathBuilder.n(2.02F);
                     pathBuilder.k(0.14F, -0.87F, 0.49F, -1.72F, 1.02F, -2.47F);
@@ -170,7 +170,7 @@ public final class IconFactoryLambda implements Function2 {
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     long color = r1.t_2.b;
                     SolidColor brush = r1.r0.create(color);
-                    hi.r pathBuilder = new hi.r(7, (byte) 0);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.q(15.55F, 5.55F);
                     pathBuilder.o(11.0F, 1.0F);
                     pathBuilder.v(3.07F);

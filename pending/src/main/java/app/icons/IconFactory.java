@@ -117,7 +117,7 @@ public final class IconFactory implements Function0 {
                 androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The roof runs from (6, 8) up to (12, 4.5) and down to (18, 8); the walls drop to
                 // y 18.5.
-                hi.r path = ComposeHelpersKt.createCurvedPath(6.0f, 8.0f, 12.0f, 4.5f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(6.0f, 8.0f, 12.0f, 4.5f);
                 path.o(18.0f, 8.0f);
                 path.q(7.0f, 8.0f);
                 path.o(7.0f, 18.5f);
@@ -140,7 +140,7 @@ public final class IconFactory implements Function0 {
                 androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 // The card spans x 5.2 to 18.8 and y 4.3 to 19.7.
-                hi.r path = ComposeHelpersKt.createCurvedPath(5.2f, 4.3f, 18.8f, 4.3f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(5.2f, 4.3f, 18.8f, 4.3f);
                 ComposeHelpersKt.addTwoLinesClose(path, 18.8f, 19.7f, 5.2f, 19.7f);
                 path.q(12.0f, 6.2f);
                 // The head's curve end points sit 3 units from (12, 9.2): x 9 to 15, y 6.2 to
@@ -167,7 +167,7 @@ public final class IconFactory implements Function0 {
                 androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // Three lines at y 7, 12 and 17 shrink from 9 to 7 to 5 units, all starting at x
                 // 6.
-                hi.r path = ComposeHelpersKt.createCurvedPath(6.0f, 7.0f, 15.0f, 7.0f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(6.0f, 7.0f, 15.0f, 7.0f);
                 path.q(6.0f, 12.0f);
                 path.o(13.0f, 12.0f);
                 path.q(6.0f, 17.0f);
@@ -189,7 +189,7 @@ public final class IconFactory implements Function0 {
                 androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The second rectangle is the first shifted 5.3 right and 2 down, so they overlap
                 // between x 11.8 and 12.2.
-                hi.r path = ComposeHelpersKt.createCurvedPath(6.5f, 6.0f, 12.2f, 6.0f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(6.5f, 6.0f, 12.2f, 6.0f);
                 ComposeHelpersKt.addTwoLinesClose(path, 12.2f, 18.0f, 6.5f, 18.0f);
                 path.q(11.8f, 8.0f);
                 path.o(17.5f, 8.0f);
@@ -211,7 +211,7 @@ public final class IconFactory implements Function0 {
                 androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The body spans x 9.2 to 14.8 down to y 18.4; the handle rises to y 5.4 and the
                 // lid spans x 7 to 17.
-                hi.r path = ComposeHelpersKt.createCurvedPath(8.2f, 7.0f, 15.8f, 7.0f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(8.2f, 7.0f, 15.8f, 7.0f);
                 path.q(9.2f, 7.0f);
                 path.o(9.2f, 18.4f);
                 path.o(14.8f, 18.4f);
@@ -236,7 +236,7 @@ public final class IconFactory implements Function0 {
                 androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.g);
                 androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The shield is symmetric about x 12, from y 4.8 to 19.4.
-                hi.r path = ComposeHelpersKt.createCurvedPath(12.0f, 4.8f, 17.5f, 6.9f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(12.0f, 4.8f, 17.5f, 6.9f);
                 path.o(17.5f, 11.8f);
                 path.j(17.5f, 15.6f, 15.1f, 18.2f, 12.0f, 19.4f);
                 path.j(8.9f, 18.2f, 6.5f, 15.6f, 6.5f, 11.8f);
@@ -262,7 +262,7 @@ public final class IconFactory implements Function0 {
                 androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The medal's curve end points sit 4.9 from (12, 10.2); the ribbon tails reach y
                 // 19.
-                hi.r path = ComposeHelpersKt.createPathAt(12.0f, 5.3f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createPathAt(12.0f, 5.3f);
                 path.j(14.7f, 5.3f, 16.9f, 7.5f, 16.9f, 10.2f);
                 path.j(16.9f, 12.9f, 14.7f, 15.1f, 12.0f, 15.1f);
                 path.j(9.3f, 15.1f, 7.1f, 12.9f, 7.1f, 10.2f);
@@ -291,7 +291,7 @@ public final class IconFactory implements Function0 {
                 androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 // Same house outline as case 20 but filled, with a door notch from x 9.6 to 14.4.
-                hi.r path = ComposeHelpersKt.createCurvedPath(12.0f, 3.8f, 19.2f, 8.3f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(12.0f, 3.8f, 19.2f, 8.3f);
                 path.o(17.9f, 8.3f);
                 path.o(17.9f, 19.2f);
                 path.o(14.4f, 19.2f);
@@ -311,7 +311,7 @@ public final class IconFactory implements Function0 {
                 androidx.compose.ui.graphics.SolidColor stroke = r1.r0.create(r1.t_2.b);
                 // The circle's end points sit 7.5 from (12, 12); the needle runs from (9, 15) to
                 // (15, 9).
-                hi.r path = ComposeHelpersKt.createPathAt(12.0f, 4.5f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createPathAt(12.0f, 4.5f);
                 path.j(16.1f, 4.5f, 19.5f, 7.9f, 19.5f, 12.0f);
                 path.j(19.5f, 16.1f, 16.1f, 19.5f, 12.0f, 19.5f);
                 path.j(7.9f, 19.5f, 4.5f, 16.1f, 4.5f, 12.0f);
@@ -338,7 +338,7 @@ public final class IconFactory implements Function0 {
                 androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 // The circle's end points sit 8.2 from (12, 12).
-                hi.r path = ComposeHelpersKt.createPathAt(12.0f, 3.8f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createPathAt(12.0f, 3.8f);
                 path.j(16.5f, 3.8f, 20.2f, 7.5f, 20.2f, 12.0f);
                 path.j(20.2f, 16.5f, 16.5f, 20.2f, 12.0f, 20.2f);
                 path.j(7.5f, 20.2f, 3.8f, 16.5f, 3.8f, 12.0f);

@@ -163,7 +163,7 @@ public final class IconComposable implements Function2 {
                             24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                    hi.r pathBuilder = new hi.r(7, (byte) 0);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.q(11.99f, 18.54f);
                     pathBuilder.p(-7.37f, -5.73f);
                     pathBuilder.o(3.0f, 14.07f);
@@ -224,7 +224,7 @@ public final class IconComposable implements Function2 {
                             24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor brush2 = r1.r0.create(r1.t_2.b);
-                    hi.r pathBuilder2 = ComposeHelpersKt.createPathAt(12.0f, 8.0f);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = ComposeHelpersKt.createPathAt(12.0f, 8.0f);
                     pathBuilder2.k(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                     pathBuilder2.s(1.79f, 4.0f, 4.0f, 4.0f);
                     pathBuilder2.s(4.0f, -1.79f, 4.0f, -4.0f);

@@ -333,7 +333,7 @@ public final class ComposeSlot implements Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder viewBox = x1.e_2.create("Filled.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                hi.r pathBuilder = new hi.r(7, (byte) 0);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.q(17.0f, 15.0f);
                 pathBuilder.n(2.0f);
                 pathBuilder.u(7.0f);

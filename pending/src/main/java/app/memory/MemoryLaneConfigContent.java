@@ -417,7 +417,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                hi.r path = new hi.r(7, (byte) 0);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.q(6.0F, 17.0F);
                 path.n(3.0F);
                 path.p(2.0F, -4.0F);

@@ -343,7 +343,7 @@ public final class SettingsScreenLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                        hi.r path = ComposeHelpersKt.startPath(7.41f, 18.59f, 8.83f, 20.0f);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.startPath(7.41f, 18.59f, 8.83f, 20.0f);
                         path.o(12.0f, 16.83f);
                         path.o(15.17f, 20.0f);
                         path.p(1.41f, -1.41f);
@@ -370,7 +370,7 @@ public final class SettingsScreenLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                        hi.r path = ComposeHelpersKt.startPath(12.0f, 5.83f, 15.17f, 9.0f);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.startPath(12.0f, 5.83f, 15.17f, 9.0f);
                         path.p(1.41f, -1.41f);
                         path.o(12.0f, 3.0f);
                         path.o(7.41f, 7.59f);

@@ -192,7 +192,7 @@ public final class ToolbarContent implements Function2 {
                         ImageVector.Builder builder = x1.e_2.create("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         SolidColor fill = r1.r0.create(r1.t_2.b);
-                        hi.r path = new hi.r(7, (byte) 0);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // The coordinates are in the 24-unit space passed to the builder above.
                         path.q(3.0F, 18.0F);
                         path.n(6.0F);

@@ -44,7 +44,7 @@ public final class RetrainCleanupContent implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
-                    hi.r expressionListBuilder = new hi.r(7, (byte) 0);
+                    androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     expressionListBuilder.q(12.0f, 5.0f);
                     expressionListBuilder.u(1.0f);
                     expressionListBuilder.o(7.0f, 6.0f);

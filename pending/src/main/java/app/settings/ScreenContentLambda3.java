@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     final androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
-                    hi.r expressionListBuilder = ComposeHelpersKt.createPathAt(12.0f, 2.0f);
+                    androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder = ComposeHelpersKt.createPathAt(12.0f, 2.0f);
                     expressionListBuilder.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     expressionListBuilder.s(4.48f, 10.0f, 10.0f, 10.0f);
                     expressionListBuilder.s(10.0f, -4.48f, 10.0f, -10.0f);

@@ -133,7 +133,7 @@ import noop.EmptyAction;
 import options.OptionRows;
 import options.SettingsSingletons;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import photofilter.FilterAction;
 import app.ui.photofilter.PhotoFilterSelectionUiState;
@@ -579,7 +579,7 @@ public final class ScreenLambda2 implements Function2 {
                     ImageVector.Builder builder = x1.e_2.create("Filled.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.getDefaultFillType();
                     SolidColor fill = r1.r0.create(r1.t_2.b);
-                    PathBuilder path = new PathBuilder(7, (byte) 0);
+                    PathBuilder path = new PathBuilder();
                     // Path outline: the bubble body spans x 2 to 22 and y 2 to 18, with corners of
                     // radius 2 at the top left, top right and bottom right. The left edge runs
                     // straight down to the tail point (2, 22), then back up to (6, 18).
@@ -640,7 +640,7 @@ public final class ScreenLambda2 implements Function2 {
                     ImageVector.Builder builder = x1.e_2.create("Filled.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.getDefaultFillType();
                     SolidColor fill = r1.r0.create(r1.t_2.b);
-                    PathBuilder path = new PathBuilder(7, (byte) 0);
+                    PathBuilder path = new PathBuilder();
                     // Four shapes in the 24 by 24 viewport: 8 by 8 squares with top-left corners
                     // at (13, 13), (3, 13) and (3, 3), and a diamond with points at (16.66, 1.69),
                     // (11, 7.34), (16.66, 13) and (22.32, 7.34). closeRectPath supplies the

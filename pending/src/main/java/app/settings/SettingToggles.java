@@ -140,7 +140,7 @@ public final class SettingToggles implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                    hi.r pathBuilder = new hi.r(7, (byte)0);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(7, (byte)0);
                     pathBuilder.q(0.0f, 15.0f);
                     pathBuilder.n(2.0f);
                     pathBuilder.o(2.0f, 9.0f);

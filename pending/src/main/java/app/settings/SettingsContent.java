@@ -69,7 +69,7 @@ public final class SettingsContent implements Function2 {
                         // then the path, and both use the solid color r1.t_2.b.
                         x1.e_2.a(iconBuilder, nodes, 0, topFill, null, 1.0F, 0, 2, 1.0F);
                         androidx.compose.ui.graphics.SolidColor dialFill = r1.r0.create(black);
-                        hi.r path = new hi.r(7, (byte) 0);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.q(19.03F, 7.39F);
                         path.p(1.42F, -1.42F);
                         path.k(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
@@ -182,7 +182,7 @@ public final class SettingsContent implements Function2 {
                         ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                        hi.r path = new hi.r(7, (byte) 0);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.q(19.0F, 3.0F);
                         path.l(5.0F);
                         path.j(3.89F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);

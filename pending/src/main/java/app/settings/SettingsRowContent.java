@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.AppUtils;
 import icons.SaveableHelper;
-import paths.ExpressionListBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -128,7 +128,7 @@ public final class SettingsRowContent implements Function2 {
                 ImageVector.Builder builder = x1.e_2.create("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = r1.r0.create(r1.t_2.b);
-                ExpressionListBuilder path = VectorPaths.startAt(12.0F, 3.0F);
+                PathBuilder path = VectorPaths.startAt(12.0F, 3.0F);
                 path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
                 path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
@@ -207,7 +207,7 @@ public final class SettingsRowContent implements Function2 {
                         true, 96);
                 int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = r1.r0.create(r1.t_2.b);
-                ExpressionListBuilder path = new ExpressionListBuilder(7, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 // The first subpath traces the outer folder outline, from (20,6) around to the
                 // closing curve back to the top right.
                 path.moveTo(20.0F, 6.0F);

@@ -138,7 +138,7 @@ public final class PhotoStatusScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                hi.r path = ComposeHelpersKt.createPathAt(23.0f, 8.0f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createPathAt(23.0f, 8.0f);
                 path.k(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
                 path.k(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f);
                 path.p(-3.56f, 3.55f);
@@ -326,7 +326,7 @@ public final class PhotoStatusScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Outlined.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                hi.r path = ComposeHelpersKt.createPathAt(12.0f, 4.0f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createPathAt(12.0f, 4.0f);
                 path.k(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
                 path.k(0.0f, 1.48f, -0.41f, 2.86f, -1.12f, 4.06f);
                 path.p(1.46f, 1.46f);

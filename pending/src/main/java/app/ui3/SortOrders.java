@@ -25,7 +25,7 @@ public abstract class SortOrders {
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             long black = r1.t_2.b;
             androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(black);
-            hi.r path = ComposeHelpersKt.createCurvedPath(10.59F, 9.17F, 5.41F, 4.0F);
+            androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(10.59F, 9.17F, 5.41F, 4.0F);
             path.o(4.0F, 5.41F);
             path.p(5.17F, 5.17F);
             path.p(1.42F, -1.41F);

@@ -17,7 +17,7 @@ import app.ui3.ComposeHelpersKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import locals.ExoPlayerPoolLocal;
 import locals.LivePhotoVideoResolverLocal;

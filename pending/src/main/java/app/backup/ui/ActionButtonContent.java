@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import icons.ImageIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import path.ExpressionListBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -213,7 +213,7 @@ public final class ActionButtonContent implements Function3 {
                         ImageVector.Builder builder = x1.e_2.create("Filled.Deselect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor brushHolderB = r1.r0.create(r1.t_2.b);
-                        ExpressionListBuilder expressionListBuilder = new ExpressionListBuilder(7, (byte) 0);
+                        PathBuilder expressionListBuilder = new PathBuilder();
                         // Each short block like this one outlines a 2 by 2 square. This one runs
                         // from (3,13) right to (5,13), up to (5,11), left to x=3, and back down to
                         // y=13. That gives the square spanning x 3..5 and y 11..13.

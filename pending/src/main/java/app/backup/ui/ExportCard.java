@@ -142,7 +142,7 @@ public final class ExportCard implements Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor blackBrush = r1.r0.create(r1.t_2.b);
-                hi.r pathBuilder = new hi.r(7, (byte) 0);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.q(5.0F, 20.0F);
                 pathBuilder.n(14.0F);
                 pathBuilder.v(-2.0F);

@@ -1126,7 +1126,7 @@ public abstract class AppUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = new hi.r(7, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.q(12.0F, 4.0F);
         path.p(-1.41F, 1.41F);
         path.o(16.17F, 11.0F);
@@ -1149,7 +1149,7 @@ public abstract class AppUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.CopyAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = new hi.r(7, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.q(18.0F, 2.0F);
         path.l(9.0F);
         path.j(7.9F, 2.0F, 7.0F, 2.9F, 7.0F, 4.0F);
@@ -1225,7 +1225,7 @@ public abstract class AppUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = new hi.r(7, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.q(12.0F, 21.35F);
         path.p(-1.45F, -1.32F);
         path.j(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
@@ -1248,7 +1248,7 @@ public abstract class AppUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = new hi.r(7, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.q(4.0F, 6.0F);
         path.o(2.0F, 6.0F);
         path.v(14.0F);
@@ -1317,7 +1317,7 @@ public abstract class AppUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-        hi.r path = ComposeHelpersKt.createPathAt(12.0F, 2.0F);
+        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createPathAt(12.0F, 2.0F);
         path.j(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
         path.k(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
         path.s(7.0F, -7.75F, 7.0F, -13.0F);

@@ -86,7 +86,7 @@ import app.actions.ActionDisplayInfo;
 
 import kotlin.collections.MapsKt;
 
-import hi.r;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -218,7 +218,7 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        r path = new r(7, (byte) 0);
+        PathBuilder path = new PathBuilder();
         path.q(19.0f, 9.0f);
         path.p(1.25f, -2.75f);
         path.o(23.0f, 5.0f);
@@ -268,7 +268,7 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        r path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
+        PathBuilder path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
         path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.v(14.0f);
         path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -343,7 +343,7 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        r path = new r(7, (byte) 0);
+        PathBuilder path = new PathBuilder();
         path.q(21.0f, 19.0f);
         path.u(5.0f);
         path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -381,7 +381,7 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        r path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
+        PathBuilder path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.o(8.91f, 12.7f);
         path.k(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);

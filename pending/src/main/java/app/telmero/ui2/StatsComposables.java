@@ -62,7 +62,7 @@ import app.model.PhotoStatus;
 import app.motion.SheetOverlayContent;
 import app.notification.MediaPermissionController;
 import app.notification.NotificationPermissionEntryPoint;
-import app.paths.ExpressionListBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.photos.util.CompositeComparator;
 import app.photolist.CardDisplayOptions;
 import app.photolist.YearHeatmapKt;
@@ -1184,7 +1184,7 @@ public abstract class StatsComposables {
 
             int check = BackupState.fillType;
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
-            ExpressionListBuilder pathExpression = new ExpressionListBuilder(7, (byte) 0);
+            PathBuilder pathExpression = new PathBuilder();
             pathExpression.moveTo(19.0F, 4.0F);
             pathExpression.horizontalLineToRelative(-1.0F);
             pathExpression.verticalLineTo(2.0F);
@@ -1256,7 +1256,7 @@ public abstract class StatsComposables {
             ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
-            ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(6.0F, 19.0F);
+            PathBuilder pathExpression = ComposeHelpersKt.createPathAt(6.0F, 19.0F);
             pathExpression.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
             pathExpression.horizontalLineToRelative(8.0F);
             pathExpression.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -1318,7 +1318,7 @@ public abstract class StatsComposables {
             ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
-            ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 2.0F);
+            PathBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 2.0F);
             pathExpression.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
             pathExpression.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
             pathExpression.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
@@ -1345,7 +1345,7 @@ public abstract class StatsComposables {
             ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
-            ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(17.65F, 6.35F);
+            PathBuilder pathExpression = ComposeHelpersKt.createPathAt(17.65F, 6.35F);
             pathExpression.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
             pathExpression.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
             pathExpression.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
@@ -1375,7 +1375,7 @@ public abstract class StatsComposables {
             ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int check = BackupState.fillType;
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
-            ExpressionListBuilder pathExpression = new ExpressionListBuilder(7, (byte) 0);
+            PathBuilder pathExpression = new PathBuilder();
             pathExpression.moveTo(12.45F, 16.0F);
             pathExpression.horizontalLineToRelative(2.09F);
             pathExpression.lineTo(9.43F, 3.0F);
@@ -1413,7 +1413,7 @@ public abstract class StatsComposables {
 
             int check = BackupState.fillType;
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
-            ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 7.0F);
+            PathBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 7.0F);
             pathExpression.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
             pathExpression.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
             pathExpression.lineToRelative(2.92F, 2.92F);

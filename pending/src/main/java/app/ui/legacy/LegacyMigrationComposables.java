@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
@@ -413,7 +413,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         // The first subpath draws the open square frame. It starts at (19, 19),
                         // runs to the left edge at x = 5 and up to y = 5, and leaves a gap at the
                         // top right for the arrow.
-                        PathBuilder path = new PathBuilder(7, (byte) 0);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 19.0F);
                         path.horizontalLineTo(5.0F);
                         path.verticalLineTo(5.0F);

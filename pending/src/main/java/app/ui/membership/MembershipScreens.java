@@ -244,7 +244,7 @@ public abstract class MembershipScreens {
                                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                     long black = r1.t_2.b;
                                     androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(black);
-                                    hi.r path = ComposeHelpersKt.createPathAt(17.81F, 4.47F);
+                                    androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createPathAt(17.81F, 4.47F);
                                     path.k(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
                                     path.j(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
                                     path.k(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
@@ -341,7 +341,7 @@ public abstract class MembershipScreens {
                                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                     long black = r1.t_2.b;
                                     androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(black);
-                                    hi.r path = new hi.r(7, (byte) 0);
+                                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                                     path.q(21.0F, 6.0F);
                                     path.n(-7.59F);
                                     path.p(3.29F, -3.29F);

@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements Function2 {
                             ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                            hi.r path = new hi.r(7, (byte) 0);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.q(3.0f, 13.0f);
                             path.n(2.0f);
                             path.v(-2.0f);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda implements Function2 {
                 ImageVector.Builder builder = x1.e_2.create("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                hi.r path = new hi.r(7, (byte) 0);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.q(22.0f, 7.0f);
                 path.n(-9.0f);
                 path.v(2.0f);
@@ -885,7 +885,7 @@ public final class ScreenContentLambda implements Function2 {
                     ImageVector.Builder builder = x1.e_2.create("Filled.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                    hi.r path = new hi.r(7, (byte) 0);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.q(2.0f, 7.0f);
                     path.n(4.0f);
                     path.v(10.0f);

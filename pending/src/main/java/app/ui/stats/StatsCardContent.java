@@ -174,7 +174,7 @@ public final class StatsCardContent implements Function3 {
                                     96);
                             int defaultFillType = VectorKt.getDefaultFillType();
                             SolidColor fill = r1.r0.create(r1.t_2.b);
-                            hi.r path = new hi.r(7, (byte) 0);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.q(19.0F, 4.0F);
                             path.n(-1.0F);
                             path.u(2.0F);
