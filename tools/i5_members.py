@@ -134,6 +134,16 @@ for f in ('TopStart', 'TopCenter', 'TopEnd', 'CenterStart', 'Center', 'CenterEnd
           'SetMeasurePolicy', 'SetResolvedCompositionLocals', 'SetCompositeKeyHash', 'Constructor', 'VirtualConstructor'):
     R('Companion', f, 'variable', 'getter', 'get' + f)
 
+# PathBuilder letters (arity checked: j/k 6 floats, r/s 4, o/p/q 2, l/n/u/v 1, i none)
+for l, n in dict(i='close', j='curveTo', k='curveToRelative', l='horizontalLineTo', n='horizontalLineToRelative',
+                 o='lineTo', p='lineToRelative', q='moveTo', r='reflectiveCurveTo', s='reflectiveCurveToRelative',
+                 u='verticalLineTo', v='verticalLineToRelative', relativeCurveTo='curveToRelative',
+                 relativeHorizontalLineTo='horizontalLineToRelative', relativeLineTo='lineToRelative',
+                 relativeVerticalLineTo='verticalLineToRelative').items():
+    R('PathBuilder', l, 'method', 'rename', n)
+for f in ('b', 'nodes', 'pathData', 'pathNodes'):
+    R('PathBuilder', f, 'variable', 'getter', 'getNodes')
+
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 PRIV = re.compile(r'^(.*\.java):(\d+): error: (\w+) has private access in (\w+)$')
 

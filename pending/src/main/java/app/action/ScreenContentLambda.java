@@ -1302,7 +1302,7 @@ public final class ScreenContentLambda implements Function2 {
                             path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                             path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                             path.close();
-                            x1.e_2.a(builder, path.pathData, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                             errorIcon = builder.build();
                             ComposeUtils.errorOutlineIcon = errorIcon;
                         }

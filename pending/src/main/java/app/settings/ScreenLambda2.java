@@ -593,7 +593,7 @@ public final class ScreenLambda2 implements Function2 {
                     path.verticalLineTo(4.0F);
                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
-                    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                     chatIcon = builder.build();
                     AppIcons.chatBubble = chatIcon;
                 }
@@ -667,7 +667,7 @@ public final class ScreenLambda2 implements Function2 {
                     path.lineToRelative(5.66F, -5.66F);
                     path.lineToRelative(-5.66F, -5.65F);
                     path.close();
-                    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                     widgetIcon = builder.build();
                     WidgetIcons.widgets = widgetIcon;
                 }

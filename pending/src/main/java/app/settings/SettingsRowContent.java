@@ -139,7 +139,7 @@ public final class SettingsRowContent implements Function2 {
                 path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                 path.lineTo(12.0F, 3.0F);
                 path.close();
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                 darkModeIcon = builder.build();
                 SaveableHelper.darkModeIcon = darkModeIcon;
             }
@@ -234,7 +234,7 @@ public final class SettingsRowContent implements Function2 {
                 path.lineToRelative(5.0F, 5.0F);
                 path.lineToRelative(-5.0F, 5.0F);
                 path.close();
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                 driveFileMoveIcon = builder.build();
                 TelmeRoUiKt.driveFileMoveIcon = driveFileMoveIcon;
             }

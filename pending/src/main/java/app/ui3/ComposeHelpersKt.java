@@ -38,15 +38,15 @@ public abstract class ComposeHelpersKt {
     }
 
     public static void drawCornerPath(androidx.compose.ui.graphics.vector.PathBuilder $this$drawCornerPath, float localWidth, float localHeight, float currentHeight, float localMinOf) {
-        $this$drawCornerPath.q(localWidth, localHeight);
-        $this$drawCornerPath.n(currentHeight);
-        $this$drawCornerPath.v(localMinOf);
+        $this$drawCornerPath.moveTo(localWidth, localHeight);
+        $this$drawCornerPath.horizontalLineToRelative(currentHeight);
+        $this$drawCornerPath.verticalLineToRelative(localMinOf);
     }
 
     public static void drawOvalPath(androidx.compose.ui.graphics.vector.PathBuilder $this$drawOvalPath, float localSize, float localAnimatedScale, float currentHeightFraction, float starTrackingProgress) {
-        $this$drawOvalPath.p(localSize, localAnimatedScale);
-        $this$drawOvalPath.o(currentHeightFraction, starTrackingProgress);
-        $this$drawOvalPath.i();
+        $this$drawOvalPath.lineToRelative(localSize, localAnimatedScale);
+        $this$drawOvalPath.lineTo(currentHeightFraction, starTrackingProgress);
+        $this$drawOvalPath.close();
     }
 
     public static float lerpScaled(float $this$lerpScaled, float localZoom, float localHalfWidth, float scrollState) {
@@ -101,14 +101,14 @@ public abstract class ComposeHelpersKt {
      */
     public static androidx.compose.ui.graphics.vector.PathBuilder createPathAt(float x, float y) {
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path.q(x, y);
+        path.moveTo(x, y);
         return path;
     }
 
     public static androidx.compose.ui.graphics.vector.PathBuilder createCurvedPath(float p1, float p2, float p3, float p4) {
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path.q(p1, p2);
-        path.o(p3, p4);
+        path.moveTo(p1, p2);
+        path.lineTo(p3, p4);
         return path;
     }
 
@@ -205,15 +205,15 @@ public abstract class ComposeHelpersKt {
     }
 
     public static void addLineAndClose(androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder, float arg0, float p1, float arg1) {
-        expressionListBuilder.o(arg0, p1);
-        expressionListBuilder.v(arg1);
-        expressionListBuilder.i();
+        expressionListBuilder.lineTo(arg0, p1);
+        expressionListBuilder.verticalLineToRelative(arg1);
+        expressionListBuilder.close();
     }
 
     public static void addTwoLinesClose(androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder, float arg0, float p1, float arg1, float p2) {
-        expressionListBuilder.o(arg0, p1);
-        expressionListBuilder.o(arg1, p2);
-        expressionListBuilder.i();
+        expressionListBuilder.lineTo(arg0, p1);
+        expressionListBuilder.lineTo(arg1, p2);
+        expressionListBuilder.close();
     }
 
     // Outlines of data-class hashCode(): the running hash h already carries its factor, so each

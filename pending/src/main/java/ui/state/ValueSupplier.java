@@ -75,7 +75,7 @@ public final class ValueSupplier implements Function0 {
                 path.lineTo(18.2f, 8.7f);
                 // The fill is transparent, so only the 1.8-wide stroke is visible. This is the
                 // outline variant of the icon.
-                x1.e_2.a(builder, path.nodes, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
+                x1.e_2.a(builder, path.getNodes(), 0, fill, stroke, 1.8f, 1, 1, 4.0f);
                 return builder.build();
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class ValueSupplier implements Function0 {
                 path.moveTo(15.6f, 6.9f);
                 ComposeHelpersKt.addTwoLinesClose(path, 15.6f, 9.0f, 17.7f, 9.0f);
                 // Filled variant: a black fill with no stroke, so the stroke width is 0.
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 0.0f, 0, 0, 4.0f);
+                x1.e_2.a(builder, path.getNodes(), 0, fill, null, 0.0f, 0, 0, 4.0f);
                 return builder.build();
             }
             case 2: {
@@ -118,7 +118,7 @@ public final class ValueSupplier implements Function0 {
                 path.moveTo(5.2f, 4.5f);
                 path.lineTo(18.8f, 4.5f);
                 ComposeHelpersKt.addTwoLinesClose(path, 18.8f, 19.5f, 5.2f, 19.5f);
-                x1.e_2.a(builder, path.nodes, 0, fill, stroke, 1.8f, 1, 1, 4.0f);
+                x1.e_2.a(builder, path.getNodes(), 0, fill, stroke, 1.8f, 1, 1, 4.0f);
                 return builder.build();
             }
             case 3: {

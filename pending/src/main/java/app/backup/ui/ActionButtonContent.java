@@ -319,7 +319,7 @@ public final class ActionButtonContent implements Function3 {
                         expressionListBuilder.close();
                         // All subpaths go into one path with a single black brush, so they share
                         // one fill. Splitting them would need more addPath calls.
-                        x1.e_2.a(builder, expressionListBuilder.nodes, 0, brushHolderB, null, 1.0f, 0, 2, 1.0f);
+                        x1.e_2.a(builder, expressionListBuilder.getNodes(), 0, brushHolderB, null, 1.0f, 0, 2, 1.0f);
                         imageVector = builder.build();
                         // Storing the built vector here is what makes the null check above skip
                         // the builder from then on. Without this line the full path would be

@@ -143,20 +143,20 @@ public final class ExportCard implements Function3 {
                 int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor blackBrush = r1.r0.create(r1.t_2.b);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
-                pathBuilder.q(5.0F, 20.0F);
-                pathBuilder.n(14.0F);
-                pathBuilder.v(-2.0F);
-                pathBuilder.l(5.0F);
-                pathBuilder.u(20.0F);
-                pathBuilder.i();
-                pathBuilder.q(5.0F, 10.0F);
-                pathBuilder.n(4.0F);
-                pathBuilder.v(6.0F);
-                pathBuilder.n(6.0F);
-                pathBuilder.v(-6.0F);
-                pathBuilder.n(4.0F);
+                pathBuilder.moveTo(5.0F, 20.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.verticalLineTo(20.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.0F, 10.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
+                pathBuilder.verticalLineToRelative(6.0F);
+                pathBuilder.horizontalLineToRelative(6.0F);
+                pathBuilder.verticalLineToRelative(-6.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
                 b6_2.D(pathBuilder, -7.0F, -7.0F, 5.0F, 10.0F);
-                x1.e_2.a(iconBuilder, pathBuilder.b, 0, blackBrush, null, 1.0F, 0, 2, 1.0F);
+                x1.e_2.a(iconBuilder, pathBuilder.getNodes(), 0, blackBrush, null, 1.0F, 0, 2, 1.0F);
                 uploadIcon = iconBuilder.build();
                 // Storing the result in the static field means every later call takes the cached
                 // icon and skips the path building.

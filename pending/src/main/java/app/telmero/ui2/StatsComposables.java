@@ -1241,7 +1241,7 @@ public abstract class StatsComposables {
             pathExpression.horizontalLineToRelative(2.0F);
             pathExpression.verticalLineTo(18.0F);
             pathExpression.close();
-            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.getNodes(), 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return calendarMonthIconCache = imageVectorBuilder.build();
         }
     }
@@ -1285,7 +1285,7 @@ public abstract class StatsComposables {
             pathExpression.horizontalLineToRelative(14.0F);
             pathExpression.lineTo(19.0F, 4.0F);
             pathExpression.close();
-            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.getNodes(), 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.deleteForeverIconCache = imageVectorBuilder.build();
         }
     }
@@ -1330,7 +1330,7 @@ public abstract class StatsComposables {
             pathExpression.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
             pathExpression.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
             pathExpression.close();
-            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.getNodes(), 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.locationOnIconCacheSlot = imageVectorBuilder.build();
         }
     }
@@ -1360,7 +1360,7 @@ public abstract class StatsComposables {
             pathExpression.verticalLineTo(4.0F);
             pathExpression.lineToRelative(-2.35F, 2.35F);
             pathExpression.close();
-            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.getNodes(), 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.refreshIconCache = imageVectorBuilder.build();
         }
     }
@@ -1397,7 +1397,7 @@ public abstract class StatsComposables {
             pathExpression.lineTo(23.0F, 13.0F);
             pathExpression.lineToRelative(-1.41F, -1.41F);
             pathExpression.close();
-            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.getNodes(), 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.spellcheckIconCache = imageVectorBuilder.build();
         }
     }
@@ -1449,7 +1449,7 @@ public abstract class StatsComposables {
             pathExpression.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
             pathExpression.lineToRelative(-0.17F, 0.01F);
             pathExpression.close();
-            x1.e_2.a(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            x1.e_2.a(imageVectorBuilder, pathExpression.getNodes(), 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.visibilityOffIconCache = imageVectorBuilder.build();
         }
     }

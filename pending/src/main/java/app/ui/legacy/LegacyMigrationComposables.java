@@ -442,7 +442,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         path.verticalLineTo(3.0F);
                         path.horizontalLineToRelative(-7.0F);
                         path.close();
-                        x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                         launchIcon = builder.build();
                         // The local already holds the new vector, so this render uses it. Storing
                         // it in the static field only serves later compositions.
@@ -586,7 +586,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         path.curveToRelative(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
                         path.curveToRelative(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
                         path.close();
-                        x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                         lightbulb = builder.build();
                         // The vector is cached statically, just like the launch icon, so later
                         // compositions skip the path building.

@@ -272,7 +272,7 @@ public final class DeviceListLambda implements Function2 {
                         path.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
                         path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
                         path.close();
-                        x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
                         AppUtils.iconCacheE = icon;
                     }
