@@ -237,7 +237,7 @@ CTOR_FACTORY = {
     'androidx.compose.ui.unit.Dp': 'g3.f_2.box', 'androidx.compose.ui.text.style.TextAlign': 'f3.k_2.box',
     'androidx.compose.ui.geometry.Offset': 'q1.b_2.box', 'androidx.compose.ui.geometry.Size': 'q1.e_2.box',
     'androidx.compose.ui.text.TextRange': 'u2.n0_2.box', 'androidx.compose.ui.unit.IntSize': 'g3.l.box',
-    'androidx.compose.ui.unit.IntOffset': 'g3.j_2.box', 'androidx.compose.ui.text.input.ImeAction': 'z2.j_2.box', 'androidx.compose.ui.unit.TextUnit': 'g3.o_2.box',
+    'androidx.compose.ui.unit.IntOffset': 'g3.j_2.box', 'androidx.compose.ui.text.input.ImeAction': 'z2.j_2.box', G + 'TransformOrigin': 'r1.s0_2.box', 'androidx.compose.ui.unit.TextUnit': 'g3.o_2.box',
 }
 
 

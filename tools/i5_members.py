@@ -144,6 +144,10 @@ for l, n in dict(i='close', j='curveTo', k='curveToRelative', l='horizontalLineT
 for f in ('b', 'nodes', 'pathData', 'pathNodes'):
     R('PathBuilder', f, 'variable', 'getter', 'getNodes')
 
+for l in ('p', 'c', 'o'):
+    R('GraphicsLayerScope', l, 'method', 'adapter', 'r1.m0_2.' + l)
+R('TransformOrigin', 'a', 'variable', 'unbox', 'r1.s0_2.unbox')
+
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 PRIV = re.compile(r'^(.*\.java):(\d+): error: (\w+) has private access in (\w+)$')
 

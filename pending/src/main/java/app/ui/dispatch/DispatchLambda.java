@@ -69,7 +69,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             int id = this.id;
             float zero = 0.0F;
             boolean handled = false;
-            r1.s0_2 transformOrigin = null;
+            androidx.compose.ui.graphics.TransformOrigin transformOrigin = null;
             // Shared by cases 12 and 20 as "nothing found yet"; it starts null on every call, so
             // no result carries over between invocations.
             Object found = null;
@@ -1059,7 +1059,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         layer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                         State originState = (State) third;
                         // Without an origin state, the default origin r1.s0_2.b is used.
-                        layer.p(originState != null ? ((r1.s0_2) originState.getValue()).a : r1.s0_2.b);
+                        layer.p(originState != null ? ((androidx.compose.ui.graphics.TransformOrigin) originState.getValue()).a : r1.s0_2.b);
                         return unit;
                     }
                 case 20:
@@ -1069,7 +1069,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ExitTransition exit = (ExitTransition) third;
                         switch (state) {
                             case Visible:
-                                transformOrigin = (r1.s0_2) first;
+                                transformOrigin = (androidx.compose.ui.graphics.TransformOrigin) first;
                                 found = transformOrigin;
                                 break;
                             // When entering, the enter transition's scale origin wins, then the
@@ -1079,14 +1079,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     u.r0 enterScale = enter.a.d;
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
-                                        transformOrigin = new r1.s0_2(origin);
+                                        transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
                                     u.r0 exitScale = exit.a.d;
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
-                                        transformOrigin = new r1.s0_2(origin);
+                                        transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                     }
                                     break;
@@ -1096,14 +1096,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     u.r0 exitScale = exit.a.d;
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
-                                        transformOrigin = new r1.s0_2(origin);
+                                        transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
                                     u.r0 enterScale = enter.a.d;
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
-                                        transformOrigin = new r1.s0_2(origin);
+                                        transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                     }
                                     break;
@@ -1116,7 +1116,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // If neither transition has a scale, found stays null and the default
                         // origin is returned.
                         long origin = found != null ? transformOrigin.a : r1.s0_2.b;
-                        return new r1.s0_2(origin);
+                        return r1.s0_2.box(origin);
                     }
                 case 21:
                     {

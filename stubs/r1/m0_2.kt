@@ -1,0 +1,18 @@
+// Adapter for alias r1.m0_2 (androidx.compose.ui.graphics.GraphicsLayerScope): setters whose value-class parameters
+// (TransformOrigin, Color) give JVM names Java can't call; handed on to the real scope.
+package r1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+
+object m0_2 {
+    /** GraphicsLayerScope.setTransformOrigin-__ExYCQ */
+    @JvmStatic fun p(scope: GraphicsLayerScope, origin: Long) {
+        scope.transformOrigin = TransformOrigin(Float.fromBits((origin ushr 32).toInt()), Float.fromBits(origin.toInt()))
+    }
+    /** GraphicsLayerScope.setAmbientShadowColor-8_81llA */
+    @JvmStatic fun c(scope: GraphicsLayerScope, color: Long) { scope.ambientShadowColor = Color(color.toULong()) }
+    /** GraphicsLayerScope.setSpotShadowColor-8_81llA */
+    @JvmStatic fun o(scope: GraphicsLayerScope, color: Long) { scope.spotShadowColor = Color(color.toULong()) }
+}

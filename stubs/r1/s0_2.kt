@@ -1,0 +1,16 @@
+// Adapter for alias r1.s0_2 (androidx.compose.ui.graphics.TransformOrigin, a value class packed in a Long): box, unbox, Center.
+package r1
+
+import androidx.compose.ui.graphics.TransformOrigin
+
+object s0_2 {
+    private fun pack(o: TransformOrigin): Long =
+        (o.pivotFractionX.toRawBits().toLong() shl 32) or (o.pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+    private fun origin(v: Long) = TransformOrigin(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+
+    /** TransformOrigin.Companion.getCenter-SzJe1aQ, packed */
+    @JvmField val b: Long = pack(TransformOrigin.Center)
+    /** TransformOrigin.box-impl */
+    @JvmStatic fun box(value: Long): TransformOrigin = origin(value)
+    @JvmStatic fun unbox(o: Any): Long = pack(o as TransformOrigin)
+}
