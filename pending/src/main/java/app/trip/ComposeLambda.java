@@ -180,7 +180,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     float progress = ((Number) ((Animatable)this.captured2).getValue()).floatValue();
                     layer.j(r6_2.d(layer, progress));
                     layer.l(r6_2.e(layer, progress));
-                    layer.p(r1.l0_2.h(0.5f, (offset + height) / height));
+                    r1.m0_2.p(layer, r1.l0_2.h(0.5f, (offset + height) / height));
                 }
                 return Unit.INSTANCE;
             }

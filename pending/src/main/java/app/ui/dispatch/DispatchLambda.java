@@ -1059,7 +1059,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         layer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                         State originState = (State) third;
                         // Without an origin state, the default origin r1.s0_2.b is used.
-                        layer.p(originState != null ? ((androidx.compose.ui.graphics.TransformOrigin) originState.getValue()).a : r1.s0_2.b);
+                        r1.m0_2.p(layer, originState != null ? r1.s0_2.unbox(((androidx.compose.ui.graphics.TransformOrigin) originState.getValue())) : r1.s0_2.b);
                         return unit;
                     }
                 case 20:
@@ -1115,7 +1115,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         // If neither transition has a scale, found stays null and the default
                         // origin is returned.
-                        long origin = found != null ? transformOrigin.a : r1.s0_2.b;
+                        long origin = found != null ? r1.s0_2.unbox(transformOrigin) : r1.s0_2.b;
                         return r1.s0_2.box(origin);
                     }
                 case 21:
