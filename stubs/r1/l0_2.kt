@@ -1,9 +1,10 @@
-// Adapter for alias r1.l0_2 (androidx.compose.ui.graphics ColorKt / TransformOriginKt / ImageBitmap helpers whose JVM names Java can't call).
+// Adapter for alias r1.l0_2 (androidx.compose.ui.graphics ColorKt / TransformOriginKt / ImageBitmap helpers (Canvas(image), ImageBitmap(w, h, config)) whose JVM names Java can't call).
 package r1
 
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
@@ -27,4 +28,7 @@ object l0_2 {
     }
     /** CanvasKt.Canvas(ImageBitmap) */
     @JvmStatic fun a(image: ImageBitmap): Canvas = Canvas(image)
+    /** ImageBitmapKt.ImageBitmap-x__-hDU(width, height, config) with the default hasAlpha and color space */
+    @JvmStatic fun f(width: Int, height: Int, config: Int): ImageBitmap = ImageBitmap(width, height,
+        with(ImageBitmapConfig) { listOf(Argb8888, Alpha8, Rgb565, F16, Gpu) }.first { it.value == config })
 }
