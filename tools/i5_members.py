@@ -73,7 +73,83 @@ R('Rounded', 'a', 'variable', 'getter', 'getRoundRect')
 R('ScrollAxisRange', 'a', 'variable', 'getter', 'getValue')
 R('ScrollAxisRange', 'b', 'variable', 'getter', 'getMaxValue')
 
+# issue5c: more letters, from how the code uses them (checked against javap of the real classes)
+for l, n in dict(r='setTranslationX', s='setTranslationY', m='setShadowElevation', n='setShape', e='setClip',
+                 d='setCameraDistance', f='setRenderEffect').items():
+    R('GraphicsLayerScope', l, 'method', 'rename', n)
+R('GraphicsLayerScope', 'a', 'method', 'rename', 'getDensity')
+R('GraphicsLayerScope', 'b', 'variable', 'getter', 'getScaleX')
+R(('DrawScope', 'CanvasDrawScope', 'ContentDrawScope'), 'i0', 'method', 'rename', 'getDrawContext')
+R(('DrawScope', 'CanvasDrawScope', 'ContentDrawScope'), 'p0', 'method', 'adapter', 't1.d_2.center')
+R('DrawContext', 'e', 'method', 'rename', 'getCanvas')
+R('Canvas', 'g', 'method', 'rename', 'save')
+R('Canvas', 'p', 'method', 'rename', 'restore')
+R('AndroidCanvas_androidKt', 'a', 'method', 'rename', 'getNativeCanvas')
+R('Rect', 'b', 'method', 'adapter', 'q1.c_2.center')
+R('Rect', 'c', 'method', 'rename', 'getHeight')
+R('Rect', 'd', 'method', 'adapter', 'q1.c_2.size')
+R('Rect', 'e', 'method', 'adapter', 'q1.c_2.topLeft')
+R('Rect', 'f', 'method', 'rename', 'getWidth')
+R('Rect', 'j', 'method', 'rename', 'translate')
+R('IntRect', 'c', 'method', 'adapter', 'g3.k_2.size')
+R('IntRect', 'd', 'method', 'adapter', 'g3.k_2.topLeft')
+R('LayoutCoordinates', 'l', 'method', 'adapter', 'h2.y_2.size')
+R('LayoutCoordinates', 'e', 'method', 'adapter', 'h2.y_2.localPositionOf')
+R('TextStyle', 'a', 'variable', 'replace_member', 'toSpanStyle()')
+R('TextStyle', 'b', 'variable', 'replace_member', 'toParagraphStyle()')
+R('TextStyle', 'c', 'variable', 'getter', 'getPlatformStyle')
+R('FontWeight', 'a', 'variable', 'getter', 'getWeight')
+R('FontWeight', 'a', 'method', 'rename', 'compareTo')
+R('TypefaceRequest', 'a', 'variable', 'getter', 'getFontFamily')
+R('TypefaceRequest', 'b', 'variable', 'getter', 'getFontWeight')
+R('TypefaceRequest', 'e', 'variable', 'getter', 'getResourceLoaderCacheKey')
+R('AnnotatedString', 'b', 'variable', 'getter', 'getText')
+R('Builder', 'd', 'method', 'rename', 'toAnnotatedString')
+R('Builder', 'c', 'method', 'rename', 'pop')
+R('PointerInputChange', 'b', 'method', 'rename', 'isConsumed')
+R('Path', 'b', 'method', 'rename', 'getBounds')
+R('Path', 'e', 'method', 'rename', 'reset')
+R('Path', 'c', 'method', 'rename', 'lineTo')
+R('Path', 'a', 'variable', 'unbox', 'androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath')
+R('RoundRect', 'a', 'method', 'rename', 'getBottom')
+R('RoundRect', 'b', 'method', 'rename', 'getRight')
+R('AndroidCompositionLocals_androidKt', 'c', 'method', 'rename', 'getLocalContext')
+
+R('Font', 'b', 'method', 'rename', 'getWeight')
+R('Font', 'c', 'method', 'adapter', 'y2.l.style')
+
+R(('Vertical', 'Horizontal'), 'a', 'method', 'rename', 'align')
+R('Density', 'a', 'method', 'rename', 'getDensity')
+
+# private fields of real classes (javac: "X has private access in C")
+for f in ('left', 'top', 'right', 'bottom'):
+    R('Rect', f, 'variable', 'getter', 'get' + f.capitalize())
+R('Dp', 'value', 'variable', 'getter', 'getValue')
+R('Color', 'value', 'variable', 'unbox', 'r1.t_2.unbox')
+R('Offset', 'packedValue', 'variable', 'unbox', 'q1.b_2.unbox')
+R('IntSize', 'packedValue', 'variable', 'unbox', 'g3.l.unbox')
+R('AndroidCompositionLocals_androidKt', 'LocalContext', 'variable', 'getter', 'getLocalContext')
+for f in ('TopStart', 'TopCenter', 'TopEnd', 'CenterStart', 'Center', 'CenterEnd', 'BottomStart', 'BottomCenter',
+          'BottomEnd', 'Top', 'CenterVertically', 'Bottom', 'Start', 'CenterHorizontally', 'End', 'SetModifier',
+          'SetMeasurePolicy', 'SetResolvedCompositionLocals', 'SetCompositeKeyHash', 'Constructor', 'VirtualConstructor'):
+    R('Companion', f, 'variable', 'getter', 'get' + f)
+
+# PathBuilder letters (arity checked: j/k 6 floats, r/s 4, o/p/q 2, l/n/u/v 1, i none)
+for l, n in dict(i='close', j='curveTo', k='curveToRelative', l='horizontalLineTo', n='horizontalLineToRelative',
+                 o='lineTo', p='lineToRelative', q='moveTo', r='reflectiveCurveTo', s='reflectiveCurveToRelative',
+                 u='verticalLineTo', v='verticalLineToRelative', relativeCurveTo='curveToRelative',
+                 relativeHorizontalLineTo='horizontalLineToRelative', relativeLineTo='lineToRelative',
+                 relativeVerticalLineTo='verticalLineToRelative').items():
+    R('PathBuilder', l, 'method', 'rename', n)
+for f in ('b', 'nodes', 'pathData', 'pathNodes'):
+    R('PathBuilder', f, 'variable', 'getter', 'getNodes')
+
+for l in ('p', 'c', 'o'):
+    R('GraphicsLayerScope', l, 'method', 'adapter', 'r1.m0_2.' + l)
+R('TransformOrigin', 'a', 'variable', 'unbox', 'r1.s0_2.unbox')
+
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
+PRIV = re.compile(r'^(.*\.java):(\d+): error: (\w+) has private access in (\w+)$')
 
 
 def receiver_start(line, dot):
@@ -110,13 +186,19 @@ def main(errfile):
     edits = collections.defaultdict(list)   # file -> [(line, col, member, what, rule, srcline)]
     for i, l in enumerate(L):
         m = ERR.match(l)
-        if not m:
+        pm = PRIV.match(l)
+        if not m and not pm:
             continue
         src, car = L[i + 1], L[i + 2]
         col = car.find('^')
         sym = loc = None
+        if pm:
+            m = pm
+            sym, loc = 'variable ' + pm.group(3), 'class ' + pm.group(4)
         for j in range(i + 3, min(i + 7, len(L))):
             s = L[j].strip()
+            if pm:
+                break
             if s.startswith('symbol:'):
                 sym = s[7:].strip()
             elif s.startswith('location:'):

@@ -238,7 +238,7 @@ public final class v_2 extends Lambda implements Function4 {
                     } else {
                         borderModifier = u4.j_2.m(modifier, border.a, border.b, j0.e_2.b(corner));
                     }
-                    androidx.compose.ui.Modifier thumbnailModifier = clippedModifier.l(borderModifier);
+                    androidx.compose.ui.Modifier thumbnailModifier = clippedModifier.then(borderModifier);
                     composerImpl.startReplaceGroup(158823650);
                     // Plain | makes both f calls run every time; with || the second call would be
                     // skipped whenever the first returned true. A new ActionWrapper is built only
@@ -410,7 +410,7 @@ public final class v_2 extends Lambda implements Function4 {
                             j0.e_2.b(smallCorner));
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.a_2.b(previewShape,
-                            t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
+                            t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composerImpl.startReplaceGroup(158961196);
                     // Plain | again runs all three checks; a change in onPreview, recommendation
                     // or item builds a new ActionLambda.

@@ -382,7 +382,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     // 0, so any positive ratio takes the width branch below and height stays
                     // finite.
                     if (g3.a_2.d(constraints)) {
-                        maxHeight = density.Q(g3.a_2.h(constraints));
+                        maxHeight = g3.c_2.Q(density, g3.a_2.h(constraints));
                     } else {
                         maxHeight = Float.POSITIVE_INFINITY;
                     }
@@ -414,7 +414,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     }
                     androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
                             androidx.compose.foundation.layout.d_2.q(modifier, width, height), AppShapes.photoShape),
-                            r1.t_2.b, l0_2.a);
+                            r1.t_2.b, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1012283899);
                     Object drawBlock = composerImpl.rememberedValue();

@@ -62,9 +62,9 @@ class GestureSuspendLambda(
                 val size = capture as MutableState<Any?>
                 b2_2.c(scope, 2)
                 while (true) {
-                    val event = scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent
+                    val event = scope.b(androidx.compose.ui.input.pointer.PointerEventPass.Main) as androidx.compose.ui.input.pointer.PointerEvent
                     val zoom = tf.s_2.q(event)
-                    val changes = event.a as List<androidx.compose.ui.input.pointer.PointerInputChange>
+                    val changes = event.changes as List<androidx.compose.ui.input.pointer.PointerInputChange>
                     val pan = tf.s_2.o(event)
                     if (changes.size >= 2 && zoom != 1.0f) {
                         // Pinch: scale is kept between 1x and 5x.
@@ -74,7 +74,7 @@ class GestureSuspendLambda(
                         if (zoomState.a.h() != scale) {
                             zoomState.e(scale, 0L)
                             for (change in changes) {
-                                change.a()
+                                change.consume()
                             }
                         }
                     } else if (changes.size == 1 && zoomState.a.h() > 1.05f) {
@@ -85,16 +85,16 @@ class GestureSuspendLambda(
                         zoomState.d(zoomState.c.h() + dy)
                         // zoomState.a is called only when both halves of the packed size are
                         // positive.
-                        if (((size.value as androidx.compose.ui.unit.IntSize).packedValue shr 32).toInt() > 0 &&
-                            ((size.value as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt() > 0
+                        if ((g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) shr 32).toInt() > 0 &&
+                            (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) and 0xffffffffL).toInt() > 0
                         ) {
                             zoomState.a(
-                                ((size.value as androidx.compose.ui.unit.IntSize).packedValue shr 32).toInt(),
-                                ((size.value as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt()
+                                (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) shr 32).toInt(),
+                                (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) and 0xffffffffL).toInt()
                             )
                         }
                         for (change in changes) {
-                            change.a()
+                            change.consume()
                         }
                     }
                     // The block ends once no change has d set.
@@ -109,12 +109,12 @@ class GestureSuspendLambda(
                 val down = b2_2.c(scope, 2) as androidx.compose.ui.input.pointer.PointerInputChange
                 pressTracker.c()
                 while (true) {
-                    val changes = (scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent).changes as List<androidx.compose.ui.input.pointer.PointerInputChange>
+                    val changes = (scope.b(androidx.compose.ui.input.pointer.PointerEventPass.Main) as androidx.compose.ui.input.pointer.PointerEvent).changes as List<androidx.compose.ui.input.pointer.PointerInputChange>
                     var pressed = false
                     for (index in 0 until changes.size) {
                         val change = changes[index]
                         // The wait continues while some change matches the down's a and has d set.
-                        if (d2.t_2.a(change.a, down.a) && change.d) {
+                        if (d2.t_2.a(change.a, down.a) && change.pressed) {
                             pressed = true
                             break
                         }
@@ -147,13 +147,13 @@ class GestureSuspendLambda(
                 val slopExceeded = target as Ref.BooleanRef
                 val down = capture as androidx.compose.ui.input.pointer.PointerInputChange
                 while (true) {
-                    val event = scope.b(d2.m_2.Main) as androidx.compose.ui.input.pointer.PointerEvent
-                    val pressedCount = (event.a as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).count { it.d }
+                    val event = scope.b(androidx.compose.ui.input.pointer.PointerEventPass.Main) as androidx.compose.ui.input.pointer.PointerEvent
+                    val pressedCount = (event.changes as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).count { it.pressed }
                     // More than one counted change sets slopExceeded at once.
                     if (pressedCount <= 1) {
-                        val change = (event.a as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).firstOrNull { d2.t_2.a(it.a, down.a) }
+                        val change = (event.changes as Iterable<androidx.compose.ui.input.pointer.PointerInputChange>).firstOrNull { d2.t_2.a(it.a, down.a) }
                         // A missing change, or one with d false, is returned as it is.
-                        if (change == null || !change.d) {
+                        if (change == null || !change.pressed) {
                             return change
                         }
                         // While the distance from the down does not exceed scope.e().f(), the loop

@@ -114,20 +114,20 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
     @Override
     public final void i(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
-        Canvas canvas = drawScope.i0().e();
+        Canvas canvas = drawScope.getDrawContext().getCanvas();
         ((Number) this.alphaState.getValue()).intValue();
-        int width = MathKt.roundToInt(q1.e_2.d(drawScope.g()));
-        int height = MathKt.roundToInt(q1.e_2.b(drawScope.g()));
+        int width = MathKt.roundToInt(q1.e_2.d(t1.d_2.g(drawScope)));
+        int height = MathKt.roundToInt(q1.e_2.b(t1.d_2.g(drawScope)));
         Drawable drawable = this.drawable;
         // Bounds follow the draw area on every draw, replacing the intrinsic bounds set in the
         // constructor.
         drawable.setBounds(0, 0, width, height);
         // The finally runs canvas.p() even if draw throws, keeping it paired with canvas.g().
         try {
-            canvas.g();
-            drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas));
+            canvas.save();
+            drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
         } finally {
-            canvas.p();
+            canvas.restore();
         }
     }
 

@@ -233,8 +233,8 @@ public final class LearnFromDecisionState implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // drawScope.g() packs two floats: width in the high 32 bits and height in the low
                 // 32. The same layout is used below for pivot, topLeft and rectSize.
-                float canvasWidth = Float.intBitsToFloat((int) (drawScope.g() >> 32));
-                float canvasHeight = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
+                float canvasWidth = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
+                float canvasHeight = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL));
                 float floatValue = ((Number) progress.d()).floatValue();
                 for (ConfettiParticle particle : (List<ConfettiParticle>) particles) {
                     float fallDistance = canvasHeight + 100.0f;
@@ -264,7 +264,7 @@ public final class LearnFromDecisionState implements Function1 {
                         float alpha = FloatMath.clamp(t > 0.8f ? 1.0f - (t - 0.8f) / 0.2f : 1.0f, 0.0f, 1.0f);
                         long xBits = Float.floatToRawIntBits(x);
                         long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                        MultiTaskHelper drawContext = drawScope.i0();
+                        MultiTaskHelper drawContext = drawScope.getDrawContext();
                         // The value read before the rotation is handed back through DrawOutlines.restoreCanvas on
                         // the normal path and on both exception paths. This keeps one particle's
                         // rotation from carrying over to the next particle.
@@ -504,13 +504,13 @@ public final class LearnFromDecisionState implements Function1 {
                 y2.r fontListResolver = resolver.d;
                 FontManager fontManager = resolver.a;
                 FallbackFontResolver fallback = resolver.f;
-                androidx.compose.ui.text.font.FontFamily family = request.a;
+                androidx.compose.ui.text.font.FontFamily family = request.getFontFamily();
                 Object result;
                 // Only a y2.q_2 family goes through candidate matching and loading. Every other
                 // family leaves result null and is handled by the platform resolver below.
                 if (family instanceof y2.q_2) {
                     List fonts = ((y2.q_2) family).d;
-                    androidx.compose.ui.text.font.FontWeight weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
                     int style = request.c;
                     ArrayList candidates = new ArrayList<>(fonts.size());
                     Collection fontCollection = (Collection) fonts;
@@ -518,8 +518,8 @@ public final class LearnFromDecisionState implements Function1 {
                     // Exact weight and style match first.
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
-                        y2.l typedFont = (y2.l) font;
-                        if (Intrinsics.areEqual(typedFont.b(), weight) && typedFont.c() == style) {
+                        androidx.compose.ui.text.font.Font typedFont = (androidx.compose.ui.text.font.Font) font;
+                        if (Intrinsics.areEqual(typedFont.getWeight(), weight) && y2.l.style(typedFont) == style) {
                             candidates.add(font);
                         }
                     }
@@ -532,13 +532,13 @@ public final class LearnFromDecisionState implements Function1 {
                         int styleCount = fontCollection.size();
                         for (int index = 0; index < styleCount; index++) {
                             Object font = fonts.get(index);
-                            if (((y2.l) font).c() == style) {
+                            if (y2.l.style(((androidx.compose.ui.text.font.Font) font)) == style) {
                                 styleMatches.add(font);
                             }
                         }
                         List pool = (List) (!styleMatches.isEmpty() ? styleMatches : fonts);
-                        int comparedToNormal = weight.a(androidx.compose.ui.text.font.FontWeight.Companion.getW400());
-                        int targetWeight = weight.a;
+                        int comparedToNormal = weight.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW400());
+                        int targetWeight = weight.getWeight();
                         if (comparedToNormal < 0) {
                             // Light weights prefer the nearest lighter weight.
                             Collection poolCollection = (Collection) pool;
@@ -546,10 +546,10 @@ public final class LearnFromDecisionState implements Function1 {
                             androidx.compose.ui.text.font.FontWeight lower = null;
                             androidx.compose.ui.text.font.FontWeight higher = null;
                             for (int index = 0; index < poolSize; index++) {
-                                androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
-                                int value = candidateWeight.a;
+                                androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
+                                int value = candidateWeight.getWeight();
                                 if (Intrinsics.compare(value, targetWeight) < 0) {
-                                    if (lower == null || Intrinsics.h(value, lower.a) > 0) {
+                                    if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
                                         lower = candidateWeight;
                                     }
                                 } else {
@@ -558,7 +558,7 @@ public final class LearnFromDecisionState implements Function1 {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || Intrinsics.h(value, higher.a) < 0) {
+                                    if (higher == null || Intrinsics.h(value, higher.getWeight()) < 0) {
                                         higher = candidateWeight;
                                     }
                                 }
@@ -573,23 +573,23 @@ public final class LearnFromDecisionState implements Function1 {
                             int filterCount = poolCollection.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = pool.get(index);
-                                if (Intrinsics.areEqual(((y2.l) font).b(), lower)) {
+                                if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).getWeight(), lower)) {
                                     candidates.add(font);
                                 }
                             }
                         } else {
                             androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW500();
-                            if (weight.a(mediumWeight) > 0) {
+                            if (weight.compareTo(mediumWeight) > 0) {
                                 // Bold weights prefer the nearest heavier weight.
                                 Collection poolCollection = (Collection) pool;
                                 int poolSize = poolCollection.size();
                                 androidx.compose.ui.text.font.FontWeight lower = null;
                                 androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
-                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
-                                    int value = candidateWeight.a;
+                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
+                                    int value = candidateWeight.getWeight();
                                     if (Intrinsics.compare(value, targetWeight) < 0) {
-                                        if (lower == null || Intrinsics.h(value, lower.a) > 0) {
+                                        if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
                                             lower = candidateWeight;
                                         }
                                     } else {
@@ -598,7 +598,7 @@ public final class LearnFromDecisionState implements Function1 {
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || Intrinsics.h(value, higher.a) < 0) {
+                                        if (higher == null || Intrinsics.h(value, higher.getWeight()) < 0) {
                                             higher = candidateWeight;
                                         }
                                     }
@@ -614,7 +614,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 int filterCount = poolCollection.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = pool.get(index);
-                                    if (Intrinsics.areEqual(((y2.l) font).b(), lower)) {
+                                    if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).getWeight(), lower)) {
                                         candidates.add(font);
                                     }
                                 }
@@ -625,11 +625,11 @@ public final class LearnFromDecisionState implements Function1 {
                                 androidx.compose.ui.text.font.FontWeight lower = null;
                                 androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
-                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
-                                    if (Intrinsics.h(candidateWeight.a, mediumWeight.a) <= 0) {
-                                        int value = candidateWeight.a;
+                                    androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
+                                    if (Intrinsics.h(candidateWeight.getWeight(), mediumWeight.getWeight()) <= 0) {
+                                        int value = candidateWeight.getWeight();
                                         if (Intrinsics.compare(value, targetWeight) < 0) {
-                                            if (lower == null || Intrinsics.h(value, lower.a) > 0) {
+                                            if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
                                                 lower = candidateWeight;
                                             }
                                         } else {
@@ -638,7 +638,7 @@ public final class LearnFromDecisionState implements Function1 {
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || Intrinsics.h(value, higher.a) < 0) {
+                                            if (higher == null || Intrinsics.h(value, higher.getWeight()) < 0) {
                                                 higher = candidateWeight;
                                             }
                                         }
@@ -655,7 +655,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 int filterCount = poolCollection.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = pool.get(index);
-                                    if (Intrinsics.areEqual(((y2.l) font).b(), lower)) {
+                                    if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).getWeight(), lower)) {
                                         candidates.add(font);
                                     }
                                 }
@@ -669,11 +669,11 @@ public final class LearnFromDecisionState implements Function1 {
                                     androidx.compose.ui.text.font.FontWeight nearestLower = null;
                                     androidx.compose.ui.text.font.FontWeight nearestHigher = null;
                                     for (int index = 0; index < searchCount; index++) {
-                                        androidx.compose.ui.text.font.FontWeight candidateWeight = ((y2.l) pool.get(index)).b();
-                                        if (minimumWeight == null || Intrinsics.h(candidateWeight.a, minimumWeight.a) >= 0) {
-                                            int value = candidateWeight.a;
+                                        androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
+                                        if (minimumWeight == null || Intrinsics.h(candidateWeight.getWeight(), minimumWeight.getWeight()) >= 0) {
+                                            int value = candidateWeight.getWeight();
                                             if (Intrinsics.compare(value, targetWeight) < 0) {
-                                                if (nearestLower == null || Intrinsics.h(value, nearestLower.a) > 0) {
+                                                if (nearestLower == null || Intrinsics.h(value, nearestLower.getWeight()) > 0) {
                                                     nearestLower = candidateWeight;
                                                 }
                                             } else {
@@ -682,7 +682,7 @@ public final class LearnFromDecisionState implements Function1 {
                                                     nearestHigher = nearestLower;
                                                     break;
                                                 }
-                                                if (nearestHigher == null || Intrinsics.h(value, nearestHigher.a) < 0) {
+                                                if (nearestHigher == null || Intrinsics.h(value, nearestHigher.getWeight()) < 0) {
                                                     nearestHigher = candidateWeight;
                                                 }
                                             }
@@ -695,7 +695,7 @@ public final class LearnFromDecisionState implements Function1 {
                                     int finalCount = poolCollection.size();
                                     for (int index = 0; index < finalCount; index++) {
                                         Object font = pool.get(index);
-                                        if (Intrinsics.areEqual(((y2.l) font).b(), nearestLower)) {
+                                        if (Intrinsics.areEqual(((androidx.compose.ui.text.font.Font) font).getWeight(), nearestLower)) {
                                             candidates.add(font);
                                         }
                                     }
@@ -719,7 +719,7 @@ public final class LearnFromDecisionState implements Function1 {
                             loaded = new Pair(pendingFonts, fallbackFont);
                             break;
                         }
-                        y2.l font = (y2.l) candidates.get(index);
+                        androidx.compose.ui.text.font.Font font = (androidx.compose.ui.text.font.Font) candidates.get(index);
                         int loadingStrategy = font.a();
                         if (loadingStrategy == 0) {
                             // Blocking: load now, falling back on failure.
@@ -748,7 +748,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 MultiTaskHelper.cacheResult(cache, font, fontManager, typeface);
                             }
                             Object resolved = typeface == null ? fallback.invoke(request) : typeface;
-                            Object synthesized = FontSynthesis.apply(request.d, resolved, font, request.b, request.c);
+                            Object synthesized = FontSynthesis.apply(request.d, resolved, font, request.getFontWeight(), request.c);
                             loaded = new Pair(pendingFonts, synthesized);
                             break;
                         }
@@ -785,7 +785,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 index++;
                                 continue;
                             }
-                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.b, request.c);
+                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.getFontWeight(), request.c);
                             loaded = new Pair(pendingFonts, synthesized);
                         } else {
                             // A strategy code other than 0, 1 or 2 fails the whole resolution
@@ -808,7 +808,7 @@ public final class LearnFromDecisionState implements Function1 {
                             // typeface used until loading finishes.
                             if (cached == null) {
                                 if (pendingFonts == null) {
-                                    pendingFonts = CollectionsKt.arrayListOf(new y2.l[]{font});
+                                    pendingFonts = CollectionsKt.arrayListOf(new androidx.compose.ui.text.font.Font[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }
@@ -820,7 +820,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 index++;
                                 continue;
                             }
-                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.b, request.c);
+                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.getFontWeight(), request.c);
                             loaded = new Pair(pendingFonts, synthesized);
                         }
                         break;
@@ -844,9 +844,9 @@ public final class LearnFromDecisionState implements Function1 {
                 }
                 if (result == null) {
                     y2.d0_2 platformResolver = (y2.d0_2) resolver.e.b;
-                    androidx.compose.ui.text.font.FontFamily requestFamily = request.a;
+                    androidx.compose.ui.text.font.FontFamily requestFamily = request.getFontFamily();
                     int style = request.c;
-                    androidx.compose.ui.text.font.FontWeight weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
                     y2.j0_2 platformResult;
                     platform: {
                         Typeface typeface;

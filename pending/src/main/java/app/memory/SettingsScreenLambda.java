@@ -343,23 +343,23 @@ public final class SettingsScreenLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                        hi.r path = ComposeHelpersKt.startPath(7.41f, 18.59f, 8.83f, 20.0f);
-                        path.o(12.0f, 16.83f);
-                        path.o(15.17f, 20.0f);
-                        path.p(1.41f, -1.41f);
-                        path.o(12.0f, 14.0f);
-                        path.p(-4.59f, 4.59f);
-                        path.i();
-                        path.q(16.59f, 5.41f);
-                        path.o(15.17f, 4.0f);
-                        path.o(12.0f, 7.17f);
-                        path.o(8.83f, 4.0f);
-                        path.o(7.41f, 5.41f);
-                        path.o(12.0f, 10.0f);
-                        path.p(4.59f, -4.59f);
-                        path.i();
-                        x1.e_2.a(builder, path.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                        unfoldIcon = builder.b();
+                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.startPath(7.41f, 18.59f, 8.83f, 20.0f);
+                        path.lineTo(12.0f, 16.83f);
+                        path.lineTo(15.17f, 20.0f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(12.0f, 14.0f);
+                        path.lineToRelative(-4.59f, 4.59f);
+                        path.close();
+                        path.moveTo(16.59f, 5.41f);
+                        path.lineTo(15.17f, 4.0f);
+                        path.lineTo(12.0f, 7.17f);
+                        path.lineTo(8.83f, 4.0f);
+                        path.lineTo(7.41f, 5.41f);
+                        path.lineTo(12.0f, 10.0f);
+                        path.lineToRelative(4.59f, -4.59f);
+                        path.close();
+                        x1.e_2.a(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
+                        unfoldIcon = builder.build();
                         h8.c_2.m = unfoldIcon;
                     }
                 } else {
@@ -370,19 +370,19 @@ public final class SettingsScreenLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                        hi.r path = ComposeHelpersKt.startPath(12.0f, 5.83f, 15.17f, 9.0f);
-                        path.p(1.41f, -1.41f);
-                        path.o(12.0f, 3.0f);
-                        path.o(7.41f, 7.59f);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.startPath(12.0f, 5.83f, 15.17f, 9.0f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(12.0f, 3.0f);
+                        path.lineTo(7.41f, 7.59f);
                         ComposeHelpersKt.lineTwiceAndClose(path, 8.83f, 9.0f, 12.0f, 5.83f);
-                        path.q(12.0f, 18.17f);
-                        path.o(8.83f, 15.0f);
-                        path.p(-1.41f, 1.41f);
-                        path.o(12.0f, 21.0f);
-                        path.p(4.59f, -4.59f);
+                        path.moveTo(12.0f, 18.17f);
+                        path.lineTo(8.83f, 15.0f);
+                        path.lineToRelative(-1.41f, 1.41f);
+                        path.lineTo(12.0f, 21.0f);
+                        path.lineToRelative(4.59f, -4.59f);
                         ComposeHelpersKt.lineTwiceAndClose(path, 15.17f, 15.0f, 12.0f, 18.17f);
-                        x1.e_2.a(builder, path.b, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                        unfoldIcon = h8.d_2.l_2 = builder.b();
+                        x1.e_2.a(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
+                        unfoldIcon = h8.d_2.l_2 = builder.build();
                     }
                 }
                 // The description follows selected in step with the icon: collapse all when true,

@@ -338,10 +338,10 @@ public final class ProtectionScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The same provider value goes to both j and l. In case 9, those two setters get
                 // the scaled product instead.
-                graphicsLayerScope.j(floatProvider2.getFloatValue());
-                graphicsLayerScope.l(floatProvider2.getFloatValue());
-                graphicsLayerScope.r(floatProvider.getFloatValue());
-                graphicsLayerScope.s(floatProvider3.getFloatValue());
+                graphicsLayerScope.setScaleX(floatProvider2.getFloatValue());
+                graphicsLayerScope.setScaleY(floatProvider2.getFloatValue());
+                graphicsLayerScope.setTranslationX(floatProvider.getFloatValue());
+                graphicsLayerScope.setTranslationY(floatProvider3.getFloatValue());
                 graphicsLayerScope.i(cropParams.getRotation());
                 return unit;
             case 9:
@@ -360,9 +360,9 @@ public final class ProtectionScreenLambda implements Function1 {
                 float e = cropParams2.getOffsetX();
                 // The crop offset is added on top of the provider value. A provider value of 10
                 // and an offsetX of 5 give 15.
-                graphicsLayerScope2.r(floatProvider4.getFloatValue() + e);
+                graphicsLayerScope2.setTranslationX(floatProvider4.getFloatValue() + e);
                 float f = cropParams2.getOffsetY();
-                graphicsLayerScope2.s(floatProvider5.getFloatValue() + f);
+                graphicsLayerScope2.setTranslationY(floatProvider5.getFloatValue() + f);
                 graphicsLayerScope2.i(cropParams2.getRotation());
                 return unit;
             case 10:

@@ -180,16 +180,14 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     float progress = ((Number) ((Animatable)this.captured2).getValue()).floatValue();
                     layer.j(r6_2.d(layer, progress));
                     layer.l(r6_2.e(layer, progress));
-                    layer.p(r1.l0_2.h(0.5f, (offset + height) / height));
+                    r1.m0_2.p(layer, r1.l0_2.h(0.5f, (offset + height) / height));
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsNode = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p1;
-                KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
-                androidx.compose.ui.semantics.SemanticsPropertyKey floatKey = androidx.compose.ui.semantics.SemanticsProperties.s;
-                KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[10];
-                floatKey.a(semanticsNode, 1.0f);
+                androidx.compose.ui.semantics.SemanticsPropertyKey floatKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
+                semanticsNode.set(floatKey, 1.0f);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsNode,(String)this.captured1);
                 o6_2 clickCallback = new o6_2(1, (Function0)this.captured2);
                 semanticsNode.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(),new androidx.compose.ui.semantics.AccessibilityAction(null,clickCallback));
@@ -268,7 +266,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 State innerSizeState = (State)captured2;
                 // The inner circle is drawn only when its size is positive.
                 if (Float.compare(g3.f_2.unbox(innerSizeState.getValue()),0) > 0) {
-                    t1.d_2.y(drawScope, r1.t_2.unbox(colorState.getValue()), drawScope.g0(g3.f_2.unbox(innerSizeState.getValue())) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
+                    t1.d_2.y(drawScope, r1.t_2.unbox(colorState.getValue()), g3.c_2.g0(drawScope, g3.f_2.unbox(innerSizeState.getValue())) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             }

@@ -395,7 +395,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         for (; index < size; index++) {
                             ((Function1) transforms.get(index)).invoke(builderScope);
                         }
-                        annotatedText = builder.d();
+                        annotatedText = builder.toAnnotatedString();
                     }
                     textState.c = annotatedText;
                     if (annotatedText != null) {
@@ -407,16 +407,16 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 14: {
                 k0.c0_2 callback = ((c1_2) this.first).u;
                 int action = ((z2.k_2) this.second).e;
-                callback.invoke(new z2.j_2(action));
+                callback.invoke(z2.j_2.box(action));
                 // Always reports the action as handled.
                 return Boolean.TRUE;
             }
             case 15:
-                return k2.v_2.c((k2.v_2) this.first,
+                return androidx.compose.ui.platform.AndroidComposeView.c((androidx.compose.ui.platform.AndroidComposeView) this.first,
                                 (KeyEvent) this.second);
             case 16: {
-                k2.v_2 handler = (k2.v_2) this.first;
-                return k2.v_2.b((MotionEvent) this.second, handler);
+                androidx.compose.ui.platform.AndroidComposeView handler = (androidx.compose.ui.platform.AndroidComposeView) this.first;
+                return androidx.compose.ui.platform.AndroidComposeView.b((MotionEvent) this.second, handler);
             }
             case 17: {
                 k2.d0_2 accessibilityController = (k2.d0_2) this.second;

@@ -270,7 +270,7 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             d0_2 pagerState = g0_2.a(0, 0, composerImpl, 3);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageLoader imageLoader = SingletonImageLoader.get(context);
             float defaultSize = PremiumSizes.defaultSize;
             Integer indexKey = index;
@@ -338,7 +338,7 @@ public abstract class GalleryComposables implements za.b_2 {
             EffectsKt.LaunchedEffect(preloadKey, preload, composerImpl, 0);
             currentModifier = Modifier.Companion;
             BoxKt.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(currentModifier,
-                    1.0F), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false, ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
+                    1.0F), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.spacingMedium, 1), null, false, ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -358,7 +358,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    r1.t_2.c(0.5F, r1.t_2.b), l0_2.a);
+                    r1.t_2.c(0.5F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
@@ -515,7 +515,7 @@ public abstract class GalleryComposables implements za.b_2 {
             float zIndex = selected ? 1.0F : unselectedZIndex;
             // The 2-unit border is added only for the selected item, and unselected items get the
             // bare companion modifier.
-            Modifier itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.l(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
+            Modifier itemModifier = androidx.compose.foundation.a_2.f(l6.q_2.G(scaled.then(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
                     .l(selected ? borderWithColor(modifierCompanion, 2, r1.t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -546,7 +546,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.startReplaceGroup(1291347638);
             if (!selected) {
                 // Dims photos that are not the current selection
-                BoxKt.Box(androidx.compose.foundation.a_2.b(fillElement, r1.t_2.c(0.5F, r1.t_2.b), l0_2.a), composerImpl, 6);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(fillElement, r1.t_2.c(0.5F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -599,7 +599,7 @@ public abstract class GalleryComposables implements za.b_2 {
     }
 
     public static final Modifier borderWithBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
-        return modifier.l(new BorderModifierNodeElement(width, brush, shape));
+        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
     /** Narrows a long to an int, failing if the value does not fit. */

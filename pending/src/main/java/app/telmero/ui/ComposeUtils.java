@@ -86,7 +86,7 @@ import app.actions.ActionDisplayInfo;
 
 import kotlin.collections.MapsKt;
 
-import hi.r;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -218,38 +218,38 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        r path = new r(7, (byte) 0);
-        path.q(19.0f, 9.0f);
-        path.p(1.25f, -2.75f);
-        path.o(23.0f, 5.0f);
-        path.p(-2.75f, -1.25f);
-        path.o(19.0f, 1.0f);
-        path.p(-1.25f, 2.75f);
-        path.o(15.0f, 5.0f);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(19.0f, 9.0f);
+        path.lineToRelative(1.25f, -2.75f);
+        path.lineTo(23.0f, 5.0f);
+        path.lineToRelative(-2.75f, -1.25f);
+        path.lineTo(19.0f, 1.0f);
+        path.lineToRelative(-1.25f, 2.75f);
+        path.lineTo(15.0f, 5.0f);
         ComposeHelpersKt.drawOvalPath(path, 2.75f, 1.25f, 19.0f, 9.0f);
-        path.q(11.5f, 9.5f);
-        path.o(9.0f, 4.0f);
-        path.o(6.5f, 9.5f);
-        path.o(1.0f, 12.0f);
-        path.p(5.5f, 2.5f);
-        path.o(9.0f, 20.0f);
-        path.p(2.5f, -5.5f);
-        path.o(17.0f, 12.0f);
-        path.p(-5.5f, -2.5f);
-        path.i();
-        path.q(19.0f, 15.0f);
-        path.p(-1.25f, 2.75f);
-        path.o(15.0f, 19.0f);
-        path.p(2.75f, 1.25f);
-        path.o(19.0f, 23.0f);
-        path.p(1.25f, -2.75f);
-        path.o(23.0f, 19.0f);
+        path.moveTo(11.5f, 9.5f);
+        path.lineTo(9.0f, 4.0f);
+        path.lineTo(6.5f, 9.5f);
+        path.lineTo(1.0f, 12.0f);
+        path.lineToRelative(5.5f, 2.5f);
+        path.lineTo(9.0f, 20.0f);
+        path.lineToRelative(2.5f, -5.5f);
+        path.lineTo(17.0f, 12.0f);
+        path.lineToRelative(-5.5f, -2.5f);
+        path.close();
+        path.moveTo(19.0f, 15.0f);
+        path.lineToRelative(-1.25f, 2.75f);
+        path.lineTo(15.0f, 19.0f);
+        path.lineToRelative(2.75f, 1.25f);
+        path.lineTo(19.0f, 23.0f);
+        path.lineToRelative(1.25f, -2.75f);
+        path.lineTo(23.0f, 19.0f);
         ComposeHelpersKt.drawOvalPath(path, -2.75f, -1.25f, 19.0f, 15.0f);
         // path.b, the command list built above, goes to the builder with the solid fill. The built
         // result is cached before it is returned, so this block runs at most once per cached
         // value.
-        x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         autoAwesomeIcon = built;
         return built;
     }
@@ -268,34 +268,34 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        r path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
-        path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.v(14.0f);
-        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.n(5.0f);
-        path.v(2.0f);
-        path.n(2.0f);
-        path.o(12.0f, 1.0f);
-        path.n(-2.0f);
-        path.v(2.0f);
-        path.i();
-        path.q(10.0f, 18.0f);
-        path.o(5.0f, 18.0f);
-        path.p(5.0f, -6.0f);
-        path.v(6.0f);
-        path.i();
+        PathBuilder path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(5.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.lineTo(12.0f, 1.0f);
+        path.horizontalLineToRelative(-2.0f);
+        path.verticalLineToRelative(2.0f);
+        path.close();
+        path.moveTo(10.0f, 18.0f);
+        path.lineTo(5.0f, 18.0f);
+        path.lineToRelative(5.0f, -6.0f);
+        path.verticalLineToRelative(6.0f);
+        path.close();
         ComposeHelpersKt.drawCornerPath(path, 19.0f, 3.0f, -5.0f, 2.0f);
-        path.n(5.0f);
-        path.v(13.0f);
-        path.p(-5.0f, -6.0f);
-        path.v(9.0f);
-        path.n(5.0f);
-        path.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.o(21.0f, 5.0f);
-        path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        path.i();
-        x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+        path.horizontalLineToRelative(5.0f);
+        path.verticalLineToRelative(13.0f);
+        path.lineToRelative(-5.0f, -6.0f);
+        path.verticalLineToRelative(9.0f);
+        path.horizontalLineToRelative(5.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.lineTo(21.0f, 5.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.close();
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         compareIcon = built;
         return built;
     }
@@ -324,7 +324,7 @@ public abstract class ComposeUtils {
         nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
         nodes.add(PathNode.Close.INSTANCE);
         x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         expandMoreIcon = built;
         return built;
     }
@@ -343,26 +343,26 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        r path = new r(7, (byte) 0);
-        path.q(21.0f, 19.0f);
-        path.u(5.0f);
-        path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        path.l(5.0f);
-        path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.v(14.0f);
-        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.n(14.0f);
-        path.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.i();
-        path.q(8.5f, 13.5f);
-        path.p(2.5f, 3.01f);
-        path.o(14.5f, 12.0f);
-        path.p(4.5f, 6.0f);
-        path.l(5.0f);
-        path.p(3.5f, -4.5f);
-        path.i();
-        x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+        PathBuilder path = new PathBuilder();
+        path.moveTo(21.0f, 19.0f);
+        path.verticalLineTo(5.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.horizontalLineTo(5.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(14.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.close();
+        path.moveTo(8.5f, 13.5f);
+        path.lineToRelative(2.5f, 3.01f);
+        path.lineTo(14.5f, 12.0f);
+        path.lineToRelative(4.5f, 6.0f);
+        path.horizontalLineTo(5.0f);
+        path.lineToRelative(3.5f, -4.5f);
+        path.close();
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         photoIcon = built;
         return built;
     }
@@ -381,30 +381,30 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        r path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
-        path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-        path.o(8.91f, 12.7f);
-        path.k(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-        path.s(-0.04f, -0.47f, -0.09f, -0.7f);
-        path.p(7.05f, -4.11f);
-        path.k(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-        path.k(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-        path.s(-1.34f, -3.0f, -3.0f, -3.0f);
-        path.s(-3.0f, 1.34f, -3.0f, 3.0f);
-        path.k(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-        path.o(8.04f, 9.81f);
-        path.j(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-        path.k(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-        path.s(1.34f, 3.0f, 3.0f, 3.0f);
-        path.k(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-        path.p(7.12f, 4.16f);
-        path.k(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-        path.k(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-        path.k(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
-        path.s(-1.31f, -2.92f, -2.92f, -2.92f);
-        path.i();
-        x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+        PathBuilder path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
+        path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+        path.lineTo(8.91f, 12.7f);
+        path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+        path.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
+        path.lineToRelative(7.05f, -4.11f);
+        path.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+        path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+        path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+        path.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
+        path.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+        path.lineTo(8.04f, 9.81f);
+        path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+        path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+        path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+        path.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+        path.lineToRelative(7.12f, 4.16f);
+        path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+        path.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+        path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+        path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
+        path.close();
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         shareIcon = built;
         return built;
     }
@@ -655,7 +655,7 @@ public abstract class ComposeUtils {
             resolvedViewModel = backupViewModel;
             MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(backupViewModel.d, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An overlay counts as in progress when either field c or field g of the current state
             // is true. Both are read from the same snapshot returned by getValue().
             boolean inProgress = ((BackupUiState) uiState.getValue()).c || ((BackupUiState) uiState.getValue()).g;
@@ -821,7 +821,7 @@ public abstract class ComposeUtils {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier chain clips to the rounded shape, paints info.d combined with 0.12f as
             // the background, makes the whole pill clickable with onClick, and pads it by uf.r.e.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), r1.t_2.c(0.12f, info.d), l0_2.a), false, null, onClick, 7), uf.r.e, 10);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), r1.t_2.c(0.12f, info.d), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), uf.r.e, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
@@ -926,7 +926,7 @@ public abstract class ComposeUtils {
                 nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
                 nodes.add(PathNode.Close.INSTANCE);
                 x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                upIcon = builder.b();
+                upIcon = builder.build();
                 keyboardArrowUpIcon = upIcon;
             }
             composerImpl.startReplaceGroup(736772078);
@@ -977,7 +977,7 @@ public abstract class ComposeUtils {
             // icon tinted with scheme field s.
             Modifier photoModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier photoBackground = androidx.compose.foundation.a_2.b(photoModifier, t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
+            Modifier photoBackground = androidx.compose.foundation.a_2.b(photoModifier, t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtils {
                 nodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
                 nodes.add(PathNode.Close.INSTANCE);
                 x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                downIcon = builder.b();
+                downIcon = builder.build();
                 b_2.i = downIcon;
             }
             composerImpl.startReplaceGroup(736824944);

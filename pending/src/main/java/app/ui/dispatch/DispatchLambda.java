@@ -69,7 +69,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             int id = this.id;
             float zero = 0.0F;
             boolean handled = false;
-            r1.s0_2 transformOrigin = null;
+            androidx.compose.ui.graphics.TransformOrigin transformOrigin = null;
             // Shared by cases 12 and 20 as "nothing found yet"; it starts null on every call, so
             // no result carries over between invocations.
             Object found = null;
@@ -164,7 +164,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 6:
                     {
                         long offset = q1.b_2.unbox(arg);
-                        long contentSize = ((androidx.compose.ui.geometry.Rect) first).d();
+                        long contentSize = q1.c_2.size(((androidx.compose.ui.geometry.Rect) first));
                         ei.b_2 zoom = (ei.b_2) second;
                         Intrinsics.checkNotNullParameter(zoom, "zoom");
                         // The draw region starts at the incoming offset, and its size is the
@@ -174,7 +174,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Fails early when the scaled size equals the same sentinel value that
                         // viewportSize is checked against below. The offsets calculated further
                         // down would be meaningless for such a size.
-                        if (drawRegion.d() == 9205357640488583168L) {
+                        if (q1.c_2.size(drawRegion) == 9205357640488583168L) {
                             throw new IllegalStateException("The zoomable content is too large to safely calculate its draw region. This can happen if you're using an unusually large value for ZoomSpec#maxZoomFactor (for e.g., Float.MAX_VALUE). Please file an issue on https://github.com/saket/telephoto/issues if you think this is a mistake.");
                         }
                         ei.g_2 layout = (ei.g_2) third;
@@ -191,16 +191,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Created with getValue deferred, so it is evaluated only when an axis is
                         // smaller than the viewport and takes one of the else branches.
                         Lazy alignedOffset = h8.e_2.x(LazyThreadSafetyMode.NONE, new gi.a_2(alignment, drawRegion, viewportSize, layoutDirection));
-                        drawRegion.e();
+                        q1.c_2.topLeft(drawRegion);
                         float offsetX;
                         // When the region is at least as wide as the viewport, the left edge is
                         // passed with the bounds overflow and 0. For a viewport of 1000 and a
                         // region of 1500, overflow is -500. Because this branch needs width >=
                         // viewport, overflow is never positive, so the guard always yields
                         // overflow itself.
-                        if (drawRegion.f() >= q1.e_2.d(viewportSize)) {
-                            float left = q1.b_2.f(drawRegion.e());
-                            float overflow = q1.e_2.d(viewportSize) - drawRegion.f();
+                        if (drawRegion.getWidth() >= q1.e_2.d(viewportSize)) {
+                            float left = q1.b_2.f(q1.c_2.topLeft(drawRegion));
+                            float overflow = q1.e_2.d(viewportSize) - drawRegion.getWidth();
                             offsetX = tf.a_2.J(left, overflow > 0.0F ? 0.0F : overflow, 0.0F);
                         } else {
                             // A region narrower than the viewport takes its x from the alignment
@@ -209,9 +209,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         float offsetY;
                         // Same rule as for x, using heights and the top edge.
-                        if (drawRegion.c() >= q1.e_2.b(viewportSize)) {
-                            float top = q1.b_2.g(drawRegion.e());
-                            float overflow = q1.e_2.b(viewportSize) - drawRegion.c();
+                        if (drawRegion.getHeight() >= q1.e_2.b(viewportSize)) {
+                            float top = q1.b_2.g(q1.c_2.topLeft(drawRegion));
+                            float overflow = q1.e_2.b(viewportSize) - drawRegion.getHeight();
                             offsetY = tf.a_2.J(top, overflow > 0.0F ? 0.0F : overflow, 0.0F);
                         } else {
                             // The aligned y comes from the low 32 bits.
@@ -235,7 +235,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         j3.i_2 holder = (j3.s_2) first;
                         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) second;
                         View view = (j3.s_2) third;
-                        androidx.compose.ui.graphics.Canvas canvas = drawScope.i0().e();
+                        androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                         // 8 is View.GONE, so a gone view is never drawn, and holder.A is left as
                         // it is.
                         if (holder.getView().getVisibility() != 8) {
@@ -243,9 +243,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // after.
                             holder.A = true;
                             j2.w1_2 owner = layoutNode.n;
-                            k2.v_2 androidOwner;
-                            if (owner instanceof k2.v_2) {
-                                androidOwner = (k2.v_2) owner;
+                            androidx.compose.ui.platform.AndroidComposeView androidOwner;
+                            if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
+                                androidOwner = (androidx.compose.ui.platform.AndroidComposeView) owner;
                             } else {
                                 androidOwner = null;
                             }
@@ -253,7 +253,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // type. With any other owner type, or none, nothing is drawn, but
                             // holder.A is still reset.
                             if (androidOwner != null) {
-                                Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas);
+                                Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas);
                                 androidOwner.getAndroidViewsHandler$ui_release().getClass();
                                 view.draw(nativeCanvas);
                             }
@@ -285,8 +285,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         k0.z1_2 layoutResult = state.d();
                         if (layoutResult != null) {
                             androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) second;
-                            z2.p_2 offsetMapping = (z2.p_2) third;
-                            androidx.compose.ui.graphics.Canvas canvas = drawScope.i0().e();
+                            androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
+                            androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                             long selection = u2.n0_2.unbox(state.x.getValue());
                             long previewSelection = u2.n0_2.unbox(state.y.getValue());
                             androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
@@ -357,7 +357,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // The save here must be matched by exactly one canvas.p(). Both
                                 // the normal return and the failure path below restore when
                                 // clipped is set.
-                                canvas.g();
+                                canvas.save();
                                 androidx.compose.ui.graphics.Canvas.k(canvas, clipRect);
                             }
                             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
@@ -380,7 +380,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     failure = thrown;
                                     break draw;
                                 }
-                                f3.n_2 unspecified = f3.n_2.a;
+                                androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
                                 if (brush != null) {
                                     try {
                                         // A brush draws with the foreground alpha; when the
@@ -418,12 +418,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     }
                                 }
                                 if (clipped != 0) {
-                                    canvas.p();
+                                    canvas.restore();
                                 }
                                 return unit;
                             }
                             if (clipped != 0) {
-                                canvas.p();
+                                canvas.restore();
                             }
                             throw failure;
                         }
@@ -434,7 +434,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         List list = (List) arg;
                         ue.c2_2 processor = (ue.c2_2) first;
                         Function1 onValueChange = (Function1) second;
-                        z2.b0_2 session = (z2.b0_2) ((ObjectRef) third).element;
+                        androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((ObjectRef) third).element;
                         androidx.compose.ui.text.input.TextFieldValue newValue = processor.f(list);
                         // The session, if there is one, gets the new value before onValueChange,
                         // so it already holds that value when the callback runs.
@@ -705,7 +705,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     }
                                     k0.c0_2 imeAction = input.a.u;
                                     int action = input.l;
-                                    imeAction.invoke(new z2.j_2(action));
+                                    imeAction.invoke(z2.j_2.box(action));
                                     break;
                                 }
                             case TAB:
@@ -987,7 +987,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Traversal stops at the first node that is registered with the
                         // drag-and-drop manager and also passes the check against third. That node
                         // is stored in first; if none matches, first keeps its old value.
-                        if (((n1.a_2) ((k2.v_2) androidx.compose.ui.node.DelegatableNodeKt.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
+                        if (((n1.a_2) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
                                 && a.a_2.o(target, android.support.v4.media.session.b_2.q((i7.e_2) third))) {
                             ((ObjectRef) first).element = candidate;
                             action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
@@ -1059,7 +1059,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         layer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                         State originState = (State) third;
                         // Without an origin state, the default origin r1.s0_2.b is used.
-                        layer.p(originState != null ? ((r1.s0_2) originState.getValue()).a : r1.s0_2.b);
+                        r1.m0_2.p(layer, originState != null ? r1.s0_2.unbox(((androidx.compose.ui.graphics.TransformOrigin) originState.getValue())) : r1.s0_2.b);
                         return unit;
                     }
                 case 20:
@@ -1069,7 +1069,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ExitTransition exit = (ExitTransition) third;
                         switch (state) {
                             case Visible:
-                                transformOrigin = (r1.s0_2) first;
+                                transformOrigin = (androidx.compose.ui.graphics.TransformOrigin) first;
                                 found = transformOrigin;
                                 break;
                             // When entering, the enter transition's scale origin wins, then the
@@ -1079,14 +1079,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     u.r0 enterScale = enter.a.d;
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
-                                        transformOrigin = new r1.s0_2(origin);
+                                        transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
                                     u.r0 exitScale = exit.a.d;
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
-                                        transformOrigin = new r1.s0_2(origin);
+                                        transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                     }
                                     break;
@@ -1096,14 +1096,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     u.r0 exitScale = exit.a.d;
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
-                                        transformOrigin = new r1.s0_2(origin);
+                                        transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
                                     u.r0 enterScale = enter.a.d;
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
-                                        transformOrigin = new r1.s0_2(origin);
+                                        transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                     }
                                     break;
@@ -1115,8 +1115,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         // If neither transition has a scale, found stays null and the default
                         // origin is returned.
-                        long origin = found != null ? transformOrigin.a : r1.s0_2.b;
-                        return new r1.s0_2(origin);
+                        long origin = found != null ? r1.s0_2.unbox(transformOrigin) : r1.s0_2.b;
+                        return r1.s0_2.box(origin);
                     }
                 case 21:
                     {

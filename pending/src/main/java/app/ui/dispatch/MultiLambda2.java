@@ -66,7 +66,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 // The computed value goes in the second slot with 0 in the first. Case 2 places
                 // its value in the first slot instead.
-                long offset = h8.d_2.b(0, ((androidx.compose.ui.Alignment.Vertical) this.captured).a(0, (int) (size & 4294967295L)));
+                long offset = h8.d_2.b(0, ((androidx.compose.ui.Alignment.Vertical) this.captured).align(0, (int) (size & 4294967295L)));
                 return g3.j_2.box(offset);
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             case 2: {
                 long size = g3.l.unbox(obj);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
-                long offset = h8.d_2.b(((androidx.compose.ui.Alignment.Horizontal) this.captured).a(0, (int) (size >> 32), layoutDirection), 0);
+                long offset = h8.d_2.b(((androidx.compose.ui.Alignment.Horizontal) this.captured).align(0, (int) (size >> 32), layoutDirection), 0);
                 return g3.j_2.box(offset);
             }
             case 3: {
@@ -344,12 +344,12 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 long firstPosition;
                 long secondPosition;
                 if (firstCoordinates != null) {
-                    firstPosition = coordinates.e(firstCoordinates, 0L);
+                    firstPosition = h2.y_2.localPositionOf(coordinates, firstCoordinates, 0L);
                 } else {
                     firstPosition = 0L;
                 }
                 if (secondCoordinates != null) {
-                    secondPosition = coordinates.e(secondCoordinates, 0L);
+                    secondPosition = h2.y_2.localPositionOf(coordinates, secondCoordinates, 0L);
                 } else {
                     secondPosition = 0L;
                 }

@@ -56,7 +56,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -235,7 +235,7 @@ public final class DeviceListLambda implements Function2 {
                     Modifier clipped = SaveableHelper.clip(swatchModifier, shape);
                     // The swatch is 14 in size, clipped to the shape, filled with the option
                     // colour and outlined with the border colour at half alpha.
-                    Modifier filled = androidx.compose.foundation.a_2.b(clipped, color.value, RectangleShapeKt.getRectangleShape());
+                    Modifier filled = androidx.compose.foundation.a_2.b(clipped, r1.t_2.unbox(color), RectangleShapeKt.getRectangleShape());
 
                     long borderColor = r1.t_2.c(0.5f, Color2.BORDER);
                     Modifier bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
@@ -272,7 +272,7 @@ public final class DeviceListLambda implements Function2 {
                         path.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
                         path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
                         path.close();
-                        x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
                         AppUtils.iconCacheE = icon;
                     }
