@@ -1,5 +1,6 @@
 package h5;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -107,11 +108,11 @@ public final class v_2 extends Lambda implements Function4 {
             case 0:
                 {
                     u.i_2 scope = (u.i_2) firstArg;
-                    g5.m_2 entry = (g5.m_2) secondArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) secondArg;
                     Composer composer = (Composer) thirdArg;
                     ((Number) fourthArg).intValue();
                     // Compares the value held in b.c with the entry stored in c.
-                    boolean isCurrent = Intrinsics.areEqual(((b1_2) b).c.getValue(), (g5.m_2) this.c);
+                    boolean isCurrent = Intrinsics.areEqual(((b1_2) b).c.getValue(), (NavBackStackEntry) this.c);
                     // The lookup runs only when the flag in e is false and the entry is not
                     // current; otherwise the passed entry is drawn as is.
                     if (!(Boolean) ((MutableState) this.e).getValue() && !isCurrent) {
@@ -122,14 +123,14 @@ public final class v_2 extends Lambda implements Function4 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(entry, (g5.m_2) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate)) {
                                     continue;
                                 }
                             } else {
                                 candidate = null;
                             }
                             // Without a match entry becomes null, and the draw below is skipped.
-                            entry = (g5.m_2) candidate;
+                            entry = (NavBackStackEntry) candidate;
                             break;
                         }
                     }

@@ -1,5 +1,6 @@
 package activity.result;
 
+import androidx.activity.result.ActivityResultLauncher;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -20,7 +21,7 @@ public final class ResultLauncher extends ActivityResultLauncher {
         this.contract = contract;
     }
 
-    @Override // activity.result.ActivityResultLauncher
+    @Override // ActivityResultLauncher
     public final void launch(Object input) {
         ActivityResultRegistry registry = this.registry;
         LinkedHashMap<String, Integer> keyToRc = registry.keyToRequestCode;

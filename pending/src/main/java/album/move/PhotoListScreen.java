@@ -1,5 +1,9 @@
 package album.move;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +60,7 @@ public final class PhotoListScreen implements Function3 {
      */
     public final AlbumBubbleViewModel gridState;
     public final PhotoSortViewModel viewModel;
-    public final m5.b_2 paginationState;
+    public final LazyPagingItems paginationState;
     public final LazyStaggeredGridState selectionColors;
     public final LazyListState scrollState;
     public final String title;
@@ -67,7 +71,7 @@ public final class PhotoListScreen implements Function3 {
     public final MutableState uiState;
 
     public PhotoListScreen(PhotoSortViewModel viewModel, MutableState uiState, AlbumBubbleViewModel gridState,
-            MutableState contentState, m5.b_2 paginationState, String title, Function1 onClick, long contentInsets,
+            MutableState contentState, LazyPagingItems paginationState, String title, Function1 onClick, long contentInsets,
             LazyListState scrollState, LazyStaggeredGridState selectionColors, LazyGridState actions) {
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -216,15 +220,15 @@ public final class PhotoListScreen implements Function3 {
             y0.x_2.E(boxModifier, setModifier, composerImpl);
             LayoutMode gridMode = ((PhotoListUiState) uiState.getValue()).gridMode;
             LayoutMode listMode = LayoutMode.LIST;
-            m5.b_2 paginationState = this.paginationState;
+            LazyPagingItems paginationState = this.paginationState;
             // In LIST mode the count comes from uiState.photos; in any other mode it comes from
             // the paging snapshot.
             int itemCount = gridMode == listMode ? ((PhotoListUiState) uiState.getValue()).photos.size()
-                    : ((l5.v_2) paginationState.c.getValue()).a();
+                    : ((ItemSnapshotList) paginationState.c.getValue()).a();
             boolean isLoading = ((PhotoListUiState) uiState.getValue()).isLoading;
-            boolean refreshLoading = ((l5.h_2) paginationState.d.getValue()).a instanceof l5.x_2;
+            boolean refreshLoading = ((CombinedLoadStates) paginationState.d.getValue()).a instanceof LoadState.Loading;
             // The skeleton shows only when the count is zero and either isLoading is set or the
-            // refresh load state is an l5.x_2. Once items exist, loading no longer hides them.
+            // refresh load state is an LoadState.Loading. Once items exist, loading no longer hides them.
             if (fg.f0_2.I(itemCount == 0 && (isLoading || refreshLoading), composerImpl)) {
                 composerImpl.startReplaceGroup(-1734281064);
                 int columnCount = ((PhotoListUiState) uiState.getValue()).columnCount;

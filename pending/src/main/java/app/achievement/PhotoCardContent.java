@@ -1,5 +1,7 @@
 package app.achievement;
 
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -393,18 +395,18 @@ public final class PhotoCardContent implements Function3 {
                     Object rememberedRequest = composerImpl.rememberedValue();
                     if (changedRequest || rememberedRequest == empty) {
                         // Image request cached in memory and on disk under the photo's key
-                        j7.d_2 imageRequestBuilder = new j7.d_2(context);
+                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
                         // getUri() is read again here rather than reusing uri. Both reads must
                         // agree for the remembered request to match the key it was stored under.
                         imageRequestBuilder.c = Uri.parse(photoEntity.getUri());
                         imageRequestBuilder.e = photoEntity.getCacheKey();
                         imageRequestBuilder.g = photoEntity.getCacheKey();
-                        imageRequestBuilder.l_2 = imageRequestBuilder.k = j7.b_2.ENABLED;
+                        imageRequestBuilder.l_2 = imageRequestBuilder.k = CachePolicy.ENABLED;
                         j7.h_2.a(imageRequestBuilder);
                         rememberedRequest = imageRequestBuilder.a();
                         composerImpl.updateRememberedValue(rememberedRequest);
                     }
-                    j7.g_2 imageRequest = (j7.g_2) rememberedRequest;
+                    ImageRequest imageRequest = (ImageRequest) rememberedRequest;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(358851811);
                     // The graphics-layer block depends only on cropParams, so it is recreated only

@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -494,7 +495,7 @@ public final class ComposeLambda2 implements Function3 {
                         s = "日常拍摄";
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 ub_2.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1055,7 +1056,7 @@ public final class ComposeLambda2 implements Function3 {
                         s = "日常拍摄";
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Worked example: SIMILAR_SERIES with 12 photos gives "相似照片 · 12 张". Only the size
                 // of the list in second is used, not its contents.
@@ -1347,7 +1348,7 @@ public final class ComposeLambda2 implements Function3 {
                         selectedOption = SortOptions.random;
                         break;
                     default:
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 List sortOptions = SortOptions.all;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,7 @@
 package app.album2;
 
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ public final class ImageContentLambda implements Function4 {
         this.caseIndex = i;
     }
 
-    private final Object invoke$lambda$0(y6.w_2 $this$SubcomposeAsyncImage, y6.e_2 it, Composer composer, int $changed) {
+    private final Object invoke$lambda$0(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Loading it, Composer composer, int $changed) {
         int i;
         ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -51,7 +53,7 @@ public final class ImageContentLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$1(y6.w_2 $this$SubcomposeAsyncImage, y6.d_2 it, Composer composer, int $changed) {
+    private final Object invoke$lambda$1(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Error it, Composer composer, int $changed) {
         int i;
         ComposerImpl $composer;
         Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -79,17 +81,17 @@ public final class ImageContentLambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        // Index 0 needs p1 to be a y6.e_2, while every other index needs a y6.d_2. A mismatch
+        // Index 0 needs p1 to be a AsyncImagePainter.State.Loading, while every other index needs a AsyncImagePainter.State.Error. A mismatch
         // throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
                 return this.invoke$lambda$0(
-                        (y6.w_2)p0, (y6.e_2)p1, (Composer)p2, ((Number)p3).intValue()
+                        (SubcomposeAsyncImageScope)p0, (AsyncImagePainter.State.Loading)p1, (Composer)p2, ((Number)p3).intValue()
                 );
 
             default:
                 return this.invoke$lambda$1(
-                        (y6.w_2)p0, (y6.d_2)p1, (Composer)p2, ((Number)p3).intValue()
+                        (SubcomposeAsyncImageScope)p0, (AsyncImagePainter.State.Error)p1, (Composer)p2, ((Number)p3).intValue()
                 );
         }
     }

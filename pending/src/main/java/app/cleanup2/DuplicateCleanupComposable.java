@@ -1,5 +1,7 @@
 package app.cleanup2;
 
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -482,18 +484,18 @@ public final class DuplicateCleanupComposable implements Function3 {
                     boolean requestChanged = composerImpl.changed(uri) | composerImpl.changed(context);
                     Object request = composerImpl.rememberedValue();
                     if (requestChanged || request == empty) {
-                        j7.d_2 builder = new j7.d_2(context);
+                        ImageRequest.Builder builder = new ImageRequest.Builder(context);
                         builder.c = Uri.parse(entity.getUri());
                         builder.e = entity.getId();
                         builder.g = entity.getId();
-                        builder.l_2 = builder.k = j7.b_2.ENABLED;
+                        builder.l_2 = builder.k = CachePolicy.ENABLED;
                         x6.j_2 crossfadeKey = j7.i_2.a;
                         m7.b_2 crossfade = new m7.b_2(300);
                         builder.b().a(j7.i_2.a, crossfade);
                         request = builder.a();
                         composerImpl.updateRememberedValue(request);
                     }
-                    j7.g_2 imageRequest = (j7.g_2) request;
+                    ImageRequest imageRequest = (ImageRequest) request;
                     composerImpl.endReplaceGroup();
                     String description = entity.getDisplayName();
                     FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);

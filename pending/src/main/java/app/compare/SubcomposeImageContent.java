@@ -1,5 +1,7 @@
 package app.compare;
 
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ public final class SubcomposeImageContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y6.w_2 SubcomposeAsyncImage = (y6.w_2) scopeArg;
+        SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -30,24 +32,24 @@ public final class SubcomposeImageContent implements Function3 {
         // called.
         if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // State is read on every run, so the chosen branch follows the current state value.
-            y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(SubcomposeAsyncImage.b.x, null, composer, 0, 1).getValue();
-            if (state instanceof y6.e_2) {
+            AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(SubcomposeAsyncImage.b.x, null, composer, 0, 1).getValue();
+            if (state instanceof AsyncImagePainter.State.Loading) {
                 ((ComposerImpl) composer).startReplaceGroup(1348671636);
                 CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (ComposerImpl) composer, 6, 2);
                 ((ComposerImpl) composer).endReplaceGroup();
-            } else if (state instanceof y6.f_2) {
+            } else if (state instanceof AsyncImagePainter.State.Success) {
                 ((ComposerImpl) composer).startReplaceGroup(1348674820);
                 // Passes on only the first parameter's bits (mask 14).
                 y6.j_2.g(SubcomposeAsyncImage, null, null, null, null, null, 0.0f, false, (ComposerImpl) composer, intValue & 14);
                 ((ComposerImpl) composer).endReplaceGroup();
-            } else if (state instanceof y6.d_2) {
+            } else if (state instanceof AsyncImagePainter.State.Error) {
                 ((ComposerImpl) composer).startReplaceGroup(1348677498);
                 CleanupPanels.FallbackPanel(androidx.compose.foundation.layout.d_2.c, null, false, false, null, (ComposerImpl) composer, 390, 26);
                 ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 // The four state types are treated as exhaustive; any other type throws what
                 // createFragmentHolder returns.
-                if (!(state instanceof y6.c_2)) {
+                if (!(state instanceof AsyncImagePainter.State.Empty)) {
                     throw ComposeHelpersKt.createFragmentHolder(1348669829, (ComposerImpl) composer, false);
                 }
                 ((ComposerImpl) composer).startReplaceGroup(1348681812);

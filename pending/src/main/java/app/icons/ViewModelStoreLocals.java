@@ -8,20 +8,20 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 public abstract class ViewModelStoreLocals {
     public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), new IconFactory(0));
 
-    public static final g1_2 currentViewModelStoreOwner(Composer composer) {
+    public static final ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        g1_2 storeOwner = (g1_2)composerImpl.consume(LocalViewModelStoreOwner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)composerImpl.consume(LocalViewModelStoreOwner);
         // A null owner falls back to the one found from the current view; both branches then call
         // p(false) after their own a0 marker.
         if(storeOwner == null) {
             composerImpl.startReplaceGroup(0x4B1D16E8);
-            storeOwner = t0_2.f(((View)composerImpl.consume(AndroidCompositionLocals_androidKt.f)));
+            storeOwner = ViewModelKt.f(((View)composerImpl.consume(AndroidCompositionLocals_androidKt.f)));
         }
         else {
             composerImpl.startReplaceGroup(0x4B1D128C);

@@ -1,5 +1,8 @@
 package app.leaderboard2;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -19,10 +22,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.z0_2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.dispatch.b2_2;
 import app.ui.dispatch.x1_2;
@@ -117,19 +120,19 @@ public abstract class LeaderboardKt {
                 defaultViewModel = viewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                g1_2 owner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
                 if (owner == null) {
                     // Without an owner no ViewModel can be created, so this fails fast instead of
                     // passing null on.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b1_2 factory = tf.a_2.N(owner, composerImpl);
+                ViewModelProvider.Factory factory = tf.a_2.N(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                // An owner that is an androidx.lifecycle.j_2 supplies its own creation extras. Any
-                // other owner gets c5.a_2.b.
-                c5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                z0_2 created = b2.c_2.V(LeaderboardViewModel.class, owner, factory, extras, composerImpl);
+                // An owner that is an HasDefaultViewModelProviderFactory supplies its own creation extras. Any
+                // other owner gets CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = b2.c_2.V(LeaderboardViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 defaultViewModel = (LeaderboardViewModel) created;
@@ -478,7 +481,7 @@ public abstract class LeaderboardKt {
             case ACHIEVEMENTS:
                 return "achievements";
             default:
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -622,7 +625,7 @@ public abstract class LeaderboardKt {
             case ACHIEVEMENTS:
                 return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u6210\u5c31 ", " \u4e2a");
             default:
-                throw new f0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.map;
 
+import androidx.lifecycle.LifecycleOwner;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -114,7 +118,7 @@ public abstract class TripMapKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.c());
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composerImpl.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             // The three theme colours become ints for the map layers. Each of them also appears in
@@ -126,7 +130,7 @@ public abstract class TripMapKt {
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
             int roundFloatToInt = MathKt.roundToInt(density.g0(52));
-            x6.n_2 imageLoader = x6.w_2.a(context);
+            ImageLoader imageLoader = SingletonImageLoader.a(context);
             Object rememberedScope = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (rememberedScope == emptyValue) {
@@ -253,7 +257,7 @@ public abstract class TripMapKt {
             }
             Function1 onPermissionResult = (Function1) rememberedPermissionResult;
             composerImpl.endReplaceGroup();
-            e.k_2 permissionLauncher = PhotoCleanupUiKt.rememberActivityResultLauncher(permissionsContract, onPermissionResult, composerImpl);
+            ManagedActivityResultLauncher permissionLauncher = PhotoCleanupUiKt.rememberActivityResultLauncher(permissionsContract, onPermissionResult, composerImpl);
             composerImpl.startReplaceGroup(-917766769);
             Object rememberedClusterTripIds = composerImpl.rememberedValue();
             if (rememberedClusterTripIds == emptyValue) {

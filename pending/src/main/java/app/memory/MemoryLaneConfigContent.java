@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -274,7 +275,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                     sourceLabel = "排除指定相册";
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceGroup(-416248751);
             Object sourceClick = composerImpl.rememberedValue();

@@ -1,5 +1,8 @@
 package app.photolist;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
@@ -44,11 +47,11 @@ import android.text.Layout;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.z0_2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.BackPressAction;
 
@@ -282,18 +285,18 @@ public abstract class BackupScreenKt {
                     completeCallback = null;
                 }
                 composerImpl.startReplaceableGroup(1890788296);
-                g1_2 storeOwner = d5.b_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
                 // Throws IllegalStateException when no ViewModelStoreOwner is found in this
                 // composition.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b1_2 factory = tf.a_2.N(storeOwner, composerImpl);
+                ViewModelProvider.Factory factory = tf.a_2.N(storeOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                // Owners that are j_2 supply their own creation extras. Any other owner gets
-                // c5.a_2.b.
-                c5.c_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                z0_2 created = b2.c_2.V(MigrationViewModel.class, storeOwner, factory, extras, composerImpl);
+                // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras. Any other owner gets
+                // CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = b2.c_2.V(MigrationViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 currentViewModel = (MigrationViewModel) created;
@@ -693,7 +696,7 @@ public abstract class BackupScreenKt {
         } else {
             SwipeDirection direction;
             // CardSwipeDirection maps one to one onto SwipeDirection. Any other constant throws
-            // f0_2.
+            // NoWhenBranchMatchedException.
             switch (cardDirection) {
                 case LEFT:
                     direction = SwipeDirection.LEFT;
@@ -711,7 +714,7 @@ public abstract class BackupScreenKt {
                     direction = SwipeDirection.NONE;
                     break;
                 default:
-                    throw new f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             float amount = 0.0F;
             float currentAmount;
@@ -728,7 +731,7 @@ public abstract class BackupScreenKt {
                     currentAmount = 0.0F;
                     break;
                 default:
-                    throw new f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -778,7 +781,7 @@ public abstract class BackupScreenKt {
                     case NONE:
                         break;
                     default:
-                        throw new f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (direction != SwipeDirection.NONE) {
                     Modifier.Companion emptyModifier = Modifier.Companion;
@@ -2034,7 +2037,7 @@ public abstract class BackupScreenKt {
      * Builds the grid model and keeps it while its inputs stay the same.
      */
     public static final PhotoGridModel createPhotoGridModel(String screenKey, List photos, GridMode gridMode,
-            LazyStaggeredGridState staggeredGridState, LazyGridState squareGridState, d0_2 listState, m5.b_2 photoSource, Composer composer,
+            LazyStaggeredGridState staggeredGridState, LazyGridState squareGridState, d0_2 listState, LazyPagingItems photoSource, Composer composer,
             int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-691129119);
@@ -2046,7 +2049,7 @@ public abstract class BackupScreenKt {
         } else {
             currentListState = listState;
         }
-        m5.b_2 currentSource;
+        LazyPagingItems currentSource;
         if ((defaultMask & 0x40) != 0) {
             currentSource = null;
         } else {

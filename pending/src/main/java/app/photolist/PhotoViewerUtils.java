@@ -1,5 +1,7 @@
 package app.photolist;
 
+import coil3.request.ImageRequest;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,9 +36,9 @@ import composables.ViewerLambda;
 import content.ViewerContentLambda;
 
 import e4.f0_2;
-import e4.m0_2;
+import androidx.core.view.ViewCompat;
 import e4.s1_2;
-import e4.v1_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import photoviewer.OpenViewerAction;
 
@@ -100,8 +102,8 @@ import app.ui3.PhotoSelectionSheet;
 
 import app.home.h1_2;
 
-import x6.n_2;
-import x6.w_2;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -114,7 +116,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 
-import y6.h_2;
+import coil3.compose.AsyncImagePainter;
 
 /** Photo viewer composables and image request helpers. */
 public abstract class PhotoViewerUtils {
@@ -145,9 +147,9 @@ public abstract class PhotoViewerUtils {
   }
 
   public static final int DEFAULT_LAYER = 0;
-  public static final j7.g_2 buildImageRequest(Context context, PhotoDisplayItem photo, boolean isViewer, int targetPx) {
+  public static final ImageRequest buildImageRequest(Context context, PhotoDisplayItem photo, boolean isViewer, int targetPx) {
     String photoId = photo.id;
-    j7.d_2 builder = new j7.d_2(context);
+    ImageRequest.Builder builder = new ImageRequest.Builder(context);
     builder.c = Uri.parse(photo.uriString());
     // The viewer branch builds builder.e from the id plus "@viewer", so it never shares a value
     // with the thumbnail branch, which sets e and g to the bare id.
@@ -313,8 +315,8 @@ public abstract class PhotoViewerUtils {
       if (controllerChanged || cachedBars == empty) {
         if (windowController != null) {
           View controllerView = windowController.view;
-          WeakHashMap viewCompatCache = m0_2.a;
-          v1_2 rootInsets = f0_2.a(controllerView);
+          WeakHashMap viewCompatCache = ViewCompat.a;
+          WindowInsetsCompat rootInsets = f0_2.a(controllerView);
           // When the root lookup yields null, systemBars stays null and is passed to
           // SemanticsStateSetter as is.
           if (rootInsets == null) {
@@ -1064,12 +1066,12 @@ public abstract class PhotoViewerUtils {
         cachedRequest = buildImageRequest(context, photo, isViewer, targetPx);
         composerImpl.updateRememberedValue(cachedRequest);
       }
-      j7.g_2 request = (j7.g_2) cachedRequest;
+      ImageRequest request = (ImageRequest) cachedRequest;
       composerImpl.endReplaceGroup();
 
-      n_2 imageLoader = w_2.a((Context) composerImpl.consume(localContext));
-      h1_2 transform = h_2.y;
-      h_2 painter = y6.j_2.i(request, imageLoader, transform, null, contentScale, composerImpl);
+      ImageLoader imageLoader = SingletonImageLoader.a((Context) composerImpl.consume(localContext));
+      h1_2 transform = AsyncImagePainter.y;
+      AsyncImagePainter painter = y6.j_2.i(request, imageLoader, transform, null, contentScale, composerImpl);
 
       // The tag includes both the photo id and the viewer or thumb mode, so two heroes for
       // different photos or modes never share a tag.
@@ -1133,7 +1135,7 @@ public abstract class PhotoViewerUtils {
    * Applies a square size preset chosen by gallery layout. Grid three columns and timeline share
    * 300.
    */
-  public static final void applySizeForContext(j7.d_2 builder, GalleryLayout context) {
+  public static final void applySizeForContext(ImageRequest.Builder builder, GalleryLayout context) {
     k7.i_2 preset;
     switch (context) {
       case FULLSCREEN:
@@ -1165,7 +1167,7 @@ public abstract class PhotoViewerUtils {
         break;
       default:
         // Any value not listed throws instead of leaving the builder unsized.
-        throw new androidx.fragment.app.f0_2(0);
+        throw new NoWhenBranchMatchedException();
     }
     // FULLSCREEN maps to k7.i_2.c and returns here, so builder.d is never called for it.
     if (preset.equals(k7.i_2.c)) return;

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import coil3.request.ImageRequest;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -128,11 +129,11 @@ public final class BurstPhotosContent implements Function2 {
                 }
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(thumbMaterialized, setModifier, composer);
-                j7.d_2 requestBuilder = new j7.d_2(this.context);
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(this.context);
                 requestBuilder.c = Uri.parse(photoEntity.getUri());
                 requestBuilder.c(96);
                 j7.h_2.a(requestBuilder);
-                j7.g_2 request = requestBuilder.a();
+                ImageRequest request = requestBuilder.a();
                 // The description is the fixed prefix followed by the 1-based position, e.g. the
                 // third thumbnail uses 3.
                 String description = com.google.crypto.tink.shaded.protobuf.a_2.k(position, "\u8fde\u62cd ");

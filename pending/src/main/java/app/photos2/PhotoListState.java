@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -146,7 +147,7 @@ public final class PhotoListState {
          break;
       }
       default:
-         throw new androidx.fragment.app.f0_2(0);
+         throw new NoWhenBranchMatchedException();
       }
 
       usage.setValue(updated);

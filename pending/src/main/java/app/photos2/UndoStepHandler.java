@@ -1,4 +1,5 @@
 package app.photos2;
+import androidx.activity.BackEventCompat;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class UndoStepHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                d.a_2 event = (d.a_2) value;
+                BackEventCompat event = (BackEventCompat) value;
                 Function1 cb = callback;
                 if (cb != null) cb.invoke(event.c);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -317,7 +318,7 @@ public abstract class VideoPlayerContent {
             // startDelayMs is passed along with the entity key, so a different delay for the same
             // item gets its own effect.
             EffectsKt.LaunchedEffect(delayEffectKey, delayValue, delayEffect, comp, 0);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) comp.consume(a5.l.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.consume(a5.l.a);
             comp.startReplaceGroup(-545645330);
             boolean lifecycleChanged = comp.changed(player) | comp.changedInstance(lifecycleOwner);
             Object lifecycleEffectSlot = comp.rememberedValue();

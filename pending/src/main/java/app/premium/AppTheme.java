@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -157,7 +158,7 @@ public abstract class AppTheme {
                 } else {
                     // Any ThemeMode other than DARK, LIGHT or SYSTEM throws.
                     if (themeMode != ThemeMode.SYSTEM) {
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // uiMode & 48 isolates the night bits (UI_MODE_NIGHT_MASK), and 32 is
                     // UI_MODE_NIGHT_YES.

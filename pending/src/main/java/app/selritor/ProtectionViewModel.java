@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.room.r1_2;
 
@@ -56,7 +56,7 @@ public final class ProtectionViewModel extends ViewModel {
         items = StateFlowKt.MutableStateFlow(emptyList);
         itemsState = FlowKt.asStateFlow(items);
         // displayItems starts as the empty list until the DAO flow emits.
-        displayItems = FlowKt.stateIn(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        displayItems = FlowKt.stateIn(photoRepository.photoDao.getAllDisplayItems(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // The call comes last so the job runs against a fully constructed view model.
         reload();
     }
@@ -65,6 +65,6 @@ public final class ProtectionViewModel extends ViewModel {
      * Each call starts a new job. Nothing here cancels a job started by an earlier call.
      */
     public final void reload() {
-        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(29, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(29, null, this));
     }
 }

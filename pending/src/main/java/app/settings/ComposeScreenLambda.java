@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -601,7 +602,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 presetLabel = "\u6fc0\u8fdb";
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceGroup(717883330);
                         // Built once per slot; it captures only thresholdPickerState.
@@ -992,7 +993,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 selected = SortOrders.random;
                                 break;
                             default:
-                                throw new androidx.fragment.app.f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         List options = SortOrders.all;
                         composerImpl.startReplaceGroup(-1521966363);

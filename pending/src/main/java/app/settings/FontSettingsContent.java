@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -198,7 +201,7 @@ public final class FontSettingsContent implements Function2 {
                                     title = "系统字体";
                                     break;
                                 default:
-                                    throw new androidx.fragment.app.f0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -217,7 +220,7 @@ public final class FontSettingsContent implements Function2 {
                                     description = "跟随系统设置的全局字体";
                                     break;
                                 default:
-                                    throw new androidx.fragment.app.f0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                             ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
@@ -251,18 +254,18 @@ public final class FontSettingsContent implements Function2 {
                         boolean zF2 = composerImpl2.changed(strH) | composerImpl2.changed(bitmap) | composerImpl2.changed(context);
                         Object objRememberedValue = composerImpl2.rememberedValue();
                         if (zF2 || objRememberedValue == Composer.Companion.getEmpty()) {
-                            j7.d_2 requestBuilder = new j7.d_2(context);
+                            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                             // The bitmap is used only when the flag is set and the state holds a
                             // non-null bitmap. Otherwise the photo's URI string is parsed.
                             requestBuilder.c = this.customFontImported && (Bitmap) bitmapState.getValue() != null ? (Bitmap) bitmapState.getValue() : Uri.parse(photoEntity.getUri());
                             requestBuilder.e = photoEntity.getCacheKey();
                             requestBuilder.g = photoEntity.getCacheKey();
-                            requestBuilder.l_2 = requestBuilder.k = j7.b_2.ENABLED;
+                            requestBuilder.l_2 = requestBuilder.k = CachePolicy.ENABLED;
                             j7.h_2.a(requestBuilder);
                             objRememberedValue = requestBuilder.a();
                             composerImpl2.updateRememberedValue(objRememberedValue);
                         }
-                        j7.g_2 request = (j7.g_2) objRememberedValue;
+                        ImageRequest request = (ImageRequest) objRememberedValue;
                         composerImpl2.endReplaceGroup();
                         y6.j_2.d(request, photoEntity.getDisplayName(), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), PhotoComposables.contentLambda, composerImpl2, 1573248);
                     }

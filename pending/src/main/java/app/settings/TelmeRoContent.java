@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -508,7 +509,7 @@ public final class TelmeRoContent implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    e.k_2 launcher = (e.k_2) second;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) second;
                     Context context = (Context) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.lifecycle.ComposableLambda;
 import app.map.SwitchLambda;
@@ -201,7 +201,7 @@ public final class SkeletonLayouts {
             PhotoGridSkeletonMetrics metrics;
             // LIST always renders a single column with Dimens values and a null last argument.
             // SQUARE and WATERFALL share the grid padding and spacing and differ only in kind and
-            // in the last argument, 1.0 versus 0.75. Any other mode throws f0_2.
+            // in the last argument, 1.0 versus 0.75. Any other mode throws NoWhenBranchMatchedException.
             switch (mode) {
                 case LIST:
                     metrics = new PhotoGridSkeletonMetrics(PhotoGridSkeletonKind.List, 1, Dimens.large, Dimens.medium, Dimens.extraSmall, null);
@@ -221,7 +221,7 @@ public final class SkeletonLayouts {
                         break;
                     }
                 default:
-                    throw new f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // Dispatch follows metrics.kind rather than mode, so the mapping above decides which
             // layout renders. The value 432 has bits 16 and 32 set, so each child takes its

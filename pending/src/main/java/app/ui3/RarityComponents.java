@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +81,7 @@ public abstract class RarityComponents {
                     default:
                         // This is reached only by a Rarity constant without a case above. A new
                         // constant throws here until it is given one.
-                        throw new androidx.fragment.app.f0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.updateRememberedValue(cachedConfig);
             }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +168,7 @@ public final class TrashSheetContent implements Function3 {
                     title = "\u6c38\u4e45\u5220\u9664";
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getHeadlineSmall();
@@ -192,7 +193,7 @@ public final class TrashSheetContent implements Function3 {
                             " \u5f20\u7167\u7247\u5417\uff1f\n\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\uff01");
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
             ub_2.b(message, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null,
@@ -294,7 +295,7 @@ public final class TrashSheetContent implements Function3 {
                     confirmLabel = "\u6c38\u4e45\u5220\u9664";
                     break;
                 default:
-                    throw new androidx.fragment.app.f0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             androidx.compose.ui.graphics.vector.ImageVector confirmIcon = option == permanentDelete ? LazyStates.getLazyState24() : LazyStates.getLazyState24();
             boolean permanent = option == permanentDelete;

@@ -1,5 +1,7 @@
 package ui.widgets;
 
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -53,8 +55,8 @@ public final class AsyncImageContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                y6.w_2 scope = (y6.w_2) obj;
-                y6.e_2 state = (y6.e_2) obj2;
+                SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
@@ -74,8 +76,8 @@ public final class AsyncImageContent implements Function4 {
                 break;
             }
             default: {
-                y6.w_2 scope = (y6.w_2) obj;
-                y6.d_2 state = (y6.d_2) obj2;
+                SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State.Error state = (AsyncImagePainter.State.Error) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");

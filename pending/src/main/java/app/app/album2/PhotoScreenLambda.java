@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
@@ -1146,7 +1147,7 @@ public final class PhotoScreenLambda implements Function2 {
      * (PhotoInfoViewModel, TrashViewModel, TripsViewModel), so the arm number must match the view
      * model passed.
      */
-    public PhotoScreenLambda(List photos, MutableState state, Function1 onToggleSelection, androidx.lifecycle.z0_2 viewModel, LazyListState listState, LazyStaggeredGridState gridState, LazyGridState pagerState,
+    public PhotoScreenLambda(List photos, MutableState state, Function1 onToggleSelection, ViewModel viewModel, LazyListState listState, LazyStaggeredGridState gridState, LazyGridState pagerState,
             int arm) {
         this.arm = arm;
         this.photos = photos;

@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.ItemSnapshotList;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
@@ -122,7 +124,7 @@ public abstract class PhotoScreens {
         return new y2.e0_2(value, scrollStateSaver, new y2.x_2());
     }
 
-    public static final void photoGrid(m5.b_2 lazyPhotos, Set selectedIds, Function1 onSelectionChanged, Function2 onPhotoClick,
+    public static final void photoGrid(LazyPagingItems lazyPhotos, Set selectedIds, Function1 onSelectionChanged, Function2 onPhotoClick,
             Function2 onPhotoLongPress, k1.r modifier, int spanCount, long color, LayoutMode layoutMode,
             f0.x_2 bubbleReorderer, d0.a0_2 actionWired, SelectableGridConfig selectableGridConfig, Function1 onItemAction,
             Function1 onItemEvent, boolean enabled, Function5 itemContent, s1_2 contentPadding, List extraItems,
@@ -188,19 +190,19 @@ public abstract class PhotoScreens {
             marioLoadingIndicator.endDefaults();
             // The loaded-photo list is keyed on the item count alone. Items that load later at the
             // same count do not rebuild it until the count changes.
-            int itemCount = ((l5.v_2) snapshotState.getValue()).a();
+            int itemCount = ((ItemSnapshotList) snapshotState.getValue()).a();
             marioLoadingIndicator.startReplaceGroup(499097832);
             boolean countChanged = marioLoadingIndicator.changed(itemCount);
             Object rememberedValue = marioLoadingIndicator.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (countChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
-                IntRange range = RangeUtils.until(0, ((l5.v_2) snapshotState.getValue()).a());
+                IntRange range = RangeUtils.until(0, ((ItemSnapshotList) snapshotState.getValue()).a());
                 ArrayList loadedPhotos = new ArrayList<>();
                 IntIterator iterator = range.iterator();
                 while (iterator.hasNext()) {
                     int nextInt = iterator.nextInt();
-                    Photo photo = (Photo) ((l5.v_2) snapshotState.getValue()).get(nextInt);
+                    Photo photo = (Photo) ((ItemSnapshotList) snapshotState.getValue()).get(nextInt);
                     if (photo != null) {
                         loadedPhotos.add(photo);
                     }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.fragment.app.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.training.TrainingUploadPreview;
 import app.training.TrainingUploadRetryStatus;
@@ -194,7 +194,7 @@ public final class UploadStatusLayout implements Function3 {
                     } else if (photoQualityRow != null) {
                         composerImpl2.startReplaceGroup(1550545313);
                         String str;
-                        // An emptyReason outside these four constants throws f0_2 instead of
+                        // An emptyReason outside these four constants throws NoWhenBranchMatchedException instead of
                         // drawing nothing. A new constant therefore needs its own text here.
                         switch (photoQualityRow) {
                             case NO_PENDING_UPLOAD:
@@ -210,7 +210,7 @@ public final class UploadStatusLayout implements Function3 {
                                 str = "等待重试";
                                 break;
                             default:
-                                throw new f0_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         TextStyle reasonStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                         ub_2.b(str, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 0, 0, 65530);
