@@ -398,12 +398,12 @@ public final class PhotoCardContent implements Function3 {
                         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
                         // getUri() is read again here rather than reusing uri. Both reads must
                         // agree for the remembered request to match the key it was stored under.
-                        imageRequestBuilder.c = Uri.parse(photoEntity.getUri());
-                        imageRequestBuilder.e = photoEntity.getCacheKey();
-                        imageRequestBuilder.g = photoEntity.getCacheKey();
-                        imageRequestBuilder.l_2 = imageRequestBuilder.k = CachePolicy.ENABLED;
-                        j7.h_2.a(imageRequestBuilder);
-                        rememberedRequest = imageRequestBuilder.a();
+                        imageRequestBuilder.data(Uri.parse(photoEntity.getUri()));
+                        imageRequestBuilder.memoryCacheKey(photoEntity.getCacheKey());
+                        imageRequestBuilder.diskCacheKey(photoEntity.getCacheKey());
+                        imageRequestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
+                        coil3.request.ImageRequestsKt.crossfade(imageRequestBuilder, true);
+                        rememberedRequest = imageRequestBuilder.build();
                         composerImpl.updateRememberedValue(rememberedRequest);
                     }
                     ImageRequest imageRequest = (ImageRequest) rememberedRequest;

@@ -485,14 +485,12 @@ public final class DuplicateCleanupComposable implements Function3 {
                     Object request = composerImpl.rememberedValue();
                     if (requestChanged || request == empty) {
                         ImageRequest.Builder builder = new ImageRequest.Builder(context);
-                        builder.c = Uri.parse(entity.getUri());
-                        builder.e = entity.getId();
-                        builder.g = entity.getId();
-                        builder.l_2 = builder.k = CachePolicy.ENABLED;
-                        x6.j_2 crossfadeKey = j7.i_2.a;
-                        m7.b_2 crossfade = new m7.b_2(300);
-                        builder.b().a(j7.i_2.a, crossfade);
-                        request = builder.a();
+                        builder.data(Uri.parse(entity.getUri()));
+                        builder.memoryCacheKey(entity.getId());
+                        builder.diskCacheKey(entity.getId());
+                        builder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
+                        coil3.request.ImageRequestsKt.crossfade(builder, 300);
+                        request = builder.build();
                         composerImpl.updateRememberedValue(request);
                     }
                     ImageRequest imageRequest = (ImageRequest) request;

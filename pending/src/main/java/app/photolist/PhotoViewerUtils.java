@@ -150,15 +150,15 @@ public abstract class PhotoViewerUtils {
   public static final ImageRequest buildImageRequest(Context context, PhotoDisplayItem photo, boolean isViewer, int targetPx) {
     String photoId = photo.id;
     ImageRequest.Builder builder = new ImageRequest.Builder(context);
-    builder.c = Uri.parse(photo.uriString());
+    builder.data(Uri.parse(photo.uriString()));
     // The viewer branch builds builder.e from the id plus "@viewer", so it never shares a value
     // with the thumbnail branch, which sets e and g to the bare id.
-    if (isViewer) builder.e = com.google.crypto.tink.shaded.protobuf.a_2.o(photoId, "@viewer"); else { builder.e = photoId; builder.g = photoId; }
+    if (isViewer) builder.memoryCacheKey(com.google.crypto.tink.shaded.protobuf.a_2.o(photoId, "@viewer")); else { builder.memoryCacheKey(photoId); builder.diskCacheKey(photoId); }
     // A zero or negative size is raised to 1.
-    builder.c(targetPx < 1 ? 1 : targetPx);
-    builder.r = k7.g_2.FIT;
-    j7.i_2.a(builder, !photo.isAnimated());
-    return builder.a();
+    builder.size(targetPx < 1 ? 1 : targetPx);
+    builder.scale(coil3.size.Scale.FIT);
+    coil3.request.ImageRequests_androidKt.allowHardware(builder, !photo.isAnimated());
+    return builder.build();
   }
 
   /** Wraps the image in a painter sized to the bitmap, packed as width in the high and height in the low 32 bits. */

@@ -130,10 +130,10 @@ public final class BurstPhotosContent implements Function2 {
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(thumbMaterialized, setModifier, composer);
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder(this.context);
-                requestBuilder.c = Uri.parse(photoEntity.getUri());
-                requestBuilder.c(96);
-                j7.h_2.a(requestBuilder);
-                ImageRequest request = requestBuilder.a();
+                requestBuilder.data(Uri.parse(photoEntity.getUri()));
+                requestBuilder.size(96);
+                coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+                ImageRequest request = requestBuilder.build();
                 // The description is the fixed prefix followed by the 1-based position, e.g. the
                 // third thumbnail uses 3.
                 String description = com.google.crypto.tink.shaded.protobuf.a_2.k(position, "\u8fde\u62cd ");

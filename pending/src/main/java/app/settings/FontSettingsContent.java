@@ -257,12 +257,12 @@ public final class FontSettingsContent implements Function2 {
                             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                             // The bitmap is used only when the flag is set and the state holds a
                             // non-null bitmap. Otherwise the photo's URI string is parsed.
-                            requestBuilder.c = this.customFontImported && (Bitmap) bitmapState.getValue() != null ? (Bitmap) bitmapState.getValue() : Uri.parse(photoEntity.getUri());
-                            requestBuilder.e = photoEntity.getCacheKey();
-                            requestBuilder.g = photoEntity.getCacheKey();
-                            requestBuilder.l_2 = requestBuilder.k = CachePolicy.ENABLED;
-                            j7.h_2.a(requestBuilder);
-                            objRememberedValue = requestBuilder.a();
+                            requestBuilder.data(this.customFontImported && (Bitmap) bitmapState.getValue() != null ? (Bitmap) bitmapState.getValue() : Uri.parse(photoEntity.getUri()));
+                            requestBuilder.memoryCacheKey(photoEntity.getCacheKey());
+                            requestBuilder.diskCacheKey(photoEntity.getCacheKey());
+                            requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
+                            coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+                            objRememberedValue = requestBuilder.build();
                             composerImpl2.updateRememberedValue(objRememberedValue);
                         }
                         ImageRequest request = (ImageRequest) objRememberedValue;
