@@ -790,7 +790,7 @@ public abstract class AppUiKt {
             RoundedCornerShape shape = j0.e_2.b(uf.p_2.b);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.f(l6.q_2.G(companion, shape), false, null, onClick, 7),
+                    androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(companion, shape), false, null, onClick, 7),
                     uf.r.d, uf.r.c);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);

@@ -230,7 +230,7 @@ public final class v_2 extends Lambda implements Function4 {
                     float size = 80;
                     androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
                     float corner = PremiumSpacing.medium;
-                    androidx.compose.ui.Modifier clippedModifier = l6.q_2.G(sizedModifier, j0.e_2.b(corner));
+                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, j0.e_2.b(corner));
                     androidx.compose.ui.Modifier borderModifier;
                     // Kept items get a 2-wide accent border; others use the two fields of the
                     // theme outline.
@@ -406,7 +406,7 @@ public final class v_2 extends Lambda implements Function4 {
                     composerImpl.endNode();
                     // Strip under the thumbnail, built with the same size value and the small
                     // corner shape.
-                    androidx.compose.ui.Modifier previewShape = l6.q_2.G(androidx.compose.foundation.layout.d_2.q(
+                    androidx.compose.ui.Modifier previewShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), size, 24),
                             j0.e_2.b(smallCorner));
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();

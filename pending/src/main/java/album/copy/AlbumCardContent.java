@@ -157,7 +157,7 @@ public final class AlbumCardContent implements Function3 {
                         setCompositeKeyHash);
             }
             y0.x_2.E(modifier3Materialize2, setModifier, $composer);
-            androidx.compose.ui.Modifier modifierMediumSize = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, Dimens.paddingMd),
+            androidx.compose.ui.Modifier modifierMediumSize = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, Dimens.paddingMd),
                     RoundedCornerShapeKt.getCircleShape());
             // Two-stop gradient from hintColor to dividerColor, used to fill the square before the
             // icon.

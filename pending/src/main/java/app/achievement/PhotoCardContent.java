@@ -190,7 +190,7 @@ public final class PhotoCardContent implements Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
                     // Round icon badge tinted with the achievement colour
-                    androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion,
+                    androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion,
                             36), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, accentColor), l0_2.a);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -242,7 +242,7 @@ public final class PhotoCardContent implements Function3 {
                         Function0 progress = (Function0) rememberedProgress;
                         composerImpl.endReplaceGroup();
                         c8.c(progress,
-                                l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F, null, composer, 0, 112);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingXs), composer, 0);
                         TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -466,7 +466,7 @@ public final class PhotoCardContent implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long buttonColor = t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                    androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
                     composerImpl.startReplaceGroup(358944047);
                     // The click wrapper is rebuilt only when onPreview changes, so a new lambda
                     // from the caller replaces the remembered one.

@@ -153,7 +153,7 @@ public final class PhotoCardContent implements Function3 {
             composerImpl.endReplaceGroup();
             IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.dragHandleContent, composer, 196614, 28);
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
-            Modifier thumbnailModifier = l6.q_2.G(SizeKt.size(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
+            Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long surfaceVariant = t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme));
             Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -283,7 +283,7 @@ public final class PhotoCardContent implements Function3 {
             // size.
             Color dotColor = this.tint;
             if (dotColor != null) {
-                BoxKt.Box(BackgroundKt.background(l6.q_2.G(SizeKt.size(companion, itemSpacing),
+                BoxKt.Box(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, itemSpacing),
                         RoundedCornerShapeKt.CircleShape), dotColor.value, rectangle), composer, 0);
             }
             composerImpl.endReplaceGroup();

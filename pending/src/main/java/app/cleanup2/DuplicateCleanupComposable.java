@@ -414,7 +414,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                         height = 0.75F * maxHeight;
                         width = height * ratio;
                     }
-                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                             androidx.compose.foundation.layout.d_2.q(modifier, width, height), AppShapes.photoShape),
                             r1.t_2.b, l0_2.a);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

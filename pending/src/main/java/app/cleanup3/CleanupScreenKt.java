@@ -156,7 +156,7 @@ public abstract class CleanupScreenKt {
             }
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier iconClip = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 96), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 96), RoundedCornerShapeKt.getCircleShape());
             long keepColor = ZenColors.keepColor;
             long circleColor = r1.t_2.c(0.15F, keepColor);
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -203,7 +203,7 @@ public abstract class CleanupScreenKt {
             }
             composerImpl.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl, 0);
-            androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), rectangleShape), 20);
+            androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), rectangleShape), 20);
             z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -117,7 +117,7 @@ public abstract class PhotoScreens {
             RoundedCornerShape shape = j0.e_2.b(Spacing.spaceSm);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.f(l6.q_2.G(companion, shape), true, null, onClick, 6),
+                    androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(companion, shape), true, null, onClick, 6),
                     Dimens.horizontalPadding, Dimens.verticalPadding);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
@@ -148,7 +148,7 @@ public abstract class PhotoScreens {
 
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, impl);
-            androidx.compose.ui.Modifier iconBox = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, 40), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier iconBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, 40), RoundedCornerShapeKt.getCircleShape());
             impl.startReplaceGroup(719394665);
             long background = r1.t_2.c(0.16F, color);
             impl.endReplaceGroup();

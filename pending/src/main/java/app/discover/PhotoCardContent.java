@@ -140,7 +140,7 @@ public final class PhotoCardContent implements Function3 {
                     // that is passed to the image.
                     androidx.compose.ui.Modifier imageSize = androidx.compose.foundation.layout.d_2.p(baseModifier, 64);
                     float cornerRadius = PremiumSpacing.spaceSm;
-                    CleanupPanels.PhotoImage(uri, "那年今日照片", l6.q_2.G(imageSize, j0.e_2.b(cornerRadius)), null, j0.e_2.b(cornerRadius), 200, composer3, 196656, 8);
+                    CleanupPanels.PhotoImage(uri, "那年今日照片", androidx.compose.ui.draw.ClipKt.clip(imageSize, j0.e_2.b(cornerRadius)), null, j0.e_2.b(cornerRadius), 200, composer3, 196656, 8);
                     // A spacer of cardPadding width separates the image from the text.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, cardPadding), composer3, 0);
                     if (1.0f > 0.0d) {

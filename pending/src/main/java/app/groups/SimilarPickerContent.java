@@ -166,7 +166,7 @@ public final class SimilarPickerContent implements Function3 {
                         CleanupPanels.PhotoPreview(
                                 keptOrRecommendedPhoto.systemUri,
                                 ComposeHelpersKt.concatStrings("已保留的照片: ", keptOrRecommendedPhoto.displayName),
-                                l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier2, 36), j0.e_2.b(PremiumSpacing.spaceSm)),
+                                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 36), j0.e_2.b(PremiumSpacing.spaceSm)),
                                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, false, null,
                                 null, null, null, null,
                                 null,

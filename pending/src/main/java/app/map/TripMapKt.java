@@ -495,7 +495,7 @@ public abstract class TripMapKt {
             if (showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty())) {
                 androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topStart), 0.0F, 8, 0.0F, 0.0F, 13);
                 j0.d_2 filterShape = SharedStateHolder.sharedState;
-                androidx.compose.ui.Modifier clippedModifier = l6.q_2.G(filterModifier, filterShape);
+                androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(filterModifier, filterShape);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Blur is applied only on API 31 and above. Without blur the surface alpha rises
                 // from 0.72 to 0.92, so the map behind does not show through as much.

@@ -350,7 +350,7 @@ public final class CleanupScreenComposables implements Function3 {
                 y0.x_2.E(materialized, setModifier, composer);
                 // The header fills the width and is clipped to the corner radius before the click
                 // is added, so the ripple follows the rounded shape.
-                androidx.compose.ui.Modifier clippedModifier = l6.q_2.G(SizeKt.fillMaxWidth(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
+                androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), j0.e_2.b(PremiumSpacing.cornerRadius));
                 composerImpl.startReplaceGroup(1921754092);
                 Object remembered = composerImpl.rememberedValue();
                 // Created once per slot; the whole header row is the tap target that toggles the

@@ -212,7 +212,7 @@ public final class ComposeSlot implements Function3 {
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(row, setModifier, $composer8);
                 // The thumbnail is 64 in size and clipped to CornerRadius.thumbnail.
-                ComposeUtils.PhotoPreview(candidate.systemUri, candidate.displayName, l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 64), j0.e_2.b(CornerRadius.thumbnail)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false, $composer8, 3072, 0, 8176);
+                ComposeUtils.PhotoPreview(candidate.systemUri, candidate.displayName, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, 64), j0.e_2.b(CornerRadius.thumbnail)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false, $composer8, 3072, 0, 8176);
                 if (1.0f <= 0.0f) {
                     throw new IllegalArgumentException(ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f).toString());
                 }

@@ -173,7 +173,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             // inside the background.
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cardPadding = Dimens.spacingLarge;
-            androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding),
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding),
                     j0.e_2.b(PremiumSpacing.radiusLarge));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,

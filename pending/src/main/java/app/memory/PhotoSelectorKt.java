@@ -73,7 +73,7 @@ public abstract class PhotoSelectorKt {
             androidx.compose.ui.Modifier modJ = z ? u4.j_2.l(modifier, 2, ((t0.k1_2) c.consume(t0.n1_2.a)).a, j0.e_2.b(Radius.standard)) : modifier;
             c.endReplaceGroup();
             float radius = Radius.standard;
-            androidx.compose.ui.Modifier modifierAnimateContentSize = l6.q_2.G(modifier, j0.e_2.b(radius)).l(modJ);
+            androidx.compose.ui.Modifier modifierAnimateContentSize = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(radius)).l(modJ);
             float f = Spacing.standard;
             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierAnimateContentSize, false, null, onClick, 7), f);
             androidx.compose.ui.Alignment.Horizontal verticalCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -116,7 +116,7 @@ public abstract class PhotoSelectorKt {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
             }
             y0.x_2.E(modifierC3, setModifier, c);
-            CleanupPanels.PhotoPreview(album.coverUri, album.name, l6.q_2.G(androidx.compose.foundation.layout.d_2.c, j0.e_2.b(radius)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
+            CleanupPanels.PhotoPreview(album.coverUri, album.name, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, j0.e_2.b(radius)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
             androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), f), 20);
             androidx.compose.ui.Modifier modifierBadge;

@@ -918,7 +918,7 @@ public abstract class BackupScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composerImpl);
-            Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), RoundedCornerShapeKt.getCircleShape());
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.l((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1024,7 +1024,7 @@ public abstract class BackupScreenKt {
             }
             Function0 progressReader = (Function0) readerSlot;
             composerImpl.endReplaceGroup();
-            c8.c(progressReader, l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier,
+            c8.c(progressReader, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), Dimens.spacingMedium), AppShapes.progressShape), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
             // An empty message falls back to text built from progress and a percent sign. Any
             // non-empty message is shown instead of the percentage.

@@ -339,7 +339,7 @@ public abstract class PhotoListKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ra_2.a(androidx.compose.foundation.a_2.f(l6.q_2.G(androidx.compose.foundation.layout.a_2.l(
+            ra_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.l(
                     SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Spacing.horizontal, Spacing.vertical),
                     j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
                     r1.t_2.c(0.7F, t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,

@@ -150,7 +150,7 @@ public final class LockedValueListCard implements Function3 {
             float previewHeight = 72;
             Modifier sized = androidx.compose.foundation.layout.d_2.h(line, previewHeight);
             j0.d_2 backgroundBrush = this.$backgroundBrush;
-            Modifier box = l6.q_2.G(sized, backgroundBrush);
+            Modifier box = androidx.compose.ui.draw.ClipKt.clip(sized, backgroundBrush);
             MeasurePolicy layout3 = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int position3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();

@@ -99,7 +99,7 @@ public final class BurstPhotosContent implements Function2 {
                 // Each thumbnail is 48 by 48, clipped to small rounded corners.
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                 float cornerRadius = PremiumSpacing.spaceSm;
-                androidx.compose.ui.Modifier clipped = l6.q_2.G(sized, j0.e_2.b(cornerRadius));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, j0.e_2.b(cornerRadius));
                 composerImpl.startReplaceGroup(-1110235327);
                 androidx.compose.ui.Modifier selectionBorder = selected
                         ? u4.j_2.l(modifier, 2, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, j0.e_2.b(cornerRadius))
@@ -182,7 +182,7 @@ public final class BurstPhotosContent implements Function2 {
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 // Same 48 size and corner radius as the thumbnails, so the tile lines up with the
                 // row.
-                androidx.compose.ui.Modifier moreClipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 48),
+                androidx.compose.ui.Modifier moreClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, 48),
                         j0.e_2.b(PremiumSpacing.spaceSm));
                 ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 androidx.compose.ui.Modifier moreModifier = androidx.compose.foundation.a_2.b(moreClipped,

@@ -335,7 +335,7 @@ public final class PhotoCardContent implements Function3 {
             boolean compareMode = this.isCompareMode;
             // Compare mode moves the player's alignment away from the default used otherwise.
             androidx.compose.ui.Alignment playerAlignment = compareMode ? androidx.compose.ui.Alignment.Companion.getTopEnd() : defaultAlignment;
-            androidx.compose.ui.Modifier playerModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+            androidx.compose.ui.Modifier playerModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                     1.0F), tf.a_2.J(ratio.getFloatValue(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((t0.k1_2) composer.consume(t0.n1_2.a)).r,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The preview gets both bitmaps and both readiness flags, so it can choose between the

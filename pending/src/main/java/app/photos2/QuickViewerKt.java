@@ -90,7 +90,7 @@ public abstract class QuickViewerKt {
          k1.o_2 modifier = k1.o_2.b;
          k1.r padded = androidx.compose.foundation.layout.d_2.s(inset, inset, 0.0F, modifier, 12);
          ProvidableCompositionLocal contentLocal = t0.e5_2.a;
-         k1.r clickable = androidx.compose.foundation.a_2.f(l6.q_2.G(padded.l(MinimumInteractiveModifier.b), j0.e_2.b(Corners.action)), false, null, onClick, 7);
+         k1.r clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(padded.l(MinimumInteractiveModifier.b), j0.e_2.b(Corners.action)), false, null, onClick, 7);
          composer.startReplaceGroup(-220070713);
          // Only a label field of 32 counts as changed. A caller that passes 48, as actionBar does,
          // never rebuilds the setter after the first pass.

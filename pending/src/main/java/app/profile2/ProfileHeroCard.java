@@ -229,7 +229,7 @@ public final class ProfileHeroCard implements Function3 {
             float smallSpace = Dimens.spaceSmall;
             // smallSpace sits between the border and the circle background, with the 28-size icon
             // inside the 64-size box.
-            Modifier avatarBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.k(avatarBordered,
+            Modifier avatarBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(avatarBordered,
                     smallSpace), circle), t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

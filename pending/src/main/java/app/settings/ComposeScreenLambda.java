@@ -171,7 +171,7 @@ public final class ComposeScreenLambda implements Function3 {
             androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                     1.7777778F);
             float coverRadius = app.theme.Corners.large;
-            androidx.compose.ui.Modifier coverModifier = l6.q_2.G(coverSize, j0.e_2.c(12, coverRadius, coverRadius));
+            androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(coverSize, j0.e_2.c(12, coverRadius, coverRadius));
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int coverHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -668,7 +668,7 @@ public final class TelmeRoContent implements Function2 {
                         Function0 progress = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         c8.c(progress,
-                                l6.q_2.G(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 8), j0.e_2.b(CornerRadius.small)), achievement.color, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F,
                                 null, composer, 0, 112);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Spacing.extraSmall), composer, 0);

@@ -248,7 +248,7 @@ public final class TransferModeContent implements Function2 {
             vendorName = "容器";
          }
 
-         Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
+         Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
          ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
          Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme)impl.consume(colorSchemeLocal))), rectangle);
          impl.startReplaceGroup(-1283037758);
@@ -328,7 +328,7 @@ public final class TransferModeContent implements Function2 {
       impl.startReplaceGroup(-1282987382);
       // Hint shown when moving needs the file management permission.
       if (this.mode == move && !this.multiSelect && this.selectable) {
-         Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
+         Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
          ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
          Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme)impl.consume(colorSchemeLocal))), rectangle);
          impl.startReplaceGroup(-1282972218);

@@ -504,7 +504,7 @@ public final class AlbumComposables implements Function2 {
                 // 23.
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dimens.gap, 0.0f, 0.0f, 13);
                 j0.d_2 roundedCornerShape = j0.e_2.b(PremiumSpacing.spaceMax);
-                androidx.compose.ui.Modifier clipped = l6.q_2.G(padded, roundedCornerShape);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(padded, roundedCornerShape);
                 // Built on the clipped modifier, so the background uses the same rounded shape as
                 // the clip.
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((t0.k1_2) ((ComposerImpl) composer29).consume(t0.n1_2.a)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

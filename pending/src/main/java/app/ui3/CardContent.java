@@ -145,7 +145,7 @@ public final class CardContent implements Function3 {
         // The badge appears only when selected. It is a size-24 box filled with selectedColor,
         // holding a size-16 w7.b_2.t() icon in r1.t_2.d.
         if (this.selected) {
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), j0.e_2.a), this.selectedColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), j0.e_2.a), this.selectedColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int badgeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap badgeLocals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class ComposableBlocks implements Function3 {
                 } else {
                     // Full-width box with small-spacing corners and the surface color from the
                     // colors local.
-                    androidx.compose.ui.Modifier shapedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), j0.e_2.b(PremiumSpacing.spaceSm));
+                    androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), j0.e_2.b(PremiumSpacing.spaceSm));
                     ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((t0.k1_2) ((ComposerImpl) composer).consume(colorsLocal)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -175,7 +175,7 @@ public final class ComposableBlocks implements Function3 {
                 long containerColor = r1.t_2.c(sdkInt >= 31 ? 0.78F : 0.92F, surfaceColor);
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Clipped to the shared shape, with a 0.5 border at 6% alpha.
-                t0.ra_2.a(u4.j_2.l(l6.q_2.G(modifier, shape).l(sdkInt >= 31 ? k6.n0_2.z(modifier, 20) : modifier), (float) 0.5,
+                t0.ra_2.a(u4.j_2.l(androidx.compose.ui.draw.ClipKt.clip(modifier, shape).l(sdkInt >= 31 ? k6.n0_2.z(modifier, 20) : modifier), (float) 0.5,
                         r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.consume(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(133318631, true, new DialogContentRenderer(this.count, 9), composer, 0), composer, 12607536, 104);
                 return Unit.INSTANCE;

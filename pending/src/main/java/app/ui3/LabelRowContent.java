@@ -86,7 +86,7 @@ public final class LabelRowContent implements Function3 {
             y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // The dot is 4 wide and clipped by j0.e_2.a. Its background is dotColor painted with
             // shape.
-            androidx.compose.ui.Modifier dotModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(baseModifier, 4), j0.e_2.a);
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(baseModifier, 4), j0.e_2.a);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             b0.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.dotColor, shape), composer, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, Dimens.itemSpacing), composer);

@@ -103,7 +103,7 @@ public final class NavigationBarContent implements Function2 {
             composerImpl.endReplaceGroup();
             // The indicator is aligned with k1.c_2.d and sized from NavBarDimens. Its position
             // depends only on offsetBlock, so moving it does not touch the row below.
-            b0.q_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.g(indicatorModifier,
+            b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.g(indicatorModifier,
                     offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), j0.e_2.a), ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // The row fills the width, and its height follows barHeight through
             // NavBarDimens.scaledHeight.

@@ -216,7 +216,7 @@ public final class PhotoSortScreen implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     t0.c8.c(progressProvider,
-                            l6.q_2.G(SizeKt.h(new LayoutWeightElement(!(1.0F
+                            androidx.compose.ui.draw.ClipKt.clip(SizeKt.h(new LayoutWeightElement(!(1.0F
                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4), app.premium.PremiumSpacing.paddingMax),
                             barColor,
                             r1.t_2.c(0.08F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(impl1, 0))), 0, 0.0F, null, impl1, 0, 112);

@@ -184,7 +184,7 @@ public final class SettingsOptionContent implements Function2 {
             // Rows appear in GeoMode.getEntries() order, so reordering the enum reorders the
             // options on screen.
             for (GeoMode mode : (Iterable<GeoMode>) GeoMode.getEntries()) {
-                androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.startReplaceGroup(-1411602628);
                 // Both callbacks for a row are rebuilt when f(mode) reports true, not just when
@@ -249,7 +249,7 @@ public final class SettingsOptionContent implements Function2 {
                         ((ac_2) composerImpl.consume(cc_2.a)).n, composer, 6, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
-                    androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                             PremiumSpacing.paddingSm);
                     composerImpl.startReplaceGroup(-1411565728);
                     boolean separatorChanged = composerImpl.changed(separator);
@@ -366,7 +366,7 @@ public final class SettingsOptionContent implements Function2 {
             // There is no conditional section here: every DateFormat row is always shown, in enum
             // order.
             for (DateFormat format : (Iterable<DateFormat>) DateFormat.getEntries()) {
-                androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.startReplaceGroup(-163781149);
                 boolean formatChanged = composerImpl.changed(format);
@@ -472,7 +472,7 @@ public final class SettingsOptionContent implements Function2 {
             // Rows follow DeviceModelMode.getEntries() order. Each row gets a full-width clickable
             // area and a selector, both writing the same mode.
             for (DeviceModelMode mode : (Iterable<DeviceModelMode>) DeviceModelMode.getEntries()) {
-                androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.startReplaceGroup(161472734);
                 boolean modeChanged = composerImpl.changed(mode);
@@ -531,7 +531,7 @@ public final class SettingsOptionContent implements Function2 {
                         ((ac_2) composerImpl.consume(cc_2.a)).n, composer, 6, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
-                    androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                             PremiumSpacing.paddingSm);
                     composerImpl.startReplaceGroup(161508546);
                     boolean separatorChanged = composerImpl.changed(separator);

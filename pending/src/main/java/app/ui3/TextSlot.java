@@ -49,7 +49,7 @@ public final class TextSlot implements Function2 {
                     } else {
                         float size = 72;
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, size), j0.e_2.a);
+                        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, size), j0.e_2.a);
                         androidx.compose.ui.graphics.LinearGradient brush;
                         // Complete achievements blend their own color into a copy adjusted by 0.7.
                         // Incomplete ones use the fixed r1.t_2.c in both stops, so their own color

@@ -498,7 +498,7 @@ public abstract class PermissionScreens {
         } else {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
-            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(Modifier.Companion,
+            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(Modifier.Companion,
                     width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     "home_permission_skeleton"), composerImpl, 0);
         }

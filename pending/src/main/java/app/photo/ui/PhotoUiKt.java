@@ -169,7 +169,7 @@ public abstract class PhotoUiKt {
                 impl.startReplaceGroup(1040398089);
                 impl.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier paintedModifier = androidx.compose.ui.draw.a_2.d(l6.q_2.H(modifier.l(semanticsModifier)), painter,
+            androidx.compose.ui.Modifier paintedModifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.l(semanticsModifier)), painter,
                     alignment, contentScale, alpha, null, 2);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paintedModifier);
@@ -247,7 +247,7 @@ public abstract class PhotoUiKt {
                 case 0:
                     {
                         impl.startReplaceGroup(-277298698);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 16), RoundedCornerShapeKt.getCircleShape()),
                                 r1.t_2.c(0.5F, r1.t_2.b), rectangleShape);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -279,7 +279,7 @@ public abstract class PhotoUiKt {
                     {
                         impl.startReplaceGroup(-276721075);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                l6.q_2.G(modifier2, j0.e_2.b(PremiumSpacing.spaceLg)), r1.t_2.c(0.5F, r1.t_2.b),
+                                androidx.compose.ui.draw.ClipKt.clip(modifier2, j0.e_2.b(PremiumSpacing.spaceLg)), r1.t_2.c(0.5F, r1.t_2.b),
                                 rectangleShape), Dimens.badgeHorizontalPadding, Dimens.badgeVerticalPadding);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
@@ -670,7 +670,7 @@ public abstract class PhotoUiKt {
             androidx.compose.ui.Modifier scaledModifier = TelmeRoUiKt.applyUniformScale(androidx.compose.foundation.layout.d_2.p(companion, 56),
                     ((Number) scaleState.getValue()).floatValue());
             float cornerRadius = PremiumSpacing.spaceSm;
-            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a_2.f(u4.j_2.l(l6.q_2.G(pi.l.J(scaledModifier, 4,
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a_2.f(u4.j_2.l(androidx.compose.ui.draw.ClipKt.clip(pi.l.J(scaledModifier, 4,
                     j0.e_2.b(cornerRadius), 0L, 0L, 28), j0.e_2.b(cornerRadius)), 1,
                     r1.t_2.c(0.25F, t0.k1_2.q((ColorScheme) impl.consume(colorSchemeLocal))), j0.e_2.b(cornerRadius)), false, null,
                     onClick, 7);

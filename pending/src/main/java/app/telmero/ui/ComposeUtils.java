@@ -821,7 +821,7 @@ public abstract class ComposeUtils {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier chain clips to the rounded shape, paints info.d combined with 0.12f as
             // the background, makes the whole pill clickable with onClick, and pads it by uf.r.e.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), r1.t_2.c(0.12f, info.d), l0_2.a), false, null, onClick, 7), uf.r.e, 10);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), r1.t_2.c(0.12f, info.d), l0_2.a), false, null, onClick, 7), uf.r.e, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
@@ -975,7 +975,7 @@ public abstract class ComposeUtils {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
             // The 56-unit rounded box is filled with scheme field r and centers the 28-unit photo
             // icon tinted with scheme field s.
-            Modifier photoModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
+            Modifier photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier photoBackground = androidx.compose.foundation.a_2.b(photoModifier, t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -181,7 +181,7 @@ public final class MembershipCard implements Function3 {
             // Pairs with the e0() of the title column. The badge box opens next, as a sibling in
             // the header row.
             composerImpl.endNode();
-            androidx.compose.ui.Modifier badgeClip = l6.q_2.G(modifier, j0.e_2.b(PremiumSpacing.badgeCornerRadius));
+            androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(PremiumSpacing.badgeCornerRadius));
             MemberHeroMetricStyle memberHeroMetricStyle = this.actions;
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

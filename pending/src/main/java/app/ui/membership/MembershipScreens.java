@@ -703,7 +703,7 @@ public abstract class MembershipScreens {
                 long end = (long) Float.floatToRawIntBits((((Number) offset.getValue()).floatValue() + 1.0F) * shimmerWidth) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 androidx.compose.ui.graphics.LinearGradient brush = r1.c0_2.create(colorList, null, start, end);
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase, shape),
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(modifierBase, shape),
                         brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -746,7 +746,7 @@ public abstract class MembershipScreens {
                 androidx.compose.ui.graphics.LinearGradient brush = la.e_2.h(colorList, 0.0F, 0.0F, 14);
                 // Only the member branch attaches the "membership_badge_active" string to its
                 // modifier.
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase,
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(modifierBase,
                         shape), brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall), "membership_badge_active");
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -775,7 +775,7 @@ public abstract class MembershipScreens {
             } else {
                 // The free badge uses a flat scheme color instead of a gradient brush.
                 composer2.startReplaceGroup(914916603);
-                androidx.compose.ui.Modifier clipped = l6.q_2.G(modifierBase, shape);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifierBase, shape);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                         t0.k1_2.r((ColorScheme) composer2.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Dimens.spacingMedium, Dimens.spacingXSmall);

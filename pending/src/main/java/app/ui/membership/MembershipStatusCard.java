@@ -231,7 +231,7 @@ public final class MembershipStatusCard implements Function3 {
                 }
                 // The box is a fixed size of 40 and takes its background from accentColor at 0.2,
                 // so the icon color and the background stay in step.
-                androidx.compose.ui.Modifier boxModifier = BackgroundKt.b(l6.q_2.G(SizeKt.p(emptyModifier, 40), j0.e_2.a), r1.t_2.c(0.2F, this.accentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.p(emptyModifier, 40), j0.e_2.a), r1.t_2.c(0.2F, this.accentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl)composer;

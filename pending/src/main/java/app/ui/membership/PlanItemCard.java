@@ -146,7 +146,7 @@ public final class PlanItemCard implements Function3 {
                 composerImpl1.startReplaceGroup(-966010054);
                 // The highlighted badge uses fixed ZenColors and ColorTokens values, not
                 // selectedColor.
-                androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(modifier, j0.e_2.b(CornerRadius.chip)), ZenColors.recommendBackground, backgroundShape);
+                androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(CornerRadius.chip)), ZenColors.recommendBackground, backgroundShape);
                 float paddingX = Dimens.spaceMd;
                 float paddingY = Dimens.spaceXs;
                 androidx.compose.ui.Modifier badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
@@ -221,7 +221,7 @@ public final class PlanItemCard implements Function3 {
                 ub_2.b(originalText, originalModifier, originalColor, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), textAlign, 0L, 0, false, 0, 0, originalStyle, composerArg, 100663344, 0, 64760);
                 // Percentage saved against the plan's list amount
                 int savedPercent = (int) ((1.0F - (float) priceFen / planInfo.getAmountFen()) * 100);
-                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(modifier,
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier,
                         j0.e_2.b(CornerRadius.chip)), g8_2.w(composerArg).y, backgroundShape), spacing, Dimens.spaceXs);
                 androidx.compose.ui.layout.MeasurePolicy chipPolicy = b0.q_2.e(boxAlignment, false);
                 int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);

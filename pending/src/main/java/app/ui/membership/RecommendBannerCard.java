@@ -109,7 +109,7 @@ public final class RecommendBannerCard implements Function3 {
             composerImpl1.startReplaceGroup(1736244150);
             // Badge is drawn only for the recommended entry
             if (this.recommended) {
-                androidx.compose.ui.Modifier badgeModifier = l6.q_2.G(modifier, j0.e_2.b(CornerRadius.chip));
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(CornerRadius.chip));
                 // The one accentColor value feeds both the badge background and the icon tint.
                 long badgeColor = this.accentColor;
                 androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, r1.t_2.c(0.18F, badgeColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

@@ -342,7 +342,7 @@ public final class StatsCardContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
-                    Modifier clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clippedBadge = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, 28), RoundedCornerShapeKt.getCircleShape());
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
                             t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), l0_2.a);
