@@ -43,7 +43,7 @@ public final class t_2 extends Lambda implements Function1 {
     public final Object invoke(Object scopeObject) {
         u.n_2 scope = (u.n_2) scopeObject;
         if (((List) this.f.getValue()).contains(scope.a())) {
-            String initialKey = ((NavBackStackEntry) scope.a()).f;
+            String initialKey = ((NavBackStackEntry) scope.a()).getId();
             Map levels = this.a;
             Float storedLevel = (Float) levels.get(initialKey);
             float level;
@@ -52,11 +52,11 @@ public final class t_2 extends Lambda implements Function1 {
             if (storedLevel != null) {
                 level = storedLevel;
             } else {
-                levels.put(((NavBackStackEntry) scope.a()).f, 0.0F);
+                levels.put(((NavBackStackEntry) scope.a()).getId(), 0.0F);
                 level = 0.0F;
             }
             // A different target sits one level above the current one, or one below when going back.
-            if (!Intrinsics.areEqual(((NavBackStackEntry) scope.c()).f, ((NavBackStackEntry) scope.a()).f)) {
+            if (!Intrinsics.areEqual(((NavBackStackEntry) scope.c()).getId(), ((NavBackStackEntry) scope.a()).getId())) {
                 // Forward only when both b.c and g are false; either being true counts as going
                 // back. From level 2, forward stores 3 for the target.
                 if (!(Boolean) b.c.getValue() && !(Boolean) g.getValue()) {
@@ -68,7 +68,7 @@ public final class t_2 extends Lambda implements Function1 {
             Float boxedLevel = level;
             // Written even when both keys match, so the map always holds the last level used for
             // the target key.
-            levels.put(((NavBackStackEntry) scope.c()).f, boxedLevel);
+            levels.put(((NavBackStackEntry) scope.c()).getId(), boxedLevel);
             return new u.u_2((EnterTransition) c.invoke(scope), (ExitTransition) d.invoke(scope), level, (z0_2) e.invoke(scope));
         }
         return u.g_2.u(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());

@@ -224,9 +224,9 @@ public final class PhotoListScreen implements Function3 {
             // In LIST mode the count comes from uiState.photos; in any other mode it comes from
             // the paging snapshot.
             int itemCount = gridMode == listMode ? ((PhotoListUiState) uiState.getValue()).photos.size()
-                    : ((ItemSnapshotList) paginationState.c.getValue()).a();
+                    : paginationState.getItemSnapshotList().size();
             boolean isLoading = ((PhotoListUiState) uiState.getValue()).isLoading;
-            boolean refreshLoading = ((CombinedLoadStates) paginationState.d.getValue()).a instanceof LoadState.Loading;
+            boolean refreshLoading = paginationState.getLoadState().getRefresh() instanceof LoadState.Loading;
             // The skeleton shows only when the count is zero and either isLoading is set or the
             // refresh load state is an LoadState.Loading. Once items exist, loading no longer hides them.
             if (fg.f0_2.I(itemCount == 0 && (isLoading || refreshLoading), composerImpl)) {

@@ -28,7 +28,7 @@ public final class ExploreStateAction implements Function0 {
         switch (this.variant) {
             case 0:
                 TripMemoriesViewModel tripMemoriesViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.i(tripMemoriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, tripMemoriesViewModel));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripMemoriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, tripMemoriesViewModel));
                 break;
             case 1:
                 MutableStateFlow flow = this.viewModel.mutableUiState;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ViewModelStoreLocals {
     public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), new IconFactory(0));
@@ -21,7 +21,7 @@ public abstract class ViewModelStoreLocals {
         // p(false) after their own a0 marker.
         if(storeOwner == null) {
             composerImpl.startReplaceGroup(0x4B1D16E8);
-            storeOwner = ViewModelKt.f(((View)composerImpl.consume(AndroidCompositionLocals_androidKt.f)));
+            storeOwner = ViewTreeViewModelStoreOwner.get(((View)composerImpl.consume(AndroidCompositionLocals_androidKt.f)));
         }
         else {
             composerImpl.startReplaceGroup(0x4B1D128C);

@@ -120,7 +120,7 @@ public abstract class LeaderboardKt {
                 defaultViewModel = viewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     // Without an owner no ViewModel can be created, so this fails fast instead of
                     // passing null on.

@@ -130,7 +130,7 @@ public abstract class TripMapKt {
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
             int roundFloatToInt = MathKt.roundToInt(density.g0(52));
-            ImageLoader imageLoader = SingletonImageLoader.a(context);
+            ImageLoader imageLoader = SingletonImageLoader.get(context);
             Object rememberedScope = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (rememberedScope == emptyValue) {

@@ -285,7 +285,7 @@ public abstract class BackupScreenKt {
                     completeCallback = null;
                 }
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Throws IllegalStateException when no ViewModelStoreOwner is found in this
                 // composition.
                 if (storeOwner == null) {

@@ -1069,8 +1069,8 @@ public abstract class PhotoViewerUtils {
       ImageRequest request = (ImageRequest) cachedRequest;
       composerImpl.endReplaceGroup();
 
-      ImageLoader imageLoader = SingletonImageLoader.a((Context) composerImpl.consume(localContext));
-      h1_2 transform = AsyncImagePainter.y;
+      ImageLoader imageLoader = SingletonImageLoader.get((Context) composerImpl.consume(localContext));
+      Function1 transform = AsyncImagePainter.Companion.getDefaultTransform();
       AsyncImagePainter painter = y6.j_2.i(request, imageLoader, transform, null, contentScale, composerImpl);
 
       // The tag includes both the photo id and the viewer or thumb mode, so two heroes for

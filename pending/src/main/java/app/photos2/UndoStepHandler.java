@@ -30,7 +30,7 @@ public final class UndoStepHandler implements FlowCollector {
             default: {
                 BackEventCompat event = (BackEventCompat) value;
                 Function1 cb = callback;
-                if (cb != null) cb.invoke(event.c);
+                if (cb != null) cb.invoke(event.getProgress());
                 return Unit.INSTANCE;
             }
         }

@@ -130,7 +130,6 @@ public abstract class PhotoScreens {
             Function1 onItemEvent, boolean enabled, Function5 itemContent, s1_2 contentPadding, List extraItems,
             boolean animated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyPhotos, "lazyPhotos");
-        MutableState snapshotState = lazyPhotos.c;
         Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
         Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
         Intrinsics.checkNotNullParameter(onPhotoClick, "onPhotoClick");
@@ -190,19 +189,19 @@ public abstract class PhotoScreens {
             marioLoadingIndicator.endDefaults();
             // The loaded-photo list is keyed on the item count alone. Items that load later at the
             // same count do not rebuild it until the count changes.
-            int itemCount = ((ItemSnapshotList) snapshotState.getValue()).a();
+            int itemCount = lazyPhotos.getItemSnapshotList().size();
             marioLoadingIndicator.startReplaceGroup(499097832);
             boolean countChanged = marioLoadingIndicator.changed(itemCount);
             Object rememberedValue = marioLoadingIndicator.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (countChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
-                IntRange range = RangeUtils.until(0, ((ItemSnapshotList) snapshotState.getValue()).a());
+                IntRange range = RangeUtils.until(0, lazyPhotos.getItemSnapshotList().size());
                 ArrayList loadedPhotos = new ArrayList<>();
                 IntIterator iterator = range.iterator();
                 while (iterator.hasNext()) {
                     int nextInt = iterator.nextInt();
-                    Photo photo = (Photo) ((ItemSnapshotList) snapshotState.getValue()).get(nextInt);
+                    Photo photo = (Photo) lazyPhotos.getItemSnapshotList().get(nextInt);
                     if (photo != null) {
                         loadedPhotos.add(photo);
                     }

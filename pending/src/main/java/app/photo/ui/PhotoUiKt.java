@@ -942,9 +942,7 @@ public abstract class PhotoUiKt {
                 String message = "Ignoring adding capability '" + capability + "'";
                 // 5 is the level of Log.WARN, so the warning is written only when the configured
                 // level is warn or lower.
-                if (logger.a <= 5) {
-                    Log.w(tag, message, e);
-                }
+                logger.warning(tag, message, e);
             }
         }
         // Transport types are not guarded, so an invalid one propagates to the caller.
