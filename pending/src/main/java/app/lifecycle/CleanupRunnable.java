@@ -61,9 +61,9 @@ public final class CleanupRunnable implements DisposableEffectResult {
         switch (this.kind) {
             case 0: {
                 ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleStateObserver) this.second);
-                e.d_2 result = (e.d_2) ((ObjectRef) this.third).element;
+                androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult result = (androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) ((ObjectRef) this.third).element;
                 if (result != null) {
-                    result.a();
+                    result.runStopOrDisposeEffect();
                 }
                 return;
             }

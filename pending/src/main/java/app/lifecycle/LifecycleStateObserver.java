@@ -31,9 +31,9 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 holder.element = this.block.invoke(this.owner);
                 return;
             case 4: {
-                e.d_2 result = (e.d_2) holder.element;
+                androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult result = (androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) holder.element;
                 if (result != null) {
-                    result.a();
+                    result.runStopOrDisposeEffect();
                 }
                 // Cleared so that CleanupRunnable kind 0 does not dispose the same result a second
                 // time.

@@ -8,9 +8,9 @@ import app.icons2.WorkerBase;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetWorker;
 
-import workercreation.WorkerCreator;
+import androidx.hilt.work.WorkerAssistedFactory;
 
-public final class MemoryLaneWidgetWorkerFactory implements WorkerCreator {
+public final class MemoryLaneWidgetWorkerFactory implements WorkerAssistedFactory {
     /**
      * Needs no injected dependencies; the worker is built from the context and parameters alone.
      */

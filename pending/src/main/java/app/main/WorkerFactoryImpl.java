@@ -23,13 +23,13 @@ import com.dalnevio.telmero.data.worker.GpsBatchScanWorker;
 import com.dalnevio.telmero.data.worker.TripClusteringWorker;
 import com.dalnevio.telmero.service.ServiceKeepAliveWorker;
 
-import workercreation.WorkerCreator;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * One factory per worker class, chosen by workerId. Dependencies are taken from the app
  * component's providers when a worker is created.
  */
-public final class WorkerFactoryImpl implements WorkerCreator {
+public final class WorkerFactoryImpl implements WorkerAssistedFactory {
     public final int workerId;
     public final AppComponentHolder holder;
 

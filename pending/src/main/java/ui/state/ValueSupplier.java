@@ -153,9 +153,9 @@ public final class ValueSupplier implements Function0 {
             case 12:
                 return Float.valueOf(1.0f);
             case 13:
-                return ServiceLoaderComponentRegistry.a();
+                return ServiceLoaderComponentRegistry.INSTANCE.getFetchers();
             case 14:
-                return ServiceLoaderComponentRegistry.b();
+                return ServiceLoaderComponentRegistry.INSTANCE.getDecoders();
             case 15:
                 return new ListState(0);
             case 16:
