@@ -489,7 +489,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                         builder.memoryCacheKey(entity.getId());
                         builder.diskCacheKey(entity.getId());
                         builder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
-                        coil3.request.ImageRequestsKt.crossfade(builder, 300);
+                        coil3.request.ImageRequests_androidKt.crossfade(builder, 300);
                         request = builder.build();
                         composerImpl.updateRememberedValue(request);
                     }
