@@ -35,9 +35,9 @@ import composables.ViewerLambda;
 
 import content.ViewerContentLambda;
 
-import e4.f0_2;
 import androidx.core.view.ViewCompat;
-import e4.s1_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import photoviewer.OpenViewerAction;
@@ -315,15 +315,13 @@ public abstract class PhotoViewerUtils {
       if (controllerChanged || cachedBars == empty) {
         if (windowController != null) {
           View controllerView = windowController.view;
-          WeakHashMap viewCompatCache = ViewCompat.a;
-          WindowInsetsCompat rootInsets = f0_2.a(controllerView);
+          WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(controllerView);
           // When the root lookup yields null, systemBars stays null and is passed to
           // SemanticsStateSetter as is.
           if (rootInsets == null) {
             cachedBars = null;
           } else {
-            s1_2 insetsImpl = rootInsets.a;
-            cachedBars = new PhotoViewerSystemBarsState(insetsImpl.q(1), insetsImpl.q(2));
+            cachedBars = new PhotoViewerSystemBarsState(rootInsets.isVisible(WindowInsetsCompat.Type.statusBars()), rootInsets.isVisible(WindowInsetsCompat.Type.navigationBars()));
           }
         } else {
           cachedBars = null;
