@@ -51,17 +51,17 @@ public final class AlbumActionButtonComposable implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
-                    hi.r path = new hi.r(7, (byte) 0);
-                    path.q(6.0f, 18.0f);
-                    path.p(8.5f, -6.0f);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    path.moveTo(6.0f, 18.0f);
+                    path.lineToRelative(8.5f, -6.0f);
                     ComposeHelpersKt.addLineAndClose(path, 6.0f, 6.0f, 12.0f);
-                    path.q(16.0f, 6.0f);
-                    path.v(12.0f);
-                    path.n(2.0f);
-                    path.u(6.0f);
-                    path.n(-2.0f);
-                    path.i();
-                    x1.e_2.a(builder, path.b, 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
+                    path.moveTo(16.0f, 6.0f);
+                    path.verticalLineToRelative(12.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineTo(6.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.close();
+                    x1.e_2.a(builder, path.getNodes(), 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
                     imageVector = builder.b();
                     h8.f_2.i = imageVector;
                 }

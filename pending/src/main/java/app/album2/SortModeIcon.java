@@ -15,7 +15,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import hi.ExpressionListBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import l6.SaveableHelper;
@@ -139,7 +139,7 @@ public final class SortModeIcon implements Function2 {
                     int defaultTint2 = VectorKt.defaultTint;
                     SolidColor brush4 = r1.r0.create(r1.t_2.b);
 
-                    ExpressionListBuilder path4 = ComposeHelpersKt.createPathAt(13.0F, 3.0F);
+                    androidx.compose.ui.graphics.vector.PathBuilder path4 = ComposeHelpersKt.createPathAt(13.0F, 3.0F);
                     path4.relativeCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path4.lineTo(1.0F, 12.0F);
                     path4.relativeLineTo(3.89F, 3.89F);
@@ -204,7 +204,7 @@ public final class SortModeIcon implements Function2 {
 
                     // Unlike the history icon, this path starts from an empty builder with an
                     // explicit moveTo.
-                    ExpressionListBuilder path5 = new ExpressionListBuilder(7, (byte) 0);
+                    androidx.compose.ui.graphics.vector.PathBuilder path5 = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path5.moveTo(21.0F, 10.12F);
                     path5.relativeHorizontalLineTo(-6.78F);
                     path5.relativeLineTo(2.74F, -2.82F);

@@ -192,19 +192,19 @@ public final class ToolbarContent implements Function2 {
                         ImageVector.Builder builder = x1.e_2.create("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         SolidColor fill = r1.r0.create(r1.t_2.b);
-                        hi.r path = new hi.r(7, (byte) 0);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // The coordinates are in the 24-unit space passed to the builder above.
-                        path.q(3.0F, 18.0F);
-                        path.n(6.0F);
-                        path.v(-2.0F);
+                        path.moveTo(3.0F, 18.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineToRelative(-2.0F);
                         ComposeHelpersKt.addLineAndClose(path, 3.0F, 16.0F, 2.0F);
-                        path.q(3.0F, 6.0F);
-                        path.v(2.0F);
-                        path.n(18.0F);
+                        path.moveTo(3.0F, 6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(18.0F);
                         ComposeHelpersKt.addTwoLinesClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
                         ComposeHelpersKt.drawCornerPath(path, 3.0F, 13.0F, 12.0F, -2.0F);
                         ComposeHelpersKt.addLineAndClose(path, 3.0F, 11.0F, 2.0F);
-                        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                         icon = builder.build();
                         o8.a_2.n = icon;
                     }

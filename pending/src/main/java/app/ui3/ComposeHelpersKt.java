@@ -37,16 +37,16 @@ public abstract class ComposeHelpersKt {
         return composer.changed(state);
     }
 
-    public static void drawCornerPath(hi.r $this$drawCornerPath, float localWidth, float localHeight, float currentHeight, float localMinOf) {
-        $this$drawCornerPath.q(localWidth, localHeight);
-        $this$drawCornerPath.n(currentHeight);
-        $this$drawCornerPath.v(localMinOf);
+    public static void drawCornerPath(androidx.compose.ui.graphics.vector.PathBuilder $this$drawCornerPath, float localWidth, float localHeight, float currentHeight, float localMinOf) {
+        $this$drawCornerPath.moveTo(localWidth, localHeight);
+        $this$drawCornerPath.horizontalLineToRelative(currentHeight);
+        $this$drawCornerPath.verticalLineToRelative(localMinOf);
     }
 
-    public static void drawOvalPath(hi.r $this$drawOvalPath, float localSize, float localAnimatedScale, float currentHeightFraction, float starTrackingProgress) {
-        $this$drawOvalPath.p(localSize, localAnimatedScale);
-        $this$drawOvalPath.o(currentHeightFraction, starTrackingProgress);
-        $this$drawOvalPath.i();
+    public static void drawOvalPath(androidx.compose.ui.graphics.vector.PathBuilder $this$drawOvalPath, float localSize, float localAnimatedScale, float currentHeightFraction, float starTrackingProgress) {
+        $this$drawOvalPath.lineToRelative(localSize, localAnimatedScale);
+        $this$drawOvalPath.lineTo(currentHeightFraction, starTrackingProgress);
+        $this$drawOvalPath.close();
     }
 
     public static float lerpScaled(float $this$lerpScaled, float localZoom, float localHalfWidth, float scrollState) {
@@ -99,16 +99,16 @@ public abstract class ComposeHelpersKt {
     /**
      * Every call returns a new path, so callers own it and may extend it.
      */
-    public static hi.r createPathAt(float x, float y) {
-        hi.r path = new hi.r(7, (byte) 0);
-        path.q(x, y);
+    public static androidx.compose.ui.graphics.vector.PathBuilder createPathAt(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
         return path;
     }
 
-    public static hi.r createCurvedPath(float p1, float p2, float p3, float p4) {
-        hi.r path = new hi.r(7, (byte) 0);
-        path.q(p1, p2);
-        path.o(p3, p4);
+    public static androidx.compose.ui.graphics.vector.PathBuilder createCurvedPath(float p1, float p2, float p3, float p4) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(p1, p2);
+        path.lineTo(p3, p4);
         return path;
     }
 
@@ -204,16 +204,16 @@ public abstract class ComposeHelpersKt {
         composer.apply(localCombine, localCrossAxisAlignment);
     }
 
-    public static void addLineAndClose(hi.r expressionListBuilder, float arg0, float p1, float arg1) {
-        expressionListBuilder.o(arg0, p1);
-        expressionListBuilder.v(arg1);
-        expressionListBuilder.i();
+    public static void addLineAndClose(androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder, float arg0, float p1, float arg1) {
+        expressionListBuilder.lineTo(arg0, p1);
+        expressionListBuilder.verticalLineToRelative(arg1);
+        expressionListBuilder.close();
     }
 
-    public static void addTwoLinesClose(hi.r expressionListBuilder, float arg0, float p1, float arg1, float p2) {
-        expressionListBuilder.o(arg0, p1);
-        expressionListBuilder.o(arg1, p2);
-        expressionListBuilder.i();
+    public static void addTwoLinesClose(androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder, float arg0, float p1, float arg1, float p2) {
+        expressionListBuilder.lineTo(arg0, p1);
+        expressionListBuilder.lineTo(arg1, p2);
+        expressionListBuilder.close();
     }
 
     // Outlines of data-class hashCode(): the running hash h already carries its factor, so each

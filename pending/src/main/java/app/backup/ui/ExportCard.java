@@ -142,21 +142,21 @@ public final class ExportCard implements Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor blackBrush = r1.r0.create(r1.t_2.b);
-                hi.r pathBuilder = new hi.r(7, (byte) 0);
-                pathBuilder.q(5.0F, 20.0F);
-                pathBuilder.n(14.0F);
-                pathBuilder.v(-2.0F);
-                pathBuilder.l(5.0F);
-                pathBuilder.u(20.0F);
-                pathBuilder.i();
-                pathBuilder.q(5.0F, 10.0F);
-                pathBuilder.n(4.0F);
-                pathBuilder.v(6.0F);
-                pathBuilder.n(6.0F);
-                pathBuilder.v(-6.0F);
-                pathBuilder.n(4.0F);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                pathBuilder.moveTo(5.0F, 20.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.verticalLineTo(20.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.0F, 10.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
+                pathBuilder.verticalLineToRelative(6.0F);
+                pathBuilder.horizontalLineToRelative(6.0F);
+                pathBuilder.verticalLineToRelative(-6.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
                 b6_2.D(pathBuilder, -7.0F, -7.0F, 5.0F, 10.0F);
-                x1.e_2.a(iconBuilder, pathBuilder.b, 0, blackBrush, null, 1.0F, 0, 2, 1.0F);
+                x1.e_2.a(iconBuilder, pathBuilder.getNodes(), 0, blackBrush, null, 1.0F, 0, 2, 1.0F);
                 uploadIcon = iconBuilder.b();
                 // Storing the result in the static field means every later call takes the cached
                 // icon and skips the path building.
