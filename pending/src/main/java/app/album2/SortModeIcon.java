@@ -140,31 +140,31 @@ public final class SortModeIcon implements Function2 {
                     SolidColor brush4 = r1.r0.create(r1.t_2.b);
 
                     androidx.compose.ui.graphics.vector.PathBuilder path4 = ComposeHelpersKt.createPathAt(13.0F, 3.0F);
-                    path4.relativeCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                    path4.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path4.lineTo(1.0F, 12.0F);
-                    path4.relativeLineTo(3.89F, 3.89F);
-                    path4.relativeLineTo(0.07F, 0.14F);
+                    path4.lineToRelative(3.89F, 3.89F);
+                    path4.lineToRelative(0.07F, 0.14F);
                     path4.lineTo(9.0F, 12.0F);
                     path4.lineTo(6.0F, 12.0F);
-                    path4.relativeCurveTo(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                    path4.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
                     path4.quadTo(7.0F, 3.13F, 7.0F, 7.0F);
                     path4.quadTo(-3.13F, 7.0F, -7.0F, 7.0F);
-                    path4.relativeCurveTo(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                    path4.relativeLineTo(-1.42F, 1.42F);
+                    path4.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                    path4.lineToRelative(-1.42F, 1.42F);
                     path4.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                    path4.relativeCurveTo(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                    path4.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
                     path4.quadTo(-4.03F, -9.0F, -9.0F, -9.0F);
                     path4.close();
                     path4.moveTo(12.0F, 8.0F);
-                    path4.relativeVerticalLineTo(5.0F);
-                    path4.relativeLineTo(4.28F, 2.54F);
-                    path4.relativeLineTo(0.72F, -1.21F);
-                    path4.relativeLineTo(-3.5F, -2.08F);
+                    path4.verticalLineToRelative(5.0F);
+                    path4.lineToRelative(4.28F, 2.54F);
+                    path4.lineToRelative(0.72F, -1.21F);
+                    path4.lineToRelative(-3.5F, -2.08F);
                     ComposeHelpersKt.addTwoLinesClose(path4, 13.5F, 8.0F, 12.0F, 8.0F);
 
                     x1.e_2.a(
                             builder4,
-                            path4.pathNodes,
+                            path4.getNodes(),
                             0,
                             brush4,
                             null,
@@ -206,24 +206,24 @@ public final class SortModeIcon implements Function2 {
                     // explicit moveTo.
                     androidx.compose.ui.graphics.vector.PathBuilder path5 = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path5.moveTo(21.0F, 10.12F);
-                    path5.relativeHorizontalLineTo(-6.78F);
-                    path5.relativeLineTo(2.74F, -2.82F);
-                    path5.relativeCurveTo(-2.73F, -2.7F, -7.15F, -2.8F, -9.88F, -0.1F);
-                    path5.relativeCurveTo(-2.73F, 2.71F, -2.73F, 7.08F, 0.0F, 9.79F);
+                    path5.horizontalLineToRelative(-6.78F);
+                    path5.lineToRelative(2.74F, -2.82F);
+                    path5.curveToRelative(-2.73F, -2.7F, -7.15F, -2.8F, -9.88F, -0.1F);
+                    path5.curveToRelative(-2.73F, 2.71F, -2.73F, 7.08F, 0.0F, 9.79F);
                     path5.quadTo(7.15F, 2.71F, 9.88F, 0.0F);
                     path5.curveTo(18.32F, 15.65F, 19.0F, 14.08F, 19.0F, 12.1F);
-                    path5.relativeHorizontalLineTo(2.0F);
-                    path5.relativeCurveTo(0.0F, 1.98F, -0.88F, 4.55F, -2.64F, 6.29F);
-                    path5.relativeCurveTo(-3.51F, 3.48F, -9.21F, 3.48F, -12.72F, 0.0F);
-                    path5.relativeCurveTo(-3.5F, -3.47F, -3.53F, -9.11F, -0.02F, -12.58F);
+                    path5.horizontalLineToRelative(2.0F);
+                    path5.curveToRelative(0.0F, 1.98F, -0.88F, 4.55F, -2.64F, 6.29F);
+                    path5.curveToRelative(-3.51F, 3.48F, -9.21F, 3.48F, -12.72F, 0.0F);
+                    path5.curveToRelative(-3.5F, -3.47F, -3.53F, -9.11F, -0.02F, -12.58F);
                     path5.quadTo(9.14F, -3.47F, 12.65F, 0.0F);
                     path5.lineTo(21.0F, 3.0F);
                     path5.verticalLineTo(10.12F);
                     path5.close();
                     path5.moveTo(12.5F, 8.0F);
-                    path5.relativeVerticalLineTo(4.25F);
-                    path5.relativeLineTo(3.5F, 2.08F);
-                    path5.relativeLineTo(-0.72F, 1.21F);
+                    path5.verticalLineToRelative(4.25F);
+                    path5.lineToRelative(3.5F, 2.08F);
+                    path5.lineToRelative(-0.72F, 1.21F);
                     path5.lineTo(11.0F, 13.0F);
                     path5.verticalLineTo(8.0F);
                     path5.horizontalLineTo(12.5F);
@@ -231,7 +231,7 @@ public final class SortModeIcon implements Function2 {
 
                     x1.e_2.a(
                             builder5,
-                            path5.pathNodes,
+                            path5.getNodes(),
                             0,
                             brush5,
                             null,
