@@ -343,8 +343,8 @@ public final class LearnFromDecisionState implements Function1 {
             case 10: {
                 v5.e_2 query = (v5.e_2) this.f$0;
                 Function1 block = (Function1) this.f$1;
-                b6.a_2 db = (b6.a_2) obj;
-                b6.f_2 statement = db.q(query.a);
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
+                androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(query.a);
                 // Parameter slots run from 1 to length - 1, and slot 0 of the type and value
                 // arrays is never read. A code outside 1 to 5 leaves that parameter unbound.
                 int length = query.c.length;
@@ -352,19 +352,19 @@ public final class LearnFromDecisionState implements Function1 {
                 for (int index = 1; index < length; index++) {
                     int type = query.c[index];
                     if (type == 1) {
-                        statement.d(index, query.d[index]);
+                        statement.bindLong(index, query.d[index]);
                     } else if (type == 2) {
-                        statement.a(index, query.e[index]);
+                        statement.bindDouble(index, query.e[index]);
                     } else if (type == 3) {
                         String text = query.f[index];
                         Intrinsics.checkNotNull(text);
-                        statement.n(index, text);
+                        statement.bindString(index, text);
                     } else if (type == 4) {
                         byte[] bytes = query.g[index];
                         Intrinsics.checkNotNull(bytes);
-                        statement.e(index, bytes);
+                        statement.bindBlob(index, bytes);
                     } else if (type == 5) {
-                        statement.f(index);
+                        statement.bindNull(index);
                     }
                 }
                 // The bound statement is handed to block, and block's result is returned

@@ -1606,7 +1606,7 @@ public abstract class ComposeUtils {
     }
 
     // Binds the arguments with 1-based indices.
-    public static void bindArgs(b6.f_2 statement, Object[] args) {
+    public static void bindArgs(androidx.sqlite.db.SupportSQLiteProgram statement, Object[] args) {
         // A null array binds nothing. Each element is routed by runtime type, and byte[] is
         // checked first because arrays are not Number or String.
         if (args != null) {
@@ -1619,29 +1619,29 @@ public abstract class ComposeUtils {
                 index++;
                 if (arg != null) {
                     if (arg instanceof byte[]) {
-                        statement.e(index, (byte[]) arg);
+                        statement.bindBlob(index, (byte[]) arg);
                     } else if (arg instanceof Float) {
                         // Float and Double both go through a with a double value, so a Float is
                         // widened before binding.
-                        statement.a(index, ((Number) arg).floatValue());
+                        statement.bindDouble(index, ((Number) arg).floatValue());
                     } else if (arg instanceof Double) {
-                        statement.a(index, ((Number) arg).doubleValue());
+                        statement.bindDouble(index, ((Number) arg).doubleValue());
                     } else if (arg instanceof Long) {
                         // Long, Integer, Short and Byte all go through d as long values; 7 as an
                         // Integer binds the same as 7L.
-                        statement.d(index, ((Number) arg).longValue());
+                        statement.bindLong(index, ((Number) arg).longValue());
                     } else if (arg instanceof Integer) {
-                        statement.d(index, ((Number) arg).intValue());
+                        statement.bindLong(index, ((Number) arg).intValue());
                     } else if (arg instanceof Short) {
-                        statement.d(index, ((Number) arg).shortValue());
+                        statement.bindLong(index, ((Number) arg).shortValue());
                     } else if (arg instanceof Byte) {
-                        statement.d(index, ((Number) arg).byteValue());
+                        statement.bindLong(index, ((Number) arg).byteValue());
                     } else if (arg instanceof String) {
-                        statement.n(index, (String) arg);
+                        statement.bindString(index, (String) arg);
                     } else if (arg instanceof Boolean) {
                         // Booleans become the integers 1 and 0, since there is no separate boolean
                         // binding.
-                        statement.d(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
+                        statement.bindLong(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
                     } else {
                         // Any other type stops the loop with the 1-based index in the message, and
                         // arguments after it are left unbound.
@@ -1650,7 +1650,7 @@ public abstract class ComposeUtils {
                 } else {
                     // Null elements are routed to f at their index rather than skipped, so
                     // positions after them still line up.
-                    statement.f(index);
+                    statement.bindNull(index);
                 }
             }
         }
