@@ -1,5 +1,6 @@
 package h5;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -107,11 +108,11 @@ public final class v_2 extends Lambda implements Function4 {
             case 0:
                 {
                     u.i_2 scope = (u.i_2) firstArg;
-                    g5.m_2 entry = (g5.m_2) secondArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) secondArg;
                     Composer composer = (Composer) thirdArg;
                     ((Number) fourthArg).intValue();
                     // Compares the value held in b.c with the entry stored in c.
-                    boolean isCurrent = Intrinsics.areEqual(((b1_2) b).c.getValue(), (g5.m_2) this.c);
+                    boolean isCurrent = Intrinsics.areEqual(((b1_2) b).c.getValue(), (NavBackStackEntry) this.c);
                     // The lookup runs only when the flag in e is false and the entry is not
                     // current; otherwise the passed entry is drawn as is.
                     if (!(Boolean) ((MutableState) this.e).getValue() && !isCurrent) {
@@ -122,14 +123,14 @@ public final class v_2 extends Lambda implements Function4 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(entry, (g5.m_2) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate)) {
                                     continue;
                                 }
                             } else {
                                 candidate = null;
                             }
                             // Without a match entry becomes null, and the draw below is skipped.
-                            entry = (g5.m_2) candidate;
+                            entry = (NavBackStackEntry) candidate;
                             break;
                         }
                     }
@@ -229,7 +230,7 @@ public final class v_2 extends Lambda implements Function4 {
                     float size = 80;
                     androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
                     float corner = PremiumSpacing.medium;
-                    androidx.compose.ui.Modifier clippedModifier = l6.q_2.G(sizedModifier, j0.e_2.b(corner));
+                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, j0.e_2.b(corner));
                     androidx.compose.ui.Modifier borderModifier;
                     // Kept items get a 2-wide accent border; others use the two fields of the
                     // theme outline.
@@ -405,7 +406,7 @@ public final class v_2 extends Lambda implements Function4 {
                     composerImpl.endNode();
                     // Strip under the thumbnail, built with the same size value and the small
                     // corner shape.
-                    androidx.compose.ui.Modifier previewShape = l6.q_2.G(androidx.compose.foundation.layout.d_2.q(
+                    androidx.compose.ui.Modifier previewShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), size, 24),
                             j0.e_2.b(smallCorner));
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();

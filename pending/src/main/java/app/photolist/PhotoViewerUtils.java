@@ -1,5 +1,7 @@
 package app.photolist;
 
+import coil3.request.ImageRequest;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +35,10 @@ import composables.ViewerLambda;
 
 import content.ViewerContentLambda;
 
-import e4.f0_2;
-import e4.m0_2;
-import e4.s1_2;
-import e4.v1_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import photoviewer.OpenViewerAction;
 
@@ -100,8 +102,8 @@ import app.ui3.PhotoSelectionSheet;
 
 import app.home.h1_2;
 
-import x6.n_2;
-import x6.w_2;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -114,7 +116,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 
-import y6.h_2;
+import coil3.compose.AsyncImagePainter;
 
 /** Photo viewer composables and image request helpers. */
 public abstract class PhotoViewerUtils {
@@ -145,18 +147,18 @@ public abstract class PhotoViewerUtils {
   }
 
   public static final int DEFAULT_LAYER = 0;
-  public static final j7.g_2 buildImageRequest(Context context, PhotoDisplayItem photo, boolean isViewer, int targetPx) {
+  public static final ImageRequest buildImageRequest(Context context, PhotoDisplayItem photo, boolean isViewer, int targetPx) {
     String photoId = photo.id;
-    j7.d_2 builder = new j7.d_2(context);
-    builder.c = Uri.parse(photo.uriString());
+    ImageRequest.Builder builder = new ImageRequest.Builder(context);
+    builder.data(Uri.parse(photo.uriString()));
     // The viewer branch builds builder.e from the id plus "@viewer", so it never shares a value
     // with the thumbnail branch, which sets e and g to the bare id.
-    if (isViewer) builder.e = com.google.crypto.tink.shaded.protobuf.a_2.o(photoId, "@viewer"); else { builder.e = photoId; builder.g = photoId; }
+    if (isViewer) builder.memoryCacheKey(com.google.crypto.tink.shaded.protobuf.a_2.o(photoId, "@viewer")); else { builder.memoryCacheKey(photoId); builder.diskCacheKey(photoId); }
     // A zero or negative size is raised to 1.
-    builder.c(targetPx < 1 ? 1 : targetPx);
-    builder.r = k7.g_2.FIT;
-    j7.i_2.a(builder, !photo.isAnimated());
-    return builder.a();
+    builder.size(targetPx < 1 ? 1 : targetPx);
+    builder.scale(coil3.size.Scale.FIT);
+    coil3.request.ImageRequests_androidKt.allowHardware(builder, !photo.isAnimated());
+    return builder.build();
   }
 
   /** Wraps the image in a painter sized to the bitmap, packed as width in the high and height in the low 32 bits. */
@@ -313,15 +315,13 @@ public abstract class PhotoViewerUtils {
       if (controllerChanged || cachedBars == empty) {
         if (windowController != null) {
           View controllerView = windowController.view;
-          WeakHashMap viewCompatCache = m0_2.a;
-          v1_2 rootInsets = f0_2.a(controllerView);
+          WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(controllerView);
           // When the root lookup yields null, systemBars stays null and is passed to
           // SemanticsStateSetter as is.
           if (rootInsets == null) {
             cachedBars = null;
           } else {
-            s1_2 insetsImpl = rootInsets.a;
-            cachedBars = new PhotoViewerSystemBarsState(insetsImpl.q(1), insetsImpl.q(2));
+            cachedBars = new PhotoViewerSystemBarsState(rootInsets.isVisible(WindowInsetsCompat.Type.statusBars()), rootInsets.isVisible(WindowInsetsCompat.Type.navigationBars()));
           }
         } else {
           cachedBars = null;
@@ -1064,12 +1064,12 @@ public abstract class PhotoViewerUtils {
         cachedRequest = buildImageRequest(context, photo, isViewer, targetPx);
         composerImpl.updateRememberedValue(cachedRequest);
       }
-      j7.g_2 request = (j7.g_2) cachedRequest;
+      ImageRequest request = (ImageRequest) cachedRequest;
       composerImpl.endReplaceGroup();
 
-      n_2 imageLoader = w_2.a((Context) composerImpl.consume(localContext));
-      h1_2 transform = h_2.y;
-      h_2 painter = y6.j_2.i(request, imageLoader, transform, null, contentScale, composerImpl);
+      ImageLoader imageLoader = SingletonImageLoader.get((Context) composerImpl.consume(localContext));
+      Function1 transform = AsyncImagePainter.Companion.getDefaultTransform();
+      AsyncImagePainter painter = y6.j_2.i(request, imageLoader, transform, null, contentScale, composerImpl);
 
       // The tag includes both the photo id and the viewer or thumb mode, so two heroes for
       // different photos or modes never share a tag.
@@ -1133,7 +1133,7 @@ public abstract class PhotoViewerUtils {
    * Applies a square size preset chosen by gallery layout. Grid three columns and timeline share
    * 300.
    */
-  public static final void applySizeForContext(j7.d_2 builder, GalleryLayout context) {
+  public static final void applySizeForContext(ImageRequest.Builder builder, GalleryLayout context) {
     k7.i_2 preset;
     switch (context) {
       case FULLSCREEN:
@@ -1165,7 +1165,7 @@ public abstract class PhotoViewerUtils {
         break;
       default:
         // Any value not listed throws instead of leaving the builder unsized.
-        throw new androidx.fragment.app.f0_2(0);
+        throw new NoWhenBranchMatchedException();
     }
     // FULLSCREEN maps to k7.i_2.c and returns here, so builder.d is never called for it.
     if (preset.equals(k7.i_2.c)) return;

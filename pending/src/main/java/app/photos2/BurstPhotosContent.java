@@ -1,5 +1,6 @@
 package app.photos2;
 
+import coil3.request.ImageRequest;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -98,7 +99,7 @@ public final class BurstPhotosContent implements Function2 {
                 // Each thumbnail is 48 by 48, clipped to small rounded corners.
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                 float cornerRadius = PremiumSpacing.spaceSm;
-                androidx.compose.ui.Modifier clipped = l6.q_2.G(sized, j0.e_2.b(cornerRadius));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, j0.e_2.b(cornerRadius));
                 composerImpl.startReplaceGroup(-1110235327);
                 androidx.compose.ui.Modifier selectionBorder = selected
                         ? u4.j_2.l(modifier, 2, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, j0.e_2.b(cornerRadius))
@@ -128,11 +129,11 @@ public final class BurstPhotosContent implements Function2 {
                 }
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(thumbMaterialized, setModifier, composer);
-                j7.d_2 requestBuilder = new j7.d_2(this.context);
-                requestBuilder.c = Uri.parse(photoEntity.getUri());
-                requestBuilder.c(96);
-                j7.h_2.a(requestBuilder);
-                j7.g_2 request = requestBuilder.a();
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(this.context);
+                requestBuilder.data(Uri.parse(photoEntity.getUri()));
+                requestBuilder.size(96);
+                coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+                ImageRequest request = requestBuilder.build();
                 // The description is the fixed prefix followed by the 1-based position, e.g. the
                 // third thumbnail uses 3.
                 String description = com.google.crypto.tink.shaded.protobuf.a_2.k(position, "\u8fde\u62cd ");
@@ -181,7 +182,7 @@ public final class BurstPhotosContent implements Function2 {
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 // Same 48 size and corner radius as the thumbnails, so the tile lines up with the
                 // row.
-                androidx.compose.ui.Modifier moreClipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 48),
+                androidx.compose.ui.Modifier moreClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, 48),
                         j0.e_2.b(PremiumSpacing.spaceSm));
                 ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 androidx.compose.ui.Modifier moreModifier = androidx.compose.foundation.a_2.b(moreClipped,

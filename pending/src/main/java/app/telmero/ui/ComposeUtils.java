@@ -218,6 +218,7 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
+<<<<<<< HEAD
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0f, 9.0f);
         path.lineToRelative(1.25f, -2.75f);
@@ -226,6 +227,25 @@ public abstract class ComposeUtils {
         path.lineTo(19.0f, 1.0f);
         path.lineToRelative(-1.25f, 2.75f);
         path.lineTo(15.0f, 5.0f);
+||||||| ed759308
+        r path = new r(7, (byte) 0);
+        path.q(19.0f, 9.0f);
+        path.p(1.25f, -2.75f);
+        path.o(23.0f, 5.0f);
+        path.p(-2.75f, -1.25f);
+        path.o(19.0f, 1.0f);
+        path.p(-1.25f, 2.75f);
+        path.o(15.0f, 5.0f);
+=======
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(19.0f, 9.0f);
+        path.lineToRelative(1.25f, -2.75f);
+        path.lineTo(23.0f, 5.0f);
+        path.lineToRelative(-2.75f, -1.25f);
+        path.lineTo(19.0f, 1.0f);
+        path.lineToRelative(-1.25f, 2.75f);
+        path.lineTo(15.0f, 5.0f);
+>>>>>>> issue6c
         ComposeHelpersKt.drawOvalPath(path, 2.75f, 1.25f, 19.0f, 9.0f);
         path.moveTo(11.5f, 9.5f);
         path.lineTo(9.0f, 4.0f);
@@ -245,7 +265,7 @@ public abstract class ComposeUtils {
         path.lineToRelative(1.25f, -2.75f);
         path.lineTo(23.0f, 19.0f);
         ComposeHelpersKt.drawOvalPath(path, -2.75f, -1.25f, 19.0f, 15.0f);
-        // path.b, the command list built above, goes to the builder with the solid fill. The built
+        // path.getNodes(), the command list built above, goes to the builder with the solid fill. The built
         // result is cached before it is returned, so this block runs at most once per cached
         // value.
         x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
@@ -268,6 +288,7 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
+<<<<<<< HEAD
         PathBuilder path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.verticalLineToRelative(14.0f);
@@ -284,6 +305,41 @@ public abstract class ComposeUtils {
         path.lineToRelative(5.0f, -6.0f);
         path.verticalLineToRelative(6.0f);
         path.close();
+||||||| ed759308
+        r path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
+        path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.v(14.0f);
+        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.n(5.0f);
+        path.v(2.0f);
+        path.n(2.0f);
+        path.o(12.0f, 1.0f);
+        path.n(-2.0f);
+        path.v(2.0f);
+        path.i();
+        path.q(10.0f, 18.0f);
+        path.o(5.0f, 18.0f);
+        path.p(5.0f, -6.0f);
+        path.v(6.0f);
+        path.i();
+=======
+        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(5.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.lineTo(12.0f, 1.0f);
+        path.horizontalLineToRelative(-2.0f);
+        path.verticalLineToRelative(2.0f);
+        path.close();
+        path.moveTo(10.0f, 18.0f);
+        path.lineTo(5.0f, 18.0f);
+        path.lineToRelative(5.0f, -6.0f);
+        path.verticalLineToRelative(6.0f);
+        path.close();
+>>>>>>> issue6c
         ComposeHelpersKt.drawCornerPath(path, 19.0f, 3.0f, -5.0f, 2.0f);
         path.horizontalLineToRelative(5.0f);
         path.verticalLineToRelative(13.0f);
@@ -343,6 +399,7 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
+<<<<<<< HEAD
         PathBuilder path = new PathBuilder();
         path.moveTo(21.0f, 19.0f);
         path.verticalLineTo(5.0f);
@@ -363,6 +420,49 @@ public abstract class ComposeUtils {
         path.close();
         x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
         androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
+||||||| ed759308
+        r path = new r(7, (byte) 0);
+        path.q(21.0f, 19.0f);
+        path.u(5.0f);
+        path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.l(5.0f);
+        path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.v(14.0f);
+        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.n(14.0f);
+        path.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.i();
+        path.q(8.5f, 13.5f);
+        path.p(2.5f, 3.01f);
+        path.o(14.5f, 12.0f);
+        path.p(4.5f, 6.0f);
+        path.l(5.0f);
+        path.p(3.5f, -4.5f);
+        path.i();
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+=======
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(21.0f, 19.0f);
+        path.verticalLineTo(5.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.horizontalLineTo(5.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(14.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.close();
+        path.moveTo(8.5f, 13.5f);
+        path.lineToRelative(2.5f, 3.01f);
+        path.lineTo(14.5f, 12.0f);
+        path.lineToRelative(4.5f, 6.0f);
+        path.horizontalLineTo(5.0f);
+        path.lineToRelative(3.5f, -4.5f);
+        path.close();
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+>>>>>>> issue6c
         photoIcon = built;
         return built;
     }
@@ -381,6 +481,7 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
+<<<<<<< HEAD
         PathBuilder path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
         path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.lineTo(8.91f, 12.7f);
@@ -405,6 +506,57 @@ public abstract class ComposeUtils {
         path.close();
         x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
         androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
+||||||| ed759308
+        r path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
+        path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+        path.o(8.91f, 12.7f);
+        path.k(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+        path.s(-0.04f, -0.47f, -0.09f, -0.7f);
+        path.p(7.05f, -4.11f);
+        path.k(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+        path.k(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+        path.s(-1.34f, -3.0f, -3.0f, -3.0f);
+        path.s(-3.0f, 1.34f, -3.0f, 3.0f);
+        path.k(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+        path.o(8.04f, 9.81f);
+        path.j(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+        path.k(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+        path.s(1.34f, 3.0f, 3.0f, 3.0f);
+        path.k(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+        path.p(7.12f, 4.16f);
+        path.k(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+        path.k(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+        path.k(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+        path.s(-1.31f, -2.92f, -2.92f, -2.92f);
+        path.i();
+        x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+=======
+        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
+        path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+        path.lineTo(8.91f, 12.7f);
+        path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+        path.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
+        path.lineToRelative(7.05f, -4.11f);
+        path.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+        path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+        path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+        path.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
+        path.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+        path.lineTo(8.04f, 9.81f);
+        path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+        path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+        path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+        path.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+        path.lineToRelative(7.12f, 4.16f);
+        path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+        path.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+        path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+        path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
+        path.close();
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+>>>>>>> issue6c
         shareIcon = built;
         return built;
     }
@@ -821,7 +973,7 @@ public abstract class ComposeUtils {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier chain clips to the rounded shape, paints info.d combined with 0.12f as
             // the background, makes the whole pill clickable with onClick, and pads it by uf.r.e.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), r1.t_2.c(0.12f, info.d), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), uf.r.e, 10);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), r1.t_2.c(0.12f, info.d), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), uf.r.e, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
@@ -975,7 +1127,7 @@ public abstract class ComposeUtils {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
             // The 56-unit rounded box is filled with scheme field r and centers the 28-unit photo
             // icon tinted with scheme field s.
-            Modifier photoModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
+            Modifier photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier photoBackground = androidx.compose.foundation.a_2.b(photoModifier, t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1606,7 +1758,7 @@ public abstract class ComposeUtils {
     }
 
     // Binds the arguments with 1-based indices.
-    public static void bindArgs(b6.f_2 statement, Object[] args) {
+    public static void bindArgs(androidx.sqlite.db.SupportSQLiteProgram statement, Object[] args) {
         // A null array binds nothing. Each element is routed by runtime type, and byte[] is
         // checked first because arrays are not Number or String.
         if (args != null) {
@@ -1619,29 +1771,29 @@ public abstract class ComposeUtils {
                 index++;
                 if (arg != null) {
                     if (arg instanceof byte[]) {
-                        statement.e(index, (byte[]) arg);
+                        statement.bindBlob(index, (byte[]) arg);
                     } else if (arg instanceof Float) {
                         // Float and Double both go through a with a double value, so a Float is
                         // widened before binding.
-                        statement.a(index, ((Number) arg).floatValue());
+                        statement.bindDouble(index, ((Number) arg).floatValue());
                     } else if (arg instanceof Double) {
-                        statement.a(index, ((Number) arg).doubleValue());
+                        statement.bindDouble(index, ((Number) arg).doubleValue());
                     } else if (arg instanceof Long) {
                         // Long, Integer, Short and Byte all go through d as long values; 7 as an
                         // Integer binds the same as 7L.
-                        statement.d(index, ((Number) arg).longValue());
+                        statement.bindLong(index, ((Number) arg).longValue());
                     } else if (arg instanceof Integer) {
-                        statement.d(index, ((Number) arg).intValue());
+                        statement.bindLong(index, ((Number) arg).intValue());
                     } else if (arg instanceof Short) {
-                        statement.d(index, ((Number) arg).shortValue());
+                        statement.bindLong(index, ((Number) arg).shortValue());
                     } else if (arg instanceof Byte) {
-                        statement.d(index, ((Number) arg).byteValue());
+                        statement.bindLong(index, ((Number) arg).byteValue());
                     } else if (arg instanceof String) {
-                        statement.n(index, (String) arg);
+                        statement.bindString(index, (String) arg);
                     } else if (arg instanceof Boolean) {
                         // Booleans become the integers 1 and 0, since there is no separate boolean
                         // binding.
-                        statement.d(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
+                        statement.bindLong(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
                     } else {
                         // Any other type stops the loop with the 1-based index in the message, and
                         // arguments after it are left unbound.
@@ -1650,7 +1802,7 @@ public abstract class ComposeUtils {
                 } else {
                     // Null elements are routed to f at their index rather than skipped, so
                     // positions after them still line up.
-                    statement.f(index);
+                    statement.bindNull(index);
                 }
             }
         }
