@@ -192,13 +192,7 @@ public final class SettingsContentLambda implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = VectorKt.getDefaultFillType();
                     SolidColor brushHolder = r1.r0.create(r1.t_2.b);
-<<<<<<< HEAD
                     PathBuilder expressionListBuilder = new PathBuilder();
-||||||| ed759308
-                    r expressionListBuilder = new r(7, (byte) 0);
-=======
-                    androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
->>>>>>> issue6c
                     // The path steps run in order. Reordering any of them changes the drawn shape.
                     expressionListBuilder.moveTo(23.0f, 12.0f);
                     expressionListBuilder.lineToRelative(-2.44f, -2.78f);
@@ -289,7 +283,6 @@ public final class SettingsContentLambda implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = x1.e_2.create("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = VectorKt.getDefaultFillType();
                     SolidColor brushHolder2 = r1.r0.create(r1.t_2.b);
-<<<<<<< HEAD
                     PathBuilder createPathAt = ComposeHelpersKt.createPathAt(19.35f, 10.04f);
                     createPathAt.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                     createPathAt.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
@@ -310,49 +303,6 @@ public final class SettingsContentLambda implements Function2 {
                     createPathAt.close();
                     x1.e_2.a(imageVectorBuilder2, createPathAt.getNodes(), 0, brushHolder2, null, 1.0f, 0, 2, 1.0f);
                     h8.d_2.f = imageVectorBuilder2.build();
-||||||| ed759308
-                    r createPathAt = ComposeHelpersKt.createPathAt(19.35f, 10.04f);
-                    createPathAt.j(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
-                    createPathAt.j(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
-                    createPathAt.j(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
-                    createPathAt.k(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
-                    createPathAt.n(13.0f);
-                    createPathAt.k(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                    createPathAt.k(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
-                    createPathAt.i();
-                    createPathAt.q(14.0f, 13.0f);
-                    createPathAt.v(4.0f);
-                    createPathAt.n(-4.0f);
-                    createPathAt.v(-4.0f);
-                    createPathAt.l(7.0f);
-                    createPathAt.p(5.0f, -5.0f);
-                    createPathAt.p(5.0f, 5.0f);
-                    createPathAt.n(-3.0f);
-                    createPathAt.i();
-                    x1.e_2.a(imageVectorBuilder2, createPathAt.b, 0, brushHolder2, null, 1.0f, 0, 2, 1.0f);
-                    h8.d_2.f = imageVectorBuilder2.b();
-=======
-                    androidx.compose.ui.graphics.vector.PathBuilder createPathAt = ComposeHelpersKt.createPathAt(19.35f, 10.04f);
-                    createPathAt.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
-                    createPathAt.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
-                    createPathAt.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
-                    createPathAt.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
-                    createPathAt.horizontalLineToRelative(13.0f);
-                    createPathAt.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                    createPathAt.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
-                    createPathAt.close();
-                    createPathAt.moveTo(14.0f, 13.0f);
-                    createPathAt.verticalLineToRelative(4.0f);
-                    createPathAt.horizontalLineToRelative(-4.0f);
-                    createPathAt.verticalLineToRelative(-4.0f);
-                    createPathAt.horizontalLineTo(7.0f);
-                    createPathAt.lineToRelative(5.0f, -5.0f);
-                    createPathAt.lineToRelative(5.0f, 5.0f);
-                    createPathAt.horizontalLineToRelative(-3.0f);
-                    createPathAt.close();
-                    x1.e_2.a(imageVectorBuilder2, createPathAt.getNodes(), 0, brushHolder2, null, 1.0f, 0, 2, 1.0f);
-                    h8.d_2.f = imageVectorBuilder2.b();
->>>>>>> issue6c
                 }
                 AchievementCatalog.settingsItem(h8.d_2.f, "备份与迁移", this.onClick, null, "导出备份 / 从备份恢复 / 从旧版图禅迁移", null, false, null, "backup", "data", composer14, 905994288, 232);
                 return unit;

@@ -139,16 +139,8 @@ public final class SortModeIcon implements Function2 {
                     int defaultTint2 = VectorKt.defaultTint;
                     SolidColor brush4 = r1.r0.create(r1.t_2.b);
 
-<<<<<<< HEAD
                     PathBuilder path4 = ComposeHelpersKt.createPathAt(13.0F, 3.0F);
                     path4.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-||||||| ed759308
-                    ExpressionListBuilder path4 = ComposeHelpersKt.createPathAt(13.0F, 3.0F);
-                    path4.relativeCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-=======
-                    androidx.compose.ui.graphics.vector.PathBuilder path4 = ComposeHelpersKt.createPathAt(13.0F, 3.0F);
-                    path4.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
->>>>>>> issue6c
                     path4.lineTo(1.0F, 12.0F);
                     path4.lineToRelative(3.89F, 3.89F);
                     path4.lineToRelative(0.07F, 0.14F);
@@ -212,13 +204,7 @@ public final class SortModeIcon implements Function2 {
 
                     // Unlike the history icon, this path starts from an empty builder with an
                     // explicit moveTo.
-<<<<<<< HEAD
                     PathBuilder path5 = new PathBuilder();
-||||||| ed759308
-                    ExpressionListBuilder path5 = new ExpressionListBuilder(7, (byte) 0);
-=======
-                    androidx.compose.ui.graphics.vector.PathBuilder path5 = new androidx.compose.ui.graphics.vector.PathBuilder();
->>>>>>> issue6c
                     path5.moveTo(21.0F, 10.12F);
                     path5.horizontalLineToRelative(-6.78F);
                     path5.lineToRelative(2.74F, -2.82F);

@@ -218,7 +218,6 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-<<<<<<< HEAD
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0f, 9.0f);
         path.lineToRelative(1.25f, -2.75f);
@@ -227,25 +226,6 @@ public abstract class ComposeUtils {
         path.lineTo(19.0f, 1.0f);
         path.lineToRelative(-1.25f, 2.75f);
         path.lineTo(15.0f, 5.0f);
-||||||| ed759308
-        r path = new r(7, (byte) 0);
-        path.q(19.0f, 9.0f);
-        path.p(1.25f, -2.75f);
-        path.o(23.0f, 5.0f);
-        path.p(-2.75f, -1.25f);
-        path.o(19.0f, 1.0f);
-        path.p(-1.25f, 2.75f);
-        path.o(15.0f, 5.0f);
-=======
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path.moveTo(19.0f, 9.0f);
-        path.lineToRelative(1.25f, -2.75f);
-        path.lineTo(23.0f, 5.0f);
-        path.lineToRelative(-2.75f, -1.25f);
-        path.lineTo(19.0f, 1.0f);
-        path.lineToRelative(-1.25f, 2.75f);
-        path.lineTo(15.0f, 5.0f);
->>>>>>> issue6c
         ComposeHelpersKt.drawOvalPath(path, 2.75f, 1.25f, 19.0f, 9.0f);
         path.moveTo(11.5f, 9.5f);
         path.lineTo(9.0f, 4.0f);
@@ -288,7 +268,6 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-<<<<<<< HEAD
         PathBuilder path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.verticalLineToRelative(14.0f);
@@ -305,41 +284,6 @@ public abstract class ComposeUtils {
         path.lineToRelative(5.0f, -6.0f);
         path.verticalLineToRelative(6.0f);
         path.close();
-||||||| ed759308
-        r path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
-        path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.v(14.0f);
-        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.n(5.0f);
-        path.v(2.0f);
-        path.n(2.0f);
-        path.o(12.0f, 1.0f);
-        path.n(-2.0f);
-        path.v(2.0f);
-        path.i();
-        path.q(10.0f, 18.0f);
-        path.o(5.0f, 18.0f);
-        path.p(5.0f, -6.0f);
-        path.v(6.0f);
-        path.i();
-=======
-        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(10.0f, 3.0f, 5.0f, 3.0f);
-        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.verticalLineToRelative(14.0f);
-        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.horizontalLineToRelative(5.0f);
-        path.verticalLineToRelative(2.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.lineTo(12.0f, 1.0f);
-        path.horizontalLineToRelative(-2.0f);
-        path.verticalLineToRelative(2.0f);
-        path.close();
-        path.moveTo(10.0f, 18.0f);
-        path.lineTo(5.0f, 18.0f);
-        path.lineToRelative(5.0f, -6.0f);
-        path.verticalLineToRelative(6.0f);
-        path.close();
->>>>>>> issue6c
         ComposeHelpersKt.drawCornerPath(path, 19.0f, 3.0f, -5.0f, 2.0f);
         path.horizontalLineToRelative(5.0f);
         path.verticalLineToRelative(13.0f);
@@ -399,7 +343,6 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-<<<<<<< HEAD
         PathBuilder path = new PathBuilder();
         path.moveTo(21.0f, 19.0f);
         path.verticalLineTo(5.0f);
@@ -420,49 +363,6 @@ public abstract class ComposeUtils {
         path.close();
         x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
         androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
-||||||| ed759308
-        r path = new r(7, (byte) 0);
-        path.q(21.0f, 19.0f);
-        path.u(5.0f);
-        path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        path.l(5.0f);
-        path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.v(14.0f);
-        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.n(14.0f);
-        path.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.i();
-        path.q(8.5f, 13.5f);
-        path.p(2.5f, 3.01f);
-        path.o(14.5f, 12.0f);
-        path.p(4.5f, 6.0f);
-        path.l(5.0f);
-        path.p(3.5f, -4.5f);
-        path.i();
-        x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
-=======
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path.moveTo(21.0f, 19.0f);
-        path.verticalLineTo(5.0f);
-        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        path.horizontalLineTo(5.0f);
-        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.verticalLineToRelative(14.0f);
-        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.horizontalLineToRelative(14.0f);
-        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.close();
-        path.moveTo(8.5f, 13.5f);
-        path.lineToRelative(2.5f, 3.01f);
-        path.lineTo(14.5f, 12.0f);
-        path.lineToRelative(4.5f, 6.0f);
-        path.horizontalLineTo(5.0f);
-        path.lineToRelative(3.5f, -4.5f);
-        path.close();
-        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
->>>>>>> issue6c
         photoIcon = built;
         return built;
     }
@@ -481,7 +381,6 @@ public abstract class ComposeUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-<<<<<<< HEAD
         PathBuilder path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
         path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.lineTo(8.91f, 12.7f);
@@ -506,57 +405,6 @@ public abstract class ComposeUtils {
         path.close();
         x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
         androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
-||||||| ed759308
-        r path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
-        path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-        path.o(8.91f, 12.7f);
-        path.k(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-        path.s(-0.04f, -0.47f, -0.09f, -0.7f);
-        path.p(7.05f, -4.11f);
-        path.k(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-        path.k(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-        path.s(-1.34f, -3.0f, -3.0f, -3.0f);
-        path.s(-3.0f, 1.34f, -3.0f, 3.0f);
-        path.k(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-        path.o(8.04f, 9.81f);
-        path.j(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-        path.k(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-        path.s(1.34f, 3.0f, 3.0f, 3.0f);
-        path.k(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-        path.p(7.12f, 4.16f);
-        path.k(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-        path.k(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-        path.k(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
-        path.s(-1.31f, -2.92f, -2.92f, -2.92f);
-        path.i();
-        x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
-=======
-        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createPathAt(18.0f, 16.08f);
-        path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-        path.lineTo(8.91f, 12.7f);
-        path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-        path.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
-        path.lineToRelative(7.05f, -4.11f);
-        path.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-        path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-        path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
-        path.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
-        path.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-        path.lineTo(8.04f, 9.81f);
-        path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-        path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-        path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-        path.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-        path.lineToRelative(7.12f, 4.16f);
-        path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-        path.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-        path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
-        path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
-        path.close();
-        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
-        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
->>>>>>> issue6c
         shareIcon = built;
         return built;
     }
