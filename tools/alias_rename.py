@@ -162,6 +162,8 @@ def process(path):
                     return mo.group(0)
                 if memb in keeps.get(a, set()) or a not in types or memb[0].islower() or memb[0] == '_':
                     kept[a+'.'+memb] += 1
+                    if os.path.exists(os.path.join(ROOT, 'stubs', a.replace('.', '/') + '.kt')):
+                        return mo.group(0)  # adapter class in stubs/: the alias call stays as written
                     return a + '.' + memb + tail
             if a in types:
                 stats[a] += 1

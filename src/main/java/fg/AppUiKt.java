@@ -35,7 +35,7 @@ import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 import android.window.BackEvent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -604,7 +604,7 @@ public abstract class AppUiKt {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composerImpl.a0(924182139);
             // The draw lambda captures both animated states, so it is rebuilt when either state
             // object compares changed.
@@ -1945,7 +1945,7 @@ public abstract class AppUiKt {
             tg.Function0 onBack = (tg.Function0) rememberedBack;
             composerImpl.p(false);
             tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k1.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
             h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);

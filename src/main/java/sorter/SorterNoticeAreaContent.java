@@ -13,7 +13,7 @@ import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import album.AlbumViewModel;
@@ -229,7 +229,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                         && ((FlowSorterUiState) uiState.getValue()).queue.photos.isEmpty()) {
                     y0.q_2 composer = (y0.q_2) composerParam;
                     composer.a0(-154143593);
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     AllSortedView.INSTANCE.show(438, 0, fillMaxSize, null, composer);
                     composer.p(false);
                 } else {
@@ -393,7 +393,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             } else {
                                 bubblePadding = 0;
                             }
-                            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             k1.r boxModifier = b0.c_2.j(fillMaxSize);
                             h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                             int boxKeyHash = Long.hashCode(composer.T);

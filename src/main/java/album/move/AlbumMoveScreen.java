@@ -2,7 +2,6 @@ package album.move;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import app.album2.AlbumBubbleViewModel;
@@ -105,7 +104,7 @@ public final class AlbumMoveScreen implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             // root column
-            FillElement fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // fillElement is reused later as the preview image's modifier, so the image fills its
             // preview box.
             Modifier rootModifier = ComposedModifier.composed(fillElement, new ModifierFactory(3, 6));

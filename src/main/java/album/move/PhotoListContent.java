@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.album2.SelectionStateLambda;
 import callbacks.ViewModelStateLambda;
@@ -54,7 +54,7 @@ public final class PhotoListContent implements tg.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
         } else {
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int compositeKeyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;

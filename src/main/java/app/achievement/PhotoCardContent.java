@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -345,7 +345,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     // The root box fills the card. The image and scrim reuse the same fill
                     // modifier.
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     PhotoEntity photoEntity = (PhotoEntity) content;
                     app.model.CropParams cropParams = (app.model.CropParams) data;
                     tg.a_2 onPreview = (tg.a_2) extra;

@@ -27,7 +27,7 @@ import album.AlbumViewModel;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.dispatch.a1_2;
@@ -1425,7 +1425,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 && (skipComposer = (q_2) composer).D()) {
             skipComposer.U();
         } else {
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             r paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             x0_2 uiState = (x0_2) this.first;
             CopyViewModel viewModel = (CopyViewModel) second;

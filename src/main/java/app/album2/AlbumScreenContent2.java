@@ -13,7 +13,6 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -162,7 +161,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                         // with its own albumState.
                         if ((Boolean) this.uiState.getValue()) {
                             composerImpl.startReplaceGroup(-583793218);
-                            FillElement fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                             // The column centers its children both vertically and horizontally
                             // inside the full-size area.

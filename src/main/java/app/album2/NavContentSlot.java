@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -364,7 +364,7 @@ public final class NavContentSlot implements tg.f_2 {
                     value |= ((y0.q_2) composer).f(paddingValues) ? 4 : 2;
                 }
                 if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     k1.r paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
                     // In this case the slot named onAlbumOpen holds the kh.x_2 scope, and
                     // `actions`, `label`, `onBack`, `viewModel` and `albumId` hold the values cast

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import actions.StateUpdateAction;
@@ -489,7 +489,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     j7.g_2 imageRequest = (j7.g_2) request;
                     composerImpl.p(false);
                     String description = entity.getDisplayName();
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composerImpl.a0(-754468810);
                     // Rebuilt when cropParams or transformState differ; the translation states are
                     // captured at creation and are not part of the key.

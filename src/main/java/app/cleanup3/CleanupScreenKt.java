@@ -20,7 +20,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui3.AnimationSequence;
@@ -94,7 +94,7 @@ public abstract class CleanupScreenKt {
         int dirty1 = (composerImpl.h(onSecondaryAction) ? 4 : 2) | (composerImpl.h(onGoalAction) ? 32 : 16);
         // Skip only when nothing changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.D()) {
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             h2.r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             j1_2 boxLocalMap = composerImpl.l();

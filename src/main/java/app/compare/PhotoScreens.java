@@ -11,7 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -72,7 +72,7 @@ public abstract class PhotoScreens {
         impl.startRestartGroup(-1464136518);
         // Bit 0 of changed forces the body to run even when the composer could skip it.
         if ((changed & 1) != 0 || !impl.getSkipping()) {
-            FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PhotoStatusScreens.INSTANCE.showNothingToCompare(fill, impl, 432);
         } else {
             impl.skipToGroupEnd();
@@ -313,7 +313,7 @@ public abstract class PhotoScreens {
         impl.startRestartGroup(-588888371);
         // Any nonzero changed value forces the body to run.
         if (changed != 0 || !impl.getSkipping()) {
-            FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
             int hash = Long.hashCode(impl.T);
             j1_2 localMap = impl.getCurrentCompositionLocalMap();

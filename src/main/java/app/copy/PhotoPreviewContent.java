@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -169,7 +169,7 @@ public final class PhotoPreviewContent implements tg.f_2 {
         j7.g_2 imageRequest = (j7.g_2) cachedRequest;
         composerImpl.p(false);
         String displayName = photo.getDisplayName();
-        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         composerImpl.a0(-1099081285);
         CropParams cropParams = this.cropParams;
         boolean cropChanged = composerImpl.f(cropParams);

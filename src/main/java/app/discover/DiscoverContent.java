@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.NavigatorActions;
@@ -136,7 +136,7 @@ public final class DiscoverContent implements Function3 {
                if (this.timedOut) {
                   // Loading took too long: message with a retry button
                   impl.a0(-754436900);
-                  FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                  Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                   k1.h_2 horizontalAlignment = k1.c_2.n;
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, impl, 54);
                   // The key hash is read before the node opens, so the layout node gets this
@@ -210,7 +210,7 @@ public final class DiscoverContent implements Function3 {
                if (noPhotos) {
                   // Nothing to discover yet: optional header photo plus empty state
                   impl.a0(-752659608);
-                  FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                  Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, impl, 0);
                   int keyHash = Long.hashCode(impl.T);
                   j1_2 locals = impl.l();

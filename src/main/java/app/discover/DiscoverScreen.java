@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.premium.Dimens;
 import app.components.ComposeOutlines;
@@ -80,7 +80,7 @@ public final class DiscoverScreen implements Function2 {
       if ((((Number)arg2).intValue() & 3) == 2 && (composerImpl = (y0.q_2)composer).D()) {
          composerImpl.U();
       } else {
-         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
          // The key hash is taken before the node opens so the node gets this position's hash.
          int keyHash = y0.x_2.u(composer);

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.dispatch.s1_2;
 import app.ui.dispatch.t1_2;
@@ -392,7 +392,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             }
                             composerImpl2.p(false);
                             y0.x_2.h(listState, list2, (tg.e_2) cached8, composerImpl2);
-                            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             k1.r contentModifier = PaddingKt.padding(fillElement, padding);
                             GroupReviewViewModel groupReviewViewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
                             k2_2 mutableState22 = (k2_2) this.stateOrSelectedIds;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.cache.ui.CacheCleanupSupport;
 import app.cleanup2.NavigationAction;
@@ -202,7 +202,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     Set sizeClasses = SizeClass.b;
                     // Size class 2 shows the results section beside the list.
                     boolean wideLayout = sizeClass == 2;
-                    FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier3 columnModifier = PaddingKt.padding(fill, paddingValues);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.j, composerImpl3, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl3.T);

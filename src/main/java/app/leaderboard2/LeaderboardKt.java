@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.f0_2;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.g1_2;
@@ -140,7 +140,7 @@ public abstract class LeaderboardKt {
             // me is null whenever no response has loaded yet. The own-entry card then stays hidden
             // even while participating.
             MetricLeaderboardEntry me = response != null ? response.getMe() : null;
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k1.r boxModifier = modifier.l(fillMaxSize);
             r0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             // The key hash read from T is stored only when S is set or the stored value differs.

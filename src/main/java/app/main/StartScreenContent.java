@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ContentScope;
@@ -31,7 +31,7 @@ public final class StartScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FillElement pzNavHost;
+        Modifier pzNavHost;
         Screen screen;
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;

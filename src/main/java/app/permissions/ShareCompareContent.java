@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
@@ -102,7 +102,7 @@ public final class ShareCompareContent implements tg.f_2 {
             RowLayoutResult rowLayout = (RowLayoutResult) bestLayoutResult;
             composerImpl.p(false);
 
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.itemSpacing;
             // Outer column stacking the rows, with itemSpacing between rows.

@@ -29,7 +29,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.Layout;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.f0_2;
 import androidx.lifecycle.b1_2;
@@ -1791,7 +1791,7 @@ public abstract class BackupScreenKt {
             float offsetX = swipeState.offsetX;
             float offsetY = swipeState.offsetY;
             boolean active = swipeState.isActive;
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // dirty << 9 & 0xe000 moves feedback from slot 1 (0x70) to slot 4 (0xe000), where both
             // callees take it as fifth argument. For example, 0x20 << 9 = 0x4000.
             int feedbackFlags = dirty << 9 & 0xe000;

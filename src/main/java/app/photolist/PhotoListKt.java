@@ -17,7 +17,7 @@ import android.content.Context;
 import android.content.IntentSender;
 import android.os.Environment;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.dispatch.d2_2;
@@ -737,7 +737,7 @@ public abstract class PhotoListKt {
             // The top bar's insets combine the bar insets with the cutout insets, limited to the
             // sides in sides.
             b0.n1_2 contentInsets = new b0.n1_2(combinedInsets, sides);
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k1.r boxModifier = resolvedModifier.l(fillMaxSize);
             h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);

@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.i0_2;
 
@@ -713,7 +713,7 @@ public abstract class PhotoViewerUtils {
       boolean targetAwaitingDisplay = (target != null ? target.bounds : null) != null
           && !ug.m_2.b((String) state.displayedPhotoId.getValue(), target.photoId);
 
-      FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+      Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       r hostModifier = androidx.compose.ui.platform.a_2.a(modifier.l(fillMaxSize), "photo_viewer_host");
       composerImpl.a0(1422464759);
       Object cachedSizeWriter = composerImpl.O();

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -103,7 +103,7 @@ public final class PhotoCardContent implements tg.f_2 {
         if (($changed & 0x11) == 16 && (skippingComposer = (y0.q_2) $composer).D()) {
             skippingComposer.U();
         } else {
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             y0.q_2 composer = (y0.q_2) $composer;
             composer.a0(-733431074);
             y0.c1_2 comparison = comparisonState;

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -689,7 +689,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         // button and the plain loading view.
                         if ((Boolean) ((y0.x0_2) fifthValue).getValue()) {
                             composerImpl.a0(-1834955489);
-                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             k1.h_2 centerHorizontally = k1.c_2.n;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
                             // This node's key hash is taken from Long.hashCode of composerImpl.T
@@ -763,13 +763,13 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             }
                             tg.a_2 onEmptyAction = (tg.a_2) emptyAction;
                             composerImpl.p(false);
-                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             app.ui3.EmptyView.instance.show(onEmptyAction, fillMax, composerImpl, 432);
                             composerImpl.p(false);
                         } else {
                             y0.q_2 composerImpl = (y0.q_2) composer;
                             composerImpl.a0(-1832852759);
-                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             WeakHashMap insetsCache = b0.j2_2.v;
                             k1.r gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
                             float spacing = app.theme.Spacing.lg;

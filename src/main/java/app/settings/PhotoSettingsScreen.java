@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -232,7 +232,7 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
         } else {
             // The same fill-max-size element is used twice: here with the scaffold-style padding
             // for the outer box, and below with system-bar insets for the scrolling column.
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier3 paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);

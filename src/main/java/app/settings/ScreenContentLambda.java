@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.album2.AlbumBubbleViewModel;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (y0.q_2) composer).D()) {
                     composerImpl.U();
                 } else {
-                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     k1.r padded = PaddingKt.padding(fillElement, innerPadding);
                     TripsViewModel tripViewModel = (TripsViewModel) viewModel;
                     SheetState sheetState = (SheetState) actions;
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements Function3 {
                     Trip selectedTrip = (Trip) selectedSlot;
                     composerImpl1.p(false);
 
-                    FillElement overlayFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier overlayFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     h2.r0 overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.h, false);
                     int overlayKeyHash = y0.x_2.u(composer);
                     y0.j1_2 overlayLocals = composerImpl1.l();

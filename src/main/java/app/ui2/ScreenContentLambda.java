@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -152,7 +151,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if ((intValue & 19) == 18 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     BiasAlignment alignment = Alignment.TopCenter;
                     NavigationMode navigationMode = (NavigationMode) this.primary;
                     MainDestination mainDestination = (MainDestination) this.secondary;

@@ -18,7 +18,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -387,7 +387,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 composerImpl3.p(false);
             } else if (canAdd) {
                 composerImpl3.a0(396929458);
-                FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 h2.r0 boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i6 = Long.hashCode(composerImpl3.T);
                 y0.j1_2 compositionContext6 = composerImpl3.l();
@@ -457,7 +457,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 v.j0_2.n(composerImpl3, true, true, false);
             } else {
                 composerImpl3.a0(398701480);
-                FillElement fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 h2.r0 boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i8 = Long.hashCode(composerImpl3.T);
                 y0.j1_2 compositionContext8 = composerImpl3.l();

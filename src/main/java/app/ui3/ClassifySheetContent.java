@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -217,7 +217,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 // The loading and content branches use different group keys. Switching between
                 // them replaces one subtree with the other rather than reusing slots.
                 impl.startReplaceGroup(-1959486502);
-                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.center, false);
                 int boxKeyHash = runtime.Composables.currentKeyHash(composer);
                 runtime.CompositionLocalMap boxLocals = impl.getCompositionLocals();

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -572,7 +572,7 @@ public abstract class PhotoGridKt {
                         float spacing = ItemSpacing;
                         Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(spacing);
                         Arrangement.HorizontalOrVertical verticalSpacing = b0.j_2.g(spacing);
-                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.a0(450811337);
                         // The graphics-layer block is cached per drag state.
                         boolean dragStateChanged = composerImpl.h(dragState);
@@ -655,7 +655,7 @@ public abstract class PhotoGridKt {
                         Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         float spacing = ItemSpacing;
                         Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(spacing);
-                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.a0(451009001);
                         boolean dragStateChanged = composerImpl.h(dragState);
                         Object layerValue = composerImpl.O();

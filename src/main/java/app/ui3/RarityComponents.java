@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public abstract class RarityComponents {
             tg.e_2 effect = (tg.e_2) cachedEffect;
             composerImpl.p(false);
             y0.x_2.h(trueValue, rarity, effect, composerImpl);
-            FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             h2.r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
             y0.j1_2 compositionContext = composerImpl.l();

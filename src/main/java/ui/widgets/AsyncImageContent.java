@@ -3,7 +3,7 @@ package ui.widgets;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import eg.a0_2;
 
@@ -70,7 +70,7 @@ public final class AsyncImageContent implements g_2 {
                     }
                 }
                 // 加载中占位符
-                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 CleanupPanels.LoadingPlaceholder(fillMaxSize, j0.e_2.b(0), composer, 6, 0);
                 break;
             }
@@ -89,7 +89,7 @@ public final class AsyncImageContent implements g_2 {
                     }
                 }
                 // 加载失败占位符
-                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // The steps from here to the closing call emit one layout node by hand: measure
                 // policy, then composition locals, then hash, then modifier.
                 r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);

@@ -17,7 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -289,7 +289,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598, 12948);
             }
             composerImpl.p(false);
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k1.r modifier = (k1.r) this.gridState;
             app.premium.PremiumTopBarContent topBar = (app.premium.PremiumTopBarContent) this.pagerState;
             PicZenNavigator navigator = (PicZenNavigator) this.callback;
@@ -475,7 +475,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     // In arm 1 the `callback` slot holds the empty-screen title, which the arm-1
                     // constructor sets.
                     String emptyTitle = (String) this.callback;
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     app.ui3.PhotoStatusScreens.INSTANCE.showEmptyAlbum(emptyTitle, fillMaxSize, composerImpl, 432, 0);
                     composerImpl.p(false);
                 } else {
@@ -853,7 +853,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         Set selectedIds = ((album.copy.TimelineDetailUiState) state.getValue()).selectedIds;
                         int columnCount = ((album.copy.TimelineDetailUiState) state.getValue()).columnCount;
                         layout.LayoutMode currentLayout = ((album.copy.TimelineDetailUiState) state.getValue()).layoutMode;
-                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.a0(1325319194);
                         boolean clickChanged = composerImpl.h(viewModel);
                         Object click = composerImpl.O();
@@ -936,7 +936,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     composerImpl.a0(287728417);
                     int columnCount = ((app.ixnetor.TrashUiState) state.getValue()).columnCount;
                     layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     app.skeleton.SkeletonLayouts.INSTANCE.renderByMode(columnCount, fillMaxSize, layoutMode, composerImpl, 3120);
                     composerImpl.p(false);
                 } else if (((app.ixnetor.TrashUiState) state.getValue()).photos.isEmpty()) {

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -526,7 +526,7 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             String uri = photo.getUri();
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             h2.i_2 contentScale = h2.j_2.b;
             String thumbnailUri = photo.getThumbnailUri();
             String mimeType = photo.getMimeType();

@@ -23,7 +23,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.DispatchLambda;
@@ -705,7 +705,7 @@ public abstract class PhotoUiKt {
             j7.h_2.a(requestBuilder);
             j7.g_2 request = requestBuilder.a();
             h2.i_2 contentScale = h2.j_2.b;
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             impl.startReplaceGroup(1679504740);
             Object rememberedOnSuccess = impl.rememberedValue();
             if (rememberedOnSuccess == empty) {

@@ -27,7 +27,7 @@ import android.view.inputmethod.InputConnection;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.g1_2;
@@ -464,7 +464,7 @@ public abstract class AppUtils {
             Function0 onExitSelection = (Function0) exitSlot;
             composer.p(false);
             SelectionBackHandler.handle(selectionMode, null, onExitSelection, composer, 0, 2);
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             r boxModifier = modifierToUse.l(fillMaxSize);
             r0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);

@@ -4,7 +4,6 @@ import t0.ub_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.data.query.MlKitHelpers;
@@ -450,7 +449,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         composerImpl8.end(false);
                     } else {
                         composerImpl8.startReplaceGroup(1013683742);
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
                         MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int placeholderKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                         LocalValueMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();

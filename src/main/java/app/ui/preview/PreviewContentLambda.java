@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.album.AlbumComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.telmero.ui.ComposeUtils;
 
@@ -82,7 +82,7 @@ public final class PreviewContentLambda implements Function2 {
                         composer2.U();
                     } else {
                         k1.j_2 o = k1.c_2.e;
-                        FillElement k3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier k3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         r0 c = BoxKt.maybeCachedBoxMeasurePolicy(o, false);
                         int i = x_2.u(it2);
                         ComposerImpl it = (ComposerImpl) it2;
