@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -159,7 +160,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         boolean showTagSize = this.showTagSize;
         // The switch only reports through onCheckedChange; the shown state comes from showTagSize
         // as passed in.
-        androidx.compose.material3.a_2.a(showTagSize, this.onCheckedChange, null, false, null, composer, 0, 124);
+        SwitchKt.Switch(showTagSize, this.onCheckedChange, null, null, false, null, null, composer, 0, 124);
         composerImpl2.end(true);
         // The sliders live in their own group, so switching them on or off does not shift the
         // slots after it. The end(false) after the if closes this group in both branches.

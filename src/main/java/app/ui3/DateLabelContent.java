@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -53,7 +54,7 @@ public final class DateLabelContent implements tg.e_2 {
     private final eg.a0_2 selectionControl(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             tg.c_2 onChange = (tg.c_2) this.value;
-            androidx.compose.material3.a_2.a(this.selected, onChange, null, true, null, composer, 0, 108);
+            SwitchKt.Switch(this.selected, onChange, null, null, true, null, null, composer, 0, 108);
         } else {
             ((y0.q_2) composer).U();
         }

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import t0.g8_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -138,7 +138,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     composerImpl3.p(true);
                     // The switch shows active and passes changes to onChange. Because the fields
                     // are final, it moves only when the caller builds a new instance.
-                    androidx.compose.material3.a_2.a(this.active, this.onChange, null, false, null, composer3, 0, 124);
+                    SwitchKt.Switch(this.active, this.onChange, null, null, false, null, null, composer3, 0, 124);
                     composerImpl3.p(true);
                     // The backup-now button is added only while active is true. It follows the
                     // second p(true), so it sits after the row.

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import t0.g8_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -143,7 +143,7 @@ public final class LearningCardContent implements tg.f_2 {
                     // row's. The switch call sits between them, so it is emitted after the text
                     // column, not inside it.
                     composerImpl.p(true);
-                    androidx.compose.material3.a_2.a(enabled, this.onCheckedChange, null, false, null, composer, 0, 124);
+                    SwitchKt.Switch(enabled, this.onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     composerImpl.p(true);
                 }
                 return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class LearningCardContent implements tg.f_2 {
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                     ub_2.b("开启每日任务", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((Typography) composerImpl.j(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 65534);
-                    androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0, 124);
+                    SwitchKt.Switch(this.checked, this.onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     composerImpl.p(true);
                 }
                 return Unit.INSTANCE;

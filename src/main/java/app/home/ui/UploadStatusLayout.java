@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -166,7 +167,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     TrainingUploadPreview trainingUploadPreview = trainingUploadUiState.preview;
                     // The switch always shows state.enabled and reports changes only through
                     // onCheckedChange. It moves only when the caller passes a new state.
-                    androidx.compose.material3.a_2.a(enabled, this.onCheckedChange, null, false, null, composer2, 0, 124);
+                    SwitchKt.Switch(enabled, this.onCheckedChange, null, null, false, null, null, composer2, 0, 124);
                     composerImpl2.p(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacing), composer2, 0);
                     // Status lines have a fixed priority: not loaded, then preview, then retry
