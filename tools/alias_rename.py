@@ -143,6 +143,8 @@ def process(path):
         new = BR.sub(lambda mm: realname(mm.group(1)), ln)
         def rep(mo, a):
             tail = mo.group('tail') or ''
+            if re.search(r'\bnew\s+$', mo.string[:mo.start()]) and a in types:
+                return mo.group(0)  # constructor of a library-internal class (inline expansion): not the API type
             if a in foreign and not (mo.group('mem') and ((mo.group('mem') + '(' if mo.string[mo.end():mo.end()+1] == '(' else mo.group('mem')) in mems.get(a, {}))):
                 return mo.group(0)
             memb = mo.group('mem')

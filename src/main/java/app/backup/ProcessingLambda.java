@@ -97,13 +97,13 @@ public final class ProcessingLambda implements Function1 {
                 TweenSpec slideInSpec = v.d_2.s(200, 0, null, 6);
                 QueryTask slideInOffset = new QueryTask(direction, 12);
                 o1.d_2 slideInLambda = new o1.d_2(1, slideInOffset);
-                EnterTransition enterTransition = enterBase.plus(new EnterTransition(new u.c1_2(null, new u.a1_2(slideInLambda, slideInSpec), null, null, null, 61)));
+                EnterTransition enterTransition = enterBase.plus(new u.l0_2(new u.c1_2(null, new u.a1_2(slideInLambda, slideInSpec), null, null, null, 61)));
                 ExitTransition exitBase = u.f0_2.d(v.d_2.s(150, 0, null, 6), 2);
                 TweenSpec slideOutSpec = v.d_2.s(150, 0, null, 6);
                 QueryTask slideOutOffset = new QueryTask(direction, 13);
                 o1.d_2 slideOutLambda = new o1.d_2(3, slideOutOffset);
                 return u.g_2.u(enterTransition,
-                        exitBase.plus(new ExitTransition(new u.c1_2(null, new u.a1_2(slideOutLambda, slideOutSpec), null, null, null, 61))));
+                        exitBase.plus(new u.m0_2(new u.c1_2(null, new u.a1_2(slideOutLambda, slideOutSpec), null, null, null, 61))));
             case 13:
                 PhotoStatus photoStatus = (PhotoStatus) obj;
                 Intrinsics.checkNotNullParameter(photoStatus, "it");

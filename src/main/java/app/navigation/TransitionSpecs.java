@@ -43,19 +43,19 @@ public abstract class TransitionSpecs {
         o1.d_2 tabSlideInOffsetMapper = new o1.d_2(1, tabSlideInOffset);
         // Each slide wraps its ProcessingLambda in o1.d_2; enter slides pass 1 as the first
         // argument, exit slides pass 3.
-        enterTab = tabFadeIn.plus(new EnterTransition(new c1_2(null, new a1_2(tabSlideInOffsetMapper, tabSlideInTween), null, null, null, 61)));
+        enterTab = tabFadeIn.plus(new app.cleanup3.l0_2(new c1_2(null, new a1_2(tabSlideInOffsetMapper, tabSlideInTween), null, null, null, 61)));
         // Tab exit mirrors the enter but uses tween (90, 0) for both the fade and the slide.
         ExitTransition tabFadeOut = f0_2.d(v.d_2.s(90, 0, null, 6), 2);
         TweenSpec tabSlideOutTween = v.d_2.s(90, 0, null, 6);
         ProcessingLambda tabSlideOutOffset = new ProcessingLambda(3);
         o1.d_2 tabSlideOutOffsetMapper = new o1.d_2(3, tabSlideOutOffset);
-        exitTab = tabFadeOut.plus(new ExitTransition(new c1_2(null, new a1_2(tabSlideOutOffsetMapper, tabSlideOutTween), null, null, null, 61)));
+        exitTab = tabFadeOut.plus(new app.cleanup3.m0_2(new c1_2(null, new a1_2(tabSlideOutOffsetMapper, tabSlideOutTween), null, null, null, 61)));
         // Modal and detail build the same spring slide plus fade; only the ProcessingLambda
         // variant differs (4/5 for modal, 6/7 for detail).
         SpringSpec modalSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
         ProcessingLambda modalSlideInOffset = new ProcessingLambda(4);
         o1.d_2 modalSlideInOffsetMapper = new o1.d_2(1, modalSlideInOffset);
-        EnterTransition modalSlideIn = new EnterTransition(new c1_2(null, new a1_2(modalSlideInOffsetMapper, modalSlideInSpring), null, null, null, 61));
+        EnterTransition modalSlideIn = new app.cleanup3.l0_2(new c1_2(null, new a1_2(modalSlideInOffsetMapper, modalSlideInSpring), null, null, null, 61));
         // enterEasing and exitEasing are shared by every eased fade below: enter fades use 150,
         // exit fades use 100.
         t_2 enterEasing = BrandColors.enterEasing;
@@ -63,17 +63,17 @@ public abstract class TransitionSpecs {
         SpringSpec modalSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
         ProcessingLambda modalSlideOutOffset = new ProcessingLambda(5);
         o1.d_2 modalSlideOutOffsetMapper = new o1.d_2(3, modalSlideOutOffset);
-        ExitTransition modalSlideOut = new ExitTransition(new c1_2(null, new a1_2(modalSlideOutOffsetMapper, modalSlideOutSpring), null, null, null, 61));
+        ExitTransition modalSlideOut = new app.cleanup3.m0_2(new c1_2(null, new a1_2(modalSlideOutOffsetMapper, modalSlideOutSpring), null, null, null, 61));
         t_2 exitEasing = BrandColors.exitEasing;
         exitModal = modalSlideOut.plus(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
         SpringSpec detailSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
         ProcessingLambda detailSlideInOffset = new ProcessingLambda(6);
         o1.d_2 detailSlideInOffsetMapper = new o1.d_2(1, detailSlideInOffset);
-        enterDetail = new EnterTransition(new c1_2(null, new a1_2(detailSlideInOffsetMapper, detailSlideInSpring), null, null, null, 61)).a(f0_2.c(v.d_2.s(150, 0, enterEasing, 2), 2));
+        enterDetail = new app.cleanup3.l0_2(new c1_2(null, new a1_2(detailSlideInOffsetMapper, detailSlideInSpring), null, null, null, 61)).a(f0_2.c(v.d_2.s(150, 0, enterEasing, 2), 2));
         SpringSpec detailSlideOutSpring = v.d_2.r(1.0f, 1200.0f, null, 4);
         ProcessingLambda detailSlideOutOffset = new ProcessingLambda(7);
         o1.d_2 detailSlideOutOffsetMapper = new o1.d_2(3, detailSlideOutOffset);
-        exitDetail = new ExitTransition(new c1_2(null, new a1_2(detailSlideOutOffsetMapper, detailSlideOutSpring), null, null, null, 61)).a(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
+        exitDetail = new app.cleanup3.m0_2(new c1_2(null, new a1_2(detailSlideOutOffsetMapper, detailSlideOutSpring), null, null, null, 61)).a(f0_2.d(v.d_2.s(100, 0, exitEasing, 2), 2));
         SpringSpec fullscreenSlideInSpring = v.d_2.r(1.0f, 1400.0f, null, 4);
         // Fullscreen builds its slide through f0_2.l and f0_2.o instead of an explicit offset
         // mapper.

@@ -106,7 +106,7 @@ public final class ShareCompareContent implements tg.f_2 {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.itemSpacing;
             // Outer column stacking the rows, with itemSpacing between rows.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new b0.g_2(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
 
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             j1_2 compositionLocals = composerImpl.l();
@@ -148,7 +148,7 @@ public final class ShareCompareContent implements tg.f_2 {
                 boolean isFirstRow = rowIndex == 0;
                 Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 
-                z1_2 rowPolicy = x1_2.a(new Arrangement.HorizontalOrVertical(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
+                z1_2 rowPolicy = x1_2.a(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
                 int compositeKeyHashRow = Long.hashCode(composerImpl.T);
                 j1_2 contextRow = composerImpl.l();
                 k1.o_2 col_modifier = k1.o_2.b;

@@ -436,8 +436,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = app.theme.Spacing.sm;
-            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
-            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
             boolean hasAlbum;
             // hasAlbum mirrors the chip condition above, so the third button and the chip agree on
             // whether an album exists.
@@ -459,7 +459,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             composerImpl.p(false);
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
-            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
             v.j0_2.n(composerImpl, true, true, true);
         }
         return eg.a0_2.a;
@@ -777,7 +777,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             // the last grid row clears the inset with the same gap as the other
                             // edges.
                             float bottomPadding = app.theme.Spacing.bottomInset + spacing;
-                            PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, bottomPadding);
+                            PaddingValues contentPadding = new b0.t1_2(spacing, spacing, spacing, bottomPadding);
                             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                             Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(app.theme.Spacing.sm);
                             LazyListState gridState = (LazyListState) secondValue;

@@ -1117,7 +1117,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // always equal.
                     float horizontalPadding = 16;
                     float verticalPadding = Dimens.medium;
-                    PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
+                    PaddingValues contentPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
                     Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(verticalPadding);
                     composerImpl.a0(-2141263179);

@@ -106,7 +106,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 float gap = 8;
                 // The row body is a kind 0 instance built from this object's fields, so kind 1
                 // must also come from the list constructor.
-                b0.p0.a(rowModifier, new Arrangement.HorizontalOrVertical(gap, true, new b0.i_2(2, 1)), new Arrangement.HorizontalOrVertical(gap, false, new b0.i_2(2, 2)), 0, 0, null, g1.j_2.d(90995977, new AlbumBubblesContent((List) this.itemsOrState, (tg.a_2) this.onActionOrTitle, this.sizeOrAlpha, (tg.c_2) this.onClickOrSubtitle, 0), rowComposer), rowComposer, 1573296, 56);
+                b0.p0.a(rowModifier, new b0.g_2(gap, true, new b0.i_2(2, 1)), new b0.g_2(gap, false, new b0.i_2(2, 2)), 0, 0, null, g1.j_2.d(90995977, new AlbumBubblesContent((List) this.itemsOrState, (tg.a_2) this.onActionOrTitle, this.sizeOrAlpha, (tg.c_2) this.onClickOrSubtitle, 0), rowComposer), rowComposer, 1573296, 56);
                 return eg.a0_2.a;
             default:
                 AnimatedVisibilityScope cardScope = (AnimatedVisibilityScope) scope;

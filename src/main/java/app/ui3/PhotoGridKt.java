@@ -350,7 +350,7 @@ public abstract class PhotoGridKt {
                 // Default padding is 3 on every side.
                 if (paddingDefault != 0) {
                     float spacing = MinSpacing;
-                    resolvedPadding = new PaddingValues(spacing, spacing, spacing, spacing);
+                    resolvedPadding = new b0.t1_2(spacing, spacing, spacing, spacing);
                 } else {
                     resolvedPadding = contentPadding;
                 }

@@ -726,7 +726,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // twice, once for each side.
                 float horizontalPadding = 12;
                 float verticalPadding = app.premium.Dimens.buttonPaddingVertical;
-                PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues buttonPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 composerImpl.a0(709162295);
                 boolean alphaChanged = composerImpl.f(buttonAlpha);
                 Object alphaBlock = composerImpl.O();
