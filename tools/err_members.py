@@ -16,6 +16,11 @@ t = open(out).read().split('\n')
 edits = collections.defaultdict(list)
 i = 0
 while i < len(t):
+    pm = re.match(r'(\S+\.java):(\d+): error: (\w+) has private access in ([\w.]+)', t[i])
+    if pm and i + 2 < len(t) and '^' in t[i+2]:
+        key = (pm.group(4).split('.')[-1], 'variable', pm.group(3))
+        if key in rules:
+            edits[pm.group(1)].append((int(pm.group(2)), t[i+2].index('^'), pm.group(3), rules[key]))
     m = re.match(r'(\S+\.java):(\d+): error: cannot find symbol', t[i])
     if m and i + 4 < len(t):
         caret = t[i+2].index('^') if '^' in t[i+2] else None

@@ -46,7 +46,7 @@ public final class StatusHeader implements Function2 {
             // group keeps the composer's slots consistent whichever branch runs.
             long j2 = this.completed ? ItemResult.completedColor : this.isNew ? t0.k1_2.a((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.getLocalColorScheme())) : this.color;
             ((ComposerImpl) ((Composer) obj)).end(false);
-            ub_2.b(str, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelSmall, (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
+            ub_2.b(str, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class StartScreenContent implements Function3 {
                 screen = Screen.Home.INSTANCE;
             }
             MessageController messageController = activity.getSnackbarManager();
-            pzNavHost = SizeKt.FillWholeMaxSize;
+            pzNavHost = androidx.compose.foundation.layout.d_2.c;
             // No callback is passed here, unlike the widget photo preview, so this host gets no
             // finish-activity hook.
             PicZenNavHostKt.PicZenNavHost(navController, screen, messageController, null, null, pzNavHost, null, composer, 196608, 88);

@@ -629,7 +629,7 @@ public final class DispatchLambda implements Function1 {
                 // (0.5, 0.25) on a 200×100 canvas lands at (100, 25).
                 float chartWidth = Float.intBitsToFloat((int) (chartScope.getSize() >> 32));
                 float chartHeight = Float.intBitsToFloat((int) (chartScope.getSize() & 0xffffffffL));
-                long lineColor = ColorOps.withAlpha(0.38F, colorScheme.primary);
+                long lineColor = ColorOps.withAlpha(0.38F, t0.k1_2.a(colorScheme));
                 // A list with zero or one point draws no lines, but every point still gets a dot.
                 int lastIndex = points.size() - 1;
                 for (int index = 0; index < lastIndex; index++) {
@@ -646,7 +646,7 @@ public final class DispatchLambda implements Function1 {
                 float dotRadius = chartScope.toPx(4);
                 for (Offset point : (List<Offset>) points) {
                     long position = point.packed;
-                    long dotColor = colorScheme.primary;
+                    long dotColor = t0.k1_2.a(colorScheme);
                     float dotX = Float.intBitsToFloat((int) (position >> 32)) * chartWidth;
                     float dotY = Float.intBitsToFloat((int) (position & 0xffffffffL)) * chartHeight;
                     DrawScope.drawCircle$default(chartScope, dotColor, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, null, 120);

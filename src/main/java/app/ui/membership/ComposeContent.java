@@ -444,12 +444,12 @@ public final class ComposeContent implements ComposableFunction3 {
                         String str4 = album.name;
                         ContentScale contentScale = h2.j_2.b;
                         DefaultMatchConfig matchConfig = DefaultMatchConfig.INSTANCE;
-                        CleanupPanels.PhotoPreview(str3, str4, SizeKt.FillWholeMaxSize, contentScale, null, false, null, null,
+                        CleanupPanels.PhotoPreview(str3, str4, androidx.compose.foundation.layout.d_2.c, contentScale, null, false, null, null,
                                 null, null, null, matchConfig, false, composer5, 200064, 48, 6096);
                         composerImpl8.end(false);
                     } else {
                         composerImpl8.startReplaceGroup(1013683742);
-                        androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int placeholderKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                         LocalValueMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     if (active) {
                         // A full-size fill using scheme color a at 0.3 alpha covers the cover
                         // image while selected.
-                        app.ui.dispatch.BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize,
+                        app.ui.dispatch.BoxKt.Box(BackgroundKt.background(androidx.compose.foundation.layout.d_2.c,
                                 r1.t_2.c(0.3F, MaterialComponents.colorScheme(composer5).a), rectangleShape), composer5, 0);
                         ImageVector selectedIcon = SelectionIcons.getSelectedIcon();
                         long selectedTint = MaterialComponents.colorScheme(composer5).a;
