@@ -42,10 +42,10 @@ import androidx.work.impl.WorkDatabase_Impl;
 import app.ui.dispatch.d2_2;
 import app.ui.dispatch.f2_2;
 import app.ui.dispatch.j2_2;
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.settings.BurstRedetectionState;
 import app.settings.SettingsUiState;
@@ -797,7 +797,7 @@ public abstract class AppUiKt {
     }
 
     public static final void VerticalGrid(GridCells.Fixed columns, k1.Modifier modifier, LazyGridState state,
-            s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, FlingBehavior flingBehavior,
+            PaddingValues contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, FlingBehavior flingBehavior,
             boolean userScrollEnabled, tg.Function1 content, y0.Composer composer, int changed, int defaults) {
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(1485410512);
@@ -829,7 +829,7 @@ public abstract class AppUiKt {
             resolvedState = state;
         }
         int paddingDefault = defaults & 8;
-        s1_2 resolvedPadding;
+        PaddingValues resolvedPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             resolvedPadding = contentPadding;
@@ -2117,7 +2117,7 @@ public abstract class AppUiKt {
                     compose.canvas.Color.c(0.7F, compose.canvas.Color.b), l0_2.a);
             float verticalPadding = uf.r.d;
             k1.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
-            z1_2 measurePolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.j, composerImpl, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.j, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.Modifier materialized = k1.a_2.c(rowModifier, composerImpl);

@@ -1,5 +1,6 @@
 package gallery;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -20,8 +21,8 @@ import android.content.Context;
 import app.ui.dispatch.d2_2;
 import app.ui.dispatch.f2_2;
 import app.ui.dispatch.j2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import chrome.HeaderInfo;
 import chrome.ScreenFrame;
@@ -291,7 +292,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         Arrangement.HorizontalOrVertical actionsArrangement = b0.j_2.g(Dimens.rowSpacing);
                         k1.i_2 centerVertically = k1.c_2.j;
-                        z1_2 actionsPolicy = x1_2.a(actionsArrangement, centerVertically, composer, 6);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, centerVertically, composer, 6);
                         int actionsHash = Long.hashCode(composer.T);
                         j1_2 actionsLocals = composer.l();
                         k1.r actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
@@ -367,7 +368,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         float side = Dimens.sidePadding;
                         k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.o(bottomAligned, side, 0.0F,
                                 side, bottom, 2);
-                        z1_2 buttonsPolicy = x1_2.a(b0.j_2.g(Dimens.buttonSpacing), centerVertically, composer, 6);
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.buttonSpacing), centerVertically, composer, 6);
                         int buttonsHash = Long.hashCode(composer.T);
                         j1_2 buttonsLocals = composer.l();
                         k1.r buttonsNodeModifier = k1.a_2.c(buttonsModifier, composer);

@@ -17,7 +17,7 @@ import app.album2.AlbumPickerHighlight;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.exchange.g0_2;
 
@@ -189,7 +189,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     builder2.append(contains ? ", 已选择保留" : ", 未选择保留");
                     String str = builder2.toString();
                     k1.h_2 horizontalAlignment = k1.c_2.n;
-                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
                     j1_2 localMap = composerImpl.l();
                     k1.o_2 modifier = k1.o_2.b;

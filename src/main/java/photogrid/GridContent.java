@@ -1,6 +1,6 @@
 package photogrid;
 
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
@@ -46,7 +46,7 @@ public final class GridContent implements e_2 {
     public final c_2 onLongPress;
     public final boolean enabled;
     public final h_2 itemRenderer;
-    public final s1_2 theme;
+    public final PaddingValues theme;
     public final List items;
     public final boolean showHeaders;
 
@@ -54,7 +54,7 @@ public final class GridContent implements e_2 {
      * References are stored without copying. Later changes to selectedKeys or items are seen on
      * the next invoke. The flags argument is not kept.
      */
-    public GridContent(m5.b_2 scrollState, Set selectedKeys, c_2 onPhotoClick, e_2 headerContent, e_2 photoContent, r lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, c_2 onHeaderClick, c_2 onLongPress, boolean enabled, h_2 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
+    public GridContent(m5.b_2 scrollState, Set selectedKeys, c_2 onPhotoClick, e_2 headerContent, e_2 photoContent, r lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, c_2 onHeaderClick, c_2 onLongPress, boolean enabled, h_2 itemRenderer, PaddingValues theme, List items, boolean showHeaders, int flags) {
         this.scrollState = scrollState;
         this.selectedKeys = selectedKeys;
         this.onPhotoClick = onPhotoClick;

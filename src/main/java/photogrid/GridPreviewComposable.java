@@ -1,6 +1,6 @@
 package photogrid;
 
-import app.ui.dispatch.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import eg.a0_2;
 
@@ -19,7 +19,7 @@ public final class GridPreviewComposable implements tg.h_2 {
 
     @Override
     public final Object a(Object scopeArg, Object itemArg, Object flagArg, Object composerArg, Serializable serializable) {
-        u_2 gridScope = (u_2) scopeArg;
+        ColumnScope gridScope = (ColumnScope) scopeArg;
         PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) itemArg;
         ((Boolean) flagArg).getClass();
         m_2 composer = (m_2) composerArg;

@@ -1,5 +1,6 @@
 package swipe;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,9 +14,9 @@ import analytics.FullscreenAnalyticsContext;
 
 import androidx.room.i0_2;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.dispatch2.MultiLambda;
 
@@ -278,7 +279,7 @@ public final class ViewerScreen implements Function2 {
         float topPadding = 24;
         k1.r rowModifier = androidx.compose.foundation.layout.a_2.o(rowBase, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
         k1.i_2 centerVertically = k1.c_2.k;
-        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2, 48);
         int rowHash = Long.hashCode(composerImpl2.T);
         j1_2 rowLocals = composerImpl2.l();
         k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl2);
@@ -294,7 +295,7 @@ public final class ViewerScreen implements Function2 {
             ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl2, rowHash, setCompositeKey);
         }
         y0.x_2.E(rowMaterialized, setModifier, composerImpl2);
-        b2_2 rowScope = b2_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Equal weighted spacers on both sides keep the indicator centered whatever its width.
         SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2, 0);
         // Shown 1-based: page 0 of 5 items displays 1 of 5. An empty list yields 1 of 0.

@@ -28,8 +28,8 @@ import app.ui.membership.LoginFormContent;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeUtils;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -124,7 +124,7 @@ public final class AlbumCardContent implements tg.f_2 {
                     SizeKt.fillMaxWidth(companion, 1.0f), false, null, onHeaderClick, 7);
             float spacing = Dimens.spacingMd;
             k1.r modifier3Padding = androidx.compose.foundation.layout.a_2.k(modifier3OnPreviewKeyEvent, spacing);
-            z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int currentCompositeKeyHash2 = y0.x_2.u($composer);
             j1_2 currentCompositionLocalMap2 = composerImpl.l();
             k1.r modifier3Materialize2 = k1.a_2.c(modifier3Padding, $composer);
@@ -312,7 +312,7 @@ public final class AlbumCardContent implements tg.f_2 {
             if ((String) mutableState.getValue() != null) {
                 float smallSpacing = Dimens.paddingXs;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), $composer, 0);
-                z1_2 rowMeasurePolicy2 = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int currentCompositeKeyHash3 = y0.x_2.u($composer);
                 j1_2 currentCompositionLocalMap4 = composerImpl.l();
                 k1.r modifier3Materialize4 = k1.a_2.c(companion, $composer);

@@ -1,6 +1,6 @@
 package album.copy;
 
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -30,7 +30,7 @@ public final class ButtonLambdas implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                a2_2 buttonScope = (a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope, "$this$Button");
@@ -43,7 +43,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 1:
-                a2_2 buttonScope2 = (a2_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope2, "$this$TextButton");
@@ -54,7 +54,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 2:
-                a2_2 buttonScope3 = (a2_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope3, "$this$FilledTonalButton");

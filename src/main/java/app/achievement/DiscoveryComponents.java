@@ -27,8 +27,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.b1_2;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.backup.AchievementData;
 
@@ -696,7 +696,7 @@ public abstract class DiscoveryComponents {
             float spacing = Dimens.itemSpacing;
             // Only bottom padding is set, itemSpacing, separating the header from the card row.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-            z1_2 headerPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composerImpl, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap headerLocals = composerImpl.l();
             Modifier headerMaterialized = k1.a_2.c(headerModifier, composerImpl);
@@ -726,7 +726,7 @@ public abstract class DiscoveryComponents {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // itemSpacing is reused as the gap between cards, matching the header's bottom
             // padding.
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.j, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), k1.c_2.j, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowMaterialized = k1.a_2.c(rowModifier, composerImpl);

@@ -11,8 +11,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import components.PlaceholderBox;
 
@@ -137,7 +137,7 @@ public final class ExpandableCard implements tg.f_2 {
         // The whole header row toggles the expanded state when clicked.
         k1.r paddingSides = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, updateState, 7), 18, Dimens.large);
         k1.i_2 verticalAlignment = k1.c_2.k;
-        z1_2 rememberRowLayout = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+        MeasurePolicy rememberRowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
         int compoundKeyHash2 = y0.x_2.u(composer2);
         j1_2 localMap2 = composerImpl3.l();
         k1.r materializeForCompose2 = k1.a_2.c(paddingSides, composer2);
@@ -169,7 +169,7 @@ public final class ExpandableCard implements tg.f_2 {
             // Weights above Float.MAX_VALUE are clamped; this inner row fills whatever width the
             // icon and trailing items leave free.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : (float) weight, true);
-            z1_2 rememberRowLayout2 = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+            MeasurePolicy rememberRowLayout2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             int compoundKeyHash3 = y0.x_2.u(composer2);
             j1_2 localMap3 = composerImpl3.l();
             k1.r materializeForCompose3 = k1.a_2.c(layoutWeightElement, composer2);

@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.animation.core.EasingKt;
@@ -31,12 +32,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.dispatch.a1_2;
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import cleanup.ValueFilter;
 
@@ -183,7 +184,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 k1.h_2 centerHorizontally = k1.c_2.n;
                 LoginPrompt prompt = (LoginPrompt) first;
                 tg.a_2 onLogin = (tg.a_2) second;
-                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 columnLocals = composerImpl.l();
@@ -249,7 +250,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 r rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding);
                 k1.i_2 centerVertically = k1.c_2.k;
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                z1_2 rowPolicy = x1_2.a(start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int rowHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 rowLocals = composerImpl.l();
@@ -293,7 +294,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         : 1.0F, true);
                 // The three weighted-column setups (cases 1, 3 and 21) reuse the node factory and
                 // setters fetched for the outer row.
-                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int columnHash = x_2.u(composer);
                 j1_2 columnLocals = composerImpl.l();
                 r columnMaterialized = k1.a_2.c(weightElement, composer);
@@ -309,7 +310,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
-                z1_2 titleRowPolicy = x1_2.a(start, centerVertically, composer, 48);
+                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int titleRowHash = x_2.u(composer);
                 j1_2 titleRowLocals = composerImpl.l();
                 r titleRowMaterialized = k1.a_2.c(baseModifier, composer);
@@ -351,7 +352,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
                 tg.a_2 onAction = (tg.a_2) second;
                 // Arrangement end pushes the action buttons to the trailing edge.
-                z1_2 actionsPolicy = x1_2.a(end, k1.c_2.j, composer, 6);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(end, k1.c_2.j, composer, 6);
                 int actionsHash = x_2.u(composer);
                 j1_2 actionsLocals = composerImpl.l();
                 r actionsMaterialized = k1.a_2.c(actionsModifier, composer);
@@ -413,7 +414,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // bound to.
                 tg.c_2 onAuthorize = (tg.c_2) first;
                 strategy.StrategyStatus status = (strategy.StrategyStatus) second;
-                z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 rowLocals = composerImpl.l();
@@ -442,7 +443,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : 1.0F, true);
-                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                 int columnHash = x_2.u(composer);
                 j1_2 columnLocals = composerImpl.l();
                 r columnMaterialized = k1.a_2.c(weightElement, composer);
@@ -602,7 +603,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 Arrangement.HorizontalOrVertical spacing = b0.j_2.g(app.premium.Dimens.spacingM);
                 String summary = (String) first;
                 List benefits = (List) second;
-                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, k1.c_2.m, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, k1.c_2.m, composer, 6);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 columnLocals = composerImpl.l();
@@ -639,7 +640,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // p(true) at the end of the iteration.
                 for (String benefit : (List<String>) benefits) {
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingS), k1.c_2.k, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(app.premium.Dimens.spacingS), k1.c_2.k, composer, 54);
                     int rowHash = x_2.u(composer);
                     j1_2 rowLocals = composerImpl.l();
                     r rowMaterialized = k1.a_2.c(baseModifier, composer);
@@ -690,7 +691,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 Arrangement.HorizontalOrVertical spacing = b0.j_2.g(app.premium.Dimens.spacingS);
                 String paymentMethod = (String) first;
                 tg.c_2 onMethodSelected = (tg.c_2) second;
-                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, k1.c_2.m, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, k1.c_2.m, composer, 6);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 columnLocals = composerImpl.l();
@@ -717,7 +718,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ub_2.b("支付方式", null, t0.k1_2.s((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 65530);
                 r optionsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingXl), k1.c_2.j, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(app.premium.Dimens.spacingXl), k1.c_2.j, composer, 6);
                 int rowHash = x_2.u(composer);
                 j1_2 rowLocals = composerImpl.l();
                 r rowMaterialized = k1.a_2.c(optionsModifier, composer);
@@ -767,7 +768,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 8: {
-                a2_2 buttonScope = (a2_2) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // second holds the selected-ids state, read as a Set on every composition so the
@@ -793,7 +794,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             case 9:
                 // first is the copy ui state holder and second the CopyViewModel; both are read
                 // inside PageContent.
-                return PageContent((s1_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return PageContent((PaddingValues) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
             case 10: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 m_2 composer = (m_2) composerArg;
@@ -909,11 +910,11 @@ public final class ComposeLambda2 implements tg.f_2 {
             case 14:
                 return FilterChips((a1_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
             case 15:
-                return TopBarNavigation((a2_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return TopBarNavigation((RowScope) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
             case 16:
-                return TextButtonLabel((a2_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return TextButtonLabel((RowScope) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
             case 17:
-                return TopBarRefreshAction((a2_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return TopBarRefreshAction((RowScope) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
             case 18:
                 return SortOptionChips((a1_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
             case 19:
@@ -945,7 +946,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 account.AccountNotice notice = (account.AccountNotice) first;
                 // The weighted content row takes the space left after the close button, and
                 // spaceBetween places the button at the far end.
-                z1_2 rowPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 rowLocals = composerImpl.l();
@@ -974,7 +975,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : weight, true);
-                z1_2 contentPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int contentHash = x_2.u(composer);
                 j1_2 contentLocals = composerImpl.l();
                 r contentMaterialized = k1.a_2.c(weightElement, composer);
@@ -1060,7 +1061,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 23: {
-                a2_2 appBarScope = (a2_2) receiver;
+                RowScope appBarScope = (RowScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k2_2 uiState = (x0_2) second;
@@ -1142,7 +1143,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 24: {
-                a2_2 appBarScope = (a2_2) receiver;
+                RowScope appBarScope = (RowScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 AlbumDetailViewModel viewModel = (AlbumDetailViewModel) first;
@@ -1302,7 +1303,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 28: {
-                a2_2 appBarScope = (a2_2) receiver;
+                RowScope appBarScope = (RowScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k2_2 uiState = (x0_2) second;
@@ -1377,7 +1378,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             default: {
-                a2_2 buttonScope = (a2_2) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(buttonScope, "$this$TelmeRoButton");
@@ -1416,7 +1417,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      * grid and the copy button. While copying, a dimmed overlay with a progress column is also
      * shown.
      */
-    private Object PageContent(s1_2 paddingValues, m_2 composer, int changed) {
+    private Object PageContent(PaddingValues paddingValues, m_2 composer, int changed) {
         ug.m_2.g(paddingValues, "paddingValues");
         q_2 skipComposer;
         // The skip rule is the same as in case 12 but written inline. paddingValues is the tracked
@@ -1453,7 +1454,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(boxMaterialized, setModifier, composer);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, k1.c_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, k1.c_2.m, composer, 0);
             int columnHash = x_2.u(composer);
             j1_2 columnLocals = composerImpl.l();
             r columnMaterialized = k1.a_2.c(fillMaxSize, composer);
@@ -1485,7 +1486,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             // small spacing.
             GridCells.Fixed columns = new GridCells.Fixed(3);
             float gridPadding = 16;
-            t1_2 contentPadding = new t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
+            PaddingValues contentPadding = new t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
             Arrangement.HorizontalOrVertical verticalSpacing = b0.j_2.g(smallSpacing);
             Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(smallSpacing);
             r fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -1549,7 +1550,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(overlayMaterialized, setModifier, composer);
                 // Column centred horizontally that holds the progress indicator above the status
                 // text.
-                z_2 progressPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, k1.c_2.n, composer, 48);
+                MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, k1.c_2.n, composer, 48);
                 int progressHash = x_2.u(composer);
                 j1_2 progressLocals = composerImpl.l();
                 r progressMaterialized = k1.a_2.c(baseModifier, composer);
@@ -1652,7 +1653,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      * Shows the clear button only when there is a selection and the item list is not empty.
      * Otherwise the bar emits no actions.
      */
-    private Object TopBarNavigation(a2_2 appBarScope, m_2 composer, int changed) {
+    private Object TopBarNavigation(RowScope appBarScope, m_2 composer, int changed) {
         cleanup.FilterViewModel viewModel = (cleanup.FilterViewModel) this.first;
         k2_2 uiState = (x0_2) second;
         ug.m_2.g(appBarScope, "$this$TopAppBar");
@@ -1684,7 +1685,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      * While busy, the label is replaced by a progress indicator, so the button has no text during
      * that time.
      */
-    private Object TextButtonLabel(a2_2 buttonScope, m_2 composer, int changed) {
+    private Object TextButtonLabel(RowScope buttonScope, m_2 composer, int changed) {
         ug.m_2.g(buttonScope, "$this$TextButton");
         q_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
@@ -1709,7 +1710,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      * Top bar actions in this order: back, refresh, state toggle, more. Each handler is keyed only
      * on the view model and uses its own LibraryAction mode (12 to 15).
      */
-    private Object TopBarRefreshAction(a2_2 appBarScope, m_2 composer, int changed) {
+    private Object TopBarRefreshAction(RowScope appBarScope, m_2 composer, int changed) {
         x0_2 uiState = (x0_2) second;
         LibraryViewModel viewModel = (LibraryViewModel) this.first;
         ug.m_2.g(appBarScope, "$this$TopAppBar");

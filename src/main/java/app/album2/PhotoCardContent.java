@@ -195,7 +195,7 @@ public final class PhotoCardContent implements Function3 {
                 }
                 j7.g_2 imageRequest = (j7.g_2) rememberedRequest;
                 composerImpl.end(false);
-                y6.j_2.f(imageRequest, null, androidx.compose.foundation.layout.d_2.c, SettingsKeys.coverLoading, SettingsKeys.coverError, composer, 1597872);
+                y6.j_2.f(imageRequest, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SettingsKeys.coverLoading, SettingsKeys.coverError, composer, 1597872);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-373133952);

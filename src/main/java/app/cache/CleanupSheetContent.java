@@ -16,9 +16,9 @@ import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui4.PersonalLearningUiKt;
 
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.MaterialTheme;
@@ -52,7 +52,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 PersonalLearningUiKt.ToneSurface(CardStyle.Content, androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(companion, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding), null, null, null, null, null, false, null, SocialAppGroups.albumGroup, composer, 54, 1020);
                 return unit;
             case 1:
-                a2_2 buttonScope = (a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope, "$this$Button");
@@ -70,7 +70,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((y0.q_2) composer2).j(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 6, 0, 65534);
                 return unit;
             case 2:
-                a2_2 buttonScope2 = (a2_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope2, "$this$Button");
@@ -125,7 +125,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(u, composerImpl4, u, nodeSetter);
                 }
                 y0.x_2.E(c, j2.j_2.d, composer4);
-                z1_2 layout = x1_2.a(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer4, 48);
+                MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer4, 48);
                 int u2 = y0.x_2.u(composer4);
                 j1_2 l2 = composerImpl4.l();
                 k1.r c2 = k1.a_2.c(companion, composer4);
@@ -159,7 +159,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 // Closes the first row. The next two rows repeat its layout, changing only the
                 // swatch color and the two texts.
                 composerImpl4.p(true);
-                z1_2 layout2 = x1_2.a(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer4, 48);
+                MeasurePolicy layout2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer4, 48);
                 int u3 = y0.x_2.u(composer4);
                 j1_2 l3 = composerImpl4.l();
                 k1.r c3 = k1.a_2.c(companion, composer4);
@@ -182,7 +182,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 o0_2 captionText2 = MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodySmall();
                 ub_2.b("一般缓存图片，非用户主动保存", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
                 composerImpl4.p(true);
-                z1_2 layout3 = x1_2.a(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer4, 48);
+                MeasurePolicy layout3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.k, composer4, 48);
                 int u4 = y0.x_2.u(composer4);
                 j1_2 l4 = composerImpl4.l();
                 k1.r c4 = k1.a_2.c(companion, composer4);

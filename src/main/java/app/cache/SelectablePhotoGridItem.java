@@ -4,7 +4,7 @@ import app.cleanup.BlurCleanupPhoto;
 import app.model.PhotoDisplayItem;
 import app.photos.ui.PhotoUiHelpers;
 
-import app.ui.dispatch.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import eg.Unit;
 
@@ -36,7 +36,7 @@ public final class SelectablePhotoGridItem implements h_2 {
     public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         switch (this.caseIndex) {
             case 0:
-                u_2 items = (u_2) obj;
+                ColumnScope items = (ColumnScope) obj;
                 // The Boolean argument below is only checked to be a non-null Boolean. Its value
                 // is never used.
                 PhotoDisplayItem photo = (PhotoDisplayItem) obj2;
@@ -69,7 +69,7 @@ public final class SelectablePhotoGridItem implements h_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                u_2 items2 = (u_2) obj;
+                ColumnScope items2 = (ColumnScope) obj;
                 PhotoDisplayItem photo2 = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
                 Composer composer2 = (Composer) obj4;

@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import t0.ub_2;
 import androidx.compose.foundation.layout.Arrangement;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Map;
 import java.util.Set;
@@ -146,7 +146,7 @@ public final class FlowContinuation implements Function2 {
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, contentPadding);
                 Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 k1.i_2 verticalAlignment = k1.c_2.k;
-                z1_2 headerPolicy = x1_2.a(headerArrangement, verticalAlignment, composer, 54);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.x_2.u(composer);
                 j1_2 headerLocals = composerImpl2.l();
                 Modifier headerNodeModifier = k1.a_2.c(headerModifier, composer);
@@ -165,7 +165,7 @@ public final class FlowContinuation implements Function2 {
                 String displayName = photo.displayName;
                 l2 localTypography = TypographyKt.getLocalTypography();
                 o0_2 titleStyle = ((Typography) composerImpl2.j(localTypography)).getTitleSmall();
-                b2_2 rowScope = b2_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ub_2.b(displayName, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
                 // Each a0(key) below is closed by a p(false) after its cached value is read. The
                 // keys are distinct constants, so moving one block does not clash with another.
@@ -213,7 +213,7 @@ public final class FlowContinuation implements Function2 {
                 Modifier infoWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoWidth, horizontalPadding, contentPadding);
-                z1_2 infoPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+                MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
                 int infoKeyHash = y0.x_2.u(composer);
                 j1_2 infoLocals = composerImpl2.l();
                 Modifier infoNodeModifier = k1.a_2.c(infoModifier, composer);
@@ -258,7 +258,7 @@ public final class FlowContinuation implements Function2 {
                 Modifier actionsWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float itemSpacing = Dimens.itemSpacing;
                 Modifier actionsModifier = androidx.compose.foundation.layout.a_2.l(actionsWidth, horizontalPadding, itemSpacing);
-                z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), k1.c_2.j, composer, 6);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(itemSpacing), k1.c_2.j, composer, 6);
                 int actionsKeyHash = y0.x_2.u(composer);
                 j1_2 actionsLocals = composerImpl2.l();
                 Modifier actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
@@ -287,7 +287,7 @@ public final class FlowContinuation implements Function2 {
                 Function0 onFirstAction = (Function0) firstAction;
                 composerImpl2.p(false);
                 ButtonKt.OutlinedButton(onFirstAction, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
-                t1_2 defaultButtonValue = ButtonDefaults.INSTANCE.getContentPadding();
+                PaddingValues defaultButtonValue = ButtonDefaults.INSTANCE.getContentPadding();
                 // The second button's colours come from the same colour token (w) used for the
                 // score text above.
                 t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.j(localColors)), 0L, composer, 14);

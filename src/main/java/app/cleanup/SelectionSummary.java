@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -10,9 +11,9 @@ import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.StateUpdateAction;
 import app.ui3.ViewModelActionLambda;
-import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import eg.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
@@ -71,7 +72,7 @@ public final class SelectionSummary implements Function2 {
                         SizeKt.fillMaxWidth(companion, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                z1_2 measurePolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composer, 54);
                 int compositeKeyHash = y0.x_2.u(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 j1_2 localMap = composerImpl.l();
@@ -130,7 +131,7 @@ public final class SelectionSummary implements Function2 {
                 }
                 Function0 onConfirm = (Function0) stateAction;
                 composerImpl.p(false);
-                t1_2 defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonKt.Button(onConfirm, null, false, null, t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14), null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306374, 494);
                 // Each a0 call above is closed by p(false) before the next child. The row itself
                 // ends with p(true), so keep this pairing when adding children.

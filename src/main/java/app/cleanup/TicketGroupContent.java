@@ -30,10 +30,10 @@ import app.text.TextJoin;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CounterAction;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import eg.Unit;
 
@@ -164,7 +164,7 @@ public final class TicketGroupContent implements Function2 {
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerBase, itemGap);
                 Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 k1.i_2 centerAlignment = k1.c_2.k;
-                z1_2 headerPolicy = x1_2.a(headerArrangement, centerAlignment, composer, 54);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
                 int headerKeyHash = y0.x_2.u(composer);
                 j1_2 headerLocalMap = composerImpl2.l();
                 Modifier headerMaterialized = k1.a_2.c(headerModifier, composer);
@@ -190,7 +190,7 @@ public final class TicketGroupContent implements Function2 {
                 String name = blurCleanupPhoto.name;
                 String photoId = blurCleanupPhoto.id;
                 o0_2 nameStyle = ((Typography) composerImpl2.j(typography)).getBodySmall();
-                b2_2 rowScope = b2_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
                 // Built only when the slot is empty, with no change check, so the CounterAction
                 // keeps the listState from this slot's first composition.
@@ -221,7 +221,7 @@ public final class TicketGroupContent implements Function2 {
                 Modifier infoBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float screenPadding = PremiumSpacing.screenPadding;
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoBase, screenPadding, itemGap);
-                z1_2 infoPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
+                MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                 int infoKeyHash = y0.x_2.u(composer);
                 j1_2 infoLocalMap = composerImpl2.l();
                 Modifier infoMaterialized = k1.a_2.c(infoModifier, composer);
@@ -265,7 +265,7 @@ public final class TicketGroupContent implements Function2 {
                 Modifier buttonBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float sectionGap = PremiumSpacing.sectionGap;
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(buttonBase, screenPadding, sectionGap);
-                z1_2 buttonPolicy = x1_2.a(b0.j_2.g(sectionGap), k1.c_2.j, composer, 6);
+                MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(sectionGap), k1.c_2.j, composer, 6);
                 int buttonKeyHash = y0.x_2.u(composer);
                 j1_2 buttonLocalMap = composerImpl2.l();
                 Modifier buttonMaterialized = k1.a_2.c(buttonRowModifier, composer);
@@ -295,7 +295,7 @@ public final class TicketGroupContent implements Function2 {
                 // Both buttons get weight 1, so they split the row width evenly after the
                 // sectionGap spacing.
                 ButtonKt.OutlinedButton(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
-                t1_2 contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, composer, 14);
                 Modifier secondModifier = rowScope.b(modifier, 1.0F, true);
                 composerImpl2.a0(646061396);

@@ -1,5 +1,6 @@
 package app.cleanup2;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -16,10 +17,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import actions.StateUpdateAction;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import buttons.AppButtons;
 
@@ -154,7 +155,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     String label = (String) extraValue;
                     tg.a_2 onLeadingAction = (tg.a_2) leadingValue;
                     tg.a_2 onTrailingAction = (tg.a_2) trailingValue;
-                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
@@ -177,7 +178,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
                     k1.r headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    z1_2 headerPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = y0.x_2.u(composer);
                     j1_2 headerLocals = composerImpl.l();
                     k1.r headerNodeModifier = k1.a_2.c(headerModifier, composer);
@@ -193,7 +194,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         b6_2.x(headerHash, composerImpl, headerHash, setHash);
                     }
                     y0.x_2.E(headerNodeModifier, setModifier, composer);
-                    b2_2 rowScope = b2_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     k1.r titleModifier = rowScope.b(modifier, 1.0F, true);
                     ArrayList photos = group.photos;
                     // The count is the full group size, so a group of 3 photos puts "3" before the
@@ -298,7 +299,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     k1.r actionsModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier,
                             Dimens.screenPadding, composer, modifier, 1.0F);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                    z1_2 actionsPolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
                     int actionsHash = y0.x_2.u(composer);
                     j1_2 actionsLocals = composerImpl.l();
                     k1.r actionsNodeModifier = k1.a_2.c(actionsModifier, composer);

@@ -44,9 +44,9 @@ import app.map.SwitchLambda;
 import app.home.LambdaSwitch;
 import app.cache.CountLambda;
 
-import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -187,7 +187,7 @@ public abstract class CleanupScreenKt {
             composerImpl.p(false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl, 0);
             k1.r statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), rectangleShape), 20);
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.j, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), k1.c_2.j, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(statsModifier, composerImpl);
@@ -236,7 +236,7 @@ public abstract class CleanupScreenKt {
             }
             composerImpl.p(false);
             k1.r fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            t1_2 defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The back button is always shown. (dirty >> 27) & 14 carries over the slot of
             // onGoBack.
             ButtonKt.Button(onGoBack, fullWidth, false, null, t0.d0_2.a(t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);

@@ -1,12 +1,13 @@
 package app.compare;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +107,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddingHorizontal,
                                 paddingVertical);
                         k1.i_2 alignment = k1.c_2.k;
-                        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
                         int compositeKeyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         j1_2 localMap = composerImpl.l();
@@ -159,7 +160,7 @@ public final class ToolbarLambda implements tg.e_2 {
                         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddingHorizontal,
                                 paddingVertical);
                         k1.i_2 alignment = k1.c_2.k;
-                        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
                         int compositeKeyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         j1_2 localMap = composerImpl.l();

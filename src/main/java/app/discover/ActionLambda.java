@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -63,7 +63,7 @@ public final class ActionLambda implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                a2_2 TextButton = (a2_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(TextButton, "$this$TextButton");
@@ -118,7 +118,7 @@ public final class ActionLambda implements tg.f_2 {
                 composerImpl.p(true);
                 return eg.a0_2.a;
             case 2:
-                a2_2 FilledTonalButton = (a2_2) obj;
+                RowScope FilledTonalButton = (RowScope) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(FilledTonalButton, "$this$FilledTonalButton");
@@ -129,7 +129,7 @@ public final class ActionLambda implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 3:
-                a2_2 TextButton2 = (a2_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(TextButton2, "$this$TextButton");
@@ -189,7 +189,7 @@ public final class ActionLambda implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 8:
-                a2_2 Button = (a2_2) obj;
+                RowScope Button = (RowScope) obj;
                 y0.m_2 composer9 = (y0.m_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 ug.m_2.g(Button, "$this$Button");
@@ -200,7 +200,7 @@ public final class ActionLambda implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             default:
-                a2_2 Button2 = (a2_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 y0.m_2 composer10 = (y0.m_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 ug.m_2.g(Button2, "$this$Button");

@@ -23,7 +23,7 @@ import app.skeleton.DiscoverSkeleton;
 import app.trip.PhotoListViewModel;
 import app.trip.TripsUiState;
 
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -287,7 +287,7 @@ public final class DiscoverContent implements Function3 {
                      impl.a0(-751251991);
                      // Bottom padding is the bottom bar height plus screen padding, so the last
                      // row clears the bar. Other sides are zero.
-                     t1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
+                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
                      impl.a0(252870751);
                      boolean changedFirst = impl.f(photo) | impl.f(onClick) | impl.h(pager);
                      // These flags cover every value HighlightListContent captures. A newly
@@ -305,7 +305,7 @@ public final class DiscoverContent implements Function3 {
                      impl.p(false);
                   } else {
                      impl.a0(-747485274);
-                     t1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
+                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
                      impl.a0(252989592);
                      // The full list captures ten values, and all ten appear across these two
                      // flags. Keep them in step with the DiscoverListContent constructor.

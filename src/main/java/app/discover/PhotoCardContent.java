@@ -19,8 +19,8 @@ import app.thumbnail.PhotoThumbnailKt;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -105,7 +105,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     float cardPadding = Dimens.cardPadding;
                     k1.r padded = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
                     k1.i_2 verticalAlignment = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int keyHash = y0.x_2.u(composer3);
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     j1_2 localMap = composerImpl.l();

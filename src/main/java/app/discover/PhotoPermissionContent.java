@@ -18,8 +18,8 @@ import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui4.PersonalLearningUiKt;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -182,7 +182,7 @@ public final class PhotoPermissionContent implements Function3 {
                     k1.i_2 vertical = k1.c_2.k;
                     // The header row reuses the column's nodeInitializer and setters, with the
                     // same spacing value as the column.
-                    z1_2 rowLayout = x1_2.a(
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(
                             b0.j_2.g(spacing), vertical, composer1, 54);
                     int rowKeyHash = y0.x_2.u(composer1);
                     j1_2 rowContext = composerImpl.l();

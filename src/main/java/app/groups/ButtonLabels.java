@@ -2,7 +2,7 @@ package app.groups;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import eg.Unit;
 
@@ -43,7 +43,7 @@ public final class ButtonLabels implements tg.f_2 {
         switch (variant) {
             case 0:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // Each variant checks its receiver under the name of the button scope it is
@@ -66,7 +66,7 @@ public final class ButtonLabels implements tg.f_2 {
                 }
             case 1:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$TextButton");
@@ -84,7 +84,7 @@ public final class ButtonLabels implements tg.f_2 {
                 }
             case 2:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$TextButton");
@@ -103,7 +103,7 @@ public final class ButtonLabels implements tg.f_2 {
                 }
             case 3:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
@@ -125,7 +125,7 @@ public final class ButtonLabels implements tg.f_2 {
                 }
             case 4:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$TextButton");
@@ -141,7 +141,7 @@ public final class ButtonLabels implements tg.f_2 {
                 }
             case 5:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$TextButton");
@@ -157,7 +157,7 @@ public final class ButtonLabels implements tg.f_2 {
                 }
             case 6:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
@@ -172,7 +172,7 @@ public final class ButtonLabels implements tg.f_2 {
                 }
             case 7:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
@@ -187,7 +187,7 @@ public final class ButtonLabels implements tg.f_2 {
                 }
             case 8:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
@@ -203,7 +203,7 @@ public final class ButtonLabels implements tg.f_2 {
                 }
             case 9:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");
@@ -218,7 +218,7 @@ public final class ButtonLabels implements tg.f_2 {
                 }
             default:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.g(scope, "$this$OutlinedButton");

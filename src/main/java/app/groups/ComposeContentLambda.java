@@ -7,7 +7,7 @@ import app.home.SmartCurationDetailUiState;
 import app.photolist.PhotoUiHelpers;
 import app.premium.Dimens;
 import app.cache.ui.CacheCleanupSupport;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 2: {
-                a2_2 textScope = (a2_2) p1;
+                RowScope textScope = (RowScope) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int changed = ((Number) p3).intValue();
                 ug.m_2.g(textScope, "$this$Button");

@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -8,10 +9,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.dispatch.b2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.action.ScreenContentLambda;
 
@@ -123,7 +124,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
             k1.r headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            z1_2 headerPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = y0.x_2.u(composer);
             j1_2 headerLocals = impl.l();
             k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
@@ -139,7 +140,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 LayoutHelpers.updateCompositeKeyHash(headerHash, impl, headerHash, setHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composer);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             k1.r titleModifier = rowScope.b(modifier, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = y0.x_2.u(composer);
@@ -245,7 +246,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             k1.r summaryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            z1_2 summaryPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int summaryHash = y0.x_2.u(composer);
             j1_2 summaryLocals = impl.l();
             k1.r summaryMaterialized = k1.a_2.c(summaryModifier, composer);
@@ -279,7 +280,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 k1.r resetModifier = androidx.compose.foundation.layout.d_2.j(modifier, 28, 0.0F, 2);
                 float horizontalPadding = 8;
                 float verticalPadding = 0;
-                t1_2 resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 g1.d_2 resetContent = SimilarPhotoComposables.headerContent;
                 ButtonKt.TextButton(this.onRemove, resetModifier, false, null, null, null, null, resetPadding, null, resetContent, composer, 817889328, 380);
             }
@@ -289,7 +290,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             long green = Palette.green;
             ub_2.b("绿色勾选 = 保留", null, green, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
             k1.r actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            z1_2 actionsPolicy = x1_2.a(b0.j_2.g(gap), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(gap), centerVertically, composer, 54);
             int actionsHash = y0.x_2.u(composer);
             j1_2 actionsLocals = impl.l();
             k1.r actionsMaterialized = k1.a_2.c(actionsModifier, composer);
@@ -307,7 +308,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(actionsMaterialized, rowSetModifier, composer);
             // The keep button's enabled argument is true only when at least one photo is selected.
             boolean hasSelection = !((Collection) selectedIds).isEmpty();
-            t1_2 contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             t0.c0_2 keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
             k1.r weighted = rowScope.b(modifier, 1.0F, true);
             float minWidth = 1;
@@ -335,7 +336,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             ButtonKt.OutlinedButton(onClearAll, secondModifier, false, secondShape, null, null, null, null, null, secondContent, composer, 805306416, 500);
             impl.p(true);
             k1.r footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            z1_2 footerPolicy = x1_2.a(spaceBetween, k1.c_2.j, composer, 6);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, k1.c_2.j, composer, 6);
             int footerHash = y0.x_2.u(composer);
             j1_2 footerLocals = impl.l();
             k1.r footerMaterialized = k1.a_2.c(footerModifier, composer);

@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,10 +30,10 @@ import app.ui.photo.PhotoScreensKt;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.StateUpdateAction;
-import app.ui.dispatch.b2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.dispatch.i1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.ArrayList;
 import java.util.List;
@@ -247,7 +248,7 @@ public final class SimilarGroupContent implements Function2 {
                     Arrangement.HorizontalOrVertical spacedArrangement = b0.j_2.g(f);
                     Function0 compareAction = (Function0) this.itemState;
                     Function0 keepAllAction = (Function0) this.progressState;
-                    z1_2 rowMeasurePolicy = x1_2.a(spacedArrangement, k1.c_2.j, composerImpl4, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, k1.c_2.j, composerImpl4, 6);
                     int i11 = Long.hashCode(composerImpl4.T);
                     j1_2 compositionLocalMap = composerImpl4.l();
                     k1.r modifier2C = k1.a_2.c(rowModifier, composerImpl4);
@@ -274,7 +275,7 @@ public final class SimilarGroupContent implements Function2 {
                     l2 compositionLocal = ColorSchemeKt.getLocalColorScheme();
                     long j2 = t0.k1_2.c((ColorScheme) composerImpl4.j(compositionLocal));
                     long j10 = t0.k1_2.a((ColorScheme) composerImpl4.j(compositionLocal));
-                    b2_2 rowScope = b2_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", j2, j10, compareAction, rowScope.b(companion, 1.0f, true), composerImpl4, 432);
                     x1.f_2 imageVectorT = AlbumListKt.getKeepIcon();
                     // Unlike the recommended card, this subtitle shows the full count: 5 photos

@@ -13,7 +13,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
 
 import app.settings.NavigationAction;
@@ -130,7 +130,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
         int i = 0;
         switch (this.variant) {
             case 0:
-                s1_2 padding = (s1_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 GroupReviewViewModel viewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
@@ -427,7 +427,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             y0.x_2.E(materialized4, j2.j_2.d, composerImpl3);
                             float f6 = (float) 0;
                             float f7 = (float) 8;
-                            t1_2 contentPadding = new t1_2(f6, f7, f6, f7);
+                            PaddingValues contentPadding = new t1_2(f6, f7, f6, f7);
                             composerImpl3.a0(625197430);
                             String str2 = this.groupKey;
                             // A change in any of these twelve inputs rebuilds the item content.

@@ -27,8 +27,8 @@ import app.premium.Dimens;
 
 import app.helpers.DataClassHelpers;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class SimilarPickerContent implements Function3 {
                     k1.r fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
                     k1.i_2 verticalAlignment = k1.c_2.k;
                     SimilarPhotoGroup payload = (SimilarPhotoGroup) this.payload;
-                    z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int $composer = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 compositionContext = composerImpl.l();
@@ -247,7 +247,7 @@ public final class SimilarPickerContent implements Function3 {
 
                 float buttonY = Dimens.itemSpacing;
                 k1.r buttonSize = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier3, buttonY, composer2, modifier3, 1.0F);
-                z1_2 measurePolicy2 = x1_2.a(b0.j_2.g(buttonY), k1.c_2.j, composer2, 6);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(b0.j_2.g(buttonY), k1.c_2.j, composer2, 6);
                 int $composer4 = y0.x_2.u(composer2);
                 j1_2 compositionContext2 = composerImpl.l();
                 k1.r materialized2 = k1.a_2.c(buttonSize, composer2);

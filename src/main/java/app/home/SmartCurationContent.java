@@ -231,7 +231,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     float horizontalPadding = 16;
                     float spacing = Dimens.spacing;
                     PaddingValuesImpl cardPadding = new PaddingValuesImpl(horizontalPadding, spacing, horizontalPadding, spacing);
-                    app.ui.dispatch.Arrangement.HorizontalOrVertical layoutSize = b0.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical layoutSize = b0.j_2.g(spacing);
                     composerImpl3.a0(-834253816);
                     // The non-short-circuit | runs all four checks every time. The lambda is
                     // rebuilt if any captured state, the navigator or the callback changes.

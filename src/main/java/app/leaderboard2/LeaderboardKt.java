@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -16,10 +17,10 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.z0_2;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.settings.LabelText;
 
@@ -168,7 +169,7 @@ public abstract class LeaderboardKt {
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(boxMaterialized, setModifier, composerImpl);
             Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.T);
             j1_2 columnLocals = composerImpl.l();
             k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composerImpl);
@@ -198,7 +199,7 @@ public abstract class LeaderboardKt {
                     g1.j_2.d(-1534692072, new ComposeContentLambda(uiState, resolvedViewModel, 5), composerImpl), composerImpl, 390);
             k1.r rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             k1.i_2 actionRowAlignment = k1.c_2.k;
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(10), actionRowAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(10), actionRowAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocals = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
@@ -218,7 +219,7 @@ public abstract class LeaderboardKt {
             // between them.
             boolean isParticipating = (Boolean) participating.getValue();
             t0_2 emptySlot = y0.l.a;
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (isParticipating) {
                 composerImpl.a0(862474418);
                 k2_2 submitting = x_2.p(resolvedViewModel.submitting, composerImpl);
@@ -266,7 +267,7 @@ public abstract class LeaderboardKt {
                 case SORTED:
                     {
                         composerImpl.a0(2012309446);
-                        z1_2 tabRowPolicy = x1_2.a(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
+                        MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
                         int tabRowHash = Long.hashCode(composerImpl.T);
                         j1_2 tabRowLocals = composerImpl.l();
                         k1.r tabRowMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
@@ -342,7 +343,7 @@ public abstract class LeaderboardKt {
                 case DAYS:
                     {
                         composerImpl.a0(2013142943);
-                        z1_2 tabRowPolicy = x1_2.a(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
+                        MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
                         int tabRowHash = Long.hashCode(composerImpl.T);
                         j1_2 tabRowLocals = composerImpl.l();
                         k1.r tabRowMaterialized = k1.a_2.c(modifierCompanion, composerImpl);

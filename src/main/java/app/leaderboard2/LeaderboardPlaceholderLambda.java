@@ -5,7 +5,7 @@ import ui.state.LazyStates;
 
 import app.telmero.ui2.StatsComposables;
 
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import eg.Unit;
 
@@ -35,7 +35,7 @@ public final class LeaderboardPlaceholderLambda implements f_2 {
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0:
-                a2_2 rowScope = (a2_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

@@ -16,10 +16,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.f0_2;
 
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.LayoutMode;
 
@@ -48,7 +48,7 @@ import t0.d5_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import t0.g8_2;
+import androidx.compose.foundation.layout.RowKt;
 import t0.ub_2;
 
 import app.cache.ui.MessageController;
@@ -145,7 +145,7 @@ public final class ScreenContent implements tg.f_2 {
                     // Each layout node follows one order. The policy, hash and locals are read
                     // before e0(), then the measure policy, locals, hash and modifier are applied
                     // in that order. The column and inner row below repeat the same pattern.
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 rowLocals = composerImpl.l();
@@ -183,7 +183,7 @@ public final class ScreenContent implements tg.f_2 {
                             : 1.0F, true);
                     // This column carries the weight, so it takes the row width left after the
                     // medal and the spacer.
-                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
                     int columnHash = x_2.u(composer);
                     j1_2 columnLocals = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(layoutWeightElement, composer);
@@ -199,7 +199,7 @@ public final class ScreenContent implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     x_2.E(columnModifier, setModifier, composer);
-                    z1_2 innerRowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
+                    MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
                     int innerRowHash = x_2.u(composer);
                     j1_2 innerRowLocals = composerImpl.l();
                     k1.r innerRowModifier = k1.a_2.c(modifier, composer);
@@ -285,7 +285,7 @@ public final class ScreenContent implements tg.f_2 {
                     String version = (String) first;
                     Context context = (Context) second;
                     MessageController messageController = (MessageController) third;
-                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, k1.c_2.m, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, k1.c_2.m, composer, 6);
                     int columnHash = x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
@@ -309,7 +309,7 @@ public final class ScreenContent implements tg.f_2 {
                     j2.h_2 setModifier = j2.j_2.d;
                     x_2.E(columnModifier, setModifier, composer);
                     k1.i_2 centerVertically = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
                     int rowHash = x_2.u(composer);
                     j1_2 rowLocals = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
@@ -362,7 +362,7 @@ public final class ScreenContent implements tg.f_2 {
                 }
             default:
                 {
-                    a2_2 rowScope = (a2_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     PicZenNavigator picZenNavigator = (PicZenNavigator) second;

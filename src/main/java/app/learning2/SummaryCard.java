@@ -1,5 +1,6 @@
 package app.learning2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -11,8 +12,8 @@ import app.telmero.ui.IconCatalog;
 import app.premium.Dimens;
 import app.protection.ProtectionWeeklySummary;
 import app.ui3.ComposeHelpersKt;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import eg.a0_2;
 import k1.r;
 import androidx.compose.material3.Typography;
@@ -75,7 +76,7 @@ public final class SummaryCard implements f_2 {
                     // A column padded by Dimens.padding, with Dimens.gap between children.
                     r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.padding);
                     Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-                    z_2 measurePolicy = x_2.a(
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                         b0.j_2.g(Dimens.gap),
                         k1.c_2.m,
                         composerInst, 6

@@ -4,7 +4,7 @@ import album.AlbumUiState;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.photos2.QuickViewerKt;
 
@@ -130,7 +130,7 @@ public final class ComposableLambda implements tg.e_2 {
                 TextChipKt.TextChip((String) this.first, (tg.a_2) this.second, (r) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 13:
-                h8.a_2.i((s1_2) this.first, (String) this.second, (String) this.third, composer, x_2.H(this.flags | 1));
+                h8.a_2.i((PaddingValues) this.first, (String) this.second, (String) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 14:
                 PhotoListComponents.CardList((List) this.first, (tg.c_2) this.third, (r) this.second, composer, x_2.H(this.flags | 1));

@@ -70,7 +70,7 @@ public final class PhotoPreviewContent implements Function3 {
             Function0 function0 = (Function0) remembered;
             // Closes the replace group opened above; the start/end pair must stay balanced.
             composerImpl.end(false);
-            pzNavHost = androidx.compose.foundation.layout.d_2.c;
+            pzNavHost = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PicZenNavHostKt.PicZenNavHost(navController, widgetPhotoPreview, messageController, function0, null, pzNavHost, null, composerImpl, 196608, 80);
         }
         return Unit.INSTANCE;

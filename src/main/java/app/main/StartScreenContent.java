@@ -48,7 +48,7 @@ public final class StartScreenContent implements Function3 {
                 screen = Screen.Home.INSTANCE;
             }
             MessageController messageController = activity.getSnackbarManager();
-            pzNavHost = androidx.compose.foundation.layout.d_2.c;
+            pzNavHost = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // No callback is passed here, unlike the widget photo preview, so this host gets no
             // finish-activity hook.
             PicZenNavHostKt.PicZenNavHost(navController, screen, messageController, null, null, pzNavHost, null, composer, 196608, 88);

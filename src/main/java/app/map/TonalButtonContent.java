@@ -1,7 +1,7 @@
 package app.map;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import t0.d5_2;
 import t0.ub_2;
@@ -24,7 +24,7 @@ public final class TonalButtonContent implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                a2_2 FilledTonalButton = (a2_2) obj;
+                RowScope FilledTonalButton = (RowScope) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(FilledTonalButton, "$this$FilledTonalButton");
@@ -44,7 +44,7 @@ public final class TonalButtonContent implements tg.f_2 {
                 }
                 return eg.a0_2.a;
             case 1:
-                a2_2 FilledTonalButton2 = (a2_2) obj;
+                RowScope FilledTonalButton2 = (RowScope) obj;
                 y0.m_2 composer5 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(FilledTonalButton2, "$this$FilledTonalButton");
@@ -63,7 +63,7 @@ public final class TonalButtonContent implements tg.f_2 {
             // Any kind other than 0 or 1 lands here, so THIRD and out-of-range values both render
             // the scan label.
             default:
-                a2_2 FilledTonalButton3 = (a2_2) obj;
+                RowScope FilledTonalButton3 = (RowScope) obj;
                 y0.m_2 composer8 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(FilledTonalButton3, "$this$FilledTonalButton");

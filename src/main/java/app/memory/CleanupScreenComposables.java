@@ -44,9 +44,9 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.RenameDialogSlots;
 import app.ui3.StateUpdateAction;
 
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.ui.components.DateField;
 import com.dalnevio.telmero.ui.components.Separator;
@@ -92,7 +92,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
         y0.x0_2 mutableState = this.stateHolder;
         switch (this.classId) {
             case 0: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$TextButton");
@@ -190,7 +190,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 5: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$OutlinedButton");
@@ -211,7 +211,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 6: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$FilledTonalButton");
@@ -227,7 +227,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 7: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$OutlinedButton");
@@ -247,7 +247,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 8: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$FilledTonalButton");
@@ -350,7 +350,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 composerImpl.p(false);
                 k1.r headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
                 k1.i_2 verticalAlignment = k1.c_2.k;
-                z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = y0.x_2.u(composer);
                 y0.j1_2 rowLocalMap = composerImpl.l();
                 k1.r rowMaterialized = k1.a_2.c(headerModifier, composer);
@@ -406,7 +406,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 return unit;
             }
             case 11: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$TopAppBar");

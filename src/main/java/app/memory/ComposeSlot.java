@@ -27,9 +27,9 @@ import app.viewer.ViewerMenuItem;
 import app.viewer.ViewerSession;
 import app.viewer.ui.ViewerActionsKt;
 
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.Typography;
 import t0.c8;
@@ -74,7 +74,7 @@ public final class ComposeSlot implements tg.f_2 {
         switch (i) {
             case 0:
             {
-                a2_2 $this$TopAppBar = (a2_2) obj;
+                RowScope $this$TopAppBar = (RowScope) obj;
                 y0.m_2 $composer = (y0.m_2) composer;
                 int $changed = ((Number) num).intValue();
                 y0.x0_2 state = (y0.x0_2) obj2;
@@ -95,7 +95,7 @@ public final class ComposeSlot implements tg.f_2 {
             }
             case 2:
             {
-                a2_2 $this$Button = (a2_2) obj;
+                RowScope $this$Button = (RowScope) obj;
                 y0.m_2 $composer = (y0.m_2) composer;
                 int $changed = ((Number) num).intValue();
                 ug.m_2.g($this$Button, "$this$Button");
@@ -126,7 +126,7 @@ public final class ComposeSlot implements tg.f_2 {
             }
             case 1:
             {
-                a2_2 $this$Button2 = (a2_2) obj;
+                RowScope $this$Button2 = (RowScope) obj;
                 y0.m_2 $composer5 = (y0.m_2) composer;
                 int $changed2 = ((Number) num).intValue();
                 String primaryActionLabel = ((PremiumMembershipHeroContent) obj2).primaryActionLabel;
@@ -174,7 +174,7 @@ public final class ComposeSlot implements tg.f_2 {
                 Arrangement.HorizontalOrVertical horizontalArrangement = b0.j_2.g(contentSpacing);
                 SuggestionCandidate candidate = (SuggestionCandidate) obj2;
                 tg.a_2 onConfirm = (tg.a_2) obj3;
-                z1_2 rowMeasurePolicy = x1_2.a(horizontalArrangement, verticalAlignment, $composer8, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer8, 54);
                 int rowCompositeKeyHash = y0.x_2.u($composer8);
                 y0.q_2 rowComposer = (y0.q_2) $composer8;
                 y0.j1_2 rowCompositionLocalMap = rowComposer.l();
@@ -275,7 +275,7 @@ public final class ComposeSlot implements tg.f_2 {
         k1.i_2 verticalAlignment = k1.c_2.k;
         tg.c_2 onAction = (tg.c_2) obj3;
         ViewerSession session = (ViewerSession) obj2;
-        z1_2 rowMeasurePolicy3 = x1_2.a(horizontalArrangement, verticalAlignment, $composer10, 54);
+        MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer10, 54);
         int compositeKeyHash = y0.x_2.u($composer10);
         y0.q_2 $composer13 = (y0.q_2) $composer10;
         y0.j1_2 compositionLocalMap = $composer13.l();

@@ -15,8 +15,8 @@ import app.ui3.StateFlagAction;
 import app.ui3.StateValueSetter;
 import app.premium.Dimens;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.domain.model.FilterConfig;
 
@@ -114,7 +114,7 @@ public final class FilterAlbumsContent implements Function2 {
                     String title = (String) labeledMode.getSecond();
                     k1.r padding = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, Dimens.itemSpacing, 1);
                     k1.i_2 centerVertical = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
                     int currentCompositeKeyHash2 = y0.x_2.u(composer);
                     y0.j1_2 localMap2 = composerImpl2.l();
                     k1.r materializeModifier2 = k1.a_2.c(padding, composer);
@@ -192,7 +192,7 @@ public final class FilterAlbumsContent implements Function2 {
                 // A null album id list counts as nothing selected. toSet drops repeated ids, so a
                 // list of three ids with one repeated counts as 2.
                 Set selectedAlbumIds = albumIdList != null ? CollectionsKt.toSet(albumIdList) : EmptySet.INSTANCE;
-                z1_2 buttonRowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), k1.c_2.j, buttonsComposer, 0);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k1.c_2.j, buttonsComposer, 0);
                 int buttonRowKeyHash = y0.x_2.u(buttonsComposer);
                 y0.q_2 buttonsComposerImpl = (y0.q_2) buttonsComposer;
                 y0.j1_2 buttonRowLocalMap = buttonsComposerImpl.l();

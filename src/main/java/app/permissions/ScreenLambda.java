@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -14,8 +15,8 @@ import app.premium.ZenColors;
 import fg.AppUiKt;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public final class ScreenLambda implements Function2 {
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 10);
                         k1.i_2 verticalAlignment = k1.c_2.k;
-                        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = y0.x_2.u(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         j1_2 localMap = composerImpl.l();
@@ -146,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
                         k1.i_2 verticalAlignment = k1.c_2.k;
-                        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = y0.x_2.u(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         j1_2 localMap = composerImpl.l();

@@ -10,8 +10,8 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.memory.ActionDispatcher;
 import app.ui3.b6_2;
@@ -148,7 +148,7 @@ public final class ShareCompareContent implements tg.f_2 {
                 boolean isFirstRow = rowIndex == 0;
                 Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 
-                z1_2 rowPolicy = x1_2.a(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
                 int compositeKeyHashRow = Long.hashCode(composerImpl.T);
                 j1_2 contextRow = composerImpl.l();
                 k1.o_2 col_modifier = k1.o_2.b;

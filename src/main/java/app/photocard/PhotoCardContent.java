@@ -1,5 +1,6 @@
 package app.photocard;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -17,12 +18,12 @@ import app.ui3.ComposeHelpersKt;
 
 import app.ui4.PersonalLearningUiKt;
 
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import b0.j_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -119,15 +120,15 @@ public final class PhotoCardContent implements tg.f_2 {
                 // Non-null label info replaces spec.contentPadding. A null value falls back to the
                 // spec.
                 r ktH = androidx.compose.foundation.layout.a_2.k(modifier2, labelInfo != null ? labelInfo.a : spec.contentPadding);
-                Arrangement.Horizontal columnScope22 = j_2.a;
+                Arrangement.Horizontal columnScope22 = Arrangement.INSTANCE.getStart();
                 float f = Dimens.contentSpacing;
-                Arrangement.HorizontalOrVertical layoutSizeG = j_2.g(f);
+                Arrangement.HorizontalOrVertical layoutSizeG = b0.j_2.g(f);
                 tg.e_2 function2 = (tg.e_2) kt;
                 String subtitle = (String) obj4;
                 CardStyle cardStyle = (CardStyle) obj3;
                 tg.f_2 content = (tg.f_2) obj8;
                 k1.h_2 horizontal = k1.c_2.m;
-                z_2 measurePolicyA = x_2.a(layoutSizeG, horizontal, composer, 6);
+                MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(layoutSizeG, horizontal, composer, 6);
                 int iU = y0.x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
                 j1_2 compositionImplL = composerImpl.l();
@@ -161,7 +162,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 // Header row: tone label, leading slot and title
                 if (title != null || function2 != null || z) {
                     k1.i_2 verticalAlignment = k1.c_2.k;
-                    z1_2 rowLayoutA = x1_2.a(j_2.g(f), verticalAlignment, composer, 54);
+                    MeasurePolicy rowLayoutA = RowKt.rowMeasurePolicy(b0.j_2.g(f), verticalAlignment, composer, 54);
                     int iU2 = y0.x_2.u(composer);
                     j1_2 compositionImplL2 = composerImpl.l();
                     r modifierC2 = k1.a_2.c(modifier2, composer);
@@ -280,9 +281,9 @@ public final class PhotoCardContent implements tg.f_2 {
                 tg.c_2 function13 = (tg.c_2) kt;
                 tg.a_2 function0 = (tg.a_2) obj3;
                 PhotoEntity photoEntity = (PhotoEntity) obj8;
-                Arrangement.Vertical verticalArrangement = j_2.c;
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 k1.h_2 horizontal2 = k1.c_2.m;
-                z_2 measurePolicyA2 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
+                MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal2, composer2, 0);
                 int iU3 = y0.x_2.u(composer2);
                 q_2 composerImpl2 = (q_2) composer2;
                 j1_2 compositionImplL3 = composerImpl2.l();
@@ -308,7 +309,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 // The header row fills the full width. Its text column takes the leftover space
                 // through the weight element.
                 r ktF = SizeKt.fillMaxWidth(modifier2, 1.0f);
-                z1_2 rowLayoutA2 = x1_2.a(j_2.g, k1.c_2.k, composer2, 54);
+                MeasurePolicy rowLayoutA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composer2, 54);
                 int iU4 = y0.x_2.u(composer2);
                 j1_2 compositionImplL4 = composerImpl2.l();
                 r modifierC4 = k1.a_2.c(ktF, composer2);
@@ -332,7 +333,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                z_2 measurePolicyA3 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
+                MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal2, composer2, 0);
                 int iU5 = y0.x_2.u(composer2);
                 j1_2 compositionImplL5 = composerImpl2.l();
                 r modifierC5 = k1.a_2.c(element, composer2);
@@ -369,8 +370,8 @@ public final class PhotoCardContent implements tg.f_2 {
                 if (!items.isEmpty()) {
                     composerImpl2.a0(-1666127239);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier2, f2), composer2, 0);
-                    Arrangement.HorizontalOrVertical layoutSizeG2 = j_2.g(f2);
-                    t1_2 paddingValuesA = androidx.compose.foundation.layout.a_2.a(0.0f, 1);
+                    Arrangement.HorizontalOrVertical layoutSizeG2 = b0.j_2.g(f2);
+                    PaddingValues paddingValuesA = androidx.compose.foundation.layout.a_2.a(0.0f, 1);
                     composerImpl2.a0(1054642244);
                     String str = this.uuids;
                     // The list content lambda is rebuilt only when the items, the uuids string or

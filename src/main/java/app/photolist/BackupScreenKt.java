@@ -1,6 +1,6 @@
 package app.photolist;
 
-import t0.g8_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -140,10 +140,10 @@ import app.util.LocationResolvers;
 import app.geo.OperationMode;
 import app.geo.ShareData;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.d0_2;
 
@@ -548,7 +548,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             h_2 centerHorizontally = k1.c_2.n;
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             o_2 emptyModifier = o_2.b;
@@ -614,7 +614,7 @@ public abstract class BackupScreenKt {
             ButtonKt.Button(onSelectFile, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons8.selectFileButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
             r rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.j, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.j, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
             r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
@@ -831,7 +831,7 @@ public abstract class BackupScreenKt {
             composerImpl.U();
         } else {
             r rowModifier = SizeKt.fillMaxWidth(o_2.b, 1.0F);
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.j, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.j, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r materialized = k1.a_2.c(rowModifier, composerImpl);
@@ -880,7 +880,7 @@ public abstract class BackupScreenKt {
             h_2 centerHorizontally = k1.c_2.n;
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingLarge;
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             o_2 emptyModifier = o_2.b;
@@ -969,7 +969,7 @@ public abstract class BackupScreenKt {
             float padding = Dimens.spacingExtraLarge;
             o_2 emptyModifier = o_2.b;
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r materialized = k1.a_2.c(paddedModifier, composerImpl);
@@ -1041,7 +1041,7 @@ public abstract class BackupScreenKt {
             h_2 centerHorizontally = k1.c_2.n;
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingLarge;
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             o_2 emptyModifier = o_2.b;
@@ -1296,7 +1296,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(695903690);
             long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.j(colorSchemeLocal));
             composerImpl.p(false);
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r materialized = k1.a_2.c(modifier, composerImpl);
@@ -1339,7 +1339,7 @@ public abstract class BackupScreenKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl, 0);
             Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(12);
             k1.i_2 centerVertically = k1.c_2.j;
-            z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 0);
             int rowKey = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
             r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
@@ -1387,7 +1387,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             composerImpl.p(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl, 0);
-            z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(12), centerVertically, composerImpl, 0);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(12), centerVertically, composerImpl, 0);
             int secondRowKey = Long.hashCode(composerImpl.T);
             j1_2 secondRowLocalMap = composerImpl.l();
             r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
@@ -1497,7 +1497,7 @@ public abstract class BackupScreenKt {
             tg.e_2 locationEffect = (tg.e_2) effectSlot;
             composerImpl.p(false);
             x_2.j(effectKeys, locationEffect, composerImpl);
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r materialized = k1.a_2.c(modifier, composerImpl);
@@ -1540,7 +1540,7 @@ public abstract class BackupScreenKt {
             float rowSpacing = Dimens.spacingMedium;
             Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowSpacing);
             k1.i_2 centerVertically = k1.c_2.j;
-            z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
             r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
@@ -1576,7 +1576,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             String location = (String) locationName.getValue();
             composerImpl.a0(-787893187);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (location != null) {
                 o0_2 locationStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
                 long locationColor = r1.t_2.c(0.87F, white);
@@ -1586,7 +1586,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             composerImpl.p(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl, 0);
-            z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
             int secondRowKey = Long.hashCode(composerImpl.T);
             j1_2 secondRowLocalMap = composerImpl.l();
             r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
@@ -1677,7 +1677,7 @@ public abstract class BackupScreenKt {
             composerImpl.q();
             r rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             k1.i_2 centerVertically = k1.c_2.k;
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             r materialized = k1.a_2.c(rowModifier, composerImpl);
@@ -1705,7 +1705,7 @@ public abstract class BackupScreenKt {
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
             ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, resolvedDirty >> 3 & 0xe | 0x30000, 0, 65498);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A null value still gets the same rowScope.b spacer, so the row's layout is identical
             // with or without a value.
             if (value != null) {

@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -27,13 +28,13 @@ import app.ui3.ComposeHelpersKt;
 import compose.canvas.l0_2;
 import compose.canvas.t_2;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.u_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import b0.j_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -79,7 +80,7 @@ public final class LockedValueListCard implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        u_2 columnScope = (u_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         k1.h_2 alignment = k1.c_2.m;
@@ -95,7 +96,7 @@ public final class LockedValueListCard implements tg.f_2 {
         }
         o_2 companion = o_2.b;
         r semantics = SizeKt.fillMaxWidth(companion, 1.0F);
-        z_2 layout = x_2.a(j_2.c, alignment, composer, 0);
+        MeasurePolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
         int position = y0.x_2.u(composer);
         q_2 composerImpl2 = (q_2) composer;
         j1_2 locals = composerImpl2.l();
@@ -121,7 +122,7 @@ public final class LockedValueListCard implements tg.f_2 {
         j2.h_2 modifierSetter = j2.j_2.d;
         y0.x_2.E(setup, modifierSetter, composer);
         r modifier = SizeKt.fillMaxWidth(companion, 1.0F);
-        z1_2 layout2 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
+        MeasurePolicy layout2 = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
         int position2 = y0.x_2.u(composer);
         j1_2 locals2 = composerImpl2.l();
         r setup2 = k1.a_2.c(modifier, composer);
@@ -138,7 +139,7 @@ public final class LockedValueListCard implements tg.f_2 {
         }
         y0.x_2.E(setup2, modifierSetter, composer);
         composerImpl2.a0(1079881343);
-        b2_2 rowScope = b2_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         boolean highlighted = this.$highlighted;
         String title = this.$title;
         boolean emphasized = this.$emphasized;
@@ -195,8 +196,8 @@ public final class LockedValueListCard implements tg.f_2 {
         composerImpl2.p(true);
         r available = com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Dimens.extraLarge, composer, companion, 1.0F);
         k1.i_2 verticalAlignment = k1.c_2.k;
-        Arrangement.Horizontal arrangement = j_2.a;
-        z1_2 layout4 = x1_2.a(arrangement, verticalAlignment, composer, 48);
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy layout4 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
         int updater = y0.x_2.u(composer);
         j1_2 locals4 = composerImpl2.l();
         r setup4 = k1.a_2.c(available, composer);
@@ -221,7 +222,7 @@ public final class LockedValueListCard implements tg.f_2 {
         // The text column takes the row's remaining width, leaving room for the trailing spacer
         // and lock icon.
         r weighted = rowScope.b(companion, 1.0F, true);
-        z_2 layout5 = x_2.a(j_2.c, alignment, composer, 0);
+        MeasurePolicy layout5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
         int position4 = y0.x_2.u(composer);
         j1_2 locals5 = composerImpl2.l();
         r fillWidth = k1.a_2.c(weighted, composer);
@@ -237,7 +238,7 @@ public final class LockedValueListCard implements tg.f_2 {
             ComposeHelpersKt.updateCompositeKeyHash(position4, composerImpl2, position4, keyHashSetter3);
         }
         y0.x_2.E(fillWidth, modifierSetter2, composer);
-        z1_2 layout6 = x1_2.a(arrangement, verticalAlignment, composer, 48);
+        MeasurePolicy layout6 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
         int position5 = y0.x_2.u(composer);
         j1_2 locals6 = composerImpl2.l();
         r setup5 = k1.a_2.c(companion, composer);

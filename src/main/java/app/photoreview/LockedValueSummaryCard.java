@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -44,12 +45,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.ub_2;
 
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.u_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import b0.j_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.photolist.BackupScreenKt;
 
@@ -100,7 +101,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        u_2 columnScope = (u_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         ug.m_2.g(columnScope, "$this$GlassCard");
@@ -116,9 +117,9 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         }
         o_2 companion = o_2.b;
         r fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-        Arrangement.Vertical arrangement = j_2.c;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         k1.h_2 alignment = k1.c_2.m;
-        z_2 layout = x_2.a(arrangement, alignment, composer, 0);
+        MeasurePolicy layout = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int position = y0.x_2.u(composer);
         q_2 composerImpl2 = (q_2) composer;
         j1_2 locals = composerImpl2.l();
@@ -170,7 +171,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         // The semantics block is attached to the inner column, which is tagged
         // "locked_value_summary". The outer column carries no tag.
         r modifier = n_2.b(semantics, true, semanticsBlock);
-        z_2 layout2 = x_2.a(arrangement, alignment, composer, 0);
+        MeasurePolicy layout2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int position2 = y0.x_2.u(composer);
         j1_2 locals2 = composerImpl2.l();
         r context = k1.a_2.c(modifier, composer);
@@ -213,7 +214,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         // spacer and an empty row.
         if (items != null) {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.small), composer, 0);
-            z1_2 layout3 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
+            MeasurePolicy layout3 = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
             int position3 = y0.x_2.u(composer);
             j1_2 locals3 = composerImpl2.l();
             r fillWidth2 = k1.a_2.c(companion, composer);

@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TypographyKt;
 import app.telmero.ui.IconCatalog;
 
@@ -7,9 +8,9 @@ import app.premium.Dimens;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import b0.j_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import eg.Unit;
 
@@ -65,9 +66,9 @@ public final class UnlockReviewButton implements Function2 {
             o_2 modifierCompanion = o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
             i_2 verticalAlignment = k1.c_2.k;
-            Arrangement.Horizontal arrangement = j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // Children are spaced by Dimens.spacingSmall and use the vertical alignment k1.c_2.k.
-            z1_2 measurePolicy = x1_2.a(j_2.g(Dimens.spacingSmall), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingSmall), verticalAlignment, composer, 54);
             int compositeKeyHash = x_2.u(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             j1_2 localMap = composerImpl.l();

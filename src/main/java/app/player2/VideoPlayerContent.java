@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -24,9 +25,9 @@ import app.cleanup2.DropdownMenuContent;
 import app.ui3.ComposeHelpersKt;
 import album.copy.PhotoTask;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -435,7 +436,7 @@ public abstract class VideoPlayerContent {
                         BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment),
                         Dimens.overlayPadding);
                 k1.i_2 verticalAlignment = k1.c_2.k;
-                z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
                 int rowKeyHash = Long.hashCode(comp.T);
                 j1_2 rowLocalMap = comp.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, comp);
@@ -462,7 +463,7 @@ public abstract class VideoPlayerContent {
                 ExitTransition exitTransition = f0_2.d(null, 3);
                 g1.d_2 indicatorContent = g1.j_2.d(597864501,
                         new DropdownMenuContent(player, showLiveBadge, muted), comp);
-                androidx.compose.animation.a_2.c(b2_2.a, indicatorVisible, null, enterTransition, exitTransition, null,
+                androidx.compose.animation.a_2.c(RowScopeInstance.INSTANCE, indicatorVisible, null, enterTransition, exitTransition, null,
                         indicatorContent, comp, 1600518);
                 comp.p(true);
             }

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import t0.g8_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,14 +28,13 @@ import app.ui.style.ButtonVariant;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui.dispatch.a0_2;
-import app.ui.dispatch.b2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.dispatch.e_2;
 import app.ui.dispatch.i1_2;
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h2.r0;
 
@@ -127,8 +126,8 @@ public final class ProfileHeroCard implements f_2 {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 0.0F, minHeight, 1),
                             background, null, 6), composer, 48), composer, 48), Dimens.cardPadding);
             h_2 columnAlignment = k1.c_2.n;
-            Arrangement.Vertical columnArrangement = j_2.c;
-            z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int columnHash = y0.x_2.u(composer);
             q_2 impl = (q_2) composer;
             j1_2 columnLocals = impl.l();
@@ -159,9 +158,9 @@ public final class ProfileHeroCard implements f_2 {
             y0.x_2.E(columnModifier, setModifier, composer);
 
             r headerRow = SizeKt.fillMaxWidth(base, 1.0F);
-            e_2 headerArrangement = j_2.g;
+            e_2 headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
             k1.i_2 rowAlignment = k1.c_2.k;
-            z1_2 headerPolicy = x1_2.a(headerArrangement, rowAlignment, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
             int headerHash = y0.x_2.u(composer);
             j1_2 headerLocals = impl.l();
             r headerModifier = k1.a_2.c(headerRow, composer);
@@ -196,7 +195,7 @@ public final class ProfileHeroCard implements f_2 {
             // The body column takes onPrimaryAction, the same callback the AppButton gets, so both
             // lead to one action.
             r bodyClickable = androidx.compose.foundation.a_2.f(bodyColumn, false, null, primaryAction, 7);
-            z_2 bodyPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int bodyHash = y0.x_2.u(composer);
             j1_2 bodyLocals = impl.l();
             r bodyModifier = k1.a_2.c(bodyClickable, composer);
@@ -256,7 +255,7 @@ public final class ProfileHeroCard implements f_2 {
                     displayNameStyle, composer, 196608, 0, 65498);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer, 0);
 
-            z1_2 accountPolicy = x1_2.a(j_2.e, rowAlignment, composer, 54);
+            MeasurePolicy accountPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), rowAlignment, composer, 54);
             int accountHash = y0.x_2.u(composer);
             j1_2 accountLocals = impl.l();
             r accountModifier = k1.a_2.c(base, composer);
@@ -322,7 +321,7 @@ public final class ProfileHeroCard implements f_2 {
 
             r statsRow = androidx.compose.foundation.layout.d_2.b(IntrinsicKt.height(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
-            z1_2 statsPolicy = x1_2.a(j_2.a, rowAlignment, composer, 48);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int statsHash = y0.x_2.u(composer);
             j1_2 statsLocals = impl.l();
             r statsModifier = k1.a_2.c(statsRow, composer);
@@ -338,7 +337,7 @@ public final class ProfileHeroCard implements f_2 {
                 ComposeHelpersKt.setCompositeKeyHash(statsHash, impl, statsHash, setKeyHash);
             }
             y0.x_2.E(statsModifier, setModifier, composer);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // All three stats get identical rowScope.b(base, 1.0F, true) modifiers. Changing one
             // alone makes the columns uneven.
             r processedModifier = rowScope.b(base, 1.0F, true);

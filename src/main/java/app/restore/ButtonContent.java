@@ -3,7 +3,7 @@ package app.restore;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import t0.c8;
 import t0.d5_2;
@@ -38,7 +38,7 @@ public final class ButtonContent implements tg.f_2
 		switch ($variant) {
 		case 0:
 		{
-			a2_2 buttonScope = (a2_2) object;
+			RowScope buttonScope = (RowScope) object;
 			y0.m_2 $composer = (y0.m_2) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
@@ -58,7 +58,7 @@ public final class ButtonContent implements tg.f_2
 		}
 		case 1:
 		{
-			a2_2 buttonScope = (a2_2) object;
+			RowScope buttonScope = (RowScope) object;
 			y0.m_2 $composer = (y0.m_2) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
@@ -90,7 +90,7 @@ public final class ButtonContent implements tg.f_2
 		}
 		case 2:
 		{
-			a2_2 buttonScope = (a2_2) object;
+			RowScope buttonScope = (RowScope) object;
 			y0.m_2 $composer = (y0.m_2) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
@@ -106,7 +106,7 @@ public final class ButtonContent implements tg.f_2
 		// Reached by any variant other than 0, 1 or 2; PermissionDialogContent passes 3.
 		default:
 		{
-			a2_2 buttonScope = (a2_2) object;
+			RowScope buttonScope = (RowScope) object;
 			y0.m_2 $composer = (y0.m_2) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");

@@ -1,14 +1,13 @@
 package app.restore;
 
-import t0.g8_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.b6_2;
 
@@ -132,7 +131,7 @@ public final class PermissionGuideContent implements tg.e_2
 				Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowGap);
 				k1.i_2 verticalAlignment = k1.c_2.j;
 				// Each promise row holds a bullet and a text, iconGap apart.
-				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
+				MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = y0.x_2.u($composer);
 				j1_2 firstRowLocalMap = composerImpl.l();
 				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
@@ -155,7 +154,7 @@ public final class PermissionGuideContent implements tg.e_2
 				// must end the first row. Only then does the second row become its sibling inside
 				// the promise column rather than its child.
 				composerImpl.p(true);
-				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
+				MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = y0.x_2.u($composer);
 				j1_2 secondRowLocalMap = composerImpl.l();
 				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
@@ -254,7 +253,7 @@ public final class PermissionGuideContent implements tg.e_2
 				float rowGap = Dimens.iconGap;
 				Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowGap);
 				k1.i_2 verticalAlignment = k1.c_2.j;
-				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
+				MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = y0.x_2.u($composer);
 				j1_2 firstRowLocalMap = composerImpl.l();
 				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
@@ -274,7 +273,7 @@ public final class PermissionGuideContent implements tg.e_2
 				o0_2 firstRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
 				ub_2.b("只读取照片信息，不会上传或分享", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				composerImpl.p(true);
-				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
+				MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = y0.x_2.u($composer);
 				j1_2 secondRowLocalMap = composerImpl.l();
 				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);

@@ -10,9 +10,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
@@ -105,7 +105,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     y0.x_2.E(columnModifier, setModifier, composer);
                     // The row is nested inside the column and holds the icon followed by the text
                     // column.
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.j, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), k1.c_2.j, composer, 54);
                     int rowKeyHash = y0.x_2.u(composer);
                     j1_2 rowLocals = impl.l();
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
@@ -174,7 +174,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                 }
             case 2:
                 {
-                    a2_2 rowScope = (a2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     y0.m_2 composer = (y0.m_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -195,7 +195,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                 }
             case 3:
                 {
-                    a2_2 rowScope = (a2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     y0.m_2 composer = (y0.m_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -213,7 +213,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                 }
             case 4:
                 {
-                    a2_2 rowScope = (a2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     y0.m_2 composer = (y0.m_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -233,7 +233,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                 }
             case 5:
                 {
-                    a2_2 rowScope = (a2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     y0.m_2 composer = (y0.m_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -250,7 +250,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                 }
             default:
                 {
-                    a2_2 rowScope = (a2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     y0.m_2 composer = (y0.m_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.backup.ImportResult;
 
@@ -130,7 +130,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             default: {
-                s1_2 paddingValues = (s1_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 ug.m_2.g(paddingValues, "paddingValues");

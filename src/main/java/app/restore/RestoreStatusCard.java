@@ -12,8 +12,8 @@ import app.telmero.ui.ComposeUtils;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -140,7 +140,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 // This row call receives 54 as its flags argument, unlike the 6 passed for the
                 // columns.
-                z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), verticalAlignment, composer2, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), verticalAlignment, composer2, 54);
                 int rowKeyHash = y0.x_2.u(composer2);
                 j1_2 rowLocalMap = composerImpl4.l();
                 k1.r rowModifier = k1.a_2.c(k1.o_2.b, composer2);

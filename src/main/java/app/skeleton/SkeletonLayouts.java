@@ -1,5 +1,7 @@
 package app.skeleton;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,13 +21,13 @@ import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoGridKt;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.j_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import b0.j_2;
 import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j2.i_2;
 
@@ -72,7 +74,7 @@ public final class SkeletonLayouts {
                 id = sizeClass == 2 ? 4 : 2;
             }
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large);
-            z_2 columnPolicy = x_2.a(j_2.g(Dimens.medium), k1.c_2.m, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.medium), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
             r materialized = k1.a_2.c(paddedModifier, impl);
@@ -93,7 +95,7 @@ public final class SkeletonLayouts {
             impl.a0(-1276124153);
             for (int row = 0; row < 3; row++) {
                 r rowModifier = SizeKt.fillMaxWidth(o_2.b, 1.0F);
-                z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
                 int rowKeyHash = Long.hashCode(impl.T);
                 j1_2 rowLocalMap = impl.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, impl);
@@ -148,7 +150,7 @@ public final class SkeletonLayouts {
             impl.U();
         } else {
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large);
-            z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), k1.c_2.m, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.small), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
             r materialized = k1.a_2.c(paddedModifier, impl);
@@ -280,7 +282,7 @@ public final class SkeletonLayouts {
             impl.U();
         } else {
             r fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            z_2 columnPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
             r materialized = k1.a_2.c(fillModifier, impl);
@@ -306,7 +308,7 @@ public final class SkeletonLayouts {
                 r rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(base, 1.0F),
                         metrics.contentPadding, metrics.verticalSpacing);
                 k1.i_2 rowAlignment = k1.c_2.k;
-                z1_2 rowPolicy = x1_2.a(j_2.a, rowAlignment, impl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.T);
                 j1_2 rowLocalMap = impl.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, impl);
@@ -342,7 +344,7 @@ public final class SkeletonLayouts {
                 // thumbnail and gap.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true);
-                z_2 textPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, impl, 0);
                 int textKeyHash = Long.hashCode(impl.T);
                 j1_2 textLocalMap = impl.l();
                 r textMaterialized = k1.a_2.c(layoutWeightElement, impl);
@@ -411,9 +413,9 @@ public final class SkeletonLayouts {
             GridCells.Fixed gridCells = new GridCells.Fixed(metrics.columns);
             r fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
-            t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
-            Arrangement.HorizontalOrVertical horizontalArrangement = j_2.g(metrics.horizontalSpacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = j_2.g(metrics.verticalSpacing);
+            PaddingValues paddingValues = new t1_2(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical horizontalArrangement = b0.j_2.g(metrics.horizontalSpacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = b0.j_2.g(metrics.verticalSpacing);
             impl.a0(1212680476);
             // 14 masks the metrics slot. A value of 4 there, or l.a in the remembered slot, builds
             // a new SquareGridItems; otherwise the stored content object is handed to the grid
@@ -446,7 +448,7 @@ public final class SkeletonLayouts {
             impl.U();
         } else {
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large);
-            z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), k1.c_2.m, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.small), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
             r materialized = k1.a_2.c(paddedModifier, impl);
@@ -472,7 +474,7 @@ public final class SkeletonLayouts {
             float blockCorner = PremiumSpacing.spaceLg;
             CleanupPanels.shimmerPlaceholder(header, j0.e_2.b(blockCorner), impl, 6, 0);
             r rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
             int rowKeyHash = Long.hashCode(impl.T);
             j1_2 rowLocalMap = impl.l();
             r rowMaterialized = k1.a_2.c(rowModifier, impl);
@@ -488,7 +490,7 @@ public final class SkeletonLayouts {
                 ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, impl);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both cells use weight 1 with fill true, so they split the row width evenly after the
             // Dimens.medium gap.
             r firstCell = rowScope.b(base, 1.0F, true);
@@ -527,7 +529,7 @@ public final class SkeletonLayouts {
             // rows.
             float spacing = Dimens.large;
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
-            z_2 columnPolicy = x_2.a(j_2.g(spacing), k1.c_2.m, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
             j1_2 localMap = impl.l();
             r materialized = k1.a_2.c(paddedModifier, impl);
@@ -551,7 +553,7 @@ public final class SkeletonLayouts {
             impl.a0(1748428659);
             for (int row = 0; row < 3; row++) {
                 r rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
                 int rowKeyHash = Long.hashCode(impl.T);
                 j1_2 rowLocalMap = impl.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, impl);
@@ -617,8 +619,8 @@ public final class SkeletonLayouts {
             StaggeredGridCells.Fixed gridCells = new StaggeredGridCells.Fixed(metrics.columns);
             r fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
-            t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
-            Arrangement.HorizontalOrVertical horizontalArrangement = j_2.g(metrics.horizontalSpacing);
+            PaddingValues paddingValues = new t1_2(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical horizontalArrangement = b0.j_2.g(metrics.horizontalSpacing);
             float verticalSpacing = metrics.verticalSpacing;
             impl.a0(-418649416);
             boolean metricsChanged = (dirty & 14) == 4;

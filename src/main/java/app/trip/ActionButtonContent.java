@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import t0.d5_2;
 import t0.ub_2;
@@ -31,7 +31,7 @@ public final class ActionButtonContent implements tg.f_2 {
         switch ($r8$classId) {
             case 0:
                 {
-                    a2_2 scope = (a2_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The scope goes through ug.m_2.g, with its receiver name, before the skip
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 }
             case 1:
                 {
-                    a2_2 scope = (a2_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(scope, "$this$FilledTonalButton");
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 }
             default:
                 {
-                    a2_2 scope = (a2_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(scope, "$this$FilledTonalButton");

@@ -7,8 +7,8 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.dispatch.g2_2;
 import app.ui.dispatch.h2_2;
-import app.ui.dispatch.s1_2;
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eg.Unit;
 
@@ -105,7 +105,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 j2.k0_2 drawScope = (j2.k0_2)p1;
                 x8_2 rangeInfo = (x8_2) captured1;
                 long rangeColor = ((i2_2)captured2).v;
-                t1_2 defaults = b4_2.a;
+                PaddingValues defaults = b4_2.a;
                 float cellSizeDp = m3_2.a;
                 float cellWidth = drawScope.g0(cellSizeDp);
                 float cellHeight = drawScope.g0(cellSizeDp);
@@ -203,7 +203,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     // The cutout begins one outset before the label's start padding. Padding 16
                     // and outset 4 give a start of 12. A label 60 wide then gives an end of 12 +
                     // 60 + 8 = 80.
-                    float cutoutStart = contentDrawScope.g0(((s1_2)this.captured2).b(contentDrawScope.getLayoutDirection())) - outset;
+                    float cutoutStart = contentDrawScope.g0(((PaddingValues)this.captured2).b(contentDrawScope.getLayoutDirection())) - outset;
                     float two = 2;
                     float cutoutEnd = outset * two + (labelWidth + cutoutStart);
                     g3.m_2 layoutDirection = contentDrawScope.getLayoutDirection();

@@ -70,7 +70,7 @@ public final class NavRailContent implements Function3 {
             }
         }
         o_2 modifierCompanion = o_2.b;
-        SpacerKt.Spacer(app.ui.dispatch.ColumnScope.c(columnScope, modifierCompanion), composer, 0);
+        SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0f, true), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // This group is closed by p(false) after the loop. Start and end calls must stay paired.
         composerImpl2.startReplaceGroup(1601311621);
@@ -132,7 +132,7 @@ public final class NavRailContent implements Function3 {
         }
         // Closes the group opened before the loop.
         composerImpl2.p(false);
-        SpacerKt.Spacer(app.ui.dispatch.ColumnScope.c(columnScope, modifierCompanion), composer, 0);
+        SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0f, true), composer, 0);
         return Unit.INSTANCE;
     }
 }

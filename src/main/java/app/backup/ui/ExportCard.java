@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TypographyKt;
@@ -9,11 +10,11 @@ import app.restore.FloatStateLambda;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a0_2;
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +86,7 @@ public final class ExportCard implements Function3 {
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float itemSpacing = Dimens.itemSpacing;
-            z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
             int columnKeyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             j1_2 columnLocals = composerImpl.l();
@@ -113,7 +114,7 @@ public final class ExportCard implements Function3 {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
             k1.i_2 centerVertically = k1.c_2.k;
-            z1_2 headerPolicy = x1_2.a(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int headerKeyHash = y0.x_2.u(composer);
             j1_2 headerLocals = composerImpl.l();
             k1.r headerModifier = k1.a_2.c(modifier, composer);
@@ -204,7 +205,7 @@ public final class ExportCard implements Function3 {
             if (showShare && backupUri != null) {
                 composerImpl.a0(-1017473192);
                 k1.r rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.j, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.contentSpacing), k1.c_2.j, composer, 6);
                 int rowKeyHash = y0.x_2.u(composer);
                 j1_2 rowLocals = composerImpl.l();
                 k1.r materializedRowModifier = k1.a_2.c(rowModifier, composer);
@@ -220,7 +221,7 @@ public final class ExportCard implements Function3 {
                     b6_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(materializedRowModifier, setModifier, composer);
-                b2_2 rowScope = b2_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Both buttons get weight 1 with fill true, so the row width is split equally
                 // between them.
                 ButtonKt.OutlinedButton(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);

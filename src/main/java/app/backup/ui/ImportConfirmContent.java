@@ -1,12 +1,12 @@
 package app.backup.ui;
 
-import t0.g8_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TypographyKt;
 import app.restore.BackupInfoCard;
 import app.premium.Dimens;
 
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 
@@ -70,7 +70,7 @@ public final class ImportConfirmContent implements Function2 {
                         }
                     }
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
-                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();
@@ -116,7 +116,7 @@ public final class ImportConfirmContent implements Function2 {
                         }
                     }
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
-                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
                     int columnKeyHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 columnLocals = composerImpl.l();

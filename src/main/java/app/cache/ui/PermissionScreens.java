@@ -59,8 +59,8 @@ import app.viewer.ViewerEmptyRestart;
 import app.viewer.ViewerRestart;
 import app.window.KeepScreenOnEffect;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import eg.Unit;
 
@@ -394,7 +394,7 @@ public abstract class PermissionScreens {
         } else {
             k1.i_2 centerVertically = k1.c_2.j;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocals = composerImpl.l();
             k1.o_2 companion = k1.o_2.b;

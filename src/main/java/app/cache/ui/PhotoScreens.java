@@ -19,7 +19,7 @@ import app.ui3.AchievementCatalog;
 import app.ui3.PhotoGridKt;
 import app.ui3.SelectableGridConfig;
 
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
 
 import app.photos2.BurstPhotosContent;
@@ -107,7 +107,7 @@ public abstract class PhotoScreens {
     public static final void photoGrid(m5.b_2 lazyPhotos, Set selectedIds, tg.c_2 onSelectionChanged, tg.e_2 onPhotoClick,
             tg.e_2 onPhotoLongPress, k1.r modifier, int spanCount, long color, LayoutMode layoutMode,
             LazyStaggeredGridState bubbleReorderer, LazyGridState actionWired, SelectableGridConfig selectableGridConfig, tg.c_2 onItemAction,
-            tg.c_2 onItemEvent, boolean enabled, tg.h_2 itemContent, s1_2 contentPadding, List extraItems,
+            tg.c_2 onItemEvent, boolean enabled, tg.h_2 itemContent, PaddingValues contentPadding, List extraItems,
             boolean animated, y0.m_2 composer, int changed) {
         ug.m_2.g(lazyPhotos, "lazyPhotos");
         f1_2 snapshotState = lazyPhotos.c;
@@ -129,7 +129,7 @@ public abstract class PhotoScreens {
         k1.r composed;
         SelectableGridConfig selectableGridConfig2;
         tg.h_2 itemContent2;
-        s1_2 grid;
+        PaddingValues grid;
         List extraItems2;
         // 306783378 is 0x12492492: bit 0 must be clear in both words and each field's lower bit
         // set.
@@ -157,7 +157,7 @@ public abstract class PhotoScreens {
                 // Default parameter values
                 g1.d_2 defaultContent = GridConstants.defaultItemContent;
                 float padding = 3;
-                t1_2 defaultPadding = new t1_2(padding, padding, padding, padding);
+                PaddingValues defaultPadding = new t1_2(padding, padding, padding, padding);
                 composed = k1.o_2.b;
                 selectableGridConfig2 = AchievementCatalog.defaultHolder;
                 fg.v_2 emptyList = fg.v_2.a;

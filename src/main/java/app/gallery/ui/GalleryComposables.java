@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -40,9 +41,9 @@ import app.ui2.NavigationContentLambda;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.d0_2;
 import app.animation.g0_2;
@@ -351,7 +352,7 @@ public abstract class GalleryComposables implements za.b_2 {
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
             r padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 locals = composerImpl.l();
             r materialized = k1.a_2.c(padded, composerImpl);
@@ -377,7 +378,7 @@ public abstract class GalleryComposables implements za.b_2 {
             o_2 modifierCompanion = o_2.b;
             if (recommended) {
                 k1.i_2 centerVertically = k1.c_2.k;
-                z1_2 badgePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int badgeHash = Long.hashCode(composerImpl.T);
                 j1_2 badgeLocals = composerImpl.l();
                 r badgeModifier = k1.a_2.c(modifierCompanion, composerImpl);
@@ -403,7 +404,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 composerImpl.p(true);
             }
             composerImpl.p(false);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(horizontalPadding), k1.c_2.j, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocals = composerImpl.l();
             r rowModifier = k1.a_2.c(modifierCompanion, composerImpl);

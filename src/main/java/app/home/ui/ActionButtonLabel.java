@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import eg.Unit;
 import t0.ub_2;
@@ -24,7 +24,7 @@ public final class ActionButtonLabel implements tg.f_2 {
     public final Object b(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0: {
-                a2_2 textButton = (a2_2) o;
+                RowScope textButton = (RowScope) o;
                 y0.m_2 composer = (y0.m_2) o1;
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -40,7 +40,7 @@ public final class ActionButtonLabel implements tg.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                a2_2 textButton = (a2_2) o;
+                RowScope textButton = (RowScope) o;
                 y0.m_2 composer = (y0.m_2) o1;
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");

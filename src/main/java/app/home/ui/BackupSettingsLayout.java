@@ -16,8 +16,8 @@ import app.ui.membership.ComposableLambdaHolder2;
 
 import app.premium.Dimens;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.b6_2;
 
@@ -76,7 +76,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
                     // Row: description column and the backup switch
                     k1.i_2 vertical = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), vertical, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer3, 48);
                     int currentCompositeKeyHash = y0.x_2.u(composer3);
                     j1_2 currentCompositionLocalScope = composerImpl3.l();
                     k1.r materialize = k1.a_2.c(paddedModifier, composer3);

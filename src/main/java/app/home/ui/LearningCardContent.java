@@ -15,8 +15,8 @@ import app.premium.Dimens;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import eg.Unit;
 
@@ -71,7 +71,7 @@ public final class LearningCardContent implements tg.f_2 {
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier,
                             1.0F), Dimens.cardPadding);
                     k1.i_2 centerVertically = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 rowLocals = composerImpl.l();
@@ -238,7 +238,7 @@ public final class LearningCardContent implements tg.f_2 {
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(k1.o_2.b,
                             1.0F), Dimens.cardPadding);
                     // This layout opens only a row, so one p(true) closes it after the switch.
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composer, 54);
                     int rowHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     j1_2 rowLocals = composerImpl.l();

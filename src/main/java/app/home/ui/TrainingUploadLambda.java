@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import app.premium.Dimens;
 
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -46,7 +46,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
         int intValue = ((Number) p3).intValue();
         switch (variant) {
             case 0: {
-                ug.m_2.g((a2_2) p1, "$this$TextButton");
+                ug.m_2.g((RowScope) p1, "$this$TextButton");
                 // The early return tests (intValue & 17) == 16, bits 0 and 4. The two-argument
                 // lambdas instead test bits 0 and 1 against 2.
                 if ((intValue & 17) == 16) {
@@ -92,7 +92,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 3: {
-                ug.m_2.g((a2_2) p1, "$this$TextButton");
+                ug.m_2.g((RowScope) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -125,7 +125,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             case 5: {
-                ug.m_2.g((a2_2) p1, "$this$TextButton");
+                ug.m_2.g((RowScope) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -137,7 +137,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 return eg.a0_2.a;
             }
             default: {
-                ug.m_2.g((a2_2) p1, "$this$TextButton");
+                ug.m_2.g((RowScope) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {

@@ -17,8 +17,8 @@ import app.premium.Dimens;
 
 import app.ui4.PersonalLearningUiKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.b6_2;
 
@@ -110,7 +110,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     y0.x_2.E(materialize, nodeSetter4, composer2);
                     // Row: description column and the upload switch
                     k1.i_2 vertical = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                     int currentCompositeKeyHash2 = y0.x_2.u(composer2);
                     j1_2 currentCompositionLocalScope2 = composerImpl2.l();
                     k1.r materialize3 = k1.a_2.c(companion2, composer2);

@@ -1,5 +1,6 @@
 package app.photo.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,8 +50,8 @@ import app.ui.preview.ModifierLambda;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.StateValueSetter;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -275,7 +276,7 @@ public abstract class PhotoUiKt {
                                 l6.q_2.G(modifier2, j0.e_2.b(PremiumSpacing.spaceLg)), t_2.c(0.5F, t_2.b),
                                 rectangleShape), Dimens.badgeHorizontalPadding, Dimens.badgeVerticalPadding);
                         k1.i_2 verticalAlignment = k1.c_2.k;
-                        z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
                         int keyHash = Long.hashCode(impl.T);
                         j1_2 localMap = impl.l();
                         k1.r materialized = k1.a_2.c(rowModifier, impl);

@@ -1,5 +1,6 @@
 package app.telmero.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ChipKt;
 import t0.m8;
 import androidx.compose.material3.ButtonKt;
@@ -100,8 +101,8 @@ import app.ui.dispatch.f2_2;
 import app.ui.dispatch.h0_2;
 import app.ui.dispatch.j2_2;
 import app.ui.dispatch.n1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.d0_2;
 
@@ -896,7 +897,7 @@ public abstract class AppUtils {
             float horizontalPadding = Dimens.screenPadding;
             float spacing = Dimens.itemSpacing;
             r rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, spacing);
-            z1_2 measurePolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             r materializedModifier = k1.a_2.c(rowModifier, composer);

@@ -12,6 +12,7 @@
  */
 package app.telmero.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.UndoKt;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -42,9 +43,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.t0_2;
 
 import app.ui.dispatch.v_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.settings.ChoiceLambda;
 import app.settings.ScreenLambda2;
@@ -800,7 +801,7 @@ public abstract class ComposeUtils {
             k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(l6.q_2.G(modifierCompanion, shape), t_2.c(0.12f, info.d), l0_2.a), false, null, onClick, 7), uf.r.e, 10);
             i_2 verticalAlignment = k1.c_2.k;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(chipModifier, composerImpl);
@@ -861,7 +862,7 @@ public abstract class ComposeUtils {
             k1.r columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(columnModifier, composerImpl);
@@ -920,7 +921,7 @@ public abstract class ComposeUtils {
             k1.r rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The middle row uses arrangement b0.j_2.e with vertical alignment k1.c_2.k and reuses
             // the setters captured for the outer column.
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), k1.c_2.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), k1.c_2.k, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             j1_2 rowLocalMap = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
@@ -1151,7 +1152,7 @@ public abstract class ComposeUtils {
             k1.r rowModifier = SizeKt.fillMaxWidth(o_2.b, 1.0f);
             // The row places label in scheme color s with typography style l, then
             // String.valueOf(count) in the same style with weight y2.y_2.f.
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.j, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.j, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(rowModifier, composerImpl);
@@ -1312,7 +1313,7 @@ public abstract class ComposeUtils {
             // The column fills the width, is padded horizontally by uf.r.e and vertically by
             // uf.r.b, and spaces children by the same uf.r.e.
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, uf.r.b);
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(columnModifier, composerImpl);
@@ -1355,7 +1356,7 @@ public abstract class ComposeUtils {
             composerImpl.U();
         } else {
             k1.h_2 horizontalAlignment = k1.c_2.n;
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             j1_2 localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(o_2.b, composerImpl);

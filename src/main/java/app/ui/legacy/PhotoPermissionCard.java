@@ -1,13 +1,14 @@
 package app.ui.legacy;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
 import app.restore.ButtonContent;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -56,7 +57,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             float padding = Dimens.cardPadding;
             k1.o_2 modifier = k1.o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.columnSpacing), k1.c_2.m, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.columnSpacing), k1.c_2.m, composer, 6);
             int columnHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
             j1_2 columnLocals = composerImpl.l();
@@ -80,7 +81,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), k1.c_2.k, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowSpacing), k1.c_2.k, composer, 54);
             int rowHash = y0.x_2.u(composer);
             j1_2 rowLocals = composerImpl.l();
             k1.r rowModifier = k1.a_2.c(modifier, composer);

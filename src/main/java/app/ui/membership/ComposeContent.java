@@ -254,7 +254,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         ProgressIndicatorKt.b(2, 0, 390, 24,
                                 t0.k1_2.b((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, indicatorSize,
                                 composerImpl4);
-                        app.ui.dispatch.SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4, 0);
+                        SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4, 0);
                     }
                     composerImpl4.end(false);
                     // content is read only when active is false. It must be a String by then.
@@ -305,7 +305,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // IconSizes.buttonProgress.
                     if (active) {
                         ProgressIndicatorKt.b(2, 0, 390, 26, 0L, 0L, SizeKt.size(companion, 16), composer3);
-                        app.ui.dispatch.SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3, 0);
+                        SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3, 0);
                     }
                     composerImpl6.end(false);
                     ub_2.b(active ? "保存中…" : premiumActionDialogContent.confirmLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -354,7 +354,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     long copyTint = t0.k1_2.a((ColorScheme) composerImpl7.consume(localColorScheme));
                     d5_2.b(copyIcon, null, SizeKt.size(companion, Dimens.spaceXl), copyTint, composer4, 432, 0);
-                    app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4, 0);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).getTitleSmall();
                     ub_2.b("这是一个虚拟副本", null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer4, 196614, 0, 65502);
@@ -362,7 +362,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     ub_2.b("可导出为新图片保存到相册", null, t0.k1_2.s((ColorScheme) composerImpl7.consume(localColorScheme)), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
                     // cardPadding is reused as the gap above the button, so changing Dimens.spaceL
                     // moves both the inset and this gap.
-                    app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4, 0);
                     PaddingValues contentPadding = app.ui.components.ButtonDefaults.a;
                     // The button is enabled only while active is false, so onClick cannot fire
                     // during that state. The same flag goes to ActionButtonContent for the
@@ -444,12 +444,12 @@ public final class ComposeContent implements ComposableFunction3 {
                         String str4 = album.name;
                         ContentScale contentScale = h2.j_2.b;
                         DefaultMatchConfig matchConfig = DefaultMatchConfig.INSTANCE;
-                        CleanupPanels.PhotoPreview(str3, str4, androidx.compose.foundation.layout.d_2.c, contentScale, null, false, null, null,
+                        CleanupPanels.PhotoPreview(str3, str4, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentScale, null, false, null, null,
                                 null, null, null, matchConfig, false, composer5, 200064, 48, 6096);
                         composerImpl8.end(false);
                     } else {
                         composerImpl8.startReplaceGroup(1013683742);
-                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int placeholderKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                         LocalValueMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     if (active) {
                         // A full-size fill using scheme color a at 0.3 alpha covers the cover
                         // image while selected.
-                        app.ui.dispatch.BoxKt.Box(BackgroundKt.background(androidx.compose.foundation.layout.d_2.c,
+                        BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                                 r1.t_2.c(0.3F, MaterialComponents.colorScheme(composer5).a), rectangleShape), composer5, 0);
                         ImageVector selectedIcon = SelectionIcons.getSelectedIcon();
                         long selectedTint = MaterialComponents.colorScheme(composer5).a;
@@ -503,7 +503,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     composerImpl8.end(false);
                     // Closes the thumbnail box. The name and count below go into the outer column.
                     composerImpl8.end(true);
-                    app.ui.dispatch.SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5, 0);
                     String str5 = album.name;
                     TextStyle nameStyle = MaterialComponents.typography(composer5).l;
                     // The weight follows active, so a selected tile renders its name in a

@@ -103,7 +103,7 @@ public final class DeviceListLambda implements Function2 {
                         return Unit.a;
                     }
                 }
-                app.ui.dispatch.Arrangement.HorizontalOrVertical size = b0.j_2.g(10);
+                Arrangement.HorizontalOrVertical size = b0.j_2.g(10);
                 DeviceLimitInfo limitInfo = (DeviceLimitInfo) this.state;
                 Function1 onDevice = (Function1) this.payload;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(size, Alignment.m, composer, 6);
@@ -196,7 +196,7 @@ public final class DeviceListLambda implements Function2 {
                 VerticalAlignment alignment = Alignment.k;
 
                 ColumnScope2 scope = Arrangement.INSTANCE.getStart();
-                app.ui.dispatch.Arrangement.HorizontalOrVertical size = b0.j_2.g(Dimens.itemSpacing);
+                Arrangement.HorizontalOrVertical size = b0.j_2.g(Dimens.itemSpacing);
                 Color2 color = (Color2) this.state;
                 AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(size, alignment, composer, 54);

@@ -8,11 +8,11 @@ import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import eg.Unit;
 
@@ -78,10 +78,10 @@ public final class FilterCardContent implements f_2 {
         }
         o_2 modifier2 = o_2.b;
         Modifier padding = androidx.compose.foundation.layout.a_2.k(b0.c_2.j(SizeKt.fillMaxWidth(modifier2, 1.0f)), Dimens.contentPadding);
-        Arrangement.Vertical top = j_2.c;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         k1.h_2 horizontal = k1.c_2.m;
         // Outer column node
-        z_2 measurePolicy = x_2.a(top, horizontal, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composer, 0);
         int i = y0.x_2.u(composer);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         j1_2 currentCompositionLocalMap = composerImpl2.l();
@@ -112,7 +112,7 @@ public final class FilterCardContent implements f_2 {
         // Row node
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
         k1.i_2 vertical = k1.c_2.k;
-        z1_2 rowMeasurePolicy = x1_2.a(j_2.a, vertical, composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
         int i2 = y0.x_2.u(composer);
         j1_2 currentCompositionLocalMap2 = composerImpl2.l();
         Modifier materialize2 = k1.a_2.c(fillMaxWidth, composer);
@@ -134,7 +134,7 @@ public final class FilterCardContent implements f_2 {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-        z_2 innerMeasurePolicy = x_2.a(top, horizontal, composer, 0);
+        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composer, 0);
         int i3 = y0.x_2.u(composer);
         j1_2 currentCompositionLocalMap3 = composerImpl2.l();
         Modifier materialize3 = k1.a_2.c(weightElement, composer);

@@ -1,6 +1,6 @@
 package app.ui.stats;
 
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import eg.a0_2;
 
@@ -17,7 +17,7 @@ public final class RetryButtonContent implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        a2_2 rowScope = (a2_2) obj;
+        RowScope rowScope = (RowScope) obj;
         m_2 composer = (m_2) obj2;
         int changed = ((Number) obj3).intValue();
         ug.m_2.g(rowScope, "$this$FilledTonalButton");

@@ -1,5 +1,6 @@
 package app.ui.stats;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -11,10 +12,10 @@ import app.premium.Dimens;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util.p_2;
 import app.util.w_2;
@@ -103,7 +104,7 @@ public final class StatsCardContent implements tg.f_2 {
                     float padding = Dimens.CardPadding;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     Map map = (Map) value;
-                    z_2 columnPolicy = x_2.a(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.m, composer, 0);
                     int keyHash = y0.x_2.u(composer);
                     q_2 composerImpl = (q_2) composer;
                     j1_2 localMap = composerImpl.l();
@@ -131,7 +132,7 @@ public final class StatsCardContent implements tg.f_2 {
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
                     k1.r fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.k, composer, 54);
                     int rowKeyHash = y0.x_2.u(composer);
                     j1_2 rowLocalMap = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(fullWidth, composer);
@@ -299,7 +300,7 @@ public final class StatsCardContent implements tg.f_2 {
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(Dimens.ChipGap);
                     String label = (String) value;
-                    z_2 columnPolicy = x_2.a(columnArrangement, k1.c_2.m, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, k1.c_2.m, composer, 6);
                     int keyHash = y0.x_2.u(composer);
                     q_2 composerImpl = (q_2) composer;
                     j1_2 localMap = composerImpl.l();
@@ -322,7 +323,7 @@ public final class StatsCardContent implements tg.f_2 {
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
                     k1.i_2 centerVertically = k1.c_2.k;
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.SmallGap), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.SmallGap), centerVertically, composer, 54);
                     int rowKeyHash = y0.x_2.u(composer);
                     j1_2 rowLocalMap = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(modifier, composer);

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.ui.components;
 
-import t0.g8_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -18,14 +18,14 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.s1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.d0_2;
 import app.animation.g0_2;
@@ -193,7 +193,7 @@ public final class RenameTemplateEditorContent implements f_2 {
      */
     @Override
     public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
-        s1_2 paddingValues = (s1_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         m_2 composer = (m_2) composerArg;
         // The changed flags arrive boxed, so they are unwrapped through Number before the bit
         // tests.
@@ -215,7 +215,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             r paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             h_2 columnAlignment = k1.c_2.m;
-            z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = y0.x_2.u(composer);
             q_2 composerImpl = (q_2) composer;
             j1_2 columnLocals = composerImpl.l();
@@ -253,7 +253,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             r scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0F, true), u7.b_2.k(composer));
             float largeSpacing = Dimens.large;
             r contentPadding = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing, 0.0F, 2);
-            z_2 contentPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int contentKeyHash = y0.x_2.u(composer);
             j1_2 contentLocals = composerImpl.l();
             r contentModifier = k1.a_2.c(contentPadding, composer);
@@ -281,7 +281,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             float mediumSpacing = Dimens.medium;
             CardKt.Card(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null, t0.g8_2.s(t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 0, 14), null, null, g1.j_2.d(-1037189336, new TelmeRoUiContent(this.$title, 2), composer), composer, 196614, 26);
             composerImpl.a0(-1532359105);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             t0_2 emptySlot = l.a;
             // groupCount decides whether the preview row is drawn and is passed to its label. It
             // is also one of the inputs compared for the save action, so a new count rebuilds the
@@ -295,7 +295,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             if (groupCount > 1 && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 float extraSmallSpacing = Dimens.extraSmall;
                 r conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
-                z1_2 conflictRowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
+                MeasurePolicy conflictRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
                 int conflictRowKeyHash = y0.x_2.u(composer);
                 j1_2 conflictRowLocals = composerImpl.l();
                 r conflictRowModifier = k1.a_2.c(conflictRowFill, composer);
@@ -373,7 +373,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             // menu are all left out.
             if (!noTemplates || templateAction != null) {
                 r templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
-                z1_2 templateRowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
+                MeasurePolicy templateRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
                 int templateRowKeyHash = y0.x_2.u(composer);
                 j1_2 templateRowLocals = composerImpl.l();
                 r templateRowModifier = k1.a_2.c(templateRowFill, composer);
@@ -482,7 +482,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 composerImpl.p(false);
                 b2.c_2.k(listModifier, listState, null, listArrangement, null, null, true, listContent, composer, 12607494, 108);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
-                z1_2 separatorRowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+                MeasurePolicy separatorRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                 int separatorRowKeyHash = y0.x_2.u(composer);
                 j1_2 separatorRowLocals = composerImpl.l();
                 r separatorRowModifier = k1.a_2.c(modifier, composer);
@@ -557,7 +557,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             float smallSpacing = Dimens.small;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             r firstRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
-            z1_2 firstRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int firstRowKeyHash = y0.x_2.u(composer);
             j1_2 firstRowLocals = composerImpl.y();
             r firstRowModifier = k1.a_2.c(firstRowFill, composer);
@@ -590,7 +590,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             tg.a_2 onAddDate = (tg.a_2) dateAction;
             composerImpl.s();
             CleanupPanels.CountedElementButton("照片日期", dateFirst, dateSecond, onAddDate,
-                    a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
+                    rowScope.weight(modifier, 1.0F, true), composer, 3078);
             k_2 modelCounts = this.$modelCounts;
             int modelFirst = ((Number) modelCounts.a()).intValue();
             int modelSecond = ((Number) modelCounts.b()).intValue();
@@ -603,11 +603,11 @@ public final class RenameTemplateEditorContent implements f_2 {
             tg.a_2 onAddModel = (tg.a_2) modelAction;
             composerImpl.s();
             CleanupPanels.CountedElementButton("设备型号", modelFirst, modelSecond, onAddModel,
-                    a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
+                    rowScope.weight(modifier, 1.0F, true), composer, 3078);
             composerImpl.r();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             r secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
-            z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int secondRowKeyHash = y0.x_2.u(composer);
             j1_2 secondRowLocals = composerImpl.y();
             r secondRowModifier = k1.a_2.c(secondRowFill, composer);
@@ -637,7 +637,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             tg.a_2 onAddLocation = (tg.a_2) locationAction;
             composerImpl.s();
             CleanupPanels.CountedElementButton("地理位置", locationFirst, locationSecond, onAddLocation,
-                    a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
+                    rowScope.weight(modifier, 1.0F, true), composer, 3078);
             k_2 sizeCounts = this.$sizeCounts;
             int sizeFirst = ((Number) sizeCounts.a()).intValue();
             int sizeSecond = ((Number) sizeCounts.b()).intValue();
@@ -650,11 +650,11 @@ public final class RenameTemplateEditorContent implements f_2 {
             tg.a_2 onAddSize = (tg.a_2) sizeAction;
             composerImpl.s();
             CleanupPanels.CountedElementButton("照片尺寸", sizeFirst, sizeSecond, onAddSize,
-                    a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
+                    rowScope.weight(modifier, 1.0F, true), composer, 3078);
             composerImpl.r();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
             r thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
-            z1_2 thirdRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
+            MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int thirdRowKeyHash = y0.x_2.u(composer);
             j1_2 thirdRowLocals = composerImpl.y();
             r thirdRowModifier = k1.a_2.c(thirdRowFill, composer);
@@ -680,7 +680,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             tg.a_2 onAddCustomText = (tg.a_2) customTextAction;
             composerImpl.s();
-            RenameDialogKt.ElementButton("自定义文本", onAddCustomText, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
+            RenameDialogKt.ElementButton("自定义文本", onAddCustomText, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.a0(-1509279427);
             Object sequenceAction = composerImpl.O();
             if (sequenceAction == emptySlot) {
@@ -689,7 +689,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             tg.a_2 onAddSequence = (tg.a_2) sequenceAction;
             composerImpl.s();
-            RenameDialogKt.ElementButton("自增序号", onAddSequence, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
+            RenameDialogKt.ElementButton("自增序号", onAddSequence, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.a0(-1509272891);
             Object originalNameAction = composerImpl.O();
             if (originalNameAction == emptySlot) {
@@ -698,11 +698,11 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             tg.a_2 onAddOriginalName = (tg.a_2) originalNameAction;
             composerImpl.s();
-            RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
+            RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.r();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             r fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
-            z1_2 fourthRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
+            MeasurePolicy fourthRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int fourthRowKeyHash = y0.x_2.u(composer);
             j1_2 fourthRowLocals = composerImpl.y();
             r fourthRowModifier = k1.a_2.c(fourthRowFill, composer);
@@ -749,11 +749,11 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             tg.a_2 onAddAlbum = (tg.a_2) albumAction;
             composerImpl.s();
-            RenameDialogKt.ElementButton(albumLabel, onAddAlbum, a2_2.a(rowScope, modifier, 1.0F), composer, 48);
+            RenameDialogKt.ElementButton(albumLabel, onAddAlbum, rowScope.weight(modifier, 1.0F, true), composer, 48);
             // These two empty weighted slots pad the row to three equal columns. That way the
             // album button has the same width as each of the three buttons in the row above.
-            SpacerKt.Spacer(a2_2.a(rowScope, modifier, 1.0F), composer, 0);
-            SpacerKt.Spacer(a2_2.a(rowScope, modifier, 1.0F), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             composerImpl.r();
             float bottomSpacing = Dimens.large;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, bottomSpacing), composer, 0);
@@ -765,7 +765,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     ((ColorScheme) composerImpl.j(ColorSchemeKt.getLocalColorScheme())).d()));
             float footerSpacing = Dimens.medium;
             r footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
-            z1_2 footerPolicy = x1_2.a(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
             int footerKeyHash = y0.x_2.u(composer);
             j1_2 footerLocals = composerImpl.y();
             r footerModifier = k1.a_2.c(footerPadding, composer);
@@ -784,7 +784,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 ComposeHelpersKt.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
             }
             y0.x_2.E(footerModifier, j2.j_2.d(), composer);
-            r cancelModifier = a2_2.a(rowScope, modifier, 1.0F);
+            r cancelModifier = rowScope.weight(modifier, 1.0F, true);
             g1.d_2 cancelContent = ComposableLambdaHolder.footerLambda;
             // Cancel passes onBack straight through, with no save action of its own.
             ButtonKt.OutlinedButton(this.$onBack, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 508);
@@ -815,7 +815,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             composerImpl.s();
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
-            ButtonKt.Button(onSave, a2_2.a(rowScope, modifier, 1.0F), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(), null, null, null, null, null, null, ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
+            ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(), null, null, null, null, null, null, ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
             composerImpl.r();
             composerImpl.r();
         }
