@@ -31,7 +31,7 @@ import photoviewer.PhotoViewerSession;
 import photoviewer.ViewerOptions;
 import photoviewer.ViewerRequest;
 
-import app.ui.components.ga;
+import androidx.compose.material3.SnackbarHostState;
 
 import tg.Function2;
 
@@ -50,7 +50,7 @@ public final class EventPhotoClickHandler implements Function2 {
     public final String $screenId;
     public final String $eventPrefix;
     public final State $immersiveMode;
-    public final ga $overlayState;
+    public final SnackbarHostState $overlayState;
     public final PhotoGalleryViewModel $viewModel;
     public final Context $context;
     public final PhotoOrganizer $photoOrganizer;
@@ -63,7 +63,7 @@ public final class EventPhotoClickHandler implements Function2 {
     public final MutableState $lastOpenedScreenId$delegate;
 
     public EventPhotoClickHandler(PhotoViewerSession $screenController, String $screenId, String $eventPrefix,
-            MutableState $immersiveMode, ga $overlayState, PhotoGalleryViewModel $viewModel, Context $context,
+            MutableState $immersiveMode, SnackbarHostState $overlayState, PhotoGalleryViewModel $viewModel, Context $context,
             PhotoOrganizer $photoOrganizer, SnackbarManager $snackbarManager, kh.x_2 $coroutineScope,
             MutableState $currentPhotoId$delegate, MutableState $postDeleteBehavior$delegate,
             MutableState $photoOpenSource$delegate, MutableState $lastOpenedEventId$delegate,
@@ -107,7 +107,7 @@ public final class EventPhotoClickHandler implements Function2 {
             FullscreenAnalyticsContext analyticsContext = new FullscreenAnalyticsContext(screenId, "local");
             // The immersive flag is read at click time, not at construction.
             boolean immersive = (Boolean) $immersiveMode.getValue();
-            ga overlayState = $overlayState;
+            SnackbarHostState overlayState = $overlayState;
             OverlayContent overlayContent = new OverlayContent(overlayState, 3);
             ComposableLambdaImpl overlay = new ComposableLambdaImpl(-674985563, overlayContent, true);
             ViewerOptions options = new ViewerOptions(false, immersive, null, null, overlay, null, null, null, null,

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.components.xb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Composable lambda with two branches chosen by $r8$classId. Branch 1 shows a selection action
@@ -65,7 +65,7 @@ public final class NavHostContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        xb_2 colors = TelmeRoUiHelpers.rememberNavigationContext(composer);
+                        TopAppBarScrollBehavior colors = TelmeRoUiHelpers.rememberNavigationContext(composer);
                         PremiumTopBarContent premiumTopBarContent = this.uiState;
                         g1.d_2 titleContent = g1.j_2.d(1634465618, new ErrorMessageContent(premiumTopBarContent, 2), composer);
                         PicZenNavigator picZenNavigator = this.navigator;

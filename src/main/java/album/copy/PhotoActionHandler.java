@@ -14,7 +14,7 @@ import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerExitReason;
 import swipe.PhotoAction;
-import app.ui.components.ga;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,10 +33,10 @@ public final class PhotoActionHandler implements tg.e_2 {
     public final y0.x0_2 selectedPhoto;
     public final y0.x0_2 photos;
     public final y0.x0_2 neighborPhotoId;
-    public final ga hostState;
+    public final SnackbarHostState hostState;
     public final y0.x0_2 pendingPhoto;
 
-    public PhotoActionHandler(PhotoInfoViewModel photoInfoViewModel, PhotoSessionController photoSessionController, Context context, PhotoOrganizer photoOrganizer, MessageController messageController, kh.x_2 coroutineScope, y0.x0_2 selectedPhoto, y0.x0_2 photos, y0.x0_2 neighborPhotoId, ga hostState, y0.x0_2 pendingPhoto) {
+    public PhotoActionHandler(PhotoInfoViewModel photoInfoViewModel, PhotoSessionController photoSessionController, Context context, PhotoOrganizer photoOrganizer, MessageController messageController, kh.x_2 coroutineScope, y0.x0_2 selectedPhoto, y0.x0_2 photos, y0.x0_2 neighborPhotoId, SnackbarHostState hostState, y0.x0_2 pendingPhoto) {
         this.viewModel = photoInfoViewModel;
         this.sessionController = photoSessionController;
         this.context = context;

@@ -17,7 +17,7 @@ import overlays.OverlayContent;
 import photoviewer.PhotoViewerSessionHost;
 import photoviewer.ViewerOptions;
 
-import app.ui.components.ga;
+import androidx.compose.material3.SnackbarHostState;
 
 import tg.Function1;
 
@@ -35,7 +35,7 @@ public final class PhotoDetailOpener implements Function1 {
     public final PhotoViewerSessionHost $screenController;
     public final String $screenId;
     public final State $immersiveMode;
-    public final ga $overlayState;
+    public final SnackbarHostState $overlayState;
     public final PhotoInfoViewModel $viewModel;
     public final Context $context;
     public final PhotoOrganizer $photoOrganizer;
@@ -47,7 +47,7 @@ public final class PhotoDetailOpener implements Function1 {
     public final MutableState $currentScreenId$delegate;
 
     public PhotoDetailOpener(PhotoViewerSessionHost $screenController, String $screenId, MutableState $immersiveMode,
-            ga $overlayState, PhotoInfoViewModel $viewModel, Context $context, PhotoOrganizer $photoOrganizer,
+            SnackbarHostState $overlayState, PhotoInfoViewModel $viewModel, Context $context, PhotoOrganizer $photoOrganizer,
             SnackbarManager $snackbarManager, kh.x_2 $coroutineScope, MutableState $currentPhotoId$delegate,
             MutableState $postDeleteBehavior$delegate, MutableState $photoOpenSource$delegate,
             MutableState $currentScreenId$delegate) {
@@ -73,7 +73,7 @@ public final class PhotoDetailOpener implements Function1 {
         // Analytics for this open are tagged with this screen id and the source "local".
         FullscreenAnalyticsContext analyticsContext = new FullscreenAnalyticsContext(screenId, "local");
         boolean immersive = (Boolean) $immersiveMode.getValue();
-        ga overlayState = $overlayState;
+        SnackbarHostState overlayState = $overlayState;
         // Each open builds a new overlay composable that wraps the same shared overlay state.
         OverlayContent overlayContent = new OverlayContent(overlayState, 2);
         ComposableLambdaImpl overlay = new ComposableLambdaImpl(-2024193346, overlayContent, true);

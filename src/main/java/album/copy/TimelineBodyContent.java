@@ -6,7 +6,7 @@ import app.ui3.CleanupPanels;
 
 import app.ui.dispatch.n1_2;
 
-import app.ui.components.xb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Top bar content with two layouts. The variant is set by which constructor runs, not by a
@@ -42,7 +42,7 @@ public final class TimelineBodyContent implements tg.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((y0.q_2) composer).D()) {
                     ((y0.q_2) composer).U();
                 } else {
-                    xb_2 colors = TelmeRoUiHelpers.topAppBarColors(composer);
+                    TopAppBarScrollBehavior colors = TelmeRoUiHelpers.topAppBarColors(composer);
                     g1.d_2 title = ComposableSingletons$TimelineActions.title;
                     g1.d_2 navigationIcon = ComposableSingletons$TimelineActions.navigationIcon;
                     y0.x0_2 uiState = this.uiState;

@@ -1,5 +1,6 @@
 package album.move;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 /* Kind 0 draws the top app bar; kind 1 draws either the selection sheet or the frosted top bar. */
@@ -36,7 +37,7 @@ public final class ScreenContent implements tg.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
                     } else {
-                        t0.xb_2 colors = app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer);
+                        TopAppBarScrollBehavior colors = app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer);
                         y0.x0_2 state;
                         PicZenNavigator picZenNavigator;
                         // The title and actions slots share one uiState, and the navigation and

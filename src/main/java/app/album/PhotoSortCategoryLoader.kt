@@ -4,7 +4,7 @@ import app.filter.StatusChange
 import app.cache.ui.LabeledActionMessage
 import app.cache.ui.MessagePlacement
 import app.model.PhotoStatus
-import app.ui.components.z9_2
+import androidx.compose.material3.SnackbarDuration
 import app.telmero.ui.TelmeRoUiHelpers
 
 internal class PhotoSortCategoryLoader(
@@ -56,7 +56,7 @@ internal class PhotoSortCategoryLoader(
                             LabeledActionMessage(
                                 message = message,
                                 actionLabel = "撤销",
-                                severity = z9_2.Short,
+                                severity = SnackbarDuration.Short,
                                 placement = MessagePlacement.ABOVE_BOTTOM_CONTROLS,
                                 onAction = {
                                     PhotoCleanupUseCase.moveNoOp(repository)

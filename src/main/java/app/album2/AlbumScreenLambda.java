@@ -7,7 +7,7 @@ import app.memory.PhotoScreenRenderer;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui3.CleanupPanels;
 import eg.Unit;
-import app.ui.components.xb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import tg.Function0;
 import tg.Function2;
 import y0.Composer;
@@ -61,7 +61,7 @@ public final class AlbumScreenLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    xb_2 topBarColors = TelmeRoUiHelpers.topAppBarColors(composer);
+                    TopAppBarScrollBehavior topBarColors = TelmeRoUiHelpers.topAppBarColors(composer);
                     t0.w_2.b(g1.j_2.d(-1993902327, new TitleAndCountContent(this.title, this.albumState, 0), composer), null, g1.j_2.d(1622645191, new NavigationContent(this.navigator, 12), composer), g1.j_2.d(-1012140418, new PhotoScreenRenderer(this.viewModel, this.navigator, this.subtitle, this.albumState), composer), 0.0f, this.layout, topBarColors, null, composer, 3462, 146);
                 }
                 return Unit.a;

@@ -22,7 +22,7 @@ import g1.ComposableLambdaKt;
 import java.util.WeakHashMap;
 
 import androidx.compose.material3.IconButtonKt;
-import app.ui.components.xb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import tg.Function0;
 import tg.Function2;
@@ -96,7 +96,7 @@ public final class NavigatorContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                xb_2 navigationContext = TelmeRoUiHelpers.topBarColors(composer2);
+                TopAppBarScrollBehavior navigationContext = TelmeRoUiHelpers.topBarColors(composer2);
                 WeakHashMap weakHashMap = j2_2.v;
                 f2_2 stateFlowHolder = b0.b_2.e(composer2).n;
                 b0.a_2 appTheme = b0.b_2.e(composer2).b;

@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.album.AlbumComposables;
 
 /**
@@ -8,9 +9,9 @@ import app.ui.album.AlbumComposables;
  */
 public final class ComposableContent implements tg.Function2 {
     public final int variant;
-    public final t0.ga content;
+    public final SnackbarHostState content;
 
-    public ComposableContent(t0.ga content, int variant) {
+    public ComposableContent(SnackbarHostState content, int variant) {
         this.variant = variant;
         this.content = content;
     }

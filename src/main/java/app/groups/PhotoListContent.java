@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -27,9 +28,9 @@ public final class PhotoListContent implements tg.Function1 {
     public final tg.Function2 onItemClick;
     public final y0.k2_2 completeState;
     public final y0.x0_2 flag;
-    public final t0.ga tipContent;
+    public final SnackbarHostState tipContent;
 
-    public PhotoListContent(List items, y0.k2_2 preferenceState, GroupReviewViewModel groupReviewViewModel, y0.k2_2 summaryState, Map dataByKey, PicZenNavigator picZenNavigator, kh.x_2 scope, String title, y0.k2_2 expandedState, photoviewer.PhotoViewerSessionHandle photoViewerSessionHandle, tg.Function2 onItemClick, y0.k2_2 completeState, y0.x0_2 flag, t0.ga tipContent) {
+    public PhotoListContent(List items, y0.k2_2 preferenceState, GroupReviewViewModel groupReviewViewModel, y0.k2_2 summaryState, Map dataByKey, PicZenNavigator picZenNavigator, kh.x_2 scope, String title, y0.k2_2 expandedState, photoviewer.PhotoViewerSessionHandle photoViewerSessionHandle, tg.Function2 onItemClick, y0.k2_2 completeState, y0.x0_2 flag, SnackbarHostState tipContent) {
         this.items = items;
         this.preferenceState = preferenceState;
         this.viewModel = groupReviewViewModel;

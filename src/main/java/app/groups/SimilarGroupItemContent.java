@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import photoviewer.PhotoViewerSessionHandle;
-import app.ui.components.ga;
+import androidx.compose.material3.SnackbarHostState;
 import y0.k2_2;
 
 /**
@@ -36,9 +36,9 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
     public final Function2 $itemActions;
     public final k2_2 $resolvedGroupIds;
     public final y0.x0_2 $selectedGroupIds;
-    public final ga $viewModel;
+    public final SnackbarHostState $viewModel;
 
-    public SimilarGroupItemContent(List list, Map map, GroupReviewViewModel groupReviewViewModel, PicZenNavigator picZenNavigator, CoroutineScope coroutineScope, k2_2 mutableState2, String str, k2_2 mutableState22, PhotoViewerSessionHandle viewerSession, Function2 function2, k2_2 mutableState23, y0.x0_2 mutableState3, ga gaVar) {
+    public SimilarGroupItemContent(List list, Map map, GroupReviewViewModel groupReviewViewModel, PicZenNavigator picZenNavigator, CoroutineScope coroutineScope, k2_2 mutableState2, String str, k2_2 mutableState22, PhotoViewerSessionHandle viewerSession, Function2 function2, k2_2 mutableState23, y0.x0_2 mutableState3, SnackbarHostState gaVar) {
         super(4);
         this.$groups = list;
         this.$keptCounts = map;

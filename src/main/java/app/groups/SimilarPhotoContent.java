@@ -40,7 +40,7 @@ import androidx.compose.material3.Typography;
 import t0.c8;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.ga;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import t0.ub_2;
@@ -108,7 +108,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
      * Builds variant 0. b casts the value of mutableState3 to SimilarPickerUiState and the value
      * of mutableState36 to Boolean, so they must hold those types.
      */
-    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, y0.x0_2 mutableState3, PicZenNavigator picZenNavigator, y0.x0_2 mutableState32, y0.x0_2 mutableState33, kh.x_2 coroutineScope, String str, y0.x0_2 mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, tg.e_2 callback, y0.x0_2 mutableState35, ga hostState, y0.x0_2 mutableState36) {
+    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, y0.x0_2 mutableState3, PicZenNavigator picZenNavigator, y0.x0_2 mutableState32, y0.x0_2 mutableState33, kh.x_2 coroutineScope, String str, y0.x0_2 mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, tg.e_2 callback, y0.x0_2 mutableState35, SnackbarHostState hostState, y0.x0_2 mutableState36) {
         this.variant = 0;
         this.viewModelOrPhotos = groupReviewViewModel;
         this.uiStateOrSelectedId = mutableState3;
@@ -403,7 +403,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             k2_2 mutableState25 = (k2_2) this.stateOrOnDismiss;
                             PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) this.viewerOrAction;
                             tg.e_2 onEvent = (tg.e_2) this.callback;
-                            ga gaVar = (ga) this.snackbarOrAction;
+                            SnackbarHostState gaVar = (SnackbarHostState) this.snackbarOrAction;
                             k2_2 mutableState26 = (k2_2) this.busyStateOrPhotos;
                             h2.r0 contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                             y0.q_2 composerImpl3 = (y0.q_2) composer;

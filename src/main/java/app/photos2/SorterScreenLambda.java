@@ -8,7 +8,7 @@ import app.media.HapticController;
 import app.telmero.ui.TelmeRoUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.components.xb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * One class backs two composable bodies selected by variant: 0 draws the sorter screen, any other
@@ -116,7 +116,7 @@ public final class SorterScreenLambda implements Function2 {
                         } else {
                             y0.q_2 impl = (y0.q_2) composer;
                             impl.a0(-1989326728);
-                            xb_2 scrollBehavior = TelmeRoUiHelpers.rememberScrollBehavior(impl);
+                            TopAppBarScrollBehavior scrollBehavior = TelmeRoUiHelpers.rememberScrollBehavior(impl);
                             g1.d_2 topBar = g1.j_2.d(1407372531,
                                     new app.profile.ui.ProfileDialogs(27, viewModel, uiState), impl);
                             g1.d_2 bottomBar = g1.j_2.d(111006325,

@@ -6,7 +6,7 @@ import app.premium.Dimens;
 
 import app.ui.components.AppButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ProgressBars;
+import t0.c8;
 import app.ui.components.TextStyles;
 import app.ui.components.TypographyLocal;
 
@@ -110,7 +110,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     ComposeNodes.update(materialized, NodeProperties.setModifier, composer2);
                     // The indicator becomes the box's only child because it is emitted between
                     // opening and closing the node.
-                    ProgressBars.circular(0.0f, 0, 0, 31, 0L, 0L, null, composer2);
+                    c8.b(0.0f, 0, 0, 31, 0L, 0L, null, composer2);
                     // Must pair with startReusableNode above. Dropping it leaves the node group
                     // open for everything that follows.
                     composerImpl2.end(true);

@@ -10,7 +10,7 @@ import app.ui.dispatch.n1_2;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import app.ui.components.xb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import y0.t0_2;
 import y0.x0_2;
@@ -60,7 +60,7 @@ public final class TripDetailLambda implements tg.Function2 {
                     if ((((java.lang.Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        xb_2 colors = TelmeRoUiHelpers.topAppBarColors(composer);
+                        TopAppBarScrollBehavior colors = TelmeRoUiHelpers.topAppBarColors(composer);
                         t0.w_2.b(g1.j_2.d(-1574877555, new ScreenContentLambda(uiState, 26), composer), null,
                                 g1.j_2.d(-525265333, new NavigationContent(navigator, 19), composer),
                                 g1.j_2.d(158961026, new ComposeLambda2(28, viewModel, uiState), composer), 0.0f,

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorPalette;
 import material.ColorPaletteLocals;
-import app.ui.components.ProgressBars;
+import t0.c8;
 import app.ui.components.TextInputField;
 import material.TypographyScale;
 
@@ -154,7 +154,7 @@ public final class TripDetailScreen implements Function2 {
                     composer2.end(false);
                     // The bar gets the calculator rather than a float, and reads the fraction
                     // through it.
-                    ProgressBars.linearProgress(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48, 124);
+                    c8.c(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48, 124);
                     composer2.end(false);
                 } else {
                     // This group holds a spinner row in place of the progress bar.
@@ -175,7 +175,7 @@ public final class TripDetailScreen implements Function2 {
                         ComposeOutlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     RuntimeHelpers.set(materialized2, setModifier, composer2);
-                    ProgressBars.circularProgress(0.0f, 0, 6, 30, 0L, 0L, SizeKt.size(modifier, 24), composer2);
+                    c8.b(0.0f, 0, 6, 30, 0L, 0L, SizeKt.size(modifier, 24), composer2);
                     ub_2.b(content.loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // Closes the row node first, then its replace group; the order must mirror the
                     // starts.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import t0.g8_2;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -104,7 +104,7 @@ public abstract class MainScreenKt {
                 snackbarSlot = new ga();
                 composerImpl.l0(snackbarSlot);
             }
-            ga snackbarHostState = (ga) snackbarSlot;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
             composerImpl.p(false);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object[] saveableInputs = new Object[0];

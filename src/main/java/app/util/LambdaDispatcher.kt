@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.material3.SnackbarHostState
 import android.graphics.RectF
 import androidx.lifecycle.viewModelScope
 import album.copy.PhotoGalleryViewModel
@@ -159,7 +160,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 vm.selectPhoto(photoId)
                 Unit
             }
-            16 -> SnackbarHost(captured as t0.ga, a as y0.m_2, y0.x_2.H(7))
+            16 -> SnackbarHost(captured as SnackbarHostState, a as y0.m_2, y0.x_2.H(7))
             17 -> {
                 val vm = captured as PhotoGalleryViewModel
                 val y = a as Int

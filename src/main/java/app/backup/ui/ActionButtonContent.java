@@ -10,7 +10,7 @@ import app.ui.components.AppColors;
 import app.ui.components.AppIcon;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.ProgressBars;
+import t0.c8;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -78,7 +78,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     composerImpl2.startReplaceableGroup(861258003);
                     // The spinner takes onPrimary from the value read through
                     // LocalContentColor.key, so it keeps contrast with the filled button.
-                    ProgressBars.circular(2, 0, 390, 24, t0.k1_2.b((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl2);
+                    c8.b(2, 0, 390, 24, t0.k1_2.b((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer, 0);
                     app.ui.components.TextKt.text("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl2.endReplaceableGroup(false);
@@ -109,7 +109,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // Unlike the export spinner, this one passes 0L as its colour and does not
                     // read onPrimary. The outlined button has no filled background to contrast
                     // with.
-                    ProgressBars.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl5);
+                    c8.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2, 0);
                     app.ui.components.TextKt.text("导入中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     composerImpl5.endReplaceableGroup(false);
@@ -430,7 +430,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     composerImpl18.startReplaceableGroup(986889510);
                     // The spinner is 18 units, the same size as the export icon it replaces. The
                     // button's width therefore does not jump when active toggles.
-                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), composerImpl18);
+                    c8.b(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), composerImpl18);
                     composerImpl18.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer11;
@@ -458,7 +458,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 if (this.active) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer12;
                     composerImpl21.startReplaceableGroup(-1622393215);
-                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), composerImpl21);
+                    c8.b(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), composerImpl21);
                     composerImpl21.endReplaceableGroup(false);
                 } else {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer12;

@@ -14,7 +14,7 @@ import app.cache.ui.MessageController;
 import app.cache.ui.PermissionScreens;
 import app.cache.ui.PhotoScreens;
 
-import app.ui.components.ga;
+import androidx.compose.material3.SnackbarHostState;
 
 import tg.a_2;
 import tg.c_2;
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements e_2 {
         this.changed = changed;
     }
 
-    public ActionDispatcher(ga second, Message first, boolean flag, int changed, int n2) {
+    public ActionDispatcher(SnackbarHostState second, Message first, boolean flag, int changed, int n2) {
         this.id = 2;
         this.second = second;
         this.first = first;
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements e_2 {
                 break;
             }
             case 2: {
-                ga hostState = (ga) this.second;
+                SnackbarHostState hostState = (SnackbarHostState) this.second;
                 Message message = (Message) this.first;
                 m_2 composer = (m_2) object;
                 int changedFlags = x_2.H(7);

@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import app.ui.components.z9_2;
+import androidx.compose.material3.SnackbarDuration;
 
 /**
  * Text message with an action callback. Duration and placement are compared by identity, so equal
@@ -8,11 +8,11 @@ import app.ui.components.z9_2;
  */
 public final class ActionMessage extends Message {
     public final String message;
-    public final z9_2 duration;
+    public final SnackbarDuration duration;
     public final MessagePlacement placement;
     public final tg.a_2 onAction;
 
-    public ActionMessage(String message, z9_2 duration, MessagePlacement placement, tg.a_2 onAction) {
+    public ActionMessage(String message, SnackbarDuration duration, MessagePlacement placement, tg.a_2 onAction) {
         ug.m_2.g(message, "message");
         ug.m_2.g(duration, "duration");
         this.message = message;

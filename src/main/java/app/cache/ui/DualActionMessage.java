@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import app.cleanup2.CallbackRunner;
-import app.ui.components.z9_2;
+import androidx.compose.material3.SnackbarDuration;
 
 /**
  * Message with two callbacks. Only message is checked in the constructor; the runners, duration
@@ -11,10 +11,10 @@ public final class DualActionMessage extends Message {
     public final String message;
     public final CallbackRunner onPrimary;
     public final CallbackRunner onSecondary;
-    public final z9_2 duration;
+    public final SnackbarDuration duration;
     public final MessagePlacement placement;
 
-    public DualActionMessage(String message, CallbackRunner onPrimary, CallbackRunner onSecondary, z9_2 duration, MessagePlacement placement) {
+    public DualActionMessage(String message, CallbackRunner onPrimary, CallbackRunner onSecondary, SnackbarDuration duration, MessagePlacement placement) {
         ug.m_2.g(message, "message");
         this.message = message;
         this.onPrimary = onPrimary;

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import app.data.query.MlKitHelpers;
-import app.ui.components.z9_2;
+import androidx.compose.material3.SnackbarDuration;
 
 /**
  * Like ActionMessage, but the label is a field. Two messages that differ only in label are
@@ -10,11 +10,11 @@ import app.ui.components.z9_2;
 public final class LabeledActionMessage extends Message {
     public final String message;
     public final String actionLabel;
-    public final z9_2 duration;
+    public final SnackbarDuration duration;
     public final MessagePlacement placement;
     public final tg.a_2 onAction;
 
-    public LabeledActionMessage(String str, String str2, z9_2 duration, MessagePlacement messagePlacement, tg.a_2 onAction) {
+    public LabeledActionMessage(String str, String str2, SnackbarDuration duration, MessagePlacement messagePlacement, tg.a_2 onAction) {
         ug.m_2.g(str, "message");
         ug.m_2.g(duration, "duration");
         this.message = str;

@@ -5,7 +5,7 @@ import nh.b1_2;
 import nh.c1_2;
 import nh.g1_2;
 import nh.p1_2;
-import app.ui.components.z9_2;
+import androidx.compose.material3.SnackbarDuration;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public final class MessageController {
         messageController.getClass();
         ug.m_2.g(str, "message");
         ug.m_2.g(placement, "placement");
-        messageController.post(new LabeledActionMessage(str, "\u64a4\u9500", z9_2.Short, placement, onAction));
+        messageController.post(new LabeledActionMessage(str, "\u64a4\u9500", SnackbarDuration.Short, placement, onAction));
     }
 
     /**
@@ -75,6 +75,6 @@ public final class MessageController {
         ug.m_2.g(str, "message");
         MessagePlacement placement = MessagePlacement.ABOVE_BOTTOM_CONTROLS;
         ug.m_2.g(placement, "placement");
-        post(new ActionMessage(str, z9_2.Short, placement, function0));
+        post(new ActionMessage(str, SnackbarDuration.Short, placement, function0));
     }
 }

@@ -7,7 +7,7 @@ import eg.Unit;
 
 import k1.Modifier2;
 
-import app.ui.components.ProgressBars;
+import t0.c8;
 import t0.ub_2;
 
 import tg.ComposableFunction3;
@@ -53,7 +53,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // the busy label; otherwise it shows only the idle label.
                     if (this.state.verifying) {
                         ((ComposerImpl) composer).a0(258169655);
-                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer);
+                        c8.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer, 0);
                         ub_2.b("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         ((ComposerImpl) composer).p(false);
@@ -76,7 +76,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // just as it does on kind 0.
                     if (this.state.verifying) {
                         ((ComposerImpl) composer2).a0(1129068055);
-                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer2);
+                        c8.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer2);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer2, 0);
                         ub_2.b("创建中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                         ((ComposerImpl) composer2).p(false);
@@ -99,7 +99,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // verifying is false.
                     if (this.state.sendingCode) {
                         ((ComposerImpl) composer3).a0(-1299712621);
-                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer3);
+                        c8.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer3);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer3, 0);
                         ub_2.b("发送中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                         ((ComposerImpl) composer3).p(false);
@@ -124,7 +124,7 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // show the same progress text during a verification.
                     if (this.state.verifying) {
                         ((ComposerImpl) composer4).a0(-1108767643);
-                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer4);
+                        c8.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer4, 0);
                         ub_2.b("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                         ((ComposerImpl) composer4).p(false);

@@ -22,7 +22,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.ProgressBars;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -144,7 +143,7 @@ public final class DeviceListLambda implements Function2 {
                 if (this.compact) {
                     Modifier3 fillWidth = SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
                     // When compact, a full-width progress bar appears above the rows.
-                    ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
+                    app.ui.components.ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
                 }
                 composerImpl.p(false);
 
