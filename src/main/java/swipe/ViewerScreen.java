@@ -297,10 +297,10 @@ public final class ViewerScreen implements Function2 {
         y0.x_2.E(rowMaterialized, setModifier, composerImpl2);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Equal weighted spacers on both sides keep the indicator centered whatever its width.
-        SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2, 0);
+        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composerImpl2, 0);
         // Shown 1-based: page 0 of 5 items displays 1 of 5. An empty list yields 1 of 0.
         PagerIndicator.show(pageState.h() + 1, list.size(), null, composerImpl2, 0);
-        SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2, 0);
+        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composerImpl2, 0);
         // Closes the row node opened above.
         composerImpl2.p(true);
         composerImpl2.a0(-966950664);

@@ -166,7 +166,7 @@ public final class FlowContinuation implements Function2 {
                 l2 localTypography = TypographyKt.getLocalTypography();
                 o0_2 titleStyle = ((Typography) composerImpl2.j(localTypography)).getTitleSmall();
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                ub_2.b(displayName, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
+                ub_2.b(displayName, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
                 // Each a0(key) below is closed by a p(false) after its cached value is read. The
                 // keys are distinct constants, so moving one block does not clash with another.
                 composerImpl2.a0(-554862637);
@@ -286,12 +286,12 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onFirstAction = (Function0) firstAction;
                 composerImpl2.p(false);
-                ButtonKt.OutlinedButton(onFirstAction, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
+                ButtonKt.OutlinedButton(onFirstAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
                 PaddingValues defaultButtonValue = ButtonDefaults.INSTANCE.getContentPadding();
                 // The second button's colours come from the same colour token (w) used for the
                 // score text above.
                 t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.j(localColors)), 0L, composer, 14);
-                Modifier secondActionModifier = rowScope.b(modifier, 1.0f, true);
+                Modifier secondActionModifier = rowScope.weight(modifier, 1.0f, true);
                 composerImpl2.a0(-554768700);
                 boolean secondActionChanged = composerImpl2.h(viewModel) | composerImpl2.f(photo);
                 Object secondAction = composerImpl2.O();

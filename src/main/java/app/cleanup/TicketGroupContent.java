@@ -191,7 +191,7 @@ public final class TicketGroupContent implements Function2 {
                 String photoId = blurCleanupPhoto.id;
                 o0_2 nameStyle = ((Typography) composerImpl2.j(typography)).getBodySmall();
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
+                ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
                 // Built only when the slot is empty, with no change check, so the CounterAction
                 // keeps the listState from this slot's first composition.
                 composerImpl2.a0(645968476);
@@ -294,10 +294,10 @@ public final class TicketGroupContent implements Function2 {
                 composerImpl2.p(false);
                 // Both buttons get weight 1, so they split the row width evenly after the
                 // sectionGap spacing.
-                ButtonKt.OutlinedButton(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
+                ButtonKt.OutlinedButton(firstAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
                 PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.j(colorSchemeLocal)), 0L, composer, 14);
-                Modifier secondModifier = rowScope.b(modifier, 1.0F, true);
+                Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
                 composerImpl2.a0(646061396);
                 boolean secondChanged = composerImpl2.h(bannerType) | composerImpl2.f(blurCleanupPhoto);
                 Object secondValue = composerImpl2.O();

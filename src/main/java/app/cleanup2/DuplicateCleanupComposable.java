@@ -195,7 +195,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     }
                     y0.x_2.E(headerNodeModifier, setModifier, composer);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    k1.r titleModifier = rowScope.b(modifier, 1.0F, true);
+                    k1.r titleModifier = rowScope.weight(modifier, 1.0F, true);
                     ArrayList photos = group.photos;
                     // The count is the full group size, so a group of 3 photos puts "3" before the
                     // escaped suffix and the label.
@@ -319,18 +319,18 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     y0.x_2.E(actionsNodeModifier, j2.j_2.d, composer);
                     // Weights 0.8, 0.8 and 2.4 split the row width left after spacing: each side
                     // button gets 0.8 / 4.0 = 20%, the clean button 60%.
-                    k1.r leadingWeight = rowScope.b(modifier, 0.8F, true);
+                    k1.r leadingWeight = rowScope.weight(modifier, 0.8F, true);
                     float buttonHeight = 48;
                     k1.r leadingModifier = androidx.compose.foundation.layout.d_2.h(leadingWeight, buttonHeight);
                     float horizontalPadding = 4;
                     ButtonKt.TextButton(onLeadingAction, leadingModifier, enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.leadingButtonContent, composer, 817889280, 376);
-                    ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.b(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
+                    ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.weight(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
                     // Clamped so an empty group shows 0 instead of -1.
                     int removableCount = photos.size() - 1;
                     String cleanLabel = com.google.crypto.tink.shaded.protobuf.a_2.l(
                             removableCount < 0 ? 0 : removableCount, "\u6e05\u7406\u5176\u4f59 ", " \u5f20");
                     ButtonVariant buttonVariant = ButtonVariant.Primary;
-                    k1.r cleanModifier = rowScope.b(modifier, 2.4F, true);
+                    k1.r cleanModifier = rowScope.weight(modifier, 2.4F, true);
                     // The clean button's callback is built from dialogState (confirmDialogState),
                     // not from the removal action itself; it is made once and reused.
                     composerImpl.a0(-1592512277);

@@ -141,7 +141,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             y0.x_2.E(headerMaterialized, setModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            k1.r titleModifier = rowScope.b(modifier, 1.0F, true);
+            k1.r titleModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = y0.x_2.u(composer);
             j1_2 titleLocals = impl.l();
@@ -310,7 +310,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             boolean hasSelection = !((Collection) selectedIds).isEmpty();
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             t0.c0_2 keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
-            k1.r weighted = rowScope.b(modifier, 1.0F, true);
+            k1.r weighted = rowScope.weight(modifier, 1.0F, true);
             float minWidth = 1;
             k1.r sized = androidx.compose.foundation.layout.d_2.b(weighted, minWidth, 0.0F, 2);
             float minHeight = 32;

@@ -276,13 +276,13 @@ public final class SimilarGroupContent implements Function2 {
                     long j2 = t0.k1_2.c((ColorScheme) composerImpl4.j(compositionLocal));
                     long j10 = t0.k1_2.a((ColorScheme) composerImpl4.j(compositionLocal));
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", j2, j10, compareAction, rowScope.b(companion, 1.0f, true), composerImpl4, 432);
+                    PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", j2, j10, compareAction, rowScope.weight(companion, 1.0f, true), composerImpl4, 432);
                     x1.f_2 imageVectorT = AlbumListKt.getKeepIcon();
                     // Unlike the recommended card, this subtitle shows the full count: 5 photos
                     // give "5张".
                     String string = arrayList.size() + "张";
                     long j6 = ZenColors.keepColor;
-                    PhotoScreensKt.ActionCard(imageVectorT, "全部保留", string, r1.t_2.c(0.1f, j6), j6, keepAllAction, rowScope.b(companion, 1.0f, true), composerImpl4, 27696);
+                    PhotoScreensKt.ActionCard(imageVectorT, "全部保留", string, r1.t_2.c(0.1f, j6), j6, keepAllAction, rowScope.weight(companion, 1.0f, true), composerImpl4, 27696);
                     // p(true) closes the row opened at e0(). The two cards above sit inside the
                     // row; the cards below sit under it.
                     composerImpl4.p(true);

@@ -240,11 +240,11 @@ public abstract class LeaderboardKt {
                         && !((LeaderboardUiState) uiState.getValue()).loading && !(Boolean) submitting.getValue();
                 g1.d_2 submitContent = g1.j_2.d(-292629228, new ComposeContentLambda(6, submitting, uiState), composerImpl);
                 ButtonKt.FilledTonalButton(onSubmit, null, submitEnabled, null, null, null, null, null, null, submitContent, composerImpl, 805306368, 506);
-                SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(863061310);
-                SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
                 composerImpl.p(false);
             }
             composerImpl.a0(720581946);

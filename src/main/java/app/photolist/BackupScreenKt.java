@@ -1580,7 +1580,7 @@ public abstract class BackupScreenKt {
             if (location != null) {
                 o0_2 locationStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
                 long locationColor = r1.t_2.c(0.87F, white);
-                ub_2.b(location, rowScope.b(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
+                ub_2.b(location, rowScope.weight(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
             }
             composerImpl.p(false);
@@ -1635,7 +1635,7 @@ public abstract class BackupScreenKt {
             String albumPath = "/".concat(albumName);
             o0_2 albumStyle = ((Typography) composerImpl.j(typographyLocal)).getLabelSmall();
             long albumColor = r1.t_2.c(0.7F, white);
-            ub_2.b(albumPath, rowScope.b(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
+            ub_2.b(albumPath, rowScope.weight(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -1710,7 +1710,7 @@ public abstract class BackupScreenKt {
             // with or without a value.
             if (value != null) {
                 composerImpl.a0(826884399);
-                SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0F, true), composerImpl, 0);
                 if (valueAsBadge) {
                     composerImpl.a0(826955668);
                     ra_2.a(null, AppShapes.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
@@ -1727,7 +1727,7 @@ public abstract class BackupScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(827868649);
-                SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0F, true), composerImpl, 0);
                 composerImpl.p(false);
             }
             composerImpl.p(true);

@@ -147,7 +147,7 @@ public final class LockedValueListCard implements tg.f_2 {
         for (Object item : (Iterable) n_2.X0((Iterable) this.$lines, 4)) {
             // Each entry in $lines must be a String, or the cast throws ClassCastException.
             String photo = (String) item;
-            r line = rowScope.b(companion, 1.0F, true);
+            r line = rowScope.weight(companion, 1.0F, true);
             // One height is shared by the box, the thumbnail and the overlay so they line up.
             // Changing this value resizes all three together.
             float previewHeight = 72;
@@ -221,7 +221,7 @@ public final class LockedValueListCard implements tg.f_2 {
         y0.x_2.E(setup4, modifierSetter2, composer);
         // The text column takes the row's remaining width, leaving room for the trailing spacer
         // and lock icon.
-        r weighted = rowScope.b(companion, 1.0F, true);
+        r weighted = rowScope.weight(companion, 1.0F, true);
         MeasurePolicy layout5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
         int position4 = y0.x_2.u(composer);
         j1_2 locals5 = composerImpl2.l();

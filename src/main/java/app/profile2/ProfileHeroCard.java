@@ -338,9 +338,9 @@ public final class ProfileHeroCard implements f_2 {
             }
             y0.x_2.E(statsModifier, setModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // All three stats get identical rowScope.b(base, 1.0F, true) modifiers. Changing one
+            // All three stats get identical rowScope.weight(base, 1.0F, true) modifiers. Changing one
             // alone makes the columns uneven.
-            r processedModifier = rowScope.b(base, 1.0F, true);
+            r processedModifier = rowScope.weight(base, 1.0F, true);
             int count = processedCount;
             ComposeSupportKt.ProfileStat(processedModifier,
                     count > 0 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)) : "0",
@@ -351,11 +351,11 @@ public final class ProfileHeroCard implements f_2 {
             // calls, so change them together.
             float dividerThickness = (float) 0.5;
             t0.g8_2.q(dividerModifier, dividerThickness, t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
-            ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
+            ComposeSupportKt.ProfileStat(rowScope.weight(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
                     composer, 384);
             t0.g8_2.q(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F), 0.0F,
                     mediumSpace, 1), dividerThickness, t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
-            ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
+            ComposeSupportKt.ProfileStat(rowScope.weight(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
             // The first p(true) closes the stats row, and the second closes the outer column
             // opened at the top.
             impl.p(true);

@@ -493,10 +493,10 @@ public final class SkeletonLayouts {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both cells use weight 1 with fill true, so they split the row width evenly after the
             // Dimens.medium gap.
-            r firstCell = rowScope.b(base, 1.0F, true);
+            r firstCell = rowScope.weight(base, 1.0F, true);
             float cellHeight = 72;
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(firstCell, cellHeight), j0.e_2.b(blockCorner), impl, 0, 0);
-            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(rowScope.b(base, 1.0F, true), cellHeight),
+            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(rowScope.weight(base, 1.0F, true), cellHeight),
                     j0.e_2.b(blockCorner), impl, 0, 0);
             impl.p(true);
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 180),

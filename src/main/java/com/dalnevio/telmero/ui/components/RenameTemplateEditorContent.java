@@ -325,7 +325,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     composerImpl.a0(441234733);
                     // With no conflicts, this weight-1.0 filler takes the row space the conflict
                     // text would otherwise use.
-                    SpacerKt.Spacer(rowScope.b(modifier, 1.0F, true), composer, 0);
+                    SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                     composerImpl.p(false);
                 }
                 composerImpl.a0(-1509782439);
