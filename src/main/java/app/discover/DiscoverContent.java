@@ -1,5 +1,6 @@
 package app.discover;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -331,7 +332,7 @@ public final class DiscoverContent implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         b0.u_2 boxScope = (b0.u_2)arg1;
+         BoxScope boxScope = (BoxScope)arg1;
          y0.m_2 composer = (y0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
          // The box scope receiver must be non-null. The name string is used only in the exception.

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -76,7 +77,7 @@ public final class SwipeCardContent implements tg.g_2 {
     }
 
     @Override public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
-        b0.u_2 $this$SwipeCardContainer = (b0.u_2) obj1;
+        BoxScope $this$SwipeCardContainer = (BoxScope) obj1;
         tg.a_2 visualState = (tg.a_2) obj2;
         y0.m_2 comp = (y0.m_2) obj3;
         int dirty = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.BoxScope;
 import java.util.List;
 
 import app.cache.PhotoActionsKt;
@@ -79,7 +80,7 @@ public final class ThunkContent implements tg.Function2 {
                 }
             case 3:
                 {
-                    final b0.u_2 scope = (b0.u_2) this.first;
+                    final BoxScope scope = (BoxScope) this.first;
                     final SocialCachePhotoUi photo = (SocialCachePhotoUi) this.second;
                     final Composer composer = (Composer) object;
                     PhotoActionsKt.PhotoActions(scope, photo, composer, y0.x_2.H(this.changed | 1));
@@ -98,7 +99,7 @@ public final class ThunkContent implements tg.Function2 {
                 }
             case 5:
                 {
-                    final b0.u_2 scope = (b0.u_2) this.first;
+                    final BoxScope scope = (BoxScope) this.first;
                     final BlurCleanupPhoto photo = (BlurCleanupPhoto) this.second;
                     final Composer composer = (Composer) object;
                     PhotoUiHelpers.PhotoTitle(scope, photo, composer, y0.x_2.H(this.changed | 1));

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 
 /**
@@ -10,7 +11,7 @@ public final class ScaffoldContentLambda implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b0.u_2 gridScope = (b0.u_2) obj;
+        BoxScope gridScope = (BoxScope) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         ug.m_2.g(gridScope, "<this>");

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxScope;
 import app.model.PhotoDisplayItem;
 import java.io.Serializable;
 
@@ -20,7 +21,7 @@ public final class ContentNoOp implements tg.h_2 {
     public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         switch (this.variant) {
             case 0: {
-                b0.u_2 this_null = (b0.u_2) obj;
+                BoxScope this_null = (BoxScope) obj;
                 // The Boolean argument is only cast, so null or a non-Boolean throws.
                 PhotoDisplayItem item = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
@@ -39,7 +40,7 @@ public final class ContentNoOp implements tg.h_2 {
                 return eg.a0_2.a;
             }
             default: {
-                b0.u_2 this_null = (b0.u_2) obj;
+                BoxScope this_null = (BoxScope) obj;
                 PhotoDisplayItem item = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
                 y0.m_2 composer = (y0.m_2) obj4;
