@@ -1,5 +1,6 @@
 package h5;
 
+import androidx.compose.animation.AnimatedContentKt;
 import java.util.List;
 import java.util.Map;
 
@@ -67,6 +68,6 @@ public final class t_2 extends ug.Lambda implements tg.Function1 {
             levels.put(((g5.m_2) scope.c()).f, boxedLevel);
             return new u.u_2((EnterTransition) c.invoke(scope), (ExitTransition) d.invoke(scope), level, (z0_2) e.invoke(scope));
         }
-        return u.g_2.u(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
+        return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
     }
 }

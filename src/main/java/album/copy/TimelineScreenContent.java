@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.EnterTransition;
@@ -159,8 +160,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         tg.c_2 setGroupingMode = (tg.c_2) setGroupingModeRef;
         composerImpl.p(false);
         TimelineSections.SortOrderSection(groupingMode, setGroupingMode, null, composer, 0);
-        u.x_2.c(fg.f0_2.I(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition",
-                g1.j_2.d(-1238121031, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer), composer, 27648, 6);
+        CrossfadeKt.Crossfade(fg.f0_2.I(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition", g1.j_2.d(-1238121031, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer), composer, 27648, 6);
         // p(true) closes the column here. The selection bar, edit panel and tag section that
         // follow are therefore placed in the outer box through boxScope.a, each with its own
         // alignment.

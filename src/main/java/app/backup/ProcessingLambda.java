@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.TweenSpec;
@@ -102,8 +103,7 @@ public final class ProcessingLambda implements Function1 {
                 TweenSpec slideOutSpec = v.d_2.s(150, 0, null, 6);
                 QueryTask slideOutOffset = new QueryTask(direction, 13);
                 o1.d_2 slideOutLambda = new o1.d_2(3, slideOutOffset);
-                return u.g_2.u(enterTransition,
-                        exitBase.plus(new u.m0_2(new u.c1_2(null, new u.a1_2(slideOutLambda, slideOutSpec), null, null, null, 61))));
+                return AnimatedContentKt.togetherWith(enterTransition, exitBase.plus(new u.m0_2(new u.c1_2(null, new u.a1_2(slideOutLambda, slideOutSpec), null, null, null, 61))));
             case 13:
                 PhotoStatus photoStatus = (PhotoStatus) obj;
                 Intrinsics.checkNotNullParameter(photoStatus, "it");

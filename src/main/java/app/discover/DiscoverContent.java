@@ -1,5 +1,6 @@
 package app.discover;
 
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -348,7 +349,7 @@ public final class DiscoverContent implements Function3 {
             Function1 onPageAction = this.onPageAction;
             // This builds a variant-0 instance by passing timedOut first. The g1.j_2.d key keeps
             // the content lambda stable across recompositions.
-            u.x_2.c(loading, null, null, "discoverLoadingTransition", g1.j_2.d(-1258146888, new DiscoverContent(this.timedOut, this.uiState, this.sheetState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer), composer, 27648, 6);
+            CrossfadeKt.Crossfade(loading, null, null, "discoverLoadingTransition", g1.j_2.d(-1258146888, new DiscoverContent(this.timedOut, this.uiState, this.sheetState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer), composer, 27648, 6);
          }
          return Unit.INSTANCE;
       }

@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.animation.AnimatedContentKt;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import app.ui3.AchievementType;
 import app.model.PhotoStatus;
@@ -196,7 +197,7 @@ public final class MapperFunction implements tg.c_2 {
             case 22: {
                 u.n_2 contentState = (u.n_2) value;
                 ug.m_2.g(contentState, "$this$AnimatedContent");
-                return u.g_2.u(u.f0_2.c(null, 3).a(u.f0_2.m(new MapperFunction(23))), u.f0_2.d(null, 3).a(u.f0_2.p(new MapperFunction(24))));
+                return AnimatedContentKt.togetherWith(u.f0_2.c(null, 3).a(u.f0_2.m(new MapperFunction(23))), u.f0_2.d(null, 3).a(u.f0_2.p(new MapperFunction(24))));
             }
 
             case 23: {

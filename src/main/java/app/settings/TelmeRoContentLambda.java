@@ -9,6 +9,7 @@
  */
 package app.settings;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ButtonKt;
@@ -1869,8 +1870,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // The switched content receives all three state holders and the stats
                         // action through StatsContent. The tab value itself is the key that drives
                         // the switch.
-                        u.g_2.a(tab, null, transitionSpec, null, "StatsTabContent", null,
-                                g1.j_2.d(-2094992903, new StatsContent(primaryState, itemsState, statsAction,
+                        AnimatedContentKt.AnimatedContent(tab, null, transitionSpec, null, "StatsTabContent", null, g1.j_2.d(-2094992903, new StatsContent(primaryState, itemsState, statsAction,
                                 callbackState), composer), composer, 1597824, 42);
                         composerImpl.p(true);
                     }

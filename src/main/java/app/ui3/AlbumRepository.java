@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedContentKt;
 import app.backup.SimilarityGroupPhotoRow;
 import app.cleanup2.DuplicateGroupUi;
 import trip.PhotoSummary;
@@ -47,7 +48,7 @@ public final class AlbumRepository implements tg.c_2 {
             case 2:
                 ug.m_2.g((u.n_2) value, "$this$AnimatedContent");
                 // Both halves get the same argument pair (null, 3).
-                return u.g_2.u(u.f0_2.c(null, 3), u.f0_2.d(null, 3));
+                return AnimatedContentKt.togetherWith(u.f0_2.c(null, 3), u.f0_2.d(null, 3));
             case 3: {
                 zh.h_2 jsonBuilder = (zh.h_2) value;
                 ug.m_2.g(jsonBuilder, "$this$Json");
@@ -106,8 +107,7 @@ public final class AlbumRepository implements tg.c_2 {
                 ug.m_2.g((u.n_2) value, "$this$AnimatedContent");
                 // All four specs use the same arguments (200, 0, null, 6). 1.15F goes with the
                 // enter half and 0.85F with the exit half.
-                return u.g_2.u(u.f0_2.f(v.d_2.s(200, 0, null, 6), 1.15F, 4).plus(u.f0_2.c(v.d_2.s(200, 0, null, 6), 2)),
-                        u.f0_2.g(v.d_2.s(200, 0, null, 6), 0.85F, 4).plus(u.f0_2.d(v.d_2.s(200, 0, null, 6), 2)));
+                return AnimatedContentKt.togetherWith(u.f0_2.f(v.d_2.s(200, 0, null, 6), 1.15F, 4).plus(u.f0_2.c(v.d_2.s(200, 0, null, 6), 2)), u.f0_2.g(v.d_2.s(200, 0, null, 6), 0.85F, 4).plus(u.f0_2.d(v.d_2.s(200, 0, null, 6), 2)));
             case 14: {
                 r2.l semanticsScope = (r2.l) value;
                 ug.m_2.g(semanticsScope, "$this$semantics");

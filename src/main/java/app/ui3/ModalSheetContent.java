@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -185,9 +186,7 @@ public final class ModalSheetContent implements tg.f_2 {
             y0.x0_2 onStepOpen = this.onStepOpen;
             // The content is keyed by currentStep, so each step change runs the cached
             // transitionSpec between the old content and the new.
-            u.g_2.a(currentStep, null, transitionSpec, null, "step_transition", null,
-                    g1.j_2.d(2136238316, new StepContent(onStepChange, onStepSelect, onStepDone, onStepOpen), composerImpl),
-                    composerImpl, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(currentStep, null, transitionSpec, null, "step_transition", null, g1.j_2.d(2136238316, new StepContent(onStepChange, onStepSelect, onStepDone, onStepOpen), composerImpl), composerImpl, 1597824, 42);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl, 0);
             composerImpl.a0(-1252526799);
             // This flag decides whether the notice is shown. It is unboxed, so it must hold a

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -150,7 +151,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             }
             tg.c_2 onMetric = (tg.c_2) rememberedValue1;
             impl1.p(false);
-            u.g_2.a(integer, null, onMetric, null, "metricAnimation", null, HeaderComposables.previewContent, impl1, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(integer, null, onMetric, null, "metricAnimation", null, HeaderComposables.previewContent, impl1, 1597824, 42);
             boolean doneFlag = this.done;
             // done picks which of the two status strings is shown. It also picks the button style
             // further down.
