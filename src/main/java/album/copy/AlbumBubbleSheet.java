@@ -18,7 +18,7 @@ import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import java.util.List;
 
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.l5_2;
+import t0.l5_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import y0.j1_2;

@@ -16,7 +16,7 @@ import app.premium.PremiumEditorialHeroContent;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.l5_2;
+import t0.l5_2;
 import t0.ub_2;
 
 // Content of the modal bottom sheet for choosing the burst detection interval.

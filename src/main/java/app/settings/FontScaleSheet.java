@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.l5_2;
+import t0.l5_2;
 
 /**
  * Bottom-sheet content listing five sensitivity options; each row invokes the callback with its value.

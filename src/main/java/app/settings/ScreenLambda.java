@@ -1,6 +1,6 @@
 package app.settings;
 
-import t0.g8_2;
+import t0.l5_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -38,7 +38,7 @@ import org.json.JSONArray;
 import androidx.compose.material3.Typography;
 import t0.c8;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.components.l5_2;
+import t0.l5_2;
 import t0.ub_2;
 
 import app.photos2.g7_2;
