@@ -143,6 +143,8 @@ def process(path):
         new = BR.sub(lambda mm: realname(mm.group(1)), ln)
         def rep(mo, a):
             tail = mo.group('tail') or ''
+            if re.search(r'\bnew\s+$', mo.string[:mo.start()]) and a in types:
+                return mo.group(0)  # constructor of a library-internal class (inline expansion): not the API type
             if a in foreign and not (mo.group('mem') and ((mo.group('mem') + '(' if mo.string[mo.end():mo.end()+1] == '(' else mo.group('mem')) in mems.get(a, {}))):
                 return mo.group(0)
             memb = mo.group('mem')
@@ -162,6 +164,8 @@ def process(path):
                     return mo.group(0)
                 if memb in keeps.get(a, set()) or a not in types or memb[0].islower() or memb[0] == '_':
                     kept[a+'.'+memb] += 1
+                    if os.path.exists(os.path.join(ROOT, 'stubs', a.replace('.', '/') + '.kt')):
+                        return mo.group(0)  # adapter class in stubs/: the alias call stays as written
                     return a + '.' + memb + tail
             if a in types:
                 stats[a] += 1

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -32,8 +33,8 @@ import android.content.Context;
 import app.ui.dispatch.d2_2;
 import app.ui.dispatch.f2_2;
 import app.ui.dispatch.j2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import chrome.HeaderInfo;
 import chrome.ScreenFrame;
@@ -301,7 +302,7 @@ public final class GalleryModeContent implements Function3 {
                         Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         Arrangement.HorizontalOrVertical actionsArrangement = b0.j_2.g(Dimens.rowSpacing);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
-                        z1_2 actionsPolicy = x1_2.a(actionsArrangement, centerVertically, composer, 6);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, centerVertically, composer, 6);
                         int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier actionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -377,7 +378,7 @@ public final class GalleryModeContent implements Function3 {
                         float side = Dimens.sidePadding;
                         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(bottomAligned, side, 0.0F,
                                 side, bottom, 2);
-                        z1_2 buttonsPolicy = x1_2.a(b0.j_2.g(Dimens.buttonSpacing), centerVertically, composer, 6);
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.buttonSpacing), centerVertically, composer, 6);
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier buttonsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentKt;
 import java.util.List;
 import java.util.Map;
 
@@ -71,6 +72,6 @@ public final class t_2 extends Lambda implements Function1 {
             levels.put(((NavBackStackEntry) scope.c()).getId(), boxedLevel);
             return new u.u_2((EnterTransition) c.invoke(scope), (ExitTransition) d.invoke(scope), level, (z0_2) e.invoke(scope));
         }
-        return u.g_2.u(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
+        return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
     }
 }

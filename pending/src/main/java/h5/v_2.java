@@ -27,7 +27,7 @@ import app.album2.AlbumPickerHighlight;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.exchange.g0_2;
 
@@ -199,7 +199,7 @@ public final class v_2 extends Lambda implements Function4 {
                     builder2.append(contains ? ", 已选择保留" : ", 未选择保留");
                     String str = builder2.toString();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

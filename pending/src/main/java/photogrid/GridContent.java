@@ -3,7 +3,7 @@ package photogrid;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.paging.compose.LazyPagingItems;
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
@@ -49,7 +49,7 @@ public final class GridContent implements Function2 {
     public final Function1 onLongPress;
     public final boolean enabled;
     public final Function5 itemRenderer;
-    public final s1_2 theme;
+    public final PaddingValues theme;
     public final List items;
     public final boolean showHeaders;
 
@@ -57,7 +57,7 @@ public final class GridContent implements Function2 {
      * References are stored without copying. Later changes to selectedKeys or items are seen on
      * the next invoke. The flags argument is not kept.
      */
-    public GridContent(LazyPagingItems scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, Modifier lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
+    public GridContent(LazyPagingItems scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, Modifier lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, PaddingValues theme, List items, boolean showHeaders, int flags) {
         this.scrollState = scrollState;
         this.selectedKeys = selectedKeys;
         this.onPhotoClick = onPhotoClick;

@@ -26,7 +26,7 @@ import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import album.AlbumViewModel;
@@ -242,7 +242,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                         && ((FlowSorterUiState) uiState.getValue()).queue.photos.isEmpty()) {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.startReplaceGroup(-154143593);
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     AllSortedView.INSTANCE.show(438, 0, fillMaxSize, null, composer);
                     composer.endReplaceGroup();
                 } else {
@@ -406,7 +406,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             } else {
                                 bubblePadding = 0;
                             }
-                            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             androidx.compose.ui.Modifier boxModifier = b0.c_2.j(fillMaxSize);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -3,6 +3,7 @@ package swipe;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -16,9 +17,9 @@ import analytics.FullscreenAnalyticsContext;
 
 import androidx.room.i0_2;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.dispatch2.MultiLambda;
 
@@ -281,7 +282,7 @@ public final class ViewerScreen implements Function2 {
         float topPadding = 24;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowBase, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2, 48);
         int rowHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
@@ -297,12 +298,12 @@ public final class ViewerScreen implements Function2 {
             ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl2, rowHash, setCompositeKey);
         }
         y0.x_2.E(rowMaterialized, setModifier, composerImpl2);
-        b2_2 rowScope = b2_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Equal weighted spacers on both sides keep the indicator centered whatever its width.
-        SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2, 0);
+        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composerImpl2, 0);
         // Shown 1-based: page 0 of 5 items displays 1 of 5. An empty list yields 1 of 0.
         PagerIndicator.show(pageState.getIntValue() + 1, list.size(), null, composerImpl2, 0);
-        SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2, 0);
+        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composerImpl2, 0);
         // Closes the row node opened above.
         composerImpl2.endNode();
         composerImpl2.startReplaceGroup(-966950664);

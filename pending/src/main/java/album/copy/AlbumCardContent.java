@@ -44,8 +44,8 @@ import app.ui.membership.LoginFormContent;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeUtils;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -140,7 +140,7 @@ public final class AlbumCardContent implements Function3 {
                     SizeKt.fillMaxWidth(companion, 1.0f), false, null, onHeaderClick, 7);
             float spacing = Dimens.spacingMd;
             androidx.compose.ui.Modifier modifier3Padding = androidx.compose.foundation.layout.a_2.k(modifier3OnPreviewKeyEvent, spacing);
-            z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3Materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier3Padding);
@@ -328,7 +328,7 @@ public final class AlbumCardContent implements Function3 {
             if ((String) mutableState.getValue() != null) {
                 float smallSpacing = Dimens.paddingXs;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), $composer, 0);
-                z1_2 rowMeasurePolicy2 = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier3Materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -35,7 +35,7 @@ public final class ButtonLambdas implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                a2_2 buttonScope = (a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -48,7 +48,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                a2_2 buttonScope2 = (a2_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -59,7 +59,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                a2_2 buttonScope3 = (a2_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");

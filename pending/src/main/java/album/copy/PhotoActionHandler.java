@@ -24,7 +24,7 @@ import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerExitReason;
 import swipe.PhotoAction;
-import app.ui.components.ga;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,10 +43,10 @@ public final class PhotoActionHandler implements Function2 {
     public final MutableState selectedPhoto;
     public final MutableState photos;
     public final MutableState neighborPhotoId;
-    public final ga hostState;
+    public final SnackbarHostState hostState;
     public final MutableState pendingPhoto;
 
-    public PhotoActionHandler(PhotoInfoViewModel photoInfoViewModel, PhotoSessionController photoSessionController, Context context, PhotoOrganizer photoOrganizer, MessageController messageController, CoroutineScope coroutineScope, MutableState selectedPhoto, MutableState photos, MutableState neighborPhotoId, ga hostState, MutableState pendingPhoto) {
+    public PhotoActionHandler(PhotoInfoViewModel photoInfoViewModel, PhotoSessionController photoSessionController, Context context, PhotoOrganizer photoOrganizer, MessageController messageController, CoroutineScope coroutineScope, MutableState selectedPhoto, MutableState photos, MutableState neighborPhotoId, SnackbarHostState hostState, MutableState pendingPhoto) {
         this.viewModel = photoInfoViewModel;
         this.sessionController = photoSessionController;
         this.context = context;

@@ -14,7 +14,7 @@ import app.ui3.CleanupPanels;
 
 import app.ui.dispatch.n1_2;
 
-import app.ui.components.xb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Top bar content with two layouts. The variant is set by which constructor runs, not by a
@@ -50,7 +50,7 @@ public final class TimelineBodyContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    xb_2 colors = TelmeRoUiHelpers.topAppBarColors(composer);
+                    TopAppBarScrollBehavior colors = TelmeRoUiHelpers.topAppBarColors(composer);
                     ComposableLambda title = ComposableSingletons$TimelineActions.title;
                     ComposableLambda navigationIcon = ComposableSingletons$TimelineActions.navigationIcon;
                     MutableState uiState = this.uiState;

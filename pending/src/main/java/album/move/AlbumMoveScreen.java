@@ -4,7 +4,6 @@ import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import app.album2.AlbumBubbleViewModel;
@@ -107,7 +106,7 @@ public final class AlbumMoveScreen implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             // root column
-            FillElement fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // fillElement is reused later as the preview image's modifier, so the image fills its
             // preview box.
             Modifier rootModifier = ComposedModifierKt.composed(fillElement, new ModifierFactory(3, 6));

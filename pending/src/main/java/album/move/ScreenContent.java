@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 /* Kind 0 draws the top app bar; kind 1 draws either the selection sheet or the frosted top bar. */
@@ -43,7 +44,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        t0.xb_2 colors = app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer);
+                        TopAppBarScrollBehavior colors = app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer);
                         MutableState state;
                         PicZenNavigator picZenNavigator;
                         // The title and actions slots share one uiState, and the navigation and

@@ -35,8 +35,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.backup.AchievementData;
 
@@ -704,7 +704,7 @@ public abstract class DiscoveryComponents {
             float spacing = Dimens.itemSpacing;
             // Only bottom padding is set, itemSpacing, separating the header from the card row.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-            z1_2 headerPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -734,7 +734,7 @@ public abstract class DiscoveryComponents {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // itemSpacing is reused as the gap between cards, matching the header's bottom
             // padding.
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

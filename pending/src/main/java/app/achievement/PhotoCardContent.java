@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -358,7 +358,7 @@ public final class PhotoCardContent implements Function3 {
                     }
                     // The root box fills the card. The image and scrim reuse the same fill
                     // modifier.
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     PhotoEntity photoEntity = (PhotoEntity) content;
                     app.model.CropParams cropParams = (app.model.CropParams) data;
                     Function0 onPreview = (Function0) extra;

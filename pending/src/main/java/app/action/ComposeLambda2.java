@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.animation.core.EasingKt;
@@ -39,16 +40,16 @@ import album.AlbumViewModel;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.dispatch.a1_2;
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import cleanup.ValueFilter;
 
@@ -195,7 +196,7 @@ public final class ComposeLambda2 implements Function3 {
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 LoginPrompt prompt = (LoginPrompt) first;
                 Function0 onLogin = (Function0) second;
-                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -261,7 +262,7 @@ public final class ComposeLambda2 implements Function3 {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                z1_2 rowPolicy = x1_2.a(start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -305,7 +306,7 @@ public final class ComposeLambda2 implements Function3 {
                         : 1.0F, true);
                 // The three weighted-column setups (cases 1, 3 and 21) reuse the node factory and
                 // setters fetched for the outer row.
-                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -321,7 +322,7 @@ public final class ComposeLambda2 implements Function3 {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
-                z1_2 titleRowPolicy = x1_2.a(start, centerVertically, composer, 48);
+                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -363,7 +364,7 @@ public final class ComposeLambda2 implements Function3 {
                 Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
                 Function0 onAction = (Function0) second;
                 // Arrangement end pushes the action buttons to the trailing edge.
-                z1_2 actionsPolicy = x1_2.a(end, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(end, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -425,7 +426,7 @@ public final class ComposeLambda2 implements Function3 {
                 // bound to.
                 Function1 onAuthorize = (Function1) first;
                 strategy.StrategyStatus status = (strategy.StrategyStatus) second;
-                z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -454,7 +455,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : 1.0F, true);
-                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -614,7 +615,7 @@ public final class ComposeLambda2 implements Function3 {
                 Arrangement.HorizontalOrVertical spacing = b0.j_2.g(app.premium.Dimens.spacingM);
                 String summary = (String) first;
                 List benefits = (List) second;
-                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -651,7 +652,7 @@ public final class ComposeLambda2 implements Function3 {
                 // p(true) at the end of the iteration.
                 for (String benefit : (List<String>) benefits) {
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingS), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(app.premium.Dimens.spacingS), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -702,7 +703,7 @@ public final class ComposeLambda2 implements Function3 {
                 Arrangement.HorizontalOrVertical spacing = b0.j_2.g(app.premium.Dimens.spacingS);
                 String paymentMethod = (String) first;
                 Function1 onMethodSelected = (Function1) second;
-                z_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -729,7 +730,7 @@ public final class ComposeLambda2 implements Function3 {
                 ub_2.b("支付方式", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 65530);
                 Modifier optionsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingXl), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(app.premium.Dimens.spacingXl), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
@@ -779,7 +780,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 8: {
-                a2_2 buttonScope = (a2_2) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // second holds the selected-ids state, read as a Set on every composition so the
@@ -805,7 +806,7 @@ public final class ComposeLambda2 implements Function3 {
             case 9:
                 // first is the copy ui state holder and second the CopyViewModel; both are read
                 // inside PageContent.
-                return PageContent((s1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                return PageContent((PaddingValues) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 10: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -921,11 +922,11 @@ public final class ComposeLambda2 implements Function3 {
             case 14:
                 return FilterChips((a1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 15:
-                return TopBarNavigation((a2_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                return TopBarNavigation((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 16:
-                return TextButtonLabel((a2_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                return TextButtonLabel((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 17:
-                return TopBarRefreshAction((a2_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                return TopBarRefreshAction((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 18:
                 return SortOptionChips((a1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 19:
@@ -957,7 +958,7 @@ public final class ComposeLambda2 implements Function3 {
                 account.AccountNotice notice = (account.AccountNotice) first;
                 // The weighted content row takes the space left after the close button, and
                 // spaceBetween places the button at the far end.
-                z1_2 rowPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -986,7 +987,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : weight, true);
-                z1_2 contentPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -1072,7 +1073,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 23: {
-                a2_2 appBarScope = (a2_2) receiver;
+                RowScope appBarScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 State uiState = (MutableState) second;
@@ -1154,7 +1155,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 24: {
-                a2_2 appBarScope = (a2_2) receiver;
+                RowScope appBarScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 AlbumDetailViewModel viewModel = (AlbumDetailViewModel) first;
@@ -1314,7 +1315,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 28: {
-                a2_2 appBarScope = (a2_2) receiver;
+                RowScope appBarScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 State uiState = (MutableState) second;
@@ -1389,7 +1390,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                a2_2 buttonScope = (a2_2) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TelmeRoButton");
@@ -1428,7 +1429,7 @@ public final class ComposeLambda2 implements Function3 {
      * grid and the copy button. While copying, a dimmed overlay with a progress column is also
      * shown.
      */
-    private Object PageContent(s1_2 paddingValues, Composer composer, int changed) {
+    private Object PageContent(PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerImpl skipComposer;
         // The skip rule is the same as in case 12 but written inline. paddingValues is the tracked
@@ -1437,7 +1438,7 @@ public final class ComposeLambda2 implements Function3 {
                 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             MutableState uiState = (MutableState) this.first;
             CopyViewModel viewModel = (CopyViewModel) second;
@@ -1465,7 +1466,7 @@ public final class ComposeLambda2 implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxMaterialized, setModifier, composer);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1497,7 +1498,7 @@ public final class ComposeLambda2 implements Function3 {
             // small spacing.
             GridCells.Fixed columns = new GridCells.Fixed(3);
             float gridPadding = 16;
-            t1_2 contentPadding = new t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
+            PaddingValues contentPadding = new t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
             Arrangement.HorizontalOrVertical verticalSpacing = b0.j_2.g(smallSpacing);
             Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(smallSpacing);
             Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -1561,7 +1562,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(overlayMaterialized, setModifier, composer);
                 // Column centred horizontally that holds the progress indicator above the status
                 // text.
-                z_2 progressPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+                MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int progressHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier progressMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1664,7 +1665,7 @@ public final class ComposeLambda2 implements Function3 {
      * Shows the clear button only when there is a selection and the item list is not empty.
      * Otherwise the bar emits no actions.
      */
-    private Object TopBarNavigation(a2_2 appBarScope, Composer composer, int changed) {
+    private Object TopBarNavigation(RowScope appBarScope, Composer composer, int changed) {
         cleanup.FilterViewModel viewModel = (cleanup.FilterViewModel) this.first;
         State uiState = (MutableState) second;
         Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
@@ -1696,7 +1697,7 @@ public final class ComposeLambda2 implements Function3 {
      * While busy, the label is replaced by a progress indicator, so the button has no text during
      * that time.
      */
-    private Object TextButtonLabel(a2_2 buttonScope, Composer composer, int changed) {
+    private Object TextButtonLabel(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
@@ -1721,7 +1722,7 @@ public final class ComposeLambda2 implements Function3 {
      * Top bar actions in this order: back, refresh, state toggle, more. Each handler is keyed only
      * on the view model and uses its own LibraryAction mode (12 to 15).
      */
-    private Object TopBarRefreshAction(a2_2 appBarScope, Composer composer, int changed) {
+    private Object TopBarRefreshAction(RowScope appBarScope, Composer composer, int changed) {
         MutableState uiState = (MutableState) second;
         LibraryViewModel viewModel = (LibraryViewModel) this.first;
         Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");

@@ -25,7 +25,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -377,7 +377,7 @@ public final class NavContentSlot implements Function3 {
                     value |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 if ((value & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
                     // In this case the slot named onAlbumOpen holds the CoroutineScope scope, and
                     // `actions`, `label`, `onBack`, `viewModel` and `albumId` hold the values cast

@@ -199,7 +199,7 @@ public final class PhotoCardContent implements Function3 {
                 }
                 ImageRequest imageRequest = (ImageRequest) rememberedRequest;
                 composerImpl.endReplaceGroup();
-                y6.j_2.f(imageRequest, null, SizeKt.FillWholeMaxSize, SettingsKeys.coverLoading, SettingsKeys.coverError, composer, 1597872);
+                y6.j_2.f(imageRequest, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SettingsKeys.coverLoading, SettingsKeys.coverError, composer, 1597872);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-373133952);

@@ -19,10 +19,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import t0.ub_2;
 import androidx.compose.foundation.layout.Arrangement;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Map;
 import java.util.Set;
@@ -149,7 +149,7 @@ public final class FlowContinuation implements Function2 {
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, contentPadding);
                 Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                z1_2 headerPolicy = x1_2.a(headerArrangement, verticalAlignment, composer, 54);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -168,8 +168,8 @@ public final class FlowContinuation implements Function2 {
                 String displayName = photo.displayName;
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composerImpl2.consume(localTypography)).getTitleSmall();
-                b2_2 rowScope = b2_2.a;
-                ub_2.b(displayName, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                ub_2.b(displayName, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
                 // Each a0(key) below is closed by a p(false) after its cached value is read. The
                 // keys are distinct constants, so moving one block does not clash with another.
                 composerImpl2.startReplaceGroup(-554862637);
@@ -216,7 +216,7 @@ public final class FlowContinuation implements Function2 {
                 Modifier infoWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoWidth, horizontalPadding, contentPadding);
-                z1_2 infoPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+                MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
                 int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap infoLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier infoNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -261,7 +261,7 @@ public final class FlowContinuation implements Function2 {
                 Modifier actionsWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float itemSpacing = Dimens.itemSpacing;
                 Modifier actionsModifier = androidx.compose.foundation.layout.a_2.l(actionsWidth, horizontalPadding, itemSpacing);
-                z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap actionsLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier actionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -289,12 +289,12 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onFirstAction = (Function0) firstAction;
                 composerImpl2.endReplaceGroup();
-                ButtonKt.OutlinedButton(onFirstAction, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
-                t1_2 defaultButtonValue = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonKt.OutlinedButton(onFirstAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas.fifthLambda, composer, 805306368, 508);
+                PaddingValues defaultButtonValue = ButtonDefaults.INSTANCE.getContentPadding();
                 // The second button's colours come from the same colour token (w) used for the
                 // score text above.
                 t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.consume(localColors)), 0L, composer, 14);
-                Modifier secondActionModifier = rowScope.b(modifier, 1.0f, true);
+                Modifier secondActionModifier = rowScope.weight(modifier, 1.0f, true);
                 composerImpl2.startReplaceGroup(-554768700);
                 boolean secondActionChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(photo);
                 Object secondAction = composerImpl2.rememberedValue();

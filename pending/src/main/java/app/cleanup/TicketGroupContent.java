@@ -33,10 +33,10 @@ import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CounterAction;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -167,7 +167,7 @@ public final class TicketGroupContent implements Function2 {
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerBase, itemGap);
                 Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                z1_2 headerPolicy = x1_2.a(headerArrangement, centerAlignment, composer, 54);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -193,8 +193,8 @@ public final class TicketGroupContent implements Function2 {
                 String name = blurCleanupPhoto.name;
                 String photoId = blurCleanupPhoto.id;
                 TextStyle nameStyle = ((Typography) composerImpl2.consume(typography)).getBodySmall();
-                b2_2 rowScope = b2_2.a;
-                ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
                 // Built only when the slot is empty, with no change check, so the CounterAction
                 // keeps the listState from this slot's first composition.
                 composerImpl2.startReplaceGroup(645968476);
@@ -224,7 +224,7 @@ public final class TicketGroupContent implements Function2 {
                 Modifier infoBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float screenPadding = PremiumSpacing.screenPadding;
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoBase, screenPadding, itemGap);
-                z1_2 infoPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
+                MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                 int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap infoLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -268,7 +268,7 @@ public final class TicketGroupContent implements Function2 {
                 Modifier buttonBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float sectionGap = PremiumSpacing.sectionGap;
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(buttonBase, screenPadding, sectionGap);
-                z1_2 buttonPolicy = x1_2.a(b0.j_2.g(sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap buttonLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -297,10 +297,10 @@ public final class TicketGroupContent implements Function2 {
                 composerImpl2.endReplaceGroup();
                 // Both buttons get weight 1, so they split the row width evenly after the
                 // sectionGap spacing.
-                ButtonKt.OutlinedButton(firstAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
-                t1_2 contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonKt.OutlinedButton(firstAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, composer, 14);
-                Modifier secondModifier = rowScope.b(modifier, 1.0F, true);
+                Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
                 composerImpl2.startReplaceGroup(646061396);
                 boolean secondChanged = composerImpl2.changedInstance(bannerType) | composerImpl2.changed(blurCleanupPhoto);
                 Object secondValue = composerImpl2.rememberedValue();

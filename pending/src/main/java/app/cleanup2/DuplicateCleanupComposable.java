@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -21,15 +22,15 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import actions.StateUpdateAction;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import buttons.AppButtons;
 
@@ -164,7 +165,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     String label = (String) extraValue;
                     Function0 onLeadingAction = (Function0) leadingValue;
                     Function0 onTrailingAction = (Function0) trailingValue;
-                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -187,7 +188,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
                     androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    z1_2 headerPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -203,8 +204,8 @@ public final class DuplicateCleanupComposable implements Function3 {
                         b6_2.x(headerHash, composerImpl, headerHash, setHash);
                     }
                     y0.x_2.E(headerNodeModifier, setModifier, composer);
-                    b2_2 rowScope = b2_2.a;
-                    androidx.compose.ui.Modifier titleModifier = rowScope.b(modifier, 1.0F, true);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
                     ArrayList photos = group.photos;
                     // The count is the full group size, so a group of 3 photos puts "3" before the
                     // escaped suffix and the label.
@@ -307,7 +308,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     androidx.compose.ui.Modifier actionsModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier,
                             Dimens.screenPadding, composer, modifier, 1.0F);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                    z1_2 actionsPolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
                     int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier actionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -327,18 +328,18 @@ public final class DuplicateCleanupComposable implements Function3 {
                     y0.x_2.E(actionsNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // Weights 0.8, 0.8 and 2.4 split the row width left after spacing: each side
                     // button gets 0.8 / 4.0 = 20%, the clean button 60%.
-                    androidx.compose.ui.Modifier leadingWeight = rowScope.b(modifier, 0.8F, true);
+                    androidx.compose.ui.Modifier leadingWeight = rowScope.weight(modifier, 0.8F, true);
                     float buttonHeight = 48;
                     androidx.compose.ui.Modifier leadingModifier = androidx.compose.foundation.layout.d_2.h(leadingWeight, buttonHeight);
                     float horizontalPadding = 4;
                     ButtonKt.TextButton(onLeadingAction, leadingModifier, enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.leadingButtonContent, composer, 817889280, 376);
-                    ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.b(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
+                    ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.weight(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
                     // Clamped so an empty group shows 0 instead of -1.
                     int removableCount = photos.size() - 1;
                     String cleanLabel = com.google.crypto.tink.shaded.protobuf.a_2.l(
                             removableCount < 0 ? 0 : removableCount, "\u6e05\u7406\u5176\u4f59 ", " \u5f20");
                     ButtonVariant buttonVariant = ButtonVariant.Primary;
-                    androidx.compose.ui.Modifier cleanModifier = rowScope.b(modifier, 2.4F, true);
+                    androidx.compose.ui.Modifier cleanModifier = rowScope.weight(modifier, 2.4F, true);
                     // The clean button's callback is built from dialogState (confirmDialogState),
                     // not from the removal action itself; it is made once and reused.
                     composerImpl.startReplaceGroup(-1592512277);
@@ -496,7 +497,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     ImageRequest imageRequest = (ImageRequest) request;
                     composerImpl.endReplaceGroup();
                     String description = entity.getDisplayName();
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composerImpl.startReplaceGroup(-754468810);
                     // Rebuilt when cropParams or transformState differ; the translation states are
                     // captured at creation and are not part of the key.

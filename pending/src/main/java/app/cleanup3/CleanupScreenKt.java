@@ -37,7 +37,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui3.AnimationSequence;
@@ -61,9 +61,9 @@ import app.map.SwitchLambda;
 import app.home.LambdaSwitch;
 import app.cache.CountLambda;
 
-import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,7 +111,7 @@ public abstract class CleanupScreenKt {
         int dirty1 = (composerImpl.changedInstance(onSecondaryAction) ? 4 : 2) | (composerImpl.changedInstance(onGoalAction) ? 32 : 16);
         // Skip only when nothing changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.getSkipping()) {
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public abstract class CleanupScreenKt {
             composerImpl.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl, 0);
             androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), rectangleShape), 20);
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, statsModifier);
@@ -253,7 +253,7 @@ public abstract class CleanupScreenKt {
             }
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            t1_2 defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The back button is always shown. (dirty >> 27) & 14 carries over the slot of
             // onGoBack.
             ButtonKt.Button(onGoBack, fullWidth, false, null, t0.d0_2.a(t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);

@@ -12,7 +12,7 @@ import coil3.request.CachePolicy;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -174,7 +174,7 @@ public final class PhotoPreviewContent implements Function3 {
         ImageRequest imageRequest = (ImageRequest) cachedRequest;
         composerImpl.endReplaceGroup();
         String displayName = photo.getDisplayName();
-        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         composerImpl.startReplaceGroup(-1099081285);
         CropParams cropParams = this.cropParams;
         boolean cropChanged = composerImpl.changed(cropParams);

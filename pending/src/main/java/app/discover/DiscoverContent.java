@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -12,7 +14,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.NavigatorActions;
@@ -27,7 +29,7 @@ import app.skeleton.DiscoverSkeleton;
 import app.trip.PhotoListViewModel;
 import app.trip.TripsUiState;
 
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -140,7 +142,7 @@ public final class DiscoverContent implements Function3 {
                if (this.timedOut) {
                   // Loading took too long: message with a retry button
                   impl.startReplaceGroup(-754436900);
-                  FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                  Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                   androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, impl, 54);
                   // The key hash is read before the node opens, so the layout node gets this
@@ -214,7 +216,7 @@ public final class DiscoverContent implements Function3 {
                if (noPhotos) {
                   // Nothing to discover yet: optional header photo plus empty state
                   impl.startReplaceGroup(-752659608);
-                  FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                  Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -291,7 +293,7 @@ public final class DiscoverContent implements Function3 {
                      impl.startReplaceGroup(-751251991);
                      // Bottom padding is the bottom bar height plus screen padding, so the last
                      // row clears the bar. Other sides are zero.
-                     t1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
+                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
                      impl.startReplaceGroup(252870751);
                      boolean changedFirst = impl.changed(photo) | impl.changed(onClick) | impl.changedInstance(pager);
                      // These flags cover every value HighlightListContent captures. A newly
@@ -309,7 +311,7 @@ public final class DiscoverContent implements Function3 {
                      impl.endReplaceGroup();
                   } else {
                      impl.startReplaceGroup(-747485274);
-                     t1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
+                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
                      impl.startReplaceGroup(252989592);
                      // The full list captures ten values, and all ten appear across these two
                      // flags. Keep them in step with the DiscoverListContent constructor.
@@ -335,7 +337,7 @@ public final class DiscoverContent implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         b0.u_2 boxScope = (b0.u_2)arg1;
+         BoxScope boxScope = (BoxScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          // The box scope receiver must be non-null. The name string is used only in the exception.
@@ -351,7 +353,7 @@ public final class DiscoverContent implements Function3 {
             Function1 onPageAction = this.onPageAction;
             // This builds a variant-0 instance by passing timedOut first. The ComposableLambdaKt.d key keeps
             // the content lambda stable across recompositions.
-            u.x_2.c(loading, null, null, "discoverLoadingTransition", ComposableLambdaKt.rememberComposableLambda(-1258146888, true, new DiscoverContent(this.timedOut, this.uiState, this.sheetState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer, 0), composer, 27648, 6);
+            CrossfadeKt.Crossfade(loading, null, null, "discoverLoadingTransition", ComposableLambdaKt.rememberComposableLambda(-1258146888, true, new DiscoverContent(this.timedOut, this.uiState, this.sheetState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer, 0), composer, 27648, 6);
          }
          return Unit.INSTANCE;
       }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.premium.Dimens;
 import app.components.ComposeOutlines;
@@ -85,7 +85,7 @@ public final class DiscoverScreen implements Function2 {
       if ((((Number)arg2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          // The key hash is taken before the node opens so the node gets this position's hash.
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -22,8 +22,8 @@ import app.thumbnail.PhotoThumbnailKt;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -108,7 +108,7 @@ public final class PhotoCardContent implements Function3 {
                     float cardPadding = Dimens.cardPadding;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -23,8 +23,8 @@ import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui4.PersonalLearningUiKt;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -186,7 +186,7 @@ public final class PhotoPermissionContent implements Function3 {
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // The header row reuses the column's nodeInitializer and setters, with the
                     // same spacing value as the column.
-                    z1_2 rowLayout = x1_2.a(
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(
                             b0.j_2.g(spacing), vertical, composer1, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                     CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();

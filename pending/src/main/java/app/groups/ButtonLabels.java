@@ -3,7 +3,7 @@ package app.groups;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class ButtonLabels implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // Each variant checks its receiver under the name of the button scope it is
@@ -67,7 +67,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 1:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -85,7 +85,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 2:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -104,7 +104,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 3:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -126,7 +126,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 4:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -142,7 +142,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 5:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -158,7 +158,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 6:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -173,7 +173,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 7:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -188,7 +188,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 8:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -204,7 +204,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 9:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -219,7 +219,7 @@ public final class ButtonLabels implements Function3 {
                 }
             default:
                 {
-                    a2_2 scope = (a2_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.album.AlbumComposables;
 
 /**
@@ -12,9 +13,9 @@ import app.ui.album.AlbumComposables;
  */
 public final class ComposableContent implements Function2 {
     public final int variant;
-    public final t0.ga content;
+    public final SnackbarHostState content;
 
-    public ComposableContent(t0.ga content, int variant) {
+    public ComposableContent(SnackbarHostState content, int variant) {
         this.variant = variant;
         this.content = content;
     }

@@ -12,7 +12,7 @@ import app.home.SmartCurationDetailUiState;
 import app.photolist.PhotoUiHelpers;
 import app.premium.Dimens;
 import app.cache.ui.CacheCleanupSupport;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                a2_2 textScope = (a2_2) p1;
+                RowScope textScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(textScope, "$this$Button");

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -36,9 +37,9 @@ public final class PhotoListContent implements Function1 {
     public final Function2 onItemClick;
     public final State completeState;
     public final MutableState flag;
-    public final t0.ga tipContent;
+    public final SnackbarHostState tipContent;
 
-    public PhotoListContent(List items, State preferenceState, GroupReviewViewModel groupReviewViewModel, State summaryState, Map dataByKey, PicZenNavigator picZenNavigator, CoroutineScope scope, String title, State expandedState, photoviewer.PhotoViewerSessionHandle photoViewerSessionHandle, Function2 onItemClick, State completeState, MutableState flag, t0.ga tipContent) {
+    public PhotoListContent(List items, State preferenceState, GroupReviewViewModel groupReviewViewModel, State summaryState, Map dataByKey, PicZenNavigator picZenNavigator, CoroutineScope scope, String title, State expandedState, photoviewer.PhotoViewerSessionHandle photoViewerSessionHandle, Function2 onItemClick, State completeState, MutableState flag, SnackbarHostState tipContent) {
         this.items = items;
         this.preferenceState = preferenceState;
         this.viewModel = groupReviewViewModel;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,10 +37,10 @@ import app.ui.photo.PhotoScreensKt;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.StateUpdateAction;
-import app.ui.dispatch.b2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.dispatch.i1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.ArrayList;
 import java.util.List;
@@ -254,7 +255,7 @@ public final class SimilarGroupContent implements Function2 {
                     Arrangement.HorizontalOrVertical spacedArrangement = b0.j_2.g(f);
                     Function0 compareAction = (Function0) this.itemState;
                     Function0 keepAllAction = (Function0) this.progressState;
-                    z1_2 rowMeasurePolicy = x1_2.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl4, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl4, 6);
                     int i11 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl4, rowModifier);
@@ -281,14 +282,14 @@ public final class SimilarGroupContent implements Function2 {
                     ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                     long j2 = t0.k1_2.c((ColorScheme) composerImpl4.consume(compositionLocal));
                     long j10 = t0.k1_2.a((ColorScheme) composerImpl4.consume(compositionLocal));
-                    b2_2 rowScope = b2_2.a;
-                    PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", j2, j10, compareAction, rowScope.b(companion, 1.0f, true), composerImpl4, 432);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", j2, j10, compareAction, rowScope.weight(companion, 1.0f, true), composerImpl4, 432);
                     androidx.compose.ui.graphics.vector.ImageVector imageVectorT = AlbumListKt.getKeepIcon();
                     // Unlike the recommended card, this subtitle shows the full count: 5 photos
                     // give "5张".
                     String string = arrayList.size() + "张";
                     long j6 = ZenColors.keepColor;
-                    PhotoScreensKt.ActionCard(imageVectorT, "全部保留", string, r1.t_2.c(0.1f, j6), j6, keepAllAction, rowScope.b(companion, 1.0f, true), composerImpl4, 27696);
+                    PhotoScreensKt.ActionCard(imageVectorT, "全部保留", string, r1.t_2.c(0.1f, j6), j6, keepAllAction, rowScope.weight(companion, 1.0f, true), composerImpl4, 27696);
                     // p(true) closes the row opened at e0(). The two cards above sit inside the
                     // row; the cards below sit under it.
                     composerImpl4.endNode();

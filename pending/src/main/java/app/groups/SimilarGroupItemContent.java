@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import photoviewer.PhotoViewerSessionHandle;
-import app.ui.components.ga;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.State;
 
 /**
@@ -41,9 +41,9 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
     public final Function2 $itemActions;
     public final State $resolvedGroupIds;
     public final MutableState $selectedGroupIds;
-    public final ga $viewModel;
+    public final SnackbarHostState $viewModel;
 
-    public SimilarGroupItemContent(List list, Map map, GroupReviewViewModel groupReviewViewModel, PicZenNavigator picZenNavigator, CoroutineScope coroutineScope, State mutableState2, String str, State mutableState22, PhotoViewerSessionHandle viewerSession, Function2 function2, State mutableState23, MutableState mutableState3, ga gaVar) {
+    public SimilarGroupItemContent(List list, Map map, GroupReviewViewModel groupReviewViewModel, PicZenNavigator picZenNavigator, CoroutineScope coroutineScope, State mutableState2, String str, State mutableState22, PhotoViewerSessionHandle viewerSession, Function2 function2, State mutableState23, MutableState mutableState3, SnackbarHostState gaVar) {
         super(4);
         this.$groups = list;
         this.$keptCounts = map;

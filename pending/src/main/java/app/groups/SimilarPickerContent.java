@@ -32,8 +32,8 @@ import app.premium.Dimens;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +92,7 @@ public final class SimilarPickerContent implements Function3 {
                     androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     SimilarPhotoGroup payload = (SimilarPhotoGroup) this.payload;
-                    z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int $composer = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -252,7 +252,7 @@ public final class SimilarPickerContent implements Function3 {
 
                 float buttonY = Dimens.itemSpacing;
                 androidx.compose.ui.Modifier buttonSize = ComposeHelpersKt.spacerThenFillMaxWidth(modifier3, buttonY, composer2, modifier3, 1.0F);
-                z1_2 measurePolicy2 = x1_2.a(b0.j_2.g(buttonY), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(b0.j_2.g(buttonY), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                 int $composer4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, buttonSize);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.cache.ui.CacheCleanupSupport;
 import app.cleanup2.NavigationAction;
@@ -202,7 +202,7 @@ public final class SmartCurationContent implements Function3 {
                     Set sizeClasses = SizeClass.b;
                     // Size class 2 shows the results section beside the list.
                     boolean wideLayout = sizeClass == 2;
-                    FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier columnModifier = PaddingKt.padding(fill, paddingValues);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl3, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
@@ -231,7 +231,7 @@ public final class SmartCurationContent implements Function3 {
                     float horizontalPadding = 16;
                     float spacing = Dimens.spacing;
                     PaddingValuesImpl cardPadding = new PaddingValuesImpl(horizontalPadding, spacing, horizontalPadding, spacing);
-                    app.ui.dispatch.Arrangement.HorizontalOrVertical layoutSize = b0.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical layoutSize = b0.j_2.g(spacing);
                     composerImpl3.startReplaceGroup(-834253816);
                     // The non-short-circuit | runs all four checks every time. The lambda is
                     // rebuilt if any captured state, the navigator or the callback changes.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,16 +22,16 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.settings.LabelText;
 
@@ -151,7 +152,7 @@ public abstract class LeaderboardKt {
             // me is null whenever no response has loaded yet. The own-entry card then stays hidden
             // even while participating.
             MetricLeaderboardEntry me = response != null ? response.getMe() : null;
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier boxModifier = modifier.l(fillMaxSize);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The key hash read from T is stored only when S is set or the stored value differs.
@@ -179,7 +180,7 @@ public abstract class LeaderboardKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxMaterialized, setModifier, composerImpl);
             Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -209,7 +210,7 @@ public abstract class LeaderboardKt {
                     ComposableLambdaKt.rememberComposableLambda(-1534692072, true, new ComposeContentLambda(uiState, resolvedViewModel, 5), composerImpl, 0), composerImpl, 390);
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical actionRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(10), actionRowAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(10), actionRowAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -229,7 +230,7 @@ public abstract class LeaderboardKt {
             // between them.
             boolean isParticipating = (Boolean) participating.getValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (isParticipating) {
                 composerImpl.startReplaceGroup(862474418);
                 State submitting = SnapshotStateKt.collectAsState(resolvedViewModel.submitting, null, composerImpl, 0, 1);
@@ -250,11 +251,11 @@ public abstract class LeaderboardKt {
                         && !((LeaderboardUiState) uiState.getValue()).loading && !(Boolean) submitting.getValue();
                 ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-292629228, true, new ComposeContentLambda(6, submitting, uiState), composerImpl, 0);
                 ButtonKt.FilledTonalButton(onSubmit, null, submitEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) submitContent, composerImpl, 805306368, 506);
-                SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(863061310);
-                SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(720581946);
@@ -277,7 +278,7 @@ public abstract class LeaderboardKt {
                 case SORTED:
                     {
                         composerImpl.startReplaceGroup(2012309446);
-                        z1_2 tabRowPolicy = x1_2.a(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
+                        MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
                         int tabRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap tabRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier tabRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -353,7 +354,7 @@ public abstract class LeaderboardKt {
                 case DAYS:
                     {
                         composerImpl.startReplaceGroup(2013142943);
-                        z1_2 tabRowPolicy = x1_2.a(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
+                        MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
                         int tabRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap tabRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier tabRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);

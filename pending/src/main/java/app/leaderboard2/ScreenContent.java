@@ -25,10 +25,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.LayoutMode;
 
@@ -57,7 +57,7 @@ import t0.d5_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import t0.g8_2;
+import androidx.compose.foundation.layout.RowKt;
 import t0.ub_2;
 
 import app.cache.ui.MessageController;
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function3 {
                     // Each layout node follows one order. The policy, hash and locals are read
                     // before e0(), then the measure policy, locals, hash and modifier are applied
                     // in that order. The column and inner row below repeat the same pattern.
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function3 {
                             : 1.0F, true);
                     // This column carries the weight, so it takes the row width left after the
                     // medal and the spacer.
-                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -208,7 +208,7 @@ public final class ScreenContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     x_2.E(columnModifier, setModifier, composer);
-                    z1_2 innerRowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
+                    MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
                     int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -294,7 +294,7 @@ public final class ScreenContent implements Function3 {
                     String version = (String) first;
                     Context context = (Context) second;
                     MessageController messageController = (MessageController) third;
-                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public final class ScreenContent implements Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     x_2.E(columnModifier, setModifier, composer);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -371,7 +371,7 @@ public final class ScreenContent implements Function3 {
                 }
             default:
                 {
-                    a2_2 rowScope = (a2_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     PicZenNavigator picZenNavigator = (PicZenNavigator) second;

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
+import androidx.compose.animation.AnimatedContentKt;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import app.ui3.AchievementType;
 import app.model.PhotoStatus;
@@ -203,7 +204,7 @@ public final class MapperFunction implements Function1 {
             case 22: {
                 u.n_2 contentState = (u.n_2) value;
                 Intrinsics.checkNotNullParameter(contentState, "$this$AnimatedContent");
-                return u.g_2.u(u.f0_2.c(null, 3).a(u.f0_2.m(new MapperFunction(23))), u.f0_2.d(null, 3).a(u.f0_2.p(new MapperFunction(24))));
+                return AnimatedContentKt.togetherWith(u.f0_2.c(null, 3).a(u.f0_2.m(new MapperFunction(23))), u.f0_2.d(null, 3).a(u.f0_2.p(new MapperFunction(24))));
             }
 
             case 23: {

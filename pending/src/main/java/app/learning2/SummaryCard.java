@@ -3,6 +3,7 @@ package app.learning2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -14,8 +15,8 @@ import app.telmero.ui.IconCatalog;
 import app.premium.Dimens;
 import app.protection.ProtectionWeeklySummary;
 import app.ui3.ComposeHelpersKt;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.Typography;
@@ -78,7 +79,7 @@ public final class SummaryCard implements Function3 {
                     // A column padded by Dimens.padding, with Dimens.gap between children.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Dimens.padding);
                     Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-                    z_2 measurePolicy = x_2.a(
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                         b0.j_2.g(Dimens.gap),
                         androidx.compose.ui.Alignment.Companion.getStart(),
                         composerInst, 6

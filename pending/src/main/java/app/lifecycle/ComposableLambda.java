@@ -9,7 +9,7 @@ import album.AlbumUiState;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.photos2.QuickViewerKt;
 
@@ -135,7 +135,7 @@ public final class ComposableLambda implements Function2 {
                 TextChipKt.TextChip((String) this.first, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 13:
-                h8.a_2.i((s1_2) this.first, (String) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                h8.a_2.i((PaddingValues) this.first, (String) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 14:
                 PhotoListComponents.CardList((List) this.first, (Function1) this.third, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

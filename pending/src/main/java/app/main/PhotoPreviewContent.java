@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ContentScope;
@@ -40,7 +40,7 @@ public final class PhotoPreviewContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FillElement pzNavHost;
+        Modifier pzNavHost;
         Screen.WidgetPhotoPreview widgetPhotoPreview;
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
@@ -70,7 +70,7 @@ public final class PhotoPreviewContent implements Function3 {
             Function0 function0 = (Function0) remembered;
             // Closes the replace group opened above; the start/end pair must stay balanced.
             composerImpl.endReplaceGroup();
-            pzNavHost = SizeKt.FillWholeMaxSize;
+            pzNavHost = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PicZenNavHostKt.PicZenNavHost(navController, widgetPhotoPreview, messageController, function0, null, pzNavHost, null, composerImpl, 196608, 80);
         }
         return Unit.INSTANCE;

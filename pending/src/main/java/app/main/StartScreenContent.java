@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ContentScope;
@@ -31,7 +31,7 @@ public final class StartScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FillElement pzNavHost;
+        Modifier pzNavHost;
         Screen screen;
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
@@ -48,7 +48,7 @@ public final class StartScreenContent implements Function3 {
                 screen = Screen.Home.INSTANCE;
             }
             MessageController messageController = activity.getSnackbarManager();
-            pzNavHost = SizeKt.FillWholeMaxSize;
+            pzNavHost = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // No callback is passed here, unlike the widget photo preview, so this host gets no
             // finish-activity hook.
             PicZenNavHostKt.PicZenNavHost(navController, screen, messageController, null, null, pzNavHost, null, composer, 196608, 88);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import t0.d5_2;
 import t0.ub_2;
@@ -29,7 +29,7 @@ public final class TonalButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                a2_2 FilledTonalButton = (a2_2) obj;
+                RowScope FilledTonalButton = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
@@ -49,7 +49,7 @@ public final class TonalButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                a2_2 FilledTonalButton2 = (a2_2) obj;
+                RowScope FilledTonalButton2 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
@@ -68,7 +68,7 @@ public final class TonalButtonContent implements Function3 {
             // Any kind other than 0 or 1 lands here, so THIRD and out-of-range values both render
             // the scan label.
             default:
-                a2_2 FilledTonalButton3 = (a2_2) obj;
+                RowScope FilledTonalButton3 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");

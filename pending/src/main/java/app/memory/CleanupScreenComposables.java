@@ -57,9 +57,9 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.RenameDialogSlots;
 import app.ui3.StateUpdateAction;
 
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.ui.components.DateField;
 import com.dalnevio.telmero.ui.components.Separator;
@@ -105,7 +105,7 @@ public final class CleanupScreenComposables implements Function3 {
         MutableState mutableState = this.stateHolder;
         switch (this.classId) {
             case 0: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -203,7 +203,7 @@ public final class CleanupScreenComposables implements Function3 {
                 return unit;
             }
             case 5: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -224,7 +224,7 @@ public final class CleanupScreenComposables implements Function3 {
                 return unit;
             }
             case 6: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
@@ -240,7 +240,7 @@ public final class CleanupScreenComposables implements Function3 {
                 return unit;
             }
             case 7: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -260,7 +260,7 @@ public final class CleanupScreenComposables implements Function3 {
                 return unit;
             }
             case 8: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
@@ -363,7 +363,7 @@ public final class CleanupScreenComposables implements Function3 {
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -419,7 +419,7 @@ public final class CleanupScreenComposables implements Function3 {
                 return unit;
             }
             case 11: {
-                a2_2 rowScope = (a2_2) scopeObj;
+                RowScope rowScope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

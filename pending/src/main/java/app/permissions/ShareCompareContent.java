@@ -18,10 +18,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.memory.ActionDispatcher;
 import app.ui3.ComposeHelpersKt;
@@ -112,11 +112,11 @@ public final class ShareCompareContent implements Function3 {
             RowLayoutResult rowLayout = (RowLayoutResult) bestLayoutResult;
             composerImpl.endReplaceGroup();
 
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.itemSpacing;
             // Outer column stacking the rows, with itemSpacing between rows.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new b0.g_2(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
 
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class ShareCompareContent implements Function3 {
                 boolean isFirstRow = rowIndex == 0;
                 Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 
-                z1_2 rowPolicy = x1_2.a(new Arrangement.HorizontalOrVertical(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
                 int compositeKeyHashRow = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap contextRow = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion col_modifier = androidx.compose.ui.Modifier.Companion;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -23,12 +24,12 @@ import app.ui3.ComposeHelpersKt;
 
 import app.ui4.PersonalLearningUiKt;
 
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import b0.j_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -125,15 +126,15 @@ public final class PhotoCardContent implements Function3 {
                 // Non-null label info replaces spec.contentPadding. A null value falls back to the
                 // spec.
                 Modifier ktH = androidx.compose.foundation.layout.a_2.k(modifier2, labelInfo != null ? g3.f_2.unbox(labelInfo) : spec.contentPadding);
-                Arrangement.Horizontal columnScope22 = j_2.a;
+                Arrangement.Horizontal columnScope22 = Arrangement.INSTANCE.getStart();
                 float f = Dimens.contentSpacing;
-                Arrangement.HorizontalOrVertical layoutSizeG = j_2.g(f);
+                Arrangement.HorizontalOrVertical layoutSizeG = b0.j_2.g(f);
                 Function2 function2 = (Function2) kt;
                 String subtitle = (String) obj4;
                 CardStyle cardStyle = (CardStyle) obj3;
                 Function3 content = (Function3) obj8;
                 androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
-                z_2 measurePolicyA = x_2.a(layoutSizeG, horizontal, composer, 6);
+                MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(layoutSizeG, horizontal, composer, 6);
                 int iU = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap compositionImplL = composerImpl.getCurrentCompositionLocalMap();
@@ -167,7 +168,7 @@ public final class PhotoCardContent implements Function3 {
                 // Header row: tone label, leading slot and title
                 if (title != null || function2 != null || z) {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    z1_2 rowLayoutA = x1_2.a(j_2.g(f), verticalAlignment, composer, 54);
+                    MeasurePolicy rowLayoutA = RowKt.rowMeasurePolicy(b0.j_2.g(f), verticalAlignment, composer, 54);
                     int iU2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionImplL2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -286,9 +287,9 @@ public final class PhotoCardContent implements Function3 {
                 Function1 function13 = (Function1) kt;
                 Function0 function0 = (Function0) obj3;
                 PhotoEntity photoEntity = (PhotoEntity) obj8;
-                Arrangement.Vertical verticalArrangement = j_2.c;
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getStart();
-                z_2 measurePolicyA2 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
+                MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal2, composer2, 0);
                 int iU3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 CompositionLocalMap compositionImplL3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -314,7 +315,7 @@ public final class PhotoCardContent implements Function3 {
                 // The header row fills the full width. Its text column takes the leftover space
                 // through the weight element.
                 Modifier ktF = SizeKt.fillMaxWidth(modifier2, 1.0f);
-                z1_2 rowLayoutA2 = x1_2.a(j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
+                MeasurePolicy rowLayoutA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
                 int iU4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionImplL4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, ktF);
@@ -338,7 +339,7 @@ public final class PhotoCardContent implements Function3 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                z_2 measurePolicyA3 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
+                MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal2, composer2, 0);
                 int iU5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionImplL5 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, element);
@@ -375,8 +376,8 @@ public final class PhotoCardContent implements Function3 {
                 if (!items.isEmpty()) {
                     composerImpl2.startReplaceGroup(-1666127239);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier2, f2), composer2, 0);
-                    Arrangement.HorizontalOrVertical layoutSizeG2 = j_2.g(f2);
-                    t1_2 paddingValuesA = androidx.compose.foundation.layout.a_2.a(0.0f, 1);
+                    Arrangement.HorizontalOrVertical layoutSizeG2 = b0.j_2.g(f2);
+                    PaddingValues paddingValuesA = androidx.compose.foundation.layout.a_2.a(0.0f, 1);
                     composerImpl2.startReplaceGroup(1054642244);
                     String str = this.uuids;
                     // The list content lambda is rebuilt only when the items, the uuids string or

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import t0.g8_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -45,7 +45,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.Layout;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelProvider;
@@ -156,10 +156,10 @@ import app.util.LocationResolvers;
 import app.geo.OperationMode;
 import app.geo.ShareData;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.d0_2;
 
@@ -564,7 +564,7 @@ public abstract class BackupScreenKt {
             composerImpl.endReplaceGroup();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -630,7 +630,7 @@ public abstract class BackupScreenKt {
             ButtonKt.Button(onSelectFile, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons8.selectFileButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -847,7 +847,7 @@ public abstract class BackupScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -896,7 +896,7 @@ public abstract class BackupScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingLarge;
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -985,7 +985,7 @@ public abstract class BackupScreenKt {
             float padding = Dimens.spacingExtraLarge;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -1057,7 +1057,7 @@ public abstract class BackupScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingLarge;
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -1312,7 +1312,7 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(695903690);
             long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             composerImpl.endReplaceGroup();
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1355,7 +1355,7 @@ public abstract class BackupScreenKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl, 0);
             Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(12);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 0);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -1403,7 +1403,7 @@ public abstract class BackupScreenKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl, 0);
-            z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(12), centerVertically, composerImpl, 0);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(12), centerVertically, composerImpl, 0);
             int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -1513,7 +1513,7 @@ public abstract class BackupScreenKt {
             Function2 locationEffect = (Function2) effectSlot;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1556,7 +1556,7 @@ public abstract class BackupScreenKt {
             float rowSpacing = Dimens.spacingMedium;
             Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowSpacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -1592,17 +1592,17 @@ public abstract class BackupScreenKt {
             composerImpl.endReplaceGroup();
             String location = (String) locationName.getValue();
             composerImpl.startReplaceGroup(-787893187);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (location != null) {
                 TextStyle locationStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
                 long locationColor = r1.t_2.c(0.87F, white);
-                ub_2.b(location, rowScope.b(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
+                ub_2.b(location, rowScope.weight(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl, 0);
-            z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
             int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -1651,7 +1651,7 @@ public abstract class BackupScreenKt {
             String albumPath = "/".concat(albumName);
             TextStyle albumStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
             long albumColor = r1.t_2.c(0.7F, white);
-            ub_2.b(albumPath, rowScope.b(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
+            ub_2.b(albumPath, rowScope.weight(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1693,7 +1693,7 @@ public abstract class BackupScreenKt {
             composerImpl.endDefaults();
             Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1721,12 +1721,12 @@ public abstract class BackupScreenKt {
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
             ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, resolvedDirty >> 3 & 0xe | 0x30000, 0, 65498);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A null value still gets the same rowScope.b spacer, so the row's layout is identical
             // with or without a value.
             if (value != null) {
                 composerImpl.startReplaceGroup(826884399);
-                SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0F, true), composerImpl, 0);
                 if (valueAsBadge) {
                     composerImpl.startReplaceGroup(826955668);
                     ra_2.a(null, AppShapes.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
@@ -1743,7 +1743,7 @@ public abstract class BackupScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(827868649);
-                SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -1807,7 +1807,7 @@ public abstract class BackupScreenKt {
             float offsetX = swipeState.offsetX;
             float offsetY = swipeState.offsetY;
             boolean active = swipeState.isActive;
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // dirty << 9 & 0xe000 moves feedback from slot 1 (0x70) to slot 4 (0xe000), where both
             // callees take it as fifth argument. For example, 0x20 << 9 = 0x4000.
             int feedbackFlags = dirty << 9 & 0xe000;

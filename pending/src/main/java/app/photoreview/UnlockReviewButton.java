@@ -1,6 +1,7 @@
 package app.photoreview;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TypographyKt;
 import app.telmero.ui.IconCatalog;
 
@@ -8,9 +9,9 @@ import app.premium.Dimens;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import b0.j_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -66,9 +67,9 @@ public final class UnlockReviewButton implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal arrangement = j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // Children are spaced by Dimens.spacingSmall and use the vertical alignment k1.c_2.k.
-            z1_2 measurePolicy = x1_2.a(j_2.g(Dimens.spacingSmall), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingSmall), verticalAlignment, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

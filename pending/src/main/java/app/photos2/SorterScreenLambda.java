@@ -16,7 +16,7 @@ import app.media.HapticController;
 import app.telmero.ui.TelmeRoUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.components.xb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * One class backs two composable bodies selected by variant: 0 draws the sorter screen, any other
@@ -124,7 +124,7 @@ public final class SorterScreenLambda implements Function2 {
                         } else {
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceGroup(-1989326728);
-                            xb_2 scrollBehavior = TelmeRoUiHelpers.rememberScrollBehavior(impl);
+                            TopAppBarScrollBehavior scrollBehavior = TelmeRoUiHelpers.rememberScrollBehavior(impl);
                             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1407372531, true, new app.profile.ui.ProfileDialogs(27, viewModel, uiState), impl, 0);
                             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(111006325, true, new app.home.ui.NavigationContent(this.navigator, 21), impl, 0);
                             t0.w_2.b(topBar, null, bottomBar,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -34,9 +35,9 @@ import app.cleanup2.DropdownMenuContent;
 import app.ui3.ComposeHelpersKt;
 import album.copy.PhotoTask;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -445,7 +446,7 @@ public abstract class VideoPlayerContent {
                         BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment),
                         Dimens.overlayPadding);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
                 int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -471,7 +472,7 @@ public abstract class VideoPlayerContent {
                 EnterTransition enterTransition = f0_2.c(null, 3);
                 ExitTransition exitTransition = f0_2.d(null, 3);
                 ComposableLambda indicatorContent = ComposableLambdaKt.rememberComposableLambda(597864501, true, new DropdownMenuContent(player, showLiveBadge, muted), comp, 0);
-                androidx.compose.animation.a_2.c(b2_2.a, indicatorVisible, null, enterTransition, exitTransition, null,
+                androidx.compose.animation.a_2.c(RowScopeInstance.INSTANCE, indicatorVisible, null, enterTransition, exitTransition, null,
                         indicatorContent, comp, 1600518);
                 comp.endNode();
             }

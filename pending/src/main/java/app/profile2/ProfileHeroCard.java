@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import t0.g8_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,14 +33,13 @@ import app.ui.style.ButtonVariant;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui.dispatch.a0_2;
-import app.ui.dispatch.b2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.dispatch.e_2;
 import app.ui.dispatch.i1_2;
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -132,8 +131,8 @@ public final class ProfileHeroCard implements Function3 {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 0.0F, minHeight, 1),
                             background, null, 6), composer, 48), composer, 48), Dimens.cardPadding);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Vertical columnArrangement = j_2.c;
-            z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -164,9 +163,9 @@ public final class ProfileHeroCard implements Function3 {
             y0.x_2.E(columnModifier, setModifier, composer);
 
             Modifier headerRow = SizeKt.fillMaxWidth(base, 1.0F);
-            e_2 headerArrangement = j_2.g;
+            e_2 headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            z1_2 headerPolicy = x1_2.a(headerArrangement, rowAlignment, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerRow);
@@ -201,7 +200,7 @@ public final class ProfileHeroCard implements Function3 {
             // The body column takes onPrimaryAction, the same callback the AppButton gets, so both
             // lead to one action.
             Modifier bodyClickable = androidx.compose.foundation.a_2.f(bodyColumn, false, null, primaryAction, 7);
-            z_2 bodyPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int bodyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap bodyLocals = impl.getCurrentCompositionLocalMap();
             Modifier bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyClickable);
@@ -261,7 +260,7 @@ public final class ProfileHeroCard implements Function3 {
                     displayNameStyle, composer, 196608, 0, 65498);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer, 0);
 
-            z1_2 accountPolicy = x1_2.a(j_2.e, rowAlignment, composer, 54);
+            MeasurePolicy accountPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), rowAlignment, composer, 54);
             int accountHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap accountLocals = impl.getCurrentCompositionLocalMap();
             Modifier accountModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -327,7 +326,7 @@ public final class ProfileHeroCard implements Function3 {
 
             Modifier statsRow = androidx.compose.foundation.layout.d_2.b(IntrinsicKt.height(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
-            z1_2 statsPolicy = x1_2.a(j_2.a, rowAlignment, composer, 48);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int statsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
             Modifier statsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsRow);
@@ -343,10 +342,10 @@ public final class ProfileHeroCard implements Function3 {
                 ComposeHelpersKt.setCompositeKeyHash(statsHash, impl, statsHash, setKeyHash);
             }
             y0.x_2.E(statsModifier, setModifier, composer);
-            b2_2 rowScope = b2_2.a;
-            // All three stats get identical rowScope.b(base, 1.0F, true) modifiers. Changing one
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // All three stats get identical rowScope.weight(base, 1.0F, true) modifiers. Changing one
             // alone makes the columns uneven.
-            Modifier processedModifier = rowScope.b(base, 1.0F, true);
+            Modifier processedModifier = rowScope.weight(base, 1.0F, true);
             int count = processedCount;
             ComposeSupportKt.ProfileStat(processedModifier,
                     count > 0 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)) : "0",
@@ -357,11 +356,11 @@ public final class ProfileHeroCard implements Function3 {
             // calls, so change them together.
             float dividerThickness = (float) 0.5;
             t0.g8_2.q(dividerModifier, dividerThickness, r1.t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
-            ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
+            ComposeSupportKt.ProfileStat(rowScope.weight(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
                     composer, 384);
             t0.g8_2.q(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F), 0.0F,
                     mediumSpace, 1), dividerThickness, r1.t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
-            ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
+            ComposeSupportKt.ProfileStat(rowScope.weight(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
             // The first p(true) closes the stats row, and the second closes the outer column
             // opened at the top.
             impl.endNode();

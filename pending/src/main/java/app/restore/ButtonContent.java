@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import t0.c8;
 import t0.d5_2;
@@ -43,7 +43,7 @@ public final class ButtonContent implements Function3
 		switch ($variant) {
 		case 0:
 		{
-			a2_2 buttonScope = (a2_2) object;
+			RowScope buttonScope = (RowScope) object;
 			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -63,7 +63,7 @@ public final class ButtonContent implements Function3
 		}
 		case 1:
 		{
-			a2_2 buttonScope = (a2_2) object;
+			RowScope buttonScope = (RowScope) object;
 			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -95,7 +95,7 @@ public final class ButtonContent implements Function3
 		}
 		case 2:
 		{
-			a2_2 buttonScope = (a2_2) object;
+			RowScope buttonScope = (RowScope) object;
 			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -111,7 +111,7 @@ public final class ButtonContent implements Function3
 		// Reached by any variant other than 0, 1 or 2; PermissionDialogContent passes 3.
 		default:
 		{
-			a2_2 buttonScope = (a2_2) object;
+			RowScope buttonScope = (RowScope) object;
 			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

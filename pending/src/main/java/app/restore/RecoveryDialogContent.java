@@ -14,9 +14,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
@@ -109,7 +109,7 @@ public final class RecoveryDialogContent implements Function3 {
                     y0.x_2.E(columnModifier, setModifier, composer);
                     // The row is nested inside the column and holds the icon followed by the text
                     // column.
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -178,7 +178,7 @@ public final class RecoveryDialogContent implements Function3 {
                 }
             case 2:
                 {
-                    a2_2 rowScope = (a2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -199,7 +199,7 @@ public final class RecoveryDialogContent implements Function3 {
                 }
             case 3:
                 {
-                    a2_2 rowScope = (a2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -217,7 +217,7 @@ public final class RecoveryDialogContent implements Function3 {
                 }
             case 4:
                 {
-                    a2_2 rowScope = (a2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -237,7 +237,7 @@ public final class RecoveryDialogContent implements Function3 {
                 }
             case 5:
                 {
-                    a2_2 rowScope = (a2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -254,7 +254,7 @@ public final class RecoveryDialogContent implements Function3 {
                 }
             default:
                 {
-                    a2_2 rowScope = (a2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

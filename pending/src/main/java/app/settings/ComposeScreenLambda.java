@@ -41,7 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -454,8 +454,8 @@ public final class ComposeScreenLambda implements Function3 {
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = app.theme.Spacing.sm;
-            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
-            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
             boolean hasAlbum;
             // hasAlbum mirrors the chip condition above, so the third button and the chip agree on
             // whether an album exists.
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements Function3 {
             composerImpl.endReplaceGroup();
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
-            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
             v.j0_2.n(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
@@ -707,7 +707,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // button and the plain loading view.
                         if ((Boolean) ((MutableState) fifthValue).getValue()) {
                             composerImpl.startReplaceGroup(-1834955489);
-                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
                             // This node's key hash is taken from Long.hashCode of composerImpl.getCompositeKeyHashCode()
@@ -781,13 +781,13 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onEmptyAction = (Function0) emptyAction;
                             composerImpl.endReplaceGroup();
-                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             app.ui3.EmptyView.instance.show(onEmptyAction, fillMax, composerImpl, 432);
                             composerImpl.endReplaceGroup();
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-1832852759);
-                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             WeakHashMap insetsCache = b0.j2_2.v;
                             androidx.compose.ui.Modifier gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
                             float spacing = app.theme.Spacing.lg;
@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // the last grid row clears the inset with the same gap as the other
                             // edges.
                             float bottomPadding = app.theme.Spacing.bottomInset + spacing;
-                            PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, bottomPadding);
+                            PaddingValues contentPadding = new b0.t1_2(spacing, spacing, spacing, bottomPadding);
                             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                             Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(app.theme.Spacing.sm);
                             LazyListState gridState = (LazyListState) secondValue;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -234,7 +234,7 @@ public final class PhotoSettingsScreen implements Function3 {
         } else {
             // The same fill-max-size element is used twice: here with the scaffold-style padding
             // for the outer box, and below with system-bar insets for the scrolling column.
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.album2.AlbumBubbleViewModel;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier padded = PaddingKt.padding(fillElement, innerPadding);
                     TripsViewModel tripViewModel = (TripsViewModel) viewModel;
                     SheetState sheetState = (SheetState) actions;
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function3 {
                     Trip selectedTrip = (Trip) selectedSlot;
                     composerImpl1.endReplaceGroup();
 
-                    FillElement overlayFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier overlayFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
                     int overlayKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap overlayLocals = composerImpl1.getCurrentCompositionLocalMap();

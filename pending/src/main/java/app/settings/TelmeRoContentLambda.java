@@ -28,6 +28,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ButtonKt;
@@ -1135,7 +1136,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     // always equal.
                     float horizontalPadding = 16;
                     float verticalPadding = Dimens.medium;
-                    PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
+                    PaddingValues contentPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
                     Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(verticalPadding);
                     composerImpl.startReplaceGroup(-2141263179);
@@ -1886,8 +1887,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         // The switched content receives all three state holders and the stats
                         // action through StatsContent. The tab value itself is the key that drives
                         // the switch.
-                        u.g_2.a(tab, null, transitionSpec, null, "StatsTabContent", null,
-                                ComposableLambdaKt.rememberComposableLambda(-2094992903, true, new StatsContent(primaryState, itemsState, statsAction,
+                        AnimatedContentKt.AnimatedContent(tab, null, transitionSpec, null, "StatsTabContent", null, ComposableLambdaKt.rememberComposableLambda(-2094992903, true, new StatsContent(primaryState, itemsState, statsAction,
                                 callbackState), composer, 0), composer, 1597824, 42);
                         composerImpl.endNode();
                     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxScope;
 import java.util.List;
 
 import app.cache.PhotoActionsKt;
@@ -85,7 +86,7 @@ public final class ThunkContent implements Function2 {
                 }
             case 3:
                 {
-                    final b0.u_2 scope = (b0.u_2) this.first;
+                    final BoxScope scope = (BoxScope) this.first;
                     final SocialCachePhotoUi photo = (SocialCachePhotoUi) this.second;
                     final Composer composer = (Composer) object;
                     PhotoActionsKt.PhotoActions(scope, photo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -104,7 +105,7 @@ public final class ThunkContent implements Function2 {
                 }
             case 5:
                 {
-                    final b0.u_2 scope = (b0.u_2) this.first;
+                    final BoxScope scope = (BoxScope) this.first;
                     final BlurCleanupPhoto photo = (BlurCleanupPhoto) this.second;
                     final Composer composer = (Composer) object;
                     PhotoUiHelpers.PhotoTitle(scope, photo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

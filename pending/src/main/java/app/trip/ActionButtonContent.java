@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import t0.d5_2;
 import t0.ub_2;
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Function3 {
         switch ($r8$classId) {
             case 0:
                 {
-                    a2_2 scope = (a2_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The scope goes through Intrinsics.checkNotNullParameter, with its receiver name, before the skip
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             case 1:
                 {
-                    a2_2 scope = (a2_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             default:
                 {
-                    a2_2 scope = (a2_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");

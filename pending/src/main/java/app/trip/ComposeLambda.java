@@ -12,8 +12,8 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.dispatch.g2_2;
 import app.ui.dispatch.h2_2;
-import app.ui.dispatch.s1_2;
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
                 x8_2 rangeInfo = (x8_2) captured1;
                 long rangeColor = ((i2_2)captured2).v;
-                t1_2 defaults = b4_2.a;
+                PaddingValues defaults = b4_2.a;
                 float cellSizeDp = m3_2.a;
                 float cellWidth = g3.c_2.g0(drawScope, cellSizeDp);
                 float cellHeight = g3.c_2.g0(drawScope, cellSizeDp);
@@ -206,7 +206,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     // The cutout begins one outset before the label's start padding. Padding 16
                     // and outset 4 give a start of 12. A label 60 wide then gives an end of 12 +
                     // 60 + 8 = 80.
-                    float cutoutStart = contentDrawScope.g0(((s1_2)this.captured2).b(contentDrawScope.getLayoutDirection())) - outset;
+                    float cutoutStart = contentDrawScope.g0(((PaddingValues)this.captured2).b(contentDrawScope.getLayoutDirection())) - outset;
                     float two = 2;
                     float cutoutEnd = outset * two + (labelWidth + cutoutStart);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();

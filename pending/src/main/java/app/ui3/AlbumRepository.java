@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.animation.AnimatedContentKt;
 import app.backup.SimilarityGroupPhotoRow;
 import app.cleanup2.DuplicateGroupUi;
 import trip.PhotoSummary;
@@ -53,7 +54,7 @@ public final class AlbumRepository implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter((u.n_2) value, "$this$AnimatedContent");
                 // Both halves get the same argument pair (null, 3).
-                return u.g_2.u(u.f0_2.c(null, 3), u.f0_2.d(null, 3));
+                return AnimatedContentKt.togetherWith(u.f0_2.c(null, 3), u.f0_2.d(null, 3));
             case 3: {
                 JsonBuilder jsonBuilder = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
@@ -112,8 +113,7 @@ public final class AlbumRepository implements Function1 {
                 Intrinsics.checkNotNullParameter((u.n_2) value, "$this$AnimatedContent");
                 // All four specs use the same arguments (200, 0, null, 6). 1.15F goes with the
                 // enter half and 0.85F with the exit half.
-                return u.g_2.u(u.f0_2.f(v.d_2.s(200, 0, null, 6), 1.15F, 4).plus(u.f0_2.c(v.d_2.s(200, 0, null, 6), 2)),
-                        u.f0_2.g(v.d_2.s(200, 0, null, 6), 0.85F, 4).plus(u.f0_2.d(v.d_2.s(200, 0, null, 6), 2)));
+                return AnimatedContentKt.togetherWith(u.f0_2.f(v.d_2.s(200, 0, null, 6), 1.15F, 4).plus(u.f0_2.c(v.d_2.s(200, 0, null, 6), 2)), u.f0_2.g(v.d_2.s(200, 0, null, 6), 0.85F, 4).plus(u.f0_2.d(v.d_2.s(200, 0, null, 6), 2)));
             case 14: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -232,7 +232,7 @@ public final class ClassifySheetContent implements Function3 {
                 // The loading and content branches use different group keys. Switching between
                 // them replaces one subtree with the other rather than reusing slots.
                 impl.startReplaceGroup(-1959486502);
-                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();

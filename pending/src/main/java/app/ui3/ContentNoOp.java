@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.BoxScope;
 import app.model.PhotoDisplayItem;
 import java.io.Serializable;
 
@@ -25,7 +26,7 @@ public final class ContentNoOp implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         switch (this.variant) {
             case 0: {
-                b0.u_2 this_null = (b0.u_2) obj;
+                BoxScope this_null = (BoxScope) obj;
                 // The Boolean argument is only cast, so null or a non-Boolean throws.
                 PhotoDisplayItem item = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
@@ -44,7 +45,7 @@ public final class ContentNoOp implements Function5 {
                 return Unit.INSTANCE;
             }
             default: {
-                b0.u_2 this_null = (b0.u_2) obj;
+                BoxScope this_null = (BoxScope) obj;
                 PhotoDisplayItem item = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
                 Composer composer = (Composer) obj4;

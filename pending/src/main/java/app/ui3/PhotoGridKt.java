@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -368,7 +368,7 @@ public abstract class PhotoGridKt {
                 // Default padding is 3 on every side.
                 if (paddingDefault != 0) {
                     float spacing = MinSpacing;
-                    resolvedPadding = new PaddingValues(spacing, spacing, spacing, spacing);
+                    resolvedPadding = new b0.t1_2(spacing, spacing, spacing, spacing);
                 } else {
                     resolvedPadding = contentPadding;
                 }
@@ -590,7 +590,7 @@ public abstract class PhotoGridKt {
                         float spacing = ItemSpacing;
                         Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(spacing);
                         Arrangement.HorizontalOrVertical verticalSpacing = b0.j_2.g(spacing);
-                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.startReplaceGroup(450811337);
                         // The graphics-layer block is cached per drag state.
                         boolean dragStateChanged = composerImpl.changedInstance(dragState);
@@ -673,7 +673,7 @@ public abstract class PhotoGridKt {
                         Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         float spacing = ItemSpacing;
                         Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(spacing);
-                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.startReplaceGroup(451009001);
                         boolean dragStateChanged = composerImpl.changedInstance(dragState);
                         Object layerValue = composerImpl.rememberedValue();

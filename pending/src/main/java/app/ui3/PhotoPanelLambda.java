@@ -32,7 +32,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cache.ui.MessageController;
@@ -156,7 +156,7 @@ public final class PhotoPanelLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(boxModifier, setModifier, composer);
-                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     float horizontalPadding = Dimens.horizontalPadding;
                     androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillElement, horizontalPadding, 0.0f, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -159,7 +160,7 @@ public final class PhotoSortScreen implements Function2 {
             }
             Function1 onMetric = (Function1) rememberedValue1;
             impl1.endReplaceGroup();
-            u.g_2.a(integer, null, onMetric, null, "metricAnimation", null, HeaderComposables.previewContent, impl1, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(integer, null, onMetric, null, "metricAnimation", null, HeaderComposables.previewContent, impl1, 1597824, 42);
             boolean doneFlag = this.done;
             // done picks which of the two status strings is shown. It also picks the button style
             // further down.

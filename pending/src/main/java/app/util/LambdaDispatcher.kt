@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.material3.SnackbarHostState
 import android.graphics.RectF
 import androidx.lifecycle.viewModelScope
 import album.copy.PhotoGalleryViewModel
@@ -169,7 +170,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 vm.selectPhoto(photoId)
                 Unit
             }
-            16 -> SnackbarHost(captured as t0.ga, a as Composer, y0.x_2.H(7))
+            16 -> SnackbarHost(captured as SnackbarHostState, a as Composer, y0.x_2.H(7))
             17 -> {
                 val vm = captured as PhotoGalleryViewModel
                 val y = a as Int

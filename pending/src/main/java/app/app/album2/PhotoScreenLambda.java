@@ -34,7 +34,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -306,7 +306,7 @@ public final class PhotoScreenLambda implements Function2 {
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598, 12948);
             }
             composerImpl.endReplaceGroup();
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.gridState;
             app.premium.PremiumTopBarContent topBar = (app.premium.PremiumTopBarContent) this.pagerState;
             PicZenNavigator navigator = (PicZenNavigator) this.callback;
@@ -492,7 +492,7 @@ public final class PhotoScreenLambda implements Function2 {
                     // In arm 1 the `callback` slot holds the empty-screen title, which the arm-1
                     // constructor sets.
                     String emptyTitle = (String) this.callback;
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     app.ui3.PhotoStatusScreens.INSTANCE.showEmptyAlbum(emptyTitle, fillMaxSize, composerImpl, 432, 0);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -743,7 +743,7 @@ public final class PhotoScreenLambda implements Function2 {
                 // twice, once for each side.
                 float horizontalPadding = 12;
                 float verticalPadding = app.premium.Dimens.buttonPaddingVertical;
-                PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues buttonPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 composerImpl.startReplaceGroup(709162295);
                 boolean alphaChanged = composerImpl.changed(buttonAlpha);
                 Object alphaBlock = composerImpl.rememberedValue();
@@ -870,7 +870,7 @@ public final class PhotoScreenLambda implements Function2 {
                         Set selectedIds = ((album.copy.TimelineDetailUiState) state.getValue()).selectedIds;
                         int columnCount = ((album.copy.TimelineDetailUiState) state.getValue()).columnCount;
                         layout.LayoutMode currentLayout = ((album.copy.TimelineDetailUiState) state.getValue()).layoutMode;
-                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composerImpl.startReplaceGroup(1325319194);
                         boolean clickChanged = composerImpl.changedInstance(viewModel);
                         Object click = composerImpl.rememberedValue();
@@ -953,7 +953,7 @@ public final class PhotoScreenLambda implements Function2 {
                     composerImpl.startReplaceGroup(287728417);
                     int columnCount = ((app.ixnetor.TrashUiState) state.getValue()).columnCount;
                     layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     app.skeleton.SkeletonLayouts.INSTANCE.renderByMode(columnCount, fillMaxSize, layoutMode, composerImpl, 3120);
                     composerImpl.endReplaceGroup();
                 } else if (((app.ixnetor.TrashUiState) state.getValue()).photos.isEmpty()) {

@@ -15,7 +15,7 @@ import app.cache.ui.MessageController;
 import app.cache.ui.PermissionScreens;
 import app.cache.ui.PhotoScreens;
 
-import app.ui.components.ga;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ActionDispatcher implements Function2 {
         this.changed = changed;
     }
 
-    public ActionDispatcher(ga second, Message first, boolean flag, int changed, int n2) {
+    public ActionDispatcher(SnackbarHostState second, Message first, boolean flag, int changed, int n2) {
         this.id = 2;
         this.second = second;
         this.first = first;
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements Function2 {
                 break;
             }
             case 2: {
-                ga hostState = (ga) this.second;
+                SnackbarHostState hostState = (SnackbarHostState) this.second;
                 Message message = (Message) this.first;
                 Composer composer = (Composer) object;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.components.z9_2;
+import androidx.compose.material3.SnackbarDuration;
 
 /**
  * Text message with an action callback. Duration and placement are compared by identity, so equal
@@ -10,11 +10,11 @@ import app.ui.components.z9_2;
  */
 public final class ActionMessage extends Message {
     public final String message;
-    public final z9_2 duration;
+    public final SnackbarDuration duration;
     public final MessagePlacement placement;
     public final Function0 onAction;
 
-    public ActionMessage(String message, z9_2 duration, MessagePlacement placement, Function0 onAction) {
+    public ActionMessage(String message, SnackbarDuration duration, MessagePlacement placement, Function0 onAction) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(duration, "duration");
         this.message = message;

@@ -3,7 +3,7 @@ package app.cache.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
-import app.ui.components.z9_2;
+import androidx.compose.material3.SnackbarDuration;
 
 /**
  * Like ActionMessage, but the label is a field. Two messages that differ only in label are
@@ -12,11 +12,11 @@ import app.ui.components.z9_2;
 public final class LabeledActionMessage extends Message {
     public final String message;
     public final String actionLabel;
-    public final z9_2 duration;
+    public final SnackbarDuration duration;
     public final MessagePlacement placement;
     public final Function0 onAction;
 
-    public LabeledActionMessage(String str, String str2, z9_2 duration, MessagePlacement messagePlacement, Function0 onAction) {
+    public LabeledActionMessage(String str, String str2, SnackbarDuration duration, MessagePlacement messagePlacement, Function0 onAction) {
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(duration, "duration");
         this.message = str;

@@ -67,8 +67,8 @@ import app.viewer.ViewerEmptyRestart;
 import app.viewer.ViewerRestart;
 import app.window.KeepScreenOnEffect;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -402,7 +402,7 @@ public abstract class PermissionScreens {
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -23,7 +24,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -51,9 +52,9 @@ import app.ui2.NavigationContentLambda;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.d0_2;
 import app.animation.g0_2;
@@ -362,7 +363,7 @@ public abstract class GalleryComposables implements za.b_2 {
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -388,7 +389,7 @@ public abstract class GalleryComposables implements za.b_2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (recommended) {
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                z1_2 badgePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -414,7 +415,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -537,7 +538,7 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             String uri = photo.getUri();
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String thumbnailUri = photo.getThumbnailUri();
             String mimeType = photo.getMimeType();

@@ -3,7 +3,7 @@ package app.home.ui;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import t0.ub_2;
@@ -27,7 +27,7 @@ public final class ActionButtonLabel implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0: {
-                a2_2 textButton = (a2_2) o;
+                RowScope textButton = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -43,7 +43,7 @@ public final class ActionButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                a2_2 textButton = (a2_2) o;
+                RowScope textButton = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");

@@ -11,7 +11,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import app.premium.Dimens;
 
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -51,7 +51,7 @@ public final class TrainingUploadLambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
                 // The early return tests (intValue & 17) == 16, bits 0 and 4. The two-argument
                 // lambdas instead test bits 0 and 1 against 2.
                 if ((intValue & 17) == 16) {
@@ -97,7 +97,7 @@ public final class TrainingUploadLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -130,7 +130,7 @@ public final class TrainingUploadLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -142,7 +142,7 @@ public final class TrainingUploadLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

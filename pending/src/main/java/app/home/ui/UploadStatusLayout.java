@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -23,8 +24,8 @@ import app.premium.Dimens;
 
 import app.ui4.PersonalLearningUiKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.b6_2;
 
@@ -116,7 +117,7 @@ public final class UploadStatusLayout implements Function3 {
                     y0.x_2.E(materialize, nodeSetter4, composer2);
                     // Row: description column and the upload switch
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion2);
@@ -173,7 +174,7 @@ public final class UploadStatusLayout implements Function3 {
                     TrainingUploadPreview trainingUploadPreview = trainingUploadUiState.preview;
                     // The switch always shows state.enabled and reports changes only through
                     // onCheckedChange. It moves only when the caller passes a new state.
-                    androidx.compose.material3.a_2.a(enabled, this.onCheckedChange, null, false, null, composer2, 0, 124);
+                    SwitchKt.Switch(enabled, this.onCheckedChange, null, null, false, null, null, composer2, 0, 124);
                     composerImpl2.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacing), composer2, 0);
                     // Status lines have a fixed priority: not loaded, then preview, then retry

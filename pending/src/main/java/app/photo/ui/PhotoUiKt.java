@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,7 +31,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.DispatchLambda;
@@ -56,8 +57,8 @@ import app.ui.preview.ModifierLambda;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.StateValueSetter;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -282,7 +283,7 @@ public abstract class PhotoUiKt {
                                 androidx.compose.ui.draw.ClipKt.clip(modifier2, j0.e_2.b(PremiumSpacing.spaceLg)), r1.t_2.c(0.5F, r1.t_2.b),
                                 rectangleShape), Dimens.badgeHorizontalPadding, Dimens.badgeVerticalPadding);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        z1_2 rowMeasurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -711,7 +712,7 @@ public abstract class PhotoUiKt {
             coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
             ImageRequest request = requestBuilder.build();
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             impl.startReplaceGroup(1679504740);
             Object rememberedOnSuccess = impl.rememberedValue();
             if (rememberedOnSuccess == empty) {

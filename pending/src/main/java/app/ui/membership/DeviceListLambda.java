@@ -25,7 +25,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.ProgressBars;
 import app.ui.components.TypographyLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -106,7 +105,7 @@ public final class DeviceListLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                app.ui.dispatch.Arrangement.HorizontalOrVertical size = b0.j_2.g(10);
+                Arrangement.HorizontalOrVertical size = b0.j_2.g(10);
                 DeviceLimitInfo limitInfo = (DeviceLimitInfo) this.state;
                 Function1 onDevice = (Function1) this.payload;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(size, Alignment.Companion.getStart(), composer, 6);
@@ -147,7 +146,7 @@ public final class DeviceListLambda implements Function2 {
                 if (this.compact) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // When compact, a full-width progress bar appears above the rows.
-                    ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
+                    app.ui.components.ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
                 }
                 composerImpl.endReplaceGroup();
 
@@ -199,7 +198,7 @@ public final class DeviceListLambda implements Function2 {
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
                 ColumnScope2 scope = Arrangement.INSTANCE.getStart();
-                app.ui.dispatch.Arrangement.HorizontalOrVertical size = b0.j_2.g(Dimens.itemSpacing);
+                Arrangement.HorizontalOrVertical size = b0.j_2.g(Dimens.itemSpacing);
                 Color color = (Color) this.state;
                 AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(size, alignment, composer, 54);

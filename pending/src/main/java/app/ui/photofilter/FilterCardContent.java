@@ -9,11 +9,11 @@ import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -79,10 +79,10 @@ public final class FilterCardContent implements Function3 {
         }
         Modifier.Companion modifier2 = Modifier.Companion;
         Modifier padding = androidx.compose.foundation.layout.a_2.k(b0.c_2.j(SizeKt.fillMaxWidth(modifier2, 1.0f)), Dimens.contentPadding);
-        Arrangement.Vertical top = j_2.c;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         // Outer column node
-        z_2 measurePolicy = x_2.a(top, horizontal, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composer, 0);
         int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class FilterCardContent implements Function3 {
         // Row node
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        z1_2 rowMeasurePolicy = x1_2.a(j_2.a, vertical, composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -135,7 +135,7 @@ public final class FilterCardContent implements Function3 {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-        z_2 innerMeasurePolicy = x_2.a(top, horizontal, composer, 0);
+        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composer, 0);
         int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);

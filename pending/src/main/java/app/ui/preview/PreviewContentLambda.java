@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.album.AlbumComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.telmero.ui.ComposeUtils;
 
@@ -83,7 +83,7 @@ public final class PreviewContentLambda implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Alignment o = androidx.compose.ui.Alignment.Companion.getCenter();
-                        FillElement k3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier k3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(o, false);
                         int i = ComposablesKt.getCurrentCompositeKeyHash(it2, 0);
                         ComposerImpl it = (ComposerImpl) it2;
