@@ -11,7 +11,7 @@ import com.dalnevio.telmero.data.local.entity.SimilarityGroupEntity;
 
 import java.util.List;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.DataOutlines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -357,7 +357,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object getGroupIdTypesByIds(List groupIds, Continuation $completion) {
-        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT group_id AS groupId, group_type AS groupType\n        FROM similarity_group\n        WHERE group_id IN (");
+        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT group_id AS groupId, group_type AS groupType\n        FROM similarity_group\n        WHERE group_id IN (");
         StringUtil.appendPlaceholders(builder, groupIds.size());
         String sql = builder.append(")").append("\n").append("        ").toString();
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 23, groupIds);
@@ -366,7 +366,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object getGroupIdsForEligibleBackfill(List groupTypes, int limit, int offset, Continuation $completion) {
-        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT group_id\n        FROM similarity_group\n        WHERE group_type IN (");
+        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT group_id\n        FROM similarity_group\n        WHERE group_type IN (");
         // The size is read once and handed to both the builder and the block, so the SQL text and
         // the bound values are sized from the same count.
         int size = groupTypes.size();
@@ -388,7 +388,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object getRecentGroupIdTypesByType(List groupTypes, int limit, Continuation $completion) {
-        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT g.group_id AS groupId, g.group_type AS groupType\n        FROM similarity_group g\n        WHERE g.group_type IN (");
+        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT g.group_id AS groupId, g.group_type AS groupType\n        FROM similarity_group g\n        WHERE g.group_type IN (");
         // The size is read once and handed to both the builder and the block, so the SQL text and
         // the bound values are sized from the same count.
         int size = groupTypes.size();
@@ -408,7 +408,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // The inner query finds every group holding any of the given photos, and the outer query
         // returns all members of those groups, not only the given photos. A given photo that is no
         // longer UNSORTED still pulls in its group but is left out of the rows itself.
-        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT m.group_id AS groupId, m.photo_id AS photoId,\n               m.similarity_score AS similarityScore, m.is_recommended_keep AS isRecommendedKeep\n        FROM similarity_group_member m\n        INNER JOIN photos p ON p.id = m.photo_id\n        WHERE m.group_id IN (\n            SELECT DISTINCT m2.group_id FROM similarity_group_member m2\n            WHERE m2.photo_id IN (");
+        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT m.group_id AS groupId, m.photo_id AS photoId,\n               m.similarity_score AS similarityScore, m.is_recommended_keep AS isRecommendedKeep\n        FROM similarity_group_member m\n        INNER JOIN photos p ON p.id = m.photo_id\n        WHERE m.group_id IN (\n            SELECT DISTINCT m2.group_id FROM similarity_group_member m2\n            WHERE m2.photo_id IN (");
         StringUtil.appendPlaceholders(builder, photoIds.size());
         builder.append(")");
         builder.append("\n");
@@ -427,7 +427,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // Only members whose photo is UNSORTED and not a virtual copy are counted. A group with
         // none of them yields no row at all rather than a zero count, because the joins and the
         // filter drop it before GROUP BY.
-        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT m.group_id AS groupId,\n               g.group_type AS groupType,\n               COUNT(m.photo_id) AS eligibleCount\n        FROM similarity_group_member m\n        INNER JOIN photos p ON p.id = m.photo_id\n        INNER JOIN similarity_group g ON g.group_id = m.group_id\n        WHERE m.group_id IN (");
+        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT m.group_id AS groupId,\n               g.group_type AS groupType,\n               COUNT(m.photo_id) AS eligibleCount\n        FROM similarity_group_member m\n        INNER JOIN photos p ON p.id = m.photo_id\n        INNER JOIN similarity_group g ON g.group_id = m.group_id\n        WHERE m.group_id IN (");
         StringUtil.appendPlaceholders(builder, groupIds.size());
         builder.append(")");
         builder.append("\n");
