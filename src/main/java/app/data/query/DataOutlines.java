@@ -178,4 +178,12 @@ public abstract class DataOutlines {
         sb.append(i2);
         sb.append(str2);
     }
+
+    public static String appendFourAndGet(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        return sb.toString();
+    }
 }

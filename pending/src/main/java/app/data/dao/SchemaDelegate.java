@@ -20,7 +20,7 @@ import androidx.room.util.DBUtil;
 
 import androidx.room.util.TableInfo;
 
-import app.photolist.d_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -312,21 +312,21 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         // are later added to that same Set.
         Set foreignKeys = DataOutlines.putLastColumn(linkedHashMap, "crop_frame_height", new TableInfo.Column("crop_frame_height", "REAL", true, 0, "1.0", 1));
         Set indices = new LinkedHashSet();
-        indices.add(new TableInfo.Index("index_photos_system_uri", false, d_2.D("system_uri"), d_2.D("ASC")));
-        indices.add(new TableInfo.Index("index_photos_status", false, d_2.D("status"), d_2.D("ASC")));
-        indices.add(new TableInfo.Index("index_photos_parent_id", false, d_2.D("parent_id"), d_2.D("ASC")));
-        indices.add(new TableInfo.Index("index_photos_date_added", false, d_2.D("date_added"), d_2.D("ASC")));
+        indices.add(new TableInfo.Index("index_photos_system_uri", false, CollectionsKt.listOf("system_uri"), CollectionsKt.listOf("ASC")));
+        indices.add(new TableInfo.Index("index_photos_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
+        indices.add(new TableInfo.Index("index_photos_parent_id", false, CollectionsKt.listOf("parent_id"), CollectionsKt.listOf("ASC")));
+        indices.add(new TableInfo.Index("index_photos_date_added", false, CollectionsKt.listOf("date_added"), CollectionsKt.listOf("ASC")));
         // Multi-column indexes list their columns in index order, followed by one "ASC" for each
         // column. Both lists must be the same length and in the same order as the CREATE INDEX
         // statement.
         indices.add(new TableInfo.Index("index_photos_latitude_longitude", false, CollectionsKt.listOf(new String[]{"latitude", "longitude"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        indices.add(new TableInfo.Index("index_photos_gps_scanned", false, d_2.D("gps_scanned"), d_2.D("ASC")));
-        indices.add(new TableInfo.Index("index_photos_bucket_id", false, d_2.D("bucket_id"), d_2.D("ASC")));
-        indices.add(new TableInfo.Index("index_photos_is_virtual_copy", false, d_2.D("is_virtual_copy"), d_2.D("ASC")));
+        indices.add(new TableInfo.Index("index_photos_gps_scanned", false, CollectionsKt.listOf("gps_scanned"), CollectionsKt.listOf("ASC")));
+        indices.add(new TableInfo.Index("index_photos_bucket_id", false, CollectionsKt.listOf("bucket_id"), CollectionsKt.listOf("ASC")));
+        indices.add(new TableInfo.Index("index_photos_is_virtual_copy", false, CollectionsKt.listOf("is_virtual_copy"), CollectionsKt.listOf("ASC")));
         indices.add(new TableInfo.Index("index_photos_status_is_virtual_copy", false, CollectionsKt.listOf(new String[]{"status", "is_virtual_copy"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         indices.add(new TableInfo.Index("index_photos_system_uri_bucket_id", false, CollectionsKt.listOf(new String[]{"system_uri", "bucket_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        indices.add(new TableInfo.Index("index_photos_static_data_version", false, d_2.D("static_data_version"), d_2.D("ASC")));
-        indices.add(new TableInfo.Index("index_photos_burst_group_id", false, d_2.D("burst_group_id"), d_2.D("ASC")));
+        indices.add(new TableInfo.Index("index_photos_static_data_version", false, CollectionsKt.listOf("static_data_version"), CollectionsKt.listOf("ASC")));
+        indices.add(new TableInfo.Index("index_photos_burst_group_id", false, CollectionsKt.listOf("burst_group_id"), CollectionsKt.listOf("ASC")));
         TableInfo expected = new TableInfo("photos", linkedHashMap, foreignKeys, indices);
         TableInfo found = TableInfo.read(connection, "photos");
         // Tables are checked in the same order a creates them, and the first mismatch returns at
@@ -369,12 +369,12 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         // has its own map, so the same column name with different types does not clash.
         Set foreignKeys2 = DataOutlines.putLastColumn(linkedHashMap2, "error_code", new TableInfo.Column("error_code", "TEXT", false, 0, "NULL", 1));
         Set indices2 = new LinkedHashSet();
-        indices2.add(new TableInfo.Index("index_photo_analysis_status", false, d_2.D("status"), d_2.D("ASC")));
-        indices2.add(new TableInfo.Index("index_photo_analysis_feature_version", false, d_2.D("feature_version"), d_2.D("ASC")));
-        indices2.add(new TableInfo.Index("index_photo_analysis_analyzed_at", false, d_2.D("analyzed_at"), d_2.D("ASC")));
+        indices2.add(new TableInfo.Index("index_photo_analysis_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
+        indices2.add(new TableInfo.Index("index_photo_analysis_feature_version", false, CollectionsKt.listOf("feature_version"), CollectionsKt.listOf("ASC")));
+        indices2.add(new TableInfo.Index("index_photo_analysis_analyzed_at", false, CollectionsKt.listOf("analyzed_at"), CollectionsKt.listOf("ASC")));
         indices2.add(new TableInfo.Index("index_photo_analysis_status_feature_version_blur_score_blur_confidence", false, CollectionsKt.listOf(new String[]{"status", "feature_version", "blur_score", "blur_confidence"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
         indices2.add(new TableInfo.Index("index_photo_analysis_status_feature_version_quality_high_confidence_quality_confidence", false, CollectionsKt.listOf(new String[]{"status", "feature_version", "quality_high_confidence", "quality_confidence"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
-        indices2.add(new TableInfo.Index("index_photo_analysis_perceptual_hash", false, d_2.D("perceptual_hash"), d_2.D("ASC")));
+        indices2.add(new TableInfo.Index("index_photo_analysis_perceptual_hash", false, CollectionsKt.listOf("perceptual_hash"), CollectionsKt.listOf("ASC")));
         TableInfo expected2 = new TableInfo("photo_analysis", linkedHashMap2, foreignKeys2, indices2);
         TableInfo found2 = TableInfo.read(connection, "photo_analysis");
         if (!expected2.equals(found2)) {
@@ -390,9 +390,9 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap3.put("member_count_total", new TableInfo.Column("member_count_total", "INTEGER", true, 0, "0", 1));
         Set foreignKeys3 = DataOutlines.putLastColumn(linkedHashMap3, "member_count_eligible", new TableInfo.Column("member_count_eligible", "INTEGER", true, 0, "0", 1));
         Set indices3 = new LinkedHashSet();
-        indices3.add(new TableInfo.Index("index_similarity_group_updated_at", false, d_2.D("updated_at"), d_2.D("ASC")));
-        indices3.add(new TableInfo.Index("index_similarity_group_group_confidence", false, d_2.D("group_confidence"), d_2.D("ASC")));
-        indices3.add(new TableInfo.Index("index_similarity_group_group_type", false, d_2.D("group_type"), d_2.D("ASC")));
+        indices3.add(new TableInfo.Index("index_similarity_group_updated_at", false, CollectionsKt.listOf("updated_at"), CollectionsKt.listOf("ASC")));
+        indices3.add(new TableInfo.Index("index_similarity_group_group_confidence", false, CollectionsKt.listOf("group_confidence"), CollectionsKt.listOf("ASC")));
+        indices3.add(new TableInfo.Index("index_similarity_group_group_type", false, CollectionsKt.listOf("group_type"), CollectionsKt.listOf("ASC")));
         indices3.add(new TableInfo.Index("index_similarity_group_group_type_member_count_eligible", false, CollectionsKt.listOf(new String[]{"group_type", "member_count_eligible"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableInfo expected3 = new TableInfo("similarity_group", linkedHashMap3, foreignKeys3, indices3);
         TableInfo found3 = TableInfo.read(connection, "similarity_group");
@@ -405,8 +405,8 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap4.put("similarity_score", new TableInfo.Column("similarity_score", "REAL", true, 0, null, 1));
         Set foreignKeys4 = DataOutlines.putLastColumn(linkedHashMap4, "is_recommended_keep", new TableInfo.Column("is_recommended_keep", "INTEGER", true, 0, null, 1));
         Set indices4 = new LinkedHashSet();
-        indices4.add(new TableInfo.Index("index_similarity_group_member_photo_id", false, d_2.D("photo_id"), d_2.D("ASC")));
-        indices4.add(new TableInfo.Index("index_similarity_group_member_group_id", false, d_2.D("group_id"), d_2.D("ASC")));
+        indices4.add(new TableInfo.Index("index_similarity_group_member_photo_id", false, CollectionsKt.listOf("photo_id"), CollectionsKt.listOf("ASC")));
+        indices4.add(new TableInfo.Index("index_similarity_group_member_group_id", false, CollectionsKt.listOf("group_id"), CollectionsKt.listOf("ASC")));
         indices4.add(new TableInfo.Index("index_similarity_group_member_group_id_is_recommended_keep", false, CollectionsKt.listOf(new String[]{"group_id", "is_recommended_keep"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableInfo expected4 = new TableInfo("similarity_group_member", linkedHashMap4, foreignKeys4, indices4);
         TableInfo found4 = TableInfo.read(connection, "similarity_group_member");
@@ -451,7 +451,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         Set indices7 = new LinkedHashSet();
         // true marks the index as UNIQUE, matching CREATE UNIQUE INDEX in a. The same applies to
         // the other true entries below.
-        indices7.add(new TableInfo.Index("index_sorting_records_date", true, d_2.D("date"), d_2.D("ASC")));
+        indices7.add(new TableInfo.Index("index_sorting_records_date", true, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
         TableInfo expected7 = new TableInfo("sorting_records", linkedHashMap7, foreignKeys7, indices7);
         TableInfo found7 = TableInfo.read(connection, "sorting_records");
         if (!expected7.equals(found7)) {
@@ -492,9 +492,9 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap9.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
         Set foreignKeys9 = DataOutlines.putLastColumn(linkedHashMap9, "updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
         Set indices9 = new LinkedHashSet();
-        indices9.add(new TableInfo.Index("index_trips_start_time", false, d_2.D("start_time"), d_2.D("ASC")));
-        indices9.add(new TableInfo.Index("index_trips_city", false, d_2.D("city"), d_2.D("ASC")));
-        indices9.add(new TableInfo.Index("index_trips_created_album_bucket_id", false, d_2.D("created_album_bucket_id"), d_2.D("ASC")));
+        indices9.add(new TableInfo.Index("index_trips_start_time", false, CollectionsKt.listOf("start_time"), CollectionsKt.listOf("ASC")));
+        indices9.add(new TableInfo.Index("index_trips_city", false, CollectionsKt.listOf("city"), CollectionsKt.listOf("ASC")));
+        indices9.add(new TableInfo.Index("index_trips_created_album_bucket_id", false, CollectionsKt.listOf("created_album_bucket_id"), CollectionsKt.listOf("ASC")));
         TableInfo expected9 = new TableInfo("trips", linkedHashMap9, foreignKeys9, indices9);
         TableInfo found9 = TableInfo.read(connection, "trips");
         if (!expected9.equals(found9)) {
@@ -507,10 +507,10 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         // The two action strings run delete first, then update. That is the reverse of the clause
         // order in the CREATE statement, which reads ON UPDATE NO ACTION ON DELETE CASCADE. Both
         // entries must keep this order, or the description will not match the table.
-        foreignKeys10.add(new TableInfo.ForeignKey("trips", "CASCADE", "NO ACTION", d_2.D("trip_id"), d_2.D("tripId")));
-        foreignKeys10.add(new TableInfo.ForeignKey("photos", "CASCADE", "NO ACTION", d_2.D("photo_id"), d_2.D("id")));
+        foreignKeys10.add(new TableInfo.ForeignKey("trips", "CASCADE", "NO ACTION", CollectionsKt.listOf("trip_id"), CollectionsKt.listOf("tripId")));
+        foreignKeys10.add(new TableInfo.ForeignKey("photos", "CASCADE", "NO ACTION", CollectionsKt.listOf("photo_id"), CollectionsKt.listOf("id")));
         Set indices10 = new LinkedHashSet();
-        indices10.add(new TableInfo.Index("index_trip_members_photo_id", false, d_2.D("photo_id"), d_2.D("ASC")));
+        indices10.add(new TableInfo.Index("index_trip_members_photo_id", false, CollectionsKt.listOf("photo_id"), CollectionsKt.listOf("ASC")));
         indices10.add(new TableInfo.Index("index_trip_members_trip_id_sequence_index", false, CollectionsKt.listOf(new String[]{"trip_id", "sequence_index"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableInfo expected10 = new TableInfo("trip_members", linkedHashMap10, foreignKeys10, indices10);
         TableInfo found10 = TableInfo.read(connection, "trip_members");
@@ -538,13 +538,13 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap11.put("exposure_id", new TableInfo.Column("exposure_id", "TEXT", false, 0, "NULL", 1));
         Set foreignKeys11 = DataOutlines.putLastColumn(linkedHashMap11, "final_status", new TableInfo.Column("final_status", "TEXT", false, 0, "NULL", 1));
         Set indices11 = new LinkedHashSet();
-        indices11.add(new TableInfo.Index("index_decision_events_ts", false, d_2.D("ts"), d_2.D("ASC")));
-        indices11.add(new TableInfo.Index("index_decision_events_session_id", false, d_2.D("session_id"), d_2.D("ASC")));
-        indices11.add(new TableInfo.Index("index_decision_events_scenario", false, d_2.D("scenario"), d_2.D("ASC")));
+        indices11.add(new TableInfo.Index("index_decision_events_ts", false, CollectionsKt.listOf("ts"), CollectionsKt.listOf("ASC")));
+        indices11.add(new TableInfo.Index("index_decision_events_session_id", false, CollectionsKt.listOf("session_id"), CollectionsKt.listOf("ASC")));
+        indices11.add(new TableInfo.Index("index_decision_events_scenario", false, CollectionsKt.listOf("scenario"), CollectionsKt.listOf("ASC")));
         indices11.add(new TableInfo.Index("index_decision_events_context_ts", false, CollectionsKt.listOf(new String[]{"context", "ts"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        indices11.add(new TableInfo.Index("index_decision_events_photo_hash", false, d_2.D("photo_hash"), d_2.D("ASC")));
-        indices11.add(new TableInfo.Index("index_decision_events_supersedes", false, d_2.D("supersedes"), d_2.D("ASC")));
-        indices11.add(new TableInfo.Index("index_decision_events_exposure_id", false, d_2.D("exposure_id"), d_2.D("ASC")));
+        indices11.add(new TableInfo.Index("index_decision_events_photo_hash", false, CollectionsKt.listOf("photo_hash"), CollectionsKt.listOf("ASC")));
+        indices11.add(new TableInfo.Index("index_decision_events_supersedes", false, CollectionsKt.listOf("supersedes"), CollectionsKt.listOf("ASC")));
+        indices11.add(new TableInfo.Index("index_decision_events_exposure_id", false, CollectionsKt.listOf("exposure_id"), CollectionsKt.listOf("ASC")));
         TableInfo expected11 = new TableInfo("decision_events", linkedHashMap11, foreignKeys11, indices11);
         TableInfo found11 = TableInfo.read(connection, "decision_events");
         if (!expected11.equals(found11)) {
@@ -618,9 +618,9 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap15.put("shown_at", new TableInfo.Column("shown_at", "INTEGER", true, 0, null, 1));
         Set foreignKeys15 = DataOutlines.putLastColumn(linkedHashMap15, "model_format", new TableInfo.Column("model_format", "INTEGER", true, 0, null, 1));
         Set indices15 = new LinkedHashSet();
-        indices15.add(new TableInfo.Index("index_suggestion_exposure_session_id", false, d_2.D("session_id"), d_2.D("ASC")));
-        indices15.add(new TableInfo.Index("index_suggestion_exposure_photo_id", false, d_2.D("photo_id"), d_2.D("ASC")));
-        indices15.add(new TableInfo.Index("index_suggestion_exposure_group_id", false, d_2.D("group_id"), d_2.D("ASC")));
+        indices15.add(new TableInfo.Index("index_suggestion_exposure_session_id", false, CollectionsKt.listOf("session_id"), CollectionsKt.listOf("ASC")));
+        indices15.add(new TableInfo.Index("index_suggestion_exposure_photo_id", false, CollectionsKt.listOf("photo_id"), CollectionsKt.listOf("ASC")));
+        indices15.add(new TableInfo.Index("index_suggestion_exposure_group_id", false, CollectionsKt.listOf("group_id"), CollectionsKt.listOf("ASC")));
         TableInfo expected15 = new TableInfo("suggestion_exposure", linkedHashMap15, foreignKeys15, indices15);
         TableInfo found15 = TableInfo.read(connection, "suggestion_exposure");
         if (!expected15.equals(found15)) {
@@ -649,7 +649,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap17.put("decided_at", new TableInfo.Column("decided_at", "INTEGER", true, 0, null, 1));
         Set foreignKeys17 = DataOutlines.putLastColumn(linkedHashMap17, "updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
         Set indices17 = new LinkedHashSet();
-        indices17.add(new TableInfo.Index("index_suggestion_outcome_updated_at", false, d_2.D("updated_at"), d_2.D("ASC")));
+        indices17.add(new TableInfo.Index("index_suggestion_outcome_updated_at", false, CollectionsKt.listOf("updated_at"), CollectionsKt.listOf("ASC")));
         TableInfo expected17 = new TableInfo("suggestion_outcome", linkedHashMap17, foreignKeys17, indices17);
         TableInfo found17 = TableInfo.read(connection, "suggestion_outcome");
         if (!expected17.equals(found17)) {
@@ -673,7 +673,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap18.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
         Set foreignKeys18 = DataOutlines.putLastColumn(linkedHashMap18, "uploaded_at", new TableInfo.Column("uploaded_at", "INTEGER", false, 0, null, 1));
         Set indices18 = new LinkedHashSet();
-        indices18.add(new TableInfo.Index("index_training_sample_journal_request_id", true, d_2.D("request_id"), d_2.D("ASC")));
+        indices18.add(new TableInfo.Index("index_training_sample_journal_request_id", true, CollectionsKt.listOf("request_id"), CollectionsKt.listOf("ASC")));
         indices18.add(new TableInfo.Index("index_training_sample_journal_origin_account_subject_created_at", false, CollectionsKt.listOf(new String[]{"origin_account_subject", "created_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableInfo expected18 = new TableInfo("training_sample_journal", linkedHashMap18, foreignKeys18, indices18);
         TableInfo found18 = TableInfo.read(connection, "training_sample_journal");
@@ -697,9 +697,9 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap19.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
         Set foreignKeys19 = DataOutlines.putLastColumn(linkedHashMap19, "last_error", new TableInfo.Column("last_error", "TEXT", false, 0, null, 1));
         Set indices19 = new LinkedHashSet();
-        indices19.add(new TableInfo.Index("index_training_sample_outbox_request_id", true, d_2.D("request_id"), d_2.D("ASC")));
+        indices19.add(new TableInfo.Index("index_training_sample_outbox_request_id", true, CollectionsKt.listOf("request_id"), CollectionsKt.listOf("ASC")));
         indices19.add(new TableInfo.Index("index_training_sample_outbox_origin_account_subject_state_training_upload_epoch_next_attempt_at", false, CollectionsKt.listOf(new String[]{"origin_account_subject", "state", "training_upload_epoch", "next_attempt_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
-        indices19.add(new TableInfo.Index("index_training_sample_outbox_claim_token", false, d_2.D("claim_token"), d_2.D("ASC")));
+        indices19.add(new TableInfo.Index("index_training_sample_outbox_claim_token", false, CollectionsKt.listOf("claim_token"), CollectionsKt.listOf("ASC")));
         TableInfo expected19 = new TableInfo("training_sample_outbox", linkedHashMap19, foreignKeys19, indices19);
         TableInfo found19 = TableInfo.read(connection, "training_sample_outbox");
         if (!expected19.equals(found19)) {
@@ -733,7 +733,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap21.put("candidates_json", new TableInfo.Column("candidates_json", "TEXT", true, 0, null, 1));
         Set foreignKeys21 = DataOutlines.putLastColumn(linkedHashMap21, "revision_occurred_at", new TableInfo.Column("revision_occurred_at", "INTEGER", true, 0, null, 1));
         Set indices21 = new LinkedHashSet();
-        indices21.add(new TableInfo.Index("index_personal_learning_event_ordinal", false, d_2.D("ordinal"), d_2.D("ASC")));
+        indices21.add(new TableInfo.Index("index_personal_learning_event_ordinal", false, CollectionsKt.listOf("ordinal"), CollectionsKt.listOf("ASC")));
         TableInfo expected21 = new TableInfo("personal_learning_event", linkedHashMap21, foreignKeys21, indices21);
         TableInfo found21 = TableInfo.read(connection, "personal_learning_event");
         if (!expected21.equals(found21)) {
@@ -746,7 +746,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap22.put("scenario_rankers_payload", new TableInfo.Column("scenario_rankers_payload", "TEXT", true, 0, null, 1));
         Set foreignKeys22 = DataOutlines.putLastColumn(linkedHashMap22, "payload_sha256", new TableInfo.Column("payload_sha256", "TEXT", true, 0, null, 1));
         Set indices22 = new LinkedHashSet();
-        indices22.add(new TableInfo.Index("index_personal_ranker_checkpoint_replay_revision", false, d_2.D("replay_revision"), d_2.D("ASC")));
+        indices22.add(new TableInfo.Index("index_personal_ranker_checkpoint_replay_revision", false, CollectionsKt.listOf("replay_revision"), CollectionsKt.listOf("ASC")));
         TableInfo expected22 = new TableInfo("personal_ranker_checkpoint", linkedHashMap22, foreignKeys22, indices22);
         TableInfo found22 = TableInfo.read(connection, "personal_ranker_checkpoint");
         if (!expected22.equals(found22)) {
@@ -761,7 +761,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap23.put("suppressedThroughOrdinal", new TableInfo.Column("suppressedThroughOrdinal", "INTEGER", true, 4, null, 1));
         Set foreignKeys23 = DataOutlines.putLastColumn(linkedHashMap23, "suppressedAt", new TableInfo.Column("suppressedAt", "INTEGER", true, 0, null, 1));
         Set indices23 = new LinkedHashSet();
-        indices23.add(new TableInfo.Index("index_personal_scenario_suppression_scenario", false, d_2.D("scenario"), d_2.D("ASC")));
+        indices23.add(new TableInfo.Index("index_personal_scenario_suppression_scenario", false, CollectionsKt.listOf("scenario"), CollectionsKt.listOf("ASC")));
         TableInfo expected23 = new TableInfo("personal_scenario_suppression", linkedHashMap23, foreignKeys23, indices23);
         TableInfo found23 = TableInfo.read(connection, "personal_scenario_suppression");
         if (!expected23.equals(found23)) {
@@ -805,7 +805,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap26.put("day_bucket", new TableInfo.Column("day_bucket", "INTEGER", true, 0, null, 1));
         Set foreignKeys26 = DataOutlines.putLastColumn(linkedHashMap26, "detail", new TableInfo.Column("detail", "TEXT", true, 0, null, 1));
         Set indices26 = new LinkedHashSet();
-        indices26.add(new TableInfo.Index("index_protection_event_ts", false, d_2.D("ts"), d_2.D("ASC")));
+        indices26.add(new TableInfo.Index("index_protection_event_ts", false, CollectionsKt.listOf("ts"), CollectionsKt.listOf("ASC")));
         indices26.add(new TableInfo.Index("index_protection_event_type_ts", false, CollectionsKt.listOf(new String[]{"type", "ts"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         indices26.add(new TableInfo.Index("index_protection_event_photo_id_type_exit_day_bucket", false, CollectionsKt.listOf(new String[]{"photo_id", "type", "exit", "day_bucket"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
         TableInfo expected26 = new TableInfo("protection_event", linkedHashMap26, foreignKeys26, indices26);

@@ -27,6 +27,6 @@ public final class ApplyDeletionEpochsContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return UploadStateUpdates.applyDeletionEpochs((PreferenceUploadStateDao)null, (String)null, 0L, 0L, false, false, 0L, this);
+      return UploadStateUpdatesKt.applyDeletionEpochs((PreferenceUploadStateDao)null, (String)null, 0L, 0L, false, false, 0L, this);
    }
 }

@@ -764,7 +764,7 @@ public final class LocalDaoCallable implements Function1 {
                         return this.argument;
                     }
                 } else {
-                    return app.ui3.DataOutlines.concatStrings(this.argument, line);
+                    return app.data.query.DataOutlines.concatStrings(this.argument, line);
                 }
                 // Reached only by blank lines at least as long as the indent. They are returned
                 // untouched.

@@ -59,7 +59,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
     public final Object deleteByPhotoIds(List photoIds, Continuation continuation) {
         // An empty list yields "IN ()", which SQLite accepts and which matches no row, so nothing
         // is deleted.
-        String sql = InClauseSql.closeWithPlaceholders(photoIds,
+        String sql = DataOutlines.appendSizeAndLog(photoIds,
                 DataOutlines.startBuilder("DELETE FROM photo_analysis WHERE photo_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 7, photoIds);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
@@ -101,7 +101,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Object getByPhotoIds(List photoIds, Continuation continuation) {
-        String sql = InClauseSql.closeWithPlaceholders(photoIds,
+        String sql = DataOutlines.appendSizeAndLog(photoIds,
                 DataOutlines.startBuilder("SELECT * FROM photo_analysis WHERE photo_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 8, photoIds);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
@@ -221,7 +221,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Flow observeByPhotoIds(List photoIds) {
-        String sql = InClauseSql.closeWithPlaceholders(photoIds,
+        String sql = DataOutlines.appendSizeAndLog(photoIds,
                 new StringBuilder().append("SELECT * FROM photo_analysis WHERE photo_id IN ("), ")",
                 "toString(...)");
         String[] tableNames = {"photo_analysis"};

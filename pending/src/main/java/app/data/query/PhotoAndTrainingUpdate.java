@@ -1,6 +1,6 @@
 package app.data.query;
 
-import app.ui.photo.PhotoScreens;
+import androidx.room.util.SQLiteConnectionUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
@@ -53,7 +53,7 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                     _stmt.bindLong(2, timestamp);
                     _stmt.bindText(3, secondKey);
                     _stmt.step();
-                    return Integer.valueOf(PhotoScreens.j(_connection));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection));
                 } finally {
                     _stmt.close();
                 }
@@ -119,7 +119,7 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                     _stmt4.bindText(4, secondKey);
                     _stmt4.bindLong(5, timestamp);
                     _stmt4.step();
-                    return Integer.valueOf(PhotoScreens.j(_connection4));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection4));
                 } finally {
                     _stmt4.close();
                 }
@@ -140,7 +140,7 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                     _stmt5.bindText(4, secondKey);
                     _stmt5.bindLong(5, timestamp);
                     _stmt5.step();
-                    return Integer.valueOf(PhotoScreens.j(_connection5));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection5));
                 } finally {
                     _stmt5.close();
                 }

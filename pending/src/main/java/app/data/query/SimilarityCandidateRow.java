@@ -50,7 +50,7 @@ public final class SimilarityCandidateRow {
     public final int hashCode() {
         // Each field is folded in as hash * 31 + fieldHash, in declaration order. Reordering the
         // steps changes every hash value but not equality.
-        int hash = app.ui3.DataOutlines.combineHashString(this.photoId.hashCode() * 0x1F, 0x1F, this.perceptualHash);
+        int hash = app.data.query.DataOutlines.combineHashString(this.photoId.hashCode() * 0x1F, 0x1F, this.perceptualHash);
         String pHash = this.perceptualPHash;
         int withPHash = (hash + (pHash == null ? 0 : pHash.hashCode())) * 0x1F;
         byte[] embedding = this.embedding;

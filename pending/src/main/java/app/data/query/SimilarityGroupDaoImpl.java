@@ -379,8 +379,8 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // LIMIT and OFFSET are bound after the group types, so their placeholders must stay at the
         // end. If the IN list takes one position per type, three types fill positions 1 to 3,
         // limit takes 4 and offset takes 5.
-        SqlTextAppender.appendAll(builder, "\n", "        ORDER BY updated_at DESC", "\n", "        LIMIT ");
-        SqlTextAppender.appendAll(builder, "?", " OFFSET ", "?", "\n");
+        DataOutlines.appendFourStrings(builder, "\n", "        ORDER BY updated_at DESC", "\n", "        LIMIT ");
+        DataOutlines.appendFourStrings(builder, "?", " OFFSET ", "?", "\n");
         String sql = builder.append("        ").toString();
         StringListQuery block = new StringListQuery(sql, groupTypes, size, limit, offset);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
@@ -397,7 +397,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         builder.append("\n");
         builder.append("        ORDER BY g.updated_at DESC");
         // The single LIMIT placeholder follows the IN list, so it is the last bound value.
-        SqlTextAppender.appendAll(builder, "\n", "        LIMIT ", "?", "\n");
+        DataOutlines.appendFourStrings(builder, "\n", "        LIMIT ", "?", "\n");
         String sql = builder.append("        ").toString();
         ListQuery block = new ListQuery(sql, groupTypes, size, limit, 1);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
@@ -413,10 +413,10 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         builder.append(")");
         builder.append("\n");
         builder.append("        )");
-        SqlTextAppender.appendAll(builder, "\n", "        AND p.is_virtual_copy = 0", "\n", "        AND p.status = 'UNSORTED'");
+        DataOutlines.appendFourStrings(builder, "\n", "        AND p.is_virtual_copy = 0", "\n", "        AND p.status = 'UNSORTED'");
         // Rows come grouped by group_id, with the recommended keeper first in each group and then
         // the higher similarity scores.
-        String sql = SqlTextAppender.appendAllToString(builder, "\n",
+        String sql = DataOutlines.appendFourAndGet(builder, "\n",
                 "        ORDER BY m.group_id, m.is_recommended_keep DESC, m.similarity_score DESC", "\n", "        ");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 24, photoIds);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
@@ -432,7 +432,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         builder.append(")");
         builder.append("\n");
         builder.append("          AND p.status = 'UNSORTED'");
-        SqlTextAppender.appendAll(builder, "\n", "          AND p.is_virtual_copy = 0", "\n", "        GROUP BY m.group_id, g.group_type");
+        DataOutlines.appendFourStrings(builder, "\n", "          AND p.is_virtual_copy = 0", "\n", "        GROUP BY m.group_id, g.group_type");
         String sql = builder.append("\n").append("        ").toString();
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 22, groupIds);
         return DBUtil.performSuspending(__db, true, false, block, $completion);

@@ -2,7 +2,7 @@ package app.data.query;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.ui.photo.PhotoScreens;
+import androidx.room.util.SQLiteConnectionUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class SortingRecordCountUpdate implements Function1 {
             _stmt.bindLong(4, (long) maybeCount);
             _stmt.bindText(5, date);
             _stmt.step();
-            return Integer.valueOf(PhotoScreens.j(_connection));
+            return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection));
         } finally {
             _stmt.close();
         }

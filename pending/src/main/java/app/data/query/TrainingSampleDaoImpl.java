@@ -3,7 +3,7 @@ package app.data.query;
 import androidx.room.RoomDatabase;
 
 import androidx.room.util.DBUtil;
-import app.cleanup3.CleanupScreenKt;
+import androidx.room.util.StringUtil;
 import app.data.query.DataOutlines;
 import com.dalnevio.telmero.data.local.dao.TrainingSampleDao;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity;
@@ -46,7 +46,7 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
         // One placeholder per element. SQLite accepts an empty "IN ()", so an empty collection
         // returns no rows. Every element is a bound parameter, so the size must stay within
         // SQLite's host-parameter limit.
-        CleanupScreenKt.appendPlaceholders(sbStartBuilder, collection.size());
+        StringUtil.appendPlaceholders(sbStartBuilder, collection.size());
         sbStartBuilder.append(")");
         String string = sbStartBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

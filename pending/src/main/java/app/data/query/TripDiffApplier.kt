@@ -1,6 +1,6 @@
 package app.data.query
 
-import app.photolist.PhotoUiHelpers
+import kotlin.collections.listOf
 import com.dalnevio.telmero.data.local.dao.TripDao
 import com.dalnevio.telmero.data.local.entity.TripEntity
 import com.dalnevio.telmero.data.local.entity.TripMemberEntity
@@ -21,7 +21,7 @@ suspend fun applyDiff(
     updatedTrips.forEach { (trip, members) ->
         tripDao.updateTrip(trip)
         // Old members are dropped before the new list goes in, so none carry over.
-        tripDao.deleteMembersByTrips(PhotoUiHelpers.singletonListOf(trip.tripId))
+        tripDao.deleteMembersByTrips(listOf(trip.tripId))
         tripDao.insertMembers(members)
     }
 

@@ -29,6 +29,6 @@ public final class TripDiffContinuation extends ContinuationImpl {
         // The sign bit is set before re-entering applyDiff with this object, so the saved fields
         // are reused.
         this.stateFlags |= Integer.MIN_VALUE;
-        return TripDiffApplier.applyDiff(null, null, null, null, this);
+        return TripDiffApplierKt.applyDiff(null, null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class UpsertMonotonicContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return UploadStateUpdates.upsertMonotonic((PreferenceUploadStateDao)null, (PreferenceUploadStateEntity)null, this);
+      return UploadStateUpdatesKt.upsertMonotonic((PreferenceUploadStateDao)null, (PreferenceUploadStateEntity)null, this);
    }
 }

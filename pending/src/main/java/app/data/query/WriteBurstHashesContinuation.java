@@ -29,6 +29,6 @@ public final class WriteBurstHashesContinuation extends ContinuationImpl {
         // The high bit marks a resume, so writeBurstHashes takes its state from this object
         // instead of the null and zero arguments.
         this.label |= 0x80000000;
-        return BurstHashWriter.writeBurstHashes(null, null, 0, 0L, this);
+        return BurstHashWriterKt.writeBurstHashes(null, null, 0, 0L, this);
     }
 }

@@ -29,7 +29,7 @@ import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 
-import app.telmero.ui.e_2;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -50,39 +50,39 @@ public final class AppDatabase_Impl extends AppDatabase {
      * follow field order: photoAnalysis is 15 and similarityGroup is 16. Moving a field must keep
      * its index.
      */
-    public final Lazy photoDaoLazy = e_2.y(new DaoFactory(this, 0));
+    public final Lazy photoDaoLazy = LazyKt.lazy(new DaoFactory(this, 0));
     
-    public final Lazy photoAnalysisDaoLazy = e_2.y(new DaoFactory(this, 15));
+    public final Lazy photoAnalysisDaoLazy = LazyKt.lazy(new DaoFactory(this, 15));
     
-    public final Lazy similarityGroupDaoLazy = e_2.y(new DaoFactory(this, 16));
+    public final Lazy similarityGroupDaoLazy = LazyKt.lazy(new DaoFactory(this, 16));
     
-    public final Lazy dailyStatsDaoLazy = e_2.y(new DaoFactory(this, 1));
+    public final Lazy dailyStatsDaoLazy = LazyKt.lazy(new DaoFactory(this, 1));
     
-    public final Lazy albumBubbleDaoLazy = e_2.y(new DaoFactory(this, 2));
+    public final Lazy albumBubbleDaoLazy = LazyKt.lazy(new DaoFactory(this, 2));
     
-    public final Lazy sortingRecordDaoLazy = e_2.y(new DaoFactory(this, 3));
+    public final Lazy sortingRecordDaoLazy = LazyKt.lazy(new DaoFactory(this, 3));
     
-    public final Lazy renameTemplateDaoLazy = e_2.y(new DaoFactory(this, 4));
+    public final Lazy renameTemplateDaoLazy = LazyKt.lazy(new DaoFactory(this, 4));
     
-    public final Lazy tripDaoLazy = e_2.y(new DaoFactory(this, 5));
+    public final Lazy tripDaoLazy = LazyKt.lazy(new DaoFactory(this, 5));
     
-    public final Lazy decisionEventDaoLazy = e_2.y(new DaoFactory(this, 6));
+    public final Lazy decisionEventDaoLazy = LazyKt.lazy(new DaoFactory(this, 6));
     
-    public final Lazy preferenceProfileDaoLazy = e_2.y(new DaoFactory(this, 7));
+    public final Lazy preferenceProfileDaoLazy = LazyKt.lazy(new DaoFactory(this, 7));
 
-    public final Lazy pendingOperationDaoLazy = e_2.y(new DaoFactory(this, 8));
+    public final Lazy pendingOperationDaoLazy = LazyKt.lazy(new DaoFactory(this, 8));
 
-    public final Lazy undoJournalDaoLazy = e_2.y(new DaoFactory(this, 9));
+    public final Lazy undoJournalDaoLazy = LazyKt.lazy(new DaoFactory(this, 9));
 
-    public final Lazy suggestionLearningDaoLazy = e_2.y(new DaoFactory(this, 10));
+    public final Lazy suggestionLearningDaoLazy = LazyKt.lazy(new DaoFactory(this, 10));
 
-    public final Lazy trainingSampleDaoLazy = e_2.y(new DaoFactory(this, 11));
+    public final Lazy trainingSampleDaoLazy = LazyKt.lazy(new DaoFactory(this, 11));
 
-    public final Lazy preferenceUploadStateDaoLazy = e_2.y(new DaoFactory(this, 12));
+    public final Lazy preferenceUploadStateDaoLazy = LazyKt.lazy(new DaoFactory(this, 12));
 
-    public final Lazy personalLearningDaoLazy = e_2.y(new DaoFactory(this, 13));
+    public final Lazy personalLearningDaoLazy = LazyKt.lazy(new DaoFactory(this, 13));
 
-    public final Lazy protectionDaoLazy = e_2.y(new DaoFactory(this, 14));
+    public final Lazy protectionDaoLazy = LazyKt.lazy(new DaoFactory(this, 14));
 
     public AppDatabase_Impl() {
         super();
