@@ -186,4 +186,10 @@ public abstract class DataOutlines {
         sb.append(str4);
         return sb.toString();
     }
+
+    public static String appendBooleanString(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

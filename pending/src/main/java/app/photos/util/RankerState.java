@@ -2,7 +2,7 @@ package app.photos.util;
 
 import java.util.Arrays;
 
-import app.ui3.ComposeHelpersKt;
+import app.data.query.DataOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,14 +63,14 @@ public final class RankerState {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeHelpersKt.combineHashDouble(Arrays.hashCode(ranks) * 31, 31, norm);
+        int hash = DataOutlines.combineHashDouble(Arrays.hashCode(ranks) * 31, 31, norm);
         return Long.hashCode(lastUpdateTs) + hash;
     }
 
     @Override
     public final String toString() {
         String ranksText = Arrays.toString(ranks);
-        return ComposeHelpersKt.appendLongAndBuild(new StringBuilder("RankerState(r=").append(ranksText).append(", n=").append(norm),
+        return DataOutlines.appendLongAndBuild(new StringBuilder("RankerState(r=").append(ranksText).append(", n=").append(norm),
                 ", lastUpdateTs=", lastUpdateTs, ")");
     }
 }
