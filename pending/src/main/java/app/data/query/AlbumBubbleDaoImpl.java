@@ -3,7 +3,7 @@ package app.data.query;
 import androidx.room.RoomDatabase;
 
 import androidx.room.util.DBUtil;
-import app.lifecycle.DispatchLambda;
+import app.data.query.DaoDispatchLambda;
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import kotlin.Unit;
@@ -147,7 +147,7 @@ public final class AlbumBubbleDaoImpl implements AlbumBubbleDao {
     @Override
     public Object migrateBucketId(String str, String str2, String str3, Continuation continuation) {
         // Arguments are passed as str2, str3, str, not in parameter order.
-        Object objRunInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DispatchLambda(str2, str3, str, 1), continuation);
+        Object objRunInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoDispatchLambda(str2, str3, str, 1), continuation);
         return objRunInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunInTransactionSuspend : Unit.INSTANCE;
     }
 

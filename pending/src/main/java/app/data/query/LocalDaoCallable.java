@@ -13,7 +13,6 @@ import com.dalnevio.telmero.data.local.entity.SuggestionSessionEntity;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity;
 import com.dalnevio.telmero.data.local.entity.TripEntity;
 
-import app.training.GroupReviewSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -771,12 +770,10 @@ public final class LocalDaoCallable implements Function1 {
                 return line;
             }
             default: {
-                // Any kind outside 0 to 28 lands here. obj must be a Map.Entry whose value is a
-                // GroupReviewSession, or the casts throw.
-                Map.Entry entry = (Map.Entry) obj;
-                // areEqual tolerates null: it is true when both ids are null and false when only
-                // one is.
-                return Boolean.valueOf(Intrinsics.areEqual(((GroupReviewSession) entry.getValue()).id, this.argument));
+                // Kinds 0 to 28 are the DAO bodies. The session-id predicate R8 merged in here as
+                // the default is GroupSessionCache's own lambda now (it compared
+                // ((GroupReviewSession) entry.getValue()).id with the argument).
+                throw new IllegalStateException("no DAO body for kind " + this.kind);
             }
         }
     }

@@ -103,7 +103,7 @@ public final class PhotoAnalysisQuery2 implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) _connection;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(receiver, "第 " + this.primary + " 张，共 " + this.secondary + " 张");
-                r2.w_2.e(receiver);
+                SemanticsPropertiesKt.heading(receiver);
                 return Unit.INSTANCE;
             }
         }

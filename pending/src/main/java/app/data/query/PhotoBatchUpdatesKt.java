@@ -14,14 +14,14 @@ import java.util.List;
  */
 public abstract class PhotoBatchUpdatesKt {
     public static Object updateBucketInfoBatch(PhotoDao photoDao, List<Triple> list, Continuation<? super Unit> continuation) {
-        Object result = PhotoUpdateKt.updateBucketInfoBatch(photoDao, list, continuation);
+        Object result = PhotoUpdateKt.updateBucketInfoBatch(photoDao, (List) list, continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result is dropped and replaced with Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object updateBucketInfoByIdBatch(PhotoDao photoDao, List<Triple> list, Continuation<? super Unit> continuation) {
-        Object result = PhotoUpdateKt.updateBucketInfoByIdBatch(photoDao, list, continuation);
+        Object result = PhotoUpdateKt.updateBucketInfoByIdBatch(photoDao, (List) list, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

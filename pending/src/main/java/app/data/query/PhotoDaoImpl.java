@@ -21,7 +21,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import java.util.List;
 
 import app.convert.PhotoStatusConverter;
-import app.lifecycle.DispatchLambda;
+import app.data.query.DaoDispatchLambda;
 import app.model.CropParams;
 import app.model.PhotoStatus;
 import app.data.query.DataOutlines;
@@ -320,7 +320,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public PagingSource getPhotosByBucketIdAndStatusPaged(final String bucketId, final PhotoStatus status) {
-        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE bucket_id = ? AND status = ? AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new DispatchLambda(bucketId, PhotoDaoImpl.this, status, 2)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 1);
+        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE bucket_id = ? AND status = ? AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new DaoDispatchLambda(bucketId, PhotoDaoImpl.this, status, 2)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 1);
     }
 
     @Override
@@ -555,7 +555,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     public Object rawQueryPhotos(SupportSQLiteQuery query, Continuation continuation) {
         RoomRawQuery prepare = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
         String sql = prepare.getSql();
-        return DBUtil.performSuspending(this.__db, true, false, new DispatchLambda(sql, prepare, this, 3), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new DaoDispatchLambda(sql, prepare, this, 3), continuation);
     }
 
     @Override
