@@ -207,6 +207,9 @@ public abstract class PreferenceKeys {
         PreferencesKeys.stringSetKey("member_features");
     public static final Preferences.Key<String> memberSource =
         PreferencesKeys.stringKey("member_source");
+    /** When the membership was last confirmed by the backend; the grace period after expiry counts from it. */
+    public static final Preferences.Key<Long> memberLastVerifiedMs =
+        PreferencesKeys.longKey("member_last_verified_ms");
 
     // --- 11.1 云端账号与提示策略 ---
     public static final Preferences.Key<String> cloudAccessToken =
@@ -228,6 +231,15 @@ public abstract class PreferenceKeys {
         PreferencesKeys.booleanKey("leaderboard_opt_out");
     public static final Preferences.Key<Long> cloudLastUpdatePromptVersionCode =
         PreferencesKeys.longKey("tuchan_last_update_prompt_version_code");
+    /** The keys below are read by PreferencesRepository under these names; their stored strings follow the field names. */
+    public static final Preferences.Key<String> loggedInUserId =
+        PreferencesKeys.stringKey("tuchan_logged_in_user_id");
+    public static final Preferences.Key<Boolean> tuchanExperienceUrls =
+        PreferencesKeys.booleanKey("tuchan_experience_urls");
+    public static final Preferences.Key<String> backgroundImageKey =
+        PreferencesKeys.stringKey("background_image_key");
+    public static final Preferences.Key<String> bubbleAlignmentMode =
+        PreferencesKeys.stringKey("bubble_alignment_mode");
 
     // --- 11.2 动力系统 ---
     public static final Preferences.Key<Integer> motivationLastRank =

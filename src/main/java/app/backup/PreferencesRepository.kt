@@ -136,9 +136,9 @@ open class PreferencesRepository internal constructor(
         val prefs = dataStore.data.first()
         // A missing or blank stored id is replaced by a new random UUID, which is saved so later
         // calls return the same value.
-        return prefs[PreferenceKeys.tuchanDeviceFingerprint].takeIf { !it.isNullOrBlank() }
+        return prefs[PreferenceKeys.cloudDeviceFingerprint].takeIf { !it.isNullOrBlank() }
             ?: UUID.randomUUID().toString().also {
-                dataStore.edit { prefs -> prefs[PreferenceKeys.tuchanDeviceFingerprint] = it }
+                dataStore.edit { prefs -> prefs[PreferenceKeys.cloudDeviceFingerprint] = it }
             }
     }
 

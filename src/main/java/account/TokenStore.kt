@@ -147,8 +147,8 @@ internal class TokenStore(
             } else {
                 // Move tokens still kept under the legacy DataStore keys into encrypted storage.
                 val snapshot = dataStore.data.first()
-                val legacyAccess = snapshot[PreferenceKeys.TUCHAN_ACCESS_TOKEN]
-                val legacyRefresh = snapshot[PreferenceKeys.TUCHAN_REFRESH_TOKEN]
+                val legacyAccess = snapshot[PreferenceKeys.cloudAccessToken]
+                val legacyRefresh = snapshot[PreferenceKeys.cloudRefreshToken]
                 // Migration needs both legacy tokens; if either is missing or blank, nothing moves
                 // and the legacy keys stay.
                 if (!legacyAccess.isNullOrBlank() && !legacyRefresh.isNullOrBlank()) {
@@ -163,8 +163,8 @@ internal class TokenStore(
                     // Legacy keys are removed only after the tokens are copied and published, so a
                     // failure before this point leaves them to retry.
                     dataStore.edit { settings ->
-                        settings.remove(PreferenceKeys.TUCHAN_ACCESS_TOKEN)
-                        settings.remove(PreferenceKeys.TUCHAN_REFRESH_TOKEN)
+                        settings.remove(PreferenceKeys.cloudAccessToken)
+                        settings.remove(PreferenceKeys.cloudRefreshToken)
                     }
                     b_2.a.e()
                 }
