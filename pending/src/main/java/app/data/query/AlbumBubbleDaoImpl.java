@@ -102,7 +102,7 @@ public final class AlbumBubbleDaoImpl implements AlbumBubbleDao {
     public Object insertAll(List list, Continuation continuation) {
         // The whole list goes to one callable, so all rows are written under a single
         // runInTransactionSuspend call.
-        Object objRunInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoWriteBlock(1, this, list), continuation);
+        Object objRunInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoWriteBodies(1, this, list), continuation);
         return objRunInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunInTransactionSuspend : Unit.INSTANCE;
     }
 
@@ -174,7 +174,7 @@ public final class AlbumBubbleDaoImpl implements AlbumBubbleDao {
     @Override
     public Object updateLabelColor(String str, Integer num, Continuation continuation) {
         // num is a boxed Integer and is not null-checked here.
-        Object objRunInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoWriteBlock(0, num, str), continuation);
+        Object objRunInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoWriteBodies(0, num, str), continuation);
         return objRunInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunInTransactionSuspend : Unit.INSTANCE;
     }
 

@@ -78,7 +78,7 @@ public final class DailyStatsDaoImpl implements DailyStatsDao {
 
     @Override
     public Object insertOrUpdate(DailyStats stats, Continuation continuation) {
-        DaoWriteBlock block = new DaoWriteBlock(2, this, stats);
+        DaoWriteBodies block = new DaoWriteBodies(2, this, stats);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class DecisionEventDaoImpl implements DecisionEventDao {
 
     @Override
     public Object insert(DecisionEventEntity event, Continuation $completion) {
-        Object result = DBUtil.performSuspending(this.database, false, true, new DaoWriteBlock(4, this, event), $completion);
+        Object result = DBUtil.performSuspending(this.database, false, true, new DaoWriteBodies(4, this, event), $completion);
         // The suspended marker has to be passed through so the caller waits. Any finished result
         // is replaced with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class DecisionEventDaoImpl implements DecisionEventDao {
 
     @Override
     public Object insertAll(List events, Continuation $completion) {
-        Object result = DBUtil.performSuspending(this.database, false, true, new DaoWriteBlock(3, this, events), $completion);
+        Object result = DBUtil.performSuspending(this.database, false, true, new DaoWriteBodies(3, this, events), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -71,19 +71,19 @@ public final class DecisionEventDaoImpl implements DecisionEventDao {
 
     @Override
     public Object actionCountsSince(long since, Continuation $completion) {
-        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(since, 0), $completion);
+        return DBUtil.performSuspending(this.database, true, false, new DaoStoreQueryLambda(since, 0), $completion);
     }
 
     @Override
     public Object shownDeleteSince(long since, Continuation $completion) {
-        // StoreQueryLambda variant numbers do not follow method order: actionCountsSince uses 0,
+        // DaoStoreQueryLambda variant numbers do not follow method order: actionCountsSince uses 0,
         // acceptedDeleteSince 1 and shownDeleteSince 2.
-        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(since, 2), $completion);
+        return DBUtil.performSuspending(this.database, true, false, new DaoStoreQueryLambda(since, 2), $completion);
     }
 
     @Override
     public Object acceptedDeleteSince(long since, Continuation $completion) {
-        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(since, 1), $completion);
+        return DBUtil.performSuspending(this.database, true, false, new DaoStoreQueryLambda(since, 1), $completion);
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
     public final java.lang.Object insertCheckpoint(PersonalRankerCheckpointEntity checkpoint, Continuation continuation) {
         // In this DAO, 6 goes with events, 7 with gate states, 8 with suppressions and 9 with
         // checkpoints. Each number stays with its entity type.
-        DaoWriteBlock statement = new DaoWriteBlock(9, this, checkpoint);
+        DaoWriteBodies statement = new DaoWriteBodies(9, this, checkpoint);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -115,7 +115,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object insertEvent(PersonalLearningEventEntity event, Continuation continuation) {
-        DaoWriteBlock statement = new DaoWriteBlock(6, this, event);
+        DaoWriteBodies statement = new DaoWriteBodies(6, this, event);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -126,7 +126,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
     @java.lang.Override()
     public final java.lang.Object insertSuppression(PersonalScenarioSuppressionEntity suppression,
             Continuation continuation) {
-        DaoWriteBlock statement = new DaoWriteBlock(8, this, suppression);
+        DaoWriteBodies statement = new DaoWriteBodies(8, this, suppression);
         // Unlike the other writes here, this returns the raw result instead of the shared
         // completion value.
         return DBUtil.performSuspending(database, false, true, statement, continuation);
@@ -134,15 +134,15 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object latestCheckpoint(long scenarioId, Continuation continuation) {
-        // 8 looks up by scenario and 7 looks up before a revision. Both use StoreQueryLambda, so only the
+        // 8 looks up by scenario and 7 looks up before a revision. Both use DaoStoreQueryLambda, so only the
         // number tells them apart.
-        StoreQueryLambda query = new StoreQueryLambda(scenarioId, 8);
+        DaoStoreQueryLambda query = new DaoStoreQueryLambda(scenarioId, 8);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object latestCheckpointBefore(long revision, Continuation continuation) {
-        StoreQueryLambda query = new StoreQueryLambda(revision, 7);
+        DaoStoreQueryLambda query = new DaoStoreQueryLambda(revision, 7);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
@@ -172,7 +172,7 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object upsertGateState(PersonalGateStateEntity state, Continuation continuation) {
-        DaoWriteBlock statement = new DaoWriteBlock(7, this, state);
+        DaoWriteBodies statement = new DaoWriteBodies(7, this, state);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

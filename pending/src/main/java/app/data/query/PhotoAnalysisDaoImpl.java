@@ -278,14 +278,14 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         // order every time.
         String sql = builder.append(")").append("\n").append("        ORDER BY p.date_taken DESC, a.photo_id ASC")
                 .append("\n").append("        ").toString();
-        DbActionLambda block = new DbActionLambda(sql, status, photoIds);
+        DaoDbActionLambda block = new DaoDbActionLambda(sql, status, photoIds);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object updateEmbedding(String photoId, byte[] embedding, int embeddingVersion,
             Continuation continuation) {
-        DbActionLambda block = new DbActionLambda(embedding, embeddingVersion, 0, photoId);
+        DaoDbActionLambda block = new DaoDbActionLambda(embedding, embeddingVersion, 0, photoId);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -295,7 +295,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Object upsert(PhotoAnalysisEntity entity, Continuation continuation) {
-        DaoWriteBlock block = new DaoWriteBlock(11, this, entity);
+        DaoWriteBodies block = new DaoWriteBodies(11, this, entity);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -305,7 +305,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Object upsertAll(List entities, Continuation continuation) {
-        DaoWriteBlock block = new DaoWriteBlock(10, this, entities);
+        DaoWriteBodies block = new DaoWriteBodies(10, this, entities);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -353,7 +353,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     public Object beginDeferredKeep(String id, long updatedAt, Continuation continuation) {
         // Unlike the writes that go through the suspended-marker check, this returns the call's
         // result directly. The caller receives whatever the write action yields.
-        return DBUtil.performSuspending(this.__db, false, true, new WriteStatement(updatedAt, id, 4), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteStatement(updatedAt, id, 4), continuation);
     }
 
     @Override
@@ -1210,7 +1210,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object markGpsScanned(String id, long updatedAt, Continuation continuation) {
-        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new WriteStatement(updatedAt, id, 5), continuation);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoWriteStatement(updatedAt, id, 5), continuation);
         return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
@@ -1228,12 +1228,12 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object editedHeuristicRowsSince(long cutoff, Continuation continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new StoreQueryLambda(cutoff, 9), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new DaoStoreQueryLambda(cutoff, 9), continuation);
     }
 
     @Override
     public Object resetAllStatus(long updatedAt, Continuation continuation) {
-        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new StoreQueryLambda(updatedAt, 10), continuation);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoStoreQueryLambda(updatedAt, 10), continuation);
         return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 

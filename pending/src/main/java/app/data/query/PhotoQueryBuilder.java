@@ -33,7 +33,7 @@ public final class PhotoQueryBuilder {
                 builder.append(") OR bucket_id IS NULL)");
                 return;
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -88,7 +88,7 @@ public final class PhotoQueryBuilder {
                 args.add(Long.valueOf(seed != null ? seed.longValue() : 0L));
                 break;
             default:
-                throw new androidx.fragment.app.f0_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -110,7 +110,7 @@ public final class PhotoQueryBuilder {
         }
     }
 
-    public static m0.p_2 buildCountQuery(
+    public static androidx.sqlite.db.SimpleSQLiteQuery buildCountQuery(
         SelectionMode bucketFilterMode,
         List bucketIds,
         Long startDate,
@@ -145,13 +145,13 @@ public final class PhotoQueryBuilder {
 
         String string = builder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
+        return new androidx.sqlite.db.SimpleSQLiteQuery(string, (Object[]) args.toArray(new Object[0]));
 
     }
 
     // ==================== Search Query ====================
 
-    public static m0.p_2 buildSearchQuery(
+    public static androidx.sqlite.db.SimpleSQLiteQuery buildSearchQuery(
         String selectClause,
         String status,
         SortOrder sortOrder,
@@ -185,12 +185,12 @@ public final class PhotoQueryBuilder {
 
         String string = builder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
+        return new androidx.sqlite.db.SimpleSQLiteQuery(string, (Object[]) args.toArray(new Object[0]));
     }
 
     // ==================== Paged Query ====================
 
-    public static m0.p_2 buildPagedQuery(
+    public static androidx.sqlite.db.SimpleSQLiteQuery buildPagedQuery(
         SortOrder sortOrder,
         SelectionMode bucketFilterMode,
         List bucketIds,
@@ -237,12 +237,12 @@ public final class PhotoQueryBuilder {
 
         String string = builder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
+        return new androidx.sqlite.db.SimpleSQLiteQuery(string, (Object[]) args.toArray(new Object[0]));
     }
 
     // ==================== ID Query ====================
 
-    public static m0.p_2 buildIdQuery(
+    public static androidx.sqlite.db.SimpleSQLiteQuery buildIdQuery(
         SortOrder sortOrder,
         SelectionMode bucketFilterMode,
         List bucketIds,
@@ -278,6 +278,6 @@ public final class PhotoQueryBuilder {
 
         String string = builder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
+        return new androidx.sqlite.db.SimpleSQLiteQuery(string, (Object[]) args.toArray(new Object[0]));
     }
 }

@@ -27,7 +27,7 @@ public final class PreferenceProfileDaoImpl implements PreferenceProfileDao {
   public Object upsert(final PreferenceProfileEntity profile,
       final Continuation<? super Unit> $completion) {
     // Writes use the flags false, true, as clear does; get passes true, false.
-    DaoWriteBlock block = new DaoWriteBlock(12, this, profile);
+    DaoWriteBodies block = new DaoWriteBodies(12, this, profile);
     Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
     // A suspended result must be returned unchanged so the caller is resumed later. Unit is
     // returned only when the call completes directly.

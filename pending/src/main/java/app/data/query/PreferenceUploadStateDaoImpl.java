@@ -40,7 +40,7 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
 
     @Override
     public final Object upsert(PreferenceUploadStateEntity preferenceUploadStateEntity, Continuation continuation) {
-        DaoWriteBlock action = new DaoWriteBlock(13, this, preferenceUploadStateEntity);
+        DaoWriteBodies action = new DaoWriteBodies(13, this, preferenceUploadStateEntity);
         // Runs in the same transaction helper as read, but with the two boolean flags reversed.
         Object result = DBUtil.performSuspending(this.database, false, true, action, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -46,12 +46,12 @@ public final class ProtectionDaoImpl implements ProtectionDao {
 
     @Override
     public final Object blockedCountSince(long since, Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new StoreQueryLambda(since, 12), completion);
+        return DBUtil.performSuspending(database, true, false, new DaoStoreQueryLambda(since, 12), completion);
     }
 
     @Override
     public final Object blockedEventsSince(long since, Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new StoreQueryLambda(since, 11), completion);
+        return DBUtil.performSuspending(database, true, false, new DaoStoreQueryLambda(since, 11), completion);
     }
 
     @Override
@@ -91,12 +91,12 @@ public final class ProtectionDaoImpl implements ProtectionDao {
     @Override
     public final Object insertEvent(ProtectionEventEntity event, Continuation completion) {
         // Unlike delete and upsert, the write result is returned as it is, not replaced by Unit.
-        return DBUtil.performSuspending(database, false, true, new DaoWriteBlock(14, this, event), completion);
+        return DBUtil.performSuspending(database, false, true, new DaoWriteBodies(14, this, event), completion);
     }
 
     @Override
     public final Object misSuggestionCountSince(long since, Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new StoreQueryLambda(since, 13), completion);
+        return DBUtil.performSuspending(database, true, false, new DaoStoreQueryLambda(since, 13), completion);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class ProtectionDaoImpl implements ProtectionDao {
 
     @Override
     public final Object upsertProtectedPhoto(ProtectedPhotoEntity photo, Continuation completion) {
-        Object result = DBUtil.performSuspending(database, false, true, new DaoWriteBlock(15, this, photo), completion);
+        Object result = DBUtil.performSuspending(database, false, true, new DaoWriteBodies(15, this, photo), completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }

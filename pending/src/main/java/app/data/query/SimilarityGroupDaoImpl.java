@@ -35,7 +35,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object upsertGroup(SimilarityGroupEntity group, Continuation $completion) {
-        DaoWriteBlock block = new DaoWriteBlock(16, this, group);
+        DaoWriteBodies block = new DaoWriteBodies(16, this, group);
         // Write calls pass false, true here, while read calls further down pass true, false. Keep
         // this pair matched to what the statement does when adding a method.
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
@@ -150,7 +150,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object insertMembers(List members, Continuation $completion) {
-        DaoWriteBlock block = new DaoWriteBlock(17, this, members);
+        DaoWriteBodies block = new DaoWriteBodies(17, this, members);
         Object result = DBUtil.performSuspending(__db, false, true, block, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -166,7 +166,7 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     @java.lang.Override()
     public final java.lang.Object upsert(SortingRecordEntity record, Continuation continuation) {
         // PersonalLearningDaoImpl uses 6 to 9 with this same class, so keep 18 apart from those.
-        DaoWriteBlock statement = new DaoWriteBlock(18, this, record);
+        DaoWriteBodies statement = new DaoWriteBodies(18, this, record);
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

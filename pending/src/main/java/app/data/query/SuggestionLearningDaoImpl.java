@@ -52,7 +52,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object claimSessionSettlement(String sessionId, long timestamp, Continuation continuation) {
-        WriteStatement block = new WriteStatement(timestamp, sessionId, 7);
+        DaoWriteStatement block = new DaoWriteStatement(timestamp, sessionId, 7);
         // Unlike the delete-by-ids and upsert methods, the block's result is returned as is, so
         // the caller receives the block's own value.
         return DBUtil.performSuspending(this.database, false, true, block, continuation);
@@ -60,7 +60,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object deleteExposurePhotoIdsSince(long since, Continuation continuation) {
-        StoreQueryLambda block = new StoreQueryLambda(since, 17);
+        DaoStoreQueryLambda block = new DaoStoreQueryLambda(since, 17);
         return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
@@ -86,9 +86,9 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object endSession(String sessionId, long timestamp, Continuation continuation) {
-        // endSession and claimSessionSettlement share WriteStatement, with 6 and 7 telling
+        // endSession and claimSessionSettlement share DaoWriteStatement, with 6 and 7 telling
         // them apart.
-        WriteStatement block = new WriteStatement(timestamp, sessionId, 6);
+        DaoWriteStatement block = new DaoWriteStatement(timestamp, sessionId, 6);
         return DBUtil.performSuspending(this.database, false, true, block, continuation);
     }
 
@@ -107,7 +107,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
     @Override
     public Object insertExposure(SuggestionExposureEntity exposure, Continuation continuation) {
         // insertExposure hands back the block's result directly rather than Unit.INSTANCE.
-        DaoWriteBlock block = new DaoWriteBlock(20, this, exposure);
+        DaoWriteBodies block = new DaoWriteBodies(20, this, exposure);
         return DBUtil.performSuspending(this.database, false, true, block, continuation);
     }
 
@@ -159,7 +159,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object upsertSession(SuggestionSessionEntity session, Continuation continuation) {
-        DaoWriteBlock block = new DaoWriteBlock(19, this, session);
+        DaoWriteBodies block = new DaoWriteBodies(19, this, session);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

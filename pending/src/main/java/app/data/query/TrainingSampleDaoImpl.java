@@ -52,7 +52,7 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // The placeholders and the bound values both come from the same collection. Its size and
         // iteration order must not change between building the SQL and binding.
-        return DBUtil.performSuspending(this.__db, true, false, new DaoWriteBlock(string, collection), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new DaoWriteBodies(string, collection), continuation);
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
 
     @Override
     public Object deleteExpiredTerminalClaims(long j, Continuation continuation) {
-        return DBUtil.performSuspending(this.__db, false, true, new StoreQueryLambda(j, 18), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, new DaoStoreQueryLambda(j, 18), continuation);
     }
 
     @Override
     public Object deleteOutboxForAccountAndEpoch(String str, long j, Continuation continuation) {
-        return DBUtil.performSuspending(this.__db, false, true, new WriteStatement(str, j, 8), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteStatement(str, j, 8), continuation);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
 
     @Override
     public Object deletePendingOutboxForAccountBeforeEpoch(String str, long j, Continuation continuation) {
-        return DBUtil.performSuspending(this.__db, false, true, new WriteStatement(str, j, 9), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteStatement(str, j, 9), continuation);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
 
     @Override
     public Object insertJournalRow(TrainingSampleJournalEntity trainingSampleJournalEntity, Continuation continuation) {
-        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteBlock(22, this, trainingSampleJournalEntity), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteBodies(22, this, trainingSampleJournalEntity), continuation);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
 
     @Override
     public Object insertOutboxRow(TrainingSampleOutboxEntity trainingSampleOutboxEntity, Continuation continuation) {
-        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteBlock(21, this, trainingSampleOutboxEntity), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteBodies(21, this, trainingSampleOutboxEntity), continuation);
     }
 
     @Override

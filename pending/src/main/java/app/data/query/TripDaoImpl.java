@@ -55,7 +55,7 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object clearAlbumCreated(String tripId, long timestamp, Continuation continuation) {
-        WriteStatement block = new WriteStatement(timestamp, tripId, 11);
+        DaoWriteStatement block = new DaoWriteStatement(timestamp, tripId, 11);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -96,9 +96,9 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object dismissTrip(String tripId, long timestamp, Continuation continuation) {
-        // WriteStatement is also used by SuggestionLearningDaoImpl with 6 and 7. This DAO uses
+        // DaoWriteStatement is also used by SuggestionLearningDaoImpl with 6 and 7. This DAO uses
         // 10, 11 and 12.
-        WriteStatement block = new WriteStatement(timestamp, tripId, 12);
+        DaoWriteStatement block = new DaoWriteStatement(timestamp, tripId, 12);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -179,7 +179,7 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object insertMembers(List members, Continuation continuation) {
-        DaoWriteBlock block = new DaoWriteBlock(24, this, members);
+        DaoWriteBodies block = new DaoWriteBodies(24, this, members);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -203,7 +203,7 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object undismissTrip(String tripId, long timestamp, Continuation continuation) {
-        WriteStatement block = new WriteStatement(timestamp, tripId, 10);
+        DaoWriteStatement block = new DaoWriteStatement(timestamp, tripId, 10);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -29,12 +29,12 @@ public final class UndoJournalDaoImpl implements UndoJournalDao {
 
     @Override
     public Object insertIgnore(UndoJournalEntity journal, Continuation $completion) {
-        return DBUtil.performSuspending(this.database, false, true, new DaoWriteBlock(25, this, journal), $completion);
+        return DBUtil.performSuspending(this.database, false, true, new DaoWriteBodies(25, this, journal), $completion);
     }
 
     @Override
     public Object getById(long id, Continuation $completion) {
-        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(id, 20), $completion);
+        return DBUtil.performSuspending(this.database, true, false, new DaoStoreQueryLambda(id, 20), $completion);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UndoJournalDaoImpl implements UndoJournalDao {
 
     @Override
     public Object deleteConsumedBefore(long expiresAt, Continuation $completion) {
-        return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(expiresAt, 19), $completion);
+        return DBUtil.performSuspending(this.database, false, true, new DaoStoreQueryLambda(expiresAt, 19), $completion);
     }
 
     @Override
