@@ -305,7 +305,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         // date_taken, or date_added times 1000 when date_taken is 0 or NULL. For example,
         // date_taken 0 and date_added 1500 give 1500000. Rows where both are NULL get a NULL key
         // and come last in DESC order.
-        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new TripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 0);
+        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new DaoTripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 0);
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public PagingSource getUnsortedPhotosPaged() {
-        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new TripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 5);
+        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new DaoTripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 5);
     }
 
     @Override
@@ -467,7 +467,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         // as one. The binder needs it to find where the date arguments start.
         int nullBucketCount = bucketIds == null ? 1 : bucketIds.size();
 
-        return FlowUtil.createFlow(this.__db, false, strArr, new PhotoEntityQuery(_sql, bucketIds, nullBucketCount, startDate, endDate, this));
+        return FlowUtil.createFlow(this.__db, false, strArr, new DaoPhotoEntityQuery(_sql, bucketIds, nullBucketCount, startDate, endDate, this));
     }
 
     @Override
@@ -668,7 +668,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object updateGpsLocation(String id, Double latitude, Double longitude, long updatedAt, Continuation continuation) {
-        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoUpdateWriter(latitude, longitude, updatedAt, id, 0), continuation);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoPhotoUpdateWriter(latitude, longitude, updatedAt, id, 0), continuation);
         return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
@@ -768,7 +768,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object updateStatus(String id, PhotoStatus status, long updatedAt, Continuation continuation) {
-        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new PhotoUpdateWriter(PhotoDaoImpl.this, status, updatedAt, id, 1), continuation);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoPhotoUpdateWriter(PhotoDaoImpl.this, status, updatedAt, id, 1), continuation);
         return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 

@@ -62,7 +62,7 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object deleteAllMembers(Continuation continuation) {
-        TripQueries block = new TripQueries(2);
+        DaoTripQueries block = new DaoTripQueries(2);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -105,25 +105,25 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Flow getActiveTripsFlow() {
-        TripQueries query = new TripQueries(1);
+        DaoTripQueries query = new DaoTripQueries(1);
         return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
     public Object getAllTripsForDiff(Continuation continuation) {
-        TripQueries block = new TripQueries(3);
+        DaoTripQueries block = new DaoTripQueries(3);
         return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object getAllTripsSnapshot(Continuation continuation) {
-        TripQueries block = new TripQueries(0);
+        DaoTripQueries block = new DaoTripQueries(0);
         return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Flow getLatestTripFlow() {
-        TripQueries query = new TripQueries(5);
+        DaoTripQueries query = new DaoTripQueries(5);
         return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
@@ -138,7 +138,7 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Flow getTripCountFlow() {
-        TripQueries query = new TripQueries(4);
+        DaoTripQueries query = new DaoTripQueries(4);
         return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 

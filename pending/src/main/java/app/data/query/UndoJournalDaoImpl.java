@@ -46,7 +46,7 @@ public final class UndoJournalDaoImpl implements UndoJournalDao {
 
     @Override
     public Object countAll(Continuation $completion) {
-        return DBUtil.performSuspending(this.database, true, false, new TripQueries(6), $completion);
+        return DBUtil.performSuspending(this.database, true, false, new DaoTripQueries(6), $completion);
     }
 
     @Override

@@ -1,0 +1,573 @@
+package app.data.query;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import com.dalnevio.telmero.data.local.entity.TripEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import media.scan.Album;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+// Function bodies selected by index: trip queries, JSON builder settings and key formatters.
+// The DAO bodies of app.data.query.TripQueries (R8 merged them there with UI lambdas), under the same selector numbers.
+public final class DaoTripQueries implements Function1 {
+    /**
+     * Chooses which body invoke runs; it is final, so one instance always does the same thing.
+     */
+    public final int queryIndex;
+
+    public DaoTripQueries(final int queryIndex) {
+        this.queryIndex = queryIndex;
+    }
+
+    /**
+     * Casts p to the type its case expects, and a mismatched argument fails with
+     * ClassCastException. A null argument fails the not-null check in every case except 14 and 17.
+     */
+    @Override
+    public final Object invoke(final Object p) {
+        // Any throwable is rethrown as is, so a database error reaches the caller without
+        // wrapping.
+        try {
+            switch (this.queryIndex) {
+                // Lists trips that are not dismissed, newest start_time first; an empty table
+                // gives an empty list, not null.
+                case 0: {
+                    final SQLiteConnection p0 = (SQLiteConnection)p;
+                    Intrinsics.checkNotNullParameter(p0, "_connection");
+                    final SQLiteStatement prepare = p0.prepare("SELECT * FROM trips WHERE is_dismissed = 0 ORDER BY start_time DESC");
+                    try {
+                        // Column positions are fetched once per statement, before the first step,
+                        // and reused for every row.
+                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
+                        final ArrayList<TripEntity> list = new ArrayList<>();
+                        // Each step moves to the next row; the loop ends when step returns false.
+                        while (prepare.step()) {
+                            final String text = prepare.getText(columnIndexOrThrow);
+                            final String text2 = prepare.getText(columnIndexOrThrow2);
+                            // location_name, province, city, city_list, both coordinates and
+                            // created_album_bucket_id are checked with isNull and become null. The
+                            // other columns are read directly.
+                            final boolean locationNull = prepare.isNull(columnIndexOrThrow3);
+                            String text3 = null;
+                            if (!locationNull) {
+                                text3 = prepare.getText(columnIndexOrThrow3);
+                            }
+                            final String s = text3;
+                            String text4;
+                            if (prepare.isNull(columnIndexOrThrow4)) {
+                                text4 = null;
+                            }
+                            else {
+                                text4 = prepare.getText(columnIndexOrThrow4);
+                            }
+                            String text5;
+                            if (prepare.isNull(columnIndexOrThrow5)) {
+                                text5 = null;
+                            }
+                            else {
+                                text5 = prepare.getText(columnIndexOrThrow5);
+                            }
+                            String text6;
+                            if (prepare.isNull(columnIndexOrThrow6)) {
+                                text6 = null;
+                            }
+                            else {
+                                text6 = prepare.getText(columnIndexOrThrow6);
+                            }
+                            Double value;
+                            if (prepare.isNull(columnIndexOrThrow7)) {
+                                value = null;
+                            }
+                            else {
+                                value = prepare.getDouble(columnIndexOrThrow7);
+                            }
+                            Double value2;
+                            if (prepare.isNull(columnIndexOrThrow8)) {
+                                value2 = null;
+                            }
+                            else {
+                                value2 = prepare.getDouble(columnIndexOrThrow8);
+                            }
+                            final long long1 = prepare.getLong(columnIndexOrThrow9);
+                            final long long2 = prepare.getLong(columnIndexOrThrow10);
+                            // Counts come back as long and are narrowed to int, keeping only the
+                            // low 32 bits.
+                            final int n = (int)prepare.getLong(columnIndexOrThrow11);
+                            final int n2 = (int)prepare.getLong(columnIndexOrThrow12);
+                            final String text7 = prepare.getText(columnIndexOrThrow13);
+                            final String text8 = prepare.getText(columnIndexOrThrow14);
+                            String text9 = null;
+                            if (!prepare.isNull(columnIndexOrThrow15)) {
+                                text9 = prepare.getText(columnIndexOrThrow15);
+                            }
+                            // Any nonzero is_dismissed becomes true, not only 1.
+                            final int n3 = (int)prepare.getLong(columnIndexOrThrow16);
+                            final long long3 = prepare.getLong(columnIndexOrThrow17);
+                            // Argument order must match the TripEntity constructor; the last two
+                            // longs are created_at, then updated_at.
+                            list.add(new TripEntity(text, text2, s, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOrThrow18)));
+                        }
+                        return list;
+                    }
+                    finally {
+                        // Closes the statement even when reading a row throws.
+                        prepare.close();
+                    }
+                }
+                // Same query and row mapping as case 0, kept as a separate copy, so a change to
+                // one does not reach the other.
+                case 1: {
+                    final SQLiteConnection p0 = (SQLiteConnection)p;
+                    Intrinsics.checkNotNullParameter(p0, "_connection");
+                    final SQLiteStatement prepare = p0.prepare("SELECT * FROM trips WHERE is_dismissed = 0 ORDER BY start_time DESC");
+                    try {
+                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
+                        final ArrayList<TripEntity> list = new ArrayList<>();
+                        while (prepare.step()) {
+                            final String text = prepare.getText(columnIndexOrThrow);
+                            final String text2 = prepare.getText(columnIndexOrThrow2);
+                            final boolean locationNull = prepare.isNull(columnIndexOrThrow3);
+                            String text3 = null;
+                            if (!locationNull) {
+                                text3 = prepare.getText(columnIndexOrThrow3);
+                            }
+                            final String s = text3;
+                            String text4;
+                            if (prepare.isNull(columnIndexOrThrow4)) {
+                                text4 = null;
+                            }
+                            else {
+                                text4 = prepare.getText(columnIndexOrThrow4);
+                            }
+                            String text5;
+                            if (prepare.isNull(columnIndexOrThrow5)) {
+                                text5 = null;
+                            }
+                            else {
+                                text5 = prepare.getText(columnIndexOrThrow5);
+                            }
+                            String text6;
+                            if (prepare.isNull(columnIndexOrThrow6)) {
+                                text6 = null;
+                            }
+                            else {
+                                text6 = prepare.getText(columnIndexOrThrow6);
+                            }
+                            Double value;
+                            if (prepare.isNull(columnIndexOrThrow7)) {
+                                value = null;
+                            }
+                            else {
+                                value = prepare.getDouble(columnIndexOrThrow7);
+                            }
+                            Double value2;
+                            if (prepare.isNull(columnIndexOrThrow8)) {
+                                value2 = null;
+                            }
+                            else {
+                                value2 = prepare.getDouble(columnIndexOrThrow8);
+                            }
+                            final long long1 = prepare.getLong(columnIndexOrThrow9);
+                            final long long2 = prepare.getLong(columnIndexOrThrow10);
+                            final int n = (int)prepare.getLong(columnIndexOrThrow11);
+                            final int n2 = (int)prepare.getLong(columnIndexOrThrow12);
+                            final String text7 = prepare.getText(columnIndexOrThrow13);
+                            final String text8 = prepare.getText(columnIndexOrThrow14);
+                            String text9 = null;
+                            if (!prepare.isNull(columnIndexOrThrow15)) {
+                                text9 = prepare.getText(columnIndexOrThrow15);
+                            }
+                            final int n3 = (int)prepare.getLong(columnIndexOrThrow16);
+                            final long long3 = prepare.getLong(columnIndexOrThrow17);
+                            list.add(new TripEntity(text, text2, s, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOrThrow18)));
+                        }
+                        return list;
+                    }
+                    finally {
+                        prepare.close();
+                    }
+                }
+                // Removes every trip_members row. One step runs the statement, and Unit comes back
+                // whether or not any rows existed.
+                case 2: {
+                    final SQLiteConnection p0 = (SQLiteConnection)p;
+                    Intrinsics.checkNotNullParameter(p0, "_connection");
+                    final SQLiteStatement prepare = p0.prepare("DELETE FROM trip_members");
+                    try {
+                        prepare.step();
+                    }
+                    finally {
+                        prepare.close();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Lists all trips, dismissed ones included, newest start_time first.
+                case 3: {
+                    final SQLiteConnection p0 = (SQLiteConnection)p;
+                    Intrinsics.checkNotNullParameter(p0, "_connection");
+                    final SQLiteStatement prepare = p0.prepare("SELECT * FROM trips ORDER BY start_time DESC");
+                    try {
+                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
+                        final ArrayList<TripEntity> list = new ArrayList<>();
+                        while (prepare.step()) {
+                            final String text = prepare.getText(columnIndexOrThrow);
+                            final String text2 = prepare.getText(columnIndexOrThrow2);
+                            final boolean locationNull = prepare.isNull(columnIndexOrThrow3);
+                            String text3 = null;
+                            if (!locationNull) {
+                                text3 = prepare.getText(columnIndexOrThrow3);
+                            }
+                            final String s = text3;
+                            String text4;
+                            if (prepare.isNull(columnIndexOrThrow4)) {
+                                text4 = null;
+                            }
+                            else {
+                                text4 = prepare.getText(columnIndexOrThrow4);
+                            }
+                            String text5;
+                            if (prepare.isNull(columnIndexOrThrow5)) {
+                                text5 = null;
+                            }
+                            else {
+                                text5 = prepare.getText(columnIndexOrThrow5);
+                            }
+                            String text6;
+                            if (prepare.isNull(columnIndexOrThrow6)) {
+                                text6 = null;
+                            }
+                            else {
+                                text6 = prepare.getText(columnIndexOrThrow6);
+                            }
+                            Double value;
+                            if (prepare.isNull(columnIndexOrThrow7)) {
+                                value = null;
+                            }
+                            else {
+                                value = prepare.getDouble(columnIndexOrThrow7);
+                            }
+                            Double value2;
+                            if (prepare.isNull(columnIndexOrThrow8)) {
+                                value2 = null;
+                            }
+                            else {
+                                value2 = prepare.getDouble(columnIndexOrThrow8);
+                            }
+                            final long long1 = prepare.getLong(columnIndexOrThrow9);
+                            final long long2 = prepare.getLong(columnIndexOrThrow10);
+                            final int n = (int)prepare.getLong(columnIndexOrThrow11);
+                            final int n2 = (int)prepare.getLong(columnIndexOrThrow12);
+                            final String text7 = prepare.getText(columnIndexOrThrow13);
+                            final String text8 = prepare.getText(columnIndexOrThrow14);
+                            String text9 = null;
+                            if (!prepare.isNull(columnIndexOrThrow15)) {
+                                text9 = prepare.getText(columnIndexOrThrow15);
+                            }
+                            final int n3 = (int)prepare.getLong(columnIndexOrThrow16);
+                            final long long3 = prepare.getLong(columnIndexOrThrow17);
+                            list.add(new TripEntity(text, text2, s, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOrThrow18)));
+                        }
+                        return list;
+                    }
+                    finally {
+                        prepare.close();
+                    }
+                }
+                // Counts trips that are not dismissed. COUNT(*) yields one row, so the zero branch
+                // runs only if step reports none.
+                case 4: {
+                    final SQLiteConnection p0 = (SQLiteConnection)p;
+                    Intrinsics.checkNotNullParameter(p0, "_connection");
+                    final SQLiteStatement prepare = p0.prepare("SELECT COUNT(*) FROM trips WHERE is_dismissed = 0");
+                    try {
+                        int n;
+                        if (prepare.step()) {
+                            n = (int)prepare.getLong(0);
+                        }
+                        else {
+                            n = 0;
+                        }
+                        return n;
+                    }
+                    finally {
+                        prepare.close();
+                    }
+                }
+                // The newest trip that is not dismissed, or null when there is none; LIMIT 1 means
+                // one step is enough.
+                case 5: {
+                    final SQLiteConnection p0 = (SQLiteConnection)p;
+                    Intrinsics.checkNotNullParameter(p0, "_connection");
+                    final SQLiteStatement prepare = p0.prepare("SELECT * FROM trips WHERE is_dismissed = 0 ORDER BY start_time DESC LIMIT 1");
+                    try {
+                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
+                        // Stays null unless step produced a row.
+                        Object o = null;
+                        if (prepare.step()) {
+                            final String text = prepare.getText(columnIndexOrThrow);
+                            final String text2 = prepare.getText(columnIndexOrThrow2);
+                            String text3;
+                            if (prepare.isNull(columnIndexOrThrow3)) {
+                                text3 = null;
+                            }
+                            else {
+                                text3 = prepare.getText(columnIndexOrThrow3);
+                            }
+                            String text4;
+                            if (prepare.isNull(columnIndexOrThrow4)) {
+                                text4 = null;
+                            }
+                            else {
+                                text4 = prepare.getText(columnIndexOrThrow4);
+                            }
+                            String text5;
+                            if (prepare.isNull(columnIndexOrThrow5)) {
+                                text5 = null;
+                            }
+                            else {
+                                text5 = prepare.getText(columnIndexOrThrow5);
+                            }
+                            String text6;
+                            if (prepare.isNull(columnIndexOrThrow6)) {
+                                text6 = null;
+                            }
+                            else {
+                                text6 = prepare.getText(columnIndexOrThrow6);
+                            }
+                            Double value;
+                            if (prepare.isNull(columnIndexOrThrow7)) {
+                                value = null;
+                            }
+                            else {
+                                value = prepare.getDouble(columnIndexOrThrow7);
+                            }
+                            Double value2;
+                            if (prepare.isNull(columnIndexOrThrow8)) {
+                                value2 = null;
+                            }
+                            else {
+                                value2 = prepare.getDouble(columnIndexOrThrow8);
+                            }
+                            final long long1 = prepare.getLong(columnIndexOrThrow9);
+                            final long long2 = prepare.getLong(columnIndexOrThrow10);
+                            final int n = (int)prepare.getLong(columnIndexOrThrow11);
+                            final int n2 = (int)prepare.getLong(columnIndexOrThrow12);
+                            final String text7 = prepare.getText(columnIndexOrThrow13);
+                            final String text8 = prepare.getText(columnIndexOrThrow14);
+                            String text9;
+                            if (prepare.isNull(columnIndexOrThrow15)) {
+                                text9 = null;
+                            }
+                            else {
+                                text9 = prepare.getText(columnIndexOrThrow15);
+                            }
+                            final int n3 = (int)prepare.getLong(columnIndexOrThrow16);
+                            final long long3 = prepare.getLong(columnIndexOrThrow17);
+                            final TripEntity tripEntity = new TripEntity(text, text2, text3, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOrThrow18));
+                            o = tripEntity;
+                        }
+                        return o;
+                    }
+                    finally {
+                        prepare.close();
+                    }
+                }
+                // Row count of undo_journal, with the same zero fallback as case 4.
+                case 6: {
+                    final SQLiteConnection p0 = (SQLiteConnection)p;
+                    Intrinsics.checkNotNullParameter(p0, "_connection");
+                    final SQLiteStatement prepare = p0.prepare("SELECT COUNT(*) FROM undo_journal");
+                    try {
+                        int n;
+                        if (prepare.step()) {
+                            n = (int)prepare.getLong(0);
+                        }
+                        else {
+                            n = 0;
+                        }
+                        return n;
+                    }
+                    finally {
+                        prepare.close();
+                    }
+                }
+                // Cases 7 and 8 both return the album's name.
+                case 7: {
+                    final Album p0 = (Album)p;
+                    Intrinsics.checkNotNullParameter(p0, "it");
+                    return p0.name;
+                }
+                case 8: {
+                    final Album p0 = (Album)p;
+                    Intrinsics.checkNotNullParameter(p0, "it");
+                    return p0.name;
+                }
+                // Ignores the statement without stepping it and returns Unit.
+                case 9: {
+                    final SQLiteStatement p0 = (SQLiteStatement)p;
+                    Intrinsics.checkNotNullParameter(p0, "it");
+                    return Unit.INSTANCE;
+                }
+                // Runs exactly one step and returns whether it produced a row.
+                case 10: {
+                    final SQLiteStatement p0 = (SQLiteStatement)p;
+                    Intrinsics.checkNotNullParameter(p0, "it");
+                    return p0.step();
+                }
+                // Collects column 0 of every row as an int, in result order. With no rows, the
+                // empty SetBuilder is passed on unchanged.
+                case 12: {
+                    final JsonBuilder p0 = (JsonBuilder)p;
+                    Intrinsics.checkNotNullParameter(p0, "$this$Json");
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
+                    return Unit.INSTANCE;
+                }
+                // Same as case 12, and also sets j to zh.w_2.a.
+                case 14: {
+                    return p == null;
+                }
+                // Cases 15 and 26 set only c and leave a and b as they were.
+                case 15: {
+                    final JsonBuilder p0 = (JsonBuilder)p;
+                    Intrinsics.checkNotNullParameter(p0, "$this$Json");
+                    p0.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
+                }
+                // Sets c and a but leaves b untouched, unlike case 25, which also sets b to false.
+                case 16: {
+                    final JsonBuilder p0 = (JsonBuilder)p;
+                    Intrinsics.checkNotNullParameter(p0, "$this$Json");
+                    p0.setIgnoreUnknownKeys(true);
+                    p0.setEncodeDefaults(true);
+                    return Unit.INSTANCE;
+                }
+                // Two lowercase hex digits per byte. A negative byte uses its unsigned value, so
+                // (byte) 10 gives "0a" and (byte) -1 gives "ff".
+                case 17: {
+                    final Byte b = (Byte)p;
+                    return String.format("%02x", Arrays.copyOf(new Object[] { b }, 1));
+                }
+                case 18: {
+                    final JsonBuilder p0 = (JsonBuilder)p;
+                    Intrinsics.checkNotNullParameter(p0, "$this$Json");
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
+                    return Unit.INSTANCE;
+                }
+                // Cases 19 to 22 each return one part of the entry's GateKey key; the entry's
+                // value is never read.
+                case 24: {
+                    final JsonBuilder p0 = (JsonBuilder)p;
+                    Intrinsics.checkNotNullParameter(p0, "$this$Json");
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
+                    return Unit.INSTANCE;
+                }
+                case 25: {
+                    final JsonBuilder p0 = (JsonBuilder)p;
+                    Intrinsics.checkNotNullParameter(p0, "$this$Json");
+                    p0.setIgnoreUnknownKeys(true);
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    final JsonBuilder p0 = (JsonBuilder)p;
+                    Intrinsics.checkNotNullParameter(p0, "$this$Json");
+                    p0.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
+                }
+                // Cases 27, 28 and the default return a GateKey's account key, context name and
+                // scenario name.
+                default: throw new IllegalStateException("no DAO body for this selector");
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast to T lets a checked exception leave invoke, which declares none. The
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}
