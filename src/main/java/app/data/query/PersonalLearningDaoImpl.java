@@ -3,7 +3,7 @@ package app.data.query;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 
@@ -42,10 +42,10 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
     }
 
     @java.lang.Override()
-    public final Serializable snapshot(ContinuationImpl continuation) {
+    public final Serializable snapshot(CoroutineStackFrame continuation) {
         // This delegates to PersonalLearningSupport, passing this DAO and the continuation
         // unchanged. It takes a ContinuationImpl continuation where every other method here takes Continuation.
-        return PersonalLearningSupport.snapshot(this, continuation);
+        return (Serializable) PersonalLearningSupport.snapshot(this, (Continuation) continuation);
     }
 
     @java.lang.Override()
