@@ -1,0 +1,67 @@
+package media.scan;
+
+import app.data.query.DataOutlines;
+
+import app.data.query.DataOutlines;
+import app.data.query.DataOutlines;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Album {
+    public final String id;
+    public final String name;
+    public final int photoCount;
+    public final String coverUri;
+    public final boolean isCamera;
+
+    /**
+     * Shorthand for an album with no cover, zero photos and not the camera album.
+     */
+    public Album(String str, String str2) {
+        this(str, str2, null, 0, false);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Album)) {
+            return false;
+        }
+        Album album = (Album) obj;
+        if (!Intrinsics.areEqual(this.id, album.id) || !Intrinsics.areEqual(this.name, album.name) || this.photoCount != album.photoCount || !Intrinsics.areEqual(this.coverUri, album.coverUri) || this.isCamera != album.isCamera) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // id and name are hashed without null checks, which relies on the constructor rejecting
+        // null for both. coverUri adds 0 when null.
+        int o = DataOutlines.combineHash(this.photoCount, DataOutlines.combineHashString(this.id.hashCode() * 31, 31, this.name), 31);
+        String str = this.coverUri;
+        return Boolean.hashCode(this.isCamera) + ((o + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder newBuilderFiveStrings = DataOutlines.newBuilderFiveStrings("Album(id=", this.id, ", name=", this.name, ", photoCount=");
+        newBuilderFiveStrings.append(this.photoCount);
+        newBuilderFiveStrings.append(", coverUri=");
+        newBuilderFiveStrings.append(this.coverUri);
+        newBuilderFiveStrings.append(", isCamera=");
+        return DataOutlines.appendBooleanString(newBuilderFiveStrings, this.isCamera, ")");
+    }
+
+    /**
+     * The argument order (id, name, coverUri, photoCount, isCamera) differs from the field order.
+     * id and name must be non-null. coverUri may be null.
+     */
+    public Album(String str, String str2, String str3, int i, boolean z) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        this.id = str;
+        this.name = str2;
+        this.photoCount = i;
+        this.coverUri = str3;
+        this.isCamera = z;
+    }
+}
