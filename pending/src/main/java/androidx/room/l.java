@@ -117,7 +117,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                                 }
                                 i10++;
                             }
-                            list = fg.f0_2.p(setBuilder);
+                            list = kotlin.collections.SetsKt.build(setBuilder);
                         } else if (set.contains(Integer.valueOf(iArr[0]))) {
                             list = entry.d;
                         }

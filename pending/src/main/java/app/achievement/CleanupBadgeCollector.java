@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.ResultKt;
 import app.ui3.AchievementType;
 
-import fg.f0_2;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.builders.SetBuilder;
 
@@ -83,7 +83,7 @@ public final class CleanupBadgeCollector extends SuspendLambda implements Functi
                 if (!z3) {
                     types.add(AchievementType.CONNECTOR);
                 }
-                return f0_2.p(types);
+                return SetsKt.build(types);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);

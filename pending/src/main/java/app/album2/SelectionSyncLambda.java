@@ -68,7 +68,7 @@ public final class SelectionSyncLambda extends SuspendLambda implements Function
             ArrayList bucketIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items = selectedItems, 10));
             ListIterator iterator = items.listIterator();
             while (true) {
-                gg.a_2 itemIterator = (gg.a_2) iterator;
+                ListIterator itemIterator = (ListIterator) iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }

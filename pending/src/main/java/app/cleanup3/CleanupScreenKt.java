@@ -476,7 +476,7 @@ public abstract class CleanupScreenKt {
                         filterSlot = new PhotoQuery(transition, 0);
                         composerImpl.updateRememberedValue(filterSlot);
                     }
-                    fg.t_2.l0(currentStates, (Function1) filterSlot);
+                    kotlin.collections.CollectionsKt.removeAll(currentStates, (Function1) filterSlot);
                     contentMap.a();
                     composerImpl.endReplaceGroup();
                 } else {
@@ -500,7 +500,7 @@ public abstract class CleanupScreenKt {
                 // Linear search for the target: an equal entry is replaced in place and keeps its
                 // position, otherwise the target is appended at the end.
                 while (true) {
-                    gg.a_2 iterator = (gg.a_2) stateIterator;
+                    ListIterator iterator = (ListIterator) stateIterator;
                     if (!iterator.hasNext()) {
                         targetIndex = -1;
                         break;

@@ -154,7 +154,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // list; the cutoff is 300000 ms, five minutes, back.
         synchronized (coordinator) {
             long cutoff = System.currentTimeMillis() - 300000;
-            fg.t_2.l0(coordinator.requests, new StoreQueryLambda(cutoff, 27));
+            kotlin.collections.CollectionsKt.removeAll(coordinator.requests, new StoreQueryLambda(cutoff, 27));
             coordinator.requests.add(comparisonResult);
         }
         dj.a_2 logger = dj.b_2.a;

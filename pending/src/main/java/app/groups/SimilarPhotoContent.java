@@ -349,17 +349,17 @@ public final class SimilarPhotoContent implements Function3 {
                             if (indexSourceChanged || cached6 == Composer.Companion.getEmpty()) {
                                 Iterable iterable2 = (Iterable) ((SimilarPickerUiState) mutableState2.getValue()).groups;
                                 a7.b_2 iteratorFactory = new a7.b_2(iterable2, 12);
-                                bh.p_2 indexedGroups = new bh.p_2(iteratorFactory, 2);
+                                kotlin.collections.IndexingIterable indexedGroups = new kotlin.collections.IndexingIterable(iteratorFactory);
                                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedGroups, 10));
                                 // The initial capacity never goes below 16.
                                 int initialCapacity = capacity < 16 ? 16 : capacity;
                                 LinkedHashMap linkedHashMap = new LinkedHashMap(initialCapacity);
                                 Iterator iterator = indexedGroups.iterator();
                                 while (true) {
-                                    bh.d_2 indexingIterator = (bh.d_2) iterator;
+                                    kotlin.collections.IndexingIterator indexingIterator = (kotlin.collections.IndexingIterator) iterator;
                                     // The loop ends when the wrapped iterator c has no next
                                     // element.
-                                    if (!indexingIterator.c.hasNext()) {
+                                    if (!indexingIterator.hasNext()) {
                                         break;
                                     }
                                     IndexedValue indexedValue = (IndexedValue) indexingIterator.next();

@@ -1072,7 +1072,7 @@ public abstract class PhotoListKt {
                 return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(20));
             case RANDOM:
                 // seed is read only in this branch; every other order ignores it.
-                return fg.o_2.b0((Iterable) photos, te.i_2.a(seed));
+                return kotlin.collections.CollectionsKt.shuffled((Iterable) photos, te.i_2.a(seed));
             default:
                 throw new NoWhenBranchMatchedException();
         }

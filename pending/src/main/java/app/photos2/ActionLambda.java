@@ -133,7 +133,7 @@ public final class ActionLambda implements Function2 {
                 values[0] = u2.e0_2.a(fieldValue.getAnnotatedString(), u2.e0_2.a, scope);
                 long savedValue = z2.w_2.b(fieldValue);
                 values[1] = u2.e0_2.a(u2.n0_2.box(savedValue), u2.e0_2.p, scope);
-                return fg.o_2.S(values);
+                return kotlin.collections.CollectionsKt.mutableListOf(values);
             }
             default: {
                 String str5 = (String) obj1;

@@ -486,11 +486,11 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     if (!StringsKt.isBlank(encoded)) {
                         Sequence parts = CollectionsKt.asSequence((Iterable) StringsKt.split(encoded, new String[]{","}, false, 0));
                         LambdaSwitch firstMapper = new LambdaSwitch(7);
-                        bh.c_2 mapped = new bh.c_2(5, parts, firstMapper);
+                        kotlin.sequences.TransformingSequence mapped = new kotlin.sequences.TransformingSequence(parts, firstMapper);
                         LambdaSwitch filterPredicate = new LambdaSwitch(8);
                         FilteringSequence filtered = new FilteringSequence(mapped, true, filterPredicate);
                         LambdaSwitch secondMapper = new LambdaSwitch(9);
-                        list = SequencesKt.toList(bh.m_2.G(new bh.c_2(5, filtered, secondMapper)));
+                        list = SequencesKt.toList(SequencesKt.filterNotNull(new kotlin.sequences.TransformingSequence(filtered, secondMapper)));
                     }
                     Uri uri = (Uri) CollectionsKt.firstOrNull(list);
                     // Without a Uri there is no grant, no state change and no backup load.

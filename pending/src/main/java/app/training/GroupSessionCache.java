@@ -37,7 +37,7 @@ public final class GroupSessionCache {
             // The ID is recorded before sessions are pruned. removedSampleIds only grows here, so
             // later isSampleRemoved calls still see it.
             removedSampleIds.add(sampleId);
-            fg.t_2.m0((Iterable) sessions.entrySet(), new LocalDaoCallable(sampleId, 29));
+            kotlin.collections.CollectionsKt.removeAll((Iterable) sessions.entrySet(), new LocalDaoCallable(sampleId, 29));
         }
     }
 }

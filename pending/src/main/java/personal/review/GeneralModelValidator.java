@@ -58,12 +58,12 @@ public final class GeneralModelValidator {
                 initialReasons.add("APP_VERSION_INCOMPATIBLE");
             }
             // Later checks append reasons here, so this collection has to accept additions.
-            Collection reasons = CollectionsKt.toMutableSet(fg.f0_2.p(initialReasons));
+            Collection reasons = CollectionsKt.toMutableSet(kotlin.collections.SetsKt.build(initialReasons));
             // A missing file returns at once, so no hash, size or schema reasons are reported for
             // it.
             if (!artifact.isFile()) {
                 reasons.add("ARTIFACT_UNAVAILABLE");
-                return new ValidationRejected(fg.n_2.k1(reasons));
+                return new ValidationRejected(kotlin.collections.CollectionsKt.toSortedSet(reasons));
             }
             // Hash the artifact while checking that it does not exceed the declared size.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -82,7 +82,7 @@ public final class GeneralModelValidator {
                             // it.
                             if (totalRead > manifest.getSizeBytes()) {
                                 reasons.add("ARTIFACT_SIZE_MISMATCH");
-                                ValidationRejected rejected = new ValidationRejected(fg.n_2.k1(reasons));
+                                ValidationRejected rejected = new ValidationRejected(kotlin.collections.CollectionsKt.toSortedSet(reasons));
                                 u7.d_2.m(fileInputStream, null);
                                 return rejected;
                             }
@@ -146,7 +146,7 @@ public final class GeneralModelValidator {
                         }
                         byte[] overflowBytes = overflow.h();
                         content = Arrays.copyOf(content, size);
-                        fg.m_2.L(overflowBytes, expectedLength, 0, content, overflow.size());
+                        kotlin.collections.ArraysKt.copyInto(overflowBytes, content, expectedLength, 0, overflow.size());
                     }
                 }
             } catch (Throwable readFailure) {
@@ -295,13 +295,13 @@ public final class GeneralModelValidator {
                 if (!manifest.getShadowOnly() && !Intrinsics.areEqual(manifest.getEvidenceStatus(), "REAL_USER_EXPORT")) {
                     issues.add("VISIBLE_REAL_USER_EXPORT_REQUIRED");
                 }
-                SortedSet validationReasons = fg.n_2.k1(issues);
+                SortedSet validationReasons = kotlin.collections.CollectionsKt.toSortedSet(issues);
                 ModelValidation modelValidation = new ModelValidation(((TreeSet) validationReasons).isEmpty(), validationReasons);
                 CollectionsKt.addAll( reasons,(Iterable) modelValidation.getDeniedReasons());
             } else if (!Intrinsics.areEqual(digestText, manifest.getSha256())) {
                 reasons.add("ARTIFACT_SHA256_MISMATCH");
             }
-            SortedSet finalReasons = fg.n_2.k1(reasons);
+            SortedSet finalReasons = kotlin.collections.CollectionsKt.toSortedSet(reasons);
             return ((TreeSet) finalReasons).isEmpty() && decodedArtifact != null ? new ValidationAccepted(decodedArtifact) : new ValidationRejected(finalReasons);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

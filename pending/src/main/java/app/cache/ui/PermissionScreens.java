@@ -1185,7 +1185,7 @@ public abstract class PermissionScreens {
             // If reading the names fails, the message says "unknown" and the
             // IllegalArgumentException is still thrown.
             String[] columnNames = c.getColumnNames();
-            availableColumns = fg.m_2.b0(63, columnNames);
+            availableColumns = kotlin.collections.ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception ignored) {}
         throw new IllegalArgumentException(app.ui3.ComposeHelpersKt.concatFourStrings("column '", name, "' does not exist. Available columns: ", availableColumns));
     }

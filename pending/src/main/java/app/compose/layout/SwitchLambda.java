@@ -653,7 +653,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // An equal target is a no-op. Otherwise b is updated and the recompose scope, if
                 // any, is invalidated.
                 if (!Intrinsics.areEqual(target, holder.a)) {
-                    fg.t_2.l0(holder.b, new ba_2(target, 1));
+                    kotlin.collections.CollectionsKt.removeAll(holder.b, new ba_2(target, 1));
                     ScopeUpdateScope recomposeScope = holder.c;
                     if (recomposeScope != null) {
                         y0.w_2 composition = recomposeScope.a;

@@ -501,7 +501,7 @@ public final class TripQueries implements Function1 {
                     while (p0.step()) {
                         list.add((int)p0.getLong(0));
                     }
-                    return fg.f0_2.p(list);
+                    return kotlin.collections.SetsKt.build(list);
                 }
                 // Cases 12, 18 and 24 set the same fields to the same values; each is separate, so
                 // they must be kept in step by hand.

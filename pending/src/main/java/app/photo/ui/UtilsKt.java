@@ -18,7 +18,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.DependencyDao;
 import androidx.work.impl.model.WorkSpecDao;
 
-import fg.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public abstract class UtilsKt {
         DependencyDao dependencyDao = workDatabase.e();
         ArrayList pending = CollectionsKt.arrayListOf(new String[]{workSpecId});
         while(!pending.isEmpty()) {
-            String id = (String)t_2.n0(pending);
+            String id = (String)CollectionsKt.removeLast(pending);
             l0_2 state = workSpecDao.getState(id);
             // Finished work keeps its state, but its dependents are still visited.
             if(state != l0_2.SUCCEEDED && state != l0_2.FAILED) {

@@ -327,7 +327,7 @@ public abstract class SampleQualifier {
                 comparisonMode,
                 reasons.isEmpty(),
                 visibleRecommendationUnlockEligible,
-                fg.n_2.k1(reasons)
+                kotlin.collections.CollectionsKt.toSortedSet(reasons)
         );
     }
 

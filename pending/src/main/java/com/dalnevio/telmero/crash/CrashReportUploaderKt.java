@@ -124,7 +124,7 @@ public abstract class CrashReportUploaderKt {
         try {
             // The signature uses only the summary and the first 40 stack lines, not the time, so
             // repeats of one crash share it.
-            String stackHead = bh.m_2.I(bh.m_2.J(StringsKt.lines(stackTrace), 40), "\n");
+            String stackHead = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(StringsKt.lines(stackTrace), 40), "\n", "", "", -1, "...", null);
             byte[] bytes = (StringsKt.take(summary, 500) + "\n" + stackHead).getBytes(Charsets.UTF_8);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             return ArraysKt.joinToString(digest, "", "", "", -1, "...", new ConfigLambda(2));

@@ -118,7 +118,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                     // Falls back to a SHA-256 based fingerprint when no signature could be computed
                     if (n_2.a(signature) != null) {
                         String fingerprintSource = ComposeHelpersKt.concatThreeStrings(StringsKt.take(summary, 500), "\n",
-                                bh.m_2.I(bh.m_2.J(StringsKt.lines(stackTrace), 20), "\n"));
+                                kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(StringsKt.lines(stackTrace), 20), "\n", "", "", -1, "...", null));
                         // getInstance declares a checked exception. The outer catch rethrows it
                         // unchanged through sneakyThrow.
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
