@@ -113,7 +113,7 @@ public abstract class ChangelogParser {
                 }
             } else if (subheadingPattern.matches(obj2)) {
                 flushSection(objectRef2, arrayList, objectRef);
-                objectRef.element = ch.p_2.B0(obj2);
+                objectRef.element = StringsKt.dropLast(obj2, 1);
             } else if (StringsKt.startsWith(obj2, "- ", false)) {
                 List items = (List) objectRef2.element;
                 String obj5 = StringsKt.trim(StringsKt.removePrefix(obj2, "- ")).toString();

@@ -588,7 +588,7 @@ public abstract class PhotoSelectorKt {
             // Only names longer than two characters that end in 市 go through ch.p_2.B0. Names of
             // one or two characters are kept whole, and a null city gives the wording without a
             // city.
-            simplifiedCity = (city.length() > 2 && city.endsWith("市")) ? ch.p_2.B0(city) : city;
+            simplifiedCity = (city.length() > 2 && city.endsWith("市")) ? kotlin.text.StringsKt.dropLast(city, 1) : city;
         }
 
         String summary;

@@ -20,7 +20,7 @@ public abstract class PreferenceHashes {
     public static final String formatEpochHex(Long epoch) {
         if (epoch != null) {
             String hex = Long.toHexString(epoch.longValue());
-            String formatted = ch.p_2.P0(16, hex);
+            String formatted = kotlin.text.StringsKt.padStart(hex, 16, '0');
             if (formatted != null) {
                 return formatted;
             }
