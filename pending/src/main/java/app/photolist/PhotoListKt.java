@@ -471,7 +471,7 @@ public abstract class PhotoListKt {
             composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
             x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
-            x0_2 preferenceState = x_2.p((nh.w0_2) sortViewModel.preferences.state, composerImpl);
+            x0_2 preferenceState = x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.preferences.state, composerImpl);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
             t0_2 empty = l.a;
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance

@@ -27,7 +27,7 @@ public final class FlowSorterActionState {
     public final StateFlow scrollToTopTrigger;
     public final StateFlow gridColumns;
     public final StateFlow gridMode;
-    public final nh.n1_2 selectedPhotoIds;
+    public final kotlinx.coroutines.flow.StateFlow selectedPhotoIds;
     /**
      * SortSkipAction casts currentDisplayIndex, sortedPhotoIds and lastAction to MutableStateFlow, so the
      * holders passed for them must be of that type.
@@ -40,7 +40,7 @@ public final class FlowSorterActionState {
      * Arguments map to fields by position. Nearly all share one type, so swapping two compiles
      * without error and silently rewires state.
      */
-    public FlowSorterActionState(StateFlow isSavingPreset, StateFlow isSyncing, StateFlow isLoading, StateFlow error, StateFlow initialTotalCount, StateFlow filterConfig, StateFlow lastAction, StateFlow isUndoing, StateFlow counters, StateFlow sortedCountImmediate, StateFlow albumMessage, StateFlow albumAddAction, StateFlow albumBubbleList, StateFlow viewMode, StateFlow sortOrder, StateFlow scrollToTopTrigger, StateFlow gridColumns, StateFlow gridMode, nh.n1_2 selectedPhotoIds, StateFlow currentDisplayIndex, MutableStateFlow pagedPhotos, StateFlow sortedPhotoIds) {
+    public FlowSorterActionState(StateFlow isSavingPreset, StateFlow isSyncing, StateFlow isLoading, StateFlow error, StateFlow initialTotalCount, StateFlow filterConfig, StateFlow lastAction, StateFlow isUndoing, StateFlow counters, StateFlow sortedCountImmediate, StateFlow albumMessage, StateFlow albumAddAction, StateFlow albumBubbleList, StateFlow viewMode, StateFlow sortOrder, StateFlow scrollToTopTrigger, StateFlow gridColumns, StateFlow gridMode, kotlinx.coroutines.flow.StateFlow selectedPhotoIds, StateFlow currentDisplayIndex, MutableStateFlow pagedPhotos, StateFlow sortedPhotoIds) {
         // The checks throw before any field is assigned. A failed build never yields an instance.
         Intrinsics.checkNotNullParameter(isSavingPreset, "isSavingPreset");
         Intrinsics.checkNotNullParameter(isSyncing, "isSyncing");

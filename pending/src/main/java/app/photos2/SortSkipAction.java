@@ -35,7 +35,7 @@ public final class SortSkipAction implements Function0 {
                 haptics.perform();
                 FlowSorterStore store = this.viewModel.store;
                 FlowSorterEvents events = store.events;
-                nh.n1_2 uiState = store.ui.state;
+                kotlinx.coroutines.flow.StateFlow uiState = store.ui.state;
                 ViewerMode previewMode = ((FlowSorterUiState) uiState.getValue()).settings.previewMode;
                 FlowSorterActionState actionState = store.actions;
                 MutableStateFlow displayIndex = (MutableStateFlow) actionState.currentDisplayIndex;

@@ -95,7 +95,7 @@ public abstract class SorterNoticeKt {
 
    }
 
-   public static final void noticeContent(nh.n1_2 notice, k1.r modifier, boolean inline, ComposableLambda content, Composer $composer, int $changed) {
+   public static final void noticeContent(kotlinx.coroutines.flow.StateFlow notice, k1.r modifier, boolean inline, ComposableLambda content, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(notice, "notice");
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1096920666);

@@ -62,7 +62,7 @@ public final class DispatchInvoker implements Function2 {
                 ((Integer) changedObject).getClass();
                 // Cases 3 and 4 pass constants other than 1 to H, unlike the other cases.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                SorterNoticeKt.sorterNotice((nh.n1_2) this.model, (androidx.compose.ui.Modifier) this.extra, this.flag, (ComposableLambda) this.callback, (Composer) composerObject, updatedFlags);
+                SorterNoticeKt.sorterNotice((kotlinx.coroutines.flow.StateFlow) this.model, (androidx.compose.ui.Modifier) this.extra, this.flag, (ComposableLambda) this.callback, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
