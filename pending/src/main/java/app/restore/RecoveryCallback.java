@@ -31,7 +31,7 @@ public final class RecoveryCallback implements Function3 {
     /**
      * owner is not stored. This form always builds kind 4 around the mutex.
      */
-    public RecoveryCallback(MutexImpl mutex, th.b_2 owner) {
+    public RecoveryCallback(MutexImpl mutex, Object owner) {
         this.kind = 4;
         this.target = mutex;
     }
