@@ -729,7 +729,7 @@ public abstract class CleanupScreenKt {
                 if (serializer == null) {
                     module.getClass();
                     if (PlatformKt.isInterface(rootClass)) {
-                        serializer = new uh.c_2(rootClass);
+                        serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                     } else {
                         serializer = null;
                     }
@@ -742,7 +742,7 @@ public abstract class CleanupScreenKt {
                 serializer = SerializersKt.parametrizedSerializerOrNull(rootClass, argumentSerializers, new SwitchedThemeAction(typeArguments, 3));
                 if (serializer == null) {
                     if (PlatformKt.isInterface(rootClass)) {
-                        serializer = new uh.c_2(rootClass);
+                        serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                     } else {
                         serializer = null;
                     }

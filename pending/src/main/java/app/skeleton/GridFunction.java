@@ -175,13 +175,13 @@ public final class GridFunction implements Function1 {
                 }
             case 8:
                 {
-                    uh.c_2 serializer = (uh.c_2) this.this$0;
+                    kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.this$0;
                     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                     // The name wraps the serializer's class name: a class named Foo gives
                     // "kotlinx.serialization.Polymorphic<Foo>".
-                    builder.element("value", u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).getSimpleName() + ">",
-                                    wh.h_2.b, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
+                    builder.element("value", u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.getBaseClass()).getSimpleName() + ">",
+                                    kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
                     builder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
                 }
