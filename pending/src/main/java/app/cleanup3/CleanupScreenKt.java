@@ -699,24 +699,24 @@ public abstract class CleanupScreenKt {
                 if (PlatformKt.isInterface(rootClass)) {
                     module.getClass();
                 }
-                t6.c_2 cache = uh.h_2.a;
+                kotlinx.serialization.internal.SerializerCache cache = kotlinx.serialization.SerializersCacheKt.getSERIALIZERS_CACHE();
                 // Nullable and non-nullable types are looked up in separate caches.
                 if (!isNullable) {
-                    cachedSerializer = uh.h_2.a.k(rootClass);
+                    cachedSerializer = kotlinx.serialization.SerializersCacheKt.findCachedSerializer(rootClass, false);
                     if (cachedSerializer == null) {
                         cachedSerializer = null;
                     }
                 } else {
-                    cachedSerializer = uh.h_2.b.k(rootClass);
+                    cachedSerializer = kotlinx.serialization.SerializersCacheKt.findCachedSerializer(rootClass, true);
                 }
             } else {
                 module.getClass();
-                t6.c_2 cache = uh.h_2.a;
+                kotlinx.serialization.internal.SerializerCache cache = kotlinx.serialization.SerializersCacheKt.getSERIALIZERS_CACHE();
                 Object result;
                 if (!isNullable) {
-                    result = uh.h_2.c.m(rootClass, typeArguments);
+                    result = kotlinx.serialization.SerializersCacheKt.findParametrizedCachedSerializer(rootClass, typeArguments, false);
                 } else {
-                    result = uh.h_2.d.m(rootClass, typeArguments);
+                    result = kotlinx.serialization.SerializersCacheKt.findParametrizedCachedSerializer(rootClass, typeArguments, true);
                 }
                 cachedSerializer = (KSerializer) (result instanceof Failure ? null : result);
             }
