@@ -3,6 +3,7 @@
 
 package app.telmero.ui
 
+import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -210,14 +211,14 @@ fun parseIsoDuration(text: String): Long {
 
     val first = text[0]
     val index = if (first == '+' || first == '-') 1 else 0
-    val negative = index > 0 && ch.p_2.X0(text, '-')
+    val negative = index > 0 && text.startsWith('-')
     if (length <= index) throw IllegalArgumentException("No components")
     if (text[index] != 'P') throw IllegalArgumentException()
 
     var index2 = index + 1
     if (index2 == length) throw IllegalArgumentException()
 
-    var prev: dh.c_2? = null
+    var prev: kotlin.time.DurationUnit? = null
     var total = 0L
     var isTimeResult = false
 
@@ -232,7 +233,7 @@ fun parseIsoDuration(text: String): Long {
         var end = index2
         while (end < text.length) {
             val current = text[end]
-            if (current in '0'..'9' || ch.p_2.z0("+-.", current)) {
+            if (current in '0'..'9' || "+-.".contains(current)) {
                 end++
             } else {
                 break
@@ -245,18 +246,18 @@ fun parseIsoDuration(text: String): Long {
 
         val unitChar = text[index2]
         index2++
-        val unit: dh.c_2 = if (!isTimeResult) {
+        val unit: kotlin.time.DurationUnit = if (!isTimeResult) {
             when (unitChar) {
-                'D' -> dh.c_2.DAYS
+                'D' -> kotlin.time.DurationUnit.DAYS
                 else -> throw IllegalArgumentException(
                     "Invalid or unsupported duration ISO non-time unit: $unitChar",
                 )
             }
         } else {
             when (unitChar) {
-                'H' -> dh.c_2.HOURS
-                'M' -> dh.c_2.MINUTES
-                'S' -> dh.c_2.SECONDS
+                'H' -> kotlin.time.DurationUnit.HOURS
+                'M' -> kotlin.time.DurationUnit.MINUTES
+                'S' -> kotlin.time.DurationUnit.SECONDS
                 else -> throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
             }
         }
@@ -265,9 +266,9 @@ fun parseIsoDuration(text: String): Long {
             throw IllegalArgumentException("Unexpected order of duration components")
         }
 
-        val dot = ch.p_2.H0(number, '.', 0, 6)
+        val dot = number.indexOf('.')
 
-        if (unit == dh.c_2.SECONDS && dot > 0) {
+        if (unit == kotlin.time.DurationUnit.SECONDS && dot > 0) {
             val wholePart = number.substring(0, dot)
             val partialAsWhole = parseLongComponent(wholePart)
             total = dh.a_2.g(
@@ -275,13 +276,13 @@ fun parseIsoDuration(text: String): Long {
                 durationOfLongUnit(partialAsWhole, unit),
             )
             val partialAsFractional = number.substring(dot).toDouble()
-            val asNanos = k6.n0_2.D(partialAsFractional, unit, dh.c_2.NANOSECONDS)
+            val asNanos = k6.n0_2.D(partialAsFractional, unit, kotlin.time.DurationUnit.NANOSECONDS)
             if (asNanos.isNaN()) throw IllegalArgumentException("Duration value cannot be NaN.")
-            val durationAsNanos = fg.f0_2.N(asNanos)
+            val durationAsNanos = asNanos.roundToLong()
             val finalDuration = if (durationAsNanos in -4611686018426999999L..4611686018426999999L) {
                 durationAsNanos.durationOfNanos()
             } else {
-                fg.f0_2.N(k6.n0_2.D(partialAsFractional, unit, dh.c_2.MILLISECONDS)).durationOfMillis()
+                k6.n0_2.D(partialAsFractional, unit, kotlin.time.DurationUnit.MILLISECONDS).roundToLong().durationOfMillis()
             }
             total = dh.a_2.g(total, finalDuration)
         } else {
@@ -941,7 +942,7 @@ fun discoverGrid(
         var rowsHolder = impl.rememberedValue()
         if (recordsChanged || rowsHolder == empty) {
             val source = uiState.photos
-            val none = fg.v_2.a
+            val none = emptyList<Any?>()
             if (source.isEmpty()) {
                 rowsHolder = none
             } else {
@@ -1125,7 +1126,7 @@ fun discoverScreen(
 
 fun parseLongComponent(value: String): Long {
     val length = value.length
-    val start = if (length > 0 && ch.p_2.z0("+-", value[0])) 1 else 0
+    val start = if (length > 0 && "+-".contains(value[0])) 1 else 0
     if (length - start > 16) {
         // Too many digits for a Long: saturate when the value is all digits
         var allDigits = true
@@ -1140,8 +1141,8 @@ fun parseLongComponent(value: String): Long {
             return if (value[0] == '-') Long.MIN_VALUE else Long.MAX_VALUE
         }
     }
-    if (ch.w_2.v0(value, "+", false)) {
-        return java.lang.Long.parseLong(ch.p_2.A0(1, value))
+    if (value.startsWith("+", false)) {
+        return java.lang.Long.parseLong(value.drop(1))
     }
     return java.lang.Long.parseLong(value)
 }
@@ -1247,21 +1248,21 @@ fun throwSqlException(code: Int, errorText: String?) {
 fun packIntPair(first: Int, second: Int): Long =
     (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
 
-fun durationOfIntUnit(value: Int, unit: dh.c_2): Long =
-    if (unit <= dh.c_2.SECONDS) {
-        k6.n0_2.F(value.toLong(), unit, dh.c_2.NANOSECONDS).durationOfNanos()
+fun durationOfIntUnit(value: Int, unit: kotlin.time.DurationUnit): Long =
+    if (unit <= kotlin.time.DurationUnit.SECONDS) {
+        k6.n0_2.F(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS).durationOfNanos()
     } else {
         durationOfLongUnit(value.toLong(), unit)
     }
 
-fun durationOfLongUnit(value: Long, unit: dh.c_2): Long {
-    val nanos = dh.c_2.NANOSECONDS
+fun durationOfLongUnit(value: Long, unit: kotlin.time.DurationUnit): Long {
+    val nanos = kotlin.time.DurationUnit.NANOSECONDS
     val maxInUnit = k6.n0_2.F(4611686018426999999L, nanos, unit)
     if (-maxInUnit <= value && value <= maxInUnit) {
         return k6.n0_2.F(value, unit, nanos).durationOfNanos()
     }
     return tf.a_2.L(
-        k6.n0_2.E(value, unit, dh.c_2.MILLISECONDS),
+        k6.n0_2.E(value, unit, kotlin.time.DurationUnit.MILLISECONDS),
         -4611686018427387903L,
         4611686018427387903L,
     ).encodeRawDuration()
@@ -1418,7 +1419,7 @@ fun monthSummaryRow(
         val endColor = (impl.consume(colorScheme) as ColorScheme).j
         gradientColors[1] = androidx.compose.ui.graphics.Color((endColor).toULong())
         b0.q_2.a(
-            androidx.compose.foundation.a_2.a(bar, la.e_2.m(fg.o_2.X(gradientColors), 0.0f, 0.0f, 14), null, 6), impl, 0,
+            androidx.compose.foundation.a_2.a(bar, la.e_2.m(listOf(*gradientColors), 0.0f, 0.0f, 14), null, 6), impl, 0,
         )
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, AppSpacing.iconSpacing), impl)
         if (!(1.0f > 0.0)) {
@@ -1656,7 +1657,7 @@ fun navHostForGraph(
                             val match = rootGraph.f(aj.b_2(intent), true, rootGraph)
                             if (match != null) {
                                 val matched = match.a
-                                val hierarchy = fg.l()
+                                val hierarchy = kotlin.collections.ArrayDeque<NavDestination>()
                                 var node: NavDestination = matched
                                 while (true) {
                                     val parent = node.b
@@ -1664,12 +1665,12 @@ fun navHostForGraph(
                                         hierarchy.addFirst(node)
                                     }
                                     if (parent == null) {
-                                        val path = fg.n_2.f1(hierarchy) as Iterable<*>
+                                        val path = hierarchy.toList() as Iterable<*>
                                         val pathIds = ArrayList<Int>(fg.p_2.e0(path, 10))
                                         for (item in path) {
                                             pathIds.add((item as NavDestination).f)
                                         }
-                                        deepLinkIds = fg.n_2.e1(pathIds)
+                                        deepLinkIds = pathIds.toIntArray()
                                         val matchArgs = matched.a(match.b)
                                         if (matchArgs != null) {
                                             globalArgs.putAll(matchArgs)
@@ -1935,7 +1936,7 @@ fun navHostForGraph(
             impl.updateRememberedValue(visibleHolder)
         }
         val allVisible = visibleHolder as State<Any?>
-        val backStackEntry = fg.n_2.I0(allVisible.value as List<*>) as NavBackStackEntry?
+        val backStackEntry = (allVisible.value as List<*>).lastOrNull() as NavBackStackEntry?
         var mapHolder = impl.rememberedValue()
         if (mapHolder == empty) {
             mapHolder = LinkedHashMap<Any?, Any?>()
@@ -2104,7 +2105,7 @@ fun navHostForRouteObject(
             typeMapValue = typeMap
         } else {
             alignmentValue = androidx.compose.ui.Alignment.TopStart
-            typeMapValue = fg.w_2.a
+            typeMapValue = emptyMap()
         }
         impl.endDefaults()
         val invalid = ((dirty3 and 0x70) == 32) or (impl.changed(null) or impl.changed(startDestination))
@@ -2338,7 +2339,7 @@ fun profileCard(
         impl.skipToGroupEnd()
     } else {
         val isDark = DarkMode.isDark(impl)
-        val blankName = ch.p_2.K0(nickname)
+        val blankName = nickname.isBlank()
         var badgeText = ""
         val displayName = if (!blankName) {
             nickname
@@ -2357,7 +2358,7 @@ fun profileCard(
                 if (cleanedCount > 0) app.ui3.ComposeHelpersKt.wrapInt(cleanedCount, "", "") else null,
             )
         } else {
-            val cleanedSummary: String? = if (!ch.p_2.K0(totalCleanedText)) {
+            val cleanedSummary: String? = if (!totalCleanedText.isBlank()) {
                 "" + totalCleanedText
             } else if (cleanedCount > 0) {
                 app.ui3.ComposeHelpersKt.concatThreeStrings("", java.lang.String.format("", *Arrays.copyOf(arrayOf<Any?>(cleanedCount), 1)), "")
