@@ -465,7 +465,7 @@ class ImageLoadCoroutine {
                 // registrations do not lose each other's entries.
                 i1.m_2.f(i1.m_2.a)
                 synchronized(i1.m_2.c) {
-                    i1.m_2.h = fg.n_2.P0(applyObserver, i1.m_2.h as Collection<*>)
+                    i1.m_2.h = (i1.m_2.h as Collection<*>).plus(applyObserver)
                 }
                 val handle = androidx.media3.exoplayer.source.preload.a_2(applyObserver, 13)
                 try {

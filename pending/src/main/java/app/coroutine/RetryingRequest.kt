@@ -56,7 +56,7 @@ class RetryingRequest(
         if (secondUp == null) {
             val elapsed = dh.e_2.a(mark)
             // The double tap fires only if the second press stays within the timeout from mark.
-            if (dh.a_2.c(elapsed, h8.f_2.j0(scope.e().a(), dh.c_2.MILLISECONDS)) < 0) {
+            if (dh.a_2.c(elapsed, h8.f_2.j0(scope.e().a(), kotlin.time.DurationUnit.MILLISECONDS)) < 0) {
                 val position = secondDown.c
                 val node = target.node
                 if (node.doubleTapEnabled) {

@@ -86,7 +86,7 @@ class FlowMapper(private val collectorFlow: FlowCollector<Any?>, private val mod
             9 ->
                 collectorFlow.emit(fg.n_2.J0((value as Map<String, Int?>).values) ?: 0)
             10 ->
-                collectorFlow.emit(fg.n_2.I0(value as List<*>))
+                collectorFlow.emit((value as List<*>).lastOrNull())
             11 ->
                 collectorFlow.emit((value as List<*>).size)
             // Uri and name of the photo currently shown in the sorter
@@ -187,7 +187,7 @@ class FlowMapper(private val collectorFlow: FlowCollector<Any?>, private val mod
                 collectorFlow.emit(Pair(internalState.sessionPhotoIds, internalState.sessionSource))
             }
             24 ->
-                collectorFlow.emit(fg.n_2.u0((value as PhotoListData).photos.map { it.id }))
+                collectorFlow.emit((value as PhotoListData).photos.map { it.id }.distinct())
             25 ->
                 collectorFlow.emit(buildBackupSummary(value as List<*>, value))
             26 ->

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsStore
 import app.data.StatsModule
 import app.report.UserStatsReportService
 import error.ErrorMessages
-import fg.b0_2
+import kotlin.collections.mapOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
@@ -107,13 +107,13 @@ class LeaderboardViewModel(
             try {
                 reportStats.report()
                 AnalyticsStore.entries
-                b0_2.O("result" to "success", "error_code" to "")
+                mapOf("result" to "success", "error_code" to "")
                 _uiState.update { it.copy(reporting = false) }
                 cache.clear()
                 loadData()
             } catch (ex: Exception) {
                 AnalyticsStore.entries
-                b0_2.O("result" to "fail", "error_code" to ex.javaClass.simpleName)
+                mapOf("result" to "fail", "error_code" to ex.javaClass.simpleName)
                 _uiState.update { it.copy(reporting = false, error = ErrorMessages.userMessage("", ex)) }
             }
         }

@@ -54,8 +54,8 @@ class ReviewSyncRepository(
         @JvmStatic
         fun defaultPreferences(): PersonalRecommendationSnapshot = PersonalRecommendationSnapshot(
             PersonalModelSnapshot(PreferenceState(), "none", 0L),
-            fg.w_2.a,
-            fg.x_2.a,
+            emptyMap(),
+            emptySet(),
             false,
         )
     }

@@ -9,7 +9,7 @@ import app.model.PhotoStatus
 import app.photolist.PhotoUiHelpers
 import app.settings.ActionLambda
 import error.ErrorMessages
-import fg.x_2
+import kotlin.collections.emptySet
 import q5.RawConnectionAccessor
 
 class PhotoTrashMover(
@@ -86,7 +86,7 @@ class PhotoTrashMover(
                 mapOf(
                     kotlin.Pair(id, originalStatus)
                 ),
-                x_2.a,
+                emptySet(),
                 setOf(id)
             )
             model.snackbarManager.showUndo(

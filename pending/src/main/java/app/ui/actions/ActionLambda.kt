@@ -61,7 +61,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                 val name = file.name
                 // The comparison is case-sensitive, so any other result from a1 on the name throws
                 // rather than returning the file.
-                if (!(ch.p_2.a1('.', name, "").equals("preferences_pb", ignoreCase = false))) {
+                if (!(name.substringAfterLast('.', "").equals("preferences_pb", ignoreCase = false))) {
                     val message = "File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb"
                     throw IllegalStateException(message.toString())
                 }

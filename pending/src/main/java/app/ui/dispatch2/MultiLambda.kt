@@ -1,5 +1,6 @@
 package app.ui.dispatch2
 
+import kotlinx.serialization.serializerOrNull
 import kotlin.reflect.KClass
 import kotlinx.serialization.json.JsonBuilder
 import androidx.datastore.core.CorruptionException
@@ -185,20 +186,20 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
             18 -> return -(arg as Int) / 4
             19 -> {
                 val kClass = arg as KClass<*>
-                val serializer: KSerializer<*>? = ti.c_2.q(kClass)
+                val serializer: KSerializer<*>? = kClass.serializerOrNull()
                 // The uh.c_2 fallback is used only when the lookup finds nothing and a1_2.h
                 // accepts the class; otherwise the result is null.
                 return if (serializer == null) {
-                    if (a1_2.h(kClass)) uh.c_2(kClass) else null
+                    if (a1_2.h(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass) else null
                 } else {
                     serializer
                 }
             }
             20 -> {
                 val kClass = arg as KClass<*>
-                var serializer: KSerializer<*>? = ti.c_2.q(kClass)
+                var serializer: KSerializer<*>? = kClass.serializerOrNull()
                 if (serializer == null) {
-                    serializer = if (a1_2.h(kClass)) uh.c_2(kClass) else null
+                    serializer = if (a1_2.h(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass) else null
                 }
                 // This is the same lookup as in branch 19, but a found serializer is passed
                 // through u.g_2.m before it is returned.

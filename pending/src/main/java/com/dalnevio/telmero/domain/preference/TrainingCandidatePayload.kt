@@ -2,13 +2,13 @@ package com.dalnevio.telmero.domain.preference
 
 import app.photos.util.Decision2
 import app.photos.util.DecisionKind
-import uh.f_2
+import kotlinx.serialization.Serializable
 
 /**
  * Only candidateKey and core are required. A payload built from just those has extractorVersion
  * 12, no hashes or logits, suggestion NONE and finalLabel UNKNOWN.
  */
-@f_2
+@Serializable
 data class TrainingCandidatePayload(
     val candidateKey: String,
     val core: List<Double>,
