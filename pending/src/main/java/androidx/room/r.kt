@@ -98,14 +98,14 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     constructor(owner: d2.c0_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 13
         arg1 = owner
-        arg2 = block as kg.j_2
+        arg2 = block as Function2<Any?, Any?, Any?>
     }
 
     constructor(owner: d2.c0_2, gestureState: MutatePriority, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 14
         arg0 = owner
         arg1 = gestureState
-        arg2 = block as kg.j_2
+        arg2 = block as Function2<Any?, Any?, Any?>
     }
 
     constructor(viewModel: AnalysisViewModel, selection: Set<*>, request: AnalysisRequest, completion: Continuation<Any?>?) : super(2, completion) {
@@ -119,7 +119,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         switchId = 17
         arg0 = owner
         arg1 = node
-        arg2 = rect as ug.n_2
+        arg2 = rect as Function0<Any?>
     }
 
     constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
@@ -137,7 +137,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     constructor(block: Function2<Any?, Any?, Any?>, completer: l3.i_2, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 28
-        arg1 = block as kg.j_2
+        arg1 = block as Function2<Any?, Any?, Any?>
         arg2 = completer
     }
 
@@ -156,11 +156,11 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             10 -> r(arg0 as LoginViewModel, arg1 as String, arg2 as String, completion, 10)
             11 -> r(arg0 as ProfileViewModel, arg1 as String, arg2 as String, completion, 11)
             12 -> r(arg0 as PurchaseViewModel, arg1 as PurchaseUiState, arg2 as PaymentLauncher, completion, 12)
-            13 -> r(arg1 as d2.c0_2, arg2 as kg.j_2 as Function2<Any?, Any?, Any?>, completion).also { it.arg0 = value }
-            14 -> r(arg0 as d2.c0_2, arg1 as MutatePriority, arg2 as kg.j_2 as Function2<Any?, Any?, Any?>, completion)
+            13 -> r(arg1 as d2.c0_2, arg2 as Function2<Any?, Any?, Any?>, completion).also { it.arg0 = value }
+            14 -> r(arg0 as d2.c0_2, arg1 as MutatePriority, arg2 as Function2<Any?, Any?, Any?>, completion)
             15 -> r(arg1 as androidx.compose.ui.input.pointer.PointerInputScope, arg2 as gi.z_2, completion, 15).also { it.arg0 = value }
             16 -> r(arg1 as androidx.compose.ui.input.pointer.PointerInputScope, arg2 as gi.h0_2, completion, 16).also { it.arg0 = value }
-            17 -> r(arg0 as h0.g_2, arg1 as j2.n1_2, arg2 as ug.n_2 as Function0<Any?>, completion)
+            17 -> r(arg0 as h0.g_2, arg1 as j2.n1_2, arg2 as Function0<Any?>, completion)
             18 -> r(arg0 as v.b1_2, arg1 as MutableState<Any?>, arg2 as MutableFloatState, completion, 18)
             19 -> r(arg0 as PhotoRepository, arg1 as Photo, arg2 as PhotoAction, completion, 19)
             20 -> r(arg1 as PhotoRepository, arg2 as Photo, completion, 20).also { it.arg0 = value }
@@ -171,7 +171,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             25 -> r(arg0 as MediaRenamer, arg1 as MediaItem, arg2 as String, completion, 25)
             26 -> r(arg1 as k0.l1_2, arg2 as o0.g1_2, completion, 26).also { it.arg0 = value }
             27 -> r(27, completion, arg2 as ProducerScope<Any?>)
-            28 -> r(arg1 as kg.j_2 as Function2<Any?, Any?, Any?>, arg2 as l3.i_2, completion).also { it.arg0 = value }
+            28 -> r(arg1 as Function2<Any?, Any?, Any?>, arg2 as l3.i_2, completion).also { it.arg0 = value }
             else -> r(arg0 as SettingsRepository, arg1 as SortScreenState, arg2 as MutableState<Any?>, completion, 29)
         }
     }
@@ -229,7 +229,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         } else {
             h8.f_2.g0(o)
             val tableNames = arg1 as Array<String>
-            tables = fg.m_2.s0(Arrays.copyOf(tableNames, tableNames.size))
+            tables = Arrays.copyOf(tableNames, tableNames.size).toSet()
             val invalidations = tracker.h
             arg0 = tables
             label = 1
@@ -241,18 +241,18 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         val lock = observers.e
         lock.lock()
         val list = try {
-            fg.n_2.f1(observers.d.values)
+            observers.d.values.toList()
         } finally {
             lock.unlock()
         }
         for (wrapper in list as List<b0_2>) {
             if (wrapper.a !is t_2) {
                 val names = wrapper.c
-                var invalidated: Set<*> = fg.x_2.a
+                var invalidated: Set<*> = emptySet<Any?>()
                 when (names.size) {
                     0 -> {}
                     1 -> for (table in tables) {
-                        if (ch.w_2.p0(table as String, names[0], true)) {
+                        if ((table as String).equals(names[0], true)) {
                             invalidated = wrapper.d
                             break
                         }
@@ -261,7 +261,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                         val matched = gg.h_2()
                         for (table in tables) {
                             for (name in names) {
-                                if (ch.w_2.p0(name, table as String, true)) {
+                                if (name.equals(table as String, true)) {
                                     matched.add(name)
                                     break
                                 }
@@ -909,7 +909,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val gestureTarget = owner.c as w.y0_2
             val pointerScope = owner.b as gi.d_2
             val gestureState = arg1 as MutatePriority
-            val inner = r(owner, arg2 as kg.j_2 as Function2<Any?, Any?, Any?>, null)
+            val inner = r(owner, arg2 as Function2<Any?, Any?, Any?>, null)
             label = 1
             if (kh.b0_2.k(TransformGestureHandler(gestureState, gestureTarget, inner, pointerScope, null), this) === a_) {
                 return a_
@@ -936,7 +936,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val scope = arg0 as gi.d_2
             isLoading.value = true
             try {
-                val block = arg2 as kg.j_2
+                val block = arg2 as Function2<Any?, Any?, Any?>
                 label = 1
                 if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) === a_) {
                     return a_
@@ -1030,7 +1030,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         }
         h8.f_2.g0(o)
         val responder = owner.o
-        val request = h0.e_2(owner, arg1 as j2.n1_2, arg2 as ug.n_2 as Function0<Any?>)
+        val request = h0.e_2(owner, arg1 as j2.n1_2, arg2 as Function0<Any?>)
         label = 1
         val rect = request.invoke() as androidx.compose.ui.geometry.Rect?
         val outcome: Any?
@@ -1161,19 +1161,19 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         val userId = loaded as String?
         val owner = userId ?: "guest"
         val key = PhotoRepository.userPhotoKey(owner, photo)
-        val empty = fg.x_2.a
+        val empty = emptySet<Any?>()
         val scopedKeys = PreferenceKeys.scopedKeys
         val currentScoped = prefs.c(scopedKeys) as Set<*>?
-        prefs.f(scopedKeys, fg.f0_2.D(currentScoped ?: empty, key))
+        prefs.f(scopedKeys, (currentScoped ?: empty).minus(key))
         val recentScopedKeys = PreferenceKeys.recentScopedKeys
         val currentRecentScoped = prefs.c(recentScopedKeys) as Set<*>?
-        prefs.f(recentScopedKeys, fg.f0_2.D(currentRecentScoped ?: empty, key))
+        prefs.f(recentScopedKeys, (currentRecentScoped ?: empty).minus(key))
         val photoIds = PreferenceKeys.photoIds
         val currentIds = prefs.c(photoIds) as Set<*>?
-        prefs.f(photoIds, fg.f0_2.D(currentIds ?: empty, photo.id))
+        prefs.f(photoIds, (currentIds ?: empty).minus(photo.id))
         val recentPhotoIds = PreferenceKeys.recentPhotoIds
         val currentRecentIds = prefs.c(recentPhotoIds) as Set<*>?
-        prefs.f(recentPhotoIds, fg.f0_2.D(currentRecentIds ?: empty, photo.id))
+        prefs.f(recentPhotoIds, (currentRecentIds ?: empty).minus(photo.id))
         return Unit
     }
 
@@ -1205,7 +1205,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                         tokenPresent = try {
                             h8.f_2.g0(o)
                             val sequence = o as CharSequence?
-                            sequence != null && !ch.p_2.K0(sequence)
+                            sequence != null && !sequence.isBlank()
                         } catch (t: Throwable) {
                             h8.f_2.P(t)
                         }
@@ -1238,7 +1238,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                                 return a_
                             }
                             val sequence = token as CharSequence?
-                            sequence != null && !ch.p_2.K0(sequence)
+                            sequence != null && !sequence.isBlank()
                         } catch (t: Throwable) {
                             h8.f_2.P(t)
                         }
@@ -1491,7 +1491,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 value = o
             } else {
                 val scope = arg0 as CoroutineScope
-                val block = arg1 as kg.j_2
+                val block = arg1 as Function2<Any?, Any?, Any?>
                 label = 1
                 value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                 if (value === a_) {
