@@ -108,35 +108,34 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         Unit
     }
     15 -> {
-        val descriptorBuilder = p1 as wh.a_2
+        val descriptorBuilder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
         val primitiveDefault = DefaultValueProvider(29)
 
         // Registers five elements, with JsonPrimitive first, then the zh.o_2 defaults 0 to 3 in
         // the order listed.
-        wh.a_2.a(descriptorBuilder, "JsonPrimitive", zh.q_2(primitiveDefault))
+        descriptorBuilder.element("JsonPrimitive", zh.q_2(primitiveDefault))
         val nullJsonDefault = zh.o_2(0)
 
-        wh.a_2.a(
-            descriptorBuilder, "JsonNull",
+        descriptorBuilder.element(
+            "JsonNull",
             zh.q_2(nullJsonDefault)
         )
         val literalDefault = zh.o_2(1)
 
-        wh.a_2.a(
-            descriptorBuilder,
+        descriptorBuilder.element(
             "JsonLiteral",
             zh.q_2(literalDefault)
         )
         val objectDefault = zh.o_2(2)
 
-        wh.a_2.a(
-            descriptorBuilder, "JsonObject",
+        descriptorBuilder.element(
+            "JsonObject",
             zh.q_2(objectDefault)
         )
         val arrayADefault = zh.o_2(3)
 
-        wh.a_2.a(
-            descriptorBuilder, "JsonArray",
+        descriptorBuilder.element(
+            "JsonArray",
             zh.q_2(arrayADefault)
         )
         Unit
