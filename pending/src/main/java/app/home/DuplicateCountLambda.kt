@@ -5,8 +5,8 @@ import app.backup.UserPrefsRepository
 import app.coroutines.MappedFlow
 import app.exchange.RepositoryPair
 import kotlinx.coroutines.flow.FlowCollector
-import nh.p
-import nh.t
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 /**
  * 重复照片组数流。
@@ -21,8 +21,8 @@ class DuplicateCountLambda(
     suspend operator fun invoke(flow: FlowCollector<Int>) {
         val prefs = this.source.delegate as UserPrefsRepository
         val fastPathCount = MappedFlow(prefs.dataStore.data, 22)
-            .p()
-            .t()
+            .distinctUntilChanged()
+            .first()
             .toInt()
 
         val isFastPath = fastPathCount > 0
