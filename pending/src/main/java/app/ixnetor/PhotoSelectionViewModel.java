@@ -46,7 +46,7 @@ import layout.LayoutMode;
 
 import media.scan.MediaRepository;
 
-import nh.c1_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -107,7 +107,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // Only photos with TRASH status feed this screen.
         Flow photoIdsByStatus = photoRepository.photoDao.getPhotoIdsByStatus(status);
         // Combines the trashed photos with the UI state and the current selection
-        Flow combined = c1_2.w(FlowKt.combine(new ForwardingFlowCollector(photoIdsByStatus, photoRepository, 0), this.uiState,
+        Flow combined = FlowKt.flowOn(FlowKt.combine(new ForwardingFlowCollector(photoIdsByStatus, photoRepository, 0), this.uiState,
                 FlowKt.combine(selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.focusIndex, new SelectionSuspendLambda(4, 0, null)),
                 new FlowSuspendLambda(2, null, this)), Dispatchers.getDefault());
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
