@@ -54,8 +54,8 @@ class ReviewSyncRepository(
         @JvmStatic
         fun defaultPreferences(): PersonalRecommendationSnapshot = PersonalRecommendationSnapshot(
             PersonalModelSnapshot(PreferenceState(), "none", 0L),
-            emptyMap(),
-            emptySet(),
+            emptyMap<Any?, Any?>(),
+            emptySet<Any?>(),
             false,
         )
     }

@@ -2105,7 +2105,7 @@ fun navHostForRouteObject(
             typeMapValue = typeMap
         } else {
             alignmentValue = androidx.compose.ui.Alignment.TopStart
-            typeMapValue = emptyMap()
+            typeMapValue = emptyMap<Any?, Any?>()
         }
         impl.endDefaults()
         val invalid = ((dirty3 and 0x70) == 32) or (impl.changed(null) or impl.changed(startDestination))

@@ -86,7 +86,7 @@ class PhotoTrashMover(
                 mapOf(
                     kotlin.Pair(id, originalStatus)
                 ),
-                emptySet(),
+                emptySet<Any?>(),
                 setOf(id)
             )
             model.snackbarManager.showUndo(

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.ui.dispatch2
 
 import kotlinx.serialization.serializerOrNull
