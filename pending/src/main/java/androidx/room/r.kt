@@ -1411,25 +1411,25 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     private fun consumeChannel(o: Any?): Any? {
         val a_ = COROUTINE_SUSPENDED
         val step = label
-        val channel: mh.x_2
+        val channel: ProducerScope<Any?>
         if (step != 0) {
             if (step != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            channel = arg0 as mh.x_2
+            channel = arg0 as ProducerScope<Any?>
         } else {
             h8.f_2.g0(o)
             channel = arg2 as ProducerScope<Any?>
         }
         try {
-            val iterator: mh.c_2
+            val iterator: kotlinx.coroutines.channels.ChannelIterator<Any?>
             var hasNext: Any?
             if (step != 0) {
-                iterator = arg1 as mh.c_2
+                iterator = arg1 as kotlinx.coroutines.channels.ChannelIterator<Any?>
                 h8.f_2.g0(o)
                 hasNext = o
             } else {
-                iterator = mh.c_2(channel as ProducerScope<Any?>)
+                iterator = (channel as ProducerScope<Any?>).channel.iterator()
                 arg0 = channel
                 arg1 = iterator
                 label = 1
