@@ -283,9 +283,9 @@ class ImageLoadCoroutine {
                 // descendants.
                 contentResolver.registerContentObserver(uri as Uri, false, observer)
                 try {
-                    val iterator = mh.c_2(target as ProducerScope<*>)
-                    while (iterator.b()) {
-                        iterator.c()
+                    val iterator = (target as ProducerScope<*>).channel.iterator()
+                    while (iterator.hasNext()) {
+                        iterator.next()
                         // Falls back to 1.0 when the setting is absent. A value is emitted for
                         // every element the iterator yields.
                         val scale = Settings.Global.getFloat(
@@ -293,7 +293,7 @@ class ImageLoadCoroutine {
                             "animator_duration_scale",
                             1.0f
                         )
-                        collector.f(scale)
+                        collector.emit(scale)
                     }
                 } finally {
                     // Runs on cancellation too, so the observer never outlives the collector.
