@@ -1130,7 +1130,7 @@ fun parseLongComponent(value: String): Long {
     if (length - start > 16) {
         // Too many digits for a Long: saturate when the value is all digits
         var allDigits = true
-        for (index in start..ch.p_2.E0(value)) {
+        for (index in start..value.lastIndex) {
             val c = value[index]
             if ('0' > c || c >= ':') {
                 allDigits = false
