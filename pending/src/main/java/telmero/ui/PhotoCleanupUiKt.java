@@ -41,7 +41,7 @@ import charsets.TextCharsets;
 
 import clipping.ClipModifiers;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import collections.MapBase;
 
@@ -1889,8 +1889,8 @@ public abstract class PhotoCleanupUiKt {
         // The result is two slots longer, and first and second land at index and index + 1; index
         // must lie in 0..length. Example: [a, b, c] with index 1 gives [a, first, second, b, c].
         Object[] result = new Object[source.length + 2];
-        ArrayHelpers.copyInto(0, index, 6, source, result);
-        ArrayHelpers.copyRange(index + 2, index, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1900,8 +1900,8 @@ public abstract class PhotoCleanupUiKt {
         // The source needs at least two elements; a shorter array makes the size negative and
         // throws NegativeArraySizeException. Removing at index 1 from [a, b, c, d] gives [a, d].
         Object[] result = new Object[source.length - 2];
-        ArrayHelpers.copyInto(0, index, 6, source, result);
-        ArrayHelpers.copyRange(index, index + 2, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 2, source.length);
         return result;
     }
 

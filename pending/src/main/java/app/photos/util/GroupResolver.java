@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 public final class GroupResolver
@@ -50,7 +50,7 @@ public final class GroupResolver
       }
       // A null scenario, from suppression or from candidates not all sharing one scenario, skips
       // every scenario update below.
-      scenario = (PhotoCategory) CollectionOps.singleItemOrNull( CollectionOps.distinctItems( scenarios ) );
+      scenario = (PhotoCategory) CollectionsKt.singleOrNull( CollectionsKt.distinct( scenarios ) );
     }
 
     ArrayList keeps = new ArrayList<>();

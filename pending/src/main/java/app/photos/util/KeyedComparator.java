@@ -16,7 +16,7 @@ import java.util.Locale;
 import albums.AlbumComparator;
 import androidx.recyclerview.widget.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import comparison.Comparisons;
 import detection.ConfidenceLevel;
 import detection.Detection;
@@ -268,7 +268,7 @@ public final class KeyedComparator implements Comparator
       {
         int compare = ( (KeyedComparator) delegate ).compare( left, right );
         return compare == 0
-            ? Comparisons.compareValues( (Comparable) CollectionOps.firstItem( ( (DetectionGroup) left ).items ), (Comparable) CollectionOps.firstItem( ( (DetectionGroup) right ).items ) )
+            ? Comparisons.compareValues( (Comparable) CollectionsKt.first( ( (DetectionGroup) left ).items ), (Comparable) CollectionsKt.first( ( (DetectionGroup) right ).items ) )
             : compare;
       }
       case 21:
