@@ -39,8 +39,8 @@ import lazyitems.ItemInfo;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
-import collections.MapHolder;
-import collections.SelfReferenceCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
 
 import app.core2.NavOptionsBuilder;
 import app.core2.ValueStore;
@@ -298,7 +298,7 @@ public final class SwitchLambda implements Function1 {
             }
             /* Element to string, guarding against the collection containing itself. */
             case 10: {
-                SelfReferenceCollection self = (SelfReferenceCollection) target;
+                AbstractCollection self = (AbstractCollection) target;
                 // Without this check, formatting a collection that holds itself would call its own
                 // toString again and recurse without end.
                 if (arg == self) {
@@ -309,7 +309,7 @@ public final class SwitchLambda implements Function1 {
 
             /* Entry to string, guarding against the map containing itself. */
             case 11: {
-                MapHolder self = (MapHolder) target;
+                AbstractMap self = (AbstractMap) target;
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();

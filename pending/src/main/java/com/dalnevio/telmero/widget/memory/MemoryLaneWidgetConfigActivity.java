@@ -20,7 +20,7 @@ import app.backup.PreferencesRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import content.ContentSetter;
 
@@ -46,7 +46,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import scheduling.IoDispatcherHolder;
 import scheduling.SchedulerDispatcher;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 import androidx.activity.ComponentActivity;
 import ui.WindowConfigurator;
@@ -173,7 +173,7 @@ public final class MemoryLaneWidgetConfigActivity extends ComponentActivity impl
                 widgetType = "memory_lane";
             }
             ConcurrentHashMap cache = AnalyticsCache.entries;
-            MapBuilder.mapOf(new KeyValue("widget_type", widgetType));
+            MapsKt.mapOf(new Pair("widget_type", widgetType));
             LaunchSource source = LaunchSource.NORMAL;
         }
         MemoryLaneWidgetContent content = new MemoryLaneWidgetContent(this, 1);
