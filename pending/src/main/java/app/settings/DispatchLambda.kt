@@ -19,7 +19,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.impl.foreground.SystemForegroundService
 import androidx.work.impl.model.WorkSpec
 import bubbles.BubbleUiState
-import checks.Equality
+import kotlin.jvm.internal.Intrinsics
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
@@ -152,7 +152,7 @@ class DispatchLambda : () -> Any? {
                 // The flag is read before being set to true, so the first call never dismisses and
                 // any later call does.
                 val wasSubmitted = InputStates.readFlag(submittedState)
-                if (Equality.same(wasSubmitted, true)) {
+                if (Intrinsics.areEqual(wasSubmitted, true)) {
                     dismissible.dismiss()
                 }
                 submittedState.value = true
