@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui.components.DrawerHandle;
 import app.ui.components.DrawerResult;
 import kotlin.Unit;
-import coroutines.ResultSink;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +19,7 @@ public final class DrawerCooldown implements Function0 {
 
     @Override public final Object invoke() {
         if (kind != 0) {
-            ResultSink coroutine = owner.continuation;
+            CancellableContinuation coroutine = owner.continuation;
             if (coroutine.isActive()) coroutine.resumeWith(DrawerResult.ActionPerformed);
         } else owner.dismiss();
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import kotlin.collections.MapsKt;
 import content.ContentSetter;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import coroutines.context.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -43,8 +43,8 @@ import analytics.AnalyticsCache;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import scheduling.IoDispatcherHolder;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Pair;
 
@@ -79,8 +79,8 @@ public final class MemoryLaneWidgetConfigActivity extends ComponentActivity impl
      * at once, so that work may outlive the activity.
      */
     public static final void finishWithResult(MemoryLaneWidgetConfigActivity activity) {
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(IoDispatcherHolder.io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
         Intent result = new Intent();
         result.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId);
         activity.setResult(Activity.RESULT_OK, result);
