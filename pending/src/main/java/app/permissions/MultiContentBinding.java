@@ -8,7 +8,7 @@ import app.home.HomeCardState;
 import app.home.SmartCurationDetailUiState;
 import app.icons2.HomeComponents;
 import app.telmero.ui.TelmeRoUiHelpers;
-import base.FunctionHolder;
+import kotlin.Function;
 import kotlin.Unit;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import androidx.compose.ui.Modifier;
@@ -34,11 +34,11 @@ public final class MultiContentBinding implements Function2 {
     public final Object third;
     public final boolean enabled;
     public final Function0 action;
-    public final FunctionHolder function;
+    public final Function function;
     public final Object fourth;
     public final Object fifth;
 
-    public MultiContentBinding(Object obj, Object obj2, Object obj3, boolean z, Function0 function0, FunctionHolder functionHolder, Object obj4, Object obj5, int i, int i2) {
+    public MultiContentBinding(Object obj, Object obj2, Object obj3, boolean z, Function0 function0, Function functionHolder, Object obj4, Object obj5, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
