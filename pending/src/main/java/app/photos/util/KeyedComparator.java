@@ -17,7 +17,7 @@ import albums.AlbumComparator;
 import androidx.recyclerview.widget.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import detection.ConfidenceLevel;
 import detection.Detection;
 import detection.DetectionGroup;
@@ -73,7 +73,7 @@ public final class KeyedComparator implements Comparator
       {
         int compare = ( (CandidateOrder) delegate ).compare( left, right );
         // Ties of the delegate fall back to sortKey ascending.
-        return compare == 0 ? Comparisons.compareValues( ( (OrderedCandidate) left ).sortKey, ( (OrderedCandidate) right ).sortKey ) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues( ( (OrderedCandidate) left ).sortKey, ( (OrderedCandidate) right ).sortKey ) : compare;
       }
       case 1:
       {
@@ -81,7 +81,7 @@ public final class KeyedComparator implements Comparator
         ScreenState state = (ScreenState) delegate;
         // No delegate comparator runs here; right is scored first, so higher scores against
         // state.reference sort earlier.
-        return Comparisons.compareValues( MetricCalculator.score( rightValue, state.reference ),
+        return ComparisonsKt.compareValues( MetricCalculator.score( rightValue, state.reference ),
             MetricCalculator.score( ( (ListEntry) left ).value, state.reference ) );
       }
       case 2:
@@ -89,14 +89,14 @@ public final class KeyedComparator implements Comparator
         int compare = ( (p_2) delegate ).compare( left, right );
         // Ties sort by smaller timestamp first; kinds 2 and 3 order identically.
         return compare == 0
-            ? Comparisons.compareValues( Long.valueOf( ( (PersonalScenarioSuppressionEntity) left ).timestamp ),
+            ? ComparisonsKt.compareValues( Long.valueOf( ( (PersonalScenarioSuppressionEntity) left ).timestamp ),
             Long.valueOf( ( (PersonalScenarioSuppressionEntity) right ).timestamp ) ) : compare;
       }
       case 3:
       {
         int compare = ( (p_2) delegate ).compare( left, right );
         return compare == 0
-            ? Comparisons.compareValues( Long.valueOf( ( (PersonalScenarioSuppressionEntity) left ).timestamp ),
+            ? ComparisonsKt.compareValues( Long.valueOf( ( (PersonalScenarioSuppressionEntity) left ).timestamp ),
             Long.valueOf( ( (PersonalScenarioSuppressionEntity) right ).timestamp ) ) : compare;
       }
       case 4:
@@ -105,24 +105,24 @@ public final class KeyedComparator implements Comparator
         // Ties compare the entry key held by each pair's first element, so every element must be a
         // ValuePair wrapping a PersonalPreferenceEntry.
         return compare == 0
-            ? Comparisons.compareValues( ( (PersonalPreferenceEntry) ( (ValuePair) left ).first ).entry.getKey(),
+            ? ComparisonsKt.compareValues( ( (PersonalPreferenceEntry) ( (ValuePair) left ).first ).entry.getKey(),
             ( (PersonalPreferenceEntry) ( (ValuePair) right ).first ).entry.getKey() ) : compare;
       }
       case 5:
       {
         int compare = ( (p_2) delegate ).compare( left, right );
-        return compare == 0 ? Comparisons.compareValues( ( (LearningRecord) left ).key, ( (LearningRecord) right ).key ) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues( ( (LearningRecord) left ).key, ( (LearningRecord) right ).key ) : compare;
       }
       case 6:
       {
         int compare = ( (GalleryComparator) delegate ).compare( left, right );
         // Right before left makes the tie-break descending: a score of 0.9 sorts ahead of 0.4.
-        return compare == 0 ? Comparisons.compareValues( Float.valueOf( ( (MediaItem) right ).score ), Float.valueOf( ( (MediaItem) left ).score ) ) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues( Float.valueOf( ( (MediaItem) right ).score ), Float.valueOf( ( (MediaItem) left ).score ) ) : compare;
       }
       case 7:
       {
         int compare = ( (AlbumComparator) delegate ).compare( left, right );
-        return compare == 0 ? Comparisons.compareValues( ( (AlbumBubbleEntity) left ).getSortKey(), ( (AlbumBubbleEntity) right ).getSortKey() ) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues( ( (AlbumBubbleEntity) left ).getSortKey(), ( (AlbumBubbleEntity) right ).getSortKey() ) : compare;
       }
       case 8:
       {
@@ -138,7 +138,7 @@ public final class KeyedComparator implements Comparator
           Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
           Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
-          compare = Comparisons.compareValues( leftLower, rightLower );
+          compare = ComparisonsKt.compareValues( leftLower, rightLower );
         }
         return compare;
       }
@@ -153,7 +153,7 @@ public final class KeyedComparator implements Comparator
           Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
           Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
-          compare = Comparisons.compareValues( leftLower, rightLower );
+          compare = ComparisonsKt.compareValues( leftLower, rightLower );
         }
         return compare;
       }
@@ -168,7 +168,7 @@ public final class KeyedComparator implements Comparator
           Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
           Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
-          compare = Comparisons.compareValues( leftLower, rightLower );
+          compare = ComparisonsKt.compareValues( leftLower, rightLower );
         }
         return compare;
       }
@@ -183,7 +183,7 @@ public final class KeyedComparator implements Comparator
           Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
           Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
-          compare = Comparisons.compareValues( leftLower, rightLower );
+          compare = ComparisonsKt.compareValues( leftLower, rightLower );
         }
         return compare;
       }
@@ -193,27 +193,27 @@ public final class KeyedComparator implements Comparator
         // value.
         long leftKey = ( (Number) left ).longValue();
         SelectionState state = (SelectionState) delegate;
-        return Comparisons.compareValues( state.keyFor( leftKey ), state.keyFor( ( (Number) right ).longValue() ) );
+        return ComparisonsKt.compareValues( state.keyFor( leftKey ), state.keyFor( ( (Number) right ).longValue() ) );
       }
       case 13:
       {
         int compare = ( (OverviewComparator) delegate ).compare( left, right );
         // Ties sort by larger count first.
-        return compare == 0 ? Comparisons.compareValues( Integer.valueOf( ( (OverviewEntry) right ).count ), Integer.valueOf( ( (OverviewEntry) left ).count ) )
+        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (OverviewEntry) right ).count ), Integer.valueOf( ( (OverviewEntry) left ).count ) )
             : compare;
       }
       case 14:
       {
         int compare = ( (PreviewComparator) delegate ).compare( left, right );
         // Ties sort by smaller rank first.
-        return compare == 0 ? Comparisons.compareValues( Integer.valueOf( ( (QualityBucket) left ).rank ), Integer.valueOf( ( (QualityBucket) right ).rank ) )
+        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (QualityBucket) left ).rank ), Integer.valueOf( ( (QualityBucket) right ).rank ) )
             : compare;
       }
       case 15:
       {
         int compare = ( (PreviewComparator) delegate ).compare( left, right );
         // Ties sort by larger size first.
-        return compare == 0 ? Comparisons.compareValues( Integer.valueOf( ( (QualityGroup) right ).size ), Integer.valueOf( ( (QualityGroup) left ).size ) )
+        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (QualityGroup) right ).size ), Integer.valueOf( ( (QualityGroup) left ).size ) )
             : compare;
       }
       case 16:
@@ -234,7 +234,7 @@ public final class KeyedComparator implements Comparator
         // The delegate is another KeyedComparator, so orderings chain; remaining ties sort by
         // smaller id first.
         int compare = ( (KeyedComparator) delegate ).compare( left, right );
-        return compare == 0 ? Comparisons.compareValues( Integer.valueOf( ( (SemanticsElement) left ).id ), Integer.valueOf( ( (SemanticsElement) right ).id ) )
+        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (SemanticsElement) left ).id ), Integer.valueOf( ( (SemanticsElement) right ).id ) )
             : compare;
       }
       case 18:
@@ -246,7 +246,7 @@ public final class KeyedComparator implements Comparator
           ConfidenceLevel high = ConfidenceLevel.HIGH_CONFIDENCE;
           // Under Boolean's false-before-true order, a tied detection at HIGH_CONFIDENCE sorts
           // after one that is not.
-          compare = Comparisons.compareValues( leftLevel == high, ( (Detection) right ).confidenceLevel == high );
+          compare = ComparisonsKt.compareValues( leftLevel == high, ( (Detection) right ).confidenceLevel == high );
         }
         return compare;
       }
@@ -260,7 +260,7 @@ public final class KeyedComparator implements Comparator
           // sorts before 0.8 with 0.5, which gives 0.4.
           Float rightProduct = rightDetection.score * rightDetection.weight;
           Detection leftDetection = (Detection) left;
-          compare = Comparisons.compareValues( rightProduct, leftDetection.score * leftDetection.weight );
+          compare = ComparisonsKt.compareValues( rightProduct, leftDetection.score * leftDetection.weight );
         }
         return compare;
       }
@@ -268,21 +268,21 @@ public final class KeyedComparator implements Comparator
       {
         int compare = ( (KeyedComparator) delegate ).compare( left, right );
         return compare == 0
-            ? Comparisons.compareValues( (Comparable) CollectionsKt.first( ( (DetectionGroup) left ).items ), (Comparable) CollectionsKt.first( ( (DetectionGroup) right ).items ) )
+            ? ComparisonsKt.compareValues( (Comparable) CollectionsKt.first( ( (DetectionGroup) left ).items ), (Comparable) CollectionsKt.first( ( (DetectionGroup) right ).items ) )
             : compare;
       }
       case 21:
       {
         int compare = ( (VisionComparator) delegate ).compare( left, right );
         return compare == 0
-            ? Comparisons.compareValues( Integer.valueOf( ( (DetectionGroup) right ).items.size() ), Integer.valueOf( ( (DetectionGroup) left ).items.size() ) )
+            ? ComparisonsKt.compareValues( Integer.valueOf( ( (DetectionGroup) right ).items.size() ), Integer.valueOf( ( (DetectionGroup) left ).items.size() ) )
             : compare;
       }
       case 22:
       {
         int compare = ( (RatingComparator) delegate ).compare( left, right );
         return compare == 0
-            ? Comparisons.compareValues( Integer.valueOf( ( (Number) left ).intValue() ),
+            ? ComparisonsKt.compareValues( Integer.valueOf( ( (Number) left ).intValue() ),
             Integer.valueOf( ( (Number) right ).intValue() ) ) : compare;
       }
       case 23:
@@ -293,7 +293,7 @@ public final class KeyedComparator implements Comparator
         // unlisted photos sort before every listed one.
         Integer leftIndex = CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( leftPhoto.getKey() );
         PhotoEntity rightPhoto = (PhotoEntity) right;
-        return Comparisons.compareValues( leftIndex, CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( rightPhoto.getKey() ) );
+        return ComparisonsKt.compareValues( leftIndex, CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( rightPhoto.getKey() ) );
       }
       default:
       {
