@@ -1,7 +1,7 @@
 package app.photos.util;
 
 import kotlin.enums.EnumEntries;
-import support.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Only KEEP and TRASH drive ranker replay in GroupResolver; MAYBE and UNKNOWN are skipped.
@@ -21,6 +21,6 @@ public enum Decision2
 
   static
   {
-    ENTRIES = EnumSupport.entriesOf( values() );
+    ENTRIES = EnumEntriesKt.enumEntries( values() );
   }
 }

@@ -1,7 +1,7 @@
 package app.photos.util;
 
 import kotlin.enums.EnumEntries;
-import support.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals; ENTRIES lists constants in that order.
@@ -21,6 +21,6 @@ public enum SelectionKind
 
   static
   {
-    ENTRIES = EnumSupport.entriesOf( values() );
+    ENTRIES = EnumEntriesKt.enumEntries( values() );
   }
 }

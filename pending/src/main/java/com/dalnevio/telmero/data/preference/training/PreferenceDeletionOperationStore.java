@@ -36,8 +36,8 @@ import lambdas.SelectorLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.RuntimeSupport;
-import support.StreamSupport;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 import textsupport.TextCharsets;
 import kotlin.text.StringsKt;
@@ -98,9 +98,9 @@ public final class PreferenceDeletionOperationStore {
             try {
                 final FileInputStream stream = ((AtomicFileHolder) atomicFileFor.delegate).openRead();
                 try {
-                    array = StreamSupport.readAllBytes(stream);
+                    array = ByteStreamsKt.readBytes(stream);
                 } catch (Throwable t) {
-                    RuntimeSupport.closeFinally(stream, t);
+                    CloseableKt.closeFinally(stream, t);
                     throw t;
                 }
                 stream.close();
@@ -151,9 +151,9 @@ public final class PreferenceDeletionOperationStore {
                         final FileInputStream input = new FileInputStream(baseFile);
                         byte[] persisted;
                         try {
-                            persisted = StreamSupport.readAllBytes(input);
+                            persisted = ByteStreamsKt.readBytes(input);
                         } catch (Throwable t) {
-                            RuntimeSupport.closeFinally(input, t);
+                            CloseableKt.closeFinally(input, t);
                             throw t;
                         }
                         input.close();

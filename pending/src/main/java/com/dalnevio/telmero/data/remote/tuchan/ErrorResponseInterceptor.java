@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.RuntimeSupport;
+import kotlin.io.CloseableKt;
 
 import textsupport.TextCharsets;
 import kotlin.text.StringsKt;
@@ -77,7 +77,7 @@ public final class ErrorResponseInterceptor implements Interceptor {
                 errorBody = buffer.readString(buffer.size(), bodyCharset);
             }
             catch (final Throwable t) {
-                RuntimeSupport.closeFinally(buffer, t);
+                CloseableKt.closeFinally(buffer, t);
                 throw t;
             }
             ApiErrorResponse errorResponse = null;

@@ -15,7 +15,7 @@ import serialinternal.EnumSerializers;
 
 import serialmarkers.SerializableModel;
 
-import support.RuntimeSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The constant names are sorted and hashed into the deletion-operation file name, so renaming a
@@ -26,7 +26,7 @@ public enum PreferenceDataScope {
     TRAINING_SAMPLES,
     CLOUD_PROFILE;
 
-    private static final EnumEntries $ENTRIES = RuntimeSupport.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * The serializer is built once on first use and reused by every Companion.serializer() call.
      */
