@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import borders.BorderModifiers;
 
-import charsets.TextCharsets;
+import kotlin.text.Charsets;
 
 import clipping.ClipModifiers;
 
@@ -438,7 +438,7 @@ public abstract class PhotoCleanupUiKt {
         // hash differently.
         String input = "preference-w13-neutral-v1\n" + (userId == null ? "guest" : userId) + "\n" + stableGroupKey;
         Intrinsics.checkNotNullParameter(input, "input");
-        byte[] bytes = input.getBytes(TextCharsets.UTF8);
+        byte[] bytes = input.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // 2166136261 and 16777619 are the 32-bit FNV offset basis and prime; changing either
         // changes every bucket assignment.

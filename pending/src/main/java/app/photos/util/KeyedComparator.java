@@ -32,7 +32,7 @@ import media.MediaItem;
 import metrics.MetricCalculator;
 import overview.OverviewComparator;
 import overview.OverviewEntry;
-import pairs.ValuePair;
+import kotlin.Pair;
 import preview.PreviewComparator;
 import quality.QualityBucket;
 import quality.QualityGroup;
@@ -105,8 +105,8 @@ public final class KeyedComparator implements Comparator
         // Ties compare the entry key held by each pair's first element, so every element must be a
         // ValuePair wrapping a PersonalPreferenceEntry.
         return compare == 0
-            ? ComparisonsKt.compareValues( ( (PersonalPreferenceEntry) ( (ValuePair) left ).first ).entry.getKey(),
-            ( (PersonalPreferenceEntry) ( (ValuePair) right ).first ).entry.getKey() ) : compare;
+            ? ComparisonsKt.compareValues( ( (PersonalPreferenceEntry) ( (Pair) left ).getFirst() ).entry.getKey(),
+            ( (PersonalPreferenceEntry) ( (Pair) right ).getFirst() ).entry.getKey() ) : compare;
       }
       case 5:
       {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import pairs.ValuePair;
+import kotlin.Pair;
 
 public abstract class ScoringConstants
 {
@@ -25,8 +25,8 @@ public abstract class ScoringConstants
   {
     // Bounds rise from 7 to 30 to infinity with values 1.0, 0.8 and 0.5; the infinite last bound
     // means every finite input falls in some pair.
-    ValuePair[] thresholdPairs = new ValuePair[]{
-        new ValuePair( 7.0, 1.0 ), new ValuePair( 30.0, 0.8 ), new ValuePair( Double.POSITIVE_INFINITY, 0.5 )};
+    Pair[] thresholdPairs = new Pair[]{
+        new Pair( 7.0, 1.0 ), new Pair( 30.0, 0.8 ), new Pair( Double.POSITIVE_INFINITY, 0.5 )};
     thresholds = CollectionsKt.listOf( thresholdPairs );
     // negativeWeights and positiveWeights both hold 16 entries, so they line up index by index.
     negativeWeights = new double[]{

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.CloseableKt;
 
-import textsupport.TextCharsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -70,8 +70,8 @@ public final class ErrorResponseInterceptor implements Interceptor {
                 Charset charset;
                 // Falls back to UTF-8 when there is no content type or the content type names no
                 // charset.
-                if (contentType == null || (charset = contentType.charset(TextCharsets.UTF_8)) == null) {
-                    charset = TextCharsets.UTF_8;
+                if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                    charset = Charsets.UTF_8;
                 }
                 final Charset bodyCharset = Util.readBomAsCharset(buffer, charset);
                 errorBody = buffer.readString(buffer.size(), bodyCharset);
