@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
 
-import textsupport.TextCharsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class PreferenceDeletionOperationStore {
@@ -79,7 +79,7 @@ public final class PreferenceDeletionOperationStore {
             }
             final String string = sb.toString();
             final MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            final Charset UTF_8 = TextCharsets.UTF_8;
+            final Charset UTF_8 = Charsets.UTF_8;
             final byte[] bytes = string.getBytes(UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             final byte[] digest = instance.digest(bytes);
@@ -109,7 +109,7 @@ public final class PreferenceDeletionOperationStore {
                 return null;
             }
             final KSerializer serializer = PreferenceDeletionOperation.Companion.serializer();
-            final PreferenceDeletionOperation preferenceDeletionOperation = (PreferenceDeletionOperation) this.json.decodeFromString(serializer, new String(array, TextCharsets.UTF_8));
+            final PreferenceDeletionOperation preferenceDeletionOperation = (PreferenceDeletionOperation) this.json.decodeFromString(serializer, new String(array, Charsets.UTF_8));
             if (Intrinsics.safeEquals(preferenceDeletionOperation.getAccountSubject(), accountSubject)) {
                 if (Intrinsics.safeEquals(preferenceDeletionOperation.getScopes(), scopes)) {
                     return preferenceDeletionOperation;
@@ -137,7 +137,7 @@ public final class PreferenceDeletionOperationStore {
                     final AtomicFileHolder delegate = (AtomicFileHolder) atomicFileFor.delegate;
                     final KSerializer serializer = PreferenceDeletionOperation.Companion.serializer();
                     final String encoded = this.json.encode(serializer, operation);
-                    final byte[] bytes = encoded.getBytes(TextCharsets.UTF_8);
+                    final byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     final FileOutputStream stream = delegate.startWrite();
                     try {
