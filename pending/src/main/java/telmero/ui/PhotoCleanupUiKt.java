@@ -243,9 +243,9 @@ import stats.StatsViewModel;
 
 import statsui.StatsContent;
 
-import streams.CatchingFlow;
-import streams.FlowOps;
-import streams.StreamFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import support.BorderSupport;
 import support.FactoryResolver;
@@ -295,10 +295,10 @@ public abstract class PhotoCleanupUiKt {
     public static VectorIcon cachedWarningIcon;
     public static final int STATE_NONE = 0;
 
-    public static final StreamFlow distinctStateFlow(PreferenceSource source) {
+    public static final Flow distinctStateFlow(PreferenceSource source) {
         Intrinsics.checkParam(source, "<this>");
-        StreamFlow data = source.store.data();
-        return FlowOps.distinct(new MappedFlow(data, 23));
+        Flow data = source.store.data();
+        return FlowKt.distinctUntilChanged(new MappedFlow(data, 23));
     }
 
     // Last element of the progression from start towards end with the given step.
@@ -387,12 +387,12 @@ public abstract class PhotoCleanupUiKt {
         return PhotoCleanupUiKt.cachedStarIcon = builder.build();
     }
 
-    public static final CatchingFlow fallbackStateFlow(PreferenceSource source) {
+    public static final nh.r fallbackStateFlow(PreferenceSource source) {
         Intrinsics.checkParam(source, "<this>");
-        StreamFlow data = source.store.data();
+        Flow data = source.store.data();
         MappedFlow mapped = new MappedFlow(data, 27);
         FlowFallback fallback = new FlowFallback(3, 8, null);
-        return new CatchingFlow(mapped, fallback);
+        return new nh.r(mapped, fallback);
     }
 
     public static final VectorIcon warningIcon() {
@@ -2085,7 +2085,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final MappedFlow stateFlow(PreferenceSource source) {
         Intrinsics.checkParam(source, "<this>");
-        StreamFlow data = source.store.data();
+        Flow data = source.store.data();
         return new MappedFlow(data, 21);
     }
 
