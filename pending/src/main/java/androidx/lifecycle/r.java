@@ -16,7 +16,7 @@ import app.backup.ui.BackupViewModel;
 import bytestreams.ByteBlock;
 import bytestreams.JournalSink;
 import app.photos.util.PhotoCategory;
-import closeables.CloseableUtils;
+import kotlin.io.CloseableKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -96,7 +96,7 @@ import requests.KeyedCacheRequest;
 import app.restore.RestoreBackupUiState;
 import app.restore.RestoreViewModel;
 import kotlin.sequences.FilteringSequence;
-import sequences.MappedSequence;
+import kotlin.sequences.TransformingSequence;
 import kotlin.sequences.SequencesKt;
 import app.backup.BackupRestorer;
 import app.backup.CleanupAggressiveness;
@@ -658,9 +658,9 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     if (StringsKt.isBlank(str7)) {
                         uris = EmptyList.INSTANCE;
                     } else {
-                        FilteringSequence filteredSequence = new FilteringSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringsKt.split(str7, new String[]{","}, false, 0)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
+                        FilteringSequence filteredSequence = new FilteringSequence(new TransformingSequence(CollectionsKt.asSequence((Iterable) StringsKt.split(str7, new String[]{","}, false, 0)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
                         LambdaSwitch lambdaSwitch = new LambdaSwitch(9);
-                        uris = SequencesKt.toList(SequencesKt.distinct(new MappedSequence(5, filteredSequence, lambdaSwitch)));
+                        uris = SequencesKt.toList(SequencesKt.distinct(new TransformingSequence(filteredSequence, lambdaSwitch)));
                     }
                     SelectionValidity validity = uris.size() < 2 ? new TooFew(uris.size()) : uris.size() > 15 ? new TooMany(uris.size()) : Valid.INSTANCE;
                     MutableStateFlow mutableStateFlow = compareViewModel.state;
@@ -678,9 +678,9 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     if (StringsKt.isBlank(str8)) {
                         uris = EmptyList.INSTANCE;
                     } else {
-                        FilteringSequence filteredSequence2 = new FilteringSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringsKt.split(str8, new String[]{","}, false, 0)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
+                        FilteringSequence filteredSequence2 = new FilteringSequence(new TransformingSequence(CollectionsKt.asSequence((Iterable) StringsKt.split(str8, new String[]{","}, false, 0)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
                         LambdaSwitch lambdaSwitch2 = new LambdaSwitch(9);
-                        uris = SequencesKt.toList(SequencesKt.distinct(new MappedSequence(5, filteredSequence2, lambdaSwitch2)));
+                        uris = SequencesKt.toList(SequencesKt.distinct(new TransformingSequence(filteredSequence2, lambdaSwitch2)));
                     }
                     MutableStateFlow mutableStateFlow2 = uriListViewModel.state;
                     Object currentListState;
@@ -761,7 +761,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                             backupText = ReaderUtils.readText(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8)));
                         } catch (Throwable th5) {
                             // Close the stream and keep the read failure as the primary error.
-                            CloseableUtils.closeFinally(stream, th5);
+                            CloseableKt.closeFinally(stream, th5);
                             throw th5;
                         }
                         stream.close();

@@ -94,7 +94,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.PropertyMeta;
+import kotlin.reflect.KProperty;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
@@ -177,7 +177,7 @@ public final class SwitchLambda implements Function1 {
                 String resourceName = option.name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(resourceName, "toLowerCase(...)");
                 SemanticsPropertyKey tag = SemanticsKeys.TEST_TAG;
-                PropertyMeta prop = SemanticsUtils.properties[14];
+                KProperty prop = SemanticsUtils.properties[14];
                 tag.setValue(semantics, "unlock_card_" + resourceName);
                 return Unit.INSTANCE;
             }

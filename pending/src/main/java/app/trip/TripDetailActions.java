@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import comparisons.Comparators;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -65,7 +65,7 @@ public final class TripDetailActions implements FlowCollector {
                     years.add(Instant.ofEpochMilli(trip.startTime).atZone(systemDefault).getYear());
                 }
                 // Distinct years, newest first
-                List sortedYears = CollectionsKt.sortedWith(CollectionsKt.distinct(years), Comparators.REVERSE_ORDER);
+                List sortedYears = CollectionsKt.sortedWith(CollectionsKt.distinct(years), ComparisonsKt.reverseOrder());
                 ArrayList values = new ArrayList<>();
                 for (Trip trip : list) {
                     CollectionsKt.addAll( values,PhotoListViewModel.parseStringList(trip));

@@ -4,7 +4,7 @@ import kotlin.Result.Failure;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import frames.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -94,7 +94,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         return "SafeContinuation for " + this.delegate;
     }
 
-    @Override // frames.CoroutineStackFrame
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
     public CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
         // Exposes the delegate as the caller frame only when it can act as one.

@@ -215,8 +215,8 @@ import selection.SelectionSummary;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import sequences.LazySequence;
-import sequences.SequenceBuilders;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import settings.ConfirmAndClose;
 import settings.DailyTaskBody;
@@ -250,7 +250,7 @@ import kotlinx.coroutines.flow.Flow;
 import support.BorderSupport;
 import support.FactoryResolver;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import targets.TargetChips;
 
@@ -634,7 +634,7 @@ public abstract class PhotoCleanupUiKt {
         Object result = StoreEdits.edit(source.store, new FloatWriter(value, null, 1), continuation);
         // When the edit suspends, the suspension marker must be passed up unchanged; only a
         // completed edit returns the unit result.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -2131,9 +2131,9 @@ public abstract class PhotoCleanupUiKt {
         return PhotoCleanupUiKt.cachedHelpOutlineIcon = builder.build();
     }
 
-    public static LazySequence parentChain(NavNode node) {
+    public static Sequence parentChain(NavNode node) {
         Intrinsics.checkParam(node, "<this>");
-        return SequenceBuilders.generate(node, NavParents.PARENT);
+        return SequencesKt.generateSequence(node, NavParents.PARENT);
     }
 
     public static final VectorIcon lockIcon() {

@@ -3,8 +3,8 @@ package com.dalnevio.telmero.data.preference.training;
 import android.content.Context;
 
 import kotlin.collections.ArraysKt;
-import collectionsupport.IterableSizes;
-import collectionsupport.ListSorting;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope;
 
@@ -66,13 +66,13 @@ public final class PreferenceDeletionOperationStore {
             sb.append(accountSubject);
             sb.append('\u0000');
             final Iterable iterable = (Iterable)scopes;
-            final ArrayList list = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 list.add(((PreferenceDataScope) iterator.next()).name());
             }
             // Sorted so that the same set of scopes always maps to the same file name.
-            final Iterator<String> iteratorIterator = ((List<String>) ListSorting.sorted(list)).iterator();
+            final Iterator<String> iteratorIterator = ((List<String>) CollectionsKt.sorted(list)).iterator();
             while (iteratorIterator.hasNext()) {
                 final StringBuilder append = sb.append(iteratorIterator.next());
                 append.append(',');

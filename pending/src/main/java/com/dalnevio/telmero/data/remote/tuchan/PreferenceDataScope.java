@@ -6,14 +6,14 @@ import initializers.InitializerLambda;
 
 import kotlinx.serialization.KSerializer;
 
-import lazyfactory.Lazies;
+import kotlin.LazyKt;
 
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import serialinternal.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import serialmarkers.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -21,7 +21,7 @@ import kotlin.enums.EnumEntriesKt;
  * The constant names are sorted and hashed into the deletion-operation file name, so renaming a
  * constant changes which file a stored operation is read from.
  */
-@SerializableModel
+@Serializable
 public enum PreferenceDataScope {
     TRAINING_SAMPLES,
     CLOUD_PROFILE;
@@ -30,11 +30,11 @@ public enum PreferenceDataScope {
     /**
      * The serializer is built once on first use and reused by every Companion.serializer() call.
      */
-    private static final LazyValue $cachedSerializer$delegate = Lazies.lazyOf(InitMode.PUBLICATION, new InitializerLambda(10));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(10));
     public static final Companion Companion = new Companion();
 
     private static final KSerializer _init_$_anonymous_() {
-        return EnumSerializers.forEnum("com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope", values());
     }
 
     public static KSerializer createSerializer() {

@@ -30,7 +30,7 @@ import crash.report.CrashReportButtonListener;
 import crash.report.CrashReportCompanion;
 import crash.report.CrashReportDismissListener;
 
-import fileutil.FileTextReader;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 
@@ -254,7 +254,7 @@ public final class CrashReportActivity extends android.app.Activity {
                         }
                     }
                     if (newest != null) {
-                        logText = StringsKt.takeLast(FileTextReader.readText(newest), 60000);
+                        logText = StringsKt.takeLast(FilesKt.readText(newest, kotlin.text.Charsets.UTF_8), 60000);
                     }
                 }
             } catch (Throwable e) {
