@@ -67,7 +67,7 @@ public final class SmartCenterViewModel extends ViewModel {
         MetricLeaderboardRequest whitelistMapper = new MetricLeaderboardRequest(2, 16, null);
         // withDefault pairs each source with a label and a fallback value. The blur whitelist
         // falls back to EmptySet.INSTANCE.
-        nh.r blurWhitelist = withDefault(FlowKt.distinctUntilChanged(FlowKt.map(collectWrapper, whitelistMapper)), "blur_whitelist", EmptySet.INSTANCE);
+        nh.r blurWhitelist = withDefault(FlowKt.distinctUntilChanged(FlowKt.onStart(collectWrapper, whitelistMapper)), "blur_whitelist", EmptySet.INSTANCE);
         PhotoAnalysisDao analysisDao = photoAnalysisRepository.analysisDao;
         // Both blur id streams use the same whitelist, with thresholds 0.7 for high confidence and
         // 0.4 for suspected. A change to the whitelist therefore moves both counts.
@@ -75,7 +75,7 @@ public final class SmartCenterViewModel extends ViewModel {
         ExcludeIdsSuspend excludeHighConfidence = new ExcludeIdsSuspend(3, 3, null);
         Flow highConfidenceFiltered = FlowKt.combine(highConfidenceIds, blurWhitelist, excludeHighConfidence);
         MetricLeaderboardRequest highConfidenceMapper = new MetricLeaderboardRequest(2, 17, null);
-        Flow highConfidenceCounts = FlowKt.distinctUntilChanged(FlowKt.map(highConfidenceFiltered, highConfidenceMapper));
+        Flow highConfidenceCounts = FlowKt.distinctUntilChanged(FlowKt.onStart(highConfidenceFiltered, highConfidenceMapper));
         // This one boxed zero is the fallback for both blur counts and for both halves of each
         // count pair.
         Integer num = 0;
@@ -84,7 +84,7 @@ public final class SmartCenterViewModel extends ViewModel {
         ExcludeIdsSuspend excludeSuspected = new ExcludeIdsSuspend(3, 4, null);
         Flow suspectedFiltered = FlowKt.combine(suspectedIds, blurWhitelist, excludeSuspected);
         MetricLeaderboardRequest suspectedMapper = new MetricLeaderboardRequest(2, 19, null);
-        nh.r suspectedCount = withDefault(FlowKt.distinctUntilChanged(FlowKt.map(suspectedFiltered, suspectedMapper)), "suspected_count", num);
+        nh.r suspectedCount = withDefault(FlowKt.distinctUntilChanged(FlowKt.onStart(suspectedFiltered, suspectedMapper)), "suspected_count", num);
         // Each pair of counts comes from two observers of the same background preference, chosen
         // by CountObserverLambda codes 0 and 1 here and 2 and 3 below.
         Flow similarFirst = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(0, null, this));
@@ -97,7 +97,7 @@ public final class SmartCenterViewModel extends ViewModel {
         nh.r duplicateCounts = withDefault(FlowKt.distinctUntilChanged(FlowKt.combine(duplicateFirst, duplicateSecond, duplicatePair)), "duplicate_counts", new Pair(num, num));
         ProgressFlow progressFlowObserveProgress = photoAnalysisRepository.observeProgress();
         MetricLeaderboardRequest progressMapper = new MetricLeaderboardRequest(2, 18, null);
-        nh.r analysisProgress = withDefault(FlowKt.map(progressFlowObserveProgress, progressMapper), "analysis_progress", new AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008));
+        nh.r analysisProgress = withDefault(FlowKt.onStart(progressFlowObserveProgress, progressMapper), "analysis_progress", new AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008));
         // The four counts are merged first into one value. The outer combine then joins it with
         // progress, indexer state and social-cache stats.
         Flow combinedFlow = FlowKt.combine(FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.uiState, statsReadOnly, new HomeStateLambda(this, null, 0));
