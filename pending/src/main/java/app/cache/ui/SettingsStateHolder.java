@@ -17,7 +17,7 @@ import contexts.SaveableHelper;
 import kotlinx.coroutines.flow.StateFlow;
 import app.settings.ComposeMapSuspend;
 import kotlinx.coroutines.flow.SharingStarted;
-import flows.StartedFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -50,7 +50,7 @@ public final class SettingsStateHolder {
         TokenReadLambda readLambda = new TokenReadLambda(tokenStore, null, 6);
         // The second source is built from the token store's own state flow and a read lambda, not
         // from observeToken.
-        StartedFlow startedFlow = new StartedFlow(readLambda, storeState);
+        Flow startedFlow = FlowKt.onStart(storeState, readLambda);
         Flow mappedFlow = FlowKt.distinctUntilChanged(new TokenFlowMapper(startedFlow, 1));
         FlagCombiner combiner = new FlagCombiner(3, 4, null);
         // Started eagerly in the scope, so collection begins at construction. state reads FALSE
