@@ -4,7 +4,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import app.icons2.WorkConstraints;
 
-import flows.TrackFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * ConstraintController implements isConstrained so that it returns false whenever appliesTo is
@@ -26,5 +26,5 @@ public interface ConstraintCheck {
     /**
      * Tracks a particular constraint defined by [constraints].
      */
-    TrackFlow track(WorkConstraints constraints);
+    Flow track(WorkConstraints constraints);
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import flows.TrackFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import trackers.StateTracker;
 
@@ -39,7 +39,7 @@ public abstract class ConstraintController implements ConstraintCheck {
      * Tracks a particular constraint defined by [constraints].
      */
     @Override
-    public final TrackFlow track(WorkConstraints constraints) {
+    public final kotlinx.coroutines.flow.Flow track(WorkConstraints constraints) {
         // The block is given this controller, so the flow reads this controller's tracker and
         // reason.
         PhotoActionContinuation block = new PhotoActionContinuation(15, null, this);
@@ -47,7 +47,7 @@ public abstract class ConstraintController implements ConstraintCheck {
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // -2 is the capacity passed to TrackFlow. With SUSPEND, a full buffer makes the sender
         // wait rather than drop states.
-        return new TrackFlow(block, context, -2, overflow);
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
 
     /**
