@@ -1429,7 +1429,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 h8.f_2.g0(o)
                 hasNext = o
             } else {
-                iterator = (channel as ProducerScope<Any?>).channel.iterator()
+                iterator = (channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>).iterator()
                 arg0 = channel
                 arg1 = iterator
                 label = 1

@@ -283,7 +283,7 @@ class ImageLoadCoroutine {
                 // descendants.
                 contentResolver.registerContentObserver(uri as Uri, false, observer)
                 try {
-                    val iterator = (target as ProducerScope<*>).channel.iterator()
+                    val iterator = (target as kotlinx.coroutines.channels.ReceiveChannel<*>).iterator()
                     while (iterator.hasNext()) {
                         iterator.next()
                         // Falls back to 1.0 when the setting is absent. A value is emitted for

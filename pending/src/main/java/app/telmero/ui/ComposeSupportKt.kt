@@ -1603,7 +1603,7 @@ fun navHostForGraph(
                 controller.x()
                 controller.e = null
             }
-            val navigators = navigatorProvider.a.toMap().values as Iterable<*>
+            val navigators = (navigatorProvider.a as Map<*, *>).toMap().values as Iterable<*>
             val unattached = ArrayList<Any?>()
             for (navigator in navigators) {
                 if (!(navigator as Navigator).b) {
