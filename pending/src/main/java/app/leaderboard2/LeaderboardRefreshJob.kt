@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import nh.c1_2
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Loads leaderboard pages into [uiState], caching responses per category and period,
@@ -100,7 +100,7 @@ class LeaderboardViewModel(
         viewModelScope.launch {
             if (_uiState.value.reporting) return@launch
 
-            val displayName = c1_2.v(preferencesRepository.displayNameFlow())
+            val displayName = preferencesRepository.displayNameFlow().firstOrNull()
             if (displayName.isNullOrBlank()) return@launch
 
             _uiState.update { it.copy(reporting = true, error = null) }
