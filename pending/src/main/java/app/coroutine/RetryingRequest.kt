@@ -35,7 +35,7 @@ class RetryingRequest(
         val up = upOrCancel ?: return
 
         val secondDown = scope.h(scope.e().a()) { DeadlineWaiter(up, 0).await(this) }
-        val mark = dh.d_2.b()
+        val mark = kotlin.time.TimeSource.Monotonic.markNow()
         secondDown?.a()
         // With no second press in time, the first release goes to onFailure.
         if (secondDown == null) {
@@ -54,9 +54,9 @@ class RetryingRequest(
 
         val secondUp = y.f0_2.d(scope, secondDown.a, b0.v_2(6, onSuccess, secondDown))
         if (secondUp == null) {
-            val elapsed = dh.e_2.a(mark)
+            val elapsed = mark.elapsedNow()
             // The double tap fires only if the second press stays within the timeout from mark.
-            if (dh.a_2.c(elapsed, h8.f_2.j0(scope.e().a(), kotlin.time.DurationUnit.MILLISECONDS)) < 0) {
+            if (elapsed.compareTo(h8.f_2.j0(scope.e().a(), kotlin.time.DurationUnit.MILLISECONDS)) < 0) {
                 val position = secondDown.c
                 val node = target.node
                 if (node.doubleTapEnabled) {
