@@ -39,8 +39,8 @@ import lazyitems.ItemInfo;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
-import collections.MapHolder;
-import collections.SelfReferenceCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
 
 import app.core2.NavOptionsBuilder;
 import app.core2.ValueStore;
@@ -94,7 +94,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.PropertyMeta;
+import kotlin.reflect.KProperty;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
@@ -177,7 +177,7 @@ public final class SwitchLambda implements Function1 {
                 String resourceName = option.name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(resourceName, "toLowerCase(...)");
                 SemanticsPropertyKey tag = SemanticsKeys.TEST_TAG;
-                PropertyMeta prop = SemanticsUtils.properties[14];
+                KProperty prop = SemanticsUtils.properties[14];
                 tag.setValue(semantics, "unlock_card_" + resourceName);
                 return Unit.INSTANCE;
             }
@@ -298,7 +298,7 @@ public final class SwitchLambda implements Function1 {
             }
             /* Element to string, guarding against the collection containing itself. */
             case 10: {
-                SelfReferenceCollection self = (SelfReferenceCollection) target;
+                AbstractCollection self = (AbstractCollection) target;
                 // Without this check, formatting a collection that holds itself would call its own
                 // toString again and recurse without end.
                 if (arg == self) {
@@ -309,7 +309,7 @@ public final class SwitchLambda implements Function1 {
 
             /* Entry to string, guarding against the map containing itself. */
             case 11: {
-                MapHolder self = (MapHolder) target;
+                AbstractMap self = (AbstractMap) target;
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();

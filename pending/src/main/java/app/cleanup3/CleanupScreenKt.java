@@ -476,7 +476,7 @@ public abstract class CleanupScreenKt {
                         filterSlot = new PhotoQuery(transition, 0);
                         composerImpl.updateRememberedValue(filterSlot);
                     }
-                    fg.t_2.l0(currentStates, (Function1) filterSlot);
+                    kotlin.collections.CollectionsKt.removeAll(currentStates, (Function1) filterSlot);
                     contentMap.a();
                     composerImpl.endReplaceGroup();
                 } else {
@@ -500,7 +500,7 @@ public abstract class CleanupScreenKt {
                 // Linear search for the target: an equal entry is replaced in place and keeps its
                 // position, otherwise the target is appended at the end.
                 while (true) {
-                    gg.a_2 iterator = (gg.a_2) stateIterator;
+                    ListIterator iterator = (ListIterator) stateIterator;
                     if (!iterator.hasNext()) {
                         targetIndex = -1;
                         break;
@@ -699,24 +699,24 @@ public abstract class CleanupScreenKt {
                 if (PlatformKt.isInterface(rootClass)) {
                     module.getClass();
                 }
-                t6.c_2 cache = uh.h_2.a;
+                kotlinx.serialization.internal.SerializerCache cache = kotlinx.serialization.SerializersCacheKt.getSERIALIZERS_CACHE();
                 // Nullable and non-nullable types are looked up in separate caches.
                 if (!isNullable) {
-                    cachedSerializer = uh.h_2.a.k(rootClass);
+                    cachedSerializer = kotlinx.serialization.SerializersCacheKt.findCachedSerializer(rootClass, false);
                     if (cachedSerializer == null) {
                         cachedSerializer = null;
                     }
                 } else {
-                    cachedSerializer = uh.h_2.b.k(rootClass);
+                    cachedSerializer = kotlinx.serialization.SerializersCacheKt.findCachedSerializer(rootClass, true);
                 }
             } else {
                 module.getClass();
-                t6.c_2 cache = uh.h_2.a;
+                kotlinx.serialization.internal.SerializerCache cache = kotlinx.serialization.SerializersCacheKt.getSERIALIZERS_CACHE();
                 Object result;
                 if (!isNullable) {
-                    result = uh.h_2.c.m(rootClass, typeArguments);
+                    result = kotlinx.serialization.SerializersCacheKt.findParametrizedCachedSerializer(rootClass, typeArguments, false);
                 } else {
-                    result = uh.h_2.d.m(rootClass, typeArguments);
+                    result = kotlinx.serialization.SerializersCacheKt.findParametrizedCachedSerializer(rootClass, typeArguments, true);
                 }
                 cachedSerializer = (KSerializer) (result instanceof Failure ? null : result);
             }
@@ -729,7 +729,7 @@ public abstract class CleanupScreenKt {
                 if (serializer == null) {
                     module.getClass();
                     if (PlatformKt.isInterface(rootClass)) {
-                        serializer = new uh.c_2(rootClass);
+                        serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                     } else {
                         serializer = null;
                     }
@@ -742,7 +742,7 @@ public abstract class CleanupScreenKt {
                 serializer = SerializersKt.parametrizedSerializerOrNull(rootClass, argumentSerializers, new SwitchedThemeAction(typeArguments, 3));
                 if (serializer == null) {
                     if (PlatformKt.isInterface(rootClass)) {
-                        serializer = new uh.c_2(rootClass);
+                        serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                     } else {
                         serializer = null;
                     }

@@ -283,9 +283,9 @@ class ImageLoadCoroutine {
                 // descendants.
                 contentResolver.registerContentObserver(uri as Uri, false, observer)
                 try {
-                    val iterator = mh.c_2(target as ProducerScope<*>)
-                    while (iterator.b()) {
-                        iterator.c()
+                    val iterator = (target as kotlinx.coroutines.channels.ReceiveChannel<*>).iterator()
+                    while (iterator.hasNext()) {
+                        iterator.next()
                         // Falls back to 1.0 when the setting is absent. A value is emitted for
                         // every element the iterator yields.
                         val scale = Settings.Global.getFloat(
@@ -293,7 +293,7 @@ class ImageLoadCoroutine {
                             "animator_duration_scale",
                             1.0f
                         )
-                        collector.f(scale)
+                        collector.emit(scale)
                     }
                 } finally {
                     // Runs on cancellation too, so the observer never outlives the collector.
@@ -465,7 +465,7 @@ class ImageLoadCoroutine {
                 // registrations do not lose each other's entries.
                 i1.m_2.f(i1.m_2.a)
                 synchronized(i1.m_2.c) {
-                    i1.m_2.h = fg.n_2.P0(applyObserver, i1.m_2.h as Collection<*>)
+                    i1.m_2.h = (i1.m_2.h as Collection<*>).plus(applyObserver)
                 }
                 val handle = androidx.media3.exoplayer.source.preload.a_2(applyObserver, 13)
                 try {

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsStore
 import app.data.StatsModule
 import app.report.UserStatsReportService
 import error.ErrorMessages
-import fg.b0_2
+import kotlin.collections.mapOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import nh.c1_2
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Loads leaderboard pages into [uiState], caching responses per category and period,
@@ -100,20 +100,20 @@ class LeaderboardViewModel(
         viewModelScope.launch {
             if (_uiState.value.reporting) return@launch
 
-            val displayName = c1_2.v(preferencesRepository.displayNameFlow())
+            val displayName = preferencesRepository.displayNameFlow().firstOrNull()
             if (displayName.isNullOrBlank()) return@launch
 
             _uiState.update { it.copy(reporting = true, error = null) }
             try {
                 reportStats.report()
                 AnalyticsStore.entries
-                b0_2.O("result" to "success", "error_code" to "")
+                mapOf("result" to "success", "error_code" to "")
                 _uiState.update { it.copy(reporting = false) }
                 cache.clear()
                 loadData()
             } catch (ex: Exception) {
                 AnalyticsStore.entries
-                b0_2.O("result" to "fail", "error_code" to ex.javaClass.simpleName)
+                mapOf("result" to "fail", "error_code" to ex.javaClass.simpleName)
                 _uiState.update { it.copy(reporting = false, error = ErrorMessages.userMessage("", ex)) }
             }
         }

@@ -471,7 +471,7 @@ public abstract class PhotoListKt {
             composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
             x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
-            x0_2 preferenceState = x_2.p((nh.w0_2) sortViewModel.preferences.state, composerImpl);
+            x0_2 preferenceState = x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.preferences.state, composerImpl);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
             t0_2 empty = l.a;
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
@@ -1072,7 +1072,7 @@ public abstract class PhotoListKt {
                 return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(20));
             case RANDOM:
                 // seed is read only in this branch; every other order ignores it.
-                return fg.o_2.b0((Iterable) photos, te.i_2.a(seed));
+                return kotlin.collections.CollectionsKt.shuffled((Iterable) photos, te.i_2.a(seed));
             default:
                 throw new NoWhenBranchMatchedException();
         }

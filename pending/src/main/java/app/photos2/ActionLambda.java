@@ -133,7 +133,7 @@ public final class ActionLambda implements Function2 {
                 values[0] = androidx.compose.ui.text.SaversKt.save(fieldValue.getAnnotatedString(), androidx.compose.ui.text.SaversKt.getAnnotatedStringSaver(), scope);
                 long savedValue = z2.w_2.b(fieldValue);
                 values[1] = androidx.compose.ui.text.SaversKt.save(u2.n0_2.box(savedValue), androidx.compose.ui.text.SaversKt.getSaver(androidx.compose.ui.text.TextRange.Companion), scope);
-                return fg.o_2.S(values);
+                return kotlin.collections.CollectionsKt.mutableListOf(values);
             }
             default: {
                 String str5 = (String) obj1;

@@ -37,11 +37,11 @@ import kotlin.Unit;
 
 import borders.BorderModifiers;
 
-import charsets.TextCharsets;
+import kotlin.text.Charsets;
 
 import clipping.ClipModifiers;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import collections.MapBase;
 
@@ -215,8 +215,8 @@ import selection.SelectionSummary;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import sequences.LazySequence;
-import sequences.SequenceBuilders;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import settings.ConfirmAndClose;
 import settings.DailyTaskBody;
@@ -243,14 +243,14 @@ import stats.StatsViewModel;
 
 import statsui.StatsContent;
 
-import streams.CatchingFlow;
-import streams.FlowOps;
-import streams.StreamFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import support.BorderSupport;
 import support.FactoryResolver;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import targets.TargetChips;
 
@@ -295,10 +295,10 @@ public abstract class PhotoCleanupUiKt {
     public static VectorIcon cachedWarningIcon;
     public static final int STATE_NONE = 0;
 
-    public static final StreamFlow distinctStateFlow(PreferenceSource source) {
+    public static final Flow distinctStateFlow(PreferenceSource source) {
         Intrinsics.checkParam(source, "<this>");
-        StreamFlow data = source.store.data();
-        return FlowOps.distinct(new MappedFlow(data, 23));
+        Flow data = source.store.data();
+        return FlowKt.distinctUntilChanged(new MappedFlow(data, 23));
     }
 
     // Last element of the progression from start towards end with the given step.
@@ -387,12 +387,12 @@ public abstract class PhotoCleanupUiKt {
         return PhotoCleanupUiKt.cachedStarIcon = builder.build();
     }
 
-    public static final CatchingFlow fallbackStateFlow(PreferenceSource source) {
+    public static final nh.r fallbackStateFlow(PreferenceSource source) {
         Intrinsics.checkParam(source, "<this>");
-        StreamFlow data = source.store.data();
+        Flow data = source.store.data();
         MappedFlow mapped = new MappedFlow(data, 27);
         FlowFallback fallback = new FlowFallback(3, 8, null);
-        return new CatchingFlow(mapped, fallback);
+        return new nh.r(mapped, fallback);
     }
 
     public static final VectorIcon warningIcon() {
@@ -438,7 +438,7 @@ public abstract class PhotoCleanupUiKt {
         // hash differently.
         String input = "preference-w13-neutral-v1\n" + (userId == null ? "guest" : userId) + "\n" + stableGroupKey;
         Intrinsics.checkNotNullParameter(input, "input");
-        byte[] bytes = input.getBytes(TextCharsets.UTF8);
+        byte[] bytes = input.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // 2166136261 and 16777619 are the 32-bit FNV offset basis and prime; changing either
         // changes every bucket assignment.
@@ -634,7 +634,7 @@ public abstract class PhotoCleanupUiKt {
         Object result = StoreEdits.edit(source.store, new FloatWriter(value, null, 1), continuation);
         // When the edit suspends, the suspension marker must be passed up unchanged; only a
         // completed edit returns the unit result.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -1889,8 +1889,8 @@ public abstract class PhotoCleanupUiKt {
         // The result is two slots longer, and first and second land at index and index + 1; index
         // must lie in 0..length. Example: [a, b, c] with index 1 gives [a, first, second, b, c].
         Object[] result = new Object[source.length + 2];
-        ArrayHelpers.copyInto(0, index, 6, source, result);
-        ArrayHelpers.copyRange(index + 2, index, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1900,8 +1900,8 @@ public abstract class PhotoCleanupUiKt {
         // The source needs at least two elements; a shorter array makes the size negative and
         // throws NegativeArraySizeException. Removing at index 1 from [a, b, c, d] gives [a, d].
         Object[] result = new Object[source.length - 2];
-        ArrayHelpers.copyInto(0, index, 6, source, result);
-        ArrayHelpers.copyRange(index, index + 2, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 2, source.length);
         return result;
     }
 
@@ -2085,7 +2085,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final MappedFlow stateFlow(PreferenceSource source) {
         Intrinsics.checkParam(source, "<this>");
-        StreamFlow data = source.store.data();
+        Flow data = source.store.data();
         return new MappedFlow(data, 21);
     }
 
@@ -2131,9 +2131,9 @@ public abstract class PhotoCleanupUiKt {
         return PhotoCleanupUiKt.cachedHelpOutlineIcon = builder.build();
     }
 
-    public static LazySequence parentChain(NavNode node) {
+    public static Sequence parentChain(NavNode node) {
         Intrinsics.checkParam(node, "<this>");
-        return SequenceBuilders.generate(node, NavParents.PARENT);
+        return SequencesKt.generateSequence(node, NavParents.PARENT);
     }
 
     public static final VectorIcon lockIcon() {

@@ -20,12 +20,12 @@ import app.backup.PreferencesRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import content.ContentSetter;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import coroutines.context.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -43,10 +43,10 @@ import analytics.AnalyticsCache;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import scheduling.IoDispatcherHolder;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 import androidx.activity.ComponentActivity;
 import ui.WindowConfigurator;
@@ -79,8 +79,8 @@ public final class MemoryLaneWidgetConfigActivity extends ComponentActivity impl
      * at once, so that work may outlive the activity.
      */
     public static final void finishWithResult(MemoryLaneWidgetConfigActivity activity) {
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(IoDispatcherHolder.io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
         Intent result = new Intent();
         result.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId);
         activity.setResult(Activity.RESULT_OK, result);
@@ -173,7 +173,7 @@ public final class MemoryLaneWidgetConfigActivity extends ComponentActivity impl
                 widgetType = "memory_lane";
             }
             ConcurrentHashMap cache = AnalyticsCache.entries;
-            MapBuilder.mapOf(new KeyValue("widget_type", widgetType));
+            MapsKt.mapOf(new Pair("widget_type", widgetType));
             LaunchSource source = LaunchSource.NORMAL;
         }
         MemoryLaneWidgetContent content = new MemoryLaneWidgetContent(this, 1);

@@ -3,8 +3,8 @@ package com.dalnevio.telmero.data.preference.training;
 import android.content.Context;
 
 import kotlin.collections.ArraysKt;
-import collectionsupport.IterableSizes;
-import collectionsupport.ListSorting;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope;
 
@@ -36,10 +36,10 @@ import lambdas.SelectorLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.RuntimeSupport;
-import support.StreamSupport;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
-import textsupport.TextCharsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class PreferenceDeletionOperationStore {
@@ -66,20 +66,20 @@ public final class PreferenceDeletionOperationStore {
             sb.append(accountSubject);
             sb.append('\u0000');
             final Iterable iterable = (Iterable)scopes;
-            final ArrayList list = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 list.add(((PreferenceDataScope) iterator.next()).name());
             }
             // Sorted so that the same set of scopes always maps to the same file name.
-            final Iterator<String> iteratorIterator = ((List<String>) ListSorting.sorted(list)).iterator();
+            final Iterator<String> iteratorIterator = ((List<String>) CollectionsKt.sorted(list)).iterator();
             while (iteratorIterator.hasNext()) {
                 final StringBuilder append = sb.append(iteratorIterator.next());
                 append.append(',');
             }
             final String string = sb.toString();
             final MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            final Charset UTF_8 = TextCharsets.UTF_8;
+            final Charset UTF_8 = Charsets.UTF_8;
             final byte[] bytes = string.getBytes(UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             final byte[] digest = instance.digest(bytes);
@@ -98,9 +98,9 @@ public final class PreferenceDeletionOperationStore {
             try {
                 final FileInputStream stream = ((AtomicFileHolder) atomicFileFor.delegate).openRead();
                 try {
-                    array = StreamSupport.readAllBytes(stream);
+                    array = ByteStreamsKt.readBytes(stream);
                 } catch (Throwable t) {
-                    RuntimeSupport.closeFinally(stream, t);
+                    CloseableKt.closeFinally(stream, t);
                     throw t;
                 }
                 stream.close();
@@ -109,7 +109,7 @@ public final class PreferenceDeletionOperationStore {
                 return null;
             }
             final KSerializer serializer = PreferenceDeletionOperation.Companion.serializer();
-            final PreferenceDeletionOperation preferenceDeletionOperation = (PreferenceDeletionOperation) this.json.decodeFromString(serializer, new String(array, TextCharsets.UTF_8));
+            final PreferenceDeletionOperation preferenceDeletionOperation = (PreferenceDeletionOperation) this.json.decodeFromString(serializer, new String(array, Charsets.UTF_8));
             if (Intrinsics.safeEquals(preferenceDeletionOperation.getAccountSubject(), accountSubject)) {
                 if (Intrinsics.safeEquals(preferenceDeletionOperation.getScopes(), scopes)) {
                     return preferenceDeletionOperation;
@@ -137,7 +137,7 @@ public final class PreferenceDeletionOperationStore {
                     final AtomicFileHolder delegate = (AtomicFileHolder) atomicFileFor.delegate;
                     final KSerializer serializer = PreferenceDeletionOperation.Companion.serializer();
                     final String encoded = this.json.encode(serializer, operation);
-                    final byte[] bytes = encoded.getBytes(TextCharsets.UTF_8);
+                    final byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     final FileOutputStream stream = delegate.startWrite();
                     try {
@@ -151,9 +151,9 @@ public final class PreferenceDeletionOperationStore {
                         final FileInputStream input = new FileInputStream(baseFile);
                         byte[] persisted;
                         try {
-                            persisted = StreamSupport.readAllBytes(input);
+                            persisted = ByteStreamsKt.readBytes(input);
                         } catch (Throwable t) {
-                            RuntimeSupport.closeFinally(input, t);
+                            CloseableKt.closeFinally(input, t);
                             throw t;
                         }
                         input.close();

@@ -21,9 +21,9 @@ import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.RuntimeSupport;
+import kotlin.io.CloseableKt;
 
-import textsupport.TextCharsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -70,14 +70,14 @@ public final class ErrorResponseInterceptor implements Interceptor {
                 Charset charset;
                 // Falls back to UTF-8 when there is no content type or the content type names no
                 // charset.
-                if (contentType == null || (charset = contentType.charset(TextCharsets.UTF_8)) == null) {
-                    charset = TextCharsets.UTF_8;
+                if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                    charset = Charsets.UTF_8;
                 }
                 final Charset bodyCharset = Util.readBomAsCharset(buffer, charset);
                 errorBody = buffer.readString(buffer.size(), bodyCharset);
             }
             catch (final Throwable t) {
-                RuntimeSupport.closeFinally(buffer, t);
+                CloseableKt.closeFinally(buffer, t);
                 throw t;
             }
             ApiErrorResponse errorResponse = null;

@@ -6,35 +6,35 @@ import initializers.InitializerLambda;
 
 import kotlinx.serialization.KSerializer;
 
-import lazyfactory.Lazies;
+import kotlin.LazyKt;
 
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import serialinternal.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import serialmarkers.SerializableModel;
+import kotlinx.serialization.Serializable;
 
-import support.RuntimeSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The constant names are sorted and hashed into the deletion-operation file name, so renaming a
  * constant changes which file a stored operation is read from.
  */
-@SerializableModel
+@Serializable
 public enum PreferenceDataScope {
     TRAINING_SAMPLES,
     CLOUD_PROFILE;
 
-    private static final EnumEntries $ENTRIES = RuntimeSupport.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * The serializer is built once on first use and reused by every Companion.serializer() call.
      */
-    private static final LazyValue $cachedSerializer$delegate = Lazies.lazyOf(InitMode.PUBLICATION, new InitializerLambda(10));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(10));
     public static final Companion Companion = new Companion();
 
     private static final KSerializer _init_$_anonymous_() {
-        return EnumSerializers.forEnum("com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope", values());
     }
 
     public static KSerializer createSerializer() {
