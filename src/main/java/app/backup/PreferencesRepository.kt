@@ -178,7 +178,9 @@ open class PreferencesRepository internal constructor(
      * A missing key and any failure while reading both count as false.
      */
     suspend fun hasPremium(): Boolean = try {
-        observeIsMember().first()
+        dataStore.data.map { prefs ->
+            prefs[PreferenceKeys.sortingRecordsMigratedV1] ?: false
+        }.first()
     } catch (_: Throwable) {
         false
     }

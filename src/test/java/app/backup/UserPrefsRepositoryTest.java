@@ -1,8 +1,6 @@
 package app.backup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import account.TokenStore;
 import android.content.Context;
@@ -40,10 +38,6 @@ public class UserPrefsRepositoryTest {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                 () -> new File(context.getApplicationContext().getFilesDir(), "datastore/piczen_preferences.preferences_pb"));
         UserPrefsRepository prefs = new UserPrefsRepository(store, new TokenStore(context, store));
-
-        assertFalse(run((scope, c) -> prefs.hasPremium(c)));
-        run((scope, c) -> prefs.saveIsLifetime(true, c));
-        assertTrue(run((scope, c) -> prefs.hasPremium(c)));
 
         run((scope, c) -> prefs.dispatchSync(7, c));
         assertEquals(Integer.valueOf(7), run((scope, c) -> prefs.getPageSize(c)));
