@@ -216,7 +216,7 @@ public final class DashboardScaffoldContent implements Function3 {
             composerImpl2.updateRememberedValue(rememberedRunner);
         }
         Function0 runnerAction = (Function0) rememberedRunner;
-        boolean route8Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841007542, navigator);
+        boolean route8Changed = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841007542, navigator);
         Object rememberedRoute8 = composerImpl2.rememberedValue();
         // RouteAction and NavigationCallback instances for 8 and 9 depend only on navigator. A new
         // navigator rebuilds all four.
@@ -225,21 +225,21 @@ public final class DashboardScaffoldContent implements Function3 {
             composerImpl2.updateRememberedValue(rememberedRoute8);
         }
         Function0 routeAction8 = (Function0) rememberedRoute8;
-        boolean callback8Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841005186, navigator);
+        boolean callback8Changed = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841005186, navigator);
         Object rememberedCallback8 = composerImpl2.rememberedValue();
         if (callback8Changed || rememberedCallback8 == empty) {
             rememberedCallback8 = new NavigationCallback(navigator, 8);
             composerImpl2.updateRememberedValue(rememberedCallback8);
         }
         Function1 navigationCallback8 = (Function1) rememberedCallback8;
-        boolean route9Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841002094, navigator);
+        boolean route9Changed = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841002094, navigator);
         Object rememberedRoute9 = composerImpl2.rememberedValue();
         if (route9Changed || rememberedRoute9 == empty) {
             rememberedRoute9 = new RouteAction(navigator, 9);
             composerImpl2.updateRememberedValue(rememberedRoute9);
         }
         Function0 routeAction9 = (Function0) rememberedRoute9;
-        boolean callback9Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -840999365, navigator);
+        boolean callback9Changed = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl2, false, -840999365, navigator);
         Object rememberedCallback9 = composerImpl2.rememberedValue();
         if (callback9Changed || rememberedCallback9 == empty) {
             rememberedCallback9 = new NavigationCallback(navigator, 9);

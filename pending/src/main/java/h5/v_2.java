@@ -67,7 +67,7 @@ import app.premium.PremiumSpacing;
 import app.photos2.u6_2;
 
 import v.b1_2;
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import widgets.Borders;
 
@@ -445,7 +445,7 @@ public final class v_2 extends Lambda implements Function4 {
                     long iconTint = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(modifier, 14), iconTint,
                             composerImpl, 432, 0);
-                    j0_2.n(composerImpl, true, true, false);
+                    app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, false);
                     return Unit.INSTANCE;
                 }
             // List row for the ListEntry at position index of the list in b.

@@ -247,7 +247,7 @@ public final class ViewerScreen implements Function2 {
             composerImpl2.updateRememberedValue(rememberedValue5);
         }
         Function0 pagerAction = (Function0) rememberedValue5;
-        Object rememberedValue6 = com.google.crypto.tink.shaded.protobuf.a_2.e(-966990593, composerImpl2, false);
+        Object rememberedValue6 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-966990593, composerImpl2, false);
         MutableState controlsVisible = this.controlsVisible;
         if (rememberedValue6 == empty) {
             // Remembered once, so the toggle keeps the first controlsVisible it saw.

@@ -278,7 +278,7 @@ public final class AlbumCardContent implements Function3 {
             Lazy app_release$delegate = (Lazy) objRememberedValue2;
             // Holds the location label. It starts as null and is kept for as long as this card
             // stays in the composition.
-            Object objRememberedValue3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1340956530, composerImpl, false);
+            Object objRememberedValue3 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-1340956530, composerImpl, false);
             if (objRememberedValue3 == empty3) {
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue3);

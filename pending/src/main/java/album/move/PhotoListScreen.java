@@ -174,7 +174,7 @@ public final class PhotoListScreen implements Function3 {
                 u7.b_2.b(notInAlbumCount, onBannerClick, composerImpl, 0);
             }
             // The search field is left out entirely while selection mode is on.
-            if (!((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -2078848754,
+            if (!((PhotoListUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -2078848754,
                     uiState)).isSelectionMode) {
                 State queryState = SnapshotStateKt.collectAsState(viewModel.searchQuery, null, composerImpl, 0, 1);
                 String query = (String) queryState.getValue();

@@ -507,7 +507,7 @@ public final class ComposeLambda2 implements Function3 {
                 // without the threshold.
                 String s2 = status.enabled && thresholdReached ? "已开口（按你的习惯推荐）"
                         : thresholdReached ? "已达开口标准，待你授权"
-                        : com.google.crypto.tink.shaded.protobuf.a_2.l(status.sampleCount, "观察中（", " 样本）");
+                        : app.ui3.ComposeHelpersKt.wrapInt(status.sampleCount, "观察中（", " 样本）");
                 ub_2.b(s2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composerImpl.consume(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                 // This group wraps the optional hit-rate line and is closed by the p(false) after
@@ -524,7 +524,7 @@ public final class ComposeLambda2 implements Function3 {
                     String originalText;
                     // A null originalHitRate leaves the suffix empty, so only the current rate is
                     // shown. When present, it is truncated to a whole percentage the same way.
-                    if (originalHitRate == null || (originalText = com.google.crypto.tink.shaded.protobuf.a_2.l(
+                    if (originalHitRate == null || (originalText = app.ui3.ComposeHelpersKt.wrapInt(
                             (int) (originalHitRate.doubleValue() * percent), " · 原推荐 ", "%")) == null) {
                         originalText = "";
                     }
@@ -798,8 +798,8 @@ public final class ComposeLambda2 implements Function3 {
                 // the "mark as important" text and every other protection type uses the "add
                 // protection" text.
                 String s = (model.ProtectionType) first == model.ProtectionType.IMPORTANT_PERSON
-                        ? com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) selectedIds.getValue()).size(), "标记为重要（", "）")
-                        : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) selectedIds.getValue()).size(), "添加保护（", "）");
+                        ? app.ui3.ComposeHelpersKt.wrapInt(((Set) selectedIds.getValue()).size(), "标记为重要（", "）")
+                        : app.ui3.ComposeHelpersKt.wrapInt(((Set) selectedIds.getValue()).size(), "添加保护（", "）");
                 ub_2.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -1483,7 +1483,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             x_2.E(columnMaterialized, setModifier, composer);
             // The count comes from photoCount, not from the size of the photo list.
-            String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(
+            String countText = app.ui3.ComposeHelpersKt.wrapInt(
                     ((CopyUiState) uiState.getValue()).photoCount, "共 ", " 张照片");
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
@@ -1539,7 +1539,7 @@ public final class ComposeLambda2 implements Function3 {
             ButtonKt.Button(onCopyClick, buttonModifier, copyEnabled, null, null, null, null, null, null, copy.CopyComposables.copyButtonLabel, composer, 805306416, 504);
             // This call closes the button group and then reads the current copying flag. The
             // overlay exists only while copying.
-            if (((CopyUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 726614976, uiState))
+            if (((CopyUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, true, 726614976, uiState))
                     .copying) {
                 // The overlay fills the whole box, so it covers the grid and the button while a
                 // copy runs.
@@ -1581,7 +1581,7 @@ public final class ComposeLambda2 implements Function3 {
                 long overlayContentColor = r1.t_2.d;
                 c8.b(0.0F, 0, 48, 29, overlayContentColor, 0L, null, composer);
                 ub_2.b("正在复制…", null, overlayContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, horizontalPadding, composer,
+                        ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, horizontalPadding, composer,
                                 composerImpl, localTypography)).getBodyLarge(), composer, 390, 0, 65530);
                 // The first p(true) closes the progress column and the second closes the overlay
                 // box.
@@ -1748,7 +1748,7 @@ public final class ComposeLambda2 implements Function3 {
             // rememberInfiniteTransition returns null.
             Object rememberedRotation = composerImpl.rememberedValue();
             Object rotation = (MutableFloatState) (rememberedRotation == emptyValue
-                    ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedRotation);
+                    ? app.ui3.ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl) : rememberedRotation);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-711641004);
             g0_2 animatedRotation = null;

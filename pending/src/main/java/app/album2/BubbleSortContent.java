@@ -259,7 +259,7 @@ public final class BubbleSortContent implements Function2 {
                         String keepLabel = isRecommended ? "保留建议照片" : "仅保留所选";
                         // The count excludes one photo, so with 5 photos the label shows 4 and an
                         // empty list shows -1.
-                        String removeCount = com.google.crypto.tink.shaded.protobuf.a_2.l(photoItems.size() - 1, "移除其余 ", " 张");
+                        String removeCount = app.ui3.ComposeHelpersKt.wrapInt(photoItems.size() - 1, "移除其余 ", " 张");
                         long keepSelectedBackground = r1.t_2.c(0.1f, keepColor);
                         Function0 keepClick = isRecommended ? keepRecommendedClick : removeOthersClick;
                         ActionButtonKt.ActionButton(keepIcon, keepLabel, removeCount, keepSelectedBackground, keepColor, keepClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27648);

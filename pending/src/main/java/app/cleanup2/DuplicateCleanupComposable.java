@@ -261,7 +261,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     composerImpl.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer, 0);
                     // The hint counts every photo except the one kept: 4 photos give 3.
-                    String hint = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size() - 1,
+                    String hint = app.ui3.ComposeHelpersKt.wrapInt(photos.size() - 1,
                             "\u9009\u62e9\u4e00\u5f20\u4fdd\u7559\uff1b\u5176\u4f59 ",
                             " \u5f20\u4f1a\u5728\u786e\u8ba4\u540e\u79fb\u5165\u56de\u6536\u7ad9");
                     TextStyle hintStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
@@ -305,7 +305,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                         }
                     }
                     composerImpl.endReplaceGroup();
-                    androidx.compose.ui.Modifier actionsModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier,
+                    androidx.compose.ui.Modifier actionsModifier = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier,
                             Dimens.screenPadding, composer, modifier, 1.0F);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
@@ -336,7 +336,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.weight(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
                     // Clamped so an empty group shows 0 instead of -1.
                     int removableCount = photos.size() - 1;
-                    String cleanLabel = com.google.crypto.tink.shaded.protobuf.a_2.l(
+                    String cleanLabel = app.ui3.ComposeHelpersKt.wrapInt(
                             removableCount < 0 ? 0 : removableCount, "\u6e05\u7406\u5176\u4f59 ", " \u5f20");
                     ButtonVariant buttonVariant = ButtonVariant.Primary;
                     androidx.compose.ui.Modifier cleanModifier = rowScope.weight(modifier, 2.4F, true);

@@ -188,7 +188,7 @@ public abstract class CleanupScreenKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
             // There are four subtitle variants, chosen by goalReached and by whether streakDays
             // exceeds 1. A streak of 0 or 1 never shows a day count.
-            String subtitle = goalReached ? streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已达成 ", goalCount, " 张整理目标 · 连续第 ", streakDays, " 天") : com.google.crypto.tink.shaded.protobuf.a_2.l(goalCount, "已达成 ", " 张整理目标") : streakDays > 1 ? com.google.crypto.tink.shaded.protobuf.a_2.l(streakDays, "本轮整理完成 · 连续第 ", " 天") : "所有照片已分类完毕";
+            String subtitle = goalReached ? streakDays > 1 ? app.ui3.ComposeHelpersKt.concatMixed("已达成 ", goalCount, " 张整理目标 · 连续第 ", streakDays, " 天") : app.ui3.ComposeHelpersKt.wrapInt(goalCount, "已达成 ", " 张整理目标") : streakDays > 1 ? app.ui3.ComposeHelpersKt.wrapInt(streakDays, "本轮整理完成 · 连续第 ", " 天") : "所有照片已分类完毕";
             androidx.compose.ui.text.TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
             ub_2.b(subtitle, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
             androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.ui.text.TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, 0L, null, new androidx.compose.ui.text.font.FontStyle(1), null, 0L, null, 0L, null, 16777207);
@@ -232,7 +232,7 @@ public abstract class CleanupScreenKt {
             // Formatter.formatShortFileSize with the Context from the composition.
             if (freedBytes > 0L) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
-                String freedText = v.j0_2.e("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), freedBytes), " 空间");
+                String freedText = app.ui3.ComposeHelpersKt.concatThreeStrings("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), freedBytes), " 空间");
                 androidx.compose.ui.text.TextStyle freedStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
                 ub_2.b(freedText, null, keepColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }
@@ -265,7 +265,7 @@ public abstract class CleanupScreenKt {
                 // (dirty1 >> 3) & 14 moves the onGoalAction slot (16 or 32) down to 2 or 4.
                 ButtonKt.TextButton(onGoalAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.scaleSpec, composerImpl, ((dirty1 >> 3) & 14) | 805306368, 510);
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -309,7 +309,7 @@ public abstract class CleanupScreenKt {
             }
             List particles = (List) particlesSlot;
             // The progress holder starts at 0 and is created only once.
-            Object progressSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(2110289486, composerImpl, false);
+            Object progressSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(2110289486, composerImpl, false);
             if (progressSlot == empty) {
                 progressSlot = v.d_2.a(0.0F);
                 composerImpl.updateRememberedValue(progressSlot);
@@ -663,7 +663,7 @@ public abstract class CleanupScreenKt {
         // byteCount could hit. For example, size 10, offset 4 and byteCount 7 throws, since only 6
         // bytes remain.
         if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
-            throw new ArrayIndexOutOfBoundsException(com.google.crypto.tink.shaded.protobuf.a_2.s("size=", size, " offset=").append(offset).append(" byteCount=").append(byteCount).toString());
+            throw new ArrayIndexOutOfBoundsException(app.ui3.ComposeHelpersKt.startBuilderWithLong("size=", size, " offset=").append(offset).append(" byteCount=").append(byteCount).toString());
         }
     }
 

@@ -163,11 +163,11 @@ public final class PhotoGroupCard implements Function3 {
             }
             y0.x_2.E(titleMaterialized, setModifier, composer);
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
-            String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "同一时刻 · ", " 张");
+            String countText = app.ui3.ComposeHelpersKt.wrapInt(photos.size(), "同一时刻 · ", " 张");
             ProvidableCompositionLocal typographyLocal = cc_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) impl.consume(typographyLocal)).i;
             ub_2.b(countText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            String groupText = com.google.crypto.tink.shaded.protobuf.a_2.l(count + 1, "第 ", " 组");
+            String groupText = app.ui3.ComposeHelpersKt.wrapInt(count + 1, "第 ", " 组");
             androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) impl.consume(typographyLocal)).o;
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             ub_2.b(groupText, null, ((k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

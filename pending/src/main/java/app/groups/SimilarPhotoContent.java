@@ -299,7 +299,7 @@ public final class SimilarPhotoContent implements Function3 {
                             }
                             composerImpl2.endReplaceGroup();
                             g8_2.m((Function0) cached3, null, false, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, 510);
-                            v.j0_2.n(composerImpl2, true, true, false);
+                            app.ui3.ComposeHelpersKt.endGroups(composerImpl2, true, true, false);
                         } else {
                             composerImpl2.endReplaceGroup();
                             List list = ((SimilarPickerUiState) mutableState2.getValue()).groups;

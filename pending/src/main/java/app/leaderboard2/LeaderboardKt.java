@@ -415,7 +415,7 @@ public abstract class LeaderboardKt {
                 CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, t0.g8_2.s(t0.k1_2.y((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(784467274, true, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl, 0), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 203535171, participating) && me != null) {
+            if ((Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 203535171, participating) && me != null) {
                 // Passing true here and false in RankedEntry is the only difference between the
                 // own entry's rank label and the others'.
                 RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
@@ -439,7 +439,7 @@ public abstract class LeaderboardKt {
                     1573248);
             // The join control is shown only while the user is not participating, which is the
             // reverse of the submit control.
-            if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1344730477, participating)) {
+            if (!(Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, true, -1344730477, participating)) {
                 androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                 androidx.compose.ui.Modifier fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                         bottomEnd)), 0.0F, 0.0F, 0.0F, 16, 7);
@@ -620,11 +620,11 @@ public abstract class LeaderboardKt {
         LeaderboardSortMode sortMode = state.sortMode;
         switch (sortMode) {
             case SORTED:
-                return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u6574\u7406 ", " \u5f20");
+                return app.ui3.ComposeHelpersKt.wrapInt(count, "\u6574\u7406 ", " \u5f20");
             case DAYS:
-                return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u575a\u6301 ", " \u5929");
+                return app.ui3.ComposeHelpersKt.wrapInt(count, "\u575a\u6301 ", " \u5929");
             case ACHIEVEMENTS:
-                return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u6210\u5c31 ", " \u4e2a");
+                return app.ui3.ComposeHelpersKt.wrapInt(count, "\u6210\u5c31 ", " \u4e2a");
             default:
                 throw new NoWhenBranchMatchedException();
         }

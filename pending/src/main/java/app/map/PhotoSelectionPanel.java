@@ -106,7 +106,7 @@ public final class PhotoSelectionPanel implements Function2 {
         float spacing = PhotoScreens.SPACING;
         // With at least one photo selected, the text gives the selected count and the total of
         // pending photos. Otherwise it gives only the pending count.
-        String summary = ((LightTableUiState) state.getValue()).selectedForComparison.size() > 0 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已选择 ", ((LightTableUiState) state.getValue()).selectedForComparison.size(), " 张（共 ", ((LightTableUiState) state.getValue()).allMaybePhotos.size(), " 张）") : MlKitHelpers.concatIntString(((LightTableUiState) state.getValue()).allMaybePhotos.size(), "张待对比");
+        String summary = ((LightTableUiState) state.getValue()).selectedForComparison.size() > 0 ? app.ui3.ComposeHelpersKt.concatMixed("已选择 ", ((LightTableUiState) state.getValue()).selectedForComparison.size(), " 张（共 ", ((LightTableUiState) state.getValue()).allMaybePhotos.size(), " 张）") : MlKitHelpers.concatIntString(((LightTableUiState) state.getValue()).allMaybePhotos.size(), "张待对比");
         androidx.compose.ui.text.TextStyle summaryStyle = ((t0.ac_2) composerImpl.consume(typographyLocal)).l;
         long summaryColor;
         // Selected text uses the accent color, dark or light to match the theme. With no
@@ -164,7 +164,7 @@ public final class PhotoSelectionPanel implements Function2 {
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer);
         float spacing2 = PhotoScreens.SPACING;
         // The label counts selectedToKeep from the current state on each composition.
-        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl3.consume(t0.cc_2.a)).n, composer, 384, 0, 65530);
+        t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl3.consume(t0.cc_2.a)).n, composer, 384, 0, 65530);
         composerImpl3.endNode();
         return unit;
     }

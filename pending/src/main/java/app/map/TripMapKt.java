@@ -209,7 +209,7 @@ public abstract class TripMapKt {
             MutableState visibleTripIds = (MutableState) rememberedVisibleTripIds;
             Object rememberedBearing = ComposeHelpersKt.getRememberedValue(composerImpl, -917845213);
             // Bearing starts at 0. The compass appears only when it differs from exactly 0.
-            MutableFloatState bearing = (MutableFloatState) (rememberedBearing == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedBearing);
+            MutableFloatState bearing = (MutableFloatState) (rememberedBearing == emptyValue ? app.ui3.ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl) : rememberedBearing);
             Object rememberedStyleLoaded = ComposeHelpersKt.getRememberedValue(composerImpl, -917840223);
             if (rememberedStyleLoaded == emptyValue) {
                 rememberedStyleLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -545,7 +545,7 @@ public abstract class TripMapKt {
                 v.i0_2 floatTransition = AppTheme.loadFontOrNull("emptyFloat", composerImpl);
                 composerImpl.startReplaceGroup(-1508432838);
                 Object rememberedOffset = composerImpl.rememberedValue();
-                State fallbackOffset = (MutableFloatState) (rememberedOffset == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedOffset);
+                State fallbackOffset = (MutableFloatState) (rememberedOffset == emptyValue ? app.ui3.ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl) : rememberedOffset);
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1508428734);
                 State animatedOffset;

@@ -120,7 +120,7 @@ public final class CleanupScreenComposables implements Function3 {
                 }
                 // The confirm label carries the current size of the selected set, so it changes
                 // whenever the set changes.
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) mutableState.getValue()).size(), "确认 (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(((Set) mutableState.getValue()).size(), "确认 (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -401,8 +401,8 @@ public final class CleanupScreenComposables implements Function3 {
                 // The state is true when expanded: it then shows the collapse icon and the label
                 // "收起", otherwise the expand icon and "展开".
                 d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, t0.k1_2.z((ColorScheme) composerImpl.consume(localColorScheme)), composer, 0, 4);
-                if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 1921791528, mutableState)) {
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, spacing, composer, composerImpl, localTypography)).getBodySmall();
+                if (!(Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, true, 1921791528, mutableState)) {
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(modifier, spacing, composer, composerImpl, localTypography)).getBodySmall();
                     // Limited to two lines at 80 percent opacity of the text colour.
                     ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, t0.k1_2.z((ColorScheme) composerImpl.consume(localColorScheme))), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
                 }

@@ -229,7 +229,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                 ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L,
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
             t0.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
             androidx.compose.ui.graphics.vector.ImageVector intervalIcon = pi.l.w();
             // The known intervals map to fixed labels: 30, 60, 120, 240 and 480 minutes, and 1440
@@ -341,7 +341,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             }
             // The exclude row is shown only in EXCLUDE_ALBUMS mode. excludedLabel keeps its
             // default prompt when the excluded set is empty.
-            if ((AlbumFilterMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -416210210,
+            if ((AlbumFilterMode) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -416210210,
                     photoSource) == AlbumFilterMode.EXCLUDE_ALBUMS) {
                 State excluded = this.excludedAlbums;
                 int size = ((Set) excluded.getValue()).size();

@@ -247,19 +247,19 @@ public abstract class PhotoSelectorKt {
                 c.updateRememberedValue(objO);
             }
             MutableIntState direction = (MutableIntState) objO;
-            Object objQ2 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786652268, c, false);
+            Object objQ2 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786652268, c, false);
             if (objQ2 == empty) {
                 objQ2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ2);
             }
             MutableState mutableState3 = (MutableState) objQ2;
-            Object objQ3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786650476, c, false);
+            Object objQ3 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786650476, c, false);
             if (objQ3 == empty) {
                 objQ3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ3);
             }
             MutableState mutableState32 = (MutableState) objQ3;
-            Object objQ4 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786648631, c, false);
+            Object objQ4 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786648631, c, false);
             // The filter mode starts as ALL, while mutableState311 below starts as ONLY_ALBUMS.
             // This one drives selectionValid and the mode dialog; mutableState311 only picks which
             // set and title the picker sheet uses.
@@ -269,26 +269,26 @@ public abstract class PhotoSelectorKt {
                 c.updateRememberedValue(objQ4);
             }
             MutableState mutableState33 = (MutableState) objQ4;
-            Object objQ5 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786646041, c, false);
+            Object objQ5 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786646041, c, false);
             EmptySet albumViewMode = EmptySet.INSTANCE;
             if (objQ5 == empty) {
                 objQ5 = SnapshotStateKt.mutableStateOf(albumViewMode, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ5);
             }
             MutableState mutableState34 = (MutableState) objQ5;
-            Object objQ6 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786643513, c, false);
+            Object objQ6 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786643513, c, false);
             if (objQ6 == empty) {
                 objQ6 = SnapshotStateKt.mutableStateOf(albumViewMode, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ6);
             }
             MutableState mutableState35 = (MutableState) objQ6;
-            Object objQ7 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786641144, c, false);
+            Object objQ7 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786641144, c, false);
             if (objQ7 == empty) {
                 objQ7 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ7);
             }
             MutableState mutableState36 = (MutableState) objQ7;
-            Object objQ8 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786638764, c, false);
+            Object objQ8 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786638764, c, false);
             if (objQ8 == empty) {
                 objQ8 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ8);
@@ -315,19 +315,19 @@ public abstract class PhotoSelectorKt {
                 c.updateRememberedValue(objO3);
             }
             MutableState mutableState38 = (MutableState) objO3;
-            Object objQ9 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786613035, c, false);
+            Object objQ9 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786613035, c, false);
             if (objQ9 == empty) {
                 objQ9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ9);
             }
             MutableState mutableState39 = (MutableState) objQ9;
-            Object objQ10 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786610795, c, false);
+            Object objQ10 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786610795, c, false);
             if (objQ10 == empty) {
                 objQ10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ10);
             }
             MutableState mutableState310 = (MutableState) objQ10;
-            Object objQ11 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786608719, c, false);
+            Object objQ11 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786608719, c, false);
             AlbumFilterMode albumFilterMode2 = AlbumFilterMode.ONLY_ALBUMS;
             if (objQ11 == empty) {
                 objQ11 = SnapshotStateKt.mutableStateOf(albumFilterMode2, SnapshotStateKt.structuralEqualityPolicy());
@@ -366,7 +366,7 @@ public abstract class PhotoSelectorKt {
                 c.endReplaceGroup();
                 IntervalSelector(listSize2, 48, function0, function1, c);
             }
-            if (((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(c, false, -786296411, mutableState39)).booleanValue()) {
+            if (((Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(c, false, -786296411, mutableState39)).booleanValue()) {
                 final AlbumFilterMode albumFilterMode3 = (AlbumFilterMode) mutableState33.getValue();
                 c.startReplaceGroup(-786292940);
                 Object objO6 = c.rememberedValue();

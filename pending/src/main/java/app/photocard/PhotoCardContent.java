@@ -399,7 +399,7 @@ public final class PhotoCardContent implements Function3 {
                     // Branch key distinct from the list branch, so switching between them replaces
                     // the group.
                     composerImpl2.startReplaceGroup(-1665262091);
-                    TextStyle annotatedText4 = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).getBodySmall();
+                    TextStyle annotatedText4 = ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(modifier2, Dimens.contentSpacing, composer2, composerImpl2, compositionLocalKey)).getBodySmall();
                     long j5 = t0.k1_2.s((ColorScheme) composerImpl2.consume(compositionLocalKey2));
                     Modifier ktF2 = SizeKt.fillMaxWidth(modifier2, weight);
                     ub_2.b("\u8c03\u6574\u88c1\u5207\u540e\u70b9\u51fb\u300c\u521b\u5efa\u300d\u4fdd\u5b58\u4e3a\u526f\u672c", ktF2, j5, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, annotatedText4, composer2, 54, 0, 65016);

@@ -1202,7 +1202,7 @@ public abstract class BackupScreenKt {
             Object aspectSlot = composerImpl.rememberedValue();
             // Width / height of the photo, 4:3 when the size is unknown.
             MutableFloatState aspectRatio = (MutableFloatState) (uriChanged || aspectSlot == empty
-                    ? com.google.crypto.tink.shaded.protobuf.a_2.w(entity.getWidth() > 0 && entity.getHeight() > 0
+                    ? app.ui3.ComposeHelpersKt.rememberNewFloatState(entity.getWidth() > 0 && entity.getHeight() > 0
                     ? (float) entity.getWidth() / entity.getHeight() : 1.3333334F, composerImpl) : aspectSlot);
             composerImpl.endReplaceGroup();
             String containerKey = entity.getUri();
@@ -1280,7 +1280,7 @@ public abstract class BackupScreenKt {
                 composerImpl.updateRememberedValue(resolverSlot);
             }
             LocationResolver locationResolver = (LocationResolver) resolverSlot;
-            Object locationSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(695890467, composerImpl, false);
+            Object locationSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(695890467, composerImpl, false);
             if (locationSlot == empty) {
                 // The location starts as null. The place text appears only after the effect stores
                 // a non-null value.
@@ -1492,7 +1492,7 @@ public abstract class BackupScreenKt {
                 composerImpl.updateRememberedValue(resolverSlot);
             }
             LocationResolver locationResolver = (LocationResolver) resolverSlot;
-            Object locationSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(74959444, composerImpl, false);
+            Object locationSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(74959444, composerImpl, false);
             if (locationSlot == empty) {
                 locationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(locationSlot);

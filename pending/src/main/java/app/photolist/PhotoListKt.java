@@ -204,7 +204,7 @@ public abstract class PhotoListKt {
                 composerImpl.updateRememberedValue(showPickerSlot);
             }
             MutableState showAlbumPicker = (MutableState) showPickerSlot;
-            Object pendingSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317034945, composerImpl, false);
+            Object pendingSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1317034945, composerImpl, false);
             if (pendingSlot == empty) {
                 pendingSlot = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(pendingSlot);
@@ -296,7 +296,7 @@ public abstract class PhotoListKt {
                     composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317323150, composerImpl, false);
+                Object dismissSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1317323150, composerImpl, false);
                 if (dismissSlot == empty) {
                     // onDismiss depends only on the remembered showAlbumPicker object, so it is
                     // built once and never rebuilt.
@@ -499,13 +499,13 @@ public abstract class PhotoListKt {
             // The height starts at 0 and is handed to SelectionActionsContent. SelectionBarHost
             // reads it as an int.
             State bottomBarHeight = (MutableState) barHeightSlot;
-            Object expandedSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1903490092, composerImpl, false);
+            Object expandedSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-1903490092, composerImpl, false);
             if (expandedSlot == empty) {
                 expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(expandedSlot);
             }
             MutableState expandedState = (MutableState) expandedSlot;
-            Object selectedPhotoSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1903487999, composerImpl, false);
+            Object selectedPhotoSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-1903487999, composerImpl, false);
             if (selectedPhotoSlot == empty) {
                 selectedPhotoSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(selectedPhotoSlot);
@@ -777,7 +777,7 @@ public abstract class PhotoListKt {
                     composerImpl.updateRememberedValue(albumSelectSlot);
                 }
                 Function1 onAlbumSelected = (Function1) albumSelectSlot;
-                boolean dismissChanged = v.j0_2.o(composerImpl, false, 601046928, sortViewModel);
+                boolean dismissChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, 601046928, sortViewModel);
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new PhotoListAction(sortViewModel, 0);
@@ -788,7 +788,7 @@ public abstract class PhotoListKt {
                 AlbumPickerKt.AddToAlbumDialog(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
                         "batch", selectedCount, onAlbumSelected, onDismiss, composerImpl, 24624, 4);
             }
-            if (((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 601049770,
+            if (((PhotoListUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 601049770,
                     uiStateState)).deleteConfirmation.visible) {
                 composerImpl.startReplaceGroup(601052627);
                 Object noopSlot = composerImpl.rememberedValue();
@@ -798,14 +798,14 @@ public abstract class PhotoListKt {
                     composerImpl.updateRememberedValue(noopSlot);
                 }
                 Function0 onNoop = (Function0) noopSlot;
-                boolean confirmChanged = v.j0_2.o(composerImpl, false, 601054868, sortViewModel);
+                boolean confirmChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, 601054868, sortViewModel);
                 Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new PhotoListAction(sortViewModel, 1);
                     composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                boolean cancelChanged = v.j0_2.o(composerImpl, false, 601056824, sortViewModel);
+                boolean cancelChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, 601056824, sortViewModel);
                 Object cancelSlot = composerImpl.rememberedValue();
                 if (cancelChanged || cancelSlot == empty) {
                     cancelSlot = new PhotoListAction(sortViewModel, 2);
@@ -838,7 +838,7 @@ public abstract class PhotoListKt {
                     composerImpl.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean actionChanged = v.j0_2.o(composerImpl, false, 601087843, sortViewModel)
+                boolean actionChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, 601087843, sortViewModel)
                         | composerImpl.changedInstance(context) | composerImpl.changedInstance(navigator) | composerImpl.changed(viewerState)
                         | composerImpl.changedInstance(screenHost);
                 Object actionSlot = composerImpl.rememberedValue();

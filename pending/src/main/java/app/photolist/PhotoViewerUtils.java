@@ -153,7 +153,7 @@ public abstract class PhotoViewerUtils {
     builder.data(Uri.parse(photo.uriString()));
     // The viewer branch builds builder.e from the id plus "@viewer", so it never shares a value
     // with the thumbnail branch, which sets e and g to the bare id.
-    if (isViewer) builder.memoryCacheKey(com.google.crypto.tink.shaded.protobuf.a_2.o(photoId, "@viewer")); else { builder.memoryCacheKey(photoId); builder.diskCacheKey(photoId); }
+    if (isViewer) builder.memoryCacheKey(app.ui3.ComposeHelpersKt.concatStrings(photoId, "@viewer")); else { builder.memoryCacheKey(photoId); builder.diskCacheKey(photoId); }
     // A zero or negative size is raised to 1.
     builder.size(targetPx < 1 ? 1 : targetPx);
     builder.scale(coil3.size.Scale.FIT);
@@ -354,7 +354,7 @@ public abstract class PhotoViewerUtils {
         composerImpl.updateRememberedValue(cachedHostSize);
       }
       MutableState hostSizeState = (MutableState) cachedHostSize;
-      Object cachedHostOffset = com.google.crypto.tink.shaded.protobuf.a_2.e(1421942702, composerImpl, false);
+      Object cachedHostOffset = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1421942702, composerImpl, false);
       if (cachedHostOffset == empty) {
         cachedHostOffset = SnapshotStateKt.mutableStateOf(q1.b_2.box(0L), SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.updateRememberedValue(cachedHostOffset);
@@ -409,7 +409,7 @@ public abstract class PhotoViewerUtils {
       boolean heroScaleStale = composerImpl.changed(sessionId);
       Object cachedHeroScale = composerImpl.rememberedValue();
       MutableFloatState heroScale = (MutableFloatState) (heroScaleStale || cachedHeroScale == empty
-          ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl)
+          ? app.ui3.ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl)
           : cachedHeroScale);
       composerImpl.endReplaceGroup();
 
@@ -418,7 +418,7 @@ public abstract class PhotoViewerUtils {
       Object cachedContentAlpha = composerImpl.rememberedValue();
       // contentAlpha is the one animated value that starts a new session at 1 instead of 0.
       MutableFloatState contentAlpha = (MutableFloatState) (contentAlphaStale || cachedContentAlpha == empty
-          ? com.google.crypto.tink.shaded.protobuf.a_2.w(1.0F, composerImpl)
+          ? app.ui3.ComposeHelpersKt.rememberNewFloatState(1.0F, composerImpl)
           : cachedContentAlpha);
       composerImpl.endReplaceGroup();
 
@@ -446,7 +446,7 @@ public abstract class PhotoViewerUtils {
       boolean dragFractionStale = composerImpl.changed(sessionId);
       Object cachedDragFraction = composerImpl.rememberedValue();
       MutableFloatState dragFraction = (MutableFloatState) (dragFractionStale || cachedDragFraction == empty
-          ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl)
+          ? app.ui3.ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl)
           : cachedDragFraction);
       composerImpl.endReplaceGroup();
 

@@ -191,7 +191,7 @@ public final class LockedValueListCard implements Function3 {
         // Closes the preview row before the text row starts, so the two rows stack vertically in
         // the outer column.
         composerImpl2.endNode();
-        Modifier available = com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Dimens.extraLarge, composer, companion, 1.0F);
+        Modifier available = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(companion, Dimens.extraLarge, composer, companion, 1.0F);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         b0.b_2 arrangement = j_2.a;
         z1_2 layout4 = x1_2.a(arrangement, verticalAlignment, composer, 48);
@@ -268,7 +268,7 @@ public final class LockedValueListCard implements Function3 {
         String footer = this.$footer;
         // A null footer emits neither the text nor the call that fetches its style.
         if (footer != null) {
-            TextStyle footerStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            TextStyle footerStyle = ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
             ub_2.b(footer, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
         }
         composerImpl2.endReplaceGroup();

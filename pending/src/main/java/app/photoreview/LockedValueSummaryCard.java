@@ -201,7 +201,7 @@ public final class LockedValueSummaryCard implements Function3 {
         composerImpl2.startReplaceGroup(-1129747888);
         // A null description emits neither the text nor the call that fetches its style.
         if (description != null) {
-            TextStyle descriptionStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            TextStyle descriptionStyle = ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
             ub_2.b(description, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composerImpl2.endReplaceGroup();

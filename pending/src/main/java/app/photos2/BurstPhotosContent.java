@@ -136,7 +136,7 @@ public final class BurstPhotosContent implements Function2 {
                 ImageRequest request = requestBuilder.build();
                 // The description is the fixed prefix followed by the 1-based position, e.g. the
                 // third thumbnail uses 3.
-                String description = com.google.crypto.tink.shaded.protobuf.a_2.k(position, "\u8fde\u62cd ");
+                String description = app.ui3.ComposeHelpersKt.stringThenInt(position, "\u8fde\u62cd ");
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 y6.j_2.a(request, description, androidx.compose.foundation.layout.d_2.c, null, contentScale,
                         composer, 1573248, 1976);
@@ -209,7 +209,7 @@ public final class BurstPhotosContent implements Function2 {
                 y0.x_2.E(moreMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The count is allPhotos.size() - 5, e.g. 12 photos show 7. The value is only
                 // meaningful when allPhotos holds more than five entries.
-                String str = com.google.crypto.tink.shaded.protobuf.a_2.k(this.allPhotos.size() - 5, "+");
+                String str = app.ui3.ComposeHelpersKt.stringThenInt(this.allPhotos.size() - 5, "+");
                 androidx.compose.ui.text.TextStyle moreStyle = ((ac_2) composerImpl.consume(cc_2.a)).n;
                 ub_2.b(str, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);

@@ -193,7 +193,7 @@ public final class PhotoCardContent implements Function3 {
                 composer.startReplaceGroup(-306565954);
                 Object rememberedSource = composer.rememberedValue();
                 // The interaction source is created once and reused after that.
-                a0.l interactionSource = (a0.l) (rememberedSource == empty ? v.j0_2.d(composer) : rememberedSource);
+                a0.l interactionSource = (a0.l) (rememberedSource == empty ? app.ui3.ComposeHelpersKt.rememberNewInteractionSource(composer) : rememberedSource);
                 composer.endReplaceGroup();
                 emptyModifier = clickModifier;
                 clickModifier = androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, click, 28);
@@ -499,7 +499,7 @@ public final class PhotoCardContent implements Function3 {
                     ub_2.b(sizeText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer,
                             384, 0, 65530);
                 }
-                v.j0_2.n(composer, false, true, true);
+                app.ui3.ComposeHelpersKt.endGroups(composer, false, true, true);
             }
             composer.endReplaceGroup();
             // The gesture overlay comes after all card content, and it closes through onClose with

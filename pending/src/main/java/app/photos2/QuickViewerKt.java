@@ -317,7 +317,7 @@ public abstract class QuickViewerKt {
          MutableState currentSessionIdState = (MutableState) cachedSessionId;
          // sessionLoaded starts FALSE and is created once. The session effect and the loader share
          // it.
-         Object cachedLoaded = com.google.crypto.tink.shaded.protobuf.a_2.e(-511671294, composer, false);
+         Object cachedLoaded = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-511671294, composer, false);
          if (cachedLoaded == empty) {
             cachedLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedLoaded);

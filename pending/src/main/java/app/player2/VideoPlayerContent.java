@@ -244,7 +244,7 @@ public abstract class VideoPlayerContent {
                 comp.updateRememberedValue(pausedSlot);
             }
             MutableState pausedByUser = (MutableState) pausedSlot;
-            Object lifecycleSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-545717396, comp, false);
+            Object lifecycleSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-545717396, comp, false);
             // The lifecycle flag is not keyed by entity either. It starts false until the
             // lifecycle effect sets it.
             if (lifecycleSlot == empty) {
@@ -439,7 +439,7 @@ public abstract class VideoPlayerContent {
             }
             // The overlay row needs a resolved URI and at least one of the badge or the status
             // indicator.
-            if ((Uri) com.google.crypto.tink.shaded.protobuf.a_2.h(comp, false, 546021180, videoUri) != null
+            if ((Uri) app.ui3.ComposeHelpersKt.readStateInNextGroup(comp, false, 546021180, videoUri) != null
                     && (showLiveBadge || showStatusIndicator)) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(

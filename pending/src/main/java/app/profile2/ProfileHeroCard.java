@@ -195,7 +195,7 @@ public final class ProfileHeroCard implements Function3 {
             // Closes the header row, the second node opened.
             impl.endNode();
 
-            Modifier bodyColumn = com.google.crypto.tink.shaded.protobuf.a_2.v(base, 18, composer, base, 1.0F);
+            Modifier bodyColumn = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(base, 18, composer, base, 1.0F);
             Function0 primaryAction = onPrimaryAction;
             // The body column takes onPrimaryAction, the same callback the AppButton gets, so both
             // lead to one action.
@@ -325,7 +325,7 @@ public final class ProfileHeroCard implements Function3 {
             impl.endNode();
 
             Modifier statsRow = androidx.compose.foundation.layout.d_2.b(IntrinsicKt.height(
-                    com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
+                    app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int statsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();

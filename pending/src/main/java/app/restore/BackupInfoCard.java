@@ -160,10 +160,10 @@ public final class BackupInfoCard implements Function3 {
                 g8_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
                 // Unlike the metadata lines, the counts pass the size, a prefix and a suffix as
                 // separate arguments.
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
                 // The album count appears here but not in the default branch.
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
                 composerImpl4.endNode();
                 return Unit.INSTANCE;
             default:
@@ -206,8 +206,8 @@ public final class BackupInfoCard implements Function3 {
                 ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
                 ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
                 g8_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, spacing2, 1), 0.0f, 0L, composer3, 6, 6);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
                 composerImpl6.endNode();
                 return Unit.INSTANCE;
         }

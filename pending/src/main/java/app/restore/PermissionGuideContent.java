@@ -22,7 +22,7 @@ import app.premium.Dimens;
 
 import androidx.compose.ui.text.TextStyle;
 
-import v.j0_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -176,7 +176,7 @@ public final class PermissionGuideContent implements Function2
 				TextStyle secondRowStyle = g8_2.y($composer).l;
 				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
-				j0_2.n(composerImpl, true, true, true);
+				app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, true);
 			}
 			else {
 				((ComposerImpl) $composer).skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class PermissionGuideContent implements Function2
 				TextStyle secondRowStyle = g8_2.y($composer).l;
 				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
-				j0_2.n(composerImpl, true, true, true);
+				app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, true);
 			}
 			else {
 				((ComposerImpl) $composer).skipToGroupEnd();

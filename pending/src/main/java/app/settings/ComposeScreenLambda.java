@@ -379,7 +379,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(795532363, true, new app.cards.MenuContent(0, onMenuAction, expandedState), composer, 0), composer, 48);
                 composerImpl.endNode();
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
             androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierRoot, 1.0F), paddingLarge,
                     paddingMedium);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -424,7 +424,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The progress line is hidden when sortedCount is zero or negative. photoCount is
             // shown beside it as the total.
             if (sortedCount > 0) {
-                String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(sortedCount, photoCount, "\u5df2\u6574\u7406 ", "/");
+                String progressText = app.ui3.ComposeHelpersKt.concatTwoInts(sortedCount, photoCount, "\u5df2\u6574\u7406 ", "/");
                 androidx.compose.ui.text.TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 ub_2.b(progressText, null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             }
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
             ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
-            v.j0_2.n(composerImpl, true, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
     }
@@ -617,7 +617,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 "\u4fdd\u5b88\u66f4\u7cbe\u51c6\uff0c\u6fc0\u8fdb\u8986\u76d6\u66f4\u591a\u8fd1\u4f3c\u7167\u7247",
                                 false, null, "similarity_threshold_preset", "smart_detection", composerImpl, 906169392, 208);
                     }
-                    Object burstValue = com.google.crypto.tink.shaded.protobuf.a_2.e(717887836, composerImpl, false);
+                    Object burstValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(717887836, composerImpl, false);
                     if (burstValue == empty) {
                         burstValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(burstValue);
@@ -669,7 +669,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(confirmAction);
                         }
                         Function1 onConfirm = (Function1) confirmAction;
-                        Object dismissAction = com.google.crypto.tink.shaded.protobuf.a_2.e(717943677, composerImpl, false);
+                        Object dismissAction = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(717943677, composerImpl, false);
                         if (dismissAction == empty) {
                             dismissAction = new app.dialogs.StateToggle(burstDialogState, 16);
                             composerImpl.updateRememberedValue(dismissAction);
@@ -1011,7 +1011,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // The grid-mode menu is emitted only when the layout mode equals
                     // LayoutMode.LIST.
-                    if (((FlowSorterUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1521938053, stateValue)).viewOptions.layoutMode
+                    if (((FlowSorterUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1521938053, stateValue)).viewOptions.layoutMode
                             == LayoutMode.LIST) {
                         app.grid.GridMode gridMode = ((FlowSorterUiState) stateValue.getValue()).viewOptions.gridMode;
                         int columnCount = ((FlowSorterUiState) stateValue.getValue()).viewOptions.columnCount;

@@ -67,7 +67,7 @@ public final class DialogContentRenderer implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((iIntValue & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    String str_m = com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "重命名 (", "张照片)");
+                    String str_m = app.ui3.ComposeHelpersKt.wrapInt(this.count, "重命名 (", "张照片)");
                     ub_2.b(str_m, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class DialogContentRenderer implements Function2 {
                 if ((iIntValue & 3) != 2 || !((ComposerImpl) composer11).getSkipping()) {
                     // A count of zero or below shows the bare title with no number.
                     String strConcatTitleWithCountSuffix = this.count > 0
-                            ? com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "筛选 · ", " 项生效") : "筛选";
+                            ? app.ui3.ComposeHelpersKt.wrapInt(this.count, "筛选 · ", " 项生效") : "筛选";
                     ub_2.b(strConcatTitleWithCountSuffix, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();

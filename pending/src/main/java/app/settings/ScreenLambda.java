@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function3 {
                 // The progress label appears only when c is positive. It joins c and photoCount
                 // around a slash, so 12 and 40 give a "12/40" style text. The weighted spacer
                 // before it pushes the label to the far end of the row.
-                if (((qf.y_2) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 1454263083, uiState)).c > 0) {
+                if (((qf.y_2) app.ui3.ComposeHelpersKt.readStateInNextGroup(impl, false, 1454263083, uiState)).c > 0) {
                     // Layout weights must be strictly positive. The literal 1.0 passes this check,
                     // and the same value is capped at Float.MAX_VALUE below.
                     if (!(1.0F > 0.0)) {
@@ -334,7 +334,7 @@ public final class ScreenLambda implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl);
-                    String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(((qf.y_2) uiState.getValue()).c,
+                    String progressText = app.ui3.ComposeHelpersKt.concatTwoInts(((qf.y_2) uiState.getValue()).c,
                             photoCount, "\u5df2\u6574\u7406 ", "/");
                     androidx.compose.ui.text.TextStyle progressStyle = ((ac_2) impl.consume(typographyLocal)).l;
                     ub_2.b(progressText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
@@ -374,7 +374,7 @@ public final class ScreenLambda implements Function3 {
             // unchanged.
             vd.h0_2.b(controller.a, ComposableLambdaKt.rememberComposableLambda(-1301960126, true, new me.a2_2(items, uiState, onItemClick, tripsViewModel, gridState, scrollState, listState, 5), impl, 0),
                     impl, 48);
-            v.j0_2.n(impl, true, true, false);
+            app.ui3.ComposeHelpersKt.endGroups(impl, true, true, false);
         }
         return Unit.INSTANCE;
     }
@@ -490,7 +490,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The sensitivity dialog receives the current m value as its starting
                     // sensitivity. Both of its handlers close over showSensitivityDialog.
-                    if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 718162658, showSensitivityDialog)) {
+                    if ((Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(impl, false, 718162658, showSensitivityDialog)) {
                         float swipeSensitivity = settings.m;
                         impl.startReplaceGroup(718168984);
                         boolean viewModelChanged = impl.changedInstance(viewModel);
@@ -500,7 +500,7 @@ public final class ScreenLambda implements Function3 {
                             impl.updateRememberedValue(saveValue);
                         }
                         Function1 onSave = (Function1) saveValue;
-                        Object dismissValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718175258, impl, false);
+                        Object dismissValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(718175258, impl, false);
                         if (dismissValue == empty) {
                             dismissValue = new ag.b0_2(showSensitivityDialog, 19);
                             impl.updateRememberedValue(dismissValue);
@@ -509,7 +509,7 @@ public final class ScreenLambda implements Function3 {
                         impl.endReplaceGroup();
                         b2.c_2.o(swipeSensitivity, onSave, onDismiss, impl, 384);
                     }
-                    Object gestureDialogValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718182620, impl, false);
+                    Object gestureDialogValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(718182620, impl, false);
                     if (gestureDialogValue == empty) {
                         gestureDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(gestureDialogValue);
@@ -533,7 +533,7 @@ public final class ScreenLambda implements Function3 {
                             impl.updateRememberedValue(saveValue);
                         }
                         Function1 onSave = (Function1) saveValue;
-                        Object dismissValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718213724, impl, false);
+                        Object dismissValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(718213724, impl, false);
                         if (dismissValue == empty) {
                             dismissValue = new ag.b0_2(showGestureDialog, 20);
                             impl.updateRememberedValue(dismissValue);
@@ -937,21 +937,21 @@ public final class ScreenLambda implements Function3 {
                         impl.updateRememberedValue(firstNavValue);
                     }
                     Function0 onFirstNavigation = (Function0) firstNavValue;
-                    boolean secondChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521868371, navigator);
+                    boolean secondChanged = app.ui3.ComposeHelpersKt.updateBooleanState(impl, false, -1521868371, navigator);
                     Object secondNavValue = impl.rememberedValue();
                     if (secondChanged || secondNavValue == empty) {
                         secondNavValue = new re.g_2(navigator, 3);
                         impl.updateRememberedValue(secondNavValue);
                     }
                     Function0 onSecondNavigation = (Function0) secondNavValue;
-                    boolean thirdChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521865521, navigator);
+                    boolean thirdChanged = app.ui3.ComposeHelpersKt.updateBooleanState(impl, false, -1521865521, navigator);
                     Object thirdNavValue = impl.rememberedValue();
                     if (thirdChanged || thirdNavValue == empty) {
                         thirdNavValue = new re.g_2(navigator, 4);
                         impl.updateRememberedValue(thirdNavValue);
                     }
                     Function0 onThirdNavigation = (Function0) thirdNavValue;
-                    boolean fourthChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521862840, navigator);
+                    boolean fourthChanged = app.ui3.ComposeHelpersKt.updateBooleanState(impl, false, -1521862840, navigator);
                     Object fourthNavValue = impl.rememberedValue();
                     if (fourthChanged || fourthNavValue == empty) {
                         fourthNavValue = new re.g_2(navigator, 5);
@@ -963,7 +963,7 @@ public final class ScreenLambda implements Function3 {
                             viewModel, albumState, composer, 0);
                     // The overlay box is composed only while h of the sorter state is true. Its
                     // content reads i from the same state.
-                    if (((y5_2) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -63882578, sorterUiState)).h) {
+                    if (((y5_2) app.ui3.ComposeHelpersKt.readStateInNextGroup(impl, true, -63882578, sorterUiState)).h) {
                         androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy overlayPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                         int overlayKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

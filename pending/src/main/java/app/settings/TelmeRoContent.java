@@ -706,7 +706,7 @@ public final class TelmeRoContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1992185851, true, new LabelContent(strings, 8), composer, 0), composer, 805306368, 510);
                         }
-                        v.j0_2.n(composerImpl, false, true, false);
+                        app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, false);
                     }
                     // This p(true) closes the outer column node opened near the top of this case.
                     composerImpl.endNode();
@@ -856,7 +856,7 @@ public final class TelmeRoContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     ButtonKt.Button(onClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1617145161, true, new DialogLabel(strings, 14), composer, 0), composer, 805306416, 508);
-                    ButtonKt.OutlinedButton(onDismiss, com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Spacing.small, composer,
+                    ButtonKt.OutlinedButton(onDismiss, app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(companion, Spacing.small, composer,
                             companion, 1.0F), false, null, null, null, null, null, null, DialogSingletons.dismissLabel, composer, 805306416, 508);
                     // This p(true) closes the column node opened above, after both buttons.
                     composerImpl.endNode();
@@ -926,21 +926,21 @@ public final class TelmeRoContent implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
-                    boolean changedFirst = v.j0_2.o(composerImpl, false, -2078892784, viewModel);
+                    boolean changedFirst = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -2078892784, viewModel);
                     Object rememberedFirst = composerImpl.rememberedValue();
                     if (changedFirst || rememberedFirst == empty) {
                         rememberedFirst = new BubbleActions(viewModel, 21);
                         composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     Function0 firstAction = (Function0) rememberedFirst;
-                    boolean changedSecond = v.j0_2.o(composerImpl, false, -2078890737, viewModel);
+                    boolean changedSecond = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -2078890737, viewModel);
                     Object rememberedSecond = composerImpl.rememberedValue();
                     if (changedSecond || rememberedSecond == empty) {
                         rememberedSecond = new BubbleActions(viewModel, 22);
                         composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     Function0 secondAction = (Function0) rememberedSecond;
-                    boolean changedThird = v.j0_2.o(composerImpl, false, -2078888436, viewModel);
+                    boolean changedThird = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -2078888436, viewModel);
                     Object rememberedThird = composerImpl.rememberedValue();
                     if (changedThird || rememberedThird == empty) {
                         rememberedThird = new BubbleActions(viewModel, 23);

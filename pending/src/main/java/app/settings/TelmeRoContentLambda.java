@@ -392,7 +392,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 // the loop's holder unchanged.
                 expandedYear = expandedState;
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
         }
         // Both the skipped path and the rendered path return Unit.INSTANCE, so callers cannot tell
         // which one ran.
@@ -466,7 +466,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // No p(false) follows onCallback. The helper receives false, the next key -1430612218
             // and navigator, and it sits where that p(false) and the next a0 appear in the other
             // blocks. Its result, combined with the trip check, decides the rebuild.
-            boolean navigateInvalid = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, -1430612218,
+            boolean navigateInvalid = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1430612218,
                     navigator) | composerImpl.changed(trip);
             Object navigateCached = composerImpl.rememberedValue();
             if (navigateInvalid || navigateCached == empty) {
@@ -631,7 +631,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 // date string, not a SelectedPeriod. Visibility follows the same expanded flag.
                 AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-648779415, true, new ExpandedEntriesContent(entries, selectedDate, onSelect, 21), composer, 0), composer, 1572870, 30);
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
         }
         return Unit.INSTANCE;
     }
@@ -1060,7 +1060,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, CleanupComposables.backButtonContent, composerImpl, 805306368, 510);
                     // Closes the column and the box together with the error group, matching the
                     // two nodes opened in this branch.
-                    v.j0_2.n(composerImpl, true, true, false);
+                    app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, false);
                 } else if (((CleanupUiState) uiState.getValue()).groups.isEmpty()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1956874411);
@@ -1125,7 +1125,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     ub_2.b("\u60a8\u7684\u7167\u7247\u5e93\u5f88\u6574\u6d01", null,
                             t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null,
                             f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
-                    v.j0_2.n(composerImpl, true, true, false);
+                    app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1955006165);
@@ -1597,7 +1597,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         // The grid sits in a box aligned with k1.c_2.a, whose modifier is built
                         // from Dimens.small, full width and 440.
                         androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.d_2.h(
-                                com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, Dimens.small, composer, modifier,
+                                app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, Dimens.small, composer, modifier,
                                 1.0F), 440);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1632,14 +1632,14 @@ public final class TelmeRoContentLambda implements Function3 {
                         // The helper receives key 1534472426, composerImpl and false, and its
                         // result is tested against Composer.Companion.getEmpty(). The two GridItemCallback objects
                         // (variants 9 and 10) are created once with no keys.
-                        Object firstCallback = com.google.crypto.tink.shaded.protobuf.a_2.e(1534472426, composerImpl,
+                        Object firstCallback = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1534472426, composerImpl,
                                 false);
                         if (firstCallback == empty) {
                             firstCallback = new GridItemCallback(9);
                             composerImpl.updateRememberedValue(firstCallback);
                         }
                         Function2 onItemFirst = (Function2) firstCallback;
-                        Object secondCallback = com.google.crypto.tink.shaded.protobuf.a_2.e(1534474090, composerImpl,
+                        Object secondCallback = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1534474090, composerImpl,
                                 false);
                         if (secondCallback == empty) {
                             secondCallback = new GridItemCallback(10);
@@ -1789,7 +1789,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                     // The helper takes the place of the p(false) and a0 pair seen
                                     // elsewhere, here with key 978025953 and the navigator. Its
                                     // result decides whether NavigateAction variant 3 is rebuilt.
-                                    boolean groupInvalid = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl,
+                                    boolean groupInvalid = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl,
                                             false, 978025953, navigator);
                                     Object groupCached = composerImpl.rememberedValue();
                                     if (groupInvalid || groupCached == empty) {

@@ -145,7 +145,7 @@ public abstract class MainScreenKt {
                 composerImpl.updateRememberedValue(messageSlot);
             }
             MutableState currentMessage = (MutableState) messageSlot;
-            Object pendingSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-25536182, composerImpl, false);
+            Object pendingSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-25536182, composerImpl, false);
             if (pendingSlot == empty) {
                 pendingSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(pendingSlot);
@@ -190,7 +190,7 @@ public abstract class MainScreenKt {
                 Function0 onAction;
                 // Only when the transfer mode is not COPY does the dialog get an action. In COPY
                 // mode it is shown with a null onAction.
-                if ((TransferMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -25427847, transferMode) != TransferMode.COPY) {
+                if ((TransferMode) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -25427847, transferMode) != TransferMode.COPY) {
                     composerImpl.startReplaceGroup(1006271427);
                     // (dirty & 0x1c00) == 2048 means settingRepository changed, which forces a new
                     // dispatcher bound to it.
@@ -208,7 +208,7 @@ public abstract class MainScreenKt {
                 composerImpl.endReplaceGroup();
                 MessageDialogs.messageDialog(pendingDialog, onDismissDialog, onAction, composerImpl, 48);
             }
-            Object initialSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-25415418, composerImpl, false);
+            Object initialSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-25415418, composerImpl, false);
             if (initialSlot == empty) {
                 initialSlot = new InitialEffect(2, 0, null);
                 composerImpl.updateRememberedValue(initialSlot);
@@ -366,7 +366,7 @@ public abstract class MainScreenKt {
                 composerImpl.updateRememberedValue(gatewaySlot);
             }
             MediaGateway mediaGateway = (MediaGateway) gatewaySlot;
-            Object lastRunSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-25278925, composerImpl, false);
+            Object lastRunSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-25278925, composerImpl, false);
             if (lastRunSlot == empty) {
                 // Starts at 0L, so the gateway task sees no earlier run on first composition.
                 lastRunSlot = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());

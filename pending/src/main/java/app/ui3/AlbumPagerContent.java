@@ -451,7 +451,7 @@ public final class AlbumPagerContent implements Function4 {
                 Function0 function04 = (Function0) rememberedValue7;
                 composerImpl3.endReplaceGroup();
                 t0.g8_2.o(function04, null, false, null, null, null, null, SheetComposables.addButtonContent, composerImpl3, 805306368, 510);
-                v.j0_2.n(composerImpl3, true, true, false);
+                app.ui3.ComposeHelpersKt.endGroups(composerImpl3, true, true, false);
             } else {
                 composerImpl3.startReplaceGroup(398701480);
                 FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;

@@ -135,7 +135,7 @@ public abstract class BottomNavBar {
             composerImpl.startReplaceGroup(-1616861326);
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            a0.l interactionSource = (a0.l) (rememberedSource == empty ? v.j0_2.d(composerImpl) : rememberedSource);
+            a0.l interactionSource = (a0.l) (rememberedSource == empty ? app.ui3.ComposeHelpersKt.rememberNewInteractionSource(composerImpl) : rememberedSource);
             composerImpl.endReplaceGroup();
             State pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
             HapticController hapticController = PhotoUtils.rememberDefaultLoader(composerImpl);

@@ -176,7 +176,7 @@ public final class ClassifySheetContent implements Function3 {
             common.TextBlocks.title(theme.Translator.translate(translator, "\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868"),
                     t0.k1_2.a((ColorScheme) impl.consume(material.ColorSchemes.localColorScheme)), null,
                     composer, 0, 4);
-            androidx.compose.ui.Modifier headerModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(base, horizontalPadding, composer,
+            androidx.compose.ui.Modifier headerModifier = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(base, horizontalPadding, composer,
                     base, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -285,7 +285,7 @@ public final class ClassifySheetContent implements Function3 {
             }
             float itemSpacing = app.premium.Dimens.itemSpacing;
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(
-                    com.google.crypto.tink.shaded.protobuf.a_2.v(base, itemSpacing, composer, base, 1.0F), 0.0F, 0.0F,
+                    app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(base, itemSpacing, composer, base, 1.0F), 0.0F, 0.0F,
                     0.0F, itemSpacing, 7);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

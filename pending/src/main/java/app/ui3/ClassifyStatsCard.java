@@ -77,7 +77,7 @@ public final class ClassifyStatsCard implements Function3 {
         ac_2 typography = (ac_2) localSkippableUpdater.consume(cc_2.a);
         androidx.compose.ui.text.TextStyle localTotalCardActionsVisible = typography.i;
         ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
-        androidx.compose.ui.Modifier modifier = com.google.crypto.tink.shaded.protobuf.a_2.v(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
+        androidx.compose.ui.Modifier modifier = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
         b0.z1_2 columnArrangement = b0.x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int rowCrossAxisAlignment = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rippleRadius = localSkippableUpdater.getCurrentCompositionLocalMap();

@@ -96,7 +96,7 @@ public final class ComposableBlocks implements Function3 {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // Kinds 1 and 2 compose the same label from count.
-                    ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
+                    ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ComposableBlocks implements Function3 {
                 if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
+                    ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class ComposableBlocks implements Function3 {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // Only this button label passes a fixed color, r1.t_2.b.
-                    ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "查看待定照片 (", ")"), null, r1.t_2.b, 0L, null, null, 0L,
+                    ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.count, "查看待定照片 (", ")"), null, r1.t_2.b, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class ComposableBlocks implements Function3 {
                 if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    String text = com.google.crypto.tink.shaded.protobuf.a_2.k(this.count, "#");
+                    String text = app.ui3.ComposeHelpersKt.stringThenInt(this.count, "#");
                     float verticalPadding = PremiumDimens.verticalPadding;
                     // Padding is 10 on one axis and PremiumDimens.verticalPadding on the other.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 10, verticalPadding);

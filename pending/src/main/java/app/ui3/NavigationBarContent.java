@@ -146,7 +146,7 @@ public final class NavigationBarContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 BottomNavBar.BottomNavItem(destination, selected, onClick, composer, 6);
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
         }
         return Unit.INSTANCE;
     }

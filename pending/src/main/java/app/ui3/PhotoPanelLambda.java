@@ -191,7 +191,7 @@ public final class PhotoPanelLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     AppUiHelpers.ContentSurface(premiumEditorialHeroContent, surfaceColor, null, composer, 0, 4);
-                    androidx.compose.ui.Modifier rowPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(androidx.compose.ui.Modifier.Companion, horizontalPadding, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier rowPadding = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(androidx.compose.ui.Modifier.Companion, horizontalPadding, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class PhotoPanelLambda implements Function3 {
                     y0.x_2.E(rowModifier, setModifier, composer);
                     // The photo count sits between the two fixed strings, so 12 photos put "12"
                     // between prefix and suffix. An empty photo list shows 0.
-                    String totalText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "\u5171 ", " \u5f20\u7167\u7247");
+                    String totalText = app.ui3.ComposeHelpersKt.wrapInt(photos.size(), "\u5171 ", " \u5f20\u7167\u7247");
                     androidx.compose.ui.text.TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     ub_2.b(totalText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                     // This a0/p(false) pair encloses the conflict text whether or not it is
@@ -266,7 +266,7 @@ public final class PhotoPanelLambda implements Function3 {
                     if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         // Same framing as the total: 3 results put "3" between the two fixed
                         // strings.
-                        String resultText = com.google.crypto.tink.shaded.protobuf.a_2.l(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
+                        String resultText = app.ui3.ComposeHelpersKt.wrapInt(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
                         androidx.compose.ui.text.TextStyle resultStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         ub_2.b(resultText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.itemSpacing), composer, 0);
@@ -435,13 +435,13 @@ public final class PhotoPanelLambda implements Function3 {
                         Function1 onSelectionChange = (Function1) O5;
                         // ActionLambda 8 and 9 capture no inputs, so each is built once when its
                         // slot is empty and reused after that.
-                        Object O6 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103336479, composerImpl, false);
+                        Object O6 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1103336479, composerImpl, false);
                         if (O6 == Composer.Companion.getEmpty()) {
                             O6 = new ActionLambda(8);
                             composerImpl.updateRememberedValue(O6);
                         }
                         Function2 biAction = (Function2) O6;
-                        Object O7 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103344501, composerImpl, false);
+                        Object O7 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1103344501, composerImpl, false);
                         if (O7 == Composer.Companion.getEmpty()) {
                             O7 = new ActionLambda(9);
                             composerImpl.updateRememberedValue(O7);

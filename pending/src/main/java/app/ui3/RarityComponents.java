@@ -208,7 +208,7 @@ public abstract class RarityComponents {
                 Object cachedGlow = composerImpl.rememberedValue();
                 // Read unconditionally so this group holds the same slot whether or not the
                 // transition exists.
-                State fallbackGlow = (MutableFloatState) (cachedGlow == emptySlot ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.6f, composerImpl) : cachedGlow);
+                State fallbackGlow = (MutableFloatState) (cachedGlow == emptySlot ? app.ui3.ComposeHelpersKt.rememberNewFloatState(0.6f, composerImpl) : cachedGlow);
                 composerImpl.endReplaceGroup();
                 State glowAlphaState;
                 if (glowTransition == null) {
@@ -286,7 +286,7 @@ public abstract class RarityComponents {
                 composerImpl.updateRememberedValue(cached);
             }
             SnapshotStateList menuState = (SnapshotStateList) cached;
-            Object cachedState = com.google.crypto.tink.shaded.protobuf.a_2.e(2089023155, composerImpl, false);
+            Object cachedState = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(2089023155, composerImpl, false);
             if (cachedState == emptySlot) {
                 cachedState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cachedState);

@@ -98,7 +98,7 @@ public final class RenameResultContent implements Function2 {
                         // errors must be non-null whenever failed is not zero, because it is cast
                         // and queried here.
                         if (!((Collection) errors).isEmpty()) {
-                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(androidx.compose.ui.Modifier.Companion, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
+                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(androidx.compose.ui.Modifier.Companion, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
                             composerImpl.startReplaceGroup(-704979422);
                             // Only the first five errors are listed
                             Iterator iterator = ((List) CollectionsKt.take(errors, 5)).iterator();
@@ -111,7 +111,7 @@ public final class RenameResultContent implements Function2 {
                             // The overflow line counts the rest. For example, 8 errors list 5 and
                             // report 3 more; exactly 5 shows no overflow line.
                             if (errors.size() > 5) {
-                                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
+                                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
                             }
                         }
                         // Closes the group opened for the failure branch, and runs whether or not

@@ -18,7 +18,7 @@ public final class SelectAllSemantics implements Function1 {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // When not selected, the label puts $count between the two fragments. When selected, the
         // label is fixed and has no count.
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, this.$isSelected ? "取消全选" : com.google.crypto.tink.shaded.protobuf.a_2.l(this.$count, "全选全部 ", " 张照片"));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, this.$isSelected ? "取消全选" : app.ui3.ComposeHelpersKt.wrapInt(this.$count, "全选全部 ", " 张照片"));
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(semantics, this.$isSelected ? "已全选" : "未全选");
         return Unit.INSTANCE;
     }

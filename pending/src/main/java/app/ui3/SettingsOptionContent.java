@@ -175,7 +175,7 @@ public final class SettingsOptionContent implements Function2 {
                     ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             ub_2.b("位置粒度", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
             composerImpl.startReplaceGroup(-1585056679);
@@ -242,7 +242,7 @@ public final class SettingsOptionContent implements Function2 {
             // The separator choices are shown only when the mode read back here equals
             // PROVINCE_CITY. For any other mode the separator keeps its value but is not
             // displayed.
-            if ((GeoMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1585030296, selectedMode)
+            if ((GeoMode) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1585030296, selectedMode)
                     == GeoMode.PROVINCE_CITY) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
                 ub_2.b("省市连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -346,7 +346,7 @@ public final class SettingsOptionContent implements Function2 {
             ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("选择字段", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             float rowGap = Dimens.rowGap;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
@@ -358,7 +358,7 @@ public final class SettingsOptionContent implements Function2 {
             // The date format heading is preceded by Dimens.formatGap, not the section gap used by
             // the other headings.
             ub_2.b("日期格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.formatGap, composer,
+                    ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.formatGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
             composerImpl.startReplaceGroup(1545031500);
@@ -463,7 +463,7 @@ public final class SettingsOptionContent implements Function2 {
             ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("显示内容", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
             composerImpl.startReplaceGroup(-1305931525);
@@ -524,7 +524,7 @@ public final class SettingsOptionContent implements Function2 {
             }
             // The separator list appears only when the mode read back equals MAKE_MODEL. It reuses
             // the GeoSeparator enum and labels that the location panel uses.
-            if ((DeviceModelMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1305906323,
+            if ((DeviceModelMode) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1305906323,
                     selectedMode) == DeviceModelMode.MAKE_MODEL) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
                 ub_2.b("连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -185,11 +185,11 @@ public final class TrashSheetContent implements Function3 {
             String message;
             switch (messageCase) {
                 case 1:
-                    message = com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u786e\u5b9a\u8981\u5c06 ",
+                    message = app.ui3.ComposeHelpersKt.wrapInt(count, "\u786e\u5b9a\u8981\u5c06 ",
                             " \u5f20\u7167\u7247\u79fb\u5165\u56de\u6536\u7ad9\u5417\uff1f\n\u4f60\u53ef\u4ee5\u5728\u56de\u6536\u7ad9\u4e2d\u6062\u590d\u5b83\u4eec\u3002");
                     break;
                 case 2:
-                    message = com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u786e\u5b9a\u8981\u6c38\u4e45\u5220\u9664 ",
+                    message = app.ui3.ComposeHelpersKt.wrapInt(count, "\u786e\u5b9a\u8981\u6c38\u4e45\u5220\u9664 ",
                             " \u5f20\u7167\u7247\u5417\uff1f\n\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\uff01");
                     break;
                 default:
@@ -227,7 +227,7 @@ public final class TrashSheetContent implements Function3 {
                 // the current preferences have enabled set.
                 if (AppPreferences.current().enabled) {
                     long noticeColor = r1.t_2.c(0.3F,
-                            t0.k1_2.y((ColorScheme) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, smallSpacing, composer,
+                            t0.k1_2.y((ColorScheme) app.ui3.ComposeHelpersKt.spacerThenConsume(companion, smallSpacing, composer,
                                     composerImpl, colorSchemeLocal)));
                     RoundedCornerShape noticeShape = j0.e_2.b(cornerRadius);
                     t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), noticeShape, noticeColor, 0L,
@@ -262,7 +262,7 @@ public final class TrashSheetContent implements Function3 {
             // The interaction source is created only when the slot is empty and is kept
             // afterwards. That way the press state survives recompositions and feeds both the
             // scale and the button.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? v.j0_2.d(composerImpl) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? app.ui3.ComposeHelpersKt.rememberNewInteractionSource(composerImpl) : cachedSource);
             composerImpl.endReplaceGroup();
             // The cancel button shrinks slightly while pressed
             State cancelScale = AnimateAsStateKt.animateFloatAsState(((Boolean) android.support.v4.media.session.b_2.i(interactionSource, composer, 6)

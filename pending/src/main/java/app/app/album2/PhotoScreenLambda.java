@@ -201,7 +201,7 @@ public final class PhotoScreenLambda implements Function2 {
                     Function2 onPhotoSelect = (Function2) select;
                     // This slot has no key. The checked handler is created on the first pass and
                     // never rebuilt.
-                    Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(1570146164, composerImpl, false);
+                    Object checked = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1570146164, composerImpl, false);
                     if (checked == empty) {
                         checked = new callbacks.NoOpLambda(3);
                         composerImpl.updateRememberedValue(checked);
@@ -279,7 +279,7 @@ public final class PhotoScreenLambda implements Function2 {
                     // the dialog text.
                     String displayName = StringsKt.isBlank(copyName) ? "\u8fd9\u4e2a\u865a\u62df\u526f\u672c" : copyName;
                     dialogContent = new ui.PhotoActionDialogContent("\u7f16\u8f91\u526f\u672c", "COPY",
-                            v.j0_2.e("\u79fb\u9664\u300c", displayName, "\u300d\u8fd9\u4efd\u865a\u62df\u526f\u672c"),
+                            app.ui3.ComposeHelpersKt.concatThreeStrings("\u79fb\u9664\u300c", displayName, "\u300d\u8fd9\u4efd\u865a\u62df\u526f\u672c"),
                             "\u5220\u9664\u540e\u53ea\u4f1a\u79fb\u51fa\u5f53\u524d\u7684\u66ff\u4ee3\u88c1\u5207\u65b9\u6848\uff0c\u4e0d\u4f1a\u5f71\u54cd\u539f\u59cb\u7167\u7247\u4e0e\u5176\u4ed6\u526f\u672c\u3002",
                             "\u5220\u9664\u526f\u672c", "\u7ee7\u7eed\u7f16\u8f91", true);
                     composerImpl.updateRememberedValue(dialogContent);
@@ -573,7 +573,7 @@ public final class PhotoScreenLambda implements Function2 {
                                 composerImpl.updateRememberedValue(select);
                             }
                             Function2 onPhotoSelect = (Function2) select;
-                            Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(-793198957, composerImpl, false);
+                            Object checked = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-793198957, composerImpl, false);
                             if (checked == empty) {
                                 checked = new handlers.LambdaDispatcher(21);
                                 composerImpl.updateRememberedValue(checked);
@@ -719,7 +719,7 @@ public final class PhotoScreenLambda implements Function2 {
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                 ub_2.b(title, null, t0.k1_2.d((ColorScheme) composerImpl.consume(colorScheme)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65018);
-                androidx.compose.ui.Modifier spacedRow = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
+                androidx.compose.ui.Modifier spacedRow = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
                 MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1032,7 +1032,7 @@ public final class PhotoScreenLambda implements Function2 {
                                 composerImpl.updateRememberedValue(select);
                             }
                             Function2 onPhotoSelect = (Function2) select;
-                            Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(-821917570, composerImpl, false);
+                            Object checked = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-821917570, composerImpl, false);
                             if (checked == empty) {
                                 checked = new handlers.LambdaDispatcher(29);
                                 composerImpl.updateRememberedValue(checked);

@@ -197,7 +197,7 @@ public final class ExportCard implements Function3 {
                 c8.c(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 // The percent goes between the prefix and "%", e.g. 45 yields the prefix followed
                 // by "45%".
-                String progressText = com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u51fa... ", "%");
+                String progressText = app.ui3.ComposeHelpersKt.wrapInt(percent, "\u6b63\u5728\u5bfc\u51fa... ", "%");
                 TextStyle progressStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
                 ub_2.b(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);

@@ -151,7 +151,7 @@ public final class ImportCard implements Function3 {
                 // An empty statusText falls back to the percent label. statusText must not be null
                 // here: calling length() on null throws NullPointerException.
                 String progressText = status.length() == 0
-                        ? com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u5165... ", "%") : status;
+                        ? app.ui3.ComposeHelpersKt.wrapInt(percent, "\u6b63\u5728\u5bfc\u5165... ", "%") : status;
                 TextStyle progressStyle = ((ac_2) composerImpl.consume(localTypography)).l;
                 ub_2.b(progressText, null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);

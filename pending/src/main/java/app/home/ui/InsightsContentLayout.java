@@ -139,7 +139,7 @@ public final class InsightsContentLayout implements Function3 {
                     // ece is printed with three decimals using the default locale, so 0.04567
                     // shows as 0.046. The 0.05 limit appears only in the text, and nothing here
                     // compares ece against it.
-                    String concat = v.j0_2.e("校准误差（ECE）", String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(insightsSnapshot.ece)}, 1)), "（≤0.05 才允许显示百分比）");
+                    String concat = app.ui3.ComposeHelpersKt.concatThreeStrings("校准误差（ECE）", String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(insightsSnapshot.ece)}, 1)), "（≤0.05 才允许显示百分比）");
                     TextStyle bodyStyle = ((ac_2) composerImpl3.consume(typographyLocal)).l;
                     ub_2.b(concat, null, ((k1_2) composerImpl3.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.endNode();

@@ -80,7 +80,7 @@ public final class ComposeListContent implements Function3 {
                 } else {
                     // The label shows how many items are selected; an empty selection still draws
                     // it, with a count of 0.
-                    String text = com.google.crypto.tink.shaded.protobuf.a_2.l(this.selection.size(), "确认：保留 ", " 张");
+                    String text = app.ui3.ComposeHelpersKt.wrapInt(this.selection.size(), "确认：保留 ", " 张");
                     ProvidableCompositionLocal compositionLocal = cc_2.a;
                     ub_2.b(text, null, 0L, ((ac_2) ((ComposerImpl) composer).consume(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
                 }

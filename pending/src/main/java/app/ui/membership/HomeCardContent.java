@@ -252,7 +252,7 @@ public final class HomeCardContent implements Function3 {
                 FontWeight bold = FontWeight.Companion.getBold();
                 // The headline uses the gold from the badge gradient so the two match.
                 ub_2.b("🎉 成就解锁！", null, gold, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 196614, 0, 65498);
-                TextStyle labelStyle = ((AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).labelStyle;
+                TextStyle labelStyle = ((AppColors) app.ui3.ComposeHelpersKt.spacerThenConsume(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).labelStyle;
                 ub_2.b(this.primaryText, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196608, 0, 65502);
                 TextStyle captionStyle = ((AppColors) composerImpl2.consume(typographyKey)).captionStyle;
                 long textPrimary = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).textPrimary;

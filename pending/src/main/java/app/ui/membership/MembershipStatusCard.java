@@ -105,7 +105,7 @@ public final class MembershipStatusCard implements Function3 {
                 // even 1, goes to the formatter with the two fragments.
                 String message = count <= 0
                         ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u6574\u7406\u8bb0\u5f55\u4ecd\u5728\uff0c\u7eed\u8d39\u540e\u6062\u590d\u9ad8\u7ea7\u529f\u80fd"
-                        : com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u4f1a\u5458 ", " \u5929\u540e\u5230\u671f");
+                        : app.ui3.ComposeHelpersKt.wrapInt(count, "\u4f1a\u5458 ", " \u5929\u540e\u5230\u671f");
                 androidx.compose.ui.text.TextStyle messageStyle = ((ac_2)composerImpl.consume(cc_2.a)).k;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // The message is computed, and the mask 196608 lacks the 6 that the constant
@@ -254,7 +254,7 @@ public final class MembershipStatusCard implements Function3 {
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The rank number is put into the icon's description text through the formatter
                 // rather than drawn as text.
-                d5_2.b(RankIcon.get(), com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u7b2c", "\u540d"),
+                d5_2.b(RankIcon.get(), app.ui3.ComposeHelpersKt.wrapInt(count, "\u7b2c", "\u540d"),
                         SizeKt.p(emptyModifier, 22), this.accentColor, composer, 384, 0);
                 composerImpl.endNode();
                 return unit;

@@ -189,7 +189,7 @@ public final class PlanItemCard implements Function3 {
                 androidx.compose.ui.text.TextStyle badgeStyle = ((ac_2) composerImpl1.consume(cc_2.a)).o;
                 ub_2.b("推荐", null, recommendColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composerArg, 196998,
                         0, 65498);
-                v.j0_2.n(composerImpl1, true, true, false);
+                app.ui3.ComposeHelpersKt.endGroups(composerImpl1, true, true, false);
             } else {
                 composerImpl1.startReplaceGroup(119748659);
                 composerImpl1.endReplaceGroup();

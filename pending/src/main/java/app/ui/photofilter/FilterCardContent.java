@@ -167,7 +167,7 @@ public final class FilterCardContent implements Function3 {
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
         int i5 = this.photoCount;
-        String concatIntString = com.google.crypto.tink.shaded.protobuf.a_2.l(i5, "共 ", " 张照片待整理");
+        String concatIntString = app.ui3.ComposeHelpersKt.wrapInt(i5, "共 ", " 张照片待整理");
         TextStyle textStyle = ((Typography) composerImpl2.consume(typographyLocal)).getBodySmall();
         ub_2.b(concatIntString, null, t0.k1_2.a((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
         // Three p(true) calls appear, one after each group of children, matching the three e0()
@@ -187,7 +187,7 @@ public final class FilterCardContent implements Function3 {
             composerImpl2.endReplaceGroup();
         }
         composerImpl2.endNode();
-        Modifier withPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier2, Dimens.cardSpacing, composer, modifier2, 1.0f);
+        Modifier withPadding = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier2, Dimens.cardSpacing, composer, modifier2, 1.0f);
         // The start button is enabled only for photoCount above 0, so an empty result cannot be
         // started. Its click runs onSelectAlbums.
         boolean z = i5 > 0;

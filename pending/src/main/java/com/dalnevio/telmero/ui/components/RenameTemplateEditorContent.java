@@ -276,7 +276,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             composerImpl.endReplaceGroup();
             float mediumSpacing = Dimens.medium;
-            g8_2.c(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null,
+            g8_2.c(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpacing, composer, modifier, 1.0F), null,
                     g8_2.s(g8_2.w(composer).r, 0L, composer, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
             composerImpl.startReplaceGroup(-1532359105);
@@ -293,7 +293,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             // empty element list, neither is drawn.
             if (groupCount > 1 && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 float extraSmallSpacing = Dimens.extraSmall;
-                Modifier conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
+                Modifier conflictRowFill = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, extraSmallSpacing, composer, modifier, 1.0F);
                 z1_2 conflictRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
                 int conflictRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap conflictRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -373,7 +373,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             // non-null. With an empty list and a null templateAction, the row, its button and its
             // menu are all left out.
             if (!noTemplates || templateAction != null) {
-                Modifier templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
+                Modifier templateRowFill = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpacing, composer, modifier, 1.0F);
                 z1_2 templateRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
                 int templateRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap templateRowLocals = composerImpl.getCurrentCompositionLocalMap();
