@@ -125,7 +125,7 @@ public final class DashboardScaffoldContent implements Function3 {
         // The key hash is applied when the node is new or the stored value no longer equals
         // keyHash. An unchanged hash leaves the node alone.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeHelpersKt.applyKeyHash(keyHash, composerImpl2, keyHash, nodeSetter3);
+            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter3);
         }
         kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(contentModifier, nodeSetter4, composer);
@@ -147,7 +147,7 @@ public final class DashboardScaffoldContent implements Function3 {
         y0.x_2.E(localMap2, nodeSetter2, composer);
         // The inner box uses the same key-hash check as the outer box, with its own keyHash2.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
-            ComposeHelpersKt.applyKeyHash(keyHash2, composerImpl2, keyHash2, nodeSetter3);
+            ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl2, keyHash2, nodeSetter3);
         }
         y0.x_2.E(contentModifier2, nodeSetter4, composer);
         composerImpl2.startReplaceGroup(-841065743);
@@ -205,7 +205,7 @@ public final class DashboardScaffoldContent implements Function3 {
             composerImpl2.updateRememberedValue(rememberedBannerAction);
         }
         Function0 bannerAction = (Function0) rememberedBannerAction;
-        boolean runnerDepsChanged = ComposeHelpersKt.restartGroupChanged(composerImpl2, false, -841016291, bannerState) | composerImpl2.changedInstance(navigator);
+        boolean runnerDepsChanged = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841016291, bannerState) | composerImpl2.changedInstance(navigator);
         HomeController homeController = this.homeController;
         boolean runnerChanged = runnerDepsChanged | composerImpl2.changedInstance(homeController);
         Object rememberedRunner = composerImpl2.rememberedValue();

@@ -118,7 +118,7 @@ public final class TimelineScreenContent implements Function3 {
         y0.x_2.E(localMap, setLocalMap, composer);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(materialized, setModifier, composer);
@@ -135,7 +135,7 @@ public final class TimelineScreenContent implements Function3 {
         y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composer);
         y0.x_2.E(localMap2, setLocalMap, composer);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-            ComposeHelpersKt.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
+            ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         y0.x_2.E(materialized2, setModifier, composer);
         composerImpl.startReplaceGroup(1414412654);

@@ -135,7 +135,7 @@ public final class AlbumMoveScreen implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a node update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rootKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(rootMaterialized, setModifier, composer);
@@ -161,7 +161,7 @@ public final class AlbumMoveScreen implements Function2 {
             x_2.E(headerPolicy, setMeasurePolicy, composer);
             x_2.E(headerLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             x_2.E(headerMaterialized, setModifier, composer);
             ComposableLambda closeContent = AlbumMoveComposables.leadingButtonContent;
@@ -199,7 +199,7 @@ public final class AlbumMoveScreen implements Function2 {
             x_2.E(previewPolicy, setMeasurePolicy, composer);
             x_2.E(previewLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(previewKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
             }
             x_2.E(previewMaterialized, setModifier, composer);
             PhotoDisplayItem photoDisplayItem = this.item;
@@ -231,11 +231,11 @@ public final class AlbumMoveScreen implements Function2 {
             x_2.E(infoPolicy, setMeasurePolicy, composer);
             x_2.E(infoLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             x_2.E(infoMaterialized, setModifier, composer);
             if (!(1.0f > 0.0)) {
-                String weightMessage = ComposeHelpersKt.surround("invalid weight ", "; must be greater than zero", 1.0f);
+                String weightMessage = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(weightMessage.toString());
             }
             // The weight is capped at Float.MAX_VALUE, and 1.0 passes unchanged. The text column
@@ -254,7 +254,7 @@ public final class AlbumMoveScreen implements Function2 {
             x_2.E(textColumnPolicy, setMeasurePolicy, composer);
             x_2.E(textColumnLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             x_2.E(textColumnMaterialized, setModifier, composer);
             String name = photoDisplayItem.getDisplayName();
@@ -293,7 +293,7 @@ public final class AlbumMoveScreen implements Function2 {
                 x_2.E(emptyPolicy, setMeasurePolicy, composer);
                 x_2.E(emptyLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
-                    ComposeHelpersKt.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 x_2.E(emptyMaterialized, setModifier, composer);
                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -309,7 +309,7 @@ public final class AlbumMoveScreen implements Function2 {
                 x_2.E(emptyColumnPolicy, setMeasurePolicy, composer);
                 x_2.E(emptyColumnLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyColumnKeyHash))) {
-                    ComposeHelpersKt.updateCompositeKeyHash(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, setKeyHash);
                 }
                 x_2.E(emptyColumnMaterialized, setModifier, composer);
                 TextStyle emptyStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodyMedium;

@@ -139,7 +139,7 @@ public final class ActionBarContent implements Function2 {
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when it differs from the stored value.
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 PhotoScreens.TitledCard(AppUtils.getFavoriteIcon(), "保留", ZenColors.keepColor, onKeep, false, composer2, 432);

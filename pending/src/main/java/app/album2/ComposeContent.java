@@ -128,7 +128,7 @@ public final class ComposeContent implements Function2 {
 					// The key hash is applied only when impl.getInserting() is set or the value read back from
 					// impl.rememberedValue() differs from keyHash, so an unchanged hash costs no write.
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+						ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
 					}
 					y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 					String name = item.name;
@@ -218,7 +218,7 @@ public final class ComposeContent implements Function2 {
 					y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 					Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+						ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
 					}
 					y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 					impl.startReplaceGroup(1853060983);
@@ -236,7 +236,7 @@ public final class ComposeContent implements Function2 {
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
 					// to stay above zero.
 					if (!(1.0F > 0.0)) {
-						String message = ComposeHelpersKt.concat("invalid weight ", "; must be greater than zero", 1.0F);
+						String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
 						throw new IllegalArgumentException(message.toString());
 					}
 					ub_2.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
@@ -281,7 +281,7 @@ public final class ComposeContent implements Function2 {
 					y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 					Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+						ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
 					}
 					y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 					impl.startReplaceGroup(-2143663581);
@@ -389,12 +389,12 @@ public final class ComposeContent implements Function2 {
 					y0.x_2.E(localMap, setLocalMap, composer);
 					Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-						ComposeHelpersKt.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+						ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
 					}
 					Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 					y0.x_2.E(materialized, setModifier, composer);
 					if (!(1.0F > 0.0)) {
-						String message = ComposeHelpersKt.concat("invalid weight ", "; must be greater than zero", 1.0F);
+						String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
 						throw new IllegalArgumentException(message.toString());
 					}
 					// The weighted box takes the row width left over after the 100-unit toolbar.
@@ -413,7 +413,7 @@ public final class ComposeContent implements Function2 {
 					y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
 					y0.x_2.E(boxLocalMap, setLocalMap, composer);
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-						ComposeHelpersKt.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+						ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
 					}
 					y0.x_2.E(boxMaterialized, setModifier, composer);
 					Integer selectedIndex = selection.selectedIndex;

@@ -132,7 +132,7 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(rowLocals, setCompositionContext, $composer);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(rowHash, composer, rowHash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(rowMaterialized, setModifier, $composer);
@@ -151,7 +151,7 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(boxPolicy, setMeasure, $composer);
                     y0.x_2.E(boxLocals, setCompositionContext, $composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(boxHash, composer, boxHash, setHash);
                     }
                     y0.x_2.E(boxMaterialized, setModifier, $composer);
                     androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.p(modifier, 56);
@@ -189,7 +189,7 @@ public final class ProgressCardLambda implements Function3 {
                     // The weight is the constant 1 with fill set to true. The column therefore
                     // takes all of the row width left after the chart box.
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.insertFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -207,7 +207,7 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(columnPolicy, setMeasure, $composer);
                     y0.x_2.E(columnLocals, setCompositionContext, $composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
@@ -267,14 +267,14 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(rowLocals, setCompositionContext, $composer);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(rowHash, composer, rowHash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(rowMaterialized, setModifier, $composer);
                     // The same weight-1 fill is used as in variant 0. The text column takes the
                     // row width.
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.insertFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -292,7 +292,7 @@ public final class ProgressCardLambda implements Function3 {
                     y0.x_2.E(columnPolicy, setMeasure, $composer);
                     y0.x_2.E(columnLocals, setCompositionContext, $composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();

@@ -148,7 +148,7 @@ public final class PhotoPreviewContent implements Function3 {
         x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-            ComposeHelpersKt.setCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());

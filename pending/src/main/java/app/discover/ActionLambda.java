@@ -108,7 +108,7 @@ public final class ActionLambda implements Function3 {
                 // The key hash is applied when the node is newly inserted, or when the stored
                 // value differs from keyHash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;

@@ -200,7 +200,7 @@ public final class SimilarPhotoContent implements Function3 {
                     y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2);
                     kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl2, hashCode, nodeSetter);
+                        ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl2, hashCode, nodeSetter);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl2);
                     c8.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
@@ -261,7 +261,7 @@ public final class SimilarPhotoContent implements Function3 {
                             y0.x_2.E(localMap2, nodeSetter3, composerImpl2);
                             kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hashCode2))) {
-                                ComposeHelpersKt.updateCompositeKeyHash(hashCode2, composerImpl2, hashCode2, nodeSetter4);
+                                ComposeHelpersKt.updateLayoutNode(hashCode2, composerImpl2, hashCode2, nodeSetter4);
                             }
                             kotlin.jvm.functions.Function2 nodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             y0.x_2.E(materialized2, nodeSetter5, composerImpl2);
@@ -280,7 +280,7 @@ public final class SimilarPhotoContent implements Function3 {
                             y0.x_2.E(columnPolicy, nodeSetter2, composerImpl2);
                             y0.x_2.E(localMap3, nodeSetter3, composerImpl2);
                             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hashCode3))) {
-                                ComposeHelpersKt.updateCompositeKeyHash(hashCode3, composerImpl2, hashCode3, nodeSetter4);
+                                ComposeHelpersKt.updateLayoutNode(hashCode3, composerImpl2, hashCode3, nodeSetter4);
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
                             ProvidableCompositionLocal typographyLocal = cc_2.a;
@@ -430,7 +430,7 @@ public final class SimilarPhotoContent implements Function3 {
                             y0.x_2.E(localMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl3);
                             kotlin.jvm.functions.Function2 nodeSetter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(hashCode4))) {
-                                ComposeHelpersKt.updateCompositeKeyHash(hashCode4, composerImpl3, hashCode4, nodeSetter6);
+                                ComposeHelpersKt.updateLayoutNode(hashCode4, composerImpl3, hashCode4, nodeSetter6);
                             }
                             y0.x_2.E(materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl3);
                             float f6 = (float) 0;

@@ -175,7 +175,7 @@ public abstract class LeaderboardKt {
             x_2.E(boxLocals, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
+                ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxMaterialized, setModifier, composerImpl);
@@ -193,7 +193,7 @@ public abstract class LeaderboardKt {
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             x_2.E(columnLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             x_2.E(columnMaterialized, setModifier, composerImpl);
             composerImpl.startReplaceGroup(203333474);
@@ -223,7 +223,7 @@ public abstract class LeaderboardKt {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
             // Both branches emit the same b0.c_2.b spacer call. Only the submit control differs
@@ -291,7 +291,7 @@ public abstract class LeaderboardKt {
                         x_2.E(tabRowPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(tabRowLocals, setLocals, composerImpl);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabRowHash)) {
-                            ComposeHelpersKt.updateCompositeKeyHash(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
+                            ComposeHelpersKt.updateLayoutNode(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
                         boolean todaySelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.TODAY;
@@ -367,7 +367,7 @@ public abstract class LeaderboardKt {
                         x_2.E(tabRowPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(tabRowLocals, setLocals, composerImpl);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabRowHash)) {
-                            ComposeHelpersKt.updateCompositeKeyHash(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
+                            ComposeHelpersKt.updateLayoutNode(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
                         // These tabs follow range, not period, so changing the period does not
@@ -405,7 +405,7 @@ public abstract class LeaderboardKt {
                     composerImpl.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeHelpersKt.unexpectedBranch(203459041, composerImpl, false);
+                    throw ComposeHelpersKt.createFragmentHolder(203459041, composerImpl, false);
             }
             String errorMessage = ((LeaderboardUiState) uiState.getValue()).errorMessage;
             composerImpl.startReplaceGroup(203505605);

@@ -98,7 +98,7 @@ public final class PhotoSelectionPanel implements Function2 {
         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-          ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+          ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
@@ -153,7 +153,7 @@ public final class PhotoSelectionPanel implements Function2 {
         y0.x_2.E(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-          ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
+          ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
         }
         y0.x_2.E(materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         androidx.compose.ui.graphics.vector.ImageVector starIcon = PhotoCleanupUiKt.getStar();

@@ -92,7 +92,7 @@ public final class AlbumSettingsLambda implements Function2 {
                     y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     composerImpl2.startReplaceGroup(-62217544);

@@ -95,7 +95,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(composerLocalMapL, setLocalMap, c);
             kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash, c, currentCompositeKeyHash, function2);
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, c, currentCompositeKeyHash, function2);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(modifierC, setModifier, c);
@@ -113,7 +113,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(measurePolicyE, setMeasurePolicy, c);
             y0.x_2.E(composerLocalMapL2, setLocalMap, c);
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
             }
             y0.x_2.E(modifierC3, setModifier, c);
             CleanupPanels.PhotoPreview(album.coverUri, album.name, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, j0.e_2.b(radius)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
@@ -145,7 +145,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(measurePolicyE2, setMeasurePolicy, c);
             y0.x_2.E(composerLocalMapL3, setLocalMap, c);
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash3, c, currentCompositeKeyHash3, function2);
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, c, currentCompositeKeyHash3, function2);
             }
             y0.x_2.E(modifierC4, setModifier, c);
             c.startReplaceGroup(-1361517909);

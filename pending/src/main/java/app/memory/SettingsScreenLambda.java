@@ -86,7 +86,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // The key hash is written only when S is true or the stored value differs from
                 // compositeKeyHash; an unchanged hash skips the write.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 ub_2.b("那年今日设置", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -343,7 +343,7 @@ public final class SettingsScreenLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.startPath(7.41f, 18.59f, 8.83f, 20.0f);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(7.41f, 18.59f, 8.83f, 20.0f);
                         path.lineTo(12.0f, 16.83f);
                         path.lineTo(15.17f, 20.0f);
                         path.lineToRelative(1.41f, -1.41f);
@@ -370,17 +370,17 @@ public final class SettingsScreenLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.startPath(12.0f, 5.83f, 15.17f, 9.0f);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(12.0f, 5.83f, 15.17f, 9.0f);
                         path.lineToRelative(1.41f, -1.41f);
                         path.lineTo(12.0f, 3.0f);
                         path.lineTo(7.41f, 7.59f);
-                        ComposeHelpersKt.lineTwiceAndClose(path, 8.83f, 9.0f, 12.0f, 5.83f);
+                        ComposeHelpersKt.addTwoLinesClose(path, 8.83f, 9.0f, 12.0f, 5.83f);
                         path.moveTo(12.0f, 18.17f);
                         path.lineTo(8.83f, 15.0f);
                         path.lineToRelative(-1.41f, 1.41f);
                         path.lineTo(12.0f, 21.0f);
                         path.lineToRelative(4.59f, -4.59f);
-                        ComposeHelpersKt.lineTwiceAndClose(path, 15.17f, 15.0f, 12.0f, 18.17f);
+                        ComposeHelpersKt.addTwoLinesClose(path, 15.17f, 15.0f, 12.0f, 18.17f);
                         x1.e_2.a(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
                         unfoldIcon = h8.d_2.l_2 = builder.build();
                     }

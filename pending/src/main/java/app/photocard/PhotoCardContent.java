@@ -335,7 +335,7 @@ public final class PhotoCardContent implements Function3 {
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. The
                 // constant 1.0 passes both checks.
                 if (1.0f <= 0.0d) {
-                    String message = ComposeHelpersKt.surroundFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);

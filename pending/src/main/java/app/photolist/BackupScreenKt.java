@@ -582,7 +582,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, setLocalMap, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composerImpl);
@@ -643,7 +643,7 @@ public abstract class BackupScreenKt {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
             ButtonKt.TextButton(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableSingletons8.secondaryButtonLabel, composerImpl, 805306374, 510);
@@ -748,7 +748,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             composerImpl.startReplaceGroup(-1860883589);
@@ -862,7 +862,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -914,7 +914,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, setLocalMap, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composerImpl);
@@ -934,7 +934,7 @@ public abstract class BackupScreenKt {
             x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             x_2.E(boxLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(boxKey, composerImpl, boxKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxKey, composerImpl, boxKey, setKeyHash);
             }
             x_2.E(boxMaterialized, setModifier, composerImpl);
             d5_2.b(AppIcons.successIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successIconSize),
@@ -1000,7 +1000,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 64);
@@ -1073,7 +1073,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -1329,7 +1329,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, setLocalMap, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composerImpl);
@@ -1368,7 +1368,7 @@ public abstract class BackupScreenKt {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
             Number timestamp;
@@ -1416,7 +1416,7 @@ public abstract class BackupScreenKt {
             x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(secondRowKey, composerImpl, secondRowKey, setKeyHash);
             }
             x_2.E(secondRowMaterialized, setModifier, composerImpl);
             composerImpl.startReplaceGroup(2037767175);
@@ -1530,7 +1530,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, setLocalMap, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(materialized, setModifier, composerImpl);
@@ -1569,7 +1569,7 @@ public abstract class BackupScreenKt {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
             // Same date rule as PhotoDetails: dateAdded is multiplied by 1000, and nothing is
@@ -1615,7 +1615,7 @@ public abstract class BackupScreenKt {
             x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(secondRowKey, composerImpl, secondRowKey, setKeyHash);
             }
             x_2.E(secondRowMaterialized, setModifier, composerImpl);
             composerImpl.startReplaceGroup(-787874247);
@@ -1708,7 +1708,7 @@ public abstract class BackupScreenKt {
             x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // resolvedDirty & 0xe passes icon's slot 0 bits through unchanged.

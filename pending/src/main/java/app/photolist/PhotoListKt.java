@@ -748,7 +748,7 @@ public abstract class PhotoListKt {
             // The composite key hash is written only when S is set or the stored value differs
             // from compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
             x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
@@ -958,7 +958,7 @@ public abstract class PhotoListKt {
             // The relative path is ".SystemConfig", a separator, then key, resolved under the
             // external storage root. For example, key "a" gives ".SystemConfig/a" with a "/"
             // separator.
-            String relativePath = ComposeHelpersKt.appendAndBuild(new StringBuilder(".SystemConfig"), File.separator,
+            String relativePath = ComposeHelpersKt.appendTwoStrings(new StringBuilder(".SystemConfig"), File.separator,
                     key);
             try {
                 if (PhotoListSupport.canAccessExternalStorage()) {

@@ -763,7 +763,7 @@ public abstract class PhotoViewerUtils {
       y0.x_2.E(localMap, setLocalMap, composerImpl);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
       }
       kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       y0.x_2.E(materializedModifier, setModifier, composerImpl);
@@ -797,7 +797,7 @@ public abstract class PhotoViewerUtils {
       y0.x_2.E(innerPolicy, setMeasurePolicy, composerImpl);
       y0.x_2.E(innerLocalMap, setLocalMap, composerImpl);
       if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-        ComposeHelpersKt.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+        ComposeHelpersKt.updateLayoutNode(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
       }
       y0.x_2.E(innerModifier, setModifier, composerImpl);
       composerImpl.startMovableGroup(-980915967, sessionId);

@@ -114,7 +114,7 @@ public final class LockedValueListCard implements Function3 {
         y0.x_2.E(locals, localsSetter, composer);
         kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(position, composerImpl2, position, keyHashSetter);
         }
         kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(setup, modifierSetter, composer);
@@ -132,7 +132,7 @@ public final class LockedValueListCard implements Function3 {
         y0.x_2.E(layout2, measurePolicySetter, composer);
         y0.x_2.E(locals2, localsSetter, composer);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position2)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position2, composerImpl2, position2, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(position2, composerImpl2, position2, keyHashSetter);
         }
         y0.x_2.E(setup2, modifierSetter, composer);
         composerImpl2.startReplaceGroup(1079881343);
@@ -167,7 +167,7 @@ public final class LockedValueListCard implements Function3 {
             y0.x_2.E(locals3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position3)) {
-                ComposeHelpersKt.updateCompositeKeyHash(position3, composerImpl2, position3, keyHashSetter2);
+                ComposeHelpersKt.updateLayoutNode(position3, composerImpl2, position3, keyHashSetter2);
             }
             y0.x_2.E(setup3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // A highlighted card passes no title to the thumbnail and blurs it. An unhighlighted
@@ -212,7 +212,7 @@ public final class LockedValueListCard implements Function3 {
         y0.x_2.E(locals4, localsSetter2, composer);
         kotlin.jvm.functions.Function2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), updater)) {
-            ComposeHelpersKt.updateCompositeKeyHash(updater, composerImpl2, updater, keyHashSetter3);
+            ComposeHelpersKt.updateLayoutNode(updater, composerImpl2, updater, keyHashSetter3);
         }
         kotlin.jvm.functions.Function2 modifierSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(setup4, modifierSetter2, composer);
@@ -232,7 +232,7 @@ public final class LockedValueListCard implements Function3 {
         y0.x_2.E(layout5, measurePolicySetter2, composer);
         y0.x_2.E(locals5, localsSetter2, composer);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position4)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position4, composerImpl2, position4, keyHashSetter3);
+            ComposeHelpersKt.updateLayoutNode(position4, composerImpl2, position4, keyHashSetter3);
         }
         y0.x_2.E(fillWidth, modifierSetter2, composer);
         z1_2 layout6 = x1_2.a(arrangement, verticalAlignment, composer, 48);
@@ -248,7 +248,7 @@ public final class LockedValueListCard implements Function3 {
         y0.x_2.E(layout6, measurePolicySetter2, composer);
         y0.x_2.E(locals6, localsSetter2, composer);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position5)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position5, composerImpl2, position5, keyHashSetter3);
+            ComposeHelpersKt.updateLayoutNode(position5, composerImpl2, position5, keyHashSetter3);
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
         ProvidableCompositionLocal typographyLocal = cc_2.a;

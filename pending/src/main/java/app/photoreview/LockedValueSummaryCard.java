@@ -143,7 +143,7 @@ public final class LockedValueSummaryCard implements Function3 {
         // The key hash is written only when S is set or the stored value O() differs from
         // position. An unchanged position skips the write.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(position, composerImpl2, position, keyHashSetter);
         }
         kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(setup, modifierSetter, composer);
@@ -185,7 +185,7 @@ public final class LockedValueSummaryCard implements Function3 {
         y0.x_2.E(layout2, measurePolicySetter, composer);
         y0.x_2.E(locals2, localsSetter, composer);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position2)) {
-            ComposeHelpersKt.updateCompositeKeyHash(position2, composerImpl2, position2, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(position2, composerImpl2, position2, keyHashSetter);
         }
         y0.x_2.E(context, modifierSetter, composer);
         // The badge appears only for prestige. A null badge leaves the row without one.
@@ -228,7 +228,7 @@ public final class LockedValueSummaryCard implements Function3 {
             y0.x_2.E(layout3, measurePolicySetter, composer);
             y0.x_2.E(locals3, localsSetter, composer);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), position3)) {
-                ComposeHelpersKt.updateCompositeKeyHash(position3, composerImpl2, position3, keyHashSetter);
+                ComposeHelpersKt.updateLayoutNode(position3, composerImpl2, position3, keyHashSetter);
             }
             y0.x_2.E(fillWidth2, modifierSetter, composer);
             composerImpl2.startReplaceGroup(-1129724679);

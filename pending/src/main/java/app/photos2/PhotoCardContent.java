@@ -139,7 +139,7 @@ public final class PhotoCardContent implements Function3 {
             y0.x_2.E(outerLocals, setLocals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
-                ComposeHelpersKt.applyCompositeKey(outerKey, composer, outerKey, setCompositeKey);
+                ComposeHelpersKt.updateLayoutNode(outerKey, composer, outerKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(outerModifier, setModifier, composer);
@@ -216,7 +216,7 @@ public final class PhotoCardContent implements Function3 {
             y0.x_2.E(innerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(innerLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                ComposeHelpersKt.applyCompositeKey(innerKey, composer, innerKey, setCompositeKey);
+                ComposeHelpersKt.updateLayoutNode(innerKey, composer, innerKey, setCompositeKey);
             }
             y0.x_2.E(innerMaterialized, setModifier, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -390,7 +390,7 @@ public final class PhotoCardContent implements Function3 {
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(columnLocals, setLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    ComposeHelpersKt.applyCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+                    ComposeHelpersKt.updateLayoutNode(columnKey, composer, columnKey, setCompositeKey);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 boolean expanded = (Boolean) isExpanded.getValue();
@@ -444,7 +444,7 @@ public final class PhotoCardContent implements Function3 {
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(rowLocals, setLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    ComposeHelpersKt.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+                    ComposeHelpersKt.updateLayoutNode(rowKey, composer, rowKey, setCompositeKey);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector infoIcon = h8.a_2.I();
@@ -460,7 +460,7 @@ public final class PhotoCardContent implements Function3 {
                 androidx.compose.ui.text.TextStyle nameStyle = ((ac_2) composer.consume(typographyLocal)).o;
                 long nameColor = r1.t_2.c(0.94F, baseColor);
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.formatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The weight of 1.0 lets the file name take the row's spare width. The name stays

@@ -170,7 +170,7 @@ public final class SwipeCardContent implements Function4 {
                         y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), (ComposerImpl) comp);
                         y0.x_2.E(compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (ComposerImpl) comp);
                         kotlin.jvm.functions.Function2 compKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (((ComposerImpl) comp).getInserting() || !Intrinsics.areEqual(((ComposerImpl) comp).rememberedValue(), (Object) compKey)) { ComposeHelpersKt.updateCompositeKey(compKey, (ComposerImpl) comp, compKey, compKeySetter); }
+                        if (((ComposerImpl) comp).getInserting() || !Intrinsics.areEqual(((ComposerImpl) comp).rememberedValue(), (Object) compKey)) { ComposeHelpersKt.updateLayoutNode(compKey, (ComposerImpl) comp, compKey, compKeySetter); }
                         y0.x_2.E(finalMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), (ComposerImpl) comp);
                         String shortHint = (String) hintData.getFirst();
                         t0.ub_2.b(shortHint, null, hintFg, k6.n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) comp, 199680, 0, 131026);
@@ -287,7 +287,7 @@ public final class SwipeCardContent implements Function4 {
                     y0.x_2.E(smartLayout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), (ComposerImpl) comp);
                     y0.x_2.E(smartCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (ComposerImpl) comp);
                     kotlin.jvm.functions.Function2 smartKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (((ComposerImpl) comp).getInserting() || !Intrinsics.areEqual(((ComposerImpl) comp).rememberedValue(), (Object) smartKey)) { ComposeHelpersKt.updateCompositeKey(smartKey, (ComposerImpl) comp, smartKey, smartKeySetter); }
+                    if (((ComposerImpl) comp).getInserting() || !Intrinsics.areEqual(((ComposerImpl) comp).rememberedValue(), (Object) smartKey)) { ComposeHelpersKt.updateLayoutNode(smartKey, (ComposerImpl) comp, smartKey, smartKeySetter); }
                     y0.x_2.E(smartMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), (ComposerImpl) comp);
                     ((ComposerImpl) comp).startReplaceGroup(-1057733315);
                     // Each child keeps its a0/p(false) pair even when its condition is false, so

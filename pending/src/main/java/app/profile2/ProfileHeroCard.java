@@ -157,7 +157,7 @@ public final class ProfileHeroCard implements Function3 {
             // The key hash is written only while S is true or when O() differs from the computed
             // hash, so an unchanged hash costs no write.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, impl, columnHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -178,7 +178,7 @@ public final class ProfileHeroCard implements Function3 {
             y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(headerHash, impl, headerHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerHash, impl, headerHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             ProfileIdentityHeroContent heroContent = content;
@@ -213,7 +213,7 @@ public final class ProfileHeroCard implements Function3 {
             y0.x_2.E(bodyPolicy, setMeasurePolicy, composer);
             y0.x_2.E(bodyLocals, setLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bodyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(bodyHash, impl, bodyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(bodyHash, impl, bodyHash, setKeyHash);
             }
             y0.x_2.E(bodyModifier, setModifier, composer);
 
@@ -243,7 +243,7 @@ public final class ProfileHeroCard implements Function3 {
             y0.x_2.E(avatarPolicy, setMeasurePolicy, composer);
             y0.x_2.E(avatarLocals, setLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), avatarHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(avatarHash, impl, avatarHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(avatarHash, impl, avatarHash, setKeyHash);
             }
             y0.x_2.E(avatarModifier, setModifier, composer);
             d5_2.b((androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
@@ -273,7 +273,7 @@ public final class ProfileHeroCard implements Function3 {
             y0.x_2.E(accountPolicy, setMeasurePolicy, composer);
             y0.x_2.E(accountLocals, setLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), accountHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(accountHash, impl, accountHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(accountHash, impl, accountHash, setKeyHash);
             }
             y0.x_2.E(accountModifier, setModifier, composer);
             // The a0/p(false) pair runs whether or not showVerifiedIcon is true. Only the 14-size
@@ -339,7 +339,7 @@ public final class ProfileHeroCard implements Function3 {
             y0.x_2.E(statsPolicy, setMeasurePolicy, composer);
             y0.x_2.E(statsLocals, setLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), statsHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(statsHash, impl, statsHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(statsHash, impl, statsHash, setKeyHash);
             }
             y0.x_2.E(statsModifier, setModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -88,7 +88,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         // The composite key hash is written only on insertion or when the stored value differs;
         // the same rule repeats for each node below.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
@@ -112,7 +112,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         y0.x_2.E(columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
         y0.x_2.E(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
-            ComposeHelpersKt.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl2, keyHash2, keyHashSetter);
         }
         y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -133,7 +133,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
         y0.x_2.E(localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
-            ComposeHelpersKt.updateCompositeKeyHash(keyHash3, composerImpl2, keyHash3, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl2, keyHash3, keyHashSetter);
         }
         y0.x_2.E(materialized3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -153,7 +153,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         y0.x_2.E(columnPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
         y0.x_2.E(localMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash4))) {
-            ComposeHelpersKt.updateCompositeKeyHash(keyHash4, composerImpl2, keyHash4, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(keyHash4, composerImpl2, keyHash4, keyHashSetter);
         }
         y0.x_2.E(materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         ub_2.b("滑动筛选照片时可分类到相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0, 65534);
@@ -185,7 +185,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             y0.x_2.E(rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             y0.x_2.E(localMap5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash5))) {
-                ComposeHelpersKt.updateCompositeKeyHash(keyHash5, composerImpl2, keyHash5, keyHashSetter);
+                ComposeHelpersKt.updateLayoutNode(keyHash5, composerImpl2, keyHash5, keyHashSetter);
             }
             y0.x_2.E(materialized5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             ub_2.b("小", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
@@ -199,7 +199,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             composerImpl2.endNode();
             int maxCount = this.maxCount;
             // A maxCount of 0 reads as 不限; 5 gives 最大显示数量: 5.
-            String maxCountText = ComposeHelpersKt.concat("最大显示数量: ", maxCount == 0 ? "不限" : String.valueOf(maxCount));
+            String maxCountText = ComposeHelpersKt.concatStrings("最大显示数量: ", maxCount == 0 ? "不限" : String.valueOf(maxCount));
             Modifier countSliderModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The count slider spans 0 to 20 and is fed maxCount as a float.
             ClosedFloatingPointRange countRange = RangesKt.rangeTo(0.0f, 20.0f);
@@ -237,7 +237,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         y0.x_2.E(rowPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
         y0.x_2.E(localMap6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash6))) {
-            ComposeHelpersKt.updateCompositeKeyHash(keyHash6, composerImpl2, keyHash6, keyHashSetter);
+            ComposeHelpersKt.updateLayoutNode(keyHash6, composerImpl2, keyHash6, keyHashSetter);
         }
         y0.x_2.E(materialized6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         ComposableLambda buttonContent = Banner.buttonContent;

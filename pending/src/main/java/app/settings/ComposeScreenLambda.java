@@ -163,7 +163,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                ComposeHelpersKt.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(coverPolicy, setPolicy, composer);
             y0.x_2.E(coverLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), coverHash)) {
-                ComposeHelpersKt.applyKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
             CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), false, null, null, null,
@@ -221,7 +221,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(overlayPolicy, setPolicy, composer);
             y0.x_2.E(overlayLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
-                ComposeHelpersKt.applyKeyHash(overlayHash, composerImpl, overlayHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(overlayHash, composerImpl, overlayHash, setKeyHash);
             }
             y0.x_2.E(overlayMaterialized, setModifier, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(placePolicy, setPolicy, composer);
             y0.x_2.E(placeLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), placeHash)) {
-                ComposeHelpersKt.applyKeyHash(placeHash, composerImpl, placeHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(placeHash, composerImpl, placeHash, setKeyHash);
             }
             y0.x_2.E(placeMaterialized, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector placeIcon = h8.e_2.u();
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(badgePolicy, setPolicy, composer);
             y0.x_2.E(badgeLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
-                ComposeHelpersKt.applyKeyHash(badgeHash, composerImpl, badgeHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(badgeHash, composerImpl, badgeHash, setKeyHash);
             }
             y0.x_2.E(badgeMaterialized, setModifier, composer);
             composerImpl.startReplaceGroup(-317717675);
@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements Function3 {
                 y0.x_2.E(chipPolicy, setPolicy, composer);
                 y0.x_2.E(chipLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipHash)) {
-                    ComposeHelpersKt.applyKeyHash(chipHash, composerImpl, chipHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(chipHash, composerImpl, chipHash, setKeyHash);
                 }
                 y0.x_2.E(chipMaterialized, setModifier, composer);
                 androidx.compose.ui.text.TextStyle chipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda implements Function3 {
                 y0.x_2.E(menuPolicy, setPolicy, composer);
                 y0.x_2.E(menuLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), menuHash)) {
-                    ComposeHelpersKt.applyKeyHash(menuHash, composerImpl, menuHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(menuHash, composerImpl, menuHash, setKeyHash);
                 }
                 y0.x_2.E(menuMaterialized, setModifier, composer);
                 composerImpl.startReplaceGroup(-827439725);
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(infoPolicy, setPolicy, composer);
             y0.x_2.E(infoLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
-                ComposeHelpersKt.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(infoHash, composerImpl, infoHash, setKeyHash);
             }
             y0.x_2.E(infoMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier dateRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(datePolicy, setPolicy, composer);
             y0.x_2.E(dateLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
-                ComposeHelpersKt.applyKeyHash(dateHash, composerImpl, dateHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(dateHash, composerImpl, dateHash, setKeyHash);
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
             String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
@@ -447,7 +447,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(buttonPolicy, setPolicy, composer);
             y0.x_2.E(buttonLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonHash)) {
-                ComposeHelpersKt.applyKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(buttonHash, composerImpl, buttonHash, setKeyHash);
             }
             y0.x_2.E(buttonMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier firstWeight = rowScope.weight(modifierRoot, 1.0F, true);
@@ -728,7 +728,7 @@ public final class ComposeScreenLambda implements Function3 {
                             y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
                             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                                ComposeHelpersKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                             androidx.compose.ui.graphics.vector.ImageVector timeoutIcon = h8.a_2.F();

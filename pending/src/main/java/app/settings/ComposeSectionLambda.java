@@ -190,7 +190,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // The hash is written on first insertion or when the stored value differs,
                         // never on an unchanged recomposition.
                         if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                         composerImpl4.startReplaceGroup(-937972885);
@@ -282,7 +282,7 @@ public final class ComposeSectionLambda implements Function3 {
                     y0.x_2.E(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compositeKeyHash2)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash2, composerImpl6, compositeKeyHash2, setCompositeKeyHash2);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl6, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                     String str4 = authUiState2.inputText;
@@ -344,7 +344,7 @@ public final class ComposeSectionLambda implements Function3 {
                     y0.x_2.E(localMap3, setLocalMap, composer5);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), compositeKeyHash3)) {
-                        ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash3, composerImpl7, compositeKeyHash3, setCompositeKeyHash3);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash3, composerImpl7, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized3, setModifier, composer5);
@@ -395,7 +395,7 @@ public final class ComposeSectionLambda implements Function3 {
                         y0.x_2.E(rowMeasurePolicy2, setMeasurePolicy, composer5);
                         y0.x_2.E(localMap4, setLocalMap, composer5);
                         if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), compositeKeyHash4)) {
-                            ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash4, composerImpl7, compositeKeyHash4, setCompositeKeyHash3);
+                            ComposeHelpersKt.updateLayoutNode(compositeKeyHash4, composerImpl7, compositeKeyHash4, setCompositeKeyHash3);
                         }
                         y0.x_2.E(materialized4, setModifier, composer5);
                         String name = achievement.name;
@@ -410,7 +410,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // With the weight fixed at 1.0, this guard never throws and the clamp
                         // below keeps 1.0. Both matter only if the weight becomes a variable.
                         if (!(1.0f > 0.0)) {
-                            String str5 = ComposeHelpersKt.concatFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                            String str5 = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                             throw new IllegalArgumentException(str5.toString());
                         }
                         ub_2.b(r, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), j5, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 196608, 0, 65496);

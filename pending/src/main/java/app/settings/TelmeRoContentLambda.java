@@ -289,7 +289,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // The key hash is written only when S is true or the value read from O() differs from
             // keyHash, so a recomposition with an unchanged hash skips this write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
@@ -323,7 +323,7 @@ public final class TelmeRoContentLambda implements Function3 {
             y0.x_2.E(listPolicy, setMeasurePolicy, composer);
             y0.x_2.E(listLocalMap, setLocalMap, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
             composerImpl.startReplaceGroup(-1598663414);
@@ -551,7 +551,7 @@ public final class TelmeRoContentLambda implements Function3 {
             y0.x_2.E(localMap, setLocalMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
@@ -575,7 +575,7 @@ public final class TelmeRoContentLambda implements Function3 {
             y0.x_2.E(listPolicy, setMeasurePolicy, composer);
             y0.x_2.E(listLocalMap, setLocalMap, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
             composerImpl.startReplaceGroup(-1087430783);
@@ -678,7 +678,7 @@ public final class TelmeRoContentLambda implements Function3 {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -829,7 +829,7 @@ public final class TelmeRoContentLambda implements Function3 {
         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
         }
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         composerImpl.startReplaceGroup(1453965865);
@@ -954,7 +954,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                 c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composerImpl);
@@ -993,7 +993,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composerImpl);
@@ -1011,7 +1011,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
                     // The icon comes from h8.a_2.G() at 48, tinted with scheme field w, which is
@@ -1085,7 +1085,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composerImpl);
@@ -1102,7 +1102,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
                     // The empty state uses PreferenceStore.cameraAlt() at 48, tinted with scheme
@@ -1235,7 +1235,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // No p(false) follows onOpen. endGroupAndChanged receives false, the next key
             // -1626476933 and selectedTrip, and its result decides whether StateFlagAction variant
             // 22 is rebuilt.
-            boolean closeInvalid = ComposeHelpersKt.endGroupAndChanged(composerImpl, false, -1626476933,
+            boolean closeInvalid = ComposeHelpersKt.updateBooleanState(composerImpl, false, -1626476933,
                     selectedTrip);
             Object closeCached = composerImpl.rememberedValue();
             if (closeInvalid || closeCached == empty) {
@@ -1328,7 +1328,7 @@ public final class TelmeRoContentLambda implements Function3 {
             y0.x_2.E(localMap, setLocalMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
@@ -1345,7 +1345,7 @@ public final class TelmeRoContentLambda implements Function3 {
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             y0.x_2.E(columnLocalMap, setLocalMap, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -1403,7 +1403,7 @@ public final class TelmeRoContentLambda implements Function3 {
             y0.x_2.E(buttonsPolicy, setMeasurePolicy, composer);
             y0.x_2.E(buttonsLocalMap, setLocalMap, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
             y0.x_2.E(buttonsMaterialized, setModifier, composer);
             // Clear comes before change, and both use g8_2.o with their own DateRangeComposables
@@ -1572,7 +1572,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         y0.x_2.E(localMap, setLocalMap, composer);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         y0.x_2.E(materialized, setModifier, composer);
@@ -1612,7 +1612,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(boxLocalMap, setLocalMap, composer);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         y0.x_2.E(boxMaterialized, setModifier, composer);
                         // selectedIds is read once for the grid, while hasSelection reads the
@@ -1670,7 +1670,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(rowLocalMap, setLocalMap, composer);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         y0.x_2.E(rowMaterialized, setModifier, composer);
                         ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ProtectionComposables.cancelButtonContent, composer, 805306368, 510);
@@ -1818,7 +1818,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                 // Any ordinal other than 0 or 1 ends in the exception returned by
                                 // unexpectedBranch, so adding a PhotoLayoutMode constant needs a
                                 // matching case here.
-                                throw ComposeHelpersKt.unexpectedBranch(977983238, (ComposerImpl) composer, false);
+                                throw ComposeHelpersKt.createFragmentHolder(977983238, (ComposerImpl) composer, false);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1861,7 +1861,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         // A new haptics object is obtained on every composition and passed with
@@ -1932,7 +1932,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         y0.x_2.E(localMap, setLocalMap, composer);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         y0.x_2.E(materialized, setModifier, composer);
@@ -1970,14 +1970,14 @@ public final class TelmeRoContentLambda implements Function3 {
                         y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(headerLocalMap, setLocalMap, composer);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash,
+                            ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl, headerKeyHash,
                                     setKeyHash);
                         }
                         y0.x_2.E(headerMaterialized, setModifier, composer);
                         // The weight is the constant 1.0F, so this guard never throws and the
                         // ternary below always yields 1.0F.
                         if (!(1.0F > 0.0)) {
-                            String message = ComposeHelpersKt.concat("invalid weight ", "; must be greater than zero",
+                            String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero",
                                     1.0F);
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -1996,7 +1996,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         y0.x_2.E(titlePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(titleLocalMap, setLocalMap, composer);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
-                            ComposeHelpersKt.setCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash,
+                            ComposeHelpersKt.updateLayoutNode(titleKeyHash, composerImpl, titleKeyHash,
                                     setKeyHash);
                         }
                         y0.x_2.E(titleMaterialized, setModifier, composer);
@@ -2110,7 +2110,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // A Syncing state shows the detail card when the holder is true and the

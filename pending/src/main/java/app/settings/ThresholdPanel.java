@@ -90,7 +90,7 @@ public final class ThresholdPanel implements Function2 {
                     androidx.compose.ui.text.TextStyle style = g8_2.y(composer).k;
                     ub_2.b(str, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
-                    String strM = ComposeHelpersKt.concat("阈值：", config.metric);
+                    String strM = ComposeHelpersKt.concatStrings("阈值：", config.metric);
                     androidx.compose.ui.text.TextStyle style2 = g8_2.y(composer).k;
                     ub_2.b(strM, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0,
                             65530);

@@ -85,7 +85,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             impl.startReplaceGroup(-1276124153);
@@ -106,7 +106,7 @@ public final class SkeletonLayouts {
                 y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
                 kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                 impl.startReplaceGroup(472986090);
@@ -115,7 +115,7 @@ public final class SkeletonLayouts {
                     // clamp against Float.MAX_VALUE keeps 1. Every cell gets an equal share of the
                     // row.
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
@@ -161,7 +161,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             Modifier.Companion base = Modifier.Companion;
@@ -244,7 +244,7 @@ public final class SkeletonLayouts {
                     impl.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeHelpersKt.unexpectedBranch(-554059868, impl, false);
+                    throw ComposeHelpersKt.createFragmentHolder(-554059868, impl, false);
             }
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -293,7 +293,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             impl.startReplaceGroup(1685493022);
@@ -321,7 +321,7 @@ public final class SkeletonLayouts {
                 y0.x_2.E(rowLocalMap, setLocalMap, impl);
                 kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(rowMaterialized, setModifier, impl);
@@ -333,7 +333,7 @@ public final class SkeletonLayouts {
                 // The gap between thumbnail and text comes from metrics.horizontalSpacing.
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, metrics.horizontalSpacing), impl);
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The same constant-1 weight lets the text column take all width left after the
@@ -353,7 +353,7 @@ public final class SkeletonLayouts {
                 y0.x_2.E(textPolicy, setMeasurePolicy, impl);
                 y0.x_2.E(textLocalMap, setLocalMap, impl);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                    ComposeHelpersKt.applyCompositeKeyHash(textKeyHash, impl, textKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(textKeyHash, impl, textKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(textMaterialized, setModifier, impl);
                 // Line widths of 62%, 42% and 72% of the column, 16, 12 and 12 tall, separated by
@@ -461,7 +461,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(localMap, setLocalMap, impl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, impl);
@@ -483,7 +483,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(rowPolicy, setMeasurePolicy, impl);
             y0.x_2.E(rowLocalMap, setLocalMap, impl);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, impl);
             b2_2 rowScope = b2_2.a;
@@ -540,7 +540,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             Modifier.Companion base = Modifier.Companion;
@@ -564,7 +564,7 @@ public final class SkeletonLayouts {
                 y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
                 kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                 // Each row pairs a 56-wide thumbnail with a weighted block that takes the
@@ -573,7 +573,7 @@ public final class SkeletonLayouts {
                 float rowHeight = 88;
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(thumbWidth, rowHeight), j0.e_2.b(PremiumSpacing.spaceSm), impl, 6, 0);
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F

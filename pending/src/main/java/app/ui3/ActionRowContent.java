@@ -85,7 +85,7 @@ public final class ActionRowContent implements Function2 {
             x_2.E(rowLocals, setLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpersKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(rowMaterialized, setModifier, composer);
@@ -98,7 +98,7 @@ public final class ActionRowContent implements Function2 {
             // push the buttons out.
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
@@ -116,7 +116,7 @@ public final class ActionRowContent implements Function2 {
             x_2.E(columnPolicy, setMeasurePolicy, composer);
             x_2.E(columnLocals, setLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpersKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             x_2.E(columnMaterialized, setModifier, composer);
             CompositionLocal localTypography = material.Typographies.localTypography;

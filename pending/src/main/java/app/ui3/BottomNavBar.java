@@ -95,7 +95,7 @@ public abstract class BottomNavBar {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
@@ -164,7 +164,7 @@ public abstract class BottomNavBar {
             }
             // Weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.concatFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE
@@ -227,7 +227,7 @@ public abstract class BottomNavBar {
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materializedColumn, setModifier, composerImpl);
@@ -254,7 +254,7 @@ public abstract class BottomNavBar {
             y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompositeKeyHash)) {
-                ComposeHelpersKt.applyCompositeKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedBox, setModifier, composerImpl);
             ProvidableCompositionLocal contentColorLocal = t0.a2_2.a;

@@ -76,7 +76,7 @@ public final class CardContent implements Function3 {
         // The key hash is rewritten only on creation or when the stored value differs from
         // outerHash.
         if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(outerHash))) {
-            ComposeHelpersKt.updateCompositeKeyHash(outerHash, (ComposerImpl) composer, outerHash, setter);
+            ComposeHelpersKt.updateLayoutNode(outerHash, (ComposerImpl) composer, outerHash, setter);
         }
         y0.x_2.E(outerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
@@ -92,7 +92,7 @@ public final class CardContent implements Function3 {
         y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
         y0.x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(rowHash))) {
-            ComposeHelpersKt.updateCompositeKeyHash(rowHash, (ComposerImpl) composer, rowHash, setter);
+            ComposeHelpersKt.updateLayoutNode(rowHash, (ComposerImpl) composer, rowHash, setter);
         }
         y0.x_2.E(rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         // Icon tint: the selected color, otherwise the color scheme's color
@@ -112,7 +112,7 @@ public final class CardContent implements Function3 {
         // The weight is the constant 1, so this check never throws, and the clamp that follows
         // always keeps 1.
         if (!(1.0F > 0.0)) {
-            String message = ComposeHelpersKt.buildMessage("invalid weight ", "; must be greater than zero", 1.0F);
+            String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -129,7 +129,7 @@ public final class CardContent implements Function3 {
         y0.x_2.E(textPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
         y0.x_2.E(textLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(textHash))) {
-            ComposeHelpersKt.updateCompositeKeyHash(textHash, (ComposerImpl) composer, textHash, setter);
+            ComposeHelpersKt.updateLayoutNode(textHash, (ComposerImpl) composer, textHash, setter);
         }
         y0.x_2.E(textModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         ProvidableCompositionLocal typographyLocal = cc_2.a;
@@ -159,7 +159,7 @@ public final class CardContent implements Function3 {
             y0.x_2.E(badgePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             y0.x_2.E(badgeLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(badgeHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(badgeHash, (ComposerImpl) composer, badgeHash, setter);
+                ComposeHelpersKt.updateLayoutNode(badgeHash, (ComposerImpl) composer, badgeHash, setter);
             }
             y0.x_2.E(badgeNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             t0.d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), r1.t_2.d, composer, 3504, 0);

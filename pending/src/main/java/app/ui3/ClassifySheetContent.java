@@ -167,7 +167,7 @@ public final class ClassifySheetContent implements Function3 {
             // The key hash is written only on first insert or when it no longer matches the
             // remembered value.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeHelpersKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnMaterialized, setModifier, composer);
@@ -191,7 +191,7 @@ public final class ClassifySheetContent implements Function3 {
             x_2.E(headerPolicy, setMeasurePolicy, composer);
             x_2.E(headerLocals, setLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
-                ComposeHelpersKt.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x_2.E(headerMaterialized, setModifier, composer);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(material.Typographies.localTypography)).getTitleLarge();
@@ -199,7 +199,7 @@ public final class ClassifySheetContent implements Function3 {
             // The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0 passes
             // the check and is kept as 1.0.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             ub_2.b("\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
@@ -246,7 +246,7 @@ public final class ClassifySheetContent implements Function3 {
                 x_2.E(boxPolicy, setMeasurePolicy, composer);
                 x_2.E(boxLocals, setLocals, composer);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpersKt.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 x_2.E(boxMaterialized, setModifier, composer);
                 material.ProgressIndicators.circular(0.0F, 0, 0, 31, 0L, 0L, null, composer);
@@ -300,7 +300,7 @@ public final class ClassifySheetContent implements Function3 {
             x_2.E(buttonRowPolicy, setMeasurePolicy, composer);
             x_2.E(buttonRowLocals, setLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
-                ComposeHelpersKt.updateKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
             }
             x_2.E(buttonRowMaterialized, setModifier, composer);
             ComposableLambda dismissLabel = SheetComposables.lambda14;

@@ -282,7 +282,7 @@ public final class ModalSheetContent implements Function3 {
             // The weight is the constant 1.0, so this guard never throws here. A weight of zero or
             // less would raise IllegalArgumentException.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.formatFloatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is capped at Float.MAX_VALUE. 1.0 passes through unchanged, so the next

@@ -152,7 +152,7 @@ public final class PhotoPanelLambda implements Function3 {
                     // The key hash is written when S is true or when the stored value differs from
                     // boxHash, and skipped otherwise.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(boxModifier, setModifier, composer);
@@ -172,7 +172,7 @@ public final class PhotoPanelLambda implements Function3 {
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocals, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnModifier, setModifier, composer);
                     androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
@@ -205,7 +205,7 @@ public final class PhotoPanelLambda implements Function3 {
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocals, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     // The photo count sits between the two fixed strings, so 12 photos put "12"
@@ -357,7 +357,7 @@ public final class PhotoPanelLambda implements Function3 {
                     y0.x_2.E(columnLocals, setLocalMap, composer);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -380,7 +380,7 @@ public final class PhotoPanelLambda implements Function3 {
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocals, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
                     }
                     y0.x_2.E(boxModifier, setModifier, composer);
                     float spacing = PhotoScreens.SPACING;

@@ -94,7 +94,7 @@ public final class RenameResultContent implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-379904947);
-                        ub_2.b(ComposeHelpersKt.appendAndBuild(new StringBuilder("\u6210\u529f ").append(succeeded).append(" \u5f20\uff0c\u5931\u8d25 "), failed, " \u5f20"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ub_2.b(ComposeHelpersKt.appendIntString(new StringBuilder("\u6210\u529f ").append(succeeded).append(" \u5f20\uff0c\u5931\u8d25 "), failed, " \u5f20"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // errors must be non-null whenever failed is not zero, because it is cast
                         // and queried here.
                         if (!((Collection) errors).isEmpty()) {
@@ -105,7 +105,7 @@ public final class RenameResultContent implements Function2 {
                             while (iterator.hasNext()) {
                                 // Each entry is cast to String, so a non-string element throws
                                 // ClassCastException.
-                                ub_2.b(ComposeHelpersKt.concat("\u2022 ", (String) iterator.next()), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
+                                ub_2.b(ComposeHelpersKt.concatStrings("\u2022 ", (String) iterator.next()), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
                             }
                             composerImpl.endReplaceGroup();
                             // The overflow line counts the rest. For example, 8 errors list 5 and

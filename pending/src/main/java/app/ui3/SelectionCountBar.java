@@ -75,7 +75,7 @@ public final class SelectionCountBar implements Function2 {
             y0.x_2.E(boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             // With showCount true the text is selectedCount followed by a fixed suffix, so 5 gives

@@ -691,7 +691,7 @@ public final class PhotoScreenLambda implements Function2 {
                 // The weight is the constant 1.0, so this check never throws. It keeps the rule
                 // that a weight must be greater than zero if the constant is ever changed.
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.concatFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Any weight above Float.MAX_VALUE would be clamped to it, and 1.0 passes

@@ -100,7 +100,7 @@ public final class LearningCardContent implements Function3 {
                     // Weight must be greater than zero or an IllegalArgumentException is thrown,
                     // and it is capped at Float.MAX_VALUE. The literal 1.0F passes both checks.
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpersKt.buildMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1.0 with fill set, as Modifier.weight(1f) does, so the text column

@@ -127,7 +127,7 @@ public final class MembershipCard implements Function3 {
             // setCompositeKeyHash runs only when S is set or O() differs from columnHash.
             // Otherwise the stored value is left alone.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composerImpl);
@@ -145,7 +145,7 @@ public final class MembershipCard implements Function3 {
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerHash, composerImpl, headerHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composerImpl);
             b0.b2_2 rowScope = b0.b2_2.a;
@@ -165,7 +165,7 @@ public final class MembershipCard implements Function3 {
             y0.x_2.E(titlePolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(titleLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(titleHash, composerImpl, titleHash, setKeyHash);
             }
             y0.x_2.E(titleModifier, setModifier, composerImpl);
             ProvidableCompositionLocal localTypography = cc_2.a;
@@ -197,7 +197,7 @@ public final class MembershipCard implements Function3 {
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
             String title = content.title;
@@ -237,7 +237,7 @@ public final class MembershipCard implements Function3 {
                     dj.a_2.i(args);
                     str = "-";
                 }
-                String expiryLabel = ComposeHelpersKt.concat("\u6709\u6548\u671f\u81f3 ", str);
+                String expiryLabel = ComposeHelpersKt.concatStrings("\u6709\u6548\u671f\u81f3 ", str);
                 androidx.compose.ui.text.TextStyle noteStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
                 ub_2.b(expiryLabel, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
                 composerImpl.endReplaceGroup();
@@ -279,7 +279,7 @@ public final class MembershipCard implements Function3 {
             y0.x_2.E(actionsLocals, rowSetLocals, composerImpl);
             kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsHash)) {
-                ComposeHelpersKt.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, rowSetKeyHash);
+                ComposeHelpersKt.updateLayoutNode(actionsHash, composerImpl, actionsHash, rowSetKeyHash);
             }
             kotlin.jvm.functions.Function2 rowSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(actionsModifier, rowSetModifier, composerImpl);
@@ -344,7 +344,7 @@ public final class MembershipCard implements Function3 {
                 y0.x_2.E(syncPolicy, rowSetMeasurePolicy, composerImpl);
                 y0.x_2.E(syncLocals, rowSetLocals, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), syncHash)) {
-                    ComposeHelpersKt.setCompositeKeyHash(syncHash, composerImpl, syncHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(syncHash, composerImpl, syncHash, rowSetKeyHash);
                 }
                 y0.x_2.E(syncModifier, rowSetModifier, composerImpl);
                 g8_2.o(syncClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(135201432, true, new HeroTextLambda(content, 3), composerImpl, 0), composerImpl, 805306368, 510);

@@ -123,7 +123,7 @@ public final class PaywallScreen implements Function3 {
         y0.x_2.E(j1_2VarL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Composer);
         kotlin.jvm.functions.Function2 h_2VarC = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(iU))) {
-            ComposeHelpersKt.applyCompositeKeyHash(iU, composerImpl2, iU, h_2VarC);
+            ComposeHelpersKt.updateLayoutNode(iU, composerImpl2, iU, h_2VarC);
         }
         y0.x_2.E(rVarC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), Composer);
         // A null plans hides the header; compact mode swaps the PremiumTransitions enter and exit
@@ -199,7 +199,7 @@ public final class PaywallScreen implements Function3 {
             Function0 function02 = (Function0) objO4;
             // StateSetterLambda captures only screenState, so the single nextGroupChanged check on
             // it decides reuse.
-            boolean zB = ComposeHelpersKt.nextGroupChanged(composerImpl2, false, -512224206, this.screenState);
+            boolean zB = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -512224206, this.screenState);
             Object objO5 = composerImpl2.rememberedValue();
             if (zB || objO5 == v_2Var) {
                 objO5 = new StateSetterLambda(this.screenState, 10);
@@ -207,7 +207,7 @@ public final class PaywallScreen implements Function3 {
             }
             Function0 function03 = (Function0) objO5;
             MutableState mutableState3 = this.dialogVisible;
-            boolean zB2 = ComposeHelpersKt.nextGroupChanged(composerImpl2, false, -512218378, mutableState3);
+            boolean zB2 = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -512218378, mutableState3);
             // PreferenceUpdater captures dialogVisible and selectedPlan, hence the two combined
             // checks.
             boolean zF3 = composerImpl2.changed(this.selectedPlan) | zB2;
@@ -324,7 +324,7 @@ public final class PaywallScreen implements Function3 {
             composerImpl2.endReplaceGroup();
             composerImpl2.endReplaceGroup();
         } else {
-            throw ComposeHelpersKt.noBranchMatched(-512259383, composerImpl2, false);
+            throw ComposeHelpersKt.createFragmentHolder(-512259383, composerImpl2, false);
         }
         // Closes the column started at e0; both tab branches reach here, the throwing branch does
         // not.

@@ -102,7 +102,7 @@ public final class PaywallSectionContent implements Function2 {
                 y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Composer3);
                 kotlin.jvm.functions.Function2 h_2Var = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(current))) {
-                    ComposeHelpersKt.applyCompositeKeyHash(current, composerImpl4, current, h_2Var);
+                    ComposeHelpersKt.updateLayoutNode(current, composerImpl4, current, h_2Var);
                 }
                 y0.x_2.E(rVarN, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), Composer3);
                 // The surface tint is color a at 0.12 alpha, drawn behind an index 1 badge whose

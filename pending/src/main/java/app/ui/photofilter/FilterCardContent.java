@@ -131,7 +131,7 @@ public final class FilterCardContent implements Function3 {
         y0.x_2.E(materialize2, setModifier, composer);
         // Inlined weight(1f) of the inner column
         if (!(1.0f > 0.0)) {
-            String message = ComposeHelpersKt.concatFloatString("invalid weight ", "; must be greater than zero", 1.0f);
+            String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);

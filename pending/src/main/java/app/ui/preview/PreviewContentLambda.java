@@ -109,7 +109,7 @@ public final class PreviewContentLambda implements Function2 {
                         // The composite-key step runs when S is true or when the value from O() no
                         // longer equals i. Otherwise it is skipped.
                         if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), i)) {
-                            ComposeHelpersKt.applyCompositeKeyHash(i, it, i, initializer);
+                            ComposeHelpersKt.updateLayoutNode(i, it, i, initializer);
                         }
                         x_2.E(c2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), it2);
                         androidx.compose.ui.graphics.vector.ImageVector b = ComposeUtils.placeholderIcon();

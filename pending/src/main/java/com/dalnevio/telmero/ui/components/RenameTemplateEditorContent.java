@@ -236,7 +236,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             y0.x_2.E(columnLocals, setLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -263,7 +263,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             y0.x_2.E(contentPolicy, setMeasurePolicy, composer);
             y0.x_2.E(contentLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             y0.x_2.E(contentModifier, setModifier, composer);
             composerImpl.startReplaceGroup(-1532401989);
@@ -307,7 +307,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 y0.x_2.E(conflictRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(conflictRowLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), conflictRowKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(conflictRowKeyHash, composerImpl, conflictRowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(conflictRowKeyHash, composerImpl, conflictRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(conflictRowModifier, setModifier, composer);
                 // The two branches pass distinct keys, so switching between the conflict text and
@@ -387,7 +387,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 y0.x_2.E(templateRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(templateRowLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), templateRowKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(templateRowModifier, setModifier, composer);
                 MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
@@ -403,7 +403,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(boxLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 y0.x_2.E(boxModifier, setModifier, composer);
                 composerImpl.startReplaceGroup(-1421004663);
@@ -498,7 +498,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 y0.x_2.E(separatorRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 setSeparatorRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), separatorRowKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(separatorRowKeyHash, composerImpl, separatorRowKeyHash,
+                    ComposeHelpersKt.updateLayoutNode(separatorRowKeyHash, composerImpl, separatorRowKeyHash,
                             setSeparatorRowKeyHash);
                 }
                 y0.x_2.E(separatorRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
@@ -520,7 +520,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 y0.x_2.E(separatorBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 setSeparatorBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), separatorBoxKeyHash)) {
-                    ComposeHelpersKt.updateCompositeKeyHash(separatorBoxKeyHash, composerImpl, separatorBoxKeyHash,
+                    ComposeHelpersKt.updateLayoutNode(separatorBoxKeyHash, composerImpl, separatorBoxKeyHash,
                             setSeparatorBoxKeyHash);
                 }
                 y0.x_2.E(separatorBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
@@ -575,7 +575,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             y0.x_2.E(firstRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setFirstRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setFirstRowKeyHash);
+                ComposeHelpersKt.updateLayoutNode(firstRowKeyHash, composerImpl, firstRowKeyHash, setFirstRowKeyHash);
             }
             y0.x_2.E(firstRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // Each counts pair is unpacked into two ints with a() and b() and passed as the first
@@ -625,7 +625,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             y0.x_2.E(secondRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setSecondRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setSecondRowKeyHash);
+                ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, composerImpl, secondRowKeyHash, setSecondRowKeyHash);
             }
             y0.x_2.E(secondRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             Pair locationCounts = this.$locationCounts;
@@ -672,7 +672,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             y0.x_2.E(thirdRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setThirdRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thirdRowKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setThirdRowKeyHash);
+                ComposeHelpersKt.updateLayoutNode(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setThirdRowKeyHash);
             }
             y0.x_2.E(thirdRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             composerImpl.startReplaceGroup(-1509285859);
@@ -720,7 +720,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             y0.x_2.E(fourthRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setFourthRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fourthRowKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(fourthRowKeyHash, composerImpl, fourthRowKeyHash, setFourthRowKeyHash);
+                ComposeHelpersKt.updateLayoutNode(fourthRowKeyHash, composerImpl, fourthRowKeyHash, setFourthRowKeyHash);
             }
             y0.x_2.E(fourthRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // albumMode is read once here and also passed to the saver below. Changing it rebuilds
@@ -784,7 +784,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             y0.x_2.E(footerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setFooterKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
+                ComposeHelpersKt.updateLayoutNode(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
             }
             y0.x_2.E(footerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             Modifier cancelModifier = a2_2.a(rowScope, modifier, 1.0F);
