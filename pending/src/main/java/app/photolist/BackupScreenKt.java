@@ -1028,7 +1028,7 @@ public abstract class BackupScreenKt {
                     1.0F), Dimens.spacingMedium), AppShapes.progressShape), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
             // An empty message falls back to text built from progress and a percent sign. Any
             // non-empty message is shown instead of the percentage.
-            String statusText = message.length() == 0 ? MlKitHelpers.concat(progress, "%") : message;
+            String statusText = message.length() == 0 ? MlKitHelpers.concatIntString(progress, "%") : message;
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
             ub_2.b(statusText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 0, 0, 65530);

@@ -403,7 +403,7 @@ public final class ComposeSectionLambda implements Function3 {
                         int targetValue = achievement.targetValue;
                         // Builds the banner text from name, current and target. For a current of 3
                         // and a target of 10 this gives "下一个: name (3/10)".
-                        String r = ComposeHelpersKt.appendAndFinish(MlKitHelpers.newBuilder(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
+                        String r = ComposeHelpersKt.appendIntString(MlKitHelpers.newBuilderWithInt(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
                         androidx.compose.ui.text.TextStyle textStyle2 = ((ac_2) composerImpl7.consume(cc_2.a)).l;
                         long j5 = achievement.color;
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
