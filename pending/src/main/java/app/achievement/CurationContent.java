@@ -247,7 +247,7 @@ public final class CurationContent implements Function3 {
                     }
                     MutableInteractionSource interactionSource = (MutableInteractionSource) source;
                     composerImpl.endReplaceGroup();
-                    State pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
+                    State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
                     // Pressing the close icon turns it by 90 degrees and shrinks it to 85 percent;
                     // both animations use the same spring so they move together.
                     State rotation = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 90.0f : 0.0f, AnimationSpecs.spring(1.0f, 10000.0f, null, 4), "closeRotation", null, composerImpl, 3072, 20);

@@ -137,15 +137,15 @@ public final class PhotoBoundsLambda implements Function1 {
                             float halfHeight = fittedHeight * coverScale / 2.0F;
                             float endRight = Float.intBitsToFloat((int) (q1.c_2.center(targetBounds) >> 32)) + halfWidth;
                             float endBottom = Float.intBitsToFloat((int) (q1.c_2.center(targetBounds) & 0xffffffffL)) + halfHeight;
-                            float frameLeft = android.support.v4.media.session.b_2.v(startLeft, targetLeft, fraction);
-                            float frameTop = android.support.v4.media.session.b_2.v(startTop, targetTop, fraction);
-                            float frameRight = android.support.v4.media.session.b_2.v(startBounds.getRight(), targetRight, fraction);
-                            float frameBottom = android.support.v4.media.session.b_2.v(startBottom, targetBottom, fraction);
+                            float frameLeft = androidx.compose.ui.util.MathHelpersKt.lerp(startLeft, targetLeft, fraction);
+                            float frameTop = androidx.compose.ui.util.MathHelpersKt.lerp(startTop, targetTop, fraction);
+                            float frameRight = androidx.compose.ui.util.MathHelpersKt.lerp(startBounds.getRight(), targetRight, fraction);
+                            float frameBottom = androidx.compose.ui.util.MathHelpersKt.lerp(startBottom, targetBottom, fraction);
                             androidx.compose.ui.geometry.Rect frame = new androidx.compose.ui.geometry.Rect(frameLeft, frameTop, frameRight, frameBottom);
-                            float imageLeft = android.support.v4.media.session.b_2.v(fittedLeft, centerX - halfWidth, fraction);
-                            float imageTop = android.support.v4.media.session.b_2.v(fittedTop, centerY - halfHeight, fraction);
-                            float imageRight = android.support.v4.media.session.b_2.v(fittedRight, endRight, fraction);
-                            float imageBottom = android.support.v4.media.session.b_2.v(fittedBottom, endBottom, fraction);
+                            float imageLeft = androidx.compose.ui.util.MathHelpersKt.lerp(fittedLeft, centerX - halfWidth, fraction);
+                            float imageTop = androidx.compose.ui.util.MathHelpersKt.lerp(fittedTop, centerY - halfHeight, fraction);
+                            float imageRight = androidx.compose.ui.util.MathHelpersKt.lerp(fittedRight, endRight, fraction);
+                            float imageBottom = androidx.compose.ui.util.MathHelpersKt.lerp(fittedBottom, endBottom, fraction);
                             androidx.compose.ui.geometry.Rect imageBounds = new androidx.compose.ui.geometry.Rect(imageLeft, imageTop, imageRight, imageBottom);
                             // Corners are square at fraction 0 and reach factor at fraction 1.
                             float cornerRadius = this.factor * fraction;

@@ -137,7 +137,7 @@ public abstract class BottomNavBar {
             Object empty = Composer.Companion.getEmpty();
             a0.l interactionSource = (a0.l) (rememberedSource == empty ? app.ui3.ComposeHelpersKt.rememberNewInteractionSource(composerImpl) : rememberedSource);
             composerImpl.endReplaceGroup();
-            State pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
+            State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
             HapticController hapticController = PhotoUtils.rememberDefaultLoader(composerImpl);
             // A pressed item shrinks to 0.96 and returns to 1.0 on release.
             float itemScaleTarget = ((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F;
