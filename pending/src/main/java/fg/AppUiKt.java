@@ -648,7 +648,7 @@ public abstract class AppUiKt {
             }
             Function1 onDraw = (Function1) drawBlock;
             composerImpl.endReplaceGroup();
-            u6.a_2.a(fillMaxSize, onDraw, composerImpl, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composerImpl, 6);
             composerImpl.startReplaceGroup(924218096);
             composerImpl.endReplaceGroup();
             AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).plus(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-953805358, true, new od.d_2(size), composerImpl, 0), composerImpl, 199680, 18);

@@ -339,7 +339,7 @@ public abstract class CleanupScreenKt {
             }
             Function1 onDraw = (Function1) drawSlot;
             composerImpl.endReplaceGroup();
-            u6.a_2.a(modifier, onDraw, composerImpl, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1116,7 +1116,7 @@ public abstract class PhotoViewerUtils {
       }
       Function1 onDraw = (Function1) cachedCanvas;
       composerImpl.endReplaceGroup();
-      u6.a_2.a(drawModifier, onDraw, composerImpl, 0);
+      androidx.compose.foundation.CanvasKt.Canvas(drawModifier, onDraw, composerImpl, 0);
     }
 
     ScopeUpdateScope scope = composerImpl.endRestartGroup();

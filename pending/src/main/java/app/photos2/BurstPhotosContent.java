@@ -166,7 +166,7 @@ public final class BurstPhotosContent implements Function2 {
                 // The badge shows position, not index, e.g. the first photo reads "1".
                 String number = String.valueOf(position);
                 androidx.compose.ui.text.TextStyle badgeStyle = ((ac_2) composerImpl.consume(cc_2.a)).o;
-                ub_2.b(number, null, r1.t_2.d, k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ub_2.b(number, null, r1.t_2.d, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 3456, 0, 65522);
                 // These two closing calls pair with the badge box and the thumbnail box opened
                 // above, innermost first. Keep them balanced if a box is added or removed.

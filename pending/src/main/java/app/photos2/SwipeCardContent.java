@@ -173,7 +173,7 @@ public final class SwipeCardContent implements Function4 {
                         if (((ComposerImpl) comp).getInserting() || !Intrinsics.areEqual(((ComposerImpl) comp).rememberedValue(), (Object) compKey)) { ComposeHelpersKt.updateLayoutNode(compKey, (ComposerImpl) comp, compKey, compKeySetter); }
                         y0.x_2.E(finalMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), (ComposerImpl) comp);
                         String shortHint = (String) hintData.getFirst();
-                        t0.ub_2.b(shortHint, null, hintFg, k6.n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) comp, 199680, 0, 131026);
+                        t0.ub_2.b(shortHint, null, hintFg, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) comp, 199680, 0, 131026);
                         ((ComposerImpl) comp).endNode();
                     }
                 }

@@ -23,7 +23,7 @@ public final class CountLabelContent2 implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         String text = String.valueOf(count);
         EntryStyle style = EntryStyle.Hero;
-        long size = k6.n0_2.Q(52);
+        long size = androidx.compose.ui.unit.TextUnitKt.getSp(52);
         AppUiKt.AppText(text, style, null, true, 0L, g3.o_2.box(size), null, null, 0, composerValue, 199728, 468);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,6 @@ public abstract class LayoutConstants {
         defaultSpacing = PremiumSpacing.spaceXs;
         float low = PremiumElevation.low;
         float small = PremiumRadius.small;
-        k6.n0_2.Q(60);
+        androidx.compose.ui.unit.TextUnitKt.getSp(60);
     }
 }

@@ -966,7 +966,7 @@ public abstract class PhotoGridKt {
                     ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(badgeMaterialized, setModifier, composerImpl);
-                ub_2.b("GIF", null, r1.t_2.d, k6.n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ub_2.b("GIF", null, r1.t_2.d, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
             }

@@ -156,7 +156,7 @@ public final class RenameResultContent implements Function2 {
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), progressComposer);
                     t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, progressComposer, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Spacing.small), progressComposer);
-                    ub_2.b(label, null, r1.t_2.c(0.7f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q), k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).o, progressComposer, 3072, 0, 65522);
+                    ub_2.b(label, null, r1.t_2.c(0.7f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).o, progressComposer, 3072, 0, 65522);
                     // Printed without bounds checks. 3 and 10 give "3/10", and a zero total prints
                     // "3/0" since nothing divides by it.
                     ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).n, progressComposer, 196608, 0, 65498);
