@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class MediaCacheManager {
     public final int limit;
     public final Context context;
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(l6.q_2.S(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final ConcurrentHashMap.KeySetView seenKeys;
     public final Lazy lazyDelegate = h8.e_2.y(new SwitchedThemeAction(this, 14));

@@ -32,7 +32,7 @@ public final class SyncLifecycleObserver implements DefaultLifecycleObserver {
         this.mediaPermissionRepository = mediaPermissionRepository;
         // Each observer builds its own coroutine scope here, so tasks of different instances share
         // none.
-        this.scope = CoroutineScopeKt.CoroutineScope(l6.q_2.S(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
     @Override // DefaultLifecycleObserver

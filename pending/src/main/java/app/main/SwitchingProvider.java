@@ -360,7 +360,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // in this class. The store's scope combines that job with ioDispatcher.
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     ioDispatcher.getClass();
-                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(l6.q_2.S(ioDispatcher, job));
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
                     ContextActionRunner produceFile = new ContextActionRunner(context, 12);
                     EmptyList noMigrations = EmptyList.INSTANCE;
                     DataStore store = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, noMigrations, scope, produceFile);
@@ -558,7 +558,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 34:
                 return new AccessTokenCache((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 35:
-                return CoroutineScopeKt.CoroutineScope(l6.q_2.S(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
             case 36:
                 return new TokenAuthenticator((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 37:

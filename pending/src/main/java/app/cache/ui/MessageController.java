@@ -31,7 +31,7 @@ public final class MessageController {
     public final SharedFlow messagesFlow;
 
     public MessageController() {
-        CoroutineScope sch = CoroutineScopeKt.CoroutineScope(l6.q_2.S(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+        CoroutineScope sch = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         this.events = SharedFlowKt.MutableSharedFlow(0, 10, BufferOverflow.DROP_OLDEST);
         this.messagesState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.messagesFlow = FlowKt.asSharedFlow(this.events);
