@@ -7,7 +7,7 @@ KEY='int,ComposerImpl,int,Function2'
 RULES={
  ('updateCompositeKeyHash',KEY):'updateLayoutNode',('setCompositeKeyHash',KEY):'updateLayoutNode',('applyCompositeKeyHash',KEY):'updateLayoutNode',
  ('applyKeyHash',KEY):'updateLayoutNode',('updateKeyHash',KEY):'updateLayoutNode',('applyCompositeKey',KEY):'updateLayoutNode',('updateCompositeKey',KEY):'updateLayoutNode',
- ('unexpectedBranch','int,ComposerImpl,boolean'):'createFragmentHolder',('noBranchMatched','int,ComposerImpl,boolean'):'createFragmentHolder',
+ ('unexpectedBranch','int,ComposerImpl,boolean'):'createFragmentHolder',('noBranchMatched','int,ComposerImpl,boolean'):'createFragmentHolder',('unmatchedBranch','int,ComposerImpl,boolean'):'createFragmentHolder',
  ('nextGroupChanged','ComposerImpl,boolean,int,MutableState'):'updateBooleanState',('endGroupAndChanged','ComposerImpl,boolean,int,MutableState'):'updateBooleanState',
  ('restartGroupChanged','ComposerImpl,boolean,int,MutableState'):'updateBooleanState',
  ('startPath','float,float,float,float'):'createCurvedPath',('lineTwiceAndClose','PathBuilder,float,float,float,float'):'addTwoLinesClose',

@@ -35,7 +35,7 @@ import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.settings.TelmeRoContent;
 import app.skeleton.SkeletonLayouts;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import components.EmptyStates;
 import frame.TitledFrame;
 import lambdas.IndexedAction;
@@ -150,7 +150,7 @@ public final class PhotoListScreen implements Function3 {
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composerImpl);
@@ -215,7 +215,7 @@ public final class PhotoListScreen implements Function3 {
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
-                ComposeHelpers.updateCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxHashCode, composerImpl, boxHashCode, setKeyHash);
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
             LayoutMode gridMode = ((PhotoListUiState) uiState.getValue()).gridMode;
@@ -276,7 +276,7 @@ public final class PhotoListScreen implements Function3 {
                             break;
                         }
                     default:
-                        throw ComposeHelpers.unmatchedBranch(498257883, composerImpl, false);
+                        throw ComposeHelpersKt.createFragmentHolder(498257883, composerImpl, false);
                 }
                 composerImpl.endReplaceGroup();
             } else {

@@ -35,7 +35,7 @@ import app.model.PhotoDisplayItem;
 import effects.DismissEffect;
 import app.skeleton.GridFunction;
 import app.backup.GuideRepository;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 import home.HomeComponentsKt;
 import app.telmero.ui.IconCatalog;
 import onboarding.GuideKey;
@@ -126,7 +126,7 @@ public abstract class QuickViewerKt {
          Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written when S is set or when the stored value differs from hashCode.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
+            ComposeHelpersKt.updateLayoutNode(hashCode, composer, hashCode, setHash);
          }
 
          y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
@@ -186,14 +186,14 @@ public abstract class QuickViewerKt {
          y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
          Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
+            ComposeHelpersKt.updateLayoutNode(hashCode, composer, hashCode, setHash);
          }
 
          y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          // The weight must be greater than zero, and any value above Float.MAX_VALUE is capped
          // when the element is built.
          if (!(1.0F > 0.0)) {
-            String message = ComposeHelpers.buildMessage("invalid weight ", "; must be greater than zero", 1.0F);
+            String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
             throw new IllegalArgumentException(message.toString());
          }
 

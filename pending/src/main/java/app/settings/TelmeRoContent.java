@@ -79,7 +79,7 @@ import app.ui3.DatePickerSingletons;
 import app.ui3.DialogLabel;
 import app.ui3.DialogSingletons;
 import app.ui3.InputDialogSingletons;
-import app.ui3.NodeHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -162,7 +162,7 @@ public final class TelmeRoContent implements Function2 {
             // The composite key is written only when S is set or the stored value differs from
             // compositeKey, so an unchanged key is not written again.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKey)) {
-                NodeHelpers.setCompositeKey(compositeKey, nodeComposer, compositeKey, setCompositeKey);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, nodeComposer, compositeKey, setCompositeKey);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             Integer changedFlags = 6;
@@ -604,7 +604,7 @@ public final class TelmeRoContent implements Function2 {
                     y0.x_2.E(localMap, setLocalMap, composer);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                        NodeHelpers.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialized, setModifier, composer);
@@ -648,7 +648,7 @@ public final class TelmeRoContent implements Function2 {
                         y0.x_2.E(progressPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(progressLocalMap, setLocalMap, composer);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKey)) {
-                            NodeHelpers.setCompositeKey(progressKey, composerImpl, progressKey, setCompositeKey);
+                            ComposeHelpersKt.updateLayoutNode(progressKey, composerImpl, progressKey, setCompositeKey);
                         }
                         y0.x_2.E(progressMaterialized, setModifier, composer);
                         androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
@@ -841,7 +841,7 @@ public final class TelmeRoContent implements Function2 {
                     y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                        NodeHelpers.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     composerImpl.startReplaceGroup(584936122);

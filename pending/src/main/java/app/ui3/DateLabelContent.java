@@ -117,7 +117,7 @@ public final class DateLabelContent implements Function2 {
             // As in the rename note, the hash is applied only when S is set or the value read by
             // O() differs from it.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
+                ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
@@ -175,7 +175,7 @@ public final class DateLabelContent implements Function2 {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
+                ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");

@@ -164,7 +164,7 @@ public final class PhotoRenameContent implements Function2 {
             // The hash is applied only when S is set or the value read by O() differs from it, so
             // an unchanged hash is not applied again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
+                ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = t7.b_2.F();

@@ -93,7 +93,7 @@ public final class SensitivityCard implements Function3 {
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash, so an unchanged hash is not set again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnModifier, setModifier, composer);
@@ -114,7 +114,7 @@ public final class SensitivityCard implements Function3 {
             x_2.E(rowPolicy, setMeasurePolicy, composer);
             x_2.E(rowLocals, setLocalMap, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             x_2.E(rowModifier, setModifier, composer);
             TextStyle startLabelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import app.ui3.CleanupPanels;
-import app.ui3.ComposeHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -114,7 +114,7 @@ public final class AsyncImageContent implements Function4 {
                 // The hash is written only for a new node or when the stored value differs. This
                 // avoids a redundant write on recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                    ComposeHelpers.updateLayoutNode(hash, composerImpl, hash, setter);
+                    ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, setter);
                 }
                 x_2.E(layoutModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                 // The icon is 48 in size, tinted with the theme colour w at 50% alpha.
