@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -333,7 +333,7 @@ public final class AlbumMoveScreen implements Function2 {
                 // layout node.
                 composerImpl.endReplaceGroup();
                 ButtonKt.TextButton(onAddAlbums, null, false, null, null, null, null, null, null, AlbumMoveComposables.emptyStateButtonContent, composer, 805306368, 510);
-                DataClassHelpers.endNodes(composerImpl, true, true, false);
+                ComposeHelpersKt.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(828318327);
                 // With albums present, bubbles wrap in a FlowRow spaced by verticalPadding both

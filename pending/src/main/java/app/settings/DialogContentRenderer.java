@@ -23,7 +23,7 @@ import app.premium.Dimens;
 import app.theme.IconSizes;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -227,7 +227,7 @@ public final class DialogContentRenderer implements Function2 {
                     composerImpl2.startReplaceGroup(-1131905803);
                     // With a count of zero or below, the column holds only the title line.
                     if (this.count > 0) {
-                        String strConcatThreeStrings = DataClassHelpers.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
+                        String strConcatThreeStrings = ComposeHelpersKt.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
                         androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl2.consume(typographyLocal)).n;
                         ub_2.b(strConcatThreeStrings, null, ((t0.k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
                     }
