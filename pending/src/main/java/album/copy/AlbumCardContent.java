@@ -186,7 +186,7 @@ public final class AlbumCardContent implements Function3 {
             // leaves it at 1.0. The text column therefore takes the row width left after the
             // fixed-size items.
             if (!(1.0f > 0.0d)) {
-                String message = ComposeUtils.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                String message = app.ui3.ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(

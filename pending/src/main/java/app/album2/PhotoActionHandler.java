@@ -92,7 +92,7 @@ public final class PhotoActionHandler implements Function2 {
             case 5:
                 // The preview photo is set before the delete flag for the same reason.
                 this.previewPhoto.setValue(photo);
-                AppUtils.setBooleanState(this.deleteFlag, true);
+                app.ui3.ComposeHelpersKt.setBooleanState(this.deleteFlag, true);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(photoId, "photoId");

@@ -91,7 +91,7 @@ public final class StateSetter implements Function0 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 20:
-                AppUtils.setBooleanState(state, true);
+                app.ui3.ComposeHelpersKt.setBooleanState(state, true);
                 break;
             case 21:
                 state.setValue(Boolean.TRUE);
@@ -103,7 +103,7 @@ public final class StateSetter implements Function0 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 24:
-                AppUtils.setBooleanState(state, true);
+                app.ui3.ComposeHelpersKt.setBooleanState(state, true);
                 break;
             case 25:
                 state.setValue(Boolean.TRUE);

@@ -48,10 +48,10 @@ public final class ConfirmStateSetter implements Function0 {
             case 6:
                 // Variants 6 and 7 go through TelmeRoUiKt.setBooleanState rather than calling
                 // setValue directly.
-                TelmeRoUiKt.setBooleanState(this.state, false);
+                app.ui3.ComposeHelpersKt.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             case 7:
-                TelmeRoUiKt.setBooleanState(this.state, false);
+                app.ui3.ComposeHelpersKt.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);

@@ -66,7 +66,7 @@ public final class PreferenceUpdater implements Function0 {
                 this.$viewModel$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                AppUtils.setBooleanState(this.$this_with, false);
+                app.ui3.ComposeHelpersKt.setBooleanState(this.$this_with, false);
                 this.$viewModel$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 8:

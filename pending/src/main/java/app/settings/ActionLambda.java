@@ -64,7 +64,7 @@ public final class ActionLambda implements Function0 {
                 // The state is raised only for MOVE with firstFlag false and secondFlag true. The
                 // callback then runs for every mode.
                 if (transferMode2 == transferMode && !this.firstFlag && this.secondFlag) {
-                    TelmeRoUiKt.setBooleanState((MutableState) this.extra, true);
+                    app.ui3.ComposeHelpersKt.setBooleanState((MutableState) this.extra, true);
                 }
                 ((Function1) this.argument).invoke(transferMode2);
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ActionLambda implements Function0 {
                 TransferMode transferMode3 = TransferMode.MOVE;
                 TransferMode transferMode4 = (TransferMode) this.subject;
                 if (transferMode4 == transferMode3 && !this.firstFlag && this.secondFlag) {
-                    TelmeRoUiKt.setBooleanState((MutableState) this.extra, true);
+                    app.ui3.ComposeHelpersKt.setBooleanState((MutableState) this.extra, true);
                 }
                 ((Function1) this.argument).invoke(transferMode4);
                 return Unit.INSTANCE;

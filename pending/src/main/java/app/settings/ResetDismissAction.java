@@ -30,7 +30,7 @@ public final class ResetDismissAction implements Function0 {
             case 0:
                 // The state is cleared before t2 runs, so t2 already sees false. Swapping the two
                 // lines would let t2 observe the old value.
-                TelmeRoUiKt.setBooleanState(this.t1, false);
+                app.ui3.ComposeHelpersKt.setBooleanState(this.t1, false);
                 this.t2.invoke();
                 return Unit.INSTANCE;
             case 1:

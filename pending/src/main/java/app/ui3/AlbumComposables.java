@@ -101,7 +101,7 @@ public final class AlbumComposables implements Function2 {
                 // When S is false and Intrinsics.areEqual matches O() with the key hash, this update is
                 // skipped. The hash is passed as both the first and third argument.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-                    LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 androidx.compose.ui.graphics.vector.ImageVector check = w7.b_2.t();
@@ -345,7 +345,7 @@ public final class AlbumComposables implements Function2 {
                 y0.x_2.E(compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer19);
                 kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl21.getInserting() || !Intrinsics.areEqual(composerImpl21.rememberedValue(), compositeKeyHash2)) {
-                    LayoutNodeUpdater.updateLayoutNode(compositeKeyHash2, composerImpl21, compositeKeyHash2, nodeSetter2);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl21, compositeKeyHash2, nodeSetter2);
                 }
                 y0.x_2.E(composedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer19);
                 androidx.compose.ui.graphics.vector.ImageVector warning = t7.b_2.F();
@@ -387,7 +387,7 @@ public final class AlbumComposables implements Function2 {
                 y0.x_2.E(compositionContext3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer20);
                 kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl23.getInserting() || !Intrinsics.areEqual(composerImpl23.rememberedValue(), compositeKeyHash3)) {
-                    LayoutNodeUpdater.updateLayoutNode(compositeKeyHash3, composerImpl23, compositeKeyHash3, nodeSetter3);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(compositeKeyHash3, composerImpl23, compositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(composedModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer20);
                 androidx.compose.ui.graphics.vector.ImageVector information = h8.a_2.I();

@@ -15,7 +15,7 @@ import app.premium.Dimens;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
-import util.StringHelpers;
+import app.data.query.MlKitHelpers;
 
 // Labels for selectable options and month cells; the colour follows the selected state.
 public final class DateLabelContent implements Function2 {
@@ -120,7 +120,7 @@ public final class DateLabelContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            String monthText = StringHelpers.concatIntString(group.month, "月");
+            String monthText = app.data.query.MlKitHelpers.concatIntString(group.month, "月");
             ProvidableCompositionLocal typographyLocal = cc_2.a;
             androidx.compose.ui.text.TextStyle monthStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
             long color;
@@ -178,7 +178,7 @@ public final class DateLabelContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            String monthText = StringHelpers.concatIntString(group.month, "月");
+            String monthText = app.data.query.MlKitHelpers.concatIntString(group.month, "月");
             ProvidableCompositionLocal typographyLocal = cc_2.a;
             androidx.compose.ui.text.TextStyle monthStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
             long color;

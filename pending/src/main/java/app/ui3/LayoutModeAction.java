@@ -34,7 +34,7 @@ public final class LayoutModeAction implements Function0 {
                 this.onSpanCountChange.invoke(2);
             }
         }
-        CleanupPanels.setBooleanState(this.menuState, false);
+        app.ui3.ComposeHelpersKt.setBooleanState(this.menuState, false);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RenameStateCallbacks implements Function1 {
                 boolean allowed = true;
                 // Hiding is vetoed while elements are present
                 if (sheetTarget == t0.g9_2.Hidden && !((Collection) (List) this.elements.getValue()).isEmpty()) {
-                    RenameDialogKt.setBooleanState(this.dialogVisible, true);
+                    app.ui3.ComposeHelpersKt.setBooleanState(this.dialogVisible, true);
                     allowed = false;
                 }
                 return Boolean.valueOf(allowed);

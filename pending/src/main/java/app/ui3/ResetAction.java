@@ -29,7 +29,7 @@ public final class ResetAction implements Function0 {
                 Integer boxedIndex = this.index;
                 this.action.invoke(boxedIndex);
                 // Kind 0 clears the flag through the helper; the other kind writes FALSE itself.
-                RecordSortSuccessRef.setBooleanState(this.state, false);
+                app.ui3.ComposeHelpersKt.setBooleanState(this.state, false);
                 break;
             }
             default: {
