@@ -256,7 +256,7 @@ public final class GalleryModeContent implements Function3 {
                         // The hash is written only on creation or when the stored value differs,
                         // so an unchanged hash causes no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            ComposeSupport.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                            app.ui3.ComposeHelpersKt.updateLayoutNode(boxHash, composer, boxHash, setHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         y0.x_2.E(boxModifier, setModifier, composer);
@@ -315,7 +315,7 @@ public final class GalleryModeContent implements Function3 {
                         y0.x_2.E(actionsPolicy, setPolicy, composer);
                         y0.x_2.E(actionsLocals, setLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                            ComposeSupport.setCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
+                            app.ui3.ComposeHelpersKt.updateLayoutNode(actionsHash, composer, actionsHash, setHash);
                         }
                         y0.x_2.E(actionsNodeModifier, setModifier, composer);
                         composer.startReplaceGroup(-1797299116);
@@ -391,7 +391,7 @@ public final class GalleryModeContent implements Function3 {
                         y0.x_2.E(buttonsPolicy, setPolicy, composer);
                         y0.x_2.E(buttonsLocals, setLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                            ComposeSupport.setCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash);
+                            app.ui3.ComposeHelpersKt.updateLayoutNode(buttonsHash, composer, buttonsHash, setHash);
                         }
                         y0.x_2.E(buttonsNodeModifier, setModifier, composer);
                         composer.startReplaceGroup(-1797183163);

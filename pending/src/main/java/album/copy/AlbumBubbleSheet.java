@@ -15,7 +15,7 @@ import app.premium.PremiumEditorialHeroContent;
 import app.album2.LazyListBuilder;
 import app.ui3.AlbumBubbleAction;
 import app.ui3.BubbleContentRenderer;
-import app.ui3.ComposeUtils;
+import app.ui3.ComposeHelpersKt;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
@@ -80,7 +80,7 @@ public final class AlbumBubbleSheet implements Function3 {
                         // The composite key hash is written only for a new node or when the stored
                         // value differs, which avoids a redundant update.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), unchanged2)) {
-                            ComposeUtils.updateCompositeKeyHash(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
+                            app.ui3.ComposeHelpersKt.updateLayoutNode(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
                         long background = ((k1_2) composerImpl.consume(n1_2.a)).a;
@@ -157,7 +157,7 @@ public final class AlbumBubbleSheet implements Function3 {
                         y0.x_2.E(currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), unchanged12)) {
-                            ComposeUtils.updateCompositeKeyHash(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
+                            app.ui3.ComposeHelpersKt.updateLayoutNode(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
                         }
                         y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer2);
                         long background2 = ((k1_2) composerImpl2.consume(n1_2.a)).a;

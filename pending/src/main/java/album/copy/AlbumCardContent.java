@@ -42,7 +42,7 @@ import app.premium.ZenColorTokens;
 import app.restore.ContextActionRunner;
 import app.ui.membership.LoginFormContent;
 import app.ui3.CleanupPanels;
-import app.ui3.ComposeUtils;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -129,7 +129,7 @@ public final class AlbumCardContent implements Function3 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
+                app.ui3.ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -153,7 +153,7 @@ public final class AlbumCardContent implements Function3 {
             y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, $composer);
             y0.x_2.E(currentCompositionLocalMap2, setCompositionLocalMap, $composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
+                app.ui3.ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
                         setCompositeKeyHash);
             }
             y0.x_2.E(modifier3Materialize2, setModifier, $composer);
@@ -204,7 +204,7 @@ public final class AlbumCardContent implements Function3 {
             y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, $composer);
             y0.x_2.E(currentCompositionLocalMap3, setCompositionLocalMap, $composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), unchanged11)) {
-                ComposeUtils.updateCompositeKeyHash(unchanged11, composerImpl, unchanged11, setCompositeKeyHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(unchanged11, composerImpl, unchanged11, setCompositeKeyHash);
             }
             y0.x_2.E(modifier3Materialize3, setModifier, $composer);
             String subtitle = photoSummary.subtitle;
@@ -343,7 +343,7 @@ public final class AlbumCardContent implements Function3 {
                 y0.x_2.E(currentCompositionLocalMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
-                    ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
                             setCompositeKeyHash2);
                 }
                 y0.x_2.E(modifier3Materialize4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);

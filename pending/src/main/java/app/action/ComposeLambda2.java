@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements Function3 {
                 // The hash is written when S is set or when the stored value differs from
                 // columnHash. Otherwise it is left untouched.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 androidx.compose.ui.graphics.vector.ImageVector accountIcon = personal.PersonalComposables.accountIcon();
@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(rowLocals, setLocals, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
@@ -319,7 +319,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 x_2.E(columnLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
                 MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -335,7 +335,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(titleRowPolicy, setMeasurePolicy, composer);
                 x_2.E(titleRowLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(titleRowHash, composerImpl, titleRowHash, setHash);
                 }
                 x_2.E(titleRowMaterialized, setModifier, composer);
                 String title = info.getTitle();
@@ -377,7 +377,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(actionsPolicy, setMeasurePolicy, composer);
                 x_2.E(actionsLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(actionsHash, composerImpl, actionsHash, setHash);
                 }
                 x_2.E(actionsMaterialized, setModifier, composer);
                 feature.FeatureComposables.ActionButtons(info.getActionLabel(), onAction, null, null, composer, 0);
@@ -445,7 +445,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(rowLocals, setLocals, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
@@ -468,7 +468,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 x_2.E(columnLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
                 app.photos.util.PhotoCategory category = status.category;
@@ -632,7 +632,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -668,7 +668,7 @@ public final class ComposeLambda2 implements Function3 {
                     x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setRowHash);
+                        app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setRowHash);
                     }
                     x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     androidx.compose.ui.graphics.vector.ImageVector checkIcon = n0_2.R();
@@ -722,7 +722,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(columnLocals, setLocals, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(columnMaterialized, setModifier, composer);
@@ -743,7 +743,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
                 x_2.E(rowLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 x_2.E(rowMaterialized, setModifier, composer);
                 // Only the exact strings "ALIPAY" and "WECHAT" select an option. Any other value,
@@ -977,7 +977,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(rowLocals, setLocals, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
@@ -1000,7 +1000,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(contentPolicy, setMeasurePolicy, composer);
                 x_2.E(contentLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(contentHash, composerImpl, contentHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(contentHash, composerImpl, contentHash, setHash);
                 }
                 x_2.E(contentMaterialized, setModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector infoIcon = MessageComposables.infoIcon();
@@ -1461,7 +1461,7 @@ public final class ComposeLambda2 implements Function3 {
             x_2.E(boxLocals, setLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                LayoutHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxMaterialized, setModifier, composer);
@@ -1479,7 +1479,7 @@ public final class ComposeLambda2 implements Function3 {
             x_2.E(columnPolicy, setMeasurePolicy, composer);
             x_2.E(columnLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
             }
             x_2.E(columnMaterialized, setModifier, composer);
             // The count comes from photoCount, not from the size of the photo list.
@@ -1557,7 +1557,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(overlayPolicy, setMeasurePolicy, composer);
                 x_2.E(overlayLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(overlayHash, composerImpl, overlayHash, setHash);
                 }
                 x_2.E(overlayMaterialized, setModifier, composer);
                 // Column centred horizontally that holds the progress indicator above the status
@@ -1575,7 +1575,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(progressPolicy, setMeasurePolicy, composer);
                 x_2.E(progressLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(progressHash, composerImpl, progressHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(progressHash, composerImpl, progressHash, setHash);
                 }
                 x_2.E(progressMaterialized, setModifier, composer);
                 long overlayContentColor = r1.t_2.d;

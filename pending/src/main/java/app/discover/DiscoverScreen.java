@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import app.premium.Dimens;
-import app.components.ComposeOutlines;
+import app.ui3.ComposeHelpersKt;
 import app.overlay.OverlayContent;
 import app.query.QueryBar;
 import app.trip.PhotoListViewModel;
@@ -103,7 +103,7 @@ public final class DiscoverScreen implements Function2 {
          y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            app.ui3.ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
          }
          y0.x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          TripsUiState state = this.uiState;

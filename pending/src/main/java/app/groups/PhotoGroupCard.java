@@ -32,7 +32,7 @@ import app.ui.membership.ComposeListContent;
 
 import app.photolist.PhotoComposeUtilsKt;
 
-import picker.LayoutHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.settings.StateSetterLambda;
 
@@ -123,7 +123,7 @@ public final class PhotoGroupCard implements Function3 {
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current hash.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
-                LayoutHelpers.updateCompositeKeyHash(hash, impl, hash, setHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
@@ -141,7 +141,7 @@ public final class PhotoGroupCard implements Function3 {
             y0.x_2.E(headerPolicy, setPolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerHash)) {
-                LayoutHelpers.updateCompositeKeyHash(headerHash, impl, headerHash, setHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(headerHash, impl, headerHash, setHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composer);
             b2_2 rowScope = b2_2.a;
@@ -159,7 +159,7 @@ public final class PhotoGroupCard implements Function3 {
             y0.x_2.E(titlePolicy, setPolicy, composer);
             y0.x_2.E(titleLocals, setLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleHash)) {
-                LayoutHelpers.updateCompositeKeyHash(titleHash, impl, titleHash, setHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(titleHash, impl, titleHash, setHash);
             }
             y0.x_2.E(titleMaterialized, setModifier, composer);
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
@@ -200,7 +200,7 @@ public final class PhotoGroupCard implements Function3 {
                 y0.x_2.E(reasonsPolicy, setPolicy, composer);
                 y0.x_2.E(reasonsLocals, setLocals, composer);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), reasonsHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(reasonsHash, impl, reasonsHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(reasonsHash, impl, reasonsHash, setHash);
                 }
                 y0.x_2.E(reasonsMaterialized, setModifier, composer);
                 impl.startReplaceGroup(-1676156353);
@@ -268,7 +268,7 @@ public final class PhotoGroupCard implements Function3 {
             y0.x_2.E(summaryLocals, rowSetLocals, composer);
             kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), summaryHash)) {
-                LayoutHelpers.updateCompositeKeyHash(summaryHash, impl, summaryHash, rowSetHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(summaryHash, impl, summaryHash, rowSetHash);
             }
             kotlin.jvm.functions.Function2 rowSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(summaryMaterialized, rowSetModifier, composer);
@@ -307,7 +307,7 @@ public final class PhotoGroupCard implements Function3 {
             y0.x_2.E(actionsPolicy, rowSetPolicy, composer);
             y0.x_2.E(actionsLocals, rowSetLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), actionsHash)) {
-                LayoutHelpers.updateCompositeKeyHash(actionsHash, impl, actionsHash, rowSetHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(actionsHash, impl, actionsHash, rowSetHash);
             }
             y0.x_2.E(actionsMaterialized, rowSetModifier, composer);
             // The keep button's enabled argument is true only when at least one photo is selected.
@@ -354,7 +354,7 @@ public final class PhotoGroupCard implements Function3 {
             y0.x_2.E(footerPolicy, rowSetPolicy, composer);
             y0.x_2.E(footerLocals, rowSetLocals, composer);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), footerHash)) {
-                LayoutHelpers.updateCompositeKeyHash(footerHash, impl, footerHash, rowSetHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(footerHash, impl, footerHash, rowSetHash);
             }
             y0.x_2.E(footerMaterialized, rowSetModifier, composer);
             impl.startReplaceGroup(-1675826639);

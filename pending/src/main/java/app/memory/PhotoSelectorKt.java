@@ -34,7 +34,7 @@ import app.theme.Radius;
 import app.theme.SheetSize;
 import app.theme.Spacing;
 
-import app.ui.ComposeSteps;
+import app.ui3.ComposeHelpersKt;
 import app.util.TextJoin;
 
 import app.ui3.ComposeHelpersKt;
@@ -154,7 +154,7 @@ public abstract class PhotoSelectorKt {
             if (z) {
                 d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), ((t0.k1_2) c.consume(t0.n1_2.a)).b, c, 432, 0);
             }
-            ComposeSteps.endNodes(c, false, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(c, false, true, true);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), c);
             String name = album.name;
             ProvidableCompositionLocal typography = cc_2.a;

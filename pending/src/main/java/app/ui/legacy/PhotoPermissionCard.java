@@ -26,7 +26,7 @@ import app.ui.components.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import util.ComposeOutline;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -83,7 +83,7 @@ public final class PhotoPermissionCard implements Function3 {
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                ComposeOutline.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -100,7 +100,7 @@ public final class PhotoPermissionCard implements Function3 {
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             y0.x_2.E(rowLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                ComposeOutline.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setKeyHash);
             }
             y0.x_2.E(rowModifier, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = h8.a_2.I();
