@@ -183,7 +183,7 @@ public final class AlbumScreenContent2 implements Function3 {
                             }
                             x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
                             x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-                            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                             }
@@ -296,7 +296,7 @@ public final class AlbumScreenContent2 implements Function3 {
                     }
                     x_2.E(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                     x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                    ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }

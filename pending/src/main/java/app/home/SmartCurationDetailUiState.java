@@ -104,7 +104,7 @@ public final class SmartCurationDetailUiState {
 
     public final String toString() {
         // Lists every field as name=value in declaration order, matching the constructor.
-        StringBuilder builder = ComposeHelpersKt.startBuilder("SmartCurationDetailUiState(blurCount=", this.blurCount, ", highConfidenceBlurCount=", this.highConfidenceBlurCount, ", suspectedBlurCount=");
+        StringBuilder builder = ComposeHelpersKt.buildMixedString("SmartCurationDetailUiState(blurCount=", this.blurCount, ", highConfidenceBlurCount=", this.highConfidenceBlurCount, ", suspectedBlurCount=");
         MlKitHelpers.appendIntStringIntString(builder, this.suspectedBlurCount, ", similarGroupCount=", this.similarGroupCount, ", similarPhotoCount=");
         MlKitHelpers.appendIntStringIntString(builder, this.similarPhotoCount, ", duplicateGroupCount=", this.duplicateGroupCount, ", duplicatePhotoCount=");
         MlKitHelpers.appendIntStringIntString(builder, this.duplicatePhotoCount, ", socialAppCount=", this.socialAppCount, ", socialPhotoCount=");

@@ -53,6 +53,6 @@ public final class RasterPaint {
         sb.append(", saturation=");
         sb.append(this.saturation);
         sb.append(", hueRotate=");
-        return ComposeHelpersKt.appendTwoStrings(sb, this.hueRotate, ")");
+        return ComposeHelpersKt.appendIntString(sb, this.hueRotate, ")");
     }
 }
