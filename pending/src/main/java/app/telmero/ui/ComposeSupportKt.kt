@@ -3,6 +3,7 @@
 
 package app.telmero.ui
 
+import androidx.compose.ui.draw.clip
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
@@ -1314,7 +1315,7 @@ fun sectionHeader(
         val clickable = androidx.compose.foundation.layout.a_2.m(
             androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.a_2.f(
-                    l6.q_2.G(modifier, j0.e_2.b(AppShapes.headerRadius)), false, null, onClick, 7,
+                    modifier.clip(j0.e_2.b(AppShapes.headerRadius)), false, null, onClick, 7,
                 ),
                 r1.t_2.g, androidx.compose.ui.graphics.RectangleShape,
             ),
@@ -1408,8 +1409,7 @@ fun monthSummaryRow(
         y0.x_2.E(materialized, setModifier, impl)
         val barWidth = AppSpacing.itemSpacing
         val base = androidx.compose.ui.Modifier
-        val bar = l6.q_2.G(
-            androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, barWidth), 40f),
+        val bar = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, barWidth), 40f).clip(
             AppShapes.iconRadius,
         )
         val colorScheme = LocalColorScheme
