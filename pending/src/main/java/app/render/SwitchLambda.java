@@ -501,7 +501,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         androidx.compose.ui.geometry.RoundRect rr = ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect();
                         // A rounded rectangle that passes t() is drawn directly with its corner
                         // radius. Any other rounded rectangle is built as a path.
-                        if (android.support.v4.media.session.b_2.t(rr)) {
+                        if (androidx.compose.ui.geometry.RoundRectKt.isSimple(rr)) {
                             long cornerRadius = rr.e;
                             androidx.compose.ui.graphics.drawscope.Stroke stroke = t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
                             result = cacheScope.b(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
