@@ -241,7 +241,7 @@ public final class BubbleSortContent implements Function2 {
                     kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(rowContentModifier, modifierSetter, composerImpl2);
                     androidx.compose.ui.graphics.vector.ImageVector keepAllIcon = u6_2.t();
-                    String photoCount = ac.h0_2.k(photoItems.size(), "张");
+                    String photoCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long keepColor = ZenColors.keepColor;
                     long keepBackground = r1.t_2.c(0.15f, keepColor);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -289,11 +289,11 @@ public final class BubbleSortContent implements Function2 {
                     }
                     y0.x_2.E(secondRowContentModifier, modifierSetter, composerImpl2);
                     androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();
-                    String pendingCount = ac.h0_2.k(photoItems.size(), "张");
+                    String pendingCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long pendingColor = ZenColors.pendingColor;
                     ActionButtonKt.ActionButton(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27696);
                     androidx.compose.ui.graphics.vector.ImageVector deleteIcon = ie.b_2.d();
-                    String deleteCount = ac.h0_2.k(photoItems.size(), "张");
+                    String deleteCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long deleteColor = ZenColors.deleteColor;
                     long deleteBackground = r1.t_2.c(0.15f, deleteColor);
                     composerImpl2.startReplaceGroup(2081487649);

@@ -28,7 +28,7 @@ import app.premium.ZenColors;
 import app.ui3.ClampedFloatSupplier;
 import app.ui3.ComposeHelpersKt;
 
-import app.util.StringConcat;
+import app.data.query.MlKitHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +178,7 @@ public final class ProgressCardLambda implements Function3 {
                     c8.a(progressProvider, chartModifier, indicatorColor, strokeWidth, trackColor, 0, 0.0F, $composer, 3120, 96);
                     // The cast truncates toward zero. 0.999 shows "99%" and 0.5 shows "50%". A
                     // progress above 1 shows more than 100%.
-                    String percentText = StringConcat.concat((int) (progress * 100), "%");
+                    String percentText = MlKitHelpers.concatIntString((int) (progress * 100), "%");
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle percentStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();

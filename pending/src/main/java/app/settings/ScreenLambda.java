@@ -309,7 +309,7 @@ public final class ScreenLambda implements Function3 {
                 androidx.compose.ui.text.TextStyle photoStyle = ((ac_2) impl.consume(typographyLocal)).k;
                 ub_2.b(photoText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
-                String dayText = ac.h0_2.k(dayCount, " \u5929");
+                String dayText = app.data.query.MlKitHelpers.concatIntString(dayCount, " \u5929");
                 androidx.compose.ui.text.TextStyle dayStyle = ((ac_2) impl.consume(typographyLocal)).k;
                 ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 ub_2.b(dayText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
@@ -318,7 +318,7 @@ public final class ScreenLambda implements Function3 {
                 // The location label is emitted only for a positive count. A trip with no
                 // locations shows just the photo and day labels.
                 if (locationCount > 0) {
-                    String locationText = ac.h0_2.k(locationCount, " \u4e2a\u5730\u70b9");
+                    String locationText = app.data.query.MlKitHelpers.concatIntString(locationCount, " \u4e2a\u5730\u70b9");
                     androidx.compose.ui.text.TextStyle locationStyle = ((ac_2) impl.consume(typographyLocal)).k;
                     ub_2.b(locationText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);

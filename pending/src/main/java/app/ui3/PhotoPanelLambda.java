@@ -217,7 +217,7 @@ public final class PhotoPanelLambda implements Function3 {
                     // emitted, so the pair is present for any conflict count.
                     composerImpl.startReplaceGroup(-933208385);
                     if (conflictCount > 0) {
-                        String conflictText = ac.h0_2.k(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
+                        String conflictText = app.data.query.MlKitHelpers.concatIntString(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
                         androidx.compose.ui.text.TextStyle conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         ub_2.b(conflictText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
                     }
