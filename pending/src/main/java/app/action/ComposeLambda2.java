@@ -112,7 +112,7 @@ import t0.ub_2;
 import androidx.compose.ui.text.TextStyle;
 
 import ui.ChipComposables;
-import ui.LayoutHelpers;
+import app.ui3.ComposeHelpersKt;
 import ui.MenuComposables;
 import ui.NavigationComposables;
 import app.ui3.SortOption;
@@ -299,7 +299,7 @@ public final class ComposeLambda2 implements Function3 {
                 // constant 1.0 the check passes and the cap does not apply, but both matter if the
                 // weight ever becomes a variable.
                 if (!(1.0F > 0.0)) {
-                    String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
+                    String error = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(error.toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -450,7 +450,7 @@ public final class ComposeLambda2 implements Function3 {
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
                 if (!(1.0F > 0.0)) {
-                    String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
+                    String error = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(error.toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -982,7 +982,7 @@ public final class ComposeLambda2 implements Function3 {
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
                 if (!(1.0F > 0.0)) {
-                    String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
+                    String error = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(error.toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE

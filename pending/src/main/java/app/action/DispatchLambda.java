@@ -46,7 +46,7 @@ import app.telmero.ui.ComposeSupportKt;
 import app.telmero.ui.ComposeUtils;
 import telmero.ui.PhotoCleanupUiKt;
 
-import app.telmero.ui2.StateUtils;
+import app.ui3.ComposeHelpersKt;
 import app.telmero.ui2.StatsComposables;
 
 import app.settings.LambdaAction;
@@ -285,7 +285,7 @@ public final class DispatchLambda implements Function2 {
                 // second and sets third to TRUE.
                 case DELETE:
                     ((MutableState) first).setValue(photo);
-                    StateUtils.setFlag((MutableState) fourth, true);
+                    ComposeHelpersKt.setBooleanState((MutableState) fourth, true);
                     break;
                 case RENAME:
                     ((MutableState) second).setValue(photo);

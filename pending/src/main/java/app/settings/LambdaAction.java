@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import helpers.MessageHelpers;
 import kotlin.ResultKt;
-import helpers.StateHelpers;
+import app.ui3.ComposeHelpersKt;
 import androidx.activity.result.ActivityResultLauncher;
 import app.logging.Logger2;
 import app.logging.Logger2;
@@ -402,7 +402,7 @@ public final class LambdaAction implements Function0 {
                 EditorViewModel editorViewModel = (EditorViewModel) first;
                 MutableState flagState = (MutableState) third;
                 MutableState selectionState = (MutableState) second;
-                StateHelpers.setFlag(flagState, false);
+                ComposeHelpersKt.setBooleanState(flagState, false);
                 selectionState.setValue(null);
                 editorViewModel.clearSelection();
                 return unit;

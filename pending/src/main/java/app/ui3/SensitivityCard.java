@@ -38,7 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import util.StringHelpers;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Card body with two end labels, a slider bound to scale over 0.5 to 1.5, and the current value
@@ -137,7 +137,7 @@ public final class SensitivityCard implements Function3 {
             // Formatted with one decimal in the default locale, rounding half up: 1.25 makes the
             // text end in 1.3x, and 0.5 makes it end in 0.5x. Some locales print a comma instead
             // of a point.
-            String label = StringHelpers.concat("\u5f53\u524d: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
+            String label = ComposeHelpersKt.concatThreeStrings("\u5f53\u524d: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
             TextStyle labelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long labelColor = app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Alignment.Horizontal labelAlignment = Alignment.Companion.getCenterHorizontally();

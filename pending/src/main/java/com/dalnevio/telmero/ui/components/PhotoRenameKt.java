@@ -27,7 +27,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.ui3.DuplicateResult;
-import preview.FormatHelpers;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.PreviewItem;
 
 import share.SharePhotoInfo;
@@ -152,22 +152,22 @@ public abstract class PhotoRenameKt {
                 // Each carries its Chinese unit suffix, and the parts are joined with nothing
                 // between.
                 if (hasYear) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("yyyy年", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("yyyy年", Locale.CHINA), date, "format(...)", parts);
                 }
                 if (hasMonth) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("MM月", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("MM月", Locale.CHINA), date, "format(...)", parts);
                 }
                 if (hasDay) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("dd日", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("dd日", Locale.CHINA), date, "format(...)", parts);
                 }
                 if (hasHour) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("HH时", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("HH时", Locale.CHINA), date, "format(...)", parts);
                 }
                 if (hasMinute) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("mm分", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("mm分", Locale.CHINA), date, "format(...)", parts);
                 }
                 if (hasSecond) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("ss秒", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("ss秒", Locale.CHINA), date, "format(...)", parts);
                 }
                 // An empty field set yields an empty string, and the date element then still
                 // counts as present.
@@ -178,23 +178,23 @@ public abstract class PhotoRenameKt {
                 // left out, so a time-only set gives just "HH:mm:ss".
                 ArrayList dateParts = new ArrayList();
                 if (hasYear) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("yyyy", Locale.CHINA), date, "format(...)", dateParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("yyyy", Locale.CHINA), date, "format(...)", dateParts);
                 }
                 if (hasMonth) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("MM", Locale.CHINA), date, "format(...)", dateParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("MM", Locale.CHINA), date, "format(...)", dateParts);
                 }
                 if (hasDay) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("dd", Locale.CHINA), date, "format(...)", dateParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("dd", Locale.CHINA), date, "format(...)", dateParts);
                 }
                 ArrayList timeParts = new ArrayList();
                 if (hasHour) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("HH", Locale.CHINA), date, "format(...)", timeParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("HH", Locale.CHINA), date, "format(...)", timeParts);
                 }
                 if (hasMinute) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("mm", Locale.CHINA), date, "format(...)", timeParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("mm", Locale.CHINA), date, "format(...)", timeParts);
                 }
                 if (hasSecond) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("ss", Locale.CHINA), date, "format(...)", timeParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("ss", Locale.CHINA), date, "format(...)", timeParts);
                 }
                 ArrayList groups = new ArrayList();
                 if (!dateParts.isEmpty()) {
@@ -209,44 +209,44 @@ public abstract class PhotoRenameKt {
                 // Digits only, joined with no separator: year, month and day together give eight
                 // digits.
                 if (hasYear) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("yyyy", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("yyyy", Locale.CHINA), date, "format(...)", parts);
                 }
                 if (hasMonth) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("MM", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("MM", Locale.CHINA), date, "format(...)", parts);
                 }
                 if (hasDay) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("dd", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("dd", Locale.CHINA), date, "format(...)", parts);
                 }
                 if (hasHour) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("HH", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("HH", Locale.CHINA), date, "format(...)", parts);
                 }
                 if (hasMinute) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("mm", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("mm", Locale.CHINA), date, "format(...)", parts);
                 }
                 if (hasSecond) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("ss", Locale.CHINA), date, "format(...)", parts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("ss", Locale.CHINA), date, "format(...)", parts);
                 }
                 return CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
             case 3: {
                 ArrayList dateParts = new ArrayList();
                 if (hasYear) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("yyyy", Locale.CHINA), date, "format(...)", dateParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("yyyy", Locale.CHINA), date, "format(...)", dateParts);
                 }
                 if (hasMonth) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("MM", Locale.CHINA), date, "format(...)", dateParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("MM", Locale.CHINA), date, "format(...)", dateParts);
                 }
                 if (hasDay) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("dd", Locale.CHINA), date, "format(...)", dateParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("dd", Locale.CHINA), date, "format(...)", dateParts);
                 }
                 ArrayList timeParts = new ArrayList();
                 if (hasHour) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("HH", Locale.CHINA), date, "format(...)", timeParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("HH", Locale.CHINA), date, "format(...)", timeParts);
                 }
                 if (hasMinute) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("mm", Locale.CHINA), date, "format(...)", timeParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("mm", Locale.CHINA), date, "format(...)", timeParts);
                 }
                 if (hasSecond) {
-                    FormatHelpers.addFormatted(new SimpleDateFormat("ss", Locale.CHINA), date, "format(...)", timeParts);
+                    ComposeHelpersKt.appendFormattedDate(new SimpleDateFormat("ss", Locale.CHINA), date, "format(...)", timeParts);
                 }
                 ArrayList groups = new ArrayList();
                 if (!dateParts.isEmpty()) {
@@ -330,7 +330,7 @@ public abstract class PhotoRenameKt {
                             // whichever part exists is used alone, and with neither the element is
                             // dropped.
                             if (province.length() > 0 && city.length() > 0) {
-                                part = FormatHelpers.joinWithSeparator(province, geoElem.getSeparator().getValue(), city);
+                                part = ComposeHelpersKt.concatThreeStrings(province, geoElem.getSeparator().getValue(), city);
                             } else {
                                 String combined = province.concat(city);
                                 if (combined.length() > 0) {
@@ -472,7 +472,7 @@ public abstract class PhotoRenameKt {
                             part = province;
                             break;
                         case PROVINCE_CITY:
-                            part = FormatHelpers.joinWithSeparator(province, geoElem.getSeparator().getValue(), city);
+                            part = ComposeHelpersKt.concatThreeStrings(province, geoElem.getSeparator().getValue(), city);
                             break;
                         case CITY_ONLY:
                             part = city;
