@@ -1,6 +1,6 @@
 package app.intarray;
 
-import app.telmero.ui.TelmeRoUiHelpers;
+import com.google.common.base.Preconditions;
 
 import java.io.Serializable;
 
@@ -40,10 +40,10 @@ public final class ImmutableIntArray
         }
 
         for (int idx = 0; idx < length; idx++) {
-            TelmeRoUiHelpers.checkElementIndex(idx, length);
+            com.google.common.base.Preconditions.checkElementIndex(idx, length);
             int value = values[idx];
 
-            TelmeRoUiHelpers.checkElementIndex(idx, ((ImmutableIntArray) obj).length);
+            com.google.common.base.Preconditions.checkElementIndex(idx, ((ImmutableIntArray) obj).length);
 
             if (value != ((ImmutableIntArray) obj).values[idx]) {
                 return false;

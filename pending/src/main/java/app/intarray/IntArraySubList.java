@@ -1,6 +1,6 @@
 package app.intarray;
 
-import app.telmero.ui.TelmeRoUiHelpers;
+import com.google.common.base.Preconditions;
 
 import java.io.Serializable;
 import java.util.AbstractList;
@@ -83,7 +83,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 
     @Override
     public final Object get(int index) {
-        TelmeRoUiHelpers.checkElementIndex(index, size());
+        com.google.common.base.Preconditions.checkElementIndex(index, size());
         return values[start + index];
     }
 
@@ -154,7 +154,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
         // A non-Integer value throws ClassCastException before the index check; null fails when
         // unboxed.
         Integer newIntegerValue = (Integer) val;
-        TelmeRoUiHelpers.checkElementIndex(index, size());
+        com.google.common.base.Preconditions.checkElementIndex(index, size());
 
         int valuePos = start + index;
         int oldIntValue = values[valuePos];
@@ -170,7 +170,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 
     @Override
     public final List subList(int start, int end) {
-        TelmeRoUiHelpers.checkPositionIndexes(start, end, size());
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size());
 
         // Offsets are relative to this view: with start 2, subList(1, 3) covers values[3..5).
         return start == end ?

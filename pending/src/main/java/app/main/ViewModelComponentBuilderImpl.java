@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import java.util.Objects;
 
-import app.telmero.ui.AppUiHelpers;
+import dagger.internal.Preconditions;
 
 /**
  * Used once per ViewModel. Both setters must be called before build().
@@ -50,8 +50,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     public final ViewModelComponent build() {
         // Both values are checked for presence, but only savedStateHandle is passed on to the new
         // component.
-        AppUiHelpers.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-        AppUiHelpers.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
         return new ViewModelComponentImpl(appCImpl, activityRetainedCImpl, savedStateHandle);
     }
 }

@@ -18,7 +18,7 @@ import app.backup.UserPrefsRepository;
 import app.data.query.SimilarityGroupCountUpdate;
 import app.flow.FontManager;
 import app.icons.IconFactory;
-import app.telmero.ui.AppUiHelpers;
+import com.google.common.base.Strings;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.premium.DailyProgressLuxuryState;
 import app.premium.DailyProgressWidgetVisuals;
@@ -280,7 +280,7 @@ public abstract class PhotoUiUtils {
      */
     public static Object getUninterruptibly(Future future) throws ExecutionException {
         if (!future.isDone()) {
-            throw new IllegalStateException(AppUiHelpers.lenientFormat("Future was expected to be done: %s", future));
+            throw new IllegalStateException(com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", future));
         }
         boolean interrupted = false;
         while (true) {
