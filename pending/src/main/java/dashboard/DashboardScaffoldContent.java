@@ -125,7 +125,7 @@ public final class DashboardScaffoldContent implements Function3 {
         // The key hash is applied when the node is new or the stored value no longer equals
         // keyHash. An unchanged hash leaves the node alone.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeHelpersKt.applyKeyHash(keyHash, composerImpl2, keyHash, nodeSetter3);
+            ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter3);
         }
         kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(contentModifier, nodeSetter4, composer);
@@ -147,7 +147,7 @@ public final class DashboardScaffoldContent implements Function3 {
         y0.x_2.E(localMap2, nodeSetter2, composer);
         // The inner box uses the same key-hash check as the outer box, with its own keyHash2.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
-            ComposeHelpersKt.applyKeyHash(keyHash2, composerImpl2, keyHash2, nodeSetter3);
+            ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl2, keyHash2, nodeSetter3);
         }
         y0.x_2.E(contentModifier2, nodeSetter4, composer);
         composerImpl2.startReplaceGroup(-841065743);
@@ -205,7 +205,7 @@ public final class DashboardScaffoldContent implements Function3 {
             composerImpl2.updateRememberedValue(rememberedBannerAction);
         }
         Function0 bannerAction = (Function0) rememberedBannerAction;
-        boolean runnerDepsChanged = ComposeHelpersKt.restartGroupChanged(composerImpl2, false, -841016291, bannerState) | composerImpl2.changedInstance(navigator);
+        boolean runnerDepsChanged = ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841016291, bannerState) | composerImpl2.changedInstance(navigator);
         HomeController homeController = this.homeController;
         boolean runnerChanged = runnerDepsChanged | composerImpl2.changedInstance(homeController);
         Object rememberedRunner = composerImpl2.rememberedValue();
@@ -216,7 +216,7 @@ public final class DashboardScaffoldContent implements Function3 {
             composerImpl2.updateRememberedValue(rememberedRunner);
         }
         Function0 runnerAction = (Function0) rememberedRunner;
-        boolean route8Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841007542, navigator);
+        boolean route8Changed = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841007542, navigator);
         Object rememberedRoute8 = composerImpl2.rememberedValue();
         // RouteAction and NavigationCallback instances for 8 and 9 depend only on navigator. A new
         // navigator rebuilds all four.
@@ -225,21 +225,21 @@ public final class DashboardScaffoldContent implements Function3 {
             composerImpl2.updateRememberedValue(rememberedRoute8);
         }
         Function0 routeAction8 = (Function0) rememberedRoute8;
-        boolean callback8Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841005186, navigator);
+        boolean callback8Changed = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841005186, navigator);
         Object rememberedCallback8 = composerImpl2.rememberedValue();
         if (callback8Changed || rememberedCallback8 == empty) {
             rememberedCallback8 = new NavigationCallback(navigator, 8);
             composerImpl2.updateRememberedValue(rememberedCallback8);
         }
         Function1 navigationCallback8 = (Function1) rememberedCallback8;
-        boolean route9Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841002094, navigator);
+        boolean route9Changed = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl2, false, -841002094, navigator);
         Object rememberedRoute9 = composerImpl2.rememberedValue();
         if (route9Changed || rememberedRoute9 == empty) {
             rememberedRoute9 = new RouteAction(navigator, 9);
             composerImpl2.updateRememberedValue(rememberedRoute9);
         }
         Function0 routeAction9 = (Function0) rememberedRoute9;
-        boolean callback9Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -840999365, navigator);
+        boolean callback9Changed = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl2, false, -840999365, navigator);
         Object rememberedCallback9 = composerImpl2.rememberedValue();
         if (callback9Changed || rememberedCallback9 == empty) {
             rememberedCallback9 = new NavigationCallback(navigator, 9);

@@ -42,7 +42,7 @@ import app.premium.ZenColorTokens;
 import app.restore.ContextActionRunner;
 import app.ui.membership.LoginFormContent;
 import app.ui3.CleanupPanels;
-import app.ui3.ComposeUtils;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -129,7 +129,7 @@ public final class AlbumCardContent implements Function3 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
+                app.ui3.ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -153,7 +153,7 @@ public final class AlbumCardContent implements Function3 {
             y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, $composer);
             y0.x_2.E(currentCompositionLocalMap2, setCompositionLocalMap, $composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
+                app.ui3.ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
                         setCompositeKeyHash);
             }
             y0.x_2.E(modifier3Materialize2, setModifier, $composer);
@@ -186,7 +186,7 @@ public final class AlbumCardContent implements Function3 {
             // leaves it at 1.0. The text column therefore takes the row width left after the
             // fixed-size items.
             if (!(1.0f > 0.0d)) {
-                String message = ComposeUtils.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                String message = app.ui3.ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(
@@ -204,7 +204,7 @@ public final class AlbumCardContent implements Function3 {
             y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, $composer);
             y0.x_2.E(currentCompositionLocalMap3, setCompositionLocalMap, $composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), unchanged11)) {
-                ComposeUtils.updateCompositeKeyHash(unchanged11, composerImpl, unchanged11, setCompositeKeyHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(unchanged11, composerImpl, unchanged11, setCompositeKeyHash);
             }
             y0.x_2.E(modifier3Materialize3, setModifier, $composer);
             String subtitle = photoSummary.subtitle;
@@ -278,7 +278,7 @@ public final class AlbumCardContent implements Function3 {
             Lazy app_release$delegate = (Lazy) objRememberedValue2;
             // Holds the location label. It starts as null and is kept for as long as this card
             // stays in the composition.
-            Object objRememberedValue3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1340956530, composerImpl, false);
+            Object objRememberedValue3 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-1340956530, composerImpl, false);
             if (objRememberedValue3 == empty3) {
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue3);
@@ -343,7 +343,7 @@ public final class AlbumCardContent implements Function3 {
                 y0.x_2.E(currentCompositionLocalMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
-                    ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
                             setCompositeKeyHash2);
                 }
                 y0.x_2.E(modifier3Materialize4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);

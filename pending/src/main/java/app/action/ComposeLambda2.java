@@ -112,7 +112,7 @@ import t0.ub_2;
 import androidx.compose.ui.text.TextStyle;
 
 import ui.ChipComposables;
-import ui.LayoutHelpers;
+import app.ui3.ComposeHelpersKt;
 import ui.MenuComposables;
 import ui.NavigationComposables;
 import app.ui3.SortOption;
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements Function3 {
                 // The hash is written when S is set or when the stored value differs from
                 // columnHash. Otherwise it is left untouched.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 androidx.compose.ui.graphics.vector.ImageVector accountIcon = personal.PersonalComposables.accountIcon();
@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(rowLocals, setLocals, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
@@ -299,7 +299,7 @@ public final class ComposeLambda2 implements Function3 {
                 // constant 1.0 the check passes and the cap does not apply, but both matter if the
                 // weight ever becomes a variable.
                 if (!(1.0F > 0.0)) {
-                    String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
+                    String error = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(error.toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -319,7 +319,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 x_2.E(columnLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
                 MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -335,7 +335,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(titleRowPolicy, setMeasurePolicy, composer);
                 x_2.E(titleRowLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(titleRowHash, composerImpl, titleRowHash, setHash);
                 }
                 x_2.E(titleRowMaterialized, setModifier, composer);
                 String title = info.getTitle();
@@ -377,7 +377,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(actionsPolicy, setMeasurePolicy, composer);
                 x_2.E(actionsLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(actionsHash, composerImpl, actionsHash, setHash);
                 }
                 x_2.E(actionsMaterialized, setModifier, composer);
                 feature.FeatureComposables.ActionButtons(info.getActionLabel(), onAction, null, null, composer, 0);
@@ -445,12 +445,12 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(rowLocals, setLocals, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
                 if (!(1.0F > 0.0)) {
-                    String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
+                    String error = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(error.toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -468,7 +468,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 x_2.E(columnLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
                 app.photos.util.PhotoCategory category = status.category;
@@ -507,7 +507,7 @@ public final class ComposeLambda2 implements Function3 {
                 // without the threshold.
                 String s2 = status.enabled && thresholdReached ? "已开口（按你的习惯推荐）"
                         : thresholdReached ? "已达开口标准，待你授权"
-                        : com.google.crypto.tink.shaded.protobuf.a_2.l(status.sampleCount, "观察中（", " 样本）");
+                        : app.ui3.ComposeHelpersKt.wrapInt(status.sampleCount, "观察中（", " 样本）");
                 ub_2.b(s2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composerImpl.consume(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                 // This group wraps the optional hit-rate line and is closed by the p(false) after
@@ -524,7 +524,7 @@ public final class ComposeLambda2 implements Function3 {
                     String originalText;
                     // A null originalHitRate leaves the suffix empty, so only the current rate is
                     // shown. When present, it is truncated to a whole percentage the same way.
-                    if (originalHitRate == null || (originalText = com.google.crypto.tink.shaded.protobuf.a_2.l(
+                    if (originalHitRate == null || (originalText = app.ui3.ComposeHelpersKt.wrapInt(
                             (int) (originalHitRate.doubleValue() * percent), " · 原推荐 ", "%")) == null) {
                         originalText = "";
                     }
@@ -632,7 +632,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -668,7 +668,7 @@ public final class ComposeLambda2 implements Function3 {
                     x_2.E(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setRowHash);
+                        app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setRowHash);
                     }
                     x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     androidx.compose.ui.graphics.vector.ImageVector checkIcon = n0_2.R();
@@ -722,7 +722,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(columnLocals, setLocals, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(columnMaterialized, setModifier, composer);
@@ -743,7 +743,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
                 x_2.E(rowLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 x_2.E(rowMaterialized, setModifier, composer);
                 // Only the exact strings "ALIPAY" and "WECHAT" select an option. Any other value,
@@ -798,8 +798,8 @@ public final class ComposeLambda2 implements Function3 {
                 // the "mark as important" text and every other protection type uses the "add
                 // protection" text.
                 String s = (model.ProtectionType) first == model.ProtectionType.IMPORTANT_PERSON
-                        ? com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) selectedIds.getValue()).size(), "标记为重要（", "）")
-                        : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) selectedIds.getValue()).size(), "添加保护（", "）");
+                        ? app.ui3.ComposeHelpersKt.wrapInt(((Set) selectedIds.getValue()).size(), "标记为重要（", "）")
+                        : app.ui3.ComposeHelpersKt.wrapInt(((Set) selectedIds.getValue()).size(), "添加保护（", "）");
                 ub_2.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -977,12 +977,12 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(rowLocals, setLocals, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(rowMaterialized, setModifier, composer);
                 if (!(1.0F > 0.0)) {
-                    String error = LayoutHelpers.format("invalid weight ", "; must be greater than zero", 1.0F);
+                    String error = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(error.toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -1000,7 +1000,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(contentPolicy, setMeasurePolicy, composer);
                 x_2.E(contentLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(contentHash, composerImpl, contentHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(contentHash, composerImpl, contentHash, setHash);
                 }
                 x_2.E(contentMaterialized, setModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector infoIcon = MessageComposables.infoIcon();
@@ -1461,7 +1461,7 @@ public final class ComposeLambda2 implements Function3 {
             x_2.E(boxLocals, setLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                LayoutHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxMaterialized, setModifier, composer);
@@ -1479,11 +1479,11 @@ public final class ComposeLambda2 implements Function3 {
             x_2.E(columnPolicy, setMeasurePolicy, composer);
             x_2.E(columnLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
             }
             x_2.E(columnMaterialized, setModifier, composer);
             // The count comes from photoCount, not from the size of the photo list.
-            String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(
+            String countText = app.ui3.ComposeHelpersKt.wrapInt(
                     ((CopyUiState) uiState.getValue()).photoCount, "共 ", " 张照片");
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
@@ -1539,7 +1539,7 @@ public final class ComposeLambda2 implements Function3 {
             ButtonKt.Button(onCopyClick, buttonModifier, copyEnabled, null, null, null, null, null, null, copy.CopyComposables.copyButtonLabel, composer, 805306416, 504);
             // This call closes the button group and then reads the current copying flag. The
             // overlay exists only while copying.
-            if (((CopyUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, 726614976, uiState))
+            if (((CopyUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, true, 726614976, uiState))
                     .copying) {
                 // The overlay fills the whole box, so it covers the grid and the button while a
                 // copy runs.
@@ -1557,7 +1557,7 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(overlayPolicy, setMeasurePolicy, composer);
                 x_2.E(overlayLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(overlayHash, composerImpl, overlayHash, setHash);
                 }
                 x_2.E(overlayMaterialized, setModifier, composer);
                 // Column centred horizontally that holds the progress indicator above the status
@@ -1575,13 +1575,13 @@ public final class ComposeLambda2 implements Function3 {
                 x_2.E(progressPolicy, setMeasurePolicy, composer);
                 x_2.E(progressLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(progressHash, composerImpl, progressHash, setHash);
+                    app.ui3.ComposeHelpersKt.updateLayoutNode(progressHash, composerImpl, progressHash, setHash);
                 }
                 x_2.E(progressMaterialized, setModifier, composer);
                 long overlayContentColor = r1.t_2.d;
                 c8.b(0.0F, 0, 48, 29, overlayContentColor, 0L, null, composer);
                 ub_2.b("正在复制…", null, overlayContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, horizontalPadding, composer,
+                        ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, horizontalPadding, composer,
                                 composerImpl, localTypography)).getBodyLarge(), composer, 390, 0, 65530);
                 // The first p(true) closes the progress column and the second closes the overlay
                 // box.
@@ -1748,7 +1748,7 @@ public final class ComposeLambda2 implements Function3 {
             // rememberInfiniteTransition returns null.
             Object rememberedRotation = composerImpl.rememberedValue();
             Object rotation = (MutableFloatState) (rememberedRotation == emptyValue
-                    ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedRotation);
+                    ? app.ui3.ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl) : rememberedRotation);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-711641004);
             g0_2 animatedRotation = null;

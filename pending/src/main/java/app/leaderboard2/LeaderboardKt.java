@@ -175,7 +175,7 @@ public abstract class LeaderboardKt {
             x_2.E(boxLocals, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
+                ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxMaterialized, setModifier, composerImpl);
@@ -193,7 +193,7 @@ public abstract class LeaderboardKt {
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             x_2.E(columnLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             x_2.E(columnMaterialized, setModifier, composerImpl);
             composerImpl.startReplaceGroup(203333474);
@@ -223,7 +223,7 @@ public abstract class LeaderboardKt {
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                ComposeHelpersKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
             // Both branches emit the same b0.c_2.b spacer call. Only the submit control differs
@@ -291,7 +291,7 @@ public abstract class LeaderboardKt {
                         x_2.E(tabRowPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(tabRowLocals, setLocals, composerImpl);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabRowHash)) {
-                            ComposeHelpersKt.updateCompositeKeyHash(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
+                            ComposeHelpersKt.updateLayoutNode(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
                         boolean todaySelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.TODAY;
@@ -367,7 +367,7 @@ public abstract class LeaderboardKt {
                         x_2.E(tabRowPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(tabRowLocals, setLocals, composerImpl);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabRowHash)) {
-                            ComposeHelpersKt.updateCompositeKeyHash(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
+                            ComposeHelpersKt.updateLayoutNode(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
                         // These tabs follow range, not period, so changing the period does not
@@ -405,7 +405,7 @@ public abstract class LeaderboardKt {
                     composerImpl.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeHelpersKt.unexpectedBranch(203459041, composerImpl, false);
+                    throw ComposeHelpersKt.createFragmentHolder(203459041, composerImpl, false);
             }
             String errorMessage = ((LeaderboardUiState) uiState.getValue()).errorMessage;
             composerImpl.startReplaceGroup(203505605);
@@ -415,7 +415,7 @@ public abstract class LeaderboardKt {
                 CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, t0.g8_2.s(t0.k1_2.y((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(784467274, true, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl, 0), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
-            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 203535171, participating) && me != null) {
+            if ((Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 203535171, participating) && me != null) {
                 // Passing true here and false in RankedEntry is the only difference between the
                 // own entry's rank label and the others'.
                 RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
@@ -439,7 +439,7 @@ public abstract class LeaderboardKt {
                     1573248);
             // The join control is shown only while the user is not participating, which is the
             // reverse of the submit control.
-            if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1344730477, participating)) {
+            if (!(Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, true, -1344730477, participating)) {
                 androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                 androidx.compose.ui.Modifier fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                         bottomEnd)), 0.0F, 0.0F, 0.0F, 16, 7);
@@ -620,11 +620,11 @@ public abstract class LeaderboardKt {
         LeaderboardSortMode sortMode = state.sortMode;
         switch (sortMode) {
             case SORTED:
-                return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u6574\u7406 ", " \u5f20");
+                return app.ui3.ComposeHelpersKt.wrapInt(count, "\u6574\u7406 ", " \u5f20");
             case DAYS:
-                return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u575a\u6301 ", " \u5929");
+                return app.ui3.ComposeHelpersKt.wrapInt(count, "\u575a\u6301 ", " \u5929");
             case ACHIEVEMENTS:
-                return com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u6210\u5c31 ", " \u4e2a");
+                return app.ui3.ComposeHelpersKt.wrapInt(count, "\u6210\u5c31 ", " \u4e2a");
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -34,7 +34,7 @@ import app.theme.Radius;
 import app.theme.SheetSize;
 import app.theme.Spacing;
 
-import app.ui.ComposeSteps;
+import app.ui3.ComposeHelpersKt;
 import app.util.TextJoin;
 
 import app.ui3.ComposeHelpersKt;
@@ -95,7 +95,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(composerLocalMapL, setLocalMap, c);
             kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash, c, currentCompositeKeyHash, function2);
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, c, currentCompositeKeyHash, function2);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(modifierC, setModifier, c);
@@ -113,7 +113,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(measurePolicyE, setMeasurePolicy, c);
             y0.x_2.E(composerLocalMapL2, setLocalMap, c);
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
             }
             y0.x_2.E(modifierC3, setModifier, c);
             CleanupPanels.PhotoPreview(album.coverUri, album.name, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, j0.e_2.b(radius)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
@@ -145,7 +145,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(measurePolicyE2, setMeasurePolicy, c);
             y0.x_2.E(composerLocalMapL3, setLocalMap, c);
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash3, c, currentCompositeKeyHash3, function2);
+                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, c, currentCompositeKeyHash3, function2);
             }
             y0.x_2.E(modifierC4, setModifier, c);
             c.startReplaceGroup(-1361517909);
@@ -154,7 +154,7 @@ public abstract class PhotoSelectorKt {
             if (z) {
                 d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), ((t0.k1_2) c.consume(t0.n1_2.a)).b, c, 432, 0);
             }
-            ComposeSteps.endNodes(c, false, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(c, false, true, true);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), c);
             String name = album.name;
             ProvidableCompositionLocal typography = cc_2.a;
@@ -247,19 +247,19 @@ public abstract class PhotoSelectorKt {
                 c.updateRememberedValue(objO);
             }
             MutableIntState direction = (MutableIntState) objO;
-            Object objQ2 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786652268, c, false);
+            Object objQ2 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786652268, c, false);
             if (objQ2 == empty) {
                 objQ2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ2);
             }
             MutableState mutableState3 = (MutableState) objQ2;
-            Object objQ3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786650476, c, false);
+            Object objQ3 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786650476, c, false);
             if (objQ3 == empty) {
                 objQ3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ3);
             }
             MutableState mutableState32 = (MutableState) objQ3;
-            Object objQ4 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786648631, c, false);
+            Object objQ4 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786648631, c, false);
             // The filter mode starts as ALL, while mutableState311 below starts as ONLY_ALBUMS.
             // This one drives selectionValid and the mode dialog; mutableState311 only picks which
             // set and title the picker sheet uses.
@@ -269,26 +269,26 @@ public abstract class PhotoSelectorKt {
                 c.updateRememberedValue(objQ4);
             }
             MutableState mutableState33 = (MutableState) objQ4;
-            Object objQ5 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786646041, c, false);
+            Object objQ5 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786646041, c, false);
             EmptySet albumViewMode = EmptySet.INSTANCE;
             if (objQ5 == empty) {
                 objQ5 = SnapshotStateKt.mutableStateOf(albumViewMode, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ5);
             }
             MutableState mutableState34 = (MutableState) objQ5;
-            Object objQ6 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786643513, c, false);
+            Object objQ6 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786643513, c, false);
             if (objQ6 == empty) {
                 objQ6 = SnapshotStateKt.mutableStateOf(albumViewMode, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ6);
             }
             MutableState mutableState35 = (MutableState) objQ6;
-            Object objQ7 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786641144, c, false);
+            Object objQ7 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786641144, c, false);
             if (objQ7 == empty) {
                 objQ7 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ7);
             }
             MutableState mutableState36 = (MutableState) objQ7;
-            Object objQ8 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786638764, c, false);
+            Object objQ8 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786638764, c, false);
             if (objQ8 == empty) {
                 objQ8 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ8);
@@ -315,19 +315,19 @@ public abstract class PhotoSelectorKt {
                 c.updateRememberedValue(objO3);
             }
             MutableState mutableState38 = (MutableState) objO3;
-            Object objQ9 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786613035, c, false);
+            Object objQ9 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786613035, c, false);
             if (objQ9 == empty) {
                 objQ9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ9);
             }
             MutableState mutableState39 = (MutableState) objQ9;
-            Object objQ10 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786610795, c, false);
+            Object objQ10 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786610795, c, false);
             if (objQ10 == empty) {
                 objQ10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(objQ10);
             }
             MutableState mutableState310 = (MutableState) objQ10;
-            Object objQ11 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786608719, c, false);
+            Object objQ11 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-786608719, c, false);
             AlbumFilterMode albumFilterMode2 = AlbumFilterMode.ONLY_ALBUMS;
             if (objQ11 == empty) {
                 objQ11 = SnapshotStateKt.mutableStateOf(albumFilterMode2, SnapshotStateKt.structuralEqualityPolicy());
@@ -366,7 +366,7 @@ public abstract class PhotoSelectorKt {
                 c.endReplaceGroup();
                 IntervalSelector(listSize2, 48, function0, function1, c);
             }
-            if (((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(c, false, -786296411, mutableState39)).booleanValue()) {
+            if (((Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(c, false, -786296411, mutableState39)).booleanValue()) {
                 final AlbumFilterMode albumFilterMode3 = (AlbumFilterMode) mutableState33.getValue();
                 c.startReplaceGroup(-786292940);
                 Object objO6 = c.rememberedValue();

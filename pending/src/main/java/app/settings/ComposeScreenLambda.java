@@ -163,7 +163,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                ComposeHelpersKt.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(coverPolicy, setPolicy, composer);
             y0.x_2.E(coverLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), coverHash)) {
-                ComposeHelpersKt.applyKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
             CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), false, null, null, null,
@@ -221,7 +221,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(overlayPolicy, setPolicy, composer);
             y0.x_2.E(overlayLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
-                ComposeHelpersKt.applyKeyHash(overlayHash, composerImpl, overlayHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(overlayHash, composerImpl, overlayHash, setKeyHash);
             }
             y0.x_2.E(overlayMaterialized, setModifier, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(placePolicy, setPolicy, composer);
             y0.x_2.E(placeLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), placeHash)) {
-                ComposeHelpersKt.applyKeyHash(placeHash, composerImpl, placeHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(placeHash, composerImpl, placeHash, setKeyHash);
             }
             y0.x_2.E(placeMaterialized, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector placeIcon = h8.e_2.u();
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(badgePolicy, setPolicy, composer);
             y0.x_2.E(badgeLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
-                ComposeHelpersKt.applyKeyHash(badgeHash, composerImpl, badgeHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(badgeHash, composerImpl, badgeHash, setKeyHash);
             }
             y0.x_2.E(badgeMaterialized, setModifier, composer);
             composerImpl.startReplaceGroup(-317717675);
@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements Function3 {
                 y0.x_2.E(chipPolicy, setPolicy, composer);
                 y0.x_2.E(chipLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipHash)) {
-                    ComposeHelpersKt.applyKeyHash(chipHash, composerImpl, chipHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(chipHash, composerImpl, chipHash, setKeyHash);
                 }
                 y0.x_2.E(chipMaterialized, setModifier, composer);
                 androidx.compose.ui.text.TextStyle chipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda implements Function3 {
                 y0.x_2.E(menuPolicy, setPolicy, composer);
                 y0.x_2.E(menuLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), menuHash)) {
-                    ComposeHelpersKt.applyKeyHash(menuHash, composerImpl, menuHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(menuHash, composerImpl, menuHash, setKeyHash);
                 }
                 y0.x_2.E(menuMaterialized, setModifier, composer);
                 composerImpl.startReplaceGroup(-827439725);
@@ -379,7 +379,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(795532363, true, new app.cards.MenuContent(0, onMenuAction, expandedState), composer, 0), composer, 48);
                 composerImpl.endNode();
             }
-            v.j0_2.n(composerImpl, false, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
             androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierRoot, 1.0F), paddingLarge,
                     paddingMedium);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(infoPolicy, setPolicy, composer);
             y0.x_2.E(infoLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
-                ComposeHelpersKt.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(infoHash, composerImpl, infoHash, setKeyHash);
             }
             y0.x_2.E(infoMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier dateRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(datePolicy, setPolicy, composer);
             y0.x_2.E(dateLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
-                ComposeHelpersKt.applyKeyHash(dateHash, composerImpl, dateHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(dateHash, composerImpl, dateHash, setKeyHash);
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
             String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
@@ -424,7 +424,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The progress line is hidden when sortedCount is zero or negative. photoCount is
             // shown beside it as the total.
             if (sortedCount > 0) {
-                String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(sortedCount, photoCount, "\u5df2\u6574\u7406 ", "/");
+                String progressText = app.ui3.ComposeHelpersKt.concatTwoInts(sortedCount, photoCount, "\u5df2\u6574\u7406 ", "/");
                 androidx.compose.ui.text.TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 ub_2.b(progressText, null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
             }
@@ -447,7 +447,7 @@ public final class ComposeScreenLambda implements Function3 {
             y0.x_2.E(buttonPolicy, setPolicy, composer);
             y0.x_2.E(buttonLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonHash)) {
-                ComposeHelpersKt.applyKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(buttonHash, composerImpl, buttonHash, setKeyHash);
             }
             y0.x_2.E(buttonMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier firstWeight = rowScope.weight(modifierRoot, 1.0F, true);
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
             ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
-            v.j0_2.n(composerImpl, true, true, true);
+            app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
     }
@@ -617,7 +617,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 "\u4fdd\u5b88\u66f4\u7cbe\u51c6\uff0c\u6fc0\u8fdb\u8986\u76d6\u66f4\u591a\u8fd1\u4f3c\u7167\u7247",
                                 false, null, "similarity_threshold_preset", "smart_detection", composerImpl, 906169392, 208);
                     }
-                    Object burstValue = com.google.crypto.tink.shaded.protobuf.a_2.e(717887836, composerImpl, false);
+                    Object burstValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(717887836, composerImpl, false);
                     if (burstValue == empty) {
                         burstValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(burstValue);
@@ -669,7 +669,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(confirmAction);
                         }
                         Function1 onConfirm = (Function1) confirmAction;
-                        Object dismissAction = com.google.crypto.tink.shaded.protobuf.a_2.e(717943677, composerImpl, false);
+                        Object dismissAction = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(717943677, composerImpl, false);
                         if (dismissAction == empty) {
                             dismissAction = new app.dialogs.StateToggle(burstDialogState, 16);
                             composerImpl.updateRememberedValue(dismissAction);
@@ -728,7 +728,7 @@ public final class ComposeScreenLambda implements Function3 {
                             y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
                             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                                ComposeHelpersKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                             androidx.compose.ui.graphics.vector.ImageVector timeoutIcon = h8.a_2.F();
@@ -1011,7 +1011,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // The grid-mode menu is emitted only when the layout mode equals
                     // LayoutMode.LIST.
-                    if (((FlowSorterUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1521938053, stateValue)).viewOptions.layoutMode
+                    if (((FlowSorterUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1521938053, stateValue)).viewOptions.layoutMode
                             == LayoutMode.LIST) {
                         app.grid.GridMode gridMode = ((FlowSorterUiState) stateValue.getValue()).viewOptions.gridMode;
                         int columnCount = ((FlowSorterUiState) stateValue.getValue()).viewOptions.columnCount;

@@ -23,7 +23,7 @@ import app.premium.Dimens;
 import app.theme.IconSizes;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
-import app.util.DataClassHelpers;
+import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -67,7 +67,7 @@ public final class DialogContentRenderer implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((iIntValue & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    String str_m = com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "重命名 (", "张照片)");
+                    String str_m = app.ui3.ComposeHelpersKt.wrapInt(this.count, "重命名 (", "张照片)");
                     ub_2.b(str_m, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class DialogContentRenderer implements Function2 {
                     composerImpl2.startReplaceGroup(-1131905803);
                     // With a count of zero or below, the column holds only the title line.
                     if (this.count > 0) {
-                        String strConcatThreeStrings = DataClassHelpers.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
+                        String strConcatThreeStrings = ComposeHelpersKt.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
                         androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl2.consume(typographyLocal)).n;
                         ub_2.b(strConcatThreeStrings, null, ((t0.k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
                     }
@@ -295,7 +295,7 @@ public final class DialogContentRenderer implements Function2 {
                 if ((iIntValue & 3) != 2 || !((ComposerImpl) composer11).getSkipping()) {
                     // A count of zero or below shows the bare title with no number.
                     String strConcatTitleWithCountSuffix = this.count > 0
-                            ? com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "筛选 · ", " 项生效") : "筛选";
+                            ? app.ui3.ComposeHelpersKt.wrapInt(this.count, "筛选 · ", " 项生效") : "筛选";
                     ub_2.b(strConcatTitleWithCountSuffix, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();

@@ -152,7 +152,7 @@ public final class PhotoPanelLambda implements Function3 {
                     // The key hash is written when S is true or when the stored value differs from
                     // boxHash, and skipped otherwise.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(boxModifier, setModifier, composer);
@@ -172,7 +172,7 @@ public final class PhotoPanelLambda implements Function3 {
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocals, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnModifier, setModifier, composer);
                     androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
@@ -191,7 +191,7 @@ public final class PhotoPanelLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     AppUiHelpers.ContentSurface(premiumEditorialHeroContent, surfaceColor, null, composer, 0, 4);
-                    androidx.compose.ui.Modifier rowPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(androidx.compose.ui.Modifier.Companion, horizontalPadding, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier rowPadding = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(androidx.compose.ui.Modifier.Companion, horizontalPadding, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -205,19 +205,19 @@ public final class PhotoPanelLambda implements Function3 {
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocals, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     // The photo count sits between the two fixed strings, so 12 photos put "12"
                     // between prefix and suffix. An empty photo list shows 0.
-                    String totalText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "\u5171 ", " \u5f20\u7167\u7247");
+                    String totalText = app.ui3.ComposeHelpersKt.wrapInt(photos.size(), "\u5171 ", " \u5f20\u7167\u7247");
                     androidx.compose.ui.text.TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     ub_2.b(totalText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                     // This a0/p(false) pair encloses the conflict text whether or not it is
                     // emitted, so the pair is present for any conflict count.
                     composerImpl.startReplaceGroup(-933208385);
                     if (conflictCount > 0) {
-                        String conflictText = ac.h0_2.k(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
+                        String conflictText = app.data.query.MlKitHelpers.concatIntString(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
                         androidx.compose.ui.text.TextStyle conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         ub_2.b(conflictText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
                     }
@@ -266,7 +266,7 @@ public final class PhotoPanelLambda implements Function3 {
                     if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         // Same framing as the total: 3 results put "3" between the two fixed
                         // strings.
-                        String resultText = com.google.crypto.tink.shaded.protobuf.a_2.l(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
+                        String resultText = app.ui3.ComposeHelpersKt.wrapInt(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
                         androidx.compose.ui.text.TextStyle resultStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         ub_2.b(resultText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.itemSpacing), composer, 0);
@@ -357,7 +357,7 @@ public final class PhotoPanelLambda implements Function3 {
                     y0.x_2.E(columnLocals, setLocalMap, composer);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -380,7 +380,7 @@ public final class PhotoPanelLambda implements Function3 {
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocals, setLocalMap, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                        ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
                     }
                     y0.x_2.E(boxModifier, setModifier, composer);
                     float spacing = PhotoScreens.SPACING;
@@ -435,13 +435,13 @@ public final class PhotoPanelLambda implements Function3 {
                         Function1 onSelectionChange = (Function1) O5;
                         // ActionLambda 8 and 9 capture no inputs, so each is built once when its
                         // slot is empty and reused after that.
-                        Object O6 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103336479, composerImpl, false);
+                        Object O6 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1103336479, composerImpl, false);
                         if (O6 == Composer.Companion.getEmpty()) {
                             O6 = new ActionLambda(8);
                             composerImpl.updateRememberedValue(O6);
                         }
                         Function2 biAction = (Function2) O6;
-                        Object O7 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103344501, composerImpl, false);
+                        Object O7 = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1103344501, composerImpl, false);
                         if (O7 == Composer.Companion.getEmpty()) {
                             O7 = new ActionLambda(9);
                             composerImpl.updateRememberedValue(O7);

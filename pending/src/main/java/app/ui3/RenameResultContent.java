@@ -94,24 +94,24 @@ public final class RenameResultContent implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-379904947);
-                        ub_2.b(ComposeHelpersKt.appendAndBuild(new StringBuilder("\u6210\u529f ").append(succeeded).append(" \u5f20\uff0c\u5931\u8d25 "), failed, " \u5f20"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ub_2.b(ComposeHelpersKt.appendIntString(new StringBuilder("\u6210\u529f ").append(succeeded).append(" \u5f20\uff0c\u5931\u8d25 "), failed, " \u5f20"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // errors must be non-null whenever failed is not zero, because it is cast
                         // and queried here.
                         if (!((Collection) errors).isEmpty()) {
-                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(androidx.compose.ui.Modifier.Companion, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
+                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(androidx.compose.ui.Modifier.Companion, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
                             composerImpl.startReplaceGroup(-704979422);
                             // Only the first five errors are listed
                             Iterator iterator = ((List) CollectionsKt.take(errors, 5)).iterator();
                             while (iterator.hasNext()) {
                                 // Each entry is cast to String, so a non-string element throws
                                 // ClassCastException.
-                                ub_2.b(ComposeHelpersKt.concat("\u2022 ", (String) iterator.next()), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
+                                ub_2.b(ComposeHelpersKt.concatStrings("\u2022 ", (String) iterator.next()), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
                             }
                             composerImpl.endReplaceGroup();
                             // The overflow line counts the rest. For example, 8 errors list 5 and
                             // report 3 more; exactly 5 shows no overflow line.
                             if (errors.size() > 5) {
-                                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
+                                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
                             }
                         }
                         // Closes the group opened for the failure branch, and runs whether or not
@@ -156,7 +156,7 @@ public final class RenameResultContent implements Function2 {
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), progressComposer);
                     t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, progressComposer, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Spacing.small), progressComposer);
-                    ub_2.b(label, null, r1.t_2.c(0.7f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q), k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).o, progressComposer, 3072, 0, 65522);
+                    ub_2.b(label, null, r1.t_2.c(0.7f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).o, progressComposer, 3072, 0, 65522);
                     // Printed without bounds checks. 3 and 10 give "3/10", and a zero total prints
                     // "3/0" since nothing divides by it.
                     ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).n, progressComposer, 196608, 0, 65498);

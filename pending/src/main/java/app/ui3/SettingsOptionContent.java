@@ -94,7 +94,7 @@ public final class SettingsOptionContent implements Function2 {
             // The key hash is written when S is set, or when the value read back from composerImpl
             // does not match keyHash under Intrinsics.areEqual. Otherwise that write is skipped.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             MutableState primary = primaryState;
@@ -164,7 +164,7 @@ public final class SettingsOptionContent implements Function2 {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             ProvidableCompositionLocal typographyKey = cc_2.a;
@@ -175,7 +175,7 @@ public final class SettingsOptionContent implements Function2 {
                     ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             ub_2.b("位置粒度", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
             composerImpl.startReplaceGroup(-1585056679);
@@ -218,7 +218,7 @@ public final class SettingsOptionContent implements Function2 {
                 y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // Selection uses reference equality on enum constants, so exactly one row matches
@@ -242,7 +242,7 @@ public final class SettingsOptionContent implements Function2 {
             // The separator choices are shown only when the mode read back here equals
             // PROVINCE_CITY. For any other mode the separator keeps its value but is not
             // displayed.
-            if ((GeoMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1585030296, selectedMode)
+            if ((GeoMode) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1585030296, selectedMode)
                     == GeoMode.PROVINCE_CITY) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
                 ub_2.b("省市连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -285,7 +285,7 @@ public final class SettingsOptionContent implements Function2 {
                     y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     boolean selected = (GeoSeparator) selectedSeparator.getValue() == separator;
@@ -336,7 +336,7 @@ public final class SettingsOptionContent implements Function2 {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             ProvidableCompositionLocal typographyKey = cc_2.a;
@@ -346,7 +346,7 @@ public final class SettingsOptionContent implements Function2 {
             ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("选择字段", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             float rowGap = Dimens.rowGap;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
@@ -358,7 +358,7 @@ public final class SettingsOptionContent implements Function2 {
             // The date format heading is preceded by Dimens.formatGap, not the section gap used by
             // the other headings.
             ub_2.b("日期格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.formatGap, composer,
+                    ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.formatGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
             composerImpl.startReplaceGroup(1545031500);
@@ -403,7 +403,7 @@ public final class SettingsOptionContent implements Function2 {
                 y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 boolean selected = (DateFormat) selectedFormat.getValue() == format;
@@ -454,7 +454,7 @@ public final class SettingsOptionContent implements Function2 {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             ProvidableCompositionLocal typographyKey = cc_2.a;
@@ -463,7 +463,7 @@ public final class SettingsOptionContent implements Function2 {
             ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("显示内容", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((ac_2) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
             composerImpl.startReplaceGroup(-1305931525);
@@ -502,7 +502,7 @@ public final class SettingsOptionContent implements Function2 {
                 y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 boolean selected = (DeviceModelMode) selectedMode.getValue() == mode;
@@ -524,7 +524,7 @@ public final class SettingsOptionContent implements Function2 {
             }
             // The separator list appears only when the mode read back equals MAKE_MODEL. It reuses
             // the GeoSeparator enum and labels that the location panel uses.
-            if ((DeviceModelMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1305906323,
+            if ((DeviceModelMode) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1305906323,
                     selectedMode) == DeviceModelMode.MAKE_MODEL) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
                 ub_2.b("连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -564,7 +564,7 @@ public final class SettingsOptionContent implements Function2 {
                     y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // Selection compares secondaryState with the separator by reference, so
