@@ -1,5 +1,9 @@
 package dashboard;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +89,7 @@ public final class DashboardScaffoldContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.s1_2 paddingValues = (b0.s1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -102,9 +106,9 @@ public final class DashboardScaffoldContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(alignment, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -133,7 +137,7 @@ public final class DashboardScaffoldContent implements Function3 {
         int mode = this.layoutMode;
         // The inner box gets extra padding depending on the layout mode.
         androidx.compose.ui.Modifier paddedModifier = mode == 2 ? androidx.compose.foundation.layout.a_2.m(modifier, 80, 0.0f, 2) : mode == 1 ? androidx.compose.foundation.layout.a_2.m(modifier, 40, 0.0f, 2) : modifier;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = b0.q_2.e(alignment, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

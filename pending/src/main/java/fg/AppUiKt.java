@@ -67,17 +67,17 @@ import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 import android.window.BackEvent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.ui.dispatch.d2_2;
 import app.ui.dispatch.f2_2;
 import app.ui.dispatch.j2_2;
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.settings.BurstRedetectionState;
 import app.settings.SettingsUiState;
@@ -636,7 +636,7 @@ public abstract class AppUiKt {
                 ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composerImpl.startReplaceGroup(924182139);
             // The draw lambda captures both animated states, so it is rebuilt when either state
             // object compares changed.
@@ -828,7 +828,7 @@ public abstract class AppUiKt {
     }
 
     public static final void VerticalGrid(GridCells.Fixed columns, androidx.compose.ui.Modifier modifier, LazyGridState state,
-            s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, FlingBehavior flingBehavior,
+            PaddingValues contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1485410512);
@@ -860,7 +860,7 @@ public abstract class AppUiKt {
             resolvedState = state;
         }
         int paddingDefault = defaults & 8;
-        s1_2 resolvedPadding;
+        PaddingValues resolvedPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             resolvedPadding = contentPadding;
@@ -1969,7 +1969,7 @@ public abstract class AppUiKt {
             Function0 onBack = (Function0) rememberedBack;
             composerImpl.endReplaceGroup();
             tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2140,7 +2140,7 @@ public abstract class AppUiKt {
                     r1.t_2.c(0.7F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float verticalPadding = uf.r.d;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
-            z1_2 measurePolicy = x1_2.a(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

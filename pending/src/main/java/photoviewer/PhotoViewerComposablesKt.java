@@ -1,5 +1,9 @@
 package photoviewer;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -49,7 +53,7 @@ public abstract class PhotoViewerComposablesKt {
             // This is false when no controller is provided, so the box then behaves as a plain
             // fill-size container.
             boolean viewerActive = store != null && store.getState().phase != PhotoViewerPhase.Closed;
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composerImpl.startReplaceGroup(693330472);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier inputModifier;
@@ -70,7 +74,7 @@ public abstract class PhotoViewerComposablesKt {
             }
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier combined = fillMaxSize.then(inputModifier);
-            MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, combined);
@@ -90,7 +94,7 @@ public abstract class PhotoViewerComposablesKt {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             Integer flags = 54;
-            content.b(androidx.compose.foundation.layout.b_2.a, composerImpl, flags);
+            content.b(BoxScopeInstance.INSTANCE, composerImpl, flags);
             composerImpl.endNode();
             modifier = companion;
         }

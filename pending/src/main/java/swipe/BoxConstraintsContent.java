@@ -1,5 +1,10 @@
 package swipe;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,9 +31,9 @@ public final class BoxConstraintsContent implements Function3 {
     public final Function1 $onSelect;
     public final float $selectedWidth;
     public final float $unselectedWidth;
-    public final c0.d0_2 $state;
+    public final LazyListState $state;
 
-    public BoxConstraintsContent(androidx.compose.ui.unit.Density density, int i, List list, c0.d0_2 pagerState, Function1 function1, float f, float f2) {
+    public BoxConstraintsContent(androidx.compose.ui.unit.Density density, int i, List list, LazyListState pagerState, Function1 function1, float f, float f2) {
         this.$density = density;
         this.$index = i;
         this.$items = list;
@@ -40,7 +45,7 @@ public final class BoxConstraintsContent implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object p1, Object p2) {
-        invoke((androidx.compose.foundation.layout.c_2) receiver, (Composer) p1, ((Number) p2).intValue());
+        invoke((BoxWithConstraintsScope) receiver, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -48,7 +53,7 @@ public final class BoxConstraintsContent implements Function3 {
      * Lays out the thumbnail strip within the box constraints, keeps it scrolled to $index, and
      * reports selection back through onSelect.
      */
-    public final void invoke(androidx.compose.foundation.layout.c_2 boxWithConstraintsScope, Composer composer, int i) {
+    public final void invoke(BoxWithConstraintsScope boxWithConstraintsScope, Composer composer, int i) {
         boolean z = true;
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the scope bits are unset, the composer decides whether they are 4 or 2.
@@ -96,10 +101,10 @@ public final class BoxConstraintsContent implements Function3 {
             }
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(valueOf2, valueOf3, (Function2) rememberedValue3, composerImpl, 0);
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
-            b0.b_2 top = b0.j_2.a;
-            b0.g_2 spacedBy = b0.j_2.g(Dimens.itemSpacing);
-            b0.t1_2 paddingValues = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(Dimens.itemSpacing);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
             composerImpl.startReplaceGroup(1955504311);
             // The row content is rebuilt if the items, index, either width or onSelect change. The
             // widths are compared as floats.

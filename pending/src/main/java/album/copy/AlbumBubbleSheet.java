@@ -1,5 +1,10 @@
 package album.copy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +26,9 @@ import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import java.util.List;
 
-import app.ui.components.k1_2;
-import app.ui.components.l5_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorScheme;
+import t0.l5_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -57,10 +62,10 @@ public final class AlbumBubbleSheet implements Function3 {
                         ((ComposerImpl) $composer).skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier modifier3$default = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                        androidx.compose.ui.Modifier modifier3$default = SizeKt.fillMaxWidth(companion, 1.0f);
                         float f = Dimens.contentPadding;
                         androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifier3$default, f);
-                        b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                         int unchanged2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -83,14 +88,14 @@ public final class AlbumBubbleSheet implements Function3 {
                             ComposeUtils.updateCompositeKeyHash(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
-                        long background = ((k1_2) composerImpl.consume(n1_2.a)).a;
+                        long background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
                         AppUiHelpers.ContentSurface(this.sheetState, background, null, $composer, 0, 4);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, f), $composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, f), $composer, 0);
                         // This group stays open around the whole loop. The p(false) after the loop
                         // must close it, or the composer's group stack goes out of balance.
                         composerImpl.startReplaceGroup(461427210);
                         for (AlbumBubbleEntity album : (List<AlbumBubbleEntity>) this.albums) {
-                            androidx.compose.ui.Modifier modifier3FillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                            androidx.compose.ui.Modifier modifier3FillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                             // Each row opens its own group, closed again by the p(false) below.
                             // Both calls must stay paired inside the loop.
                             composerImpl.startReplaceGroup(-1773570342);
@@ -115,7 +120,7 @@ public final class AlbumBubbleSheet implements Function3 {
                         }
                         // Closes the loop group opened before the for statement.
                         composerImpl.endReplaceGroup();
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.sectionGap), $composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.sectionGap), $composer, 0);
                         // Closes the column node started above. It has to come after every child
                         // the column contains.
                         composerImpl.endNode();
@@ -134,14 +139,14 @@ public final class AlbumBubbleSheet implements Function3 {
                         // Full-width column with contentPadding as horizontal padding.
                         androidx.compose.ui.Modifier modifier3PaddingStartTopEndBottom = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.a_2.m(
-                                        androidx.compose.foundation.layout.d_2.f(companion2, 1.0f), f2, 0.0f, 2),
+                                        SizeKt.fillMaxWidth(companion2, 1.0f), f2, 0.0f, 2),
                                 0.0f,
                                 0.0f,
                                 0.0f,
                                 32,
                                 7
                         );
-                        b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
                         int unchanged12 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         ComposerImpl composerImpl2 = (ComposerImpl) $composer2;
                         CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -160,9 +165,9 @@ public final class AlbumBubbleSheet implements Function3 {
                             ComposeUtils.updateCompositeKeyHash(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
                         }
                         y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer2);
-                        long background2 = ((k1_2) composerImpl2.consume(n1_2.a)).a;
+                        long background2 = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).a;
                         AppUiHelpers.ContentSurface(this.sheetState, background2, null, $composer2, 0, 4);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacingMd), $composer2);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacingMd), $composer2, 0);
                         composerImpl2.startReplaceGroup(1445273400);
                         List feedbackItems = this.albums;
                         // The remembered list content is rebuilt only when the album list or the

@@ -1,5 +1,19 @@
 package album.copy;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.action.ScreenRenderer;
 import app.learning.MapperFunction;
@@ -43,14 +57,14 @@ public final class TimelineScreenContent implements Function3 {
     public final PhotoGalleryViewModel viewModel;
     public final MutableState uiState;
     public final PicZenNavigator navigator;
-    public final c0.d0_2 listState;
+    public final LazyListState listState;
     public final Function2 onAction;
     public final MutableState innerState;
     public final String label;
     public final CoroutineScope scope;
     public final State yearMonthState;
 
-    public TimelineScreenContent(int widthClass, boolean controlsEnabled, PhotoGalleryViewModel viewModel, MutableState uiState, PicZenNavigator navigator, c0.d0_2 listState, Function2 onAction, MutableState innerState, String label, CoroutineScope scope, State yearMonthState) {
+    public TimelineScreenContent(int widthClass, boolean controlsEnabled, PhotoGalleryViewModel viewModel, MutableState uiState, PicZenNavigator navigator, LazyListState listState, Function2 onAction, MutableState innerState, String label, CoroutineScope scope, State yearMonthState) {
         this.widthClass = widthClass;
         this.controlsEnabled = controlsEnabled;
         this.viewModel = viewModel;
@@ -66,7 +80,7 @@ public final class TimelineScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        b0.s1_2 paddingValues = (b0.s1_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -93,10 +107,10 @@ public final class TimelineScreenContent implements Function3 {
         } else {
             horizontalPadding = 40;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalPadding,
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(PaddingKt.padding(fillMaxSize, paddingValues), horizontalPadding,
                 0.0F, 2);
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -122,7 +136,7 @@ public final class TimelineScreenContent implements Function3 {
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(materialized, setModifier, composer);
-        b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -157,8 +171,7 @@ public final class TimelineScreenContent implements Function3 {
         Function1 setGroupingMode = (Function1) setGroupingModeRef;
         composerImpl.endReplaceGroup();
         TimelineSections.SortOrderSection(groupingMode, setGroupingMode, null, composer, 0);
-        u.x_2.c(fg.f0_2.I(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition",
-                ComposableLambdaKt.rememberComposableLambda(-1238121031, true, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer, 0), composer, 27648, 6);
+        CrossfadeKt.Crossfade(fg.f0_2.I(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition", ComposableLambdaKt.rememberComposableLambda(-1238121031, true, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer, 0), composer, 27648, 6);
         // p(true) closes the column here. The selection bar, edit panel and tag section that
         // follow are therefore placed in the outer box through boxScope.a, each with its own
         // alignment.
@@ -176,7 +189,7 @@ public final class TimelineScreenContent implements Function3 {
         }
         Function1 enterOffset = (Function1) enterOffsetRef;
         composerImpl.endReplaceGroup();
-        u.l0_2 enter = u.f0_2.k(enterOffset).a(u.f0_2.c(null, 3));
+        EnterTransition enter = u.f0_2.k(enterOffset).a(u.f0_2.c(null, 3));
         composerImpl.startReplaceGroup(-552867437);
         Object exitOffsetRef = composerImpl.rememberedValue();
         if (exitOffsetRef == empty) {
@@ -185,12 +198,11 @@ public final class TimelineScreenContent implements Function3 {
         }
         Function1 exitOffset = (Function1) exitOffsetRef;
         composerImpl.endReplaceGroup();
-        u.m0_2 exit = u.f0_2.n(exitOffset).a(u.f0_2.d(null, 3));
+        ExitTransition exit = u.f0_2.n(exitOffset).a(u.f0_2.d(null, 3));
         androidx.compose.ui.Alignment selectionAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.animation.a_2.e(showSelection, boxScope.a(modifierCompanion, selectionAlignment), enter, exit, null,
-                ComposableLambdaKt.rememberComposableLambda(1614287030, true, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer, 0), composer, 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(showSelection, boxScope.a(modifierCompanion, selectionAlignment), enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1614287030, true, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer, 0), composer, 200064, 16);
         boolean editMode = ((TimelineUiState) uiState.getValue()).isEditMode;
         boolean controlsEnabled = this.controlsEnabled;
         // Edit mode alone is not enough: with controlsEnabled false the edit panel stays hidden.
@@ -203,7 +215,7 @@ public final class TimelineScreenContent implements Function3 {
         }
         Function1 editEnterOffset = (Function1) editEnterRef;
         composerImpl.endReplaceGroup();
-        u.l0_2 editEnter = u.f0_2.k(editEnterOffset).a(u.f0_2.c(null, 3));
+        EnterTransition editEnter = u.f0_2.k(editEnterOffset).a(u.f0_2.c(null, 3));
         composerImpl.startReplaceGroup(-552766990);
         Object editExitRef = composerImpl.rememberedValue();
         if (editExitRef == empty) {
@@ -212,9 +224,8 @@ public final class TimelineScreenContent implements Function3 {
         }
         Function1 editExitOffset = (Function1) editExitRef;
         composerImpl.endReplaceGroup();
-        u.m0_2 editExit = u.f0_2.n(editExitOffset).a(u.f0_2.d(null, 3));
-        androidx.compose.animation.a_2.e(showEditPanel, boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), editEnter, editExit, null,
-                ComposableLambdaKt.rememberComposableLambda(-1576414689, true, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer, 0), composer, 200064, 16);
+        ExitTransition editExit = u.f0_2.n(editExitOffset).a(u.f0_2.d(null, 3));
+        AnimatedVisibilityKt.AnimatedVisibility(showEditPanel, boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), editEnter, editExit, null, ComposableLambdaKt.rememberComposableLambda(-1576414689, true, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer, 0), composer, 200064, 16);
         composerImpl.startReplaceGroup(-552746269);
         // This requires controlsEnabled, a non-empty items list and edit mode off. The edit panel
         // needs isEditMode true and this section needs it false, so the two never show in the same

@@ -1,5 +1,11 @@
 package app.achievement;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -17,12 +23,12 @@ import app.restore.FloatStateLambda;
 
 import ui.state.ValueSupplier;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -42,7 +48,7 @@ public final class AchievementProgressCard implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedFlags) {
         Function0 stateFloatLambda;
-        b0.a0_2 Card = (b0.a0_2) receiver;
+        ColumnScope Card = (ColumnScope) receiver;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         int intValue = ((Number) changedFlags).intValue();
         // Same skip rule as other card bodies: flags equal to 16 in bits 1 and 16, plus a composer
@@ -58,10 +64,10 @@ public final class AchievementProgressCard implements Function3 {
         Composer composer2 = (Composer) composerObj;
         // Full width with extraLarge padding on every side; the column centres each child
         // horizontally.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.extraLarge);
-        b0.d_2 verticalArrangement = b0.j_2.c;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.extraLarge);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        b0.z_2 rememberMeasurePolicy = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
+        MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 48);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -88,7 +94,7 @@ public final class AchievementProgressCard implements Function3 {
         // The box and both indicators share PanelWidth and PanelPadding, so the layers line up
         // exactly.
         androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth);
-        MeasurePolicy rememberBoxMeasurePolicy = b0.q_2.e(alignmentType, false);
+        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentType, false);
         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializeForCompose2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, size);
@@ -116,7 +122,7 @@ public final class AchievementProgressCard implements Function3 {
             stateFloatLambda = (Function0) rememberedValue2;
         }
         composerImpl2.endReplaceGroup();
-        c8.a((Function0) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth), ((k1_2) composerImpl2.consume(n1_2.a)).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
+        c8.a((Function0) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth), ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
         composerImpl2.startReplaceGroup(-212646125);
         // The second supplier is keyed on the toggleState instance: a new state object rebuilds
         // it, while value changes alone reuse the stored lambda.
@@ -132,7 +138,7 @@ public final class AchievementProgressCard implements Function3 {
         // Unlike the first indicator, this one uses progressColor rather than the theme colour r,
         // so the two layers differ in colour.
         c8.a((Function0) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth), this.progressColor, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3120, 80);
-        b0.z_2 rememberMeasurePolicy2 = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
+        MeasurePolicy rememberMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 48);
         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializeForCompose3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
@@ -150,15 +156,15 @@ public final class AchievementProgressCard implements Function3 {
         y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
         // For example a percent of 42 yields "42%"; values outside 0 to 100 are shown unchanged.
         String percentText = String.valueOf(this.percent).concat("%");
-        o0_2 percentStyle = ((ac_2) composerImpl2.consume(cc_2.a)).e;
+        o0_2 percentStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).e;
         ub_2.b(percentText, null, this.progressColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
-        ub_2.b("已探索", null, ((k1_2) composerImpl2.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(cc_2.a)).n, composer2, 6, 0, 65530);
+        ub_2.b("已探索", null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).n, composer2, 6, 0, 65530);
         composerImpl2.endNode();
         composerImpl2.endNode();
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.medium), composer2);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.medium), composer2, 0);
         // For example unlocked 3 and totalAchievements 10 give "你已解锁 3/10 个成就"; neither number is
         // bounded or compared.
-        ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, ((k1_2) composerImpl2.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(cc_2.a)).k, composer2, 0, 0, 65530);
+        ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).k, composer2, 0, 0, 65530);
         composerImpl2.endNode();
         return Unit.INSTANCE;
     }

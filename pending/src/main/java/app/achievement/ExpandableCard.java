@@ -1,5 +1,13 @@
 package app.achievement;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +20,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import components.PlaceholderBox;
 
@@ -35,15 +43,15 @@ import androidx.compose.ui.graphics.LinearGradient;
 
 import app.settings.ComposeSectionLambda;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.ra_2;
+import t0.ub_2;
 
-import app.cleanup3.f0_2;
+import u.f0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -73,7 +81,7 @@ public final class ExpandableCard implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedFlags) {
         Function0 updateState;
-        b0.a0_2 Card = (b0.a0_2) receiver;
+        ColumnScope Card = (ColumnScope) receiver;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         int intValue = ((Number) changedFlags).intValue();
         // When the changed flags equal 16 in bits 1 and 16 and the composer reports it may skip,
@@ -87,17 +95,17 @@ public final class ExpandableCard implements Function3 {
             }
         }
         Composer composer2 = (Composer) composerObj;
-        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+        androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
         // Highlighted cards take their top gradient colour from LockedColor at 0.14; all others
         // from containerColor at 0.1.
         long topColor = this.highlighted ? r1.t_2.c(0.14f, DiscoveryComponents.LockedColor) : r1.t_2.c(0.1f, this.containerColor);
-        ProvidableCompositionLocal compositionLocalKey = n1_2.a;
+        ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-        long middleColor = ((k1_2) composerImpl2.consume(compositionLocalKey)).F;
-        LinearGradient gradient = r1.c0_2.create(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{r1.t_2.box(topColor), r1.t_2.box(middleColor), r1.t_2.box(((k1_2) composerImpl2.consume(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
+        long middleColor = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).F;
+        LinearGradient gradient = r1.c0_2.create(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{r1.t_2.box(topColor), r1.t_2.box(middleColor), r1.t_2.box(((ColorScheme) composerImpl2.consume(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth, gradient, null, 6);
-        b0.z_2 rememberMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+        MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
         CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -120,7 +128,7 @@ public final class ExpandableCard implements Function3 {
         }
         kotlin.jvm.functions.Function2 nodeInitializer5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(materializeForCompose, nodeInitializer5, composer2);
-        androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+        androidx.compose.ui.Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
         composerImpl3.startReplaceGroup(-664481645);
         MutableState expanded = this.expandedState;
         // The toggle lambda is rebuilt only when a different expandedState instance arrives or the
@@ -138,7 +146,7 @@ public final class ExpandableCard implements Function3 {
         // The whole header row toggles the expanded state when clicked.
         androidx.compose.ui.Modifier paddingSides = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, updateState, 7), 18, Dimens.large);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        z1_2 rememberRowLayout = x1_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
+        MeasurePolicy rememberRowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializeForCompose2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddingSides);
@@ -158,11 +166,11 @@ public final class ExpandableCard implements Function3 {
         composerImpl3.startReplaceGroup(-1741691526);
         // The icon tint follows the same highlighted rule as the gradient, so icon and background
         // change together.
-        long iconTint = this.highlighted ? DiscoveryComponents.LockedColor : ((k1_2) composerImpl3.consume(compositionLocalKey)).a;
+        long iconTint = this.highlighted ? DiscoveryComponents.LockedColor : ((ColorScheme) composerImpl3.consume(compositionLocalKey)).a;
         composerImpl3.endReplaceGroup();
         float iconSize = 24;
         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, iconSize), iconTint, composer2, 432, 0);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, 10), composer2);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, 10), composer2, 0);
         // With the weight fixed at 1.0 this check always passes, so the exception at the end is
         // reached only if the weight is made zero or negative.
         double weight = 1.0f;
@@ -170,7 +178,7 @@ public final class ExpandableCard implements Function3 {
             // Weights above Float.MAX_VALUE are clamped; this inner row fills whatever width the
             // icon and trailing items leave free.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : (float) weight, true);
-            z1_2 rememberRowLayout2 = x1_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
+            MeasurePolicy rememberRowLayout2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeForCompose3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
@@ -187,40 +195,40 @@ public final class ExpandableCard implements Function3 {
             }
             y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
             String displayName = this.item.getDisplayName();
-            TextStyle titleStyle = ((ac_2) composerImpl3.consume(cc_2.a)).h;
+            TextStyle titleStyle = ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).h;
             ub_2.b(displayName, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
             composerImpl3.startReplaceGroup(-2032608782);
             // The divider placeholder appears only when showDivider is set and the card is not
             // highlighted.
             if (this.showDivider && !this.highlighted) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.small), composer2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.small), composer2, 0);
                 PlaceholderBox.PlaceholderBox(null, composer2, 0);
             }
             composerImpl3.endReplaceGroup();
             composerImpl3.endNode();
-            j0.d_2 roundedCorner = j0.e_2.b(PremiumSpacing.spaceMax);
+            RoundedCornerShape roundedCorner = j0.e_2.b(PremiumSpacing.spaceMax);
             composerImpl3.startReplaceGroup(-1741658540);
             // Badge colour priority: highlighted first (LockedColor at 0.18), then selected (theme
             // colour a at 0.15), else containerColor at 0.14.
-            long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, ((k1_2) composerImpl3.consume(compositionLocalKey)).a) : r1.t_2.c(0.14f, this.containerColor);
+            long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl3.consume(compositionLocalKey)).a) : r1.t_2.c(0.14f, this.containerColor);
             composerImpl3.endReplaceGroup();
             ra_2.a(null, roundedCorner, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1698342097, true, new StatusHeader(this.containerColor, this.highlighted, this.selected), composer2, 0), composer2, 12582912, 121);
             float smallSpace = Dimens.small;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // The counter pill gets count and total exactly as passed; neither is checked against
             // the other.
-            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((k1_2) composerImpl3.consume(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(334691784, true, new ProgressCounter(this.count, this.total), composer2, 0), composer2, 12582912, 121);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2);
+            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((ColorScheme) composerImpl3.consume(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(334691784, true, new ProgressCounter(this.count, this.total), composer2, 0), composer2, 12582912, 121);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // Icon and content description both read expandedState, so they always flip together.
             androidx.compose.ui.graphics.vector.ImageVector toggleIcon = ((Boolean) this.expandedState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon();
             String str = ((Boolean) this.expandedState.getValue()).booleanValue() ? "收起" : "展开";
-            long textColor = ((k1_2) composerImpl3.consume(compositionLocalKey)).s;
+            long textColor = ((ColorScheme) composerImpl3.consume(compositionLocalKey)).s;
             d5_2.b(toggleIcon, str, androidx.compose.foundation.layout.d_2.p(companion, iconSize), textColor, composer2, 384, 0);
             composerImpl3.endNode();
             boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
             // The body appears and disappears with expandedState, and only then is its content
             // with the highlighted flag, progress, items and both callbacks composed.
-            androidx.compose.animation.a_2.b(b0.a0_2.a, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, ComposableLambdaKt.rememberComposableLambda(-2034399190, true, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2, 0), composer2, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, ComposableLambdaKt.rememberComposableLambda(-2034399190, true, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2, 0), composer2, 1600518, 18);
             composerImpl3.endNode();
             return Unit.INSTANCE;
         }

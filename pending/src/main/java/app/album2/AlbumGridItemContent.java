@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -38,7 +39,7 @@ public final class AlbumGridItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.a_2 $this$GridItems = (androidx.compose.foundation.lazy.a_2) p0;
+        LazyItemScope $this$GridItems = (LazyItemScope) p0;
         // p1 indexes items and must be below items.size(), or get throws
         // IndexOutOfBoundsException.
         int i = ((Number) p1).intValue();

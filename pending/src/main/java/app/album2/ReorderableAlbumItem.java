@@ -1,4 +1,5 @@
 package app.album2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class ReorderableAlbumItem implements Function4 {
     public final Function1 onItemClick;
     public final AlbumBubbleData item;
-    public final androidx.compose.foundation.lazy.a_2 lazyListState;
+    public final LazyItemScope lazyListState;
     public final Function1 onMoveClick;
     public final Function1 onDeleteClick;
     public final Function1 onLongPress;
@@ -23,7 +24,7 @@ public final class ReorderableAlbumItem implements Function4 {
     public final SnapshotStateList hapticFeedback;
     public final MutableState dialogState;
 
-    public ReorderableAlbumItem(Function1 onItemClick, AlbumBubbleData item, androidx.compose.foundation.lazy.a_2 lazyListState, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
+    public ReorderableAlbumItem(Function1 onItemClick, AlbumBubbleData item, LazyItemScope lazyListState, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
         this.onItemClick = onItemClick;
         this.item = item;
         this.lazyListState = lazyListState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 
 import app.premium.PremiumActionDialogContent;
 import app.ui2.ButtonContent;
@@ -47,9 +47,7 @@ public final class ScaffoldSlot implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(605934320, true, new ButtonContent(photoSource, 5), composerImpl, 0),
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(605934320, true, new ButtonContent(photoSource, 5), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -71,9 +69,7 @@ public final class ScaffoldSlot implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    g8_2.o(onClick, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2059964694, true, new ButtonContent(photoSource, 6), composerImpl, 0),
-                            composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2059964694, true, new ButtonContent(photoSource, 6), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,5 +1,15 @@
 package app.cache;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,14 +21,14 @@ import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui4.PersonalLearningUiKt;
 
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -41,14 +51,14 @@ public final class CleanupSheetContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                u.r animatedVisibilityScope = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                PersonalLearningUiKt.ToneSurface(CardStyle.Content, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding), null, null, null, null, null, false, null, SocialAppGroups.albumGroup, composer, 54, 1020);
+                PersonalLearningUiKt.ToneSurface(CardStyle.Content, androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(companion, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding), null, null, null, null, null, false, null, SocialAppGroups.albumGroup, composer, 54, 1020);
                 return unit;
             case 1:
-                a2_2 buttonScope = (a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -63,10 +73,10 @@ public final class CleanupSheetContent implements Function3 {
                 }
                 // Only the confirm label passes a text style, read through j(cc_2.a). The cancel
                 // label passes null there and has a different last argument.
-                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer2).consume(cc_2.a)).n, composer2, 6, 0, 65534);
+                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.getLocalTypography())).n, composer2, 6, 0, 65534);
                 return unit;
             case 2:
-                a2_2 buttonScope2 = (a2_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -80,7 +90,7 @@ public final class CleanupSheetContent implements Function3 {
                 ub_2.b("取消选择", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 return unit;
             default:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
@@ -94,7 +104,7 @@ public final class CleanupSheetContent implements Function3 {
                 // Dimens.gap is the one value passed to the column arrangement, every swatch
                 // modifier and every spacer, so changing it changes all of them together.
                 float f = Dimens.gap;
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(f), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(f), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 6);
                 int u = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 CompositionLocalMap l = composerImpl4.getCurrentCompositionLocalMap();
@@ -121,7 +131,7 @@ public final class CleanupSheetContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(u, composerImpl4, u, nodeSetter);
                 }
                 y0.x_2.E(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
-                z1_2 layout = x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
+                MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
                 int u2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                 CompositionLocalMap l2 = composerImpl4.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, companion);
@@ -138,24 +148,24 @@ public final class CleanupSheetContent implements Function3 {
                 }
                 y0.x_2.E(c2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                 androidx.compose.ui.Modifier p = androidx.compose.foundation.layout.d_2.p(companion, f);
-                long surface = g8_2.w(composer4).w;
-                j0.d_2 shape = j0.e_2.a;
+                long surface = MaterialTheme.INSTANCE.getColorScheme(composer4, 0).w;
+                RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 // The first swatch takes its color from the theme through g8_2.w. The other two
                 // use fixed CleanupColors values, and all three share one shape.
-                b0.q_2.a(androidx.compose.foundation.a_2.b(p, surface, shape), composer4, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
-                TextStyle bodyText = g8_2.y(composer4).n;
+                BoxKt.Box(androidx.compose.foundation.a_2.b(p, surface, shape), composer4, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
+                TextStyle bodyText = MaterialTheme.INSTANCE.getTypography(composer4, 0).n;
                 androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // Titles set a font weight and the body style. Captions instead set a color from
-                // g8_2.w(...).s and a smaller style, and the trailing integers change with them.
+                // @{androidx.compose.material3.MaterialTheme}.INSTANCE.getColorScheme(..., 0).s and a smaller style, and the trailing integers change with them.
                 ub_2.b("建议清理", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer4, 196614, 0, 65502);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
-                TextStyle captionText = g8_2.y(composer4).l;
-                ub_2.b("缩略图、头像、表情包等缓存小文件", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer4, 6, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
+                TextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer4, 0).l;
+                ub_2.b("缩略图、头像、表情包等缓存小文件", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer4, 6, 0, 65530);
                 // Closes the first row. The next two rows repeat its layout, changing only the
                 // swatch color and the two texts.
                 composerImpl4.endNode();
-                z1_2 layout2 = x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
+                MeasurePolicy layout2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
                 int u3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                 CompositionLocalMap l3 = composerImpl4.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, companion);
@@ -171,14 +181,14 @@ public final class CleanupSheetContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(u3, composerImpl4, u3, nodeSetter);
                 }
                 y0.x_2.E(c3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
-                b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.considerColor, shape), composer4, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
-                ub_2.b("可考虑", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer4).n, composer4, 196614, 0, 65502);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
-                TextStyle captionText2 = g8_2.y(composer4).l;
-                ub_2.b("一般缓存图片，非用户主动保存", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.considerColor, shape), composer4, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
+                ub_2.b("可考虑", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).n, composer4, 196614, 0, 65502);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
+                TextStyle captionText2 = MaterialTheme.INSTANCE.getTypography(composer4, 0).l;
+                ub_2.b("一般缓存图片，非用户主动保存", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
                 composerImpl4.endNode();
-                z1_2 layout3 = x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
+                MeasurePolicy layout3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
                 int u4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                 CompositionLocalMap l4 = composerImpl4.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier c4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, companion);
@@ -194,12 +204,12 @@ public final class CleanupSheetContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(u4, composerImpl4, u4, nodeSetter);
                 }
                 y0.x_2.E(c4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
-                b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.savedColor, shape), composer4, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
-                ub_2.b("用户保存", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer4).n, composer4, 196614, 0, 65502);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
-                TextStyle captionText3 = g8_2.y(composer4).l;
-                ub_2.b("用户主动保存或拍摄的照片", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText3, composer4, 6, 0, 65530);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.savedColor, shape), composer4, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
+                ub_2.b("用户保存", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).n, composer4, 196614, 0, 65502);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
+                TextStyle captionText3 = MaterialTheme.INSTANCE.getTypography(composer4, 0).l;
+                ub_2.b("用户主动保存或拍摄的照片", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText3, composer4, 6, 0, 65530);
                 composerImpl4.endNode();
                 // This second p(true) closes the outer column opened before the first row.
                 composerImpl4.endNode();

@@ -1,5 +1,10 @@
 package app.cleanup;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import app.photolist.PhotoListIcons;
@@ -10,19 +15,19 @@ import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.ui.dispatch.ColumnScope;
-import app.ui.dispatch.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SpacerKt;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -69,7 +74,7 @@ public final class TicketCardContent implements Function3 {
                     // The icon description repeats the label text; the icon is size 16, followed
                     // by iconGap spacing and the 12 sp label.
                     d5_2.b(imageVector, "逐张确认", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer, 384, 8);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, PremiumSpacing.iconGap), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, PremiumSpacing.iconGap), composer, 0);
                     ub_2.b("逐张确认", null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -83,8 +88,8 @@ public final class TicketCardContent implements Function3 {
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Padded by screenPadding and 18, with children spaced by itemGap.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, PremiumSpacing.screenPadding, 18);
-                    b0.b_2 topArrangement = b0.j_2.a;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(PremiumSpacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(PremiumSpacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -103,14 +108,14 @@ public final class TicketCardContent implements Function3 {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    long iconColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).a;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long iconColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a;
                     d5_2.b(this.icon, null, null, iconColor, composer2, 48, 4);
-                    ProvidableCompositionLocal typography = cc_2.a;
-                    TextStyle titleStyle = ((ac_2) composerImpl.consume(typography)).h;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).h;
                     ub_2.b("杭州 · 上海", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                    TextStyle bodyStyle = ((ac_2) composerImpl.consume(typography)).l;
-                    ub_2.b("同一趟出行，自动分组", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typography)).l;
+                    ub_2.b("同一趟出行，自动分组", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
                     // Closes the column node set up above; it must stay paired with that set-up.
                     composerImpl.endNode();
                 } else {

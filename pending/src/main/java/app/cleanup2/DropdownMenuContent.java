@@ -1,4 +1,8 @@
 package app.cleanup2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +41,7 @@ public final class DropdownMenuContent implements Function3 {
         MutableState mutableState32 = this.anchor;
         switch (i) {
             case 0:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -52,14 +56,14 @@ public final class DropdownMenuContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endReplaceGroup();
-                    t0.o_2.b(composableLambda, (Function0) rememberedValue, null, null, null, !z, null, null, composerImpl, 54, 476);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) rememberedValue, null, null, null, !z, null, null, null, composerImpl, 54, (476) | 0x100);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
             default:
-                u.r animatedVisibilityScope = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -76,7 +80,7 @@ public final class DropdownMenuContent implements Function3 {
                 // Start padding is 4 when enabled and 0 otherwise. The button is sized 36 either
                 // way.
                 float f = !z ? 0 : 4;
-                t0.g8_2.k((Function0) rememberedValue2, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, f, 0.0f, 0.0f, 0.0f, 14), 36), false, t0.g8_2.z(r1.t_2.c(0.5f, r1.t_2.b), composerImpl2), null, ComposableLambdaKt.rememberComposableLambda(430228626, true, new album.move.ToolbarIconComposable(mutableState3, 1), composerImpl2, 0), composerImpl2, 196608, 20);
+                IconButtonKt.IconButton((Function0) rememberedValue2, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, f, 0.0f, 0.0f, 0.0f, 14), 36), false, t0.g8_2.z(r1.t_2.c(0.5f, r1.t_2.b), composerImpl2), null, null, ComposableLambdaKt.rememberComposableLambda(430228626, true, new album.move.ToolbarIconComposable(mutableState3, 1), composerImpl2, 0), composerImpl2, 196608, (20) | 0x20);
                 break;
         }
         return Unit.INSTANCE;

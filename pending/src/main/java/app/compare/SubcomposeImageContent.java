@@ -1,5 +1,7 @@
 package app.compare;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import coil3.compose.SubcomposeAsyncImageScope;
 import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class SubcomposeImageContent implements Function3 {
             AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(SubcomposeAsyncImage.getPainter().getState(), null, composer, 0, 1).getValue();
             if (state instanceof AsyncImagePainter.State.Loading) {
                 ((ComposerImpl) composer).startReplaceGroup(1348671636);
-                CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (ComposerImpl) composer, 6, 2);
+                CleanupPanels.PlaceholderPanel(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (ComposerImpl) composer, 6, 2);
                 ((ComposerImpl) composer).endReplaceGroup();
             } else if (state instanceof AsyncImagePainter.State.Success) {
                 ((ComposerImpl) composer).startReplaceGroup(1348674820);
@@ -44,7 +46,7 @@ public final class SubcomposeImageContent implements Function3 {
                 ((ComposerImpl) composer).endReplaceGroup();
             } else if (state instanceof AsyncImagePainter.State.Error) {
                 ((ComposerImpl) composer).startReplaceGroup(1348677498);
-                CleanupPanels.FallbackPanel(androidx.compose.foundation.layout.d_2.c, null, false, false, null, (ComposerImpl) composer, 390, 26);
+                CleanupPanels.FallbackPanel(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, false, null, (ComposerImpl) composer, 390, 26);
                 ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 // The four state types are treated as exhaustive; any other type throws what
@@ -53,7 +55,7 @@ public final class SubcomposeImageContent implements Function3 {
                     throw ComposeHelpersKt.createFragmentHolder(1348669829, (ComposerImpl) composer, false);
                 }
                 ((ComposerImpl) composer).startReplaceGroup(1348681812);
-                CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (ComposerImpl) composer, 6, 2);
+                CleanupPanels.PlaceholderPanel(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (ComposerImpl) composer, 6, 2);
                 ((ComposerImpl) composer).endReplaceGroup();
             }
         } else {

@@ -1,21 +1,26 @@
 package app.compare;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material.icons.Icons;
+import t0.d5_2;
+import t0.ub_2;
 
 import app.premium.ColorTokens;
 import app.premium.Dimens;
@@ -60,7 +65,7 @@ public final class ToolbarLambda implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Variants 0 and 1 draw the same icon with the same description string.
-                        d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        d5_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -72,7 +77,7 @@ public final class ToolbarLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        d5_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -105,7 +110,7 @@ public final class ToolbarLambda implements Function2 {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddingHorizontal,
                                 paddingVertical);
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        z1_2 rowPolicy = x1_2.a(b0.j_2.e, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -136,10 +141,10 @@ public final class ToolbarLambda implements Function2 {
                         // The icon has no content description because the label beside it carries
                         // the text.
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                         // The label reuses the icon's tint so both share one colour.
                         ub_2.b("丢弃", null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ac_2) composerImpl.consume(cc_2.a)).n, composer, 390, 0, 65530);
+                                ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).n, composer, 390, 0, 65530);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
@@ -158,7 +163,7 @@ public final class ToolbarLambda implements Function2 {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddingHorizontal,
                                 paddingVertical);
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        z1_2 rowPolicy = x1_2.a(b0.j_2.e, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -178,13 +183,13 @@ public final class ToolbarLambda implements Function2 {
                             b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = w7.b_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize);
                         long tint = ColorTokens.keepColor;
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                         ub_2.b("保留", null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ac_2) composerImpl.consume(cc_2.a)).n, composer, 390, 0, 65530);
+                                ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).n, composer, 390, 0, 65530);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;

@@ -1,12 +1,18 @@
 package app.discover;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.dispatch.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -14,12 +20,12 @@ import app.icons2.HomeComponents;
 
 import r1.l0_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.ub_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
 
 import app.premium.Dimens;
 
@@ -64,7 +70,7 @@ public final class ActionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                a2_2 TextButton = (a2_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -77,18 +83,18 @@ public final class ActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                u.r AnimatedVisibility = (u.r) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion2, 1.0F);
-                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion2, 1.0F);
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The background color and the text color below come from the same
                 // colorSchemeLocal lookup.
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((k1_2) ((ComposerImpl) composer2).consume(colorSchemeLocal)).p, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.verticalPadding);
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                        ((ColorScheme) ((ComposerImpl) composer2).consume(colorSchemeLocal)).p, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.verticalPadding);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -111,15 +117,15 @@ public final class ActionLambda implements Function3 {
                     ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l;
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
-                ub_2.b("正在分析照片位置信息…", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
-                c8.d(0.0F, 0, 6, 30, 0L, 0L, com.google.crypto.tink.shaded.protobuf.a_2.v(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
+                ub_2.b("正在分析照片位置信息…", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                app.ui.components.c8.d(0.0F, 0, 6, 30, 0L, 0L, com.google.crypto.tink.shaded.protobuf.a_2.v(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             case 2:
-                a2_2 FilledTonalButton = (a2_2) obj;
+                RowScope FilledTonalButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
@@ -130,7 +136,7 @@ public final class ActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                a2_2 TextButton2 = (a2_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -141,7 +147,7 @@ public final class ActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -152,7 +158,7 @@ public final class ActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -166,7 +172,7 @@ public final class ActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -178,7 +184,7 @@ public final class ActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -190,7 +196,7 @@ public final class ActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                a2_2 Button = (a2_2) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -201,7 +207,7 @@ public final class ActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                a2_2 Button2 = (a2_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");

@@ -1,5 +1,13 @@
 package app.groups;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +21,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.dispatch.b2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.action.ScreenContentLambda;
 
@@ -36,13 +44,13 @@ import picker.LayoutHelpers;
 
 import app.settings.StateSetterLambda;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.ra_2;
+import t0.ub_2;
 
 import theme.Palette;
 import app.premium.PremiumSpacing;
@@ -80,7 +88,7 @@ public final class PhotoGroupCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 scope = (b0.a0_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -92,14 +100,14 @@ public final class PhotoGroupCard implements Function3 {
             skipping.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             SimilarPhotoGroup group = state;
             List reasons = group.reasons;
             String recommendedId = group.recommendedId;
             List photos = group.photos;
-            b0.d_2 top = b0.j_2.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            b0.z_2 columnPolicy = b0.x_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -127,8 +135,8 @@ public final class PhotoGroupCard implements Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, composer);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -144,9 +152,9 @@ public final class PhotoGroupCard implements Function3 {
                 LayoutHelpers.updateCompositeKeyHash(headerHash, impl, headerHash, setHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composer);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier titleModifier = rowScope.b(modifier, 1.0F, true);
-            b0.z_2 titlePolicy = b0.x_2.a(top, start, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -164,30 +172,30 @@ public final class PhotoGroupCard implements Function3 {
             y0.x_2.E(titleMaterialized, setModifier, composer);
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "同一时刻 · ", " 张");
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) impl.consume(typographyLocal)).i;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).i;
             ub_2.b(countText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String groupText = com.google.crypto.tink.shaded.protobuf.a_2.l(count + 1, "第 ", " 组");
-            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) impl.consume(typographyLocal)).o;
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            ub_2.b(groupText, null, ((k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) impl.consume(typographyLocal)).o;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(groupText, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Closes the title column opened above.
             impl.endNode();
-            j0.d_2 badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
+            RoundedCornerShape badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
             impl.startReplaceGroup(-1676195149);
             // Similarity of 0.9 or more uses green at 0.14 alpha; 0.89 falls back to the scheme
             // colour. The a0/p(false) pair around this keeps the group keys stable.
-            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((k1_2) impl.consume(colorSchemeLocal)).h;
+            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((ColorScheme) impl.consume(colorSchemeLocal)).h;
             impl.endReplaceGroup();
             ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(772970347, true, new ScreenContentLambda(group, 9), composer, 0), composer, 12582912, 121);
             impl.endNode();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer, 0);
             impl.startReplaceGroup(1332881755);
             // The reasons block appears only when there is both a recommended id and at least one
             // reason.
             if (recommendedId != null && !((Collection) reasons).isEmpty()) {
                 androidx.compose.ui.Modifier reasonsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "similar_recommendation_reasons");
-                b0.z_2 reasonsPolicy = b0.x_2.a(b0.j_2.g(Spacing.lineGap), start, composer, 6);
+                MeasurePolicy reasonsPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.lineGap), start, composer, 6);
                 int reasonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap reasonsLocals = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier reasonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, reasonsModifier);
@@ -205,18 +213,18 @@ public final class PhotoGroupCard implements Function3 {
                 y0.x_2.E(reasonsMaterialized, setModifier, composer);
                 impl.startReplaceGroup(-1676156353);
                 for (String reason : (List<String>) reasons) {
-                    androidx.compose.ui.text.TextStyle reasonStyle = ((ac_2) impl.consume(cc_2.a)).k;
-                    ub_2.b(reason, null, ((k1_2) impl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle reasonStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).k;
+                    ub_2.b(reason, null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the loop group, and p(true) closes the reasons column.
                 impl.endReplaceGroup();
                 impl.endNode();
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer, 0);
             }
             impl.endReplaceGroup();
-            b0.b_2 startArrangement = b0.j_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             float gap = Spacing.sectionGap;
-            b0.g_2 spaced = b0.j_2.g(gap);
+            Arrangement.HorizontalOrVertical spaced = b0.j_2.g(gap);
             impl.startReplaceGroup(1332915440);
             boolean groupChanged = impl.changedInstance(group);
             Set selectedIds = selected;
@@ -239,7 +247,7 @@ public final class PhotoGroupCard implements Function3 {
             Function1 onItemClick = (Function1) cachedClick;
             impl.endReplaceGroup();
             b2.c_2.l(null, null, null, spaced, null, null, false, onItemClick, composer, 24576, 239);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer, 0);
             // Compares counts only, not which ids are selected.
             boolean allSelected = selectedIds.size() == photos.size();
             // Clamped at zero. For example, 5 photos with 2 selected give "2 张保留 · 3 张移除"; a
@@ -248,9 +256,9 @@ public final class PhotoGroupCard implements Function3 {
             if (removedCount < 0) {
                 removedCount = 0;
             }
-            androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.e_2 spaceBetween = b0.j_2.g;
-            z1_2 summaryPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.Modifier summaryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int summaryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap summaryLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier summaryMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, summaryModifier);
@@ -273,10 +281,10 @@ public final class PhotoGroupCard implements Function3 {
             kotlin.jvm.functions.Function2 rowSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(summaryMaterialized, rowSetModifier, composer);
             String keptText = selectedIds.size() + " 张保留 · " + removedCount + " 张移除";
-            ProvidableCompositionLocal typography = cc_2.a;
-            androidx.compose.ui.text.TextStyle keptStyle = ((ac_2) impl.consume(typography)).n;
-            ProvidableCompositionLocal colorScheme = n1_2.a;
-            ub_2.b(keptText, null, ((k1_2) impl.consume(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle keptStyle = ((Typography) impl.consume(typography)).n;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(keptText, null, ((ColorScheme) impl.consume(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
             impl.startReplaceGroup(-1675910032);
             // The button is shown only when a recommendation exists and the selection differs from
             // the set built from recommendedId. Clicking it runs onRemove.
@@ -284,17 +292,17 @@ public final class PhotoGroupCard implements Function3 {
                 androidx.compose.ui.Modifier resetModifier = androidx.compose.foundation.layout.d_2.j(modifier, 28, 0.0F, 2);
                 float horizontalPadding = 8;
                 float verticalPadding = 0;
-                t1_2 resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 ComposableLambda resetContent = SimilarPhotoComposables.headerContent;
-                g8_2.o(this.onRemove, resetModifier, false, null, null, resetPadding, null, resetContent, composer, 817889328, 380);
+                ButtonKt.TextButton(this.onRemove, resetModifier, false, null, null, null, null, resetPadding, null, resetContent, composer, 817889328, (380) | 0x60);
             }
             impl.endReplaceGroup();
             impl.endNode();
-            androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) impl.consume(typography)).o;
+            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) impl.consume(typography)).o;
             long green = Palette.green;
             ub_2.b("绿色勾选 = 保留", null, green, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
-            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            z1_2 actionsPolicy = x1_2.a(b0.j_2.g(gap), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(gap), centerVertically, composer, 54);
             int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionsLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -312,7 +320,7 @@ public final class PhotoGroupCard implements Function3 {
             y0.x_2.E(actionsMaterialized, rowSetModifier, composer);
             // The keep button's enabled argument is true only when at least one photo is selected.
             boolean hasSelection = !((Collection) selectedIds).isEmpty();
-            t1_2 contentPadding = t0.d0_2.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             t0.c0_2 keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
             androidx.compose.ui.Modifier weighted = rowScope.b(modifier, 1.0F, true);
             float minWidth = 1;
@@ -320,7 +328,7 @@ public final class PhotoGroupCard implements Function3 {
             float minHeight = 32;
             androidx.compose.ui.Modifier keepModifier = androidx.compose.foundation.layout.d_2.j(sized, minHeight, 0.0F, 2);
             float buttonRadius = PremiumSpacing.buttonRadius;
-            j0.d_2 keepShape = j0.e_2.b(buttonRadius);
+            RoundedCornerShape keepShape = j0.e_2.b(buttonRadius);
             impl.startReplaceGroup(-1675878048);
             Function1 select = this.onSelect;
             boolean keepChanged = impl.changed(select) | impl.changedInstance(selectedIds);
@@ -332,16 +340,15 @@ public final class PhotoGroupCard implements Function3 {
             }
             Function0 onKeep = (Function0) cachedKeep;
             impl.endReplaceGroup();
-            g8_2.b(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1453507704, true, new ComposeListContent(2, selectedIds), composer, 0), composer,
-                    805306368, 480);
+            ButtonKt.Button(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1453507704, true, new ComposeListContent(2, selectedIds), composer, 0), composer, 805306368, 480);
             androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(modifier, minWidth, 0.0F,
                     2), minHeight, 0.0F, 2);
-            j0.d_2 secondShape = j0.e_2.b(buttonRadius);
+            RoundedCornerShape secondShape = j0.e_2.b(buttonRadius);
             ComposableLambda secondContent = SimilarPhotoComposables.bodyContent;
-            g8_2.m(onClearAll, secondModifier, false, secondShape, null, null, null, null, secondContent, composer, 805306416, 500);
+            ButtonKt.OutlinedButton(onClearAll, secondModifier, false, secondShape, null, null, null, null, null, secondContent, composer, 805306416, (500) | 0x40);
             impl.endNode();
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            z1_2 footerPolicy = x1_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int footerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -369,7 +376,7 @@ public final class PhotoGroupCard implements Function3 {
             impl.endReplaceGroup();
             // Receives !allSelected, which becomes false once the selection size equals the photo
             // count.
-            g8_2.o(onSelectGroup, null, !allSelected, null, null, null, null, SimilarPhotoComposables.footerContent, composer, 805306368, 506);
+            ButtonKt.TextButton(onSelectGroup, null, !allSelected, null, null, null, null, null, null, SimilarPhotoComposables.footerContent, composer, 805306368, (506) | 0x60);
             impl.startReplaceGroup(-1675815746);
             MutableState dialogState = listState;
             boolean dialogChanged = impl.changed(dialogState);
@@ -382,9 +389,9 @@ public final class PhotoGroupCard implements Function3 {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             impl.endReplaceGroup();
-            g8_2.o(onDismiss, null, false, null, t0.d0_2.i(((k1_2) impl.consume(colorScheme)).w, composer), null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
+            ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(((ColorScheme) impl.consume(colorScheme)).w, composer), null, null, null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, (494) | 0x60);
             impl.endNode();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer, 0);
             PhotoComposeUtilsKt.PhotoStatsPanel(photos, selectedIds, composer, 0);
             // Closes the outer column opened at the start of the body.
             impl.endNode();

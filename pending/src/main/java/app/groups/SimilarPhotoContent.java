@@ -1,5 +1,16 @@
 package app.groups;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Function;
@@ -19,9 +30,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
 
 import app.settings.NavigationAction;
@@ -44,14 +55,14 @@ import app.album2.BubbleSortContent;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoStatusScreens;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ga;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
 
 import app.ui.photo.PhotoScreens;
 
@@ -116,7 +127,7 @@ public final class SimilarPhotoContent implements Function3 {
      * Builds variant 0. b casts the value of mutableState3 to SimilarPickerUiState and the value
      * of mutableState36 to Boolean, so they must hold those types.
      */
-    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, MutableState mutableState3, PicZenNavigator picZenNavigator, MutableState mutableState32, MutableState mutableState33, CoroutineScope coroutineScope, String str, MutableState mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, Function2 callback, MutableState mutableState35, ga hostState, MutableState mutableState36) {
+    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, MutableState mutableState3, PicZenNavigator picZenNavigator, MutableState mutableState32, MutableState mutableState33, CoroutineScope coroutineScope, String str, MutableState mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, Function2 callback, MutableState mutableState35, SnackbarHostState hostState, MutableState mutableState36) {
         this.variant = 0;
         this.viewModelOrPhotos = groupReviewViewModel;
         this.uiStateOrSelectedId = mutableState3;
@@ -138,7 +149,7 @@ public final class SimilarPhotoContent implements Function3 {
         int i = 0;
         switch (this.variant) {
             case 0:
-                s1_2 padding = (s1_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 GroupReviewViewModel viewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
@@ -171,7 +182,7 @@ public final class SimilarPhotoContent implements Function3 {
                 // Loading takes precedence: only the centered box is drawn, with no error or list,
                 // even if groups are already present.
                 if (((SimilarPickerUiState) mutableState2.getValue()).isLoading) {
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                     composerImpl2.startReplaceGroup(-1425782554);
                     Object cached = composerImpl2.rememberedValue();
                     // The block is built only when the stored slot equals Composer.Companion.getEmpty(). Otherwise the
@@ -184,7 +195,7 @@ public final class SimilarPhotoContent implements Function3 {
                     Function1 semanticsBlock = (Function1) cached;
                     composerImpl2.endReplaceGroup();
                     androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, semanticsBlock);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, semanticsModifier);
@@ -229,7 +240,7 @@ public final class SimilarPhotoContent implements Function3 {
                         }
                         FunctionReferenceImpl retryReference = (FunctionReferenceImpl) cached2;
                         composerImpl2.endReplaceGroup();
-                        androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                        androidx.compose.ui.Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         PhotoStatusScreens photoStatusScreens = PhotoStatusScreens.INSTANCE;
                         photoStatusScreens.showError(str, (Function0) retryReference, errorModifier, composerImpl2, 3072);
                         composerImpl2.endReplaceGroup();
@@ -241,9 +252,9 @@ public final class SimilarPhotoContent implements Function3 {
                         // Empty result: a centered column holding a title, a body text and one
                         // button whose action is built from the navigator.
                         if (noGroups) {
-                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                            androidx.compose.ui.Modifier emptyModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                             PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigatorOrAction;
-                            androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = b0.q_2.e(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                             CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, emptyModifier);
@@ -266,8 +277,8 @@ public final class SimilarPhotoContent implements Function3 {
                             kotlin.jvm.functions.Function2 nodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             y0.x_2.E(materialized2, nodeSetter5, composerImpl2);
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                            b0.b_2 defaultArrangement = b0.j_2.a;
-                            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), centerHorizontally, composerImpl2, 54);
+                            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.contentSpacing), centerHorizontally, composerImpl2, 54);
                             int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                             CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
@@ -283,11 +294,11 @@ public final class SimilarPhotoContent implements Function3 {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode3, composerImpl2, hashCode3, nodeSetter4);
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
-                            ProvidableCompositionLocal typographyLocal = cc_2.a;
-                            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).h;
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).h;
                             ub_2.b("没有发现需要比较的相似照片", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 196614, 0, 65502);
-                            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl2.consume(typographyLocal)).k;
-                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((k1_2) composerImpl2.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl2.consume(typographyLocal)).k;
+                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
                             composerImpl2.startReplaceGroup(-465985155);
                             boolean navigatorChanged = composerImpl2.changedInstance(picZenNavigator);
                             Object cached3 = composerImpl2.rememberedValue();
@@ -298,7 +309,7 @@ public final class SimilarPhotoContent implements Function3 {
                                 composerImpl2.updateRememberedValue(cached3);
                             }
                             composerImpl2.endReplaceGroup();
-                            g8_2.m((Function0) cached3, null, false, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, 510);
+                            ButtonKt.OutlinedButton((Function0) cached3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, (510) | 0x40);
                             v.j0_2.n(composerImpl2, true, true, false);
                         } else {
                             composerImpl2.endReplaceGroup();
@@ -370,7 +381,7 @@ public final class SimilarPhotoContent implements Function3 {
                             }
                             Map map = (Map) cached6;
                             composerImpl2.endReplaceGroup();
-                            c0.d0_2 listState = c0.g0_2.a(0, 0, composerImpl2, 3);
+                            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl2, 0, 3);
                             composerImpl2.startReplaceGroup(-1425714164);
                             boolean orderChanged = composerImpl2.changed(list2);
                             Object cached7 = composerImpl2.rememberedValue();
@@ -400,8 +411,8 @@ public final class SimilarPhotoContent implements Function3 {
                             }
                             composerImpl2.endReplaceGroup();
                             EffectsKt.LaunchedEffect(listState, list2, (Function2) cached8, composerImpl2, 0);
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
+                            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            androidx.compose.ui.Modifier contentModifier = PaddingKt.padding(fillElement, padding);
                             GroupReviewViewModel groupReviewViewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
                             State mutableState22 = (State) this.stateOrSelectedIds;
                             State mutableState23 = (State) this.uiStateOrSelectedId;
@@ -411,9 +422,9 @@ public final class SimilarPhotoContent implements Function3 {
                             State mutableState25 = (State) this.stateOrOnDismiss;
                             PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) this.viewerOrAction;
                             Function2 onEvent = (Function2) this.callback;
-                            ga gaVar = (ga) this.snackbarOrAction;
+                            SnackbarHostState gaVar = (SnackbarHostState) this.snackbarOrAction;
                             State mutableState26 = (State) this.busyStateOrPhotos;
-                            androidx.compose.ui.layout.MeasurePolicy contentBoxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                            androidx.compose.ui.layout.MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             ComposerImpl composerImpl3 = (ComposerImpl) composer;
                             int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                             CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
@@ -435,7 +446,7 @@ public final class SimilarPhotoContent implements Function3 {
                             y0.x_2.E(materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl3);
                             float f6 = (float) 0;
                             float f7 = (float) 8;
-                            t1_2 contentPadding = new t1_2(f6, f7, f6, f7);
+                            PaddingValues contentPadding = new t1_2(f6, f7, f6, f7);
                             composerImpl3.startReplaceGroup(625197430);
                             String str2 = this.groupKey;
                             // A change in any of these twelve inputs rebuilds the item content.
@@ -454,7 +465,7 @@ public final class SimilarPhotoContent implements Function3 {
                             // The busy indicator is added after the list inside the same box and
                             // centered in it, so it is drawn over the list.
                             if (((Boolean) mutableState26.getValue()).booleanValue()) {
-                                c8.b(0.0f, 0, 0, 30, 0L, 0L, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center), composerImpl3);
+                                c8.b(0.0f, 0, 0, 30, 0L, 0L, BoxScopeInstance.INSTANCE.a(modifierCompanion, center), composerImpl3);
                             }
                             composerImpl3.endReplaceGroup();
                             composerImpl3.endNode();
@@ -463,7 +474,7 @@ public final class SimilarPhotoContent implements Function3 {
                 }
                 return unit;
             default:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -479,7 +490,7 @@ public final class SimilarPhotoContent implements Function3 {
                 List photos = (List) this.viewModelOrPhotos;
                 String selectedId = (String) this.uiStateOrSelectedId;
                 Set selectedIds = (Set) this.stateOrSelectedIds;
-                long containerColor = ((k1_2) ((ComposerImpl) composer2).consume(n1_2.a)).a;
+                long containerColor = ((ColorScheme) ((ComposerImpl) composer2).consume(ColorSchemeKt.getLocalColorScheme())).a;
                 // The photo list and the selected id go to both the sheet content and the card, so
                 // both see the same values. The second list goes to the sheet only.
                 ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1307173312, true, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (Function0) this.navigatorOrAction, (List) this.viewModelOrPhotos, (Function0) this.scopeOrAction, this.groupKey, (Function0) this.viewerOrAction, (Function0) this.callback, (Function0) this.snackbarOrAction, this.sharedState), composer2, 0);

@@ -1,5 +1,14 @@
 package app.map;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +90,7 @@ public final class PhotoSelectionPanel implements Function2 {
           ((ComposerImpl) composer).skipToGroupEnd();
           return unit;
         }
-        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -101,13 +110,13 @@ public final class PhotoSelectionPanel implements Function2 {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-        ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
-        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl.consume(typographyLocal)).g, composer, 6, 0, 65534);
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).g, composer, 6, 0, 65534);
         float spacing = PhotoScreens.SPACING;
         // With at least one photo selected, the text gives the selected count and the total of
         // pending photos. Otherwise it gives only the pending count.
         String summary = ((LightTableUiState) state.getValue()).selectedForComparison.size() > 0 ? com.google.crypto.tink.shaded.protobuf.a_2.m("已选择 ", ((LightTableUiState) state.getValue()).selectedForComparison.size(), " 张（共 ", ((LightTableUiState) state.getValue()).allMaybePhotos.size(), " 张）") : MlKitHelpers.concatIntString(((LightTableUiState) state.getValue()).allMaybePhotos.size(), "张待对比");
-        androidx.compose.ui.text.TextStyle summaryStyle = ((t0.ac_2) composerImpl.consume(typographyLocal)).l;
+        androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
         long summaryColor;
         // Selected text uses the accent color, dark or light to match the theme. With no
         // selection, the color is read through the composer instead, as the text styles are.
@@ -120,7 +129,7 @@ public final class PhotoSelectionPanel implements Function2 {
           composerImpl.endReplaceGroup();
         } else {
           composerImpl.startReplaceGroup(-166283720);
-          summaryColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
+          summaryColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s;
           composerImpl.endReplaceGroup();
         }
         t0.ub_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
@@ -136,7 +145,7 @@ public final class PhotoSelectionPanel implements Function2 {
         // both.
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, vertical);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
@@ -161,10 +170,10 @@ public final class PhotoSelectionPanel implements Function2 {
         // Star and label share this tint, so they change color together.
         long tint = r1.t_2.d;
         t0.d5_2.b(starIcon, null, starModifier, tint, composer, 3504, 0);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer, 0);
         float spacing2 = PhotoScreens.SPACING;
         // The label counts selectedToKeep from the current state on each composition.
-        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl3.consume(t0.cc_2.a)).n, composer, 384, 0, 65530);
+        t0.ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).n, composer, 384, 0, 65530);
         composerImpl3.endNode();
         return unit;
     }

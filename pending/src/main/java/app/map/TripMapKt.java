@@ -1,5 +1,21 @@
 package app.map;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.LifecycleOwner;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
@@ -70,13 +86,13 @@ import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
-import app.ui.components.n1_2;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.p4_2;
 import app.ui.components.q4_2;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import app.ui.components.x4;
 
-import v.w1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -120,13 +136,13 @@ public abstract class TripMapKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The three theme colours become ints for the map layers. Each of them also appears in
             // the change checks, so a theme switch rebuilds the layer, sync, image and style
             // effects.
-            int mapStateRatio = r1.l0_2.z(((t0.k1_2) composerImpl.consume(colorSchemeLocal)).c());
-            int outlineVariant = r1.l0_2.z(((t0.k1_2) composerImpl.consume(colorSchemeLocal)).b);
-            int surfaceColor = r1.l0_2.z(((t0.k1_2) composerImpl.consume(colorSchemeLocal)).f());
+            int mapStateRatio = r1.l0_2.z(((ColorScheme) composerImpl.consume(colorSchemeLocal)).c());
+            int outlineVariant = r1.l0_2.z(((ColorScheme) composerImpl.consume(colorSchemeLocal)).b);
+            int surfaceColor = r1.l0_2.z(((ColorScheme) composerImpl.consume(colorSchemeLocal)).f());
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
             int roundFloatToInt = MathKt.roundToInt(g3.c_2.g0(density, 52));
@@ -441,7 +457,7 @@ public abstract class TripMapKt {
             EffectsKt.DisposableEffect(sheetState, mapLibreMap, sheetEffect, composerImpl, 0);
             androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.d_2.e(modifier);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierE);
@@ -488,43 +504,43 @@ public abstract class TripMapKt {
             androidx.compose.ui.viewinterop.a_2.b(mapFactory, r2.n_2.c(fillModifier, semantics), null, composerImpl, 0, 4);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(219636305);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Filters show only when enabled and at least one of the year or city lists has
             // entries. The same condition pushes the badge to 56 instead of 8, the tooltip to 64
             // instead of 16, and the compass to 56 instead of 8.
             if (showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty())) {
                 androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topStart), 0.0F, 8, 0.0F, 0.0F, 13);
-                j0.d_2 filterShape = SharedStateHolder.sharedState;
+                RoundedCornerShape filterShape = SharedStateHolder.sharedState;
                 androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(filterModifier, filterShape);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Blur is applied only on API 31 and above. Without blur the surface alpha rises
                 // from 0.72 to 0.92, so the map behind does not show through as much.
                 androidx.compose.ui.Modifier blurredModifier = clippedModifier.then(sdkInt >= 31 ? HomeComponents.blur(modifierCompanion, 20) : modifierCompanion);
-                ProvidableCompositionLocal filterColorLocal = n1_2.a;
-                ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.consume(filterColorLocal)).b()), filterShape), filterShape,
-                        r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, ((t0.k1_2) composerImpl.consume(filterColorLocal)).f()), 0L, 0.0F, 0.0F, null,
+                ProvidableCompositionLocal filterColorLocal = ColorSchemeKt.getLocalColorScheme();
+                ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, ((ColorScheme) composerImpl.consume(filterColorLocal)).b()), filterShape), filterShape,
+                        r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, ((ColorScheme) composerImpl.consume(filterColorLocal)).f()), 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(190174340, true, new ScreenContentLambda2(selectedYear, selectedCity, availableYears, availableCities, onYearSelected, onCitySelected), composerImpl, 0),
                         composerImpl, 12582960, 120);
             }
             composerImpl.endReplaceGroup();
             // The badge shows only for a positive count. Zero or a negative count hides it.
             boolean showBadge = badgeCount > 0;
-            u.l0_2 badgeEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
-            u.m0_2 badgeExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
+            EnterTransition badgeEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
+            ExitTransition badgeExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
             androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
-            androidx.compose.animation.a_2.e(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, ComposableLambdaKt.rememberComposableLambda(142380066, true, new ComposableBlocks(badgeCount, 4), composerImpl, 0), composerImpl, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, ComposableLambdaKt.rememberComposableLambda(142380066, true, new ComposableBlocks(badgeCount, 4), composerImpl, 0), composerImpl, 196608, 16);
             // The tooltip needs both the visible flag and a non-null pair. Either one alone keeps
             // it hidden.
             boolean showTooltip = (Boolean) tooltipVisible.getValue() && (Pair) tooltipState.getValue() != null;
-            u.l0_2 tooltipEnter = u.f0_2.c(v.d_2.s(300, 200, null, 4), 2);
-            u.m0_2 tooltipExit = u.f0_2.d(v.d_2.s(200, 0, null, 6), 2);
-            androidx.compose.animation.a_2.e(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, ComposableLambdaKt.rememberComposableLambda(-1499323061, true, new CleanupScreenComposables(tooltipState, 13), composerImpl, 0), composerImpl, 200064, 16);
+            EnterTransition tooltipEnter = u.f0_2.c(v.d_2.s(300, 200, null, 4), 2);
+            ExitTransition tooltipExit = u.f0_2.d(v.d_2.s(200, 0, null, 6), 2);
+            AnimatedVisibilityKt.AnimatedVisibility(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, ComposableLambdaKt.rememberComposableLambda(-1499323061, true, new CleanupScreenComposables(tooltipState, 13), composerImpl, 0), composerImpl, 200064, 16);
             composerImpl.startReplaceGroup(219778534);
             // The empty-state overlay is drawn over the map when trips is empty. The map itself is
             // still composed beneath it.
             if (trips.isEmpty()) {
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int emptyKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap emptyLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -542,7 +558,7 @@ public abstract class TripMapKt {
                     ComposeHelpersKt.updateLayoutNode(emptyKey, composerImpl, emptyKey, setEmptyKey);
                 }
                 y0.x_2.E(emptyMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-                v.i0_2 floatTransition = AppTheme.loadFontOrNull("emptyFloat", composerImpl);
+                InfiniteTransition floatTransition = AppTheme.loadFontOrNull("emptyFloat", composerImpl);
                 composerImpl.startReplaceGroup(-1508432838);
                 Object rememberedOffset = composerImpl.rememberedValue();
                 State fallbackOffset = (MutableFloatState) (rememberedOffset == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedOffset);
@@ -554,7 +570,7 @@ public abstract class TripMapKt {
                 if (floatTransition == null) {
                     animatedOffset = null;
                 } else {
-                    animatedOffset = v.d_2.g(floatTransition, -4.0F, 4.0F, v.d_2.o(v.d_2.s(2000, 0, v.y_2.a(), 2), v.s0_2.Reverse, 4), "iconFloat", composerImpl, 29064, 0);
+                    animatedOffset = InfiniteTransitionKt.animateFloat(floatTransition, -4.0F, 4.0F, v.d_2.o(v.d_2.s(2000, 0, v.y_2.a(), 2), RepeatMode.Reverse, 4), "iconFloat", composerImpl, 29064, 0);
                 }
                 composerImpl.endReplaceGroup();
                 State iconOffset = animatedOffset != null ? animatedOffset : fallbackOffset;
@@ -571,20 +587,20 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             // The compass turns opposite to the map bearing. A bearing of 30 rotates it to -30
             // through a spring.
-            State compassRotation = v.e_2.b(-bearing.getFloatValue(), v.d_2.r(0.7F, 300.0F, null, 4), "compassBearing", null, composerImpl, 3120, 20);
+            State compassRotation = AnimateAsStateKt.animateFloatAsState(-bearing.getFloatValue(), v.d_2.r(0.7F, 300.0F, null, 4), 0.01f, "compassBearing", null, composerImpl, 3120, (20) | 0x4);
             boolean showCompass = !(bearing.getFloatValue() == 0.0F);
-            u.l0_2 compassEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
-            u.m0_2 compassExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
+            EnterTransition compassEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
+            ExitTransition compassExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
             androidx.compose.ui.Modifier compassModifier = boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd());
             int compassTop = showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? 56 : 8;
             float endPadding = 16;
-            androidx.compose.animation.a_2.e(showCompass, androidx.compose.foundation.layout.a_2.o(compassModifier, 0.0F, compassTop, endPadding, 0.0F, 9), compassEnter, compassExit, null, ComposableLambdaKt.rememberComposableLambda(-739188822, true, new VisibilityContent(mapState, compassRotation), composerImpl, 0), composerImpl, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showCompass, androidx.compose.foundation.layout.a_2.o(compassModifier, 0.0F, compassTop, endPadding, 0.0F, 9), compassEnter, compassExit, null, ComposableLambdaKt.rememberComposableLambda(-739188822, true, new VisibilityContent(mapState, compassRotation), composerImpl, 0), composerImpl, 196608, 16);
             // The buttons sit above the trip card while a card shows. With bottomPadding 16 the
             // gap is 136 with a selection and 40 without one.
             androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, endPadding, (selectedTrip != null ? 120 : 24) + bottomPadding, 3);
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacing;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
@@ -614,7 +630,7 @@ public abstract class TripMapKt {
                 }
                 MutableState menuExpanded = (MutableState) rememberedMenuExpanded;
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.layout.MeasurePolicy menuPolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int menuKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap menuLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier menuMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -634,9 +650,9 @@ public abstract class TripMapKt {
                 y0.x_2.E(menuMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                 androidx.compose.ui.Modifier styleButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
                 q4_2 styleButtonShape = p4_2.a(4, 14);
-                ProvidableCompositionLocal styleColorLocal = n1_2.a;
-                long cardBackground = ((t0.k1_2) composerImpl.consume(styleColorLocal)).d();
-                long primaryContainer = ((t0.k1_2) composerImpl.consume(styleColorLocal)).b();
+                ProvidableCompositionLocal styleColorLocal = ColorSchemeKt.getLocalColorScheme();
+                long cardBackground = ((ColorScheme) composerImpl.consume(styleColorLocal)).d();
+                long primaryContainer = ((ColorScheme) composerImpl.consume(styleColorLocal)).b();
                 composerImpl.startReplaceGroup(-1626613352);
                 Object rememberedOpenMenu = composerImpl.rememberedValue();
                 if (rememberedOpenMenu == emptyValue) {
@@ -662,9 +678,9 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier locationButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
             q4_2 locationButtonShape = p4_2.a(4, 14);
-            ProvidableCompositionLocal locationColorLocal = n1_2.a;
-            long cardBackground2 = ((t0.k1_2) composerImpl.consume(locationColorLocal)).d();
-            long primaryContainer2 = ((t0.k1_2) composerImpl.consume(locationColorLocal)).b();
+            ProvidableCompositionLocal locationColorLocal = ColorSchemeKt.getLocalColorScheme();
+            long cardBackground2 = ((ColorScheme) composerImpl.consume(locationColorLocal)).d();
+            long primaryContainer2 = ((ColorScheme) composerImpl.consume(locationColorLocal)).b();
             composerImpl.startReplaceGroup(-1508263885);
             // The location action is rebuilt when the context or the permission launcher changes,
             // so it never holds an outdated launcher.
@@ -679,7 +695,7 @@ public abstract class TripMapKt {
             x4.b(locationAction, locationButtonModifier, null, cardBackground2, primaryContainer2, locationButtonShape, CardLambdas.fourthLambda, composerImpl, 12582960, 68);
             composerImpl.endReplaceGroup();
             boolean showTripCard = selectedTrip != null;
-            v.e1_2 cardSpring = v.d_2.r(0.82F, 400.0F, null, 4);
+            SpringSpec cardSpring = v.d_2.r(0.82F, 400.0F, null, 4);
             composerImpl.startReplaceGroup(219992580);
             Object rememberedEnterOffset = composerImpl.rememberedValue();
             if (rememberedEnterOffset == emptyValue) {
@@ -692,9 +708,9 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             // The card enters with three combined parts: a spring slide, a scale up from 0.9 about
             // the bottom centre, and a 250 ms fade.
-            u.l0_2 cardEnter = u.f0_2.l(enterOffset, cardSpring).a(u.f0_2.e(0.9F, r1.l0_2.h(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
+            EnterTransition cardEnter = u.f0_2.l(enterOffset, cardSpring).a(u.f0_2.e(0.9F, r1.l0_2.h(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
                     .a(u.f0_2.c(v.d_2.s(250, 0, null, 6), 2));
-            w1_2 exitSlideSpec = v.d_2.s(150, 0, null, 6);
+            TweenSpec exitSlideSpec = v.d_2.s(150, 0, null, 6);
             composerImpl.startReplaceGroup(220005764);
             Object rememberedExitOffset = composerImpl.rememberedValue();
             if (rememberedExitOffset == emptyValue) {
@@ -703,15 +719,14 @@ public abstract class TripMapKt {
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
             composerImpl.endReplaceGroup();
-            u.m0_2 slideExit = u.f0_2.o(exitOffset, exitSlideSpec);
+            ExitTransition slideExit = u.f0_2.o(exitOffset, exitSlideSpec);
             long transformOrigin = r1.l0_2.h(0.5F, 1.0F);
-            w1_2 exitScaleSpec = v.d_2.s(150, 0, null, 6);
+            TweenSpec exitScaleSpec = v.d_2.s(150, 0, null, 6);
             // The exit runs slide, scale to 0.9 and fade together, each over 150 ms, so the card
             // leaves faster than it enters.
-            u.m0_2 cardExit = slideExit.a(new u.m0_2(new u.c1_2(null, null, null, new u.r0(0.9F, transformOrigin, exitScaleSpec), null, 55)))
+            ExitTransition cardExit = slideExit.a(new u.m0_2(new u.c1_2(null, null, null, new u.r0(0.9F, transformOrigin, exitScaleSpec), null, 55)))
                     .a(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
-            androidx.compose.animation.a_2.e(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null,
-                    ComposableLambdaKt.rememberComposableLambda(20945417, true, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl, 0), composerImpl, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null, ComposableLambdaKt.rememberComposableLambda(20945417, true, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl, 0), composerImpl, 196608, 16);
             composerImpl.endReplaceGroup();
             List clusterIds = (List) clusterTripIds.getValue();
             // A non-null id list opens the cluster sheet. The matching trips keep the order of

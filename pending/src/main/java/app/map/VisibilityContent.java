@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.trip.ResetStateAction;
 
-import app.ui.components.n1_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.components.p4_2;
 import app.ui.components.q4_2;
 import app.ui.components.x4;
@@ -33,16 +35,16 @@ public final class VisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.r animatedVisibilityScope = (u.r) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 40);
         q4_2 style = p4_2.a(4, 14);
-        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long containerColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).p;
-        long contentColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s;
+        long containerColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).p;
+        long contentColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s;
         composerImpl.startReplaceGroup(-1508366122);
         Object remembered = composerImpl.rememberedValue();
         // A ResetStateAction is built only when O returns Composer.Companion.getEmpty(). The new instance is then passed

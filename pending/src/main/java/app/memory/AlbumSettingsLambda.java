@@ -1,5 +1,13 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +19,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import t0.d5_2;
+import t0.g8_2;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Index picks one of two bodies. State is read as Boolean in case 0 and as String in the default
@@ -56,12 +64,12 @@ public final class AlbumSettingsLambda implements Function2 {
                     if (!(Boolean) state.getValue() && enabled) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1855182569);
-                        tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                        tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
                         composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1855179069);
-                        tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q);
+                        tint = r1.t_2.c(0.38f, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q);
                         composerImpl.endReplaceGroup();
                     }
                     d5_2.b(checkIcon, "确认", null, tint, composer, 48, 4);
@@ -74,7 +82,7 @@ public final class AlbumSettingsLambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -100,15 +108,15 @@ public final class AlbumSettingsLambda implements Function2 {
                     // enabled keeps the slots aligned; the p(false) after it must run even when
                     // the block is skipped.
                     if (enabled) {
-                        g8_2.c(null, null, g8_2.s(((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).l, 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2);
+                        CardKt.Card(null, null, g8_2.s(((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).l, 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2, 0);
                     }
                     composerImpl2.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle captionStyle = ((ac_2) composerImpl2.consume(cc_2.a)).l;
-                    ub_2.b("照片所在的相册名称（如 Camera、Screenshots）", null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2);
+                    androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).l;
+                    ub_2.b("照片所在的相册名称（如 Camera、Screenshots）", null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2, 0);
                     String value = (String) state.getValue();
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     composerImpl2.startReplaceGroup(-62170624);
                     // The setter is created once: when the slot holds Composer.Companion.getEmpty() a new
                     // StateValueSetter(state, 5) is stored with l0, and later recompositions get

@@ -1,5 +1,17 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +21,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowScope;
+import t0.g8_2;
+import t0.ub_2;
 
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -67,7 +79,7 @@ public final class ButtonLambdas implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                b0.a2_2 buttonScope = (b0.a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -83,7 +95,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                b0.a2_2 buttonScope2 = (b0.a2_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -94,7 +106,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                b0.a2_2 buttonScope3 = (b0.a2_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -105,33 +117,33 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                b0.a2_2 buttonScope4 = (b0.a2_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
-                    ProvidableCompositionLocal compositionLocalKey = cc_2.a;
+                    ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
                     // Variants 3 and 4 take their style from field n of the ac_2 local and use a
                     // trailing mask of 65534. The plain labels use 131070.
-                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer4).consume(compositionLocalKey)).n, composer4, 6, 0, 65534);
+                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer4).consume(compositionLocalKey)).n, composer4, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                b0.a2_2 buttonScope5 = (b0.a2_2) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).getSkipping()) {
-                    ProvidableCompositionLocal compositionLocalKey2 = cc_2.a;
-                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer5).consume(compositionLocalKey2)).n, composer5, 6, 0, 65534);
+                    ProvidableCompositionLocal compositionLocalKey2 = TypographyKt.getLocalTypography();
+                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer5).consume(compositionLocalKey2)).n, composer5, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                b0.a2_2 buttonScope6 = (b0.a2_2) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -142,14 +154,14 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue7 & 17) != 16 || !((ComposerImpl) composer7).getSkipping()) {
                     // A column with padding 20 and spacing 10 between its children.
                     androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 20);
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(10), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 54);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(10), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
                     CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -175,21 +187,21 @@ public final class ButtonLambdas implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7);
-                    ProvidableCompositionLocal compositionLocalKey3 = cc_2.a;
-                    ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(compositionLocalKey3)).c, composer7, 6, 0, 65534);
-                    androidx.compose.ui.text.TextStyle membershipTitle = ((ac_2) composerImpl.consume(compositionLocalKey3)).h;
+                    ProvidableCompositionLocal compositionLocalKey3 = TypographyKt.getLocalTypography();
+                    ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(compositionLocalKey3)).c, composer7, 6, 0, 65534);
+                    androidx.compose.ui.text.TextStyle membershipTitle = ((Typography) composerImpl.consume(compositionLocalKey3)).h;
                     ub_2.b("\u4f1a\u5458\u4e13\u4eab", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, membershipTitle, composer7, 196614, 0, 65502);
-                    androidx.compose.ui.text.TextStyle membershipDescription = ((ac_2) composerImpl.consume(compositionLocalKey3)).k;
+                    androidx.compose.ui.text.TextStyle membershipDescription = ((Typography) composerImpl.consume(compositionLocalKey3)).k;
                     // The color comes from field s of the t0.n1_2.a local, and the style from
                     // field k of ac_2.
-                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
+                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
                     composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                b0.s1_2 paddingValues = (b0.s1_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -200,8 +212,8 @@ public final class ButtonLambdas implements Function3 {
                 int changedValue = (intValue8 & 6) == 0 ? intValue8 | (((ComposerImpl) composer8).changed(paddingValues) ? 4 : 2) : intValue8;
                 if ((changedValue & 19) != 18 || !((ComposerImpl) composer8).getSkipping()) {
                     // Caller padding is applied first, then Dimens.contentPadding inside it.
-                    androidx.compose.ui.Modifier k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), Dimens.contentPadding);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier k2 = androidx.compose.foundation.layout.a_2.k(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), Dimens.contentPadding);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer8;
                     CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -221,14 +233,14 @@ public final class ButtonLambdas implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer8);
-                    g8_2.c(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
+                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
                     composerImpl2.endNode();
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                b0.a2_2 buttonScope7 = (b0.a2_2) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 // Only this variant passes "$this$Button". The other receiver variants pass
@@ -241,7 +253,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                b0.a2_2 buttonScope8 = (b0.a2_2) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");

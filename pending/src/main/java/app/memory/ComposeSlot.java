@@ -39,9 +39,9 @@ import app.viewer.ViewerMenuItem;
 import app.viewer.ViewerSession;
 import app.viewer.ui.ViewerActionsKt;
 
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.Typography;
 import t0.c8;
@@ -86,7 +86,7 @@ public final class ComposeSlot implements Function3 {
         switch (i) {
             case 0:
             {
-                a2_2 $this$TopAppBar = (a2_2) obj;
+                RowScope $this$TopAppBar = (RowScope) obj;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) num).intValue();
                 MutableState state = (MutableState) obj2;
@@ -107,7 +107,7 @@ public final class ComposeSlot implements Function3 {
             }
             case 2:
             {
-                a2_2 $this$Button = (a2_2) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -138,7 +138,7 @@ public final class ComposeSlot implements Function3 {
             }
             case 1:
             {
-                a2_2 $this$Button2 = (a2_2) obj;
+                RowScope $this$Button2 = (RowScope) obj;
                 Composer $composer5 = (Composer) composer;
                 int $changed2 = ((Number) num).intValue();
                 String primaryActionLabel = ((PremiumMembershipHeroContent) obj2).primaryActionLabel;
@@ -186,7 +186,7 @@ public final class ComposeSlot implements Function3 {
                 Arrangement.HorizontalOrVertical horizontalArrangement = b0.j_2.g(contentSpacing);
                 SuggestionCandidate candidate = (SuggestionCandidate) obj2;
                 Function0 onConfirm = (Function0) obj3;
-                z1_2 rowMeasurePolicy = x1_2.a(horizontalArrangement, verticalAlignment, $composer8, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer8, 54);
                 int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer8, 0);
                 ComposerImpl rowComposer = (ComposerImpl) $composer8;
                 CompositionLocalMap rowCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class ComposeSlot implements Function3 {
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Function1 onAction = (Function1) obj3;
         ViewerSession session = (ViewerSession) obj2;
-        z1_2 rowMeasurePolicy3 = x1_2.a(horizontalArrangement, verticalAlignment, $composer10, 54);
+        MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer10, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer10, 0);
         ComposerImpl $composer13 = (ComposerImpl) $composer10;
         CompositionLocalMap compositionLocalMap = $composer13.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import app.navigation.NavigationIconContent;
 import app.premium.PremiumActionDialogContent;
 import app.ui.membership.ComposeContent;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two-argument composable body: caseId 0 builds a top bar, and 1 builds a dialog button. content
@@ -96,7 +96,7 @@ public final class FailureResult implements Function2 {
                     z = !z2;
                 }
                 PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) this.onDismiss;
-                g8_2.o(onClick, null, z, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1724880151, true, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2, 0), composerImpl2, 805306368, 506);
+                ButtonKt.TextButton(onClick, null, z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1724880151, true, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2, 0), composerImpl2, 805306368, (506) | 0x60);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,11 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,8 +19,8 @@ import app.ui3.StateFlagAction;
 import app.ui3.StateValueSetter;
 import app.premium.Dimens;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.domain.model.FilterConfig;
 
@@ -32,11 +38,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.e8_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import t0.ub_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -77,7 +83,7 @@ public final class FilterAlbumsContent implements Function2 {
                         break;
                     }
                 }
-                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontal, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -110,9 +116,9 @@ public final class FilterAlbumsContent implements Function2 {
                     String description = (String) pair.getSecond();
                     AlbumFilterMode albumFilterMode = (AlbumFilterMode) labeledMode.getFirst();
                     String title = (String) labeledMode.getSecond();
-                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, Dimens.itemSpacing, 1);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, Dimens.itemSpacing, 1);
                     androidx.compose.ui.Alignment.Vertical centerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertical, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
@@ -144,9 +150,9 @@ public final class FilterAlbumsContent implements Function2 {
                         composerImpl2.updateRememberedValue(selectAction);
                     }
                     composerImpl2.endReplaceGroup();
-                    e8_2.a(selected, (Function0) selectAction, null, false, null, composer, 0, 60);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemSpacing), composer);
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, horizontal, composer, 0);
+                    RadioButtonKt.RadioButton(selected, (Function0) selectAction, null, false, null, null, composer, 0, (60) | 0x20);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemSpacing), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -162,10 +168,10 @@ public final class FilterAlbumsContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter2);
                     }
                     y0.x_2.E(materializeModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(typographyLocal)).j, composer, 0, 0, 65534);
-                    androidx.compose.ui.text.TextStyle descriptionStyle = ((ac_2) composerImpl2.consume(typographyLocal)).l;
-                    ub_2.b(description, null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(typographyLocal)).j, composer, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl2.consume(typographyLocal)).l;
+                    ub_2.b(description, null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     // These close the column and then the row opened by this iteration's two e0()
                     // calls. Keep them in this count and order.
                     composerImpl2.endNode();
@@ -190,7 +196,7 @@ public final class FilterAlbumsContent implements Function2 {
                 // A null album id list counts as nothing selected. toSet drops repeated ids, so a
                 // list of three ids with one repeated counts as 2.
                 Set selectedAlbumIds = albumIdList != null ? CollectionsKt.toSet(albumIdList) : EmptySet.INSTANCE;
-                z1_2 buttonRowPolicy = x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), buttonsComposer, 0);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), buttonsComposer, 0);
                 int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(buttonsComposer, 0);
                 ComposerImpl buttonsComposerImpl = (ComposerImpl) buttonsComposer;
                 CompositionLocalMap buttonRowLocalMap = buttonsComposerImpl.getCurrentCompositionLocalMap();
@@ -225,7 +231,7 @@ public final class FilterAlbumsContent implements Function2 {
                 // Select all stays enabled while fewer ids are selected than albums exist. With 3
                 // albums and 2 ids it is enabled; with 3 and 3 it is disabled. With a null id list
                 // it is enabled whenever albums is non-empty.
-                g8_2.o((Function0) selectAllAction, null, selectedAlbumIds.size() < albums.size(), null, null, null, null, ComposableLambdas.selectAllContent, buttonsComposer, 805306368, 506);
+                ButtonKt.TextButton((Function0) selectAllAction, null, selectedAlbumIds.size() < albums.size(), null, null, null, null, null, null, ComposableLambdas.selectAllContent, buttonsComposer, 805306368, (506) | 0x60);
                 buttonsComposerImpl.startReplaceGroup(-1307617164);
                 boolean clearChanged = buttonsComposerImpl.changed(configState);
                 Object clearAction = buttonsComposerImpl.rememberedValue();
@@ -237,7 +243,7 @@ public final class FilterAlbumsContent implements Function2 {
                 }
                 buttonsComposerImpl.endReplaceGroup();
                 // Clear is enabled only when at least one id is selected.
-                g8_2.o((Function0) clearAction, null, !((Collection) selectedAlbumIds).isEmpty(), null, null, null, null, ComposableLambdas.clearContent, buttonsComposer, 805306368, 506);
+                ButtonKt.TextButton((Function0) clearAction, null, !((Collection) selectedAlbumIds).isEmpty(), null, null, null, null, null, null, ComposableLambdas.clearContent, buttonsComposer, 805306368, (506) | 0x60);
                 buttonsComposerImpl.endNode();
                 break;
             default:

@@ -1,5 +1,18 @@
 package app.memory;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -40,13 +53,13 @@ import app.util.TextJoin;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CleanupPanels;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.m8;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import t0.d5_2;
+import t0.g8_2;
+import t0.m8;
 import app.ui.components.r6_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -70,14 +83,14 @@ public abstract class PhotoSelectorKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Selected items get a width-2 wrapper with the standard radius. Unselected items
             // reuse the plain modifier unchanged.
-            androidx.compose.ui.Modifier modJ = z ? u4.j_2.l(modifier, 2, ((t0.k1_2) c.consume(t0.n1_2.a)).a, j0.e_2.b(Radius.standard)) : modifier;
+            androidx.compose.ui.Modifier modJ = z ? u4.j_2.l(modifier, 2, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).a, j0.e_2.b(Radius.standard)) : modifier;
             c.endReplaceGroup();
             float radius = Radius.standard;
             androidx.compose.ui.Modifier modifierAnimateContentSize = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(radius)).l(modJ);
             float f = Spacing.standard;
             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierAnimateContentSize, false, null, onClick, 7), f);
             androidx.compose.ui.Alignment.Horizontal verticalCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.z_2 measurePolicyA = b0.x_2.a(b0.j_2.c, verticalCenterVertically, c, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalCenterVertically, c, 48);
             int currentCompositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap composerLocalMapL = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifierK);
@@ -99,8 +112,8 @@ public abstract class PhotoSelectorKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(modifierC, setModifier, c);
-            androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyE = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap composerLocalMapL2 = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifierC2);
@@ -116,23 +129,23 @@ public abstract class PhotoSelectorKt {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
             }
             y0.x_2.E(modifierC3, setModifier, c);
-            CleanupPanels.PhotoPreview(album.coverUri, album.name, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, j0.e_2.b(radius)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
+            CleanupPanels.PhotoPreview(album.coverUri, album.name, androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), j0.e_2.b(radius)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
-            androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), f), 20);
+            androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(BoxScopeInstance.INSTANCE.a(modifier, alignment), f), 20);
             androidx.compose.ui.Modifier modifierBadge;
             // The two states take different badge modifiers. The unselected one uses width 1.5 and
             // a color derived with factor 0.4.
             if (z) {
                 c.startReplaceGroup(-1502541672);
-                modifierBadge = androidx.compose.foundation.a_2.b(modifier, ((t0.k1_2) c.consume(t0.n1_2.a)).a, j0.e_2.a);
+                modifierBadge = androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).a, RoundedCornerShapeKt.getCircleShape());
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1502380193);
-                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, ((t0.k1_2) c.consume(t0.n1_2.a)).q), j0.e_2.a);
+                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).q), RoundedCornerShapeKt.getCircleShape());
                 c.endReplaceGroup();
             }
             androidx.compose.ui.Modifier modifierL = modifierP.then(modifierBadge);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyE2 = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash3 = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap composerLocalMapL3 = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifierL);
@@ -152,17 +165,17 @@ public abstract class PhotoSelectorKt {
             // The icon with description 已选中 is drawn only when z is true, so an unselected badge
             // stays empty.
             if (z) {
-                d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), ((t0.k1_2) c.consume(t0.n1_2.a)).b, c, 432, 0);
+                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).b, c, 432, 0);
             }
             ComposeSteps.endNodes(c, false, true, true);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), c);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), c, 0);
             String name = album.name;
-            ProvidableCompositionLocal typography = cc_2.a;
-            ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) c.consume(typography)).n, c, 0, 3120, 55294);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) c.consume(typography)).n, c, 0, 3120, 55294);
             // The count line is the photo count followed by the unit 张.
             String countText = TextJoin.join(album.photoCount, " 张");
-            androidx.compose.ui.text.TextStyle countStyle = ((ac_2) c.consume(typography)).o;
-            ub_2.b(countText, null, ((t0.k1_2) c.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((Typography) c.consume(typography)).o;
+            ub_2.b(countText, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
             c.endNode();
         }
         // Every parameter except composer is handed to ActionInvoker, so a new parameter must be
@@ -451,10 +464,10 @@ public abstract class PhotoSelectorKt {
             }
             MutableState mutableState3 = (MutableState) objO;
             c.endReplaceGroup();
-            ProvidableCompositionLocal colorScheme = t0.n1_2.a;
-            long colors = ((t0.k1_2) c.consume(colorScheme)).I;
-            long j = ((t0.k1_2) c.consume(colorScheme)).q;
-            long j2 = ((t0.k1_2) c.consume(colorScheme)).s;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long colors = ((ColorScheme) c.consume(colorScheme)).I;
+            long j = ((ColorScheme) c.consume(colorScheme)).q;
+            long j2 = ((ColorScheme) c.consume(colorScheme)).s;
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-512912464, true, new ContentLambda(onSelect, mutableState3, 0), c, 0), null, ComposableLambdaKt.rememberComposableLambda(-1202743954, true, new app.action.SettingsContentLambda(3, onDismiss), c, 0), null, ComposableSingletons.modeDialogTitle, ComposableLambdaKt.rememberComposableLambda(2057476107, true, new FilterAlbumsContent(listX, mutableState3, 0), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
@@ -488,10 +501,10 @@ public abstract class PhotoSelectorKt {
             }
             MutableIntState direction = (MutableIntState) objO;
             c.endReplaceGroup();
-            ProvidableCompositionLocal colorScheme = t0.n1_2.a;
-            long colors = ((t0.k1_2) c.consume(colorScheme)).I;
-            long j = ((t0.k1_2) c.consume(colorScheme)).q;
-            long j2 = ((t0.k1_2) c.consume(colorScheme)).s;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long colors = ((ColorScheme) c.consume(colorScheme)).I;
+            long j = ((ColorScheme) c.consume(colorScheme)).q;
+            long j2 = ((ColorScheme) c.consume(colorScheme)).s;
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(459951058, true, new app.action.ComposeLambda(2, onSelect, direction), c, 0), null, ComposableLambdaKt.rememberComposableLambda(-151318000, true, new app.action.SettingsContentLambda(4, onDismiss), c, 0), null, ComposableSingletons.intervalDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1068221587, true, new app.action.ComposeLambda(3, listX, direction), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();

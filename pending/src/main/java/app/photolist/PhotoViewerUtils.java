@@ -24,7 +24,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.i0_2;
 
@@ -722,7 +722,7 @@ public abstract class PhotoViewerUtils {
       boolean targetAwaitingDisplay = (target != null ? target.bounds : null) != null
           && !Intrinsics.areEqual((String) state.displayedPhotoId.getValue(), target.photoId);
 
-      FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+      Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       Modifier hostModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.l(fillMaxSize), "photo_viewer_host");
       composerImpl.startReplaceGroup(1422464759);
       Object cachedSizeWriter = composerImpl.rememberedValue();

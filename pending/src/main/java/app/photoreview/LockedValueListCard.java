@@ -1,5 +1,10 @@
 package app.photoreview;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,19 +30,19 @@ import app.ui3.ComposeHelpersKt;
 import r1.l0_2;
 import androidx.compose.ui.graphics.Color;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.u_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import b0.j_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -60,13 +65,13 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class LockedValueListCard implements Function3 {
     public final List $lines;
-    public final j0.d_2 $backgroundBrush;
+    public final RoundedCornerShape $backgroundBrush;
     public final boolean $highlighted;
     public final String $title;
     public final boolean $emphasized;
     public final String $footer;
 
-    public LockedValueListCard(List lines, j0.d_2 backgroundBrush, boolean highlighted, String title, boolean emphasized, String footer) {
+    public LockedValueListCard(List lines, RoundedCornerShape backgroundBrush, boolean highlighted, String title, boolean emphasized, String footer) {
         this.$lines = lines;
         this.$backgroundBrush = backgroundBrush;
         this.$highlighted = highlighted;
@@ -77,7 +82,7 @@ public final class LockedValueListCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u_2 columnScope = (u_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -92,8 +97,8 @@ public final class LockedValueListCard implements Function3 {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier semantics = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-        z_2 layout = x_2.a(j_2.c, alignment, composer, 0);
+        Modifier semantics = SizeKt.fillMaxWidth(companion, 1.0F);
+        MeasurePolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
         int position = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -118,8 +123,8 @@ public final class LockedValueListCard implements Function3 {
         }
         kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(setup, modifierSetter, composer);
-        Modifier modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-        z1_2 layout2 = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        MeasurePolicy layout2 = RowKt.rowMeasurePolicy(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int position2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier setup2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -136,7 +141,7 @@ public final class LockedValueListCard implements Function3 {
         }
         y0.x_2.E(setup2, modifierSetter, composer);
         composerImpl2.startReplaceGroup(1079881343);
-        b2_2 rowScope = b2_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         boolean highlighted = this.$highlighted;
         String title = this.$title;
         boolean emphasized = this.$emphasized;
@@ -149,9 +154,9 @@ public final class LockedValueListCard implements Function3 {
             // Changing this value resizes all three together.
             float previewHeight = 72;
             Modifier sized = androidx.compose.foundation.layout.d_2.h(line, previewHeight);
-            j0.d_2 backgroundBrush = this.$backgroundBrush;
+            RoundedCornerShape backgroundBrush = this.$backgroundBrush;
             Modifier box = androidx.compose.ui.draw.ClipKt.clip(sized, backgroundBrush);
-            MeasurePolicy layout3 = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy layout3 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int position3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier setup3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, box);
@@ -174,14 +179,14 @@ public final class LockedValueListCard implements Function3 {
             // card gets the title and an unblurred thumbnail of the same size.
             CleanupPanels.PhotoThumbnail(photo, highlighted ? null : title,
                     highlighted
-                    ? HomeComponents.blurred(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), previewHeight), 14)
-                    : androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), previewHeight),
+                    ? HomeComponents.blurred(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion, 1.0F), previewHeight), 14)
+                    : androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion, 1.0F), previewHeight),
                     null, backgroundBrush, null, composer, 24576, 40);
             composerImpl2.startReplaceGroup(959807778);
             // The overlay is drawn only for highlighted cards, after the thumbnail in the same
             // box. Its strength is 0.28 when emphasized and 0.2 otherwise.
             if (highlighted) {
-                b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, previewHeight), r1.t_2.c(emphasized ? 0.28F : 0.2F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, previewHeight), r1.t_2.c(emphasized ? 0.28F : 0.2F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composerImpl2.endReplaceGroup();
             // Closes this preview's box. Each pass through the loop opens and closes exactly one.
@@ -193,8 +198,8 @@ public final class LockedValueListCard implements Function3 {
         composerImpl2.endNode();
         Modifier available = com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Dimens.extraLarge, composer, companion, 1.0F);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        b0.b_2 arrangement = j_2.a;
-        z1_2 layout4 = x1_2.a(arrangement, verticalAlignment, composer, 48);
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy layout4 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
         int updater = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals4 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier setup4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, available);
@@ -219,7 +224,7 @@ public final class LockedValueListCard implements Function3 {
         // The text column takes the row's remaining width, leaving room for the trailing spacer
         // and lock icon.
         Modifier weighted = rowScope.b(companion, 1.0F, true);
-        z_2 layout5 = x_2.a(j_2.c, alignment, composer, 0);
+        MeasurePolicy layout5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
         int position4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals5 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier fillWidth = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
@@ -235,7 +240,7 @@ public final class LockedValueListCard implements Function3 {
             ComposeHelpersKt.updateCompositeKeyHash(position4, composerImpl2, position4, keyHashSetter3);
         }
         y0.x_2.E(fillWidth, modifierSetter2, composer);
-        z1_2 layout6 = x1_2.a(arrangement, verticalAlignment, composer, 48);
+        MeasurePolicy layout6 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
         int position5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals6 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier setup5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -251,15 +256,15 @@ public final class LockedValueListCard implements Function3 {
             ComposeHelpersKt.updateCompositeKeyHash(position5, composerImpl2, position5, keyHashSetter3);
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
-        ProvidableCompositionLocal typographyLocal = cc_2.a;
-        TextStyle titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).h;
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).h;
         FontWeight weight = FontWeight.Companion.getSemiBold();
-        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-        ub_2.b(title, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        ub_2.b(title, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
         composerImpl2.startReplaceGroup(959844526);
         // The placeholder and its medium spacer follow the title only when highlighted.
         if (highlighted) {
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.medium), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.medium), composer, 0);
             PhotoUiKt.PlaceholderBox(null, composer, 0);
         }
         composerImpl2.endReplaceGroup();
@@ -268,12 +273,12 @@ public final class LockedValueListCard implements Function3 {
         String footer = this.$footer;
         // A null footer emits neither the text nor the call that fetches its style.
         if (footer != null) {
-            TextStyle footerStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(footer, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
+            TextStyle footerStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            ub_2.b(footer, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
         }
         composerImpl2.endReplaceGroup();
         composerImpl2.endNode();
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.large), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.large), composer, 0);
         // The lock icon sits outside the weighted column, at the end of the row after a
         // Dimens.large spacer.
         PhotoListKt.LockStatusIcon(highlighted, emphasized, composer, 0);

@@ -1,5 +1,12 @@
 package app.photoreview;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -40,18 +47,18 @@ import photo.actions.GridMode;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.LockedItemSemantics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
 
-import app.ui.dispatch.j_2;
-import app.ui.dispatch.u_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import b0.j_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.photolist.BackupScreenKt;
 
@@ -102,7 +109,7 @@ public final class LockedValueSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u_2 columnScope = (u_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -117,10 +124,10 @@ public final class LockedValueSummaryCard implements Function3 {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-        b0.d_2 arrangement = j_2.c;
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
-        z_2 layout = x_2.a(arrangement, alignment, composer, 0);
+        MeasurePolicy layout = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int position = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -147,7 +154,7 @@ public final class LockedValueSummaryCard implements Function3 {
         }
         kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(setup, modifierSetter, composer);
-        Modifier semantics = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_summary");
+        Modifier semantics = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "locked_value_summary");
         composerImpl2.startReplaceGroup(1608552209);
         String summary = this.$lockedTitle;
         // Bitwise | rather than || makes every f()/g() check run on each pass. The sequence of
@@ -172,7 +179,7 @@ public final class LockedValueSummaryCard implements Function3 {
         // The semantics block is attached to the inner column, which is tagged
         // "locked_value_summary". The outer column carries no tag.
         Modifier modifier = SemanticsModifierKt.semantics(semantics, true, semanticsBlock);
-        z_2 layout2 = x_2.a(arrangement, alignment, composer, 0);
+        MeasurePolicy layout2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int position2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier context = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -192,17 +199,17 @@ public final class LockedValueSummaryCard implements Function3 {
         String badge = prestige ? "会员专享" : null;
         long color = ColorTokens.dividerColor;
         BackupScreenKt.SettingRow(this.$leadingIcon, summary, null, 0L, badge, color, true, composer, 1769472);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer);
-        ProvidableCompositionLocal typographyLocal = cc_2.a;
-        TextStyle titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).h;
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer, 0);
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).h;
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-        ub_2.b(title, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        ub_2.b(title, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
         composerImpl2.startReplaceGroup(-1129747888);
         // A null description emits neither the text nor the call that fetches its style.
         if (description != null) {
-            TextStyle descriptionStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(description, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextStyle descriptionStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
+            ub_2.b(description, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composerImpl2.endReplaceGroup();
         // Closes the inner column opened by the e0() above, so the chips and button fall outside
@@ -214,8 +221,8 @@ public final class LockedValueSummaryCard implements Function3 {
         // A null list skips the spacer and the chip row entirely. An empty list still emits the
         // spacer and an empty row.
         if (items != null) {
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.small), composer);
-            z1_2 layout3 = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.small), composer, 0);
+            MeasurePolicy layout3 = RowKt.rowMeasurePolicy(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int position3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier fillWidth2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -254,8 +261,8 @@ public final class LockedValueSummaryCard implements Function3 {
                         || (modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, tag)) == null) {
                     modifier2 = companion;
                 }
-                j0.d_2 shape = AppShapes.chipShape;
-                w.m_2 border = BorderStrokes.stroke(1, r1.t_2.c(0.4F, ((k1_2) composerImpl2.consume(n1_2.a)).B));
+                RoundedCornerShape shape = AppShapes.chipShape;
+                BorderStroke border = BorderStrokes.stroke(1, r1.t_2.c(0.4F, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).B));
                 composerImpl2.startReplaceGroup(516953782);
                 // The click handler is rebuilt when prestige, onAction or this chip's own onClick2
                 // changes. Each chip keeps its own stored handler.
@@ -267,14 +274,14 @@ public final class LockedValueSummaryCard implements Function3 {
                 }
                 Function0 onChipClick = (Function0) clickCached;
                 composerImpl2.endReplaceGroup();
-                t0.j1_2.a(onChipClick, ComposableLambdaKt.rememberComposableLambda(-1271133652, true, new TextLambda(text2, 16), composer, 0), modifier2, false, null, shape, null, null, border, composer, 1572912, 1464);
+                ChipKt.AssistChip(onChipClick, ComposableLambdaKt.rememberComposableLambda(-1271133652, true, new TextLambda(text2, 16), composer, 0), modifier2, false, null, null, shape, null, null, border, null, composer, 1572912, 0, (1464) | 0x420);
                 index = nextIndex;
             }
             composerImpl2.endReplaceGroup();
             composerImpl2.endNode();
         }
         composerImpl2.endReplaceGroup();
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer, 0);
         // The two branches use different group keys, so switching prestige replaces the button
         // rather than updating it.
         if (prestige) {
@@ -285,12 +292,12 @@ public final class LockedValueSummaryCard implements Function3 {
             androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.getLock();
             // Both branches carry the tag "locked_value_action", so one lookup finds the button
             // either way.
-            Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
+            Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$actionLabel, onAction, grid, modifier4, false, icon, 0.0F, composer, 3456, 80);
             composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(-1671044041);
-            Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
+            Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$primaryText, this.$onPrimaryAction, this.$prestige, modifier4, false, this.$icon, 0.0F, composer, 3072, 80);
             composerImpl2.endReplaceGroup();
         }

@@ -7,9 +7,9 @@ import app.premium.Dimens;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -39,10 +39,10 @@ public final class MemberOnlyLabel implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ProvidableCompositionLocal typographyLocal = cc_2.a;
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         // Text style and weight are read on each call, so a change in the provided typography
         // shows up on the next call.
-        TextStyle textStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).o;
+        TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).o;
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long primaryColor = ColorTokens.primaryColor;
         float horizontalPadding = Dimens.large;

@@ -1,5 +1,14 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +51,7 @@ public final class BoxLayoutContent implements Function3 {
         // mode is fixed at construction, and every value except 0 takes the default branch.
         switch (this.mode) {
             case 0:
-                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -54,9 +63,9 @@ public final class BoxLayoutContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -86,13 +95,13 @@ public final class BoxLayoutContent implements Function3 {
                 }
                 // Weight 1 with fill gives the grouped buttons the width left after the delete
                 // button.
-                b0.c_2.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, ComposableLambdaKt.rememberComposableLambda(-281212344, true, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer, 0), composer, 3072, 6);
+                BoxKt.Box(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, ComposableLambdaKt.rememberComposableLambda(-281212344, true, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer, 0), composer, 3072, 6);
                 // Labels are literal strings. The delete button uses Palette.deleteAccent.
                 FlowSorterKt.LabeledIconButton(ie.b_2.d(), "删除", Palette.deleteAccent, this.onDelete, composer, 432);
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.c_2) obj;
+                BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
@@ -107,7 +116,7 @@ public final class BoxLayoutContent implements Function3 {
                 float boxWidth = boxWithConstraintsScope2.b();
                 // The row width comes from the box's measured width.
                 androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.u(u7.b_2.h(androidx.compose.ui.Modifier.Companion, u7.b_2.k(composer2)), boxWidth, 0.0f, 2);
-                b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
@@ -130,9 +139,9 @@ public final class BoxLayoutContent implements Function3 {
                 // Five icons in a fixed order: onDelete, onShare, onAlbum, onKeep, onPending. Each
                 // label is a literal string.
                 ActionIconKt.ActionIcon(y8.a_2.O(), "打开", this.onDelete, composer2, 48);
-                ActionIconKt.ActionIcon(h8.c_2.G(), "分享", this.onShare, composer2, 48);
+                ActionIconKt.ActionIcon(ShareKt.getShare(Icons.Filled.INSTANCE), "分享", this.onShare, composer2, 48);
                 ActionIconKt.ActionIcon(h8.a_2.K(), "相册", this.onAlbum, composer2, 48);
-                ActionIconKt.ActionIcon(w7.b_2.t(), "保留", this.onKeep, composer2, 48);
+                ActionIconKt.ActionIcon(CheckKt.getCheck(Icons.Filled.INSTANCE), "保留", this.onKeep, composer2, 48);
                 ActionIconKt.ActionIcon(t7.b_2.x(), "待定", this.onPending, composer2, 48);
                 composerImpl3.endNode();
                 return Unit.INSTANCE;

@@ -1,5 +1,14 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import coil3.request.ImageRequest;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,9 +31,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 /**
  * Composable row of burst thumbnails, each with a 1-based position badge. When showMore is set, a
@@ -54,15 +63,15 @@ public final class BurstPhotosContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            b0.b_2 defaultArrangement = b0.j_2.a;
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacingMedium;
-            b0.g_2 rowArrangement = b0.j_2.g(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(spacing);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The same medium spacing serves as both the gap between thumbnails and the row's
             // padding.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
-            b0.z1_2 rowPolicy = b0.x1_2.a(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -102,12 +111,12 @@ public final class BurstPhotosContent implements Function2 {
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, j0.e_2.b(cornerRadius));
                 composerImpl.startReplaceGroup(-1110235327);
                 androidx.compose.ui.Modifier selectionBorder = selected
-                        ? u4.j_2.l(modifier, 2, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, j0.e_2.b(cornerRadius))
+                        ? u4.j_2.l(modifier, 2, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, j0.e_2.b(cornerRadius))
                         : modifier;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier thumbModifier = clipped.then(selectionBorder);
                 androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-                androidx.compose.ui.layout.MeasurePolicy thumbPolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int thumbKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier thumbMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
@@ -138,16 +147,16 @@ public final class BurstPhotosContent implements Function2 {
                 // third thumbnail uses 3.
                 String description = com.google.crypto.tink.shaded.protobuf.a_2.k(position, "\u8fde\u62cd ");
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                y6.j_2.a(request, description, androidx.compose.foundation.layout.d_2.c, null, contentScale,
+                y6.j_2.a(request, description, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, contentScale,
                         composer, 1573248, 1976);
                 // Position badge in the top-start corner of the thumbnail.
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.b_2.a.a(modifier, topStart),
+                                BoxScopeInstance.INSTANCE.a(modifier, topStart),
                                 r1.t_2.c(0.6F, r1.t_2.b),
                                 j0.e_2.c(11, 0.0F, 0.0F)),
                         Dimens.spacingSmall, 1);
-                androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -165,7 +174,7 @@ public final class BurstPhotosContent implements Function2 {
                 y0.x_2.E(badgeMaterialized, setModifier, composer);
                 // The badge shows position, not index, e.g. the first photo reads "1".
                 String number = String.valueOf(position);
-                androidx.compose.ui.text.TextStyle badgeStyle = ((ac_2) composerImpl.consume(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).o;
                 ub_2.b(number, null, r1.t_2.d, k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 3456, 0, 65522);
                 // These two closing calls pair with the badge box and the thumbnail box opened
@@ -184,11 +193,11 @@ public final class BurstPhotosContent implements Function2 {
                 // row.
                 androidx.compose.ui.Modifier moreClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, 48),
                         j0.e_2.b(PremiumSpacing.spaceSm));
-                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.ui.Modifier moreModifier = androidx.compose.foundation.a_2.b(moreClipped,
-                        ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).r,
+                        ((ColorScheme) composerImpl.consume(colorSchemeLocal)).r,
                         androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                androidx.compose.ui.layout.MeasurePolicy morePolicy = b0.q_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int moreKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap moreLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier moreMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, moreModifier);
@@ -210,8 +219,8 @@ public final class BurstPhotosContent implements Function2 {
                 // The count is allPhotos.size() - 5, e.g. 12 photos show 7. The value is only
                 // meaningful when allPhotos holds more than five entries.
                 String str = com.google.crypto.tink.shaded.protobuf.a_2.k(this.allPhotos.size() - 5, "+");
-                androidx.compose.ui.text.TextStyle moreStyle = ((ac_2) composerImpl.consume(cc_2.a)).n;
-                ub_2.b(str, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+                androidx.compose.ui.text.TextStyle moreStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).n;
+                ub_2.b(str, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
             }

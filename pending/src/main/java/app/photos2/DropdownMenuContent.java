@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +34,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 columnScope = (b0.a0_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -63,7 +65,7 @@ public final class DropdownMenuContent implements Function3 {
         // Each a0 call here is paired with p(false) on every path, including when the remembered
         // value is reused.
         composerImpl2.endReplaceGroup();
-        t0.o_2.b(firstItemText, firstOnClick, null, CountRow.firstItemIcon, null, false, null, null, composer, 3078, 500);
+        AndroidMenu_androidKt.DropdownMenuItem(firstItemText, firstOnClick, null, CountRow.firstItemIcon, null, false, null, null, null, composer, 3078, (500) | 0x100);
         // When this is false, neither the second item nor its a0 group is emitted.
         if (this.showSecondAction) {
             ComposableLambda secondItemText = CountRow.secondItemText;
@@ -78,7 +80,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 secondOnClick = (Function0) secondRemembered;
             composerImpl2.endReplaceGroup();
-            t0.o_2.b(secondItemText, secondOnClick, null, CountRow.secondItemIcon, null, false, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(secondItemText, secondOnClick, null, CountRow.secondItemIcon, null, false, null, null, null, composer, 3078, (500) | 0x100);
         }
         return Unit.INSTANCE;
     }

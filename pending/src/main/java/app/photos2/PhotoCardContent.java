@@ -1,5 +1,23 @@
 package app.photos2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -22,7 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -46,9 +64,9 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.util.Arrays;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.ub_2;
 
 /**
  * Card body for one photo: an outer box sized to the card, an inner box holding the video or photo
@@ -94,7 +112,7 @@ public final class PhotoCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object compositionLocal, Object changed) {
-        b0.a0_2 $this$BurstContainer = (b0.a0_2) receiver;
+        ColumnScope $this$BurstContainer = (ColumnScope) receiver;
         Composer $composer = (Composer) compositionLocal;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$BurstContainer, "$this$Card");
@@ -104,7 +122,7 @@ public final class PhotoCardContent implements Function3 {
         if (($changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceGroup(-733431074);
             MutableIntState comparison = comparisonState;
@@ -121,7 +139,7 @@ public final class PhotoCardContent implements Function3 {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, onCardSized);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = b0.q_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int outerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -153,7 +171,7 @@ public final class PhotoCardContent implements Function3 {
             } else {
                 isExtremeAspect = true;
             }
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier alignedModifier = boxScope.a(clickModifier, boxAlignment);
             composer.startReplaceGroup(-306580761);
@@ -168,7 +186,7 @@ public final class PhotoCardContent implements Function3 {
             }
             Function1 offsetLambda = (Function1) offsetBlock;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(alignedModifier, offsetLambda);
+            androidx.compose.ui.Modifier offsetModifier = OffsetKt.offset(alignedModifier, offsetLambda);
             composer.startReplaceGroup(-306578078);
             MutableIntState slider = this.sliderOffset;
             boolean sliderChanged = composer.changed(slider);
@@ -181,7 +199,7 @@ public final class PhotoCardContent implements Function3 {
             composer.endReplaceGroup();
             // The horizontal gap is applied only for normal ratios; extreme ratios use the full
             // width.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(offsetModifier, onContentSized), 1.0F)
+            androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxWidth(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(offsetModifier, onContentSized), 1.0F)
                     .l(!isExtremeAspect ? androidx.compose.foundation.layout.a_2.m(clickModifier, Dimens.horizontalGap, 0.0F, 2) : clickModifier);
             composer.startReplaceGroup(-306569745);
             Function0 click = onClick;
@@ -193,7 +211,7 @@ public final class PhotoCardContent implements Function3 {
                 composer.startReplaceGroup(-306565954);
                 Object rememberedSource = composer.rememberedValue();
                 // The interaction source is created once and reused after that.
-                a0.l interactionSource = (a0.l) (rememberedSource == empty ? v.j0_2.d(composer) : rememberedSource);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? v.j0_2.d(composer) : rememberedSource);
                 composer.endReplaceGroup();
                 emptyModifier = clickModifier;
                 clickModifier = androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, click, 28);
@@ -203,7 +221,7 @@ public final class PhotoCardContent implements Function3 {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier innerModifier = contentModifier.then(clickModifier);
             androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = b0.q_2.e(defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -335,8 +353,8 @@ public final class PhotoCardContent implements Function3 {
             boolean compareMode = this.isCompareMode;
             // Compare mode moves the player's alignment away from the default used otherwise.
             androidx.compose.ui.Alignment playerAlignment = compareMode ? androidx.compose.ui.Alignment.Companion.getTopEnd() : defaultAlignment;
-            androidx.compose.ui.Modifier playerModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier,
-                    1.0F), tf.a_2.J(ratio.getFloatValue(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((t0.k1_2) composer.consume(t0.n1_2.a)).r,
+            androidx.compose.ui.Modifier playerModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier,
+                    1.0F), tf.a_2.J(ratio.getFloatValue(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The preview gets both bitmaps and both readiness flags, so it can choose between the
             // primary and the large decode.
@@ -350,7 +368,7 @@ public final class PhotoCardContent implements Function3 {
             // In compare mode only a gradient header and the notice host are drawn. The info row
             // below appears only outside compare mode.
             if (compareMode) {
-                androidx.compose.ui.Modifier gradientArea = boxScope.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+                androidx.compose.ui.Modifier gradientArea = boxScope.a(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier,
                         1.0F), 92), androidx.compose.ui.Alignment.Companion.getTopCenter());
                 androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                 // The gradient fades from the base color at 0.5 alpha at the top to r1.t_2.g at
@@ -359,8 +377,7 @@ public final class PhotoCardContent implements Function3 {
                 gradientColors[0] = r1.t_2.box(topColor);
                 long bottomColor = r1.t_2.g;
                 gradientColors[1] = r1.t_2.box(bottomColor);
-                b0.q_2.a(androidx.compose.foundation.a_2.a(gradientArea, la.e_2.m(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer,
-                        0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(gradientArea, la.e_2.m(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 SorterNoticeKt.noticeHost(ComposableLambdaKt.rememberComposableLambda(506036872, true, new ScreenContentLambda(photo, 27), composer, 0), composer, 6);
             }
             composer.endReplaceGroup();
@@ -377,7 +394,7 @@ public final class PhotoCardContent implements Function3 {
                 MutableState isExpanded = (MutableState) expandedSlot;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier infoArea = boxScope.a(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoArea);
@@ -394,13 +411,12 @@ public final class PhotoCardContent implements Function3 {
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 boolean expanded = (Boolean) isExpanded.getValue();
-                u.l0_2 enterTransition = u.f0_2.b(null, 15).a(u.f0_2.c(null, 3));
-                u.m0_2 exitTransition = u.f0_2.j(null, 15).a(u.f0_2.d(null, 3));
+                EnterTransition enterTransition = u.f0_2.b(null, 15).a(u.f0_2.c(null, 3));
+                ExitTransition exitTransition = u.f0_2.j(null, 15).a(u.f0_2.d(null, 3));
                 ComposableLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(1861714884, true, new AnimatedPhotoContent(photo, 0), composer, 0);
-                androidx.compose.animation.a_2.b(b0.a0_2.a, expanded, null, enterTransition, exitTransition, null, detailsContent, composer,
-                        1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, detailsContent, composer, 1600518, 18);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 androidx.compose.ui.graphics.Color[] scrimColors = new androidx.compose.ui.graphics.Color[2];
                 long scrimTop = r1.t_2.g;
                 scrimColors[0] = r1.t_2.box(scrimTop);
@@ -431,7 +447,7 @@ public final class PhotoCardContent implements Function3 {
                 androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(toggleModifier, expandedSemantics);
                 float rowPadding = Dimens.rowPadding;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(semanticsModifier, rowPadding, 10);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -454,10 +470,10 @@ public final class PhotoCardContent implements Function3 {
                 long baseColor = r1.t_2.d;
                 long iconTint = r1.t_2.c(0.94F, baseColor);
                 t0.d5_2.b(infoIcon, toggleLabel, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composer, 3456, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer, 0);
                 String fileName = photo.q();
-                ProvidableCompositionLocal typographyLocal = cc_2.a;
-                androidx.compose.ui.text.TextStyle nameStyle = ((ac_2) composer.consume(typographyLocal)).o;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).o;
                 long nameColor = r1.t_2.c(0.94F, baseColor);
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.formatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -481,12 +497,12 @@ public final class PhotoCardContent implements Function3 {
                 composer.startReplaceGroup(-1563721272);
                 if (timestamp != null) {
                     String dateText = DateFormats.formatDate(timestamp.longValue());
-                    androidx.compose.ui.text.TextStyle dateStyle = ((ac_2) composer.consume(typographyLocal)).o;
+                    androidx.compose.ui.text.TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).o;
                     ub_2.b(dateText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer,
                             384, 0, 65530);
                     // The trailing spacer is added only after a date, so a row without one has no
                     // gap before the size.
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, rowPadding), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, rowPadding), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1563706610);
@@ -495,7 +511,7 @@ public final class PhotoCardContent implements Function3 {
                 if (photo.E() > 0L) {
                     String sizeText = String.format("%.1fMB",
                             Arrays.copyOf(new Object[]{Double.valueOf(photo.E() / 1.048576E06)}, 1));
-                    androidx.compose.ui.text.TextStyle sizeStyle = ((ac_2) composer.consume(typographyLocal)).o;
+                    androidx.compose.ui.text.TextStyle sizeStyle = ((Typography) composer.consume(typographyLocal)).o;
                     ub_2.b(sizeText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer,
                             384, 0, 65530);
                 }

@@ -1,5 +1,12 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,9 +48,9 @@ import app.telmero.ui.IconCatalog;
 import onboarding.GuideKey;
 import app.groups.SemanticsDescriptionSetter;
 import session.SessionLoader;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.ub_2;
 import theme.Corners;
 import app.premium.Dimens;
 import theme.Spacing;
@@ -109,7 +116,7 @@ public abstract class QuickViewerKt {
          float actionPadding = Dimens.actionPadding;
          androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.a_2.l(tagged, actionPadding, actionPadding);
          androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-         b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
@@ -132,8 +139,8 @@ public abstract class QuickViewerKt {
          y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          // dirty & 14 passes icon's field through unchanged in the callee's first slot.
          t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), contentColor, composer, dirty & 14 | 3504, 0);
-         b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 4), composer);
-         androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composer.consume(cc_2.a)).o;
+         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifier, 4), composer, 0);
+         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
          // dirty >> 3 & 14 moves label's field down one slot: 16/32 becomes 2/4, the callee's
          // first slot.
          ub_2.b(label, null, surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
@@ -166,11 +173,11 @@ public abstract class QuickViewerKt {
       } else {
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          float weight = 1.0F;
-         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), r1.t_2.c(0.7F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), r1.t_2.c(0.7F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          float verticalPadding = Dimens.barVerticalPadding;
          androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, Dimens.barHorizontalPadding, verticalPadding);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -199,7 +206,7 @@ public abstract class QuickViewerKt {
 
          // The first five callbacks go to the weighted content. onTrash gets its own action placed
          // after it.
-         b0.c_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, false, ComposableLambdaKt.rememberComposableLambda(867208360, true, new BoxLayoutContent(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, 1), composer, 0), composer, 3072, 6);
+         BoxKt.Box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, false, ComposableLambdaKt.rememberComposableLambda(867208360, true, new BoxLayoutContent(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, 1), composer, 0), composer, 3072, 6);
          // $dirty >> 9 & 896 moves onTrash's field from 65536/131072 to 128/256, which is the
          // onClick slot. 48 fills the label field, so the constant label is never compared.
          quickViewerAction(IconCatalog.getDelete(), "\u5220\u9664", onTrash, composer, 48 | $dirty >> 9 & 896);

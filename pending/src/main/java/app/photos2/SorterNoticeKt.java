@@ -1,5 +1,12 @@
 package app.photos2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +29,7 @@ import map.SnapshotNoticeContent;
 import membership.NoticeContentRestarter;
 import app.ixnetor.ActionRunner;
 import settings.NoticeAnimatedContent;
-import app.ui.components.ra_2;
+import t0.ra_2;
 import wrappers.NoticeHostRestarter;
 
 public abstract class SorterNoticeKt {
@@ -67,8 +74,8 @@ public abstract class SorterNoticeKt {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
-         j0.d_2 noticeStyle = j0.e_2.b(Corners.notice);
-         long backgroundColor = r1.t_2.c(0.87F, ((t0.k1_2) composer.consume(t0.n1_2.a)).p);
+         RoundedCornerShape noticeStyle = j0.e_2.b(Corners.notice);
+         long backgroundColor = r1.t_2.c(0.87F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p);
          float noticePadding = 4;
          resolvedModifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
@@ -169,8 +176,8 @@ public abstract class SorterNoticeKt {
          Function0 lastMessage = (Function0) cachedUpdater;
          composer.endReplaceGroup();
          EffectsKt.SideEffect(lastMessage, composer, 0);
-         u.l0_2 fadeIn = u.f0_2.c(v.d_2.s(150, 0, null, 6), 2);
-         v.w1_2 slideSpec = v.d_2.s(150, 0, null, 6);
+         EnterTransition fadeIn = u.f0_2.c(v.d_2.s(150, 0, null, 6), 2);
+         TweenSpec slideSpec = v.d_2.s(150, 0, null, 6);
          composer.startReplaceGroup(-1556909550);
          Object cachedOffset = composer.rememberedValue();
          if (cachedOffset == empty) {
@@ -180,13 +187,13 @@ public abstract class SorterNoticeKt {
 
          Function1 initialOffset = (Function1) cachedOffset;
          composer.endReplaceGroup();
-         u.l0_2 enter = fadeIn.a(u.f0_2.l(initialOffset, slideSpec));
-         u.m0_2 exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);
+         EnterTransition enter = fadeIn.a(u.f0_2.l(initialOffset, slideSpec));
+         ExitTransition exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(898535202, true, new SnapshotNoticeContent(3, message, noticeSnapshot), composer, 0);
          // shifted moves visibleState from 16/32 to 2/4 (& 14) and modifier from 128/256 to 16/32
          // (& 112).
          int shifted = $dirty >> 3;
-         androidx.compose.animation.a_2.d(visibleState, modifier, enter, exit, null, content, composer, shifted & 14 | 200064 | shifted & 112);
+         AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, null, content, composer, shifted & 14 | 200064 | shifted & 112, 0);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,13 +26,13 @@ public final class SwipeActionsSemantics implements Function1 {
     public final androidx.compose.runtime.MutableState isSwiping;
     public final androidx.compose.runtime.MutableState actions;
     public final Function0 onSwipe;
-    public final v.c_2 offsetX;
+    public final Animatable offsetX;
     public final CoroutineScope scope;
-    public final v.c_2 offsetY;
+    public final Animatable offsetY;
     public final ToggleFlags overlayState;
     public final androidx.compose.runtime.MutableState description;
 
-    public SwipeActionsSemantics(androidx.compose.runtime.MutableState label, androidx.compose.runtime.MutableState isPreview, androidx.compose.runtime.MutableState description, androidx.compose.runtime.MutableState swipeDistancesState, ToggleFlags overlayState, float limitX, float limitY, Function0 onSwipe, CoroutineScope scope, androidx.compose.runtime.MutableState isSwiping, v.c_2 offsetX, v.c_2 offsetY, androidx.compose.runtime.MutableState actions) {
+    public SwipeActionsSemantics(androidx.compose.runtime.MutableState label, androidx.compose.runtime.MutableState isPreview, androidx.compose.runtime.MutableState description, androidx.compose.runtime.MutableState swipeDistancesState, ToggleFlags overlayState, float limitX, float limitY, Function0 onSwipe, CoroutineScope scope, androidx.compose.runtime.MutableState isSwiping, Animatable offsetX, Animatable offsetY, androidx.compose.runtime.MutableState actions) {
         this.label = label;
         this.isPreview = isPreview;
         this.description = description;

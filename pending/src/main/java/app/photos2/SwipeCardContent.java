@@ -1,5 +1,12 @@
 package app.photos2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +87,7 @@ public final class SwipeCardContent implements Function4 {
     }
 
     @Override public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
-        b0.u_2 $this$SwipeCardContainer = (b0.u_2) obj1;
+        BoxScope $this$SwipeCardContainer = (BoxScope) obj1;
         Function0 visualState = (Function0) obj2;
         Composer comp = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
@@ -129,9 +136,9 @@ public final class SwipeCardContent implements Function4 {
                     switch (dk) {
                         case DELETE:
                             ((ComposerImpl) comp).startReplaceGroup(-399277442);
-                            long delColor = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).y;
+                            long delColor = ((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme())).y;
                             androidx.compose.ui.graphics.Color delStart = r1.t_2.box(delColor);
-                            long delColor2 = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).z;
+                            long delColor2 = ((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme())).z;
                             androidx.compose.ui.graphics.Color delEnd = r1.t_2.box(delColor2);
                             hintData = new Triple("懂你 · 建议删", delStart, delEnd);
                             ((ComposerImpl) comp).endReplaceGroup();
@@ -145,9 +152,9 @@ public final class SwipeCardContent implements Function4 {
                             break;
                         case KEEP:
                             ((ComposerImpl) comp).startReplaceGroup(-399270714);
-                            long keepColor = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).h;
+                            long keepColor = ((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme())).h;
                             androidx.compose.ui.graphics.Color keepStart = r1.t_2.box(keepColor);
-                            long keepColor2 = ((t0.k1_2) ((ComposerImpl) comp).consume(t0.n1_2.a)).i;
+                            long keepColor2 = ((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme())).i;
                             androidx.compose.ui.graphics.Color keepEnd = r1.t_2.box(keepColor2);
                             hintData = new Triple("懂你 · 建议留", keepStart, keepEnd);
                             ((ComposerImpl) comp).endReplaceGroup();
@@ -159,7 +166,7 @@ public final class SwipeCardContent implements Function4 {
                     if (hintText.length() > 0) {
                         androidx.compose.ui.Alignment hintAlign = androidx.compose.ui.Alignment.Companion.getTopStart();
                         androidx.compose.ui.Modifier hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 5);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(hintAlign, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(hintAlign, false);
                         int compKey = Long.hashCode(((ComposerImpl) comp).getCompositeKeyHashCode());
                         CompositionLocalMap compCtx = ((ComposerImpl) comp).getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier finalMod = androidx.compose.ui.ComposedModifierKt.materializeModifier((ComposerImpl) comp, hintMod);
@@ -275,8 +282,8 @@ public final class SwipeCardContent implements Function4 {
                     // A z-index of 20 draws the bar above the overlays emitted before it.
                     androidx.compose.ui.Modifier smartFinal = smartMod.then(new ZIndexElement(20.0f));
                     androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    b0.b_2 vArrangement = b0.j_2.a;
-                    b0.z_2 smartLayout = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), hAlign, (ComposerImpl) comp, 54);
+                    Arrangement.Horizontal vArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy smartLayout = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), hAlign, (ComposerImpl) comp, 54);
                     int smartKey = Long.hashCode(((ComposerImpl) comp).getCompositeKeyHashCode());
                     CompositionLocalMap smartCtx = ((ComposerImpl) comp).getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier smartMeasure = androidx.compose.ui.ComposedModifierKt.materializeModifier((ComposerImpl) comp, smartFinal);

@@ -1,5 +1,9 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +16,10 @@ import app.ui3.ComposeHelpersKt;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.g8_2;
+import t0.ub_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -43,7 +47,7 @@ public final class BackupInfoCard implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                b0.a0_2 columnScope = (b0.a0_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -59,10 +63,10 @@ public final class BackupInfoCard implements Function3 {
                     }
                 }
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
-                b0.b_2 linearLayoutData = b0.j_2.a;
+                Arrangement.Horizontal linearLayoutData = Arrangement.INSTANCE.getStart();
                 // This spacing sets the gap between every child of this column, so the headers and
                 // the rows below are all separated by the section spacing.
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 // Captured before the node is opened. It is written through nodeSetter only when S
                 // is set or O() no longer equals it.
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -88,11 +92,11 @@ public final class BackupInfoCard implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
                 y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                ProvidableCompositionLocal compositionLocalKey = cc_2.a;
+                ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
                 // Header texts read field i from the value at cc_2.a, while the plain lines in the
                 // other variants read field l. The values 196614 and 65502 are passed unchanged to
                 // ub_2.b.
-                ub_2.b("\u5907\u4efd\u4fe1\u606f", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(compositionLocalKey)).i, composer, 196614, 0, 65502);
+                ub_2.b("\u5907\u4efd\u4fe1\u606f", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(compositionLocalKey)).i, composer, 196614, 0, 65502);
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 InfoRows.InfoRow("\u6765\u6e90\u5e94\u7528", this.$backupData.getPackageName(), composer, 6);
                 InfoRows.InfoRow("\u5e94\u7528\u7248\u672c", this.$backupData.getAppVersion(), composer, 6);
@@ -101,7 +105,7 @@ public final class BackupInfoCard implements Function3 {
                 Intrinsics.checkNotNull(this.$exportTime);
                 InfoRows.InfoRow("\u5bfc\u51fa\u65f6\u95f4", this.$exportTime, composer, 6);
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
-                ub_2.b("\u6570\u636e\u5185\u5bb9", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(compositionLocalKey)).i, composer, 196614, 0, 65502);
+                ub_2.b("\u6570\u636e\u5185\u5bb9", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(compositionLocalKey)).i, composer, 196614, 0, 65502);
                 // Each count is the list size followed by a space and a unit suffix. For example,
                 // 12 entries show as "12" then the suffix, and an empty list shows 0 rather than
                 // dropping the row.
@@ -115,7 +119,7 @@ public final class BackupInfoCard implements Function3 {
                 composerImpl2.endNode();
                 return Unit.INSTANCE;
             case 1:
-                b0.a0_2 columnScope2 = (b0.a0_2) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
@@ -128,9 +132,9 @@ public final class BackupInfoCard implements Function3 {
                 }
                 // Compact padding and item spacing make this layout tighter than variant 0.
                 androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.compactPadding);
-                b0.b_2 linearLayoutData2 = b0.j_2.a;
+                Arrangement.Horizontal linearLayoutData2 = Arrangement.INSTANCE.getStart();
                 float spacing = Dimens.itemSpacing;
-                b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
@@ -152,22 +156,22 @@ public final class BackupInfoCard implements Function3 {
                 y0.x_2.E(modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 // Prefix and value are joined by ComposeHelpersKt.concatStrings, and each prefix
                 // literal already ends in a space after the colon.
-                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
                 // g8_2.j separates the three metadata lines from the counts. Here it gets a
                 // modifier built from spacing, whereas variant 0 passes null.
                 g8_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
                 // Unlike the metadata lines, the counts pass the size, a prefix and a suffix as
                 // separate arguments.
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
                 // The album count appears here but not in the default branch.
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).l, composer2, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 0, 65534);
                 composerImpl4.endNode();
                 return Unit.INSTANCE;
             default:
-                b0.a0_2 columnScope3 = (b0.a0_2) scope;
+                ColumnScope columnScope3 = (ColumnScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
@@ -180,9 +184,9 @@ public final class BackupInfoCard implements Function3 {
                 }
                 // Same structure as variant 1, but it ends after the sorting-record count.
                 androidx.compose.ui.Modifier padded3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.compactPadding);
-                b0.b_2 linearLayoutData3 = b0.j_2.a;
+                Arrangement.Horizontal linearLayoutData3 = Arrangement.INSTANCE.getStart();
                 float spacing2 = Dimens.itemSpacing;
-                b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(spacing2), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing2), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 CompositionLocalMap localMap3 = composerImpl6.getCurrentCompositionLocalMap();
@@ -202,12 +206,12 @@ public final class BackupInfoCard implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl6, keyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.consume(TypographyKt.getLocalTypography())).l, composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.consume(TypographyKt.getLocalTypography())).l, composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.consume(TypographyKt.getLocalTypography())).l, composer3, 0, 0, 65534);
                 g8_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, spacing2, 1), 0.0f, 0L, composer3, 6, 6);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
-                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.consume(cc_2.a)).l, composer3, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.consume(TypographyKt.getLocalTypography())).l, composer3, 0, 0, 65534);
+                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.consume(TypographyKt.getLocalTypography())).l, composer3, 0, 0, 65534);
                 composerImpl6.endNode();
                 return Unit.INSTANCE;
         }

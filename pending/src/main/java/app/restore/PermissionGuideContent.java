@@ -1,22 +1,26 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.g8_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import t0.ub_2;
 
 import app.premium.Dimens;
 
@@ -50,10 +54,10 @@ public final class PermissionGuideContent implements Function2
 			// The second argument masked with 3 equals 2 only when bit 1 is set and bit 0 is
 			// clear. For example, 2 may skip when D() is true, while 3 always draws.
 			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).getSkipping() == false) {
-				b0.b_2 arrangement = b0.j_2.a;
-				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
+				Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+				Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(Dimens.sectionGap);
 				androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer, 6);
 				int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -85,16 +89,16 @@ public final class PermissionGuideContent implements Function2
 				// neither holds, the empty branch still pairs a0 with p(false) under its own key.
 				if ($permanentlyDenied) {
 					composerImpl.startReplaceGroup(-175401835);
-					TextStyle noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
+					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
 					// The notice takes its style and color from the cc_2 and n1_2 locals, unlike
 					// the texts below, which use the g8_2 helpers.
-					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
 				else if ($partialAccess) {
 					composerImpl.startReplaceGroup(-175112326);
-					TextStyle noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
-					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
+					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
 				else {
@@ -103,15 +107,15 @@ public final class PermissionGuideContent implements Function2
 				}
 				// The title and everything below it show in every state; only the notice above
 				// depends on the flags.
-				ub_2.b("为了成功恢复数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).j, $composer, 6, 0, 65534);
+				ub_2.b("为了成功恢复数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).j, $composer, 6, 0, 65534);
 				// The default branch passes MigrationCards.infoCard here instead of
 				// GuideCards.infoCard.
-				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, GuideCards.infoCard, $composer, 196608, 27);
-				TextStyle headingStyle = g8_2.y($composer).m;
+				CardKt.Card(null, null, g8_2.s(r1.t_2.c(0.3f, MaterialTheme.INSTANCE.getColorScheme($composer, 0).c), 0x0L, $composer, 0, 14), null, null, GuideCards.infoCard, $composer, 196608, 27);
+				TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).m;
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				// Promise rows sit itemGap apart inside the outer column, whose children are
 				// sectionGap apart.
-				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
+				MeasurePolicy promisePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap promiseLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				androidx.compose.ui.Modifier promiseModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
@@ -130,10 +134,10 @@ public final class PermissionGuideContent implements Function2
 				// Both rows share rowGap and verticalAlignment; change them here to keep the rows
 				// alike.
 				float rowGap = Dimens.iconGap;
-				b0.g_2 rowArrangement = b0.j_2.g(rowGap);
+				Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowGap);
 				androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
 				// Each promise row holds a bullet and a text, iconGap apart.
-				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
+				MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
@@ -149,14 +153,14 @@ public final class PermissionGuideContent implements Function2
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				TextStyle firstRowStyle = g8_2.y($composer).l;
-				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
+				TextStyle firstRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
+				ub_2.b("只读取照片信息，不会上传或分享", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				// Four nodes are opened in total and j0_2.n closes three of them, so this call
 				// must end the first row. Only then does the second row become its sibling inside
 				// the promise column rather than its child.
 				composerImpl.endNode();
-				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
+				MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				androidx.compose.ui.Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
@@ -172,9 +176,9 @@ public final class PermissionGuideContent implements Function2
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				TextStyle secondRowStyle = g8_2.y($composer).l;
-				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
+				TextStyle secondRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
+				ub_2.b("所有数据仅保存在您的设备上", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
 				j0_2.n(composerImpl, true, true, true);
 			}
@@ -188,10 +192,10 @@ public final class PermissionGuideContent implements Function2
 			// Mirrors variant 0 except for the notice keys, the import wording and the info card.
 			Composer $composer = (Composer) object;
 			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).getSkipping() == false) {
-				b0.b_2 arrangement = b0.j_2.a;
-				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
+				Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+				Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(Dimens.sectionGap);
 				androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer, 6);
 				int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -216,27 +220,27 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(columnModifier, setModifier, $composer);
 				if ($permanentlyDenied) {
 					composerImpl.startReplaceGroup(-574245067);
-					TextStyle noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
-					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
+					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
 				else if ($partialAccess) {
 					composerImpl.startReplaceGroup(-573955558);
-					TextStyle noticeStyle = ((ac_2) composerImpl.consume(cc_2.a)).k;
-					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((k1_2) composerImpl.consume(n1_2.a)).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
+					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
 				else {
 					composerImpl.startReplaceGroup(-573703776);
 					composerImpl.endReplaceGroup();
 				}
-				ub_2.b("为了成功导入数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).j, $composer, 6, 0, 65534);
+				ub_2.b("为了成功导入数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).j, $composer, 6, 0, 65534);
 				// Same layout as the restore guide, with MigrationCards.infoCard in place of
 				// GuideCards.infoCard.
-				g8_2.c(null, null, g8_2.s(r1.t_2.c(0.3f, g8_2.w($composer).c), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
-				TextStyle headingStyle = g8_2.y($composer).m;
+				CardKt.Card(null, null, g8_2.s(r1.t_2.c(0.3f, MaterialTheme.INSTANCE.getColorScheme($composer, 0).c), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
+				TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).m;
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
-				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
+				MeasurePolicy promisePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap promiseLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				androidx.compose.ui.Modifier promiseModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
@@ -253,9 +257,9 @@ public final class PermissionGuideContent implements Function2
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
 				float rowGap = Dimens.iconGap;
-				b0.g_2 rowArrangement = b0.j_2.g(rowGap);
+				Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowGap);
 				androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
+				MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer, 6);
 				int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
@@ -271,11 +275,11 @@ public final class PermissionGuideContent implements Function2
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				TextStyle firstRowStyle = g8_2.y($composer).l;
-				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
+				TextStyle firstRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
+				ub_2.b("只读取照片信息，不会上传或分享", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				composerImpl.endNode();
-				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
+				MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 				CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				androidx.compose.ui.Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
@@ -291,9 +295,9 @@ public final class PermissionGuideContent implements Function2
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, g8_2.y($composer).l, $composer, 6, 0, 65534);
-				TextStyle secondRowStyle = g8_2.y($composer).l;
-				ub_2.b("所有数据仅保存在您的设备上", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
+				TextStyle secondRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
+				ub_2.b("所有数据仅保存在您的设备上", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
 				j0_2.n(composerImpl, true, true, true);
 			}

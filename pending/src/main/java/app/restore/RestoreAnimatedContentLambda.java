@@ -1,5 +1,9 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.backup.ImportResult;
 
@@ -15,9 +19,9 @@ import com.dalnevio.telmero.data.backup.BackupData;
 
 import components.MaterialIcons;
 
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import t0.ra_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.Object;
@@ -56,7 +60,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
         RestoreViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                u.r animatedVisibilityScope = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -91,7 +95,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u.r animatedVisibilityScope2 = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
@@ -110,7 +114,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                u.r animatedVisibilityScope3 = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
@@ -133,7 +137,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s1_2 paddingValues = (s1_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -141,9 +145,9 @@ public final class RestoreAnimatedContentLambda implements Function3 {
                 // test. Example: flags 16 with f false give 18, and 18 & 0x13 == 18, so the body
                 // may be skipped when D() holds. Flags 0 give 2 and always run.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composer4).changed(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((ComposerImpl) composer4).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    long surfaceColor = ((k1_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
+                    androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long surfaceColor = ((ColorScheme) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
                     ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2141540138, true, new RestoreContentLambda(uiState, viewModel, 3), composer4, 0), composer4, 12582912, 122);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();

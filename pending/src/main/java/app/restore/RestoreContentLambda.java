@@ -1,5 +1,14 @@
 package app.restore;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +22,12 @@ import app.memory.CleanupScreenComposables;
 
 import app.ui3.b6_2;
 
-import app.ui.components.g8_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.premium.Dimens;
 
-import app.cleanup3.l0_2;
-import app.cleanup3.m0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
@@ -70,7 +79,7 @@ public final class RestoreContentLambda implements Function2 {
                         }
                         Function0 function0 = (Function0) objO;
                         composerImpl.endReplaceGroup();
-                        g8_2.k(function0, null, false, null, null, QuickSortAlbum.DIALOG_LAMBDA, composerImpl, 196608, 30);
+                        IconButtonKt.IconButton(function0, null, false, null, null, null, QuickSortAlbum.DIALOG_LAMBDA, composerImpl, 196608, (30) | 0x20);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -103,11 +112,11 @@ public final class RestoreContentLambda implements Function2 {
                 if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // The node setup below writes the measure policy, the locals, the key hash and
                     // then the modifier, all before any child section is emitted.
-                    androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.c, u7.b_2.k(composer4));
+                    androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), u7.b_2.k(composer4));
                     float padding = Dimens.PADDING;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer4, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer4, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
@@ -129,7 +138,7 @@ public final class RestoreContentLambda implements Function2 {
                         b6_2.x(compositeKeyHash, composerImpl4, compositeKeyHash, compositeKeyHashSetter);
                     }
                     y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, padding), composer4);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, padding), composer4, 0);
                     // The five sections are gated by uiState alone. The parsing, importing and
                     // success sections each check only their own flag, so two can show at once if
                     // both flags are set. The preview needs parsedBackup non-null and no parse,
@@ -138,15 +147,15 @@ public final class RestoreContentLambda implements Function2 {
                     boolean isParsing = ((RestoreBackupUiState) uiState.getValue()).isParsing;
                     // Every section below uses this same enter/exit pair, rebuilt inline for each
                     // call.
-                    l0_2 enterTransition = u.f0_2.c(null, 3).a(u.f0_2.b(null, 15));
-                    m0_2 exitTransition = u.f0_2.d(null, 3).a(u.f0_2.j(null, 15));
+                    EnterTransition enterTransition = u.f0_2.c(null, 3).a(u.f0_2.b(null, 15));
+                    ExitTransition exitTransition = u.f0_2.d(null, 3).a(u.f0_2.j(null, 15));
                     ComposableLambda parsingContent = QuickSortAlbum.CONTENT_LAMBDA;
-                    b0.a0_2 columnScope = b0.a0_2.a;
-                    androidx.compose.animation.a_2.b(columnScope, isParsing, null, enterTransition, exitTransition, null, parsingContent, composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup != null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(-715080891, true, new RestoreAnimatedContentLambda(uiState, viewModel, 0), composer4, 0), composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).isImporting, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(517050404, true, new CleanupScreenComposables(uiState, 1), composer4, 0), composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(1749181699, true, new RestoreAnimatedContentLambda(viewModel, uiState, 1), composer4, 0), composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup == null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess && ((RestoreBackupUiState) uiState.getValue()).error != null, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(-1313654302, true, new RestoreAnimatedContentLambda(viewModel, uiState, 2), composer4, 0), composer4, 1600518, 18);
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, isParsing, null, enterTransition, exitTransition, null, parsingContent, composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup != null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(-715080891, true, new RestoreAnimatedContentLambda(uiState, viewModel, 0), composer4, 0), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((RestoreBackupUiState) uiState.getValue()).isImporting, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(517050404, true, new CleanupScreenComposables(uiState, 1), composer4, 0), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(1749181699, true, new RestoreAnimatedContentLambda(viewModel, uiState, 1), composer4, 0), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup == null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess && ((RestoreBackupUiState) uiState.getValue()).error != null, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(-1313654302, true, new RestoreAnimatedContentLambda(viewModel, uiState, 2), composer4, 0), composer4, 1600518, 18);
                     composerImpl4.endNode();
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();

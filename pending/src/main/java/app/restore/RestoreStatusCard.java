@@ -1,5 +1,8 @@
 package app.restore;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,15 +17,15 @@ import app.telmero.ui.ComposeUtils;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.ub_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -43,7 +46,7 @@ public final class RestoreStatusCard implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                b0.a0_2 columnScope = (b0.a0_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -55,8 +58,8 @@ public final class RestoreStatusCard implements Function3 {
                     }
                 }
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
-                b0.b_2 linearLayoutData = b0.j_2.a;
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                Arrangement.Horizontal linearLayoutData = Arrangement.INSTANCE.getStart();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -96,7 +99,7 @@ public final class RestoreStatusCard implements Function3 {
                 composerImpl2.endNode();
                 return Unit.INSTANCE;
             case 1:
-                b0.a0_2 columnScope2 = (b0.a0_2) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
@@ -108,12 +111,12 @@ public final class RestoreStatusCard implements Function3 {
                     }
                 }
                 androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
-                b0.b_2 linearLayoutData2 = b0.j_2.a;
+                Arrangement.Horizontal linearLayoutData2 = Arrangement.INSTANCE.getStart();
                 float spacing = Dimens.sectionSpacing;
                 // Kept in a local because the header row below reuses the same spacing.
-                b0.g_2 layoutSize = b0.j_2.g(spacing);
+                Arrangement.HorizontalOrVertical layoutSize = b0.j_2.g(spacing);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                b0.z_2 columnPolicy2 = b0.x_2.a(layoutSize, horizontalAlignment, composer2, 6);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(layoutSize, horizontalAlignment, composer2, 6);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
@@ -142,7 +145,7 @@ public final class RestoreStatusCard implements Function3 {
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // This row call receives 54 as its flags argument, unlike the 6 passed for the
                 // columns.
-                z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), verticalAlignment, composer2, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), verticalAlignment, composer2, 54);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap rowLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
@@ -160,12 +163,12 @@ public final class RestoreStatusCard implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl4, rowKeyHash, nodeSetter4);
                 }
                 y0.x_2.E(rowModifier, nodeSetter5, composer2);
-                d5_2.b(PreferenceStore.completedIcon(), null, null, ((k1_2) composerImpl4.consume(n1_2.a)).j, composer2, 48, 4);
-                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(cc_2.a)).h, composer2, 196614, 0, 65502);
+                d5_2.b(PreferenceStore.completedIcon(), null, null, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())).j, composer2, 48, 4);
+                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).h, composer2, 196614, 0, 65502);
                 // Closes the header row only; the outer column stays open.
                 composerImpl4.endNode();
                 // Inner column with the restored counts
-                b0.z_2 innerColumnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), horizontalAlignment, composer2, 6);
+                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), horizontalAlignment, composer2, 6);
                 int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap innerLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
@@ -201,7 +204,7 @@ public final class RestoreStatusCard implements Function3 {
                 composerImpl4.endNode();
                 return Unit.INSTANCE;
             default:
-                b0.a0_2 columnScope3 = (b0.a0_2) scope;
+                ColumnScope columnScope3 = (ColumnScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
@@ -213,8 +216,8 @@ public final class RestoreStatusCard implements Function3 {
                     }
                 }
                 androidx.compose.ui.Modifier padded3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
-                b0.b_2 linearLayoutData3 = b0.j_2.a;
-                b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
+                Arrangement.Horizontal linearLayoutData3 = Arrangement.INSTANCE.getStart();
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 CompositionLocalMap localMap3 = composerImpl6.getCurrentCompositionLocalMap();

@@ -1,5 +1,13 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -18,10 +26,10 @@ import app.telmero.ui.AppUiHelpers;
 import app.premium.Dimens;
 import app.premium.PremiumEditorialHeroContent;
 import app.ui3.ComposeHelpersKt;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.l5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.l5_2;
+import t0.ub_2;
 
 // Content of the modal bottom sheet for choosing the burst detection interval.
 public final class BurstIntervalSheet implements Function3 {
@@ -38,7 +46,7 @@ public final class BurstIntervalSheet implements Function3 {
 
     @Override
     public final Object invoke(Object $this$ModalBottomSheet, Object composer, Object changed) {
-        b0.a0_2 scope = (b0.a0_2) $this$ModalBottomSheet;
+        ColumnScope scope = (ColumnScope) $this$ModalBottomSheet;
         Composer c = (Composer) composer;
         int changedVal = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -48,9 +56,9 @@ public final class BurstIntervalSheet implements Function3 {
             ((ComposerImpl) c).skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                     Dimens.spacingLarge, Dimens.spacingSmall);
-            b0.z_2 mp = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), c, 0);
+            MeasurePolicy mp = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0);
             int compKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap compCtx = ((ComposerImpl) c).getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, mod);
@@ -75,11 +83,11 @@ public final class BurstIntervalSheet implements Function3 {
             }
             y0.x_2.E(modifierResolved, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
 
-            long iconColor = ((t0.k1_2) col.consume(t0.n1_2.a)).a;
+            long iconColor = ((ColorScheme) col.consume(ColorSchemeKt.getLocalColorScheme())).a;
             AppUiHelpers.ContentSurface(icon, iconColor, null, c, 0, 4);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium), c);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) col.consume(cc_2.a)).l;
-            long secondaryColor = ((t0.k1_2) col.consume(t0.n1_2.a)).s;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium), c, 0);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) col.consume(TypographyKt.getLocalTypography())).l;
+            long secondaryColor = ((ColorScheme) col.consume(ColorSchemeKt.getLocalColorScheme())).s;
             ub_2.b("相邻照片拍摄时间间隔小于该值时，识别为连拍",
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7),
                     secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -126,14 +134,14 @@ public final class BurstIntervalSheet implements Function3 {
                         null, null, 0f, 0f, c, 27654, 484);
             }
             col.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingSmall), c);
-            androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) col.consume(cc_2.a)).o;
-            long hintColor = ((t0.k1_2) col.consume(t0.n1_2.a)).s;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingSmall), c, 0);
+            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) col.consume(TypographyKt.getLocalTypography())).o;
+            long hintColor = ((ColorScheme) col.consume(ColorSchemeKt.getLocalColorScheme())).s;
             ub_2.b("更改阈值会重新检测所有照片的连拍分组",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.spacingLarge, Dimens.spacingSmall),
                     hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, c, 54, 0, 65528);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingXLarge), c);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingXLarge), c, 0);
 
             // This closes the node opened by e0 above. It must stay the last composer call in this
             // branch, after every child.

@@ -1,5 +1,16 @@
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -48,12 +59,12 @@ import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui4.PersonalLearningUiKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.d5_2;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 /**
  * Composable content lambdas for the settings, membership and achievement sections; {@link #kind} selects which
@@ -92,7 +103,7 @@ public final class ComposeSectionLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CollapsibleSettingsGroup");
@@ -148,7 +159,7 @@ public final class ComposeSectionLambda implements Function3 {
                 }
             case 1:
                 {
-                    b0.a0_2 columnScope2 = (b0.a0_2) obj;
+                    ColumnScope columnScope2 = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope2, "$this$PremiumMemberSheetLayout");
@@ -156,19 +167,19 @@ public final class ComposeSectionLambda implements Function3 {
                     if ((intValue2 & 17) == 16 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
                         skippingComposer2.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
-                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((t0.k1_2) ((ComposerImpl) composer2).consume(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                        ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
+                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((ColorScheme) ((ComposerImpl) composer2).consume(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier redeemInputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "member_redeem_input");
+                        androidx.compose.ui.Modifier redeemInputModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "member_redeem_input");
                         o7_2.a((String) this.state, (Function1) this.onClick, redeemInputModifier, false, false, null, ComposableLambdaHolder2.redeemInputLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                         // The two buttons share this row with 10 units between them. Each gets
                         // weight 1, so they split the remaining width evenly.
-                        b0.g_2 spacing = b0.j_2.g(10);
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                        Arrangement.HorizontalOrVertical spacing = b0.j_2.g(10);
+                        androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         Function1 function1 = (Function1) this.onClick;
                         androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) this.onChange;
                         Function0 function04 = (Function0) this.onAction;
-                        b0.z1_2 rowMeasurePolicy = b0.x1_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                         CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
@@ -204,22 +215,22 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         Function0 onRedeem = (Function0) remembered2;
                         composerImpl4.endReplaceGroup();
-                        b0.b2_2 rowScope = b0.b2_2.a;
-                        g8_2.m(onRedeem, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, 508);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        ButtonKt.OutlinedButton(onRedeem, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, (508) | 0x40);
                         // The second button is enabled exactly when enabled is false.
                         // ActionButtonContent receives the same flag unchanged.
                         boolean z2 = this.enabled;
-                        g8_2.h(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(121954316, true, new ActionButtonContent(z2, 3), composer2, 0), composer2, 805306368, 504);
+                        ButtonKt.FilledTonalButton(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(121954316, true, new ActionButtonContent(z2, 3), composer2, 0), composer2, 805306368, (504) | 0x140);
                         composerImpl4.endNode();
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2);
-                        androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl4.consume(cc_2.a)).l;
-                        ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, ((t0.k1_2) composerImpl4.consume(compositionLocalKey)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2, 0);
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l;
+                        ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, ((ColorScheme) composerImpl4.consume(compositionLocalKey)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    b0.a0_2 columnScope3 = (b0.a0_2) obj;
+                    ColumnScope columnScope3 = (ColumnScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue3 = ((Number) obj3).intValue();
                     AuthUiState authUiState = (AuthUiState) this.state;
@@ -228,8 +239,8 @@ public final class ComposeSectionLambda implements Function3 {
                     if ((intValue3 & 17) == 16 && (skippingComposer3 = (ComposerImpl) composer3).getSkipping()) {
                         skippingComposer3.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal compositionLocalKey2 = t0.n1_2.a;
-                        ub_2.b("用户名设置后不可修改。", null, ((t0.k1_2) ((ComposerImpl) composer3).consume(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                        ProvidableCompositionLocal compositionLocalKey2 = ColorSchemeKt.getLocalColorScheme();
+                        ub_2.b("用户名设置后不可修改。", null, ((ColorScheme) ((ComposerImpl) composer3).consume(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                         boolean z3;
                         // The field is marked as an error only when ch.p_2.K0 is false for the
                         // username and UsernameRules rejects it. Input for which K0 holds is never
@@ -242,29 +253,29 @@ public final class ComposeSectionLambda implements Function3 {
                         String username = authUiState.username;
                         Function1 onUsernameChange = (Function1) this.onClick;
                         androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
-                        o7_2.a(username, onUsernameChange, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, ComposableLambdaKt.rememberComposableLambda(-253330378, true, new SettingsScreenLambda(z3, 6), composer3, 0), z3, null, new k0.b1_2(2, 0, 123), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
-                        ComposeSupportKt.PasswordField(authUiState.password, (Function1) this.onChange, "密码（至少 6 位）", androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), composer3, 3456);
+                        o7_2.a(username, onUsernameChange, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, ComposableLambdaKt.rememberComposableLambda(-253330378, true, new SettingsScreenLambda(z3, 6), composer3, 0), z3, null, new k0.b1_2(2, 0, 123), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
+                        ComposeSupportKt.PasswordField(authUiState.password, (Function1) this.onChange, "密码（至少 6 位）", SizeKt.fillMaxWidth(modifier2, 1.0f), composer3, 3456);
                         // Submit stays disabled while a request is loading, even if enabled is
                         // true.
                         boolean z4 = this.enabled && !authUiState.isLoading;
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
-                        g8_2.h((Function0) this.onAction, buttonModifier, z4, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-987947989, true, new AuthButtonContent(authUiState, 1), composer3, 0), composer3, 805306416, 504);
+                        androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                        ButtonKt.FilledTonalButton((Function0) this.onAction, buttonModifier, z4, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-987947989, true, new AuthButtonContent(authUiState, 1), composer3, 0), composer3, 805306416, (504) | 0x140);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    u.r animatedVisibilityScope = (u.r) obj;
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                     Composer composer4 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     // The column keeps 12 units between the input field and the button.
-                    b0.g_2 spacing2 = b0.j_2.g(12);
+                    Arrangement.HorizontalOrVertical spacing2 = b0.j_2.g(12);
                     AuthUiState authUiState2 = (AuthUiState) this.state;
                     Function1 function12 = (Function1) this.onChange;
                     Function0 function05 = (Function0) this.onAction;
                     Function0 function06 = (Function0) this.onClick;
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(spacing2, androidx.compose.ui.Alignment.Companion.getStart(), composer4, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing2, androidx.compose.ui.Alignment.Companion.getStart(), composer4, 6);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer4;
                     CompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
@@ -303,7 +314,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // The button needs at least 3 characters of input, counted in UTF-16 units.
                     // "ab" keeps it disabled and "abc" enables it, provided nothing is loading.
                     boolean z5 = this.enabled && !authUiState2.isLoading && str4.length() >= 3;
-                    g8_2.b(function06, androidx.compose.foundation.layout.d_2.f(modifier3, 1.0f), z5, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-84510859, true, new AuthButtonContent(authUiState2, 3), composer4, 0), composer4, 805306416, 504);
+                    ButtonKt.Button(function06, SizeKt.fillMaxWidth(modifier3, 1.0f), z5, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-84510859, true, new AuthButtonContent(authUiState2, 3), composer4, 0), composer4, 805306416, 504);
                     // This closes the column node opened above. Removing or moving it unbalances
                     // the composer's node stack.
                     composerImpl6.endNode();
@@ -311,12 +322,12 @@ public final class ComposeSectionLambda implements Function3 {
                 }
             default:
                 {
-                    u.r animatedVisibilityScope2 = (u.r) obj;
+                    AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                     Composer composer5 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier.Companion modifier4 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier4, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier4, 1.0f);
                     float f4 = Dimens.sectionPadding;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, f4, 0.0f, 2), 0.0f, 0.0f, 0.0f, f4, 7);
                     Achievement achievement = (Achievement) this.state;
@@ -325,7 +336,7 @@ public final class ComposeSectionLambda implements Function3 {
                     Function1 function14 = (Function1) this.onChange;
                     // This outer column wraps both the flow of items and the optional banner. The
                     // matching close is the last p(true) of this branch.
-                    b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                     int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
                     CompositionLocalMap localMap3 = composerImpl7.getCurrentCompositionLocalMap();
@@ -382,7 +393,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // also covers the clickable area.
                         androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.l(background.then(clickModifier), 14, f4);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer5, 48);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer5, 48);
                         int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                         CompositionLocalMap localMap4 = composerImpl7.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, rowModifier2);
@@ -404,7 +415,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // Builds the banner text from name, current and target. For a current of 3
                         // and a target of 10 this gives "下一个: name (3/10)".
                         String r = ComposeHelpersKt.appendAndFinish(MlKitHelpers.newBuilder(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
-                        androidx.compose.ui.text.TextStyle textStyle2 = ((ac_2) composerImpl7.consume(cc_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).l;
                         long j5 = achievement.color;
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         // With the weight fixed at 1.0, this guard never throws and the clamp

@@ -1,5 +1,15 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,10 +35,10 @@ import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
 import app.util.DataClassHelpers;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.ub_2;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Composable content shared by several dialogs and screens; {@link #variant} selects which one is drawn,
@@ -96,7 +106,7 @@ public final class DialogContentRenderer implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((iIntValue & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer5;
                     CompositionLocalMap compositionContextL = composerImpl.getCurrentCompositionLocalMap();
@@ -122,11 +132,11 @@ public final class DialogContentRenderer implements Function2 {
                     }
                     y0.x_2.E(modifier3Materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer5);
                     String strValueOf2 = String.valueOf(this.count);
-                    androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).o;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).o;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // 196608 is passed alongside the explicit fontWeight argument. The two are
                     // kept together in variants 4, 7 and the default branch.
-                    ub_2.b(strValueOf2, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
+                    ub_2.b(strValueOf2, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
                     // This closes the box opened by e0() above and must stay after the text call
                     // so the text is placed inside it.
                     composerImpl.endNode();
@@ -158,12 +168,12 @@ public final class DialogContentRenderer implements Function2 {
                 if ((iIntValue & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     // Row: leading icon, spacer, weighted text column, trailing arrow
                     androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifier3F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+                    androidx.compose.ui.Modifier modifier3F = SizeKt.fillMaxWidth(modifier2, 1.0F);
                     float paddingHorizontal = Dimens.paddingHorizontal;
                     float paddingVertical = Dimens.paddingVertical;
                     androidx.compose.ui.Modifier modifier3L = androidx.compose.foundation.layout.a_2.l(modifier3F, paddingHorizontal, paddingVertical);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    b0.z1_2 rowMeasurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer8, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer8, 48);
                     int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer8;
                     CompositionLocalMap compositionContextL2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -188,9 +198,9 @@ public final class DialogContentRenderer implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = PhotoUiHelpers.getScheduleIcon();
                     float iconSize = IconSizes.medium;
                     androidx.compose.ui.Modifier modifier3P = androidx.compose.foundation.layout.d_2.p(modifier2, iconSize);
-                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    d5_2.b(scheduleIcon, null, modifier3P, ((t0.k1_2) composerImpl2.consume(colorSchemeLocal)).a, composer8, 432, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, paddingVertical), composer8);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    d5_2.b(scheduleIcon, null, modifier3P, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).a, composer8, 432, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingVertical), composer8, 0);
                     // With a literal weight of 1.0 this check never throws. Any weight that
                     // replaces it must stay above zero or the IllegalArgumentException is raised
                     // while drawing.
@@ -202,7 +212,7 @@ public final class DialogContentRenderer implements Function2 {
                     // through unchanged, so the column takes all row width left over by the icons
                     // and spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer8, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer8, 0);
                     int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     CompositionLocalMap compositionContextL3 = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier3Materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer8, layoutWeightElement);
@@ -218,24 +228,24 @@ public final class DialogContentRenderer implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash3, composerImpl2, iCurrentCompositeKeyHash3, nodeSetter4);
                     }
                     y0.x_2.E(modifier3Materialize3, nodeSetter5, composer8);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).k;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).k;
                     androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-                    ub_2.b("时间线 · 按时间浏览所有照片", null, ((t0.k1_2) composerImpl2.consume(colorSchemeLocal)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
+                    ub_2.b("时间线 · 按时间浏览所有照片", null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
                     // The a0 group wraps only the conditional count line and is closed by p(false)
                     // below, so the group is opened whether or not the line is drawn.
                     composerImpl2.startReplaceGroup(-1131905803);
                     // With a count of zero or below, the column holds only the title line.
                     if (this.count > 0) {
                         String strConcatThreeStrings = DataClassHelpers.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
-                        androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl2.consume(typographyLocal)).n;
-                        ub_2.b(strConcatThreeStrings, null, ((t0.k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl2.consume(typographyLocal)).n;
+                        ub_2.b(strConcatThreeStrings, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
                     }
                     // Three closes in a fixed order: p(false) ends the a0 group, the first p(true)
                     // ends the column, and the second p(true) after the arrow ends the row.
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endNode();
-                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, ((t0.k1_2) composerImpl2.consume(colorSchemeLocal)).s), composer8, 432, 0);
+                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s), composer8, 432, 0);
                     composerImpl2.endNode();
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
@@ -258,7 +268,7 @@ public final class DialogContentRenderer implements Function2 {
                     int i10 = this.count;
                     // Annotated text: the count is styled, the rest is plain
                     androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                    androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                    androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                     StringBuilder annotatedText;
                     // The style range starts at the builder's current text length, taken before
                     // the count is appended, so the span begins exactly at the first digit.
@@ -282,10 +292,10 @@ public final class DialogContentRenderer implements Function2 {
                     // This p(false) closes the a0 group opened before the annotated text was
                     // built.
                     composerImpl4.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle textStyle2 = ((ac_2) composerImpl4.consume(cc_2.a)).n;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).n;
                     float paddingVertical2 = Dimens.paddingVertical;
                     float paddingSmall = Dimens.paddingSmall;
-                    ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
+                    app.ui.components.ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }
@@ -308,8 +318,8 @@ public final class DialogContentRenderer implements Function2 {
                     // Row: weighted text column and trailing album icon
                     androidx.compose.ui.Modifier.Companion modifier22 = androidx.compose.ui.Modifier.Companion;
                     float weight = 1.0F;
-                    androidx.compose.ui.Modifier modifier3K = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier22, 1.0F), Dimens.paddingHorizontal);
-                    b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer12, 54);
+                    androidx.compose.ui.Modifier modifier3K = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier22, 1.0F), Dimens.paddingHorizontal);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer12, 54);
                     int iCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer12;
                     CompositionLocalMap compositionContextL4 = composerImpl3.getCurrentCompositionLocalMap();
@@ -338,7 +348,7 @@ public final class DialogContentRenderer implements Function2 {
                         throw new IllegalArgumentException(strInvalidWeight2.toString());
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer12, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer12, 0);
                     int iCurrentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     CompositionLocalMap compositionContextL5 = composerImpl3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier3Materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer12, layoutWeightElement2);
@@ -357,18 +367,18 @@ public final class DialogContentRenderer implements Function2 {
                     // Plain concatenation is used here, so a count of 5 gives "有 5 张照片尚未分类到相册". A
                     // zero or negative count is shown as it is.
                     String strUnsorted = "有 " + this.count + " 张照片尚未分类到相册";
-                    ProvidableCompositionLocal typographyLocal2 = cc_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle2 = ((ac_2) composerImpl3.consume(typographyLocal2)).k;
+                    ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle2 = ((Typography) composerImpl3.consume(typographyLocal2)).k;
                     androidx.compose.ui.text.font.FontWeight fontWeight3 = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-                    ProvidableCompositionLocal colorSchemeLocal2 = t0.n1_2.a;
-                    ub_2.b(strUnsorted, null, ((t0.k1_2) composerImpl3.consume(colorSchemeLocal2)).d, 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
-                    androidx.compose.ui.text.TextStyle hintStyle = ((ac_2) composerImpl3.consume(typographyLocal2)).l;
-                    ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, ((t0.k1_2) composerImpl3.consume(colorSchemeLocal2)).d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
+                    ProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.getLocalColorScheme();
+                    ub_2.b(strUnsorted, null, ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).d, 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composerImpl3.consume(typographyLocal2)).l;
+                    ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
                     // This closes the text column, so the album icon that follows is placed in the
                     // row beside it.
                     composerImpl3.endNode();
                     androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
-                    long j = ((t0.k1_2) composerImpl3.consume(colorSchemeLocal2)).d;
+                    long j = ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).d;
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier22, 28), j, composer12, 432, 0);
                     // This closes the row opened by the first e0() in this branch.
                     composerImpl3.endNode();

@@ -1,5 +1,13 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +28,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.l5_2;
+import t0.l5_2;
 
 /**
  * Bottom-sheet content listing five sensitivity options; each row invokes the callback with its value.
@@ -42,7 +50,7 @@ public final class FontScaleSheet implements Function3 {
      */
     @Override
     public final Object invoke(Object $this$ModalBottomSheet, Object composer, Object p2) {
-        b0.a0_2 $this$ModalBottomSheet2 = (b0.a0_2) $this$ModalBottomSheet;
+        ColumnScope $this$ModalBottomSheet2 = (ColumnScope) $this$ModalBottomSheet;
         Composer composer2 = (Composer) composer;
         int p22 = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$ModalBottomSheet2, "$this$ModalBottomSheet");
@@ -53,10 +61,10 @@ public final class FontScaleSheet implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = Dimens.spaceLarge;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, Dimens.spaceSmall);
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -75,9 +83,9 @@ public final class FontScaleSheet implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-            long headerColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+            long headerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
             HeroHeaderKt.HeroHeader(this.previewText, headerColor, null, composer2, 0, 4);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer2, 0);
             // Values ascend, with gaps of 0.2 or 0.3, less than twice the 0.15 window used below.
             // So a current value of 0.6 selects both 0.5 and 0.7, and 2.0 selects none.
             Pair[] entries = new Pair[]{new Pair<>(Float.valueOf(0.5f), "非常灵敏"), new Pair<>(Float.valueOf(0.7f), "灵敏"), new Pair<>(Float.valueOf(1.0f), "正常（推荐）"), new Pair<>(Float.valueOf(1.2f), "不灵敏"), new Pair<>(Float.valueOf(1.5f), "非常不灵敏")};
@@ -108,7 +116,7 @@ public final class FontScaleSheet implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(1829858710, true, new OverlayContent(selected, callback, scale), composer2, 0), null, null, 0.0f, 0.0f, composer2, 24582, 492);
             }
             composerImpl.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceExtraLarge), composer2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceExtraLarge), composer2, 0);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ public final class HelpSettingsGroupContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 columnScopeCollapsibleSettingsGroup = (b0.a0_2) obj;
+        ColumnScope columnScopeCollapsibleSettingsGroup = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScopeCollapsibleSettingsGroup, "$this$CollapsibleSettingsGroup");

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.components.e8_2;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -48,7 +48,7 @@ public final class OverlayContent implements Function2 {
             }
             final Function0 function0 = (Function0)value2;
             composerImpl.endReplaceGroup();
-            e8_2.a(this.enabled, function0, null, false, null, composerImpl, 0, 60);
+            RadioButtonKt.RadioButton(this.enabled, function0, null, false, null, null, composerImpl, 0, (60) | 0x20);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,21 @@
 package app.settings;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +32,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -33,12 +49,12 @@ import app.ui3.s4_2;
 
 import org.json.JSONArray;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.l5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import t0.g8_2;
+import t0.l5_2;
+import t0.ub_2;
 
 import app.photos2.g7_2;
 import app.photos2.t6_2;
@@ -145,7 +161,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     public ScreenLambda(MutableState uiState, vd.j_2 controller, List items, Function1 onItemClick,
-            qf.g0_2 tripsViewModel, c0.d0_2 gridState, f0.x_2 scrollState, d0.a0_2 listState) {
+            qf.g0_2 tripsViewModel, LazyListState gridState, LazyStaggeredGridState scrollState, LazyGridState listState) {
         // Kind 3 is rendered by renderSortSummary. That method reads stateHolder as the ui state
         // and the other slots as the list inputs.
         kind = 3;
@@ -160,7 +176,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object renderSortSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        b0.s1_2 innerPadding = (b0.s1_2) scopeArg;
+        PaddingValues innerPadding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -177,8 +193,8 @@ public final class ScreenLambda implements Function3 {
         } else if (((qf.y_2) uiState.getValue()).d) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(2019361313);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -203,8 +219,8 @@ public final class ScreenLambda implements Function3 {
         } else if (((qf.y_2) uiState.getValue()).a == null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(2019742427);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -223,22 +239,22 @@ public final class ScreenLambda implements Function3 {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
-            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((t0.k1_2) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null,
+            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131066);
             impl.endNode();
             impl.endReplaceGroup();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(2020364349);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
             vd.j_2 controller = (vd.j_2) this.context;
             List items = (List) dataSource;
             Function1 onItemClick = (Function1) this.onAction;
             qf.g0_2 tripsViewModel = (qf.g0_2) this.onSecondaryAction;
-            c0.d0_2 gridState = (c0.d0_2) onThirdAction;
-            f0.x_2 scrollState = (f0.x_2) onFourthAction;
-            d0.a0_2 listState = (d0.a0_2) this.stateOwner;
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+            LazyListState gridState = (LazyListState) onThirdAction;
+            LazyStaggeredGridState scrollState = (LazyStaggeredGridState) onFourthAction;
+            LazyGridState listState = (LazyGridState) this.stateOwner;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -282,10 +298,10 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     locationCount = 1;
                 }
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 float horizontalPadding = uf.r.e;
                 androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, uf.r.c);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
                 int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedRow);
@@ -305,22 +321,22 @@ public final class ScreenLambda implements Function3 {
                 }
                 y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                 String photoText = photoCount + " \u5f20\u7167\u7247";
-                ProvidableCompositionLocal typographyLocal = cc_2.a;
-                androidx.compose.ui.text.TextStyle photoStyle = ((ac_2) impl.consume(typographyLocal)).k;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle photoStyle = ((Typography) impl.consume(typographyLocal)).k;
                 ub_2.b(photoText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
                 String dayText = ac.h0_2.k(dayCount, " \u5929");
-                androidx.compose.ui.text.TextStyle dayStyle = ((ac_2) impl.consume(typographyLocal)).k;
-                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                ub_2.b(dayText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle dayStyle = ((Typography) impl.consume(typographyLocal)).k;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b(dayText, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, dayStyle, impl, 0, 0, 65530);
                 impl.startReplaceGroup(1454249921);
                 // The location label is emitted only for a positive count. A trip with no
                 // locations shows just the photo and day labels.
                 if (locationCount > 0) {
                     String locationText = ac.h0_2.k(locationCount, " \u4e2a\u5730\u70b9");
-                    androidx.compose.ui.text.TextStyle locationStyle = ((ac_2) impl.consume(typographyLocal)).k;
-                    ub_2.b(locationText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle locationStyle = ((Typography) impl.consume(typographyLocal)).k;
+                    ub_2.b(locationText, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);
                 }
                 // The progress label appears only when c is positive. It joins c and photoCount
@@ -333,11 +349,11 @@ public final class ScreenLambda implements Function3 {
                         String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
-                    b0.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
                     String progressText = com.google.crypto.tink.shaded.protobuf.a_2.j(((qf.y_2) uiState.getValue()).c,
                             photoCount, "\u5df2\u6574\u7406 ", "/");
-                    androidx.compose.ui.text.TextStyle progressStyle = ((ac_2) impl.consume(typographyLocal)).l;
-                    ub_2.b(progressText, null, ((t0.k1_2) impl.consume(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle progressStyle = ((Typography) impl.consume(typographyLocal)).l;
+                    ub_2.b(progressText, null, ((ColorScheme) impl.consume(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, progressStyle, impl, 0, 0, 65530);
                 }
                 impl.endReplaceGroup();
@@ -349,8 +365,8 @@ public final class ScreenLambda implements Function3 {
             }
             // The list box takes a weight of 1 and full width, so it fills whatever height the
             // summary row leaves. The weight must be positive, as the check above enforces.
-            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(center, false);
+            androidx.compose.ui.Modifier weighted = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKey = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weighted);
@@ -396,7 +412,7 @@ public final class ScreenLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     n3_2 viewModel = (n3_2) dataSource;
@@ -559,7 +575,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    b0.s1_2 padding = (b0.s1_2) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ff.f_2 deletionViewModel = (ff.f_2) dataSource;
@@ -581,10 +597,10 @@ public final class ScreenLambda implements Function3 {
                     // When insights is null, only the centered progress indicator is shown. None
                     // of the training or deletion handlers are built until insights has a value.
                     if (insights == null) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, impl, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, impl, 54);
                         int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -611,7 +627,7 @@ public final class ScreenLambda implements Function3 {
                         // settings content is built. The null branch above instead closes its node
                         // and group after the indicator.
                         impl.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
                         boolean learningEnabled = (Boolean) ((State) stateHolder).getValue();
                         boolean syncEnabled = (Boolean) ((State) onAction).getValue();
@@ -744,7 +760,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -758,7 +774,7 @@ public final class ScreenLambda implements Function3 {
                         }
                     }
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, uf.r.g, 7);
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, uf.r.g, 7);
                     uf.j0_2 heroContent = (uf.j0_2) context2;
                     Function0 onFirstItemClick = (Function0) onAction;
                     Function0 onSecondItemClick = (Function0) onSecondaryAction;
@@ -767,7 +783,7 @@ public final class ScreenLambda implements Function3 {
                     Function0 onToggleItemClick = (Function0) onFourthAction;
                     Function0 onFifthItemClick = (Function0) stateHolder;
                     Function0 onLastItemClick = (Function0) stateOwner;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -787,7 +803,7 @@ public final class ScreenLambda implements Function3 {
                         b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    long primaryColor = ((t0.k1_2) impl.consume(t0.n1_2.a)).a;
+                    long primaryColor = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a;
                     float horizontalPadding = uf.r.e;
                     float verticalPadding = uf.r.c;
                     h8.b_2.k(heroContent, primaryColor,
@@ -826,7 +842,7 @@ public final class ScreenLambda implements Function3 {
                 return renderSortSummary(receiver, composerArg, changedArg);
             case 4:
                 {
-                    b0.s1_2 paddingValues = (b0.s1_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -840,8 +856,8 @@ public final class ScreenLambda implements Function3 {
                             return unit;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier modifier = PaddingKt.padding(fillMaxSize, paddingValues);
                     t6_2 viewModel = (t6_2) context2;
                     tf.g0_2 screenState = (tf.g0_2) dataSource;
                     PicZenNavigator navigator = (PicZenNavigator) onAction;
@@ -850,7 +866,7 @@ public final class ScreenLambda implements Function3 {
                     State filterCountsState = (State) onThirdAction;
                     MutableState showFilterSheet = (MutableState) stateHolder;
                     MutableState sorterUiState = (MutableState) onFourthAction;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
@@ -873,7 +889,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(boxMaterialized, setModifier, composer);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -965,7 +981,7 @@ public final class ScreenLambda implements Function3 {
                     // content reads i from the same state.
                     if (((y5_2) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -63882578, sorterUiState)).h) {
                         androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
-                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                         int overlayKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
@@ -990,7 +1006,7 @@ public final class ScreenLambda implements Function3 {
                 }
             default:
                 {
-                    u.r visibilityScope = (u.r) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     tf.g0_2 screenState = (tf.g0_2) onSecondaryAction;

@@ -1,5 +1,12 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
@@ -15,11 +22,11 @@ import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 /**
  * Threshold panel content: variant 0 shows the run's progress, variant 1 shows the
@@ -64,10 +71,10 @@ public final class ThresholdPanel implements Function2 {
                             return unit;
                         }
                     }
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    b0.b_2 startArrangement = b0.j_2.a;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), horizontalAlignment, composer, 54);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spaceMedium), horizontalAlignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -87,12 +94,12 @@ public final class ThresholdPanel implements Function2 {
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = config.supportingText;
-                    androidx.compose.ui.text.TextStyle style = g8_2.y(composer).k;
-                    ub_2.b(str, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    androidx.compose.ui.text.TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                    ub_2.b(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
                     String strM = ComposeHelpersKt.concat("阈值：", config.metric);
-                    androidx.compose.ui.text.TextStyle style2 = g8_2.y(composer).k;
-                    ub_2.b(strM, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0,
+                    androidx.compose.ui.text.TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                    ub_2.b(strM, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0,
                             65530);
                     InProgressState progress = (InProgressState) state;
                     // With a total of zero or less, no count text is drawn, so text such as "0 /
@@ -110,21 +117,21 @@ public final class ThresholdPanel implements Function2 {
                         }
                         Function0 progressProvider = (Function0) objRememberedValue;
                         composerImpl.endReplaceGroup();
-                        c8.c(progressProvider, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer);
+                        c8.c(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer, 0);
                         // Example: processed 12 and total 40 give "12 / 40" followed by the fixed
                         // suffix.
                         String countText = progress.processed + " / " + progress.total + " 张照片";
-                        androidx.compose.ui.text.TextStyle smallStyle = g8_2.y(composer).l;
-                        ub_2.b(countText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                        androidx.compose.ui.text.TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                        ub_2.b(countText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                 65530);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1544889877);
-                        c8.d(0.0F, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), composer);
-                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer);
-                        androidx.compose.ui.text.TextStyle smallStyle = g8_2.y(composer).l;
-                        ub_2.b("正在准备…", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L,
+                        app.ui.components.c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer, 0);
+                        androidx.compose.ui.text.TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                        ub_2.b("正在准备…", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                         composerImpl.endReplaceGroup();
                     }
@@ -141,8 +148,8 @@ public final class ThresholdPanel implements Function2 {
                             return unit;
                         }
                     }
-                    b0.b_2 startArrangement = b0.j_2.a;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spaceMedium), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -164,14 +171,14 @@ public final class ThresholdPanel implements Function2 {
                     // The message comes first, in the larger text style, with the supporting text
                     // below it in the smaller style and a different colour.
                     String str2 = ((ErrorState) state).message;
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
-                    ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
-                    ub_2.b(str2, null, ((t0.k1_2) composerImpl.consume(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    ub_2.b(str2, null, ((ColorScheme) composerImpl.consume(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
                             0, 0, 65530);
                     String str3 = config.supportingText;
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-                    ub_2.b(str3, null, ((t0.k1_2) composerImpl.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
+                    ub_2.b(str3, null, ((ColorScheme) composerImpl.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
                             0, 0, 65530);
                     composerImpl.endNode();
                     return unit;

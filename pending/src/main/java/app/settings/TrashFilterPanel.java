@@ -1,5 +1,13 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +89,7 @@ public final class TrashFilterPanel implements Function2 {
                 // Closes the group opened by a0 just above; every a0 here must be matched by one
                 // p(false) before the next call.
                 composerImpl.endReplaceGroup();
-                t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1753416608, true, new PremiumContentLambda(viewModel, 11), composerImpl, 0), composerImpl, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1753416608, true, new PremiumContentLambda(viewModel, 11), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -103,7 +111,7 @@ public final class TrashFilterPanel implements Function2 {
                 }
                 Function0 onClick = (Function0) slot;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2114451814, true, new PremiumContentLambda(viewModel, 13), composerImpl, 0), composerImpl, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2114451814, true, new PremiumContentLambda(viewModel, 13), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -125,7 +133,7 @@ public final class TrashFilterPanel implements Function2 {
                 }
                 Function0 onClick = (Function0) slot;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1381217446, true, new PremiumContentLambda(viewModel, 15), composerImpl, 0), composerImpl, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1381217446, true, new PremiumContentLambda(viewModel, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 return Unit.INSTANCE;
             }
             default: {
@@ -141,7 +149,7 @@ public final class TrashFilterPanel implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The row's measure policy, hash, context and modifier are read before e0() opens
                 // the node.
-                b0.z_2 rowMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -165,7 +173,7 @@ public final class TrashFilterPanel implements Function2 {
                 }
                 y0.x_2.E(materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 String str = viewModel.supportingText;
-                androidx.compose.ui.text.TextStyle annotatedText = ((t0.ac_2) composerImpl.consume(t0.cc_2.a)).k;
+                androidx.compose.ui.text.TextStyle annotatedText = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
                 // The supporting text is emitted first, so it precedes the four buttons in the
                 // row.
                 t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
@@ -210,7 +218,7 @@ public final class TrashFilterPanel implements Function2 {
                 androidx.compose.ui.graphics.vector.ImageVector refresh = StatsComposables.getRefresh();
                 // Unlike the other three colors, this one is read through j() rather than taken
                 // from ZenColors.
-                long resetColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).A;
+                long resetColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).A;
                 composerImpl.startReplaceGroup(291947193);
                 boolean resetChanged = composerImpl.changed(item);
                 Object resetSlot = composerImpl.rememberedValue();

@@ -1,5 +1,11 @@
 package app.skeleton;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +22,13 @@ import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoGridKt;
 
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.j_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import b0.j_2;
 import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +39,7 @@ import androidx.compose.ui.Modifier;
 
 import layout.LayoutMode;
 
-import app.ui.components.g8_2;
+import t0.g8_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -69,8 +75,8 @@ public final class SkeletonLayouts {
             } else {
                 id = sizeClass == 2 ? 4 : 2;
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
-            z_2 columnPolicy = x_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -90,8 +96,8 @@ public final class SkeletonLayouts {
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             impl.startReplaceGroup(-1276124153);
             for (int row = 0; row < 3; row++) {
-                Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-                z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -145,8 +151,8 @@ public final class SkeletonLayouts {
         if ((changed & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
-            z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.small), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -165,11 +171,11 @@ public final class SkeletonLayouts {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             Modifier.Companion base = Modifier.Companion;
-            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 120),
+            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 120),
                     j0.e_2.b(PremiumSpacing.spaceXxl), impl, 6, 0);
             impl.startReplaceGroup(1387447447);
             for (int block = 0; block < 3; block++) {
-                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 140),
+                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 140),
                         j0.e_2.b(PremiumSpacing.spaceLg), impl, 6, 0);
             }
             impl.endReplaceGroup();
@@ -277,8 +283,8 @@ public final class SkeletonLayouts {
         if ((dirty & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
-            z_2 columnPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
+            Modifier fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillModifier);
@@ -301,10 +307,10 @@ public final class SkeletonLayouts {
             for (int item = 0; item < 8; item++) {
                 Modifier.Companion base = Modifier.Companion;
                 float weight = 1.0F;
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(base, 1.0F),
                         metrics.contentPadding, metrics.verticalSpacing);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                z1_2 rowPolicy = x1_2.a(j_2.a, rowAlignment, impl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -331,7 +337,7 @@ public final class SkeletonLayouts {
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, thumbSize), thumbSize),
                         j0.e_2.b(metrics.cornerRadius), impl, 6, 0);
                 // The gap between thumbnail and text comes from metrics.horizontalSpacing.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, metrics.horizontalSpacing), impl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(base, metrics.horizontalSpacing), impl, 0);
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
@@ -340,7 +346,7 @@ public final class SkeletonLayouts {
                 // thumbnail and gap.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true);
-                z_2 textPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, impl, 0);
                 int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, layoutWeightElement);
@@ -358,16 +364,16 @@ public final class SkeletonLayouts {
                 y0.x_2.E(textMaterialized, setModifier, impl);
                 // Line widths of 62%, 42% and 72% of the column, 16, 12 and 12 tall, separated by
                 // Dimens.tiny.
-                Modifier titleLine = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 0.62F), 16);
+                Modifier titleLine = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 0.62F), 16);
                 float lineCorner = PremiumSpacing.spaceXs;
                 CleanupPanels.shimmerPlaceholder(titleLine, j0.e_2.b(lineCorner), impl, 6, 0);
                 float lineGap = Dimens.tiny;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl);
-                Modifier subtitleWidth = androidx.compose.foundation.layout.d_2.f(base, 0.42F);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl, 0);
+                Modifier subtitleWidth = SizeKt.fillMaxWidth(base, 0.42F);
                 float smallLineHeight = 12;
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(subtitleWidth, smallLineHeight), j0.e_2.b(lineCorner), impl, 6, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl);
-                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 0.72F), smallLineHeight),
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl, 0);
+                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 0.72F), smallLineHeight),
                         j0.e_2.b(lineCorner), impl, 6, 0);
                 impl.endNode();
                 impl.endNode();
@@ -406,12 +412,12 @@ public final class SkeletonLayouts {
         if ((dirty & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            d0.a_2 gridCells = new d0.a_2(metrics.columns);
-            Modifier fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            GridCells.Fixed gridCells = new d0.a_2(metrics.columns);
+            Modifier fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
-            t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
-            b0.g_2 horizontalArrangement = j_2.g(metrics.horizontalSpacing);
-            b0.g_2 verticalArrangement = j_2.g(metrics.verticalSpacing);
+            PaddingValues paddingValues = new t1_2(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical horizontalArrangement = j_2.g(metrics.horizontalSpacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = j_2.g(metrics.verticalSpacing);
             impl.startReplaceGroup(1212680476);
             // 14 masks the metrics slot. A value of 4 there, or Composer.Companion.getEmpty() in the remembered slot, builds
             // a new SquareGridItems; otherwise the stored content object is handed to the grid
@@ -443,8 +449,8 @@ public final class SkeletonLayouts {
         if ((changed & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
-            z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.large);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(Dimens.small), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -466,11 +472,11 @@ public final class SkeletonLayouts {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materialized, setModifier, impl);
             Modifier.Companion base = Modifier.Companion;
-            Modifier header = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 100);
+            Modifier header = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 100);
             float blockCorner = PremiumSpacing.spaceLg;
             CleanupPanels.shimmerPlaceholder(header, j0.e_2.b(blockCorner), impl, 6, 0);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -486,7 +492,7 @@ public final class SkeletonLayouts {
                 ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, impl);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both cells use weight 1 with fill true, so they split the row width evenly after the
             // Dimens.medium gap.
             Modifier firstCell = rowScope.b(base, 1.0F, true);
@@ -495,11 +501,11 @@ public final class SkeletonLayouts {
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(rowScope.b(base, 1.0F, true), cellHeight),
                     j0.e_2.b(blockCorner), impl, 0, 0);
             impl.endNode();
-            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 180),
+            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 180),
                     j0.e_2.b(blockCorner), impl, 6, 0);
             impl.startReplaceGroup(34397575);
             for (int line = 0; line < 3; line++) {
-                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 52),
+                CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 52),
                         j0.e_2.b(PremiumSpacing.spaceSm), impl, 6, 0);
             }
             impl.endReplaceGroup();
@@ -520,12 +526,12 @@ public final class SkeletonLayouts {
         if ((changed & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Dimens.large serves as both the outer padding and the gap between the title and the
             // rows.
             float spacing = Dimens.large;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
-            z_2 columnPolicy = x_2.a(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -548,8 +554,8 @@ public final class SkeletonLayouts {
                     j0.e_2.b(PremiumSpacing.spaceSm), impl, 6, 0);
             impl.startReplaceGroup(1748428659);
             for (int row = 0; row < 3; row++) {
-                Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(Dimens.medium), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -612,11 +618,11 @@ public final class SkeletonLayouts {
             // only reaches the grid when a new SwitchLambda is created under the same rule as in
             // photoGridSquareGrid.
             List heights = CollectionsKt.listOf(new Float[]{0.75F, 1.0F, 0.66F, 0.8F, 1.2F});
-            f0.z_2 gridCells = new f0.z_2(metrics.columns);
-            Modifier fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            StaggeredGridCells.Fixed gridCells = new f0.z_2(metrics.columns);
+            Modifier fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
-            t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
-            b0.g_2 horizontalArrangement = j_2.g(metrics.horizontalSpacing);
+            PaddingValues paddingValues = new t1_2(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical horizontalArrangement = j_2.g(metrics.horizontalSpacing);
             float verticalSpacing = metrics.verticalSpacing;
             impl.startReplaceGroup(-418649416);
             boolean metricsChanged = (dirty & 14) == 4;

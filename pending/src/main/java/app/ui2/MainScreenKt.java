@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import t0.g8_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -125,7 +125,7 @@ public abstract class MainScreenKt {
                 snackbarSlot = new ga();
                 composerImpl.updateRememberedValue(snackbarSlot);
             }
-            ga snackbarHostState = (ga) snackbarSlot;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
             composerImpl.endReplaceGroup();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] saveableInputs = new Object[0];

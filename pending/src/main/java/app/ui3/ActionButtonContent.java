@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onButton = (Function0) cached;
                     composer.endReplaceGroup();
-                    t0.g8_2.o(onButton, null, false, null, null, null, null, SheetComposables.buttonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, SheetComposables.buttonLabel, composer, 805306368, (510) | 0x60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +66,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onButton = (Function0) cached;
                     composer.endReplaceGroup();
-                    t0.g8_2.o(onButton, null, false, null, null, null, null, ComposableLambdaHolder.buttonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, ComposableLambdaHolder.buttonLabel, composer, 805306368, (510) | 0x60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +76,7 @@ public final class ActionButtonContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // state must hold a Number here; only whether it is above 0 is passed on.
-                    androidx.compose.animation.a_2.e(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1348656091, true, new ComposableLambdaContent(8, this.action), composer, 0), composer, 196608, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1348656091, true, new ComposableLambdaContent(8, this.action), composer, 0), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

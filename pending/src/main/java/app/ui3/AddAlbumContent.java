@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +43,7 @@ public final class AddAlbumContent implements Function2 {
             // only as the icon size below.
             androidx.compose.ui.Modifier padded = PaddingKt.l(companion, horizontal, vertical);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b0.z1_2 rowLayout = b0.x1_2.a(b0.j_2.e, centerVertically, composerValue, 54);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerValue, 54);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composerValue, 0);
             ComposerImpl impl1 = (ComposerImpl) composerValue;
             CompositionLocalMap localScope = impl1.getCurrentCompositionLocalMap();
@@ -59,7 +64,7 @@ public final class AddAlbumContent implements Function2 {
             }
             y0.x_2.E(resolved, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerValue);
             androidx.compose.ui.graphics.vector.ImageVector icon = y8.a_2.J();
-            long contentColor = ((t0.k1_2) impl1.consume(t0.n1_2.a)).i;
+            long contentColor = ((ColorScheme) impl1.consume(ColorSchemeKt.getLocalColorScheme())).i;
             // bottomPadding is passed as the icon's size, not as padding.
             t0.d5_2.b(icon, "\u6dfb\u52a0\u76f8\u518c",
                     SizeKt.p(companion, this.bottomPadding), contentColor, composerValue, 48, 0);

@@ -1,5 +1,14 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +71,7 @@ public final class AlbumBubblesContent implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                b0.a1_2 flowRowScope = (b0.a1_2) scope;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -100,29 +109,29 @@ public final class AlbumBubblesContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                u.r rowScope = (u.r) scope;
+                AnimatedVisibilityScope rowScope = (AnimatedVisibilityScope) scope;
                 Composer rowComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f)), Spacing.large, Spacing.medium);
-                b0.b_2 arrangement = b0.j_2.a;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), Spacing.large, Spacing.medium);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 float gap = 8;
                 // The row body is a kind 0 instance built from this object's fields, so kind 1
                 // must also come from the list constructor.
                 b0.p0.a(rowModifier, new b0.g_2(gap, true, new b0.i_2(2, 1)), new b0.g_2(gap, false, new b0.i_2(2, 2)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(90995977, true, new AlbumBubblesContent((List) this.itemsOrState, (Function0) this.onActionOrTitle, this.sizeOrAlpha, (Function1) this.onClickOrSubtitle, 0), rowComposer, 0), rowComposer, 1573296, 56);
                 return Unit.INSTANCE;
             default:
-                u.r cardScope = (u.r) scope;
+                AnimatedVisibilityScope cardScope = (AnimatedVisibilityScope) scope;
                 Composer cardComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), Spacing.extraLarge);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(baseModifier, 1.0f), Spacing.extraLarge);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                 State progress = (State) this.itemsOrState;
                 String title = (String) this.onActionOrTitle;
                 String subtitle = (String) this.onClickOrSubtitle;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                 ComposerImpl cardComposerImpl = (ComposerImpl) cardComposer;
                 CompositionLocalMap localMap = cardComposerImpl.getCurrentCompositionLocalMap();
@@ -146,15 +155,15 @@ public final class AlbumBubblesContent implements Function3 {
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardComposer);
                 // The glow uses progress times 1.05 while the card below uses progress unscaled.
                 // For example, 0.8 gives 0.84 for the glow against 0.8 for the card.
-                androidx.compose.ui.Modifier glowModifier = pi.d_2.G(androidx.compose.foundation.layout.b_2.a.b(), ((Number) progress.getValue()).floatValue() * 1.05f);
+                androidx.compose.ui.Modifier glowModifier = pi.d_2.G(BoxScopeInstance.INSTANCE.b(), ((Number) progress.getValue()).floatValue() * 1.05f);
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 // In kind 2, sizeOrAlpha is combined with the accent color for the first gradient
                 // color. The second color is the constant held in transparent.
                 colors[0] = r1.t_2.box(r1.t_2.c(this.sizeOrAlpha, Palette.accent));
                 long transparent = r1.t_2.g;
                 colors[1] = r1.t_2.box(transparent);
-                b0.q_2.a(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(CollectionsKt.listOf(colors), 0L, 0.0f, 14), Shapes.backdrop, 4), cardComposer, 0);
-                t0.g8_2.c(pi.d_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((t0.k1_2) cardComposerImpl.consume(t0.n1_2.a)).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-484489591, true, new HomeCardContent(title, subtitle, 1), cardComposer, 0), cardComposer, 196608, 16);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(CollectionsKt.listOf(colors), 0L, 0.0f, 14), Shapes.backdrop, 4), cardComposer, 0);
+                CardKt.Card(pi.d_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((ColorScheme) cardComposerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-484489591, true, new HomeCardContent(title, subtitle, 1), cardComposer, 0), cardComposer, 196608, 16);
                 // Ends the box after both children. Anything emitted after this line would fall
                 // outside it.
                 cardComposerImpl.endNode();

@@ -1,5 +1,16 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +21,10 @@ import app.premium.ColorTokens;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
+import t0.d5_2;
+import t0.ub_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -80,7 +91,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.rowPadding);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.e, centerVertically, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionContext = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
@@ -104,13 +115,13 @@ public final class AlbumComposables implements Function2 {
                     LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                androidx.compose.ui.graphics.vector.ImageVector check = w7.b_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector check = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 // One tint is shared by the check icon and the label, so both always render in the
                 // same color.
                 long tint = ColorTokens.onSurfaceColor;
                 d5_2.b(check, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), tint, composer, 3504, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.gap), composer);
-                ub_2.b("已解锁", null, tint, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(cc_2.a)).h, composer, 196998, 0, 65498);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.gap), composer, 0);
+                ub_2.b("已解锁", null, tint, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).h, composer, 196998, 0, 65498);
                 // Matches the e0() call above. The icon and text must stay between the two calls
                 // to be emitted inside this row.
                 composerImpl2.endNode();
@@ -124,7 +135,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d5_2.b(w7.b_2.t(), "已选中", null, 0L, composer2, 48, 12);
+                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", null, 0L, composer2, 48, 12);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -137,7 +148,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 // Identical to case 12. Cases 16 and 22 differ only in using the literal 4 where
                 // this uses Dimens.thinGap.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), Dimens.thinGap), composer3);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), Dimens.thinGap), composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -185,7 +196,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 // Same icon as cases 0 and 1, but sized by Dimens.cardPadding and without a
                 // description.
-                d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding), 0L, composer7, 432, 8);
+                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding), 0L, composer7, 432, 8);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -220,7 +231,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 // Cases 9, 13, 17 and 23 share the shape, the color field r and the trailing
                 // arguments. They differ only in the content lambda passed in.
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer10).consume(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((ComposerImpl) composer10).consume(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -253,7 +264,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), Dimens.thinGap), composer13);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), Dimens.thinGap), composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -264,7 +275,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer14).consume(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((ComposerImpl) composer14).consume(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -299,7 +310,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 // Same bar as case 22, with a fixed height argument of 4 in place of
                 // Dimens.thinGap.
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer17);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer17, 0);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
@@ -310,7 +321,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer18).consume(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((ComposerImpl) composer18).consume(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -323,11 +334,11 @@ public final class AlbumComposables implements Function2 {
                 }
                 androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
                 androidx.compose.ui.Alignment.Vertical centerVertically2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                final b0.b_2 vertical = b0.j_2.a;
+                final Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
                 // Rows 18 and 19 space their children through this arrangement with
                 // Dimens.rowPadding. Case 0 instead uses b0.j_2.e and an explicit Dimens.gap
                 // element between icon and text.
-                b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.g(Dimens.rowPadding), centerVertically2, composer19, 54);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowPadding), centerVertically2, composer19, 54);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer19, 0);
                 CompositionLocalMap compositionContext2 = ((ComposerImpl) composer19).getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer19, m2);
@@ -353,7 +364,7 @@ public final class AlbumComposables implements Function2 {
                 // visually tied.
                 long tint2 = ZenColors.deleteColor;
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), tint2, composer19, 3504, 0);
-                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl21.consume(cc_2.a)).k, composer19, 196998, 0, 65498);
+                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl21.consume(TypographyKt.getLocalTypography())).k, composer19, 196998, 0, 65498);
                 // Closes the row opened by e0() in this case, after both the icon and the text.
                 composerImpl21.endNode();
                 return Unit.INSTANCE;
@@ -368,8 +379,8 @@ public final class AlbumComposables implements Function2 {
                 }
                 androidx.compose.ui.Modifier m3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
                 androidx.compose.ui.Alignment.Vertical centerVertically3 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                final b0.b_2 vertical2 = b0.j_2.a;
-                b0.z1_2 measurePolicy3 = b0.x1_2.a(b0.j_2.g(Dimens.rowPadding), centerVertically3, composer20, 54);
+                final Arrangement.Horizontal vertical2 = Arrangement.INSTANCE.getStart();
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowPadding), centerVertically3, composer20, 54);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer20, 0);
                 CompositionLocalMap compositionContext3 = ((ComposerImpl) composer20).getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer20, m3);
@@ -393,9 +404,9 @@ public final class AlbumComposables implements Function2 {
                 androidx.compose.ui.graphics.vector.ImageVector information = h8.a_2.I();
                 // The same local is read twice: field w tints the icon and field z colors the
                 // text.
-                ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
-                d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), ((t0.k1_2) composerImpl23.consume(compositionLocalKey)).w, composer20, 432, 0);
-                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((t0.k1_2) composerImpl23.consume(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl23.consume(cc_2.a)).l, composer20, 6, 0, 65530);
+                ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
+                d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), ((ColorScheme) composerImpl23.consume(compositionLocalKey)).w, composer20, 432, 0);
+                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((ColorScheme) composerImpl23.consume(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl23.consume(TypographyKt.getLocalTypography())).l, composer20, 6, 0, 65530);
                 // Closes the row opened by e0() in this case.
                 composerImpl23.endNode();
                 return Unit.INSTANCE;
@@ -431,7 +442,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer23);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 1), 44), 4), composer23, 0);
                 return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
@@ -442,7 +453,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer24).consume(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((ColorScheme) ((ComposerImpl) composer24).consume(ColorSchemeKt.getLocalColorScheme())).r, 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
@@ -455,7 +466,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 // Cases 24 and 25 draw the same icon at size 16 and differ only in the description
                 // text.
-                d5_2.b(b2.c_2.I(), "删除预设", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), 0L, composer25, 432, 8);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "删除预设", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), 0L, composer25, 432, 8);
                 return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
@@ -466,7 +477,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d5_2.b(b2.c_2.I(), "清除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), 0L, composer26, 432, 8);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "清除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), 0L, composer26, 432, 8);
                 return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
@@ -503,12 +514,12 @@ public final class AlbumComposables implements Function2 {
                 // background. The shape and color field r match the surface cases 9, 13, 17 and
                 // 23.
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dimens.gap, 0.0f, 0.0f, 13);
-                j0.d_2 roundedCornerShape = j0.e_2.b(PremiumSpacing.spaceMax);
+                RoundedCornerShape roundedCornerShape = j0.e_2.b(PremiumSpacing.spaceMax);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(padded, roundedCornerShape);
                 // Built on the clipped modifier, so the background uses the same rounded shape as
                 // the clip.
-                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((t0.k1_2) ((ComposerImpl) composer29).consume(t0.n1_2.a)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                b0.q_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(backgroundModifier, 44), 4), composer29, 0);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) ((ComposerImpl) composer29).consume(ColorSchemeKt.getLocalColorScheme())).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                BoxKt.Box(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(backgroundModifier, 44), 4), composer29, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer30 = (Composer) obj;
@@ -521,7 +532,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 // Tinted from field s of the same local that supplies the surface colors elsewhere
                 // in this class.
-                d5_2.b(b2.c_2.I(), "稍后提醒", null, ((t0.k1_2) ((ComposerImpl) composer30).consume(t0.n1_2.a)).s, composer30, 48, 4);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "稍后提醒", null, ((ColorScheme) ((ComposerImpl) composer30).consume(ColorSchemeKt.getLocalColorScheme())).s, composer30, 48, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,22 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -30,9 +47,9 @@ import app.groups.StateSetter;
 import app.premium.Dimens;
 import app.settings.ChoiceLambda;
 import app.settings.LambdaAction;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyListState;
+import t0.ub_2;
 
 /**
  * Content of the album pager: page 0 shows the albums already added, page 1 lets the user search
@@ -50,14 +67,14 @@ public final class AlbumPagerContent implements Function4 {
      */
     public final Object albums;
     public final ScrollMeasurer pagerState;
-    public final c0.d0_2 scrollState;
+    public final LazyListState scrollState;
     public final Dispatcher coroutineScope;
     public final Function1 onSelect;
     public final AlbumPickerHighlight actions;
     public final SnapshotStateList stateHolder;
     public final MutableIntState selectionState;
     public final CoroutineScope navigator;
-    public final g0.e_2 tabState;
+    public final PagerState tabState;
     public final Function1 onAddAlbums;
     public final List addableAlbums;
     public final List albumList;
@@ -66,7 +83,7 @@ public final class AlbumPagerContent implements Function4 {
      */
     public final int columns;
     public final ScrollStateNestedScroll nestedScrollConnection;
-    public final d0.a0_2 lazyGridState;
+    public final LazyGridState lazyGridState;
     public final Function1 onRemoveAlbum;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final MutableState query;
@@ -74,7 +91,7 @@ public final class AlbumPagerContent implements Function4 {
     public final MutableState tabLabel;
     public final boolean isMultiSelect;
 
-    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, c0.d0_2 scrollState, Dispatcher coroutineScope, Function1 onSelect, AlbumPickerHighlight actions, SnapshotStateList stateHolder, MutableIntState selectionState, CoroutineScope navigator, g0.e_2 tabState, Function1 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, d0.a0_2 lazyGridState, Function1 onRemoveAlbum, androidx.compose.ui.focus.FocusRequester focusRequester, MutableState query, MutableState isExpanded, MutableState tabLabel, boolean isMultiSelect) {
+    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, LazyListState scrollState, Dispatcher coroutineScope, Function1 onSelect, AlbumPickerHighlight actions, SnapshotStateList stateHolder, MutableIntState selectionState, CoroutineScope navigator, PagerState tabState, Function1 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, LazyGridState lazyGridState, Function1 onRemoveAlbum, androidx.compose.ui.focus.FocusRequester focusRequester, MutableState query, MutableState isExpanded, MutableState tabLabel, boolean isMultiSelect) {
         this.canAddAlbums = canAddAlbums;
         this.albums = albums;
         this.pagerState = pagerState;
@@ -106,7 +123,7 @@ public final class AlbumPagerContent implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        g0.x_2 pagerScope = (g0.x_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -126,8 +143,8 @@ public final class AlbumPagerContent implements Function4 {
                 composerImpl2.startReplaceGroup(399742677);
                 // Page 1 is a column: a search row, an optional add button, then either the grid
                 // or an empty message.
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
-                b0.z_2 measureColumn = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
+                MeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
                 int i = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
@@ -149,12 +166,12 @@ public final class AlbumPagerContent implements Function4 {
                 }
                 kotlin.jvm.functions.Function2 function34 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materialize, function34, composerImpl2);
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 androidx.compose.ui.Alignment.Vertical biasAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // SpacingSmall sets the row gap, the spacer under the row, both grid gaps and the
                 // grid's bottom padding. Changing it moves all of them together.
                 float spacing = Dimens.SpacingSmall;
-                b0.z1_2 layoutColumn = b0.x1_2.a(b0.j_2.g(spacing), biasAlignment2, composerImpl2, 54);
+                MeasurePolicy layoutColumn = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), biasAlignment2, composerImpl2, 54);
                 int i2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
@@ -190,7 +207,7 @@ public final class AlbumPagerContent implements Function4 {
                 Function1 function12 = (Function1) rememberedValue;
                 composerImpl2.endReplaceGroup();
                 t0.o7_2.a(str, function12, weightModifier, false, false, null, null, SheetComposables.menuContent, SheetComposables.dividerContent, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246256, 12582912, 8257144);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int i3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, companion);
@@ -217,7 +234,7 @@ public final class AlbumPagerContent implements Function4 {
                 }
                 Function0 function0 = (Function0) rememberedValue2;
                 composerImpl2.endReplaceGroup();
-                t0.g8_2.k(function0, null, false, null, null, SheetComposables.iconContent, composerImpl2, 196614, 30);
+                IconButtonKt.IconButton(function0, null, false, null, null, null, SheetComposables.iconContent, composerImpl2, 196614, (30) | 0x20);
                 // isExpanded is read on every pass, so a change to it redraws this part with the
                 // new flag.
                 boolean booleanValue = ((Boolean) mutableState32.getValue()).booleanValue();
@@ -229,13 +246,13 @@ public final class AlbumPagerContent implements Function4 {
                 }
                 Function0 function02 = (Function0) rememberedValue3;
                 composerImpl2.endReplaceGroup();
-                d0.a0_2 pageHolder = lazyGridState;
+                LazyGridState pageHolder = lazyGridState;
                 // The content lambda gets both tabLabel and isExpanded, so it can show the current
                 // label and change the expanded state.
                 t0.o_2.a(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1284395367, true, new ComposeContentLambda2(tabLabel, mutableState32, 1), composerImpl2, 0), composerImpl2, 48);
                 composerImpl2.endNode();
                 composerImpl2.endNode();
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composerImpl2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, spacing), composerImpl2, 0);
                 composerImpl2.startReplaceGroup(-59624661);
                 boolean canAdd = canAddAlbums;
                 // The add button row appears only when canAddAlbums is false, onAddAlbums is
@@ -246,8 +263,8 @@ public final class AlbumPagerContent implements Function4 {
                     if (function13 != null) {
                         List list = addableAlbums;
                         if (!((Collection) list).isEmpty()) {
-                            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                            b0.z1_2 measureColumn2 = b0.x1_2.a(b0.j_2.b, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2, 6);
+                            androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                            MeasurePolicy measureColumn2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2, 6);
                             int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, buttonRowModifier);
@@ -278,7 +295,7 @@ public final class AlbumPagerContent implements Function4 {
                             composerImpl2.endReplaceGroup();
                             // The button content is keyed only on multiSelect, so its look depends
                             // on that flag alone.
-                            t0.g8_2.o(function03, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1218418380, true, new ActionButtonContent(multiSelect, 5), composerImpl2, 0), composerImpl2, 805306368, 510);
+                            ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1218418380, true, new ActionButtonContent(multiSelect, 5), composerImpl2, 0), composerImpl2, 805306368, (510) | 0x60);
                             composerImpl2.endNode();
                         }
                     }
@@ -292,8 +309,8 @@ public final class AlbumPagerContent implements Function4 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = b0.q_2.e(biasAlignment, false);
+                    androidx.compose.ui.Modifier emptyBoxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext5 = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, emptyBoxModifier);
@@ -312,23 +329,23 @@ public final class AlbumPagerContent implements Function4 {
                     // The message depends on the current query text: one wording for a blank query
                     // and another when a search found nothing.
                     String str2 = StringsKt.isBlank((String) mutableState3.getValue()) ? "没有更多可添加相册" : "未找到匹配相册";
-                    androidx.compose.ui.text.TextStyle textStyleSpec = ((ac_2) composerImpl2.consume(cc_2.a)).l;
-                    ub_2.b(str2, null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyleSpec = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).l;
+                    ub_2.b(str2, null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
                     composerImpl2.endNode();
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(-1846736648);
                     // The grid always has exactly columns columns, whatever the screen width.
-                    d0.a_2 fixed = new d0.a_2(columns);
+                    GridCells.Fixed fixed = new d0.a_2(columns);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // The grid is hooked into nested scrolling through nestedScrollConnection.
                     // Page 0 uses pagerState for the same purpose.
                     androidx.compose.ui.Modifier gridModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(new LayoutWeightElement(1.0F, true), this.nestedScrollConnection, null);
-                    b0.g_2 spacedBy = b0.j_2.g(spacing);
-                    b0.g_2 spacedBy2 = b0.j_2.g(spacing);
-                    b0.t1_2 validatedPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, spacing, 7);
+                    Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy2 = b0.j_2.g(spacing);
+                    PaddingValues validatedPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, spacing, 7);
                     composerImpl2.startReplaceGroup(-59547942);
                     // The item callback is rebuilt when albumList, canAddAlbums, onSelect or
                     // onRemoveAlbum compares as changed. stateHolder is captured but not compared.
@@ -362,12 +379,12 @@ public final class AlbumPagerContent implements Function4 {
                 composerImpl3.startReplaceGroup(389099881);
                 // The list fills the page below a top gap of SpacingMedium and takes part in
                 // nested scrolling through pagerState.
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.d_2.c, this.pagerState, null), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
-                b0.b_2 vertical2 = b0.j_2.a;
-                b0.g_2 spacedBy3 = b0.j_2.g(Dimens.SpacingXSmall);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), this.pagerState, null), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
+                Arrangement.Horizontal vertical2 = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacedBy3 = b0.j_2.g(Dimens.SpacingXSmall);
                 // The bottom padding of SpacingLarge keeps the last item clear of the page edge;
                 // items are spaced by SpacingXSmall.
-                b0.t1_2 validatedPadding2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, Dimens.SpacingLarge, 7);
+                PaddingValues validatedPadding2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, Dimens.SpacingLarge, 7);
                 composerImpl3.startReplaceGroup(12571295);
                 // The item callback is rebuilt when albums, coroutineScope, onSelect or actions
                 // compares as changed. It also captures stateHolder, which is not compared.
@@ -384,8 +401,8 @@ public final class AlbumPagerContent implements Function4 {
                 composerImpl3.endReplaceGroup();
             } else if (canAdd) {
                 composerImpl3.startReplaceGroup(396929458);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = b0.q_2.e(biasAlignment, false);
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext6 = composerImpl3.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, fillElement);
@@ -408,7 +425,7 @@ public final class AlbumPagerContent implements Function4 {
                 kotlin.jvm.functions.Function2 function38 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materialize6, function38, composerImpl3);
                 androidx.compose.ui.Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                b0.z_2 measureColumn3 = b0.x_2.a(b0.j_2.c, horizontal2, composerImpl3, 48);
+                MeasurePolicy measureColumn3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal2, composerImpl3, 48);
                 int i7 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext7 = composerImpl3.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, companion);
@@ -426,20 +443,20 @@ public final class AlbumPagerContent implements Function4 {
                 y0.x_2.E(materialize7, function38, composerImpl3);
                 androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = h8.a_2.K();
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.SpacingXLarge);
-                ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
+                ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
                 // The icon and the text below it take their colour from the same theme value.
-                t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((t0.k1_2) composerImpl3.consume(compositionLocalKey)).s), composerImpl3, 432, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingMedium), composerImpl3);
-                androidx.compose.ui.text.TextStyle textStyleSpec2 = ((ac_2) composerImpl3.consume(cc_2.a)).k;
-                ub_2.b("还没有添加相册", null, ((t0.k1_2) composerImpl3.consume(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingSmall), composerImpl3);
+                t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((ColorScheme) composerImpl3.consume(compositionLocalKey)).s), composerImpl3, 432, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingMedium), composerImpl3, 0);
+                androidx.compose.ui.text.TextStyle textStyleSpec2 = ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).k;
+                ub_2.b("还没有添加相册", null, ((ColorScheme) composerImpl3.consume(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingSmall), composerImpl3, 0);
                 composerImpl3.startReplaceGroup(1113341546);
                 MutableIntState listState = selectionState;
                 boolean changed6 = composerImpl3.changed(listState);
                 // Despite its name, this local holds navigator, not the coroutineScope field.
                 CoroutineScope coroutineScope = navigator;
                 boolean changed7 = changed6 | composerImpl3.changedInstance(coroutineScope);
-                g0.e_2 itemAlignment = tabState;
+                PagerState itemAlignment = tabState;
                 boolean changed8 = changed7 | composerImpl3.changed(itemAlignment);
                 Object rememberedValue7 = composerImpl3.rememberedValue();
                 // The button action is rebuilt when selectionState, navigator or tabState compares
@@ -450,12 +467,12 @@ public final class AlbumPagerContent implements Function4 {
                 }
                 Function0 function04 = (Function0) rememberedValue7;
                 composerImpl3.endReplaceGroup();
-                t0.g8_2.o(function04, null, false, null, null, null, null, SheetComposables.addButtonContent, composerImpl3, 805306368, 510);
+                ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, SheetComposables.addButtonContent, composerImpl3, 805306368, (510) | 0x60);
                 v.j0_2.n(composerImpl3, true, true, false);
             } else {
                 composerImpl3.startReplaceGroup(398701480);
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = b0.q_2.e(biasAlignment, false);
+                Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i8 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext8 = composerImpl3.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, fillElement2);
@@ -474,8 +491,8 @@ public final class AlbumPagerContent implements Function4 {
                     ComposeHelpersKt.updateLayoutNode(i8, composerImpl3, i8, function39);
                 }
                 y0.x_2.E(materialize8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl3);
-                androidx.compose.ui.text.TextStyle textStyleSpec3 = ((ac_2) composerImpl3.consume(cc_2.a)).k;
-                ub_2.b("在「可添加」Tab 中选择相册", null, ((t0.k1_2) composerImpl3.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle textStyleSpec3 = ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).k;
+                ub_2.b("在「可添加」Tab 中选择相册", null, ((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
                 composerImpl3.endNode();
                 composerImpl3.endReplaceGroup();
             }

@@ -1,5 +1,15 @@
 package app.ui3;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,9 +87,9 @@ public abstract class BottomNavBar {
             State pillOffset = v.e_2.a((itemWidth - ChartDimensions.pillWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
                     "bottomNavPillOffset", composerImpl, 384, 8);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(companion,
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion,
                     1.0F), "main_bottom_navigation")), horizontalPadding, 0.0F, horizontalPadding, ChartDimensions.chartSpacing, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
@@ -98,14 +108,14 @@ public abstract class BottomNavBar {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier surfaceModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceGroup(-698587204);
             // In preview no border is added; otherwise a 0.5 border is drawn with navBarShape.
-            androidx.compose.ui.Modifier borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).B), AppShapes.navBarShape) : companion;
+            androidx.compose.ui.Modifier borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).B), AppShapes.navBarShape) : companion;
             composerImpl.endReplaceGroup();
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
-            t0.ra_2.a(surfaceModifier.then(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).p), 0L, 10, 18, null,
+            t0.ra_2.a(surfaceModifier.then(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p), 0L, 10, 18, null,
                     ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
                     composerImpl, 12804144, 72);
             composerImpl.endNode();
@@ -135,31 +145,30 @@ public abstract class BottomNavBar {
             composerImpl.startReplaceGroup(-1616861326);
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            a0.l interactionSource = (a0.l) (rememberedSource == empty ? v.j0_2.d(composerImpl) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? v.j0_2.d(composerImpl) : rememberedSource);
             composerImpl.endReplaceGroup();
             State pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
             HapticController hapticController = PhotoUtils.rememberDefaultLoader(composerImpl);
             // A pressed item shrinks to 0.96 and returns to 1.0 on release.
             float itemScaleTarget = ((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F;
-            v.e1_2 itemScaleSpec = v.d_2.r(1.0F, 10000.0F, null, 4);
+            SpringSpec itemScaleSpec = v.d_2.r(1.0F, 10000.0F, null, 4);
             float weight = 1.0F;
-            State itemScale = v.e_2.b(itemScaleTarget, itemScaleSpec, "bottomNavItemScale", null, composerImpl, 3072, 20);
+            State itemScale = AnimateAsStateKt.animateFloatAsState(itemScaleTarget, itemScaleSpec, 0.01f, "bottomNavItemScale", null, composerImpl, 3072, (20) | 0x4);
             // Icon targets are 0.9 while pressed, 1.08 when selected and 1.0 otherwise. The 1200
             // spec is used only when selected and not pressed; every other case uses 10000.
-            State iconScale = v.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : selected ? 1.08F : 1.0F,
-                    selected && !((Boolean) pressed.getValue()).booleanValue() ? v.d_2.r(1.0F, 1200.0F, null, 4)
-                    : v.d_2.r(1.0F, 10000.0F, null, 4), "bottomNavIconScale", null, composerImpl, 3072, 20);
+            State iconScale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : selected ? 1.08F : 1.0F, selected && !((Boolean) pressed.getValue()).booleanValue() ? v.d_2.r(1.0F, 1200.0F, null, 4)
+                    : v.d_2.r(1.0F, 10000.0F, null, 4), 0.01f, "bottomNavIconScale", null, composerImpl, 3072, (20) | 0x4);
             // Unselected labels fade to 0.6; the selected label is fully opaque.
             float labelAlphaTarget = selected ? 1.0F : 0.6F;
-            State labelAlpha = v.e_2.b(labelAlphaTarget, v.d_2.r(1.0F, 10000.0F, null, 4), "bottomNavLabelAlpha", null, composerImpl, 3072, 20);
+            State labelAlpha = AnimateAsStateKt.animateFloatAsState(labelAlphaTarget, v.d_2.r(1.0F, 10000.0F, null, 4), 0.01f, "bottomNavLabelAlpha", null, composerImpl, 3072, (20) | 0x4);
             long tint;
             if (selected) {
                 composerImpl.startReplaceGroup(1417896185);
-                tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).i;
+                tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).i;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1417963517);
-                tint = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
+                tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s;
                 composerImpl.endReplaceGroup();
             }
             // Weight is the constant 1.0, so this check never throws.
@@ -207,9 +216,9 @@ public abstract class BottomNavBar {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(scaledModifier, interactionSource, null, false,
                     null, onClick, 28), 0.0F, Dimens.spacingSmall, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.b_2 arrangementTop = b0.j_2.a;
+            Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
             // Icon and label are stacked with spacingExtraSmall between them.
-            b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingExtraSmall), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingExtraSmall), horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -241,7 +250,7 @@ public abstract class BottomNavBar {
             Function1 iconLayerBlock = (Function1) rememberedIconLayer;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, iconLayerBlock);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconModifier);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,8 +56,7 @@ public final class ButtonRowContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         // Enabled only while something is selected
-                        t0.g8_2.o(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null,
-                                ComposableSingletons4.selectionActionContent, composerImpl, 805306368, 506);
+                        ButtonKt.TextButton(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null, null, null, ComposableSingletons4.selectionActionContent, composerImpl, 805306368, (506) | 0x60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,8 +80,7 @@ public final class ButtonRowContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         // The third argument is always false here, so unlike variant 0 this button
                         // does not depend on the selection.
-                        t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.secondActionContent,
-                                composerImpl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.secondActionContent, composerImpl, 805306368, (510) | 0x60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,8 +102,7 @@ public final class ButtonRowContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
-                        t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.thirdActionContent,
-                                composerImpl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.thirdActionContent, composerImpl, 805306368, (510) | 0x60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -127,8 +125,7 @@ public final class ButtonRowContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
-                        t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.fourthActionContent,
-                                composerImpl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.fourthActionContent, composerImpl, 805306368, (510) | 0x60);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,19 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +27,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.premium.Dimens;
 import java.util.List;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.ub_2;
 
 /**
  * Card body: an icon row with title, subtitle and an optional badge, followed by the items
@@ -40,11 +54,11 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((b0.a0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(b0.a0_2 Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the masked flags equal 16 and D() is true, only U() runs and nothing is emitted.
         // Any other flags fall through to the full build.
@@ -56,7 +70,7 @@ public final class CardContent implements Function3 {
         // here is closed by a later p(true), so the open and close calls must stay paired in this
         // order.
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
-        b0.z_2 outerPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap outerLocals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -79,7 +93,7 @@ public final class CardContent implements Function3 {
             ComposeHelpersKt.updateCompositeKeyHash(outerHash, (ComposerImpl) composer, outerHash, setter);
         }
         y0.x_2.E(outerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -101,12 +115,12 @@ public final class CardContent implements Function3 {
         if (this.selected) {
             iconTint = this.selectedColor;
         } else {
-            iconTint = ((t0.k1_2) ((ComposerImpl) composer).consume(t0.n1_2.a)).s;
+            iconTint = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).s;
         }
         ((ComposerImpl) composer).endReplaceGroup();
         // The icon has a fixed size of 28 and no content description.
         t0.d5_2.b(this.icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 28), iconTint, composer, 432, 0);
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconSpacing), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconSpacing), composer, 0);
         // Text column takes the remaining row width (weight 1, fill)
         float weight = 1.0F;
         // The weight is the constant 1, so this check never throws, and the clamp that follows
@@ -116,7 +130,7 @@ public final class CardContent implements Function3 {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap textLocals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -132,21 +146,21 @@ public final class CardContent implements Function3 {
             ComposeHelpersKt.updateCompositeKeyHash(textHash, (ComposerImpl) composer, textHash, setter);
         }
         y0.x_2.E(textModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-        ProvidableCompositionLocal typographyLocal = cc_2.a;
-        androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).h;
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).h;
         // The title uses style h with y2.y_2.h. The subtitle uses style l and color-scheme field
         // s, the same field the unselected icon uses.
         ub_2.b(this.title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-        androidx.compose.ui.text.TextStyle subtitleStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).l;
-        long subtitleColor = ((t0.k1_2) ((ComposerImpl) composer).consume(t0.n1_2.a)).s;
+        androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).l;
+        long subtitleColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).s;
         ub_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         ((ComposerImpl) composer).endNode();
         ((ComposerImpl) composer).startReplaceGroup(-1141402152);
         // The badge appears only when selected. It is a size-24 box filled with selectedColor,
-        // holding a size-16 w7.b_2.t() icon in r1.t_2.d.
+        // holding a size-16 @{androidx.compose.material.icons.filled.CheckKt}.getCheck(@{androidx.compose.material.icons.Icons}.Filled.INSTANCE) icon in r1.t_2.d.
         if (this.selected) {
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), j0.e_2.a), this.selectedColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), RoundedCornerShapeKt.getCircleShape()), this.selectedColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int badgeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap badgeLocals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -162,7 +176,7 @@ public final class CardContent implements Function3 {
                 ComposeHelpersKt.updateCompositeKeyHash(badgeHash, (ComposerImpl) composer, badgeHash, setter);
             }
             y0.x_2.E(badgeNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            t0.d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), r1.t_2.d, composer, 3504, 0);
+            t0.d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), r1.t_2.d, composer, 3504, 0);
             ((ComposerImpl) composer).endNode();
         }
         ((ComposerImpl) composer).endReplaceGroup();
@@ -170,7 +184,7 @@ public final class CardContent implements Function3 {
         // The items content is keyed 1742507974 and built from items and selectedColor. Whether it
         // shows is driven by selected.
         ComposableLambda itemsContent = ComposableLambdaKt.rememberComposableLambda(1742507974, true, new LabelRowContent(this.items, this.selectedColor), composer, 0);
-        androidx.compose.animation.a_2.b(b0.a0_2.a, this.selected, null, null, null, null, itemsContent, composer, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, this.selected, null, null, null, null, itemsContent, composer, 1572870, 30);
         ((ComposerImpl) composer).endNode();
     }
 }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,13 +12,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.premium.Dimens;
 import app.premium.ZenColors;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
 
 /**
  * Card body: a bold heading, then a nested layout with three StatItem calls for kept, delete and
@@ -32,7 +37,7 @@ public final class ClassifyStatsCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 TelmeRoCard = (b0.a0_2) obj;
+        ColumnScope TelmeRoCard = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TelmeRoCard, "$this$TelmeRoCard");
@@ -46,8 +51,8 @@ public final class ClassifyStatsCard implements Function3 {
             }
         }
         androidx.compose.ui.Modifier.Companion backgroundModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier HeaderTitle = d_2.f(backgroundModifier, 1.0f);
-        b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.Modifier HeaderTitle = SizeKt.fillMaxWidth(backgroundModifier, 1.0f);
+        MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int localCompositionLocalScope = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl localSkippableUpdater = (ComposerImpl) composer;
         CompositionLocalMap localDensity = localSkippableUpdater.getCurrentCompositionLocalMap();
@@ -74,11 +79,11 @@ public final class ClassifyStatsCard implements Function3 {
         kotlin.jvm.functions.Function2 setFontWeight = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
         String $this$LeaderboardRankingSection = "本周分类明细";
-        ac_2 typography = (ac_2) localSkippableUpdater.consume(cc_2.a);
+        Typography typography = (Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography());
         androidx.compose.ui.text.TextStyle localTotalCardActionsVisible = typography.i;
         ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
         androidx.compose.ui.Modifier modifier = com.google.crypto.tink.shaded.protobuf.a_2.v(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
-        b0.z1_2 columnArrangement = b0.x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy columnArrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int rowCrossAxisAlignment = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rippleRadius = localSkippableUpdater.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rippleColor = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,17 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,9 +28,9 @@ import app.premium.PremiumSpacing;
 import app.layout.EntryStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import t0.ub_2;
 
 /**
  * Seven composable content blocks in one class. The kind picks the block and count is the only
@@ -37,7 +49,7 @@ public final class ComposableBlocks implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                d0.k_2 lazyItemScope = (d0.k_2) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -50,9 +62,9 @@ public final class ComposableBlocks implements Function3 {
                     // Full-width box with small-spacing corners and the surface color from the
                     // colors local.
                     androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), j0.e_2.b(PremiumSpacing.spaceSm));
-                    ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((t0.k1_2) ((ComposerImpl) composer).consume(colorsLocal)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -79,15 +91,15 @@ public final class ComposableBlocks implements Function3 {
                     y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // A count of 5 shows "+5".
                     String text = "+" + this.count;
-                    androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
-                    ub_2.b(text, null, ((t0.k1_2) composerImpl.consume(colorsLocal)).s, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).h;
+                    ub_2.b(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).s, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 196608, 0, 65498);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                b0.a2_2 buttonScope = (b0.a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -102,7 +114,7 @@ public final class ComposableBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                b0.a2_2 buttonScope = (b0.a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -116,7 +128,7 @@ public final class ComposableBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
@@ -125,9 +137,9 @@ public final class ComposableBlocks implements Function3 {
                 if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -148,27 +160,27 @@ public final class ComposableBlocks implements Function3 {
                     }
                     y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     EntryStyle entryStyle = EntryStyle.Hero;
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    androidx.compose.ui.text.TextStyle numberStyle = ((ac_2) composerImpl.consume(typographyLocal)).a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle numberStyle = ((Typography) composerImpl.consume(typographyLocal)).a;
                     // count is shown as an animated number in the Hero entry style.
                     RecordSortSuccessRef.AnimatedNumber(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
-                    androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
-                    ub_2.b("张照片已整理", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
+                    ub_2.b("张照片已整理", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                u.r animatedVisibilityScope = (u.r) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Kind 4 never checks the changed bits, so it always composes.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                j0.d_2 shape = SharedStateHolder.sharedState;
-                ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
+                RoundedCornerShape shape = SharedStateHolder.sharedState;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long surfaceColor = ((t0.k1_2) composerImpl.consume(colorsLocal)).r;
+                long surfaceColor = ((ColorScheme) composerImpl.consume(colorsLocal)).r;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // On API 31 and newer the container is more transparent (0.78 instead of 0.92
                 // alpha), and an extra modifier built with 20 is applied.
@@ -176,12 +188,12 @@ public final class ComposableBlocks implements Function3 {
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Clipped to the shared shape, with a 0.5 border at 6% alpha.
                 t0.ra_2.a(u4.j_2.l(androidx.compose.ui.draw.ClipKt.clip(modifier, shape).l(sdkInt >= 31 ? k6.n0_2.z(modifier, 20) : modifier), (float) 0.5,
-                        r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.consume(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
+                        r1.t_2.c(0.06F, ((ColorScheme) composerImpl.consume(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(133318631, true, new DialogContentRenderer(this.count, 9), composer, 0), composer, 12607536, 104);
                 return Unit.INSTANCE;
             }
             case 5: {
-                b0.a2_2 buttonScope = (b0.a2_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -196,7 +208,7 @@ public final class ComposableBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -208,8 +220,8 @@ public final class ComposableBlocks implements Function3 {
                     float verticalPadding = PremiumDimens.verticalPadding;
                     // Padding is 10 on one axis and PremiumDimens.verticalPadding on the other.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 10, verticalPadding);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    androidx.compose.ui.text.TextStyle textStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).m;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).m;
                     ub_2.b(text, paddedModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0,
                             65500);
                 }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +19,12 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.premium.Dimens;
 import app.premium.PremiumRenameProgressContent;
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import t0.ub_2;
 
 /**
  * Draws the item title, a c8.c element fed by a supplier of the radius, and a "current / total"
@@ -50,7 +55,7 @@ public final class CountLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int localCompositionLocalScope = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl localSkippableUpdater = (ComposerImpl) composer;
         CompositionLocalMap localDensity = localSkippableUpdater.getCurrentCompositionLocalMap();
@@ -77,8 +82,8 @@ public final class CountLabelContent implements Function2 {
         }
         kotlin.jvm.functions.Function2 setFontWeight = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
-        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) localSkippableUpdater.consume(cc_2.a)).k, composer, 0, 0, 65534);
-        b0.c_2.b(d_2.h(appendProgressInfo, Dimens.spacingMedium), composer);
+        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
+        SpacerKt.Spacer(d_2.h(appendProgressInfo, Dimens.spacingMedium), composer, 0);
         // The fixed key passed to a0 goes with the p(false) after the supplier block, so move the
         // two together.
         localSkippableUpdater.startReplaceGroup(1472199576);
@@ -93,19 +98,19 @@ public final class CountLabelContent implements Function2 {
         }
         Function0 localFilterActive = (Function0) clearFilter;
         localSkippableUpdater.endReplaceGroup();
-        androidx.compose.ui.Modifier localClearButtonTestTag = d_2.f(appendProgressInfo, 1.0f);
-        ProvidableCompositionLocal composeNodes2 = n1_2.a;
-        k1_2 colorScheme = (k1_2) localSkippableUpdater.consume(composeNodes2);
+        androidx.compose.ui.Modifier localClearButtonTestTag = SizeKt.fillMaxWidth(appendProgressInfo, 1.0f);
+        ProvidableCompositionLocal composeNodes2 = ColorSchemeKt.getLocalColorScheme();
+        ColorScheme colorScheme = (ColorScheme) localSkippableUpdater.consume(composeNodes2);
         long f = colorScheme.a;
-        k1_2 stackZIndex = (k1_2) localSkippableUpdater.consume(composeNodes2);
+        ColorScheme stackZIndex = (ColorScheme) localSkippableUpdater.consume(composeNodes2);
         c8.c(localFilterActive, localClearButtonTestTag, f, stackZIndex.r, 0, 0.0f, null, composer, 48, 112);
-        b0.c_2.b(d_2.h(appendProgressInfo, Dimens.spacingSmall), composer);
+        SpacerKt.Spacer(d_2.h(appendProgressInfo, Dimens.spacingSmall), composer, 0);
         // currentIndex 3 and totalCount 10 give "3 / 10". There is no range check, so "0 / 0" or
         // an index above the total is shown as it is.
         String $this$commonDotSummary = new StringBuilder().append(this.currentIndex).append(" / ").append(this.totalCount).toString();
-        ac_2 typography = (ac_2) localSkippableUpdater.consume(cc_2.a);
+        Typography typography = (Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography());
         androidx.compose.ui.text.TextStyle localSummaryStyle2 = typography.m;
-        k1_2 colorScheme2 = (k1_2) localSkippableUpdater.consume(composeNodes2);
+        ColorScheme colorScheme2 = (ColorScheme) localSkippableUpdater.consume(composeNodes2);
         long localSummaryColor2 = colorScheme2.q;
         androidx.compose.ui.Alignment.Horizontal localSummaryColor = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(localSummaryColor);

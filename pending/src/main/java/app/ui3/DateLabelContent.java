@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +18,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import album.copy.YearMonthGroup;
 import app.trip.TripYearMonth;
 import app.premium.Dimens;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.SwitchKt;
+import t0.ub_2;
 import util.StringHelpers;
 
 // Labels for selectable options and month cells; the colour follows the selected state.
@@ -57,7 +63,7 @@ public final class DateLabelContent implements Function2 {
     private final Unit selectionControl(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Function1 onChange = (Function1) this.value;
-            androidx.compose.material3.a_2.a(this.selected, onChange, null, true, null, composer, 0, 108);
+            SwitchKt.Switch(this.selected, onChange, null, null, true, null, null, composer, 0, (108) | 0x48);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -73,12 +79,12 @@ public final class DateLabelContent implements Function2 {
             if (this.selected) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(857740209);
-                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
                 composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(857842447);
-                color = ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).q;
+                color = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).q;
                 composerImpl2.endReplaceGroup();
             }
             ub_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -98,7 +104,7 @@ public final class DateLabelContent implements Function2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, verticalPadding, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             YearMonthGroup group = (YearMonthGroup) this.value;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -121,26 +127,26 @@ public final class DateLabelContent implements Function2 {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            androidx.compose.ui.text.TextStyle monthStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
             long color;
             // Only the month text follows the selection (a when selected, s otherwise). The count
             // always uses s with 0.6f.
             if (this.selected) {
                 composerImpl.startReplaceGroup(-1510923789);
-                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1510919524);
-                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
+                color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s;
                 composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             // String.valueOf gives plain decimal, so 12 shows as "12" and an empty group shows
             // "0".
             String countText = String.valueOf(group.photoCount);
-            androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).o;
+            ub_2.b(countText, null, r1.t_2.c(0.6f, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -158,7 +164,7 @@ public final class DateLabelContent implements Function2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, verticalPadding, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             TripYearMonth group = (TripYearMonth) this.value;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -179,22 +185,22 @@ public final class DateLabelContent implements Function2 {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            androidx.compose.ui.text.TextStyle monthStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
             long color;
             if (this.selected) {
                 composerImpl.startReplaceGroup(-2027821845);
-                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2027817388);
-                color = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s;
+                color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s;
                 composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             String countText = String.valueOf(group.tripCount);
-            androidx.compose.ui.text.TextStyle countStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).o;
+            ub_2.b(countText, null, r1.t_2.c(0.6f, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

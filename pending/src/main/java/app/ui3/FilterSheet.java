@@ -1,5 +1,14 @@
 package app.ui3;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +38,7 @@ import java.util.List;
  * callbacks and state holders are taken as given and only read, never replaced.
  */
 public final class FilterSheet implements Function3 {
-    public final w.n1_2 sheetState;
+    public final ScrollState sheetState;
     public final MutableState filterConfig;
     public final PremiumEditorialHeroContent title;
     public final List albums;
@@ -40,7 +49,7 @@ public final class FilterSheet implements Function3 {
     public final List dateFormats;
     public final MutableState keyword;
 
-    public FilterSheet(w.n1_2 sheetState, MutableState filterConfig, PremiumEditorialHeroContent title, List albums, Function1 onAlbumToggle, Function1 onAlbumDelete, Function1 onDateSelected, Function0 onReset, List dateFormats, MutableState keyword) {
+    public FilterSheet(ScrollState sheetState, MutableState filterConfig, PremiumEditorialHeroContent title, List albums, Function1 onAlbumToggle, Function1 onAlbumDelete, Function1 onDateSelected, Function0 onReset, List dateFormats, MutableState keyword) {
         this.sheetState = sheetState;
         this.filterConfig = filterConfig;
         this.title = title;
@@ -55,7 +64,7 @@ public final class FilterSheet implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        b0.a0_2 columnScope = (b0.a0_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -66,13 +75,13 @@ public final class FilterSheet implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = Dimens.spacingLarge;
             // Fills the width, pads both sides by spacingLarge and the bottom by 16, then applies
             // sheetState last.
             androidx.compose.ui.Modifier columnModifier = u7.b_2.m(b0.c_2.j(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                     horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)), sheetState);
-            b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -109,10 +118,10 @@ public final class FilterSheet implements Function3 {
             Function0 onHeaderAction = (Function0) headerAction;
             composerImpl.endReplaceGroup();
             FilterSheetParts.FilterSheetHeader(onHeaderAction, composer, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingMedium), composer);
-            long contentColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingMedium), composer, 0);
+            long contentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
             AppUiHelpers.ContentSurface(title, contentColor, null, composer, 0, 4);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer, 0);
             composerImpl.startReplaceGroup(-1192163098);
             List albumList = albums;
             // An empty album list drops both the chip row and its 20 spacer. The sections below
@@ -132,7 +141,7 @@ public final class FilterSheet implements Function3 {
                 Function1 onToggle = (Function1) toggleCallback;
                 composerImpl.endReplaceGroup();
                 FilterSheetParts.AlbumChipRow(albumList, onToggle, this.onAlbumDelete, composer, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer, 0);
             }
             composerImpl.endReplaceGroup();
             List formats;
@@ -140,12 +149,12 @@ public final class FilterSheet implements Function3 {
             // integer keys must stay fixed so each lambda keeps its slot.
             FilterSheetParts.FilterSection("相册", AppUiHelpers.getCollectionsIcon(), ComposableLambdaKt.rememberComposableLambda(-696715444, true, new FilterAlbumsContent(filterState, formats = dateFormats), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(1394814093, true, new FilterAlbumsContent(formats, filterState, 2), composer, 0), composer, 3462, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer, 0);
             // This section passes null for the third argument, so it has one content lambda where
             // the album section has two.
             FilterSheetParts.FilterSection("日期范围", TelmeRoUiKt.getDateRangeIcon(), null, ComposableLambdaKt.rememberComposableLambda(-1709240970, true, new ScreenContentLambda(filterState, 13), composer, 0), composer,
                     3078, 4);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composer, 0);
             // Saving needs a non-empty filter and fewer than 3 albums. With a filter set, 2 albums
             // enables it and 3 disables it; an empty filter disables it at any count.
             boolean canSave = !((FilterConfig) filterState.getValue()).isEmpty() && albumList.size() < 3;
@@ -176,7 +185,7 @@ public final class FilterSheet implements Function3 {
             // canSave goes last and only controls whether save is enabled; onSave and onApply are
             // passed unchanged.
             FilterSheetParts.FilterActionButtons(48, onSave, onApply, composer, canSave);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer, 0);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

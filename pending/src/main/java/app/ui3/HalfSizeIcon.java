@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class HalfSizeIcon implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Half of alphaScale is passed: 0.8 gives 0.4.
-            t0.d5_2.b(MaterialIcons.getIcon(), null, null, r1.t_2.c(this.alphaScale * 0.5f, ((t0.k1_2) ((ComposerImpl) composer).consume(t0.n1_2.a)).s), composer, 48, 4);
+            t0.d5_2.b(MaterialIcons.getIcon(), null, null, r1.t_2.c(this.alphaScale * 0.5f, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).s), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,15 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +19,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.Dimens;
 import java.util.List;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import t0.ub_2;
 
 /**
  * AnimatedVisibility content: a top-padded column with one row per label. Each row shows a dot in
@@ -28,14 +38,14 @@ public final class LabelRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.r visibilityScope = (u.r) scopeArg;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         float topPadding = Dimens.sectionPadding;
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         // The key hash is taken before this node's setup starts. The hash setter only runs when S
         // is set or when O() differs from this value.
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -65,7 +75,7 @@ public final class LabelRowContent implements Function3 {
         for (String label : (List<String>) this.labels) {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimens.rowPadding, 1);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -86,12 +96,12 @@ public final class LabelRowContent implements Function3 {
             y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // The dot is 4 wide and clipped by j0.e_2.a. Its background is dotColor painted with
             // shape.
-            androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(baseModifier, 4), j0.e_2.a);
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(baseModifier, 4), RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            b0.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.dotColor, shape), composer, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, Dimens.itemSpacing), composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
-            ub_2.b(label, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, this.dotColor, shape), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, Dimens.itemSpacing), composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l;
+            ub_2.b(label, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Runs once per row and pairs with that row's e0. The two calls after the loop close
             // the a0 group and then the column.
             composerImpl.endNode();

@@ -1,5 +1,18 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +45,7 @@ import app.ui.stats.StepContent;
  * animated step content, an optional notice and a footer row of back and next buttons.
  */
 public final class ModalSheetContent implements Function3 {
-    public final w.n1_2 insets;
+    public final ScrollState insets;
     public final PremiumEditorialHeroContent content;
     public final Context context;
     public final boolean hideSkip;
@@ -48,13 +61,13 @@ public final class ModalSheetContent implements Function3 {
     public final boolean hasPending;
     public final MutableState onRetry;
     public final CoroutineScope onNavigate;
-    public final t0.f9_2 onRefresh;
+    public final SheetState onRefresh;
     public final Function4 onFinish;
 
-    public ModalSheetContent(w.n1_2 insets, PremiumEditorialHeroContent content, Context context, boolean hideSkip,
+    public ModalSheetContent(ScrollState insets, PremiumEditorialHeroContent content, Context context, boolean hideSkip,
             Function0 onSkip, Function0 onDismiss, MutableIntState stepState, MutableState onStepChange, MutableIntState onStepSelect,
             MutableFloatState onStepDone, MutableState onStepOpen, MutableState isLoading, MutableState onAction, boolean hasPending,
-            MutableState onRetry, CoroutineScope onNavigate, t0.f9_2 onRefresh, Function4 onFinish) {
+            MutableState onRetry, CoroutineScope onNavigate, SheetState onRefresh, Function4 onFinish) {
         this.insets = insets;
         this.content = content;
         this.context = context;
@@ -86,7 +99,7 @@ public final class ModalSheetContent implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier insetModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), insets);
+            androidx.compose.ui.Modifier insetModifier = u7.b_2.m(SizeKt.fillMaxWidth(modifier, 1.0F), insets);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1711077621);
             Object semanticsCached = composerImpl.rememberedValue();
@@ -105,7 +118,7 @@ public final class ModalSheetContent implements Function3 {
             float verticalPadding = Dimens.spacingMedium;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(horizontalModifier, 0.0F, verticalPadding, 0.0F,
                     Dimens.spacingExtraLarge, 5);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -128,11 +141,11 @@ public final class ModalSheetContent implements Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.e_2 spaceBetween = b0.j_2.g;
+            androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             // The header row places its children at both ends, so the skip slot sits at one end
             // and dismiss at the other.
-            b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int headerKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -152,21 +165,21 @@ public final class ModalSheetContent implements Function3 {
             // the far end.
             if (hideSkip) {
                 composerImpl.startReplaceGroup(-8006848);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 1), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifier, 1), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-7919521);
                 androidx.compose.ui.Modifier skipModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "btn_skip_quickstart");
                 ComposableLambda skipLabel = ComposeLambdaConstants.skipLabel;
-                t0.g8_2.o(onSkip, skipModifier, false, null, null, null, null, skipLabel, composerImpl, 805306416, 508);
+                ButtonKt.TextButton(onSkip, skipModifier, false, null, null, null, null, null, null, skipLabel, composerImpl, 805306416, (508) | 0x60);
                 composerImpl.endReplaceGroup();
             }
             androidx.compose.ui.Modifier dismissModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "btn_dismiss_quickstart");
             ComposableLambda dismissIcon = ComposeLambdaConstants.dismissIcon;
-            t0.g8_2.k(this.onDismiss, dismissModifier, false, null, null, dismissIcon, composerImpl, 196656, 28);
+            IconButtonKt.IconButton(this.onDismiss, dismissModifier, false, null, null, null, dismissIcon, composerImpl, 196656, (28) | 0x20);
             // Closes the header row node; the column stays open until the end.
             composerImpl.endNode();
-            long primaryColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+            long primaryColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
             AppUiHelpers.HeroBanner(this.content, primaryColor, null, composerImpl, 0, 4);
             MutableIntState step = stepState;
             // The indicator and the animated content both read step.getIntValue(), so a change to stepState
@@ -188,10 +201,8 @@ public final class ModalSheetContent implements Function3 {
             MutableState onStepOpen = this.onStepOpen;
             // The content is keyed by currentStep, so each step change runs the cached
             // transitionSpec between the old content and the new.
-            u.g_2.a(currentStep, null, transitionSpec, null, "step_transition", null,
-                    ComposableLambdaKt.rememberComposableLambda(2136238316, true, new StepContent(onStepChange, onStepSelect, onStepDone, onStepOpen), composerImpl, 0),
-                    composerImpl, 1597824, 42);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
+            AnimatedContentKt.AnimatedContent(currentStep, null, transitionSpec, null, "step_transition", null, ComposableLambdaKt.rememberComposableLambda(2136238316, true, new StepContent(onStepChange, onStepSelect, onStepDone, onStepOpen), composerImpl, 0), composerImpl, 1597824, 42);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl, 0);
             composerImpl.startReplaceGroup(-1252526799);
             // This flag decides whether the notice is shown. It is unboxed, so it must hold a
             // non-null Boolean.
@@ -210,13 +221,13 @@ public final class ModalSheetContent implements Function3 {
                 Function0 openAction = (Function0) openCached;
                 composerImpl.endReplaceGroup();
                 TelmeRoUiKt.NotificationDeniedNotice(openAction, null, composerImpl, 0);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl, 0);
             }
             // This p(false) closes the group opened before the notice check, whether or not the
             // notice was drawn.
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.z1_2 footerPolicy = b0.x1_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
+            androidx.compose.ui.Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int footerKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
@@ -246,12 +257,11 @@ public final class ModalSheetContent implements Function3 {
                 }
                 Function0 onBack = (Function0) backCached;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.m(onBack, null, false, null, null, null, null, null, ComposeLambdaConstants.backLabel, composerImpl,
-                        805306368, 510);
+                ButtonKt.OutlinedButton(onBack, null, false, null, null, null, null, null, null, ComposeLambdaConstants.backLabel, composerImpl, 805306368, (510) | 0x40);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-5009985);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, 1), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, 1), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(-554345081);
@@ -264,7 +274,7 @@ public final class ModalSheetContent implements Function3 {
             boolean retryChanged = pendingChanged | composerImpl.changed(onRetry);
             CoroutineScope onNavigate = this.onNavigate;
             boolean navigateChanged = retryChanged | composerImpl.changedInstance(onNavigate);
-            t0.f9_2 onRefresh = this.onRefresh;
+            SheetState onRefresh = this.onRefresh;
             boolean refreshChanged = navigateChanged | composerImpl.changed(onRefresh);
             Function4 onFinish = this.onFinish;
             boolean nextInvalid = refreshChanged | composerImpl.changed(onFinish);
@@ -287,9 +297,7 @@ public final class ModalSheetContent implements Function3 {
             }
             // The weight is capped at Float.MAX_VALUE. 1.0 passes through unchanged, so the next
             // button takes all the width left after the back slot.
-            t0.g8_2.b(onNext, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
-                    null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(444659979, true, new ScreenLambda(step, 14), composerImpl, 0),
-                    composerImpl, 805306368, 508);
+            ButtonKt.Button(onNext, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(444659979, true, new ScreenLambda(step, 14), composerImpl, 0), composerImpl, 805306368, 508);
             // Closes the footer row first, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

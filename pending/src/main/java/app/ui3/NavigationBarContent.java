@@ -1,5 +1,15 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,20 +56,20 @@ public final class NavigationBarContent implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             ComposerImpl themeComposer = (ComposerImpl) composer;
             // Both gradient stops are read from the same theme local on every run, so the bar
             // follows the active color scheme. The top stop uses 0.94 and the bottom stop uses
             // 0.98.
-            long topColor = r1.t_2.c(0.94F, ((t0.k1_2) themeComposer.consume(colorSchemeLocal)).H);
+            long topColor = r1.t_2.c(0.94F, ((ColorScheme) themeComposer.consume(colorSchemeLocal)).H);
             gradientColors[0] = r1.t_2.box(topColor);
-            long bottomColor = r1.t_2.c(0.98F, ((t0.k1_2) themeComposer.consume(colorSchemeLocal)).p);
+            long bottomColor = r1.t_2.c(0.98F, ((ColorScheme) themeComposer.consume(colorSchemeLocal)).p);
             gradientColors[1] = r1.t_2.box(bottomColor);
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth,
                     la.e_2.m(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 10, app.premium.Dimens.itemSpacing);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -86,7 +96,7 @@ public final class NavigationBarContent implements Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(boxModifier, setModifier, composer);
-            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart());
+            androidx.compose.ui.Modifier indicatorModifier = BoxScopeInstance.INSTANCE.a(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart());
             composerImpl.startReplaceGroup(-1785297390);
             State offsetState = this.indicatorOffset;
             // The offset block is rebuilt only when indicatorOffset changed or its slot still
@@ -103,13 +113,13 @@ public final class NavigationBarContent implements Function2 {
             composerImpl.endReplaceGroup();
             // The indicator is aligned with k1.c_2.d and sized from NavBarDimens. Its position
             // depends only on offsetBlock, so moving it does not touch the row below.
-            b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.g(indicatorModifier,
-                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), j0.e_2.a), ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(OffsetKt.offset(indicatorModifier,
+                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // The row fills the width, and its height follows barHeight through
             // NavBarDimens.scaledHeight.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     app.common.NavBarDimens.scaledHeight(barHeight), 0.0F, 2);
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);

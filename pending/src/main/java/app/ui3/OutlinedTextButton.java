@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowScope;
+import t0.ub_2;
 
 public final class OutlinedTextButton implements Function3 {
     public final boolean enabled;
@@ -30,7 +36,7 @@ public final class OutlinedTextButton implements Function3 {
 
     @Override
     public final Object invoke(Object $this$OutlinedButton, Object composer, Object changed) {
-        b0.a2_2 $this$OutlinedButton2 = (b0.a2_2) $this$OutlinedButton;
+        RowScope $this$OutlinedButton2 = (RowScope) $this$OutlinedButton;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
@@ -42,7 +48,7 @@ public final class OutlinedTextButton implements Function3 {
         } else {
             // Column holding the title and the secondary line
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, composer2, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer2, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -64,21 +70,21 @@ public final class OutlinedTextButton implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            androidx.compose.ui.text.TextStyle annotatedTextStyle2 = ((ac_2) composerImpl.consume(typographyLocal)).n;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle annotatedTextStyle2 = ((Typography) composerImpl.consume(typographyLocal)).n;
             long textColor;
             // Only the title color depends on enabled. Each branch passes its own key, and
             // p(false) below follows whichever branch ran.
             if (this.enabled) {
                 composerImpl.startReplaceGroup(554619270);
-                textColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).A;
+                textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).A;
             } else {
                 composerImpl.startReplaceGroup(554620262);
                 textColor = r1.t_2.unbox(composerImpl.consume(t0.a2_2.a));
             }
             composerImpl.endReplaceGroup();
             ub_2.b(this.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle2, composer2, 0, 0, 65530);
-            androidx.compose.ui.text.TextStyle annotatedTextStyle3 = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle annotatedTextStyle3 = ((Typography) composerImpl.consume(typographyLocal)).l;
             // The secondary line keeps subTextColor whether or not the button is enabled.
             ub_2.b(this.subText, null, this.subTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle3, composer2, 0, 0, 65530);
             composerImpl.endNode();

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,9 +9,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
+import t0.ub_2;
 
 /**
  * Renders a row with an icon followed by item.accentLabel, both drawn with the same tint.
@@ -36,7 +38,7 @@ public final class PhotoDetailContent implements Function2 {
             float spacing = app.premium.Dimens.itemSpacing;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, spacing);
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -66,7 +68,7 @@ public final class PhotoDetailContent implements Function2 {
             // match.
             t0.d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             ub_2.b(this.item.accentLabel, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) composerImpl.consume(cc_2.a)).o, composer, 0, 0, 65530);
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).o, composer, 0, 0, 65530);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +38,7 @@ public final class PhotoItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changedFlags) {
-        d0.k_2 lazyItemScope = (d0.k_2) itemScope;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) itemScope;
         int indexValue = ((Number) index).intValue();
         Composer composerValue = (Composer) composer;
         int changedValue = ((Number) changedFlags).intValue();
@@ -75,7 +78,7 @@ public final class PhotoItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) rememberedValue;
             impl1.endReplaceGroup();
             t0.ra_2.c(onClick, null, false, app.premium.PremiumSpacing.paddingMd,
-                    ((t0.k1_2) impl1.consume(t0.n1_2.a)).I,
+                    ((ColorScheme) impl1.consume(ColorSchemeKt.getLocalColorScheme())).I,
                     0L, 0.0F, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(663344525, true, new app.action.ScreenContentLambda(album, 16), impl1, 0),
                     impl1, 3072, 998);

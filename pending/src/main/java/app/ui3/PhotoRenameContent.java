@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +18,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import premium.AllFilesAccessNotice;
 import app.premium.Dimens;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material.icons.filled.CloseKt;
+import t0.ub_2;
 
 // Composable content lambdas of the rename dialog, selected by kind.
 public final class PhotoRenameContent implements Function2 {
@@ -47,7 +55,7 @@ public final class PhotoRenameContent implements Function2 {
      */
     private static final Unit closeIconButton(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            t0.d5_2.b(b2.c_2.I(), "关闭", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), 0L, composer, 432, 8);
+            t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), 0L, composer, 432, 8);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -87,8 +95,8 @@ public final class PhotoRenameContent implements Function2 {
     public static final Unit countLabel(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.graphics.vector.ImageVector icon = u7.d_2.t();
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 48, 4);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            t0.d5_2.b(icon, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -101,10 +109,10 @@ public final class PhotoRenameContent implements Function2 {
      */
     public static final Unit closeTextButtonA(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.I();
+            androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20);
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).d), composer, 432, 0);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).d), composer, 432, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -113,10 +121,10 @@ public final class PhotoRenameContent implements Function2 {
 
     public static final Unit closeTextButtonB(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.I();
+            androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18);
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).d, composer, 432, 0);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            t0.d5_2.b(icon, "关闭", size, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).d, composer, 432, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -125,10 +133,10 @@ public final class PhotoRenameContent implements Function2 {
 
     public static final Unit closeTextButtonC(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.I();
+            androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18);
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).z, composer, 432, 0);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            t0.d5_2.b(icon, "关闭", size, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).z, composer, 432, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -142,7 +150,7 @@ public final class PhotoRenameContent implements Function2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -168,15 +176,15 @@ public final class PhotoRenameContent implements Function2 {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = t7.b_2.F();
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The text below reads the same colour z, so the icon and the note always share one
             // tint.
-            long tint = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).z;
+            long tint = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).z;
             t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composer, 432, 0);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
-            androidx.compose.ui.text.TextStyle style = ((ac_2) composerImpl.consume(cc_2.a)).l;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
+            androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
+            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
             composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -247,8 +255,8 @@ public final class PhotoRenameContent implements Function2 {
 
     public static final Unit allFilesAccessHint(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            androidx.compose.ui.text.TextStyle style = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).f;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).f;
             ub_2.b("需要授权「所有文件访问」", null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +68,7 @@ public final class PointerInputContent implements Function2 {
         PointerInputEventHandler detectTapGestures = (PointerInputEventHandler) remembered;
         composerImpl.endReplaceGroup();
         androidx.compose.ui.Modifier outer = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(sized, unit, detectTapGestures);
-        androidx.compose.ui.layout.MeasurePolicy policy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outer);

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.ChipKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +44,7 @@ public final class PresetItemContent extends Lambda implements Function4 {
         ComposerImpl composerImpl;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -77,7 +80,7 @@ public final class PresetItemContent extends Lambda implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     // This closes the inner a0(949901553). Each a0 needs exactly one p(false).
                     composerImpl.endReplaceGroup();
-                    t0.j1_2.a(onClick, ComposableLambdaKt.rememberComposableLambda(-829173026, true, new ScreenContentLambda(preset, 18), composerImpl, 0), null, false, ComposableLambdaKt.rememberComposableLambda(822451802, true, new ComposeLambda(17, this.onApply, preset), composerImpl, 0), null, null, null, null, composerImpl, 196656, 2012);
+                    ChipKt.AssistChip(onClick, ComposableLambdaKt.rememberComposableLambda(-829173026, true, new ScreenContentLambda(preset, 18), composerImpl, 0), null, false, ComposableLambdaKt.rememberComposableLambda(822451802, true, new ComposeLambda(17, this.onApply, preset), composerImpl, 0), null, null, null, null, null, null, composerImpl, 196656, 0, (2012) | 0x420);
                     // This closes the outer a0(-617844564).
                     composerImpl.endReplaceGroup();
                 } else {
@@ -86,7 +89,7 @@ public final class PresetItemContent extends Lambda implements Function4 {
                 }
                 break;
             default:
-                d0.k_2 lazyItemScope = (d0.k_2) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();

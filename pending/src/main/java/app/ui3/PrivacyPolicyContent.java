@@ -1,5 +1,12 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.PremiumActionDialogContent;
@@ -42,7 +49,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -64,10 +71,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     }
                     y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = viewModel.supportingText;
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.ac_2) composerImpl2.consume(t0.cc_2.a)).k;
-                    long textColor = ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).s;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).k;
+                    long textColor = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).s;
                     t0.ub_2.b(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl2.consume(t0.cc_2.a)).l, composer, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).l, composer, 196608, 0, 65498);
                     composerImpl2.startReplaceGroup(-1226018057);
                     boolean changed = composerImpl2.changedInstance(this.onDismiss);
                     // A new PrivacyLinkAction is built and handed to l0 only when h reports
@@ -79,7 +86,7 @@ public final class PrivacyPolicyContent implements Function2 {
                         composerImpl2.updateRememberedValue(action);
                     }
                     composerImpl2.endReplaceGroup();
-                    t0.g8_2.o((Function0) action, null, false, null, null, null, null, ComposableSingletons3.dialogTitleLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableSingletons3.dialogTitleLambda, composer, 805306368, (510) | 0x60);
                     composerImpl2.endNode();
                 }
                 return Unit.INSTANCE;
@@ -90,7 +97,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(b0.j_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
@@ -111,10 +118,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     }
                     y0.x_2.E(modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     String str2 = viewModel.supportingText;
-                    androidx.compose.ui.text.TextStyle bodyStyle2 = ((t0.ac_2) composerImpl4.consume(t0.cc_2.a)).k;
-                    long textColor2 = ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).s;
+                    androidx.compose.ui.text.TextStyle bodyStyle2 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).k;
+                    long textColor2 = ((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())).s;
                     t0.ub_2.b(str2, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl4.consume(t0.n1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl4.consume(t0.cc_2.a)).l, composer2, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer2, 196608, 0, 65498);
                     composerImpl4.startReplaceGroup(313653166);
                     boolean changed2 = composerImpl4.changedInstance(this.onDismiss);
                     Object action2 = composerImpl4.rememberedValue();
@@ -125,7 +132,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl4.endReplaceGroup();
                     // Unlike the first branch, this button gets a modifier derived from
                     // baseModifier and its own flag values.
-                    t0.g8_2.o((Function0) action2, androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, ComposableSingletons3.dialogContentLambda, composer2, 805306416, 508);
+                    ButtonKt.TextButton((Function0) action2, androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, ComposableSingletons3.dialogContentLambda, composer2, 805306416, (508) | 0x60);
                     composerImpl4.endNode();
                 }
                 return Unit.INSTANCE;

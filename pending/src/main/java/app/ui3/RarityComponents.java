@@ -1,5 +1,18 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +30,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -101,8 +114,8 @@ public abstract class RarityComponents {
             Function2 effect = (Function2) cachedEffect;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trueValue, rarity, effect, composerImpl, 0);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fill);
@@ -126,7 +139,7 @@ public abstract class RarityComponents {
             // RarityItems uses those two as given.
             RarityItems(config.particleCount, 54, config.particleColors, fill, composerImpl);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
             // changed & 126 keeps the title and message slots in place. 384 sets both bits of
             // RarityGlow's slot 2. changed >> 3 & 7168 moves onDismiss from slot 4 to slot 3, e.g.
@@ -193,7 +206,7 @@ public abstract class RarityComponents {
             // flag for the first argument of the call below.
             int shifted = changed >> 6 & 14;
             EffectsKt.LaunchedEffect(trueValue, durationBoxed, effect, composerImpl, 0);
-            State scale = v.e_2.b(1.0f, v.d_2.r(0.5f, 1500.0f, null, 4), "scale", null, composerImpl, 3120, 20);
+            State scale = AnimateAsStateKt.animateFloatAsState(1.0f, v.d_2.r(0.5f, 1500.0f, null, 4), 0.01f, "scale", null, composerImpl, 3120, (20) | 0x4);
             boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalLightDarkFlag);
             composerImpl.startReplaceGroup(-2006764315);
             float alpha;
@@ -203,7 +216,7 @@ public abstract class RarityComponents {
             if (booleanValue) {
                 alpha = 0.5f;
             } else {
-                v.i0_2 glowTransition = AppTheme.loadFontOrNull("glow", composerImpl);
+                InfiniteTransition glowTransition = AppTheme.loadFontOrNull("glow", composerImpl);
                 composerImpl.startReplaceGroup(-2006757334);
                 Object cachedGlow = composerImpl.rememberedValue();
                 // Read unconditionally so this group holds the same slot whether or not the
@@ -214,12 +227,12 @@ public abstract class RarityComponents {
                 if (glowTransition == null) {
                     glowAlphaState = null;
                 } else {
-                    glowAlphaState = v.d_2.g(glowTransition, 0.3f, 0.7f, v.d_2.o(v.d_2.s(800, 0, v.z_2.a, 2), v.s0_2.Reverse, 4), "glowAlpha", composerImpl, 29112, 0);
+                    glowAlphaState = InfiniteTransitionKt.animateFloat(glowTransition, 0.3f, 0.7f, v.d_2.o(v.d_2.s(800, 0, EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Reverse, 4), "glowAlpha", composerImpl, 29112, 0);
                 }
                 alpha = ((Number) (glowAlphaState != null ? glowAlphaState : fallbackGlow).getValue()).floatValue();
             }
             composerImpl.endReplaceGroup();
-            v.e1_2 springSpec = v.d_2.r(0.5f, 1500.0f, null, 4);
+            SpringSpec springSpec = v.d_2.r(0.5f, 1500.0f, null, 4);
             composerImpl.startReplaceGroup(-2006738735);
             Object cachedFn = composerImpl.rememberedValue();
             // Stored once with no keys, so the same mapper instance is reused for the life of this
@@ -230,8 +243,8 @@ public abstract class RarityComponents {
             }
             Function1 mapper = (Function1) cachedFn;
             composerImpl.endReplaceGroup();
-            u.l0_2 enterTransition = u.f0_2.l(mapper, springSpec).a(u.f0_2.c(null, 3));
-            v.w1_2 tweenSpec = v.d_2.s(300, 0, null, 6);
+            EnterTransition enterTransition = u.f0_2.l(mapper, springSpec).a(u.f0_2.c(null, 3));
+            TweenSpec tweenSpec = v.d_2.s(300, 0, null, 6);
             composerImpl.startReplaceGroup(-2006730479);
             Object cachedFn2 = composerImpl.rememberedValue();
             if (cachedFn2 == emptySlot) {
@@ -242,7 +255,7 @@ public abstract class RarityComponents {
             composerImpl.endReplaceGroup();
             // 196608 marks the content lambda slot. shifted carries the visible flag. changed >> 9
             // & 112 moves the modifier from slot 4 to slot 1, e.g. 16384 >> 9 = 32.
-            androidx.compose.animation.a_2.e(true, modifier, enterTransition, u.f0_2.o(mapper2, tweenSpec).a(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1313037695, true, new AlbumBubblesContent(alpha, scale, title, message), composerImpl, 0), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(true, modifier, enterTransition, u.f0_2.o(mapper2, tweenSpec).a(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1313037695, true, new AlbumBubblesContent(alpha, scale, title, message), composerImpl, 0), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -323,7 +336,7 @@ public abstract class RarityComponents {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trueValue, effect2, composerImpl, 0);
             // The content is shown only while menuState holds at least one entry.
-            androidx.compose.animation.a_2.e(menuState.isEmpty() ^ true, null, u.f0_2.c(null, 3), u.f0_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-290999880, true, new ComposeLambda2(19, modifier, menuState), composerImpl, 0), composerImpl, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(menuState.isEmpty() ^ true, null, u.f0_2.c(null, 3), u.f0_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-290999880, true, new ComposeLambda2(19, modifier, menuState), composerImpl, 0), composerImpl, 200064, 18);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

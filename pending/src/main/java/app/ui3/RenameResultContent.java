@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +20,9 @@ import java.util.List;
 
 import common.ResultHeader;
 import common.Spacing;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.ub_2;
 
 /**
  * Kind 0 shows a rename result summary; kind 1 shows an icon, a label and a current/total counter.
@@ -62,7 +68,7 @@ public final class RenameResultContent implements Function2 {
                     int failed = this.failedOrCurrent;
                     int succeeded = this.succeededOrTotal;
                     List errors = (List) this.errorsOrLabel;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -84,8 +90,8 @@ public final class RenameResultContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    ub_2.b(resultHeader.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).k, composer, 0, 0, 65534);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Spacing.medium), composer);
+                    ub_2.b(resultHeader.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Spacing.medium), composer, 0);
                     // With zero failures only the success line shows, and errors is never read,
                     // even if it is non-empty.
                     if (failed == 0) {
@@ -98,20 +104,20 @@ public final class RenameResultContent implements Function2 {
                         // errors must be non-null whenever failed is not zero, because it is cast
                         // and queried here.
                         if (!((Collection) errors).isEmpty()) {
-                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(androidx.compose.ui.Modifier.Companion, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
+                            ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(androidx.compose.ui.Modifier.Companion, Spacing.medium, composer, composerImpl, TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
                             composerImpl.startReplaceGroup(-704979422);
                             // Only the first five errors are listed
                             Iterator iterator = ((List) CollectionsKt.take(errors, 5)).iterator();
                             while (iterator.hasNext()) {
                                 // Each entry is cast to String, so a non-string element throws
                                 // ClassCastException.
-                                ub_2.b(ComposeHelpersKt.concat("\u2022 ", (String) iterator.next()), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
+                                ub_2.b(ComposeHelpersKt.concat("\u2022 ", (String) iterator.next()), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
                             }
                             composerImpl.endReplaceGroup();
                             // The overflow line counts the rest. For example, 8 errors list 5 and
                             // report 3 more; exactly 5 shows no overflow line.
                             if (errors.size() > 5) {
-                                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).l, composer, 0, 0, 65530);
+                                ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
                             }
                         }
                         // Closes the group opened for the failure branch, and runs whether or not
@@ -132,7 +138,7 @@ public final class RenameResultContent implements Function2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, padding, padding);
                     androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.headerOrIcon;
                     String label = (String) this.errorsOrLabel;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, progressComposer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, progressComposer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(progressComposer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) progressComposer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -154,12 +160,12 @@ public final class RenameResultContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), progressComposer);
-                    t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a, progressComposer, 432, 0);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Spacing.small), progressComposer);
-                    ub_2.b(label, null, r1.t_2.c(0.7f, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q), k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).o, progressComposer, 3072, 0, 65522);
+                    t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, progressComposer, 432, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Spacing.small), progressComposer, 0);
+                    ub_2.b(label, null, r1.t_2.c(0.7f, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q), k6.n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).o, progressComposer, 3072, 0, 65522);
                     // Printed without bounds checks. 3 and 10 give "3/10", and a zero total prints
                     // "3/0" since nothing divides by it.
-                    ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).n, progressComposer, 196608, 0, 65498);
+                    ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).n, progressComposer, 196608, 0, 65498);
                     composerImpl.endNode();
                 } else {
                     ((ComposerImpl) progressComposer).skipToGroupEnd();

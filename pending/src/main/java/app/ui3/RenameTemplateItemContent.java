@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class RenameTemplateItemContent implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Passes the negation of isDefault, so default templates get false for this
                     // argument.
-                    t0.g8_2.k((Function0) remembered, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.iconButtonSize), !this.template.isDefault, null, null, ComposableLambdaKt.rememberComposableLambda(-1852447624, true, new RenameTemplatePreview(this.template, 1), composerImpl, 0), composerImpl, 196656, 24);
+                    IconButtonKt.IconButton((Function0) remembered, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.iconButtonSize), !this.template.isDefault, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1852447624, true, new RenameTemplatePreview(this.template, 1), composerImpl, 0), composerImpl, 196656, (24) | 0x20);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -67,7 +68,7 @@ public final class RenameTemplateItemContent implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Same isDefault handling as kind 0. Only the preview kind and group key
                     // differ.
-                    t0.g8_2.k((Function0) remembered, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.iconButtonSize), !this.template.isDefault, null, null, ComposableLambdaKt.rememberComposableLambda(-1771145489, true, new RenameTemplatePreview(this.template, 3), composerImpl, 0), composerImpl, 196656, 24);
+                    IconButtonKt.IconButton((Function0) remembered, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.iconButtonSize), !this.template.isDefault, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1771145489, true, new RenameTemplatePreview(this.template, 3), composerImpl, 0), composerImpl, 196656, (24) | 0x20);
                 } else {
                     ((ComposerImpl) otherComposer).skipToGroupEnd();
                 }

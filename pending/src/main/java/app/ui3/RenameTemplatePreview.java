@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +13,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.ub_2;
 
 /**
  * Renders one RenameTemplateEntity in a form picked by variant. Cases 0 and 2 draw the name and an
@@ -35,7 +40,7 @@ public final class RenameTemplatePreview implements Function2 {
                 // in that case composer.skipToGroupEnd() is called instead. obj2 must be a Number.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     RenameTemplateEntity template = this.template;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -65,8 +70,8 @@ public final class RenameTemplatePreview implements Function2 {
                     // run even when description is null and only the name is drawn.
                     composer.startReplaceGroup(-884401468);
                     if (description != null) {
-                        androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composer.consume(cc_2.a)).l;
-                        ub_2.b(description, null, ((t0.k1_2) composer.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+                        ub_2.b(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -87,11 +92,11 @@ public final class RenameTemplatePreview implements Function2 {
                         // Each isDefault branch passes its own a0 constant and closes it with
                         // p(false) before the icon is drawn.
                         composer2.startReplaceGroup(-884423103);
-                        tint = ((t0.k1_2) composer2.consume(t0.n1_2.a)).a;
+                        tint = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).a;
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-884418070);
-                        tint = ((t0.k1_2) composer2.consume(t0.n1_2.a)).s;
+                        tint = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).s;
                         composer2.endReplaceGroup();
                     }
                     t0.d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), tint, composer2, 384, 0);
@@ -103,7 +108,7 @@ public final class RenameTemplatePreview implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     RenameTemplateEntity template3 = this.template;
-                    b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
@@ -126,8 +131,8 @@ public final class RenameTemplatePreview implements Function2 {
                     String description2 = template3.description;
                     composer3.startReplaceGroup(-885157132);
                     if (description2 != null) {
-                        androidx.compose.ui.text.TextStyle textStyle2 = ((ac_2) composer3.consume(cc_2.a)).l;
-                        ub_2.b(description2, null, ((t0.k1_2) composer3.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).l;
+                        ub_2.b(description2, null, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
@@ -145,11 +150,11 @@ public final class RenameTemplatePreview implements Function2 {
                     long tint2;
                     if (template4.isDefault) {
                         composer4.startReplaceGroup(-885176191);
-                        tint2 = ((t0.k1_2) composer4.consume(t0.n1_2.a)).a;
+                        tint2 = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).a;
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-885171670);
-                        tint2 = ((t0.k1_2) composer4.consume(t0.n1_2.a)).s;
+                        tint2 = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).s;
                         composer4.endReplaceGroup();
                     }
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20);

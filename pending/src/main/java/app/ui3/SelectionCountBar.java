@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.telmero.ui.AppUiHelpers;
 import app.premium.PremiumTopBarContent;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxKt;
+import t0.ub_2;
 
 /**
  * Top bar content: either the selected count or the title, drawn inside a box tagged
@@ -58,7 +60,7 @@ public final class SelectionCountBar implements Function2 {
             Function1 semantics = (Function1) O;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, true, semantics);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // This box takes its key hash from composerImpl.getCompositeKeyHashCode() rather than y0.x_2.u.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -84,9 +86,9 @@ public final class SelectionCountBar implements Function2 {
             if (this.showCount) {
                 composerImpl.startReplaceGroup(591845342);
                 String countText = i2 + " \u5f20";
-                androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).h;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).h;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                ub_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "selection_top_bar_count_text"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle, composerImpl, 196656, 3120, 55260);
+                ub_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "selection_top_bar_count_text"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle, composerImpl, 196656, 3120, 55260);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(592486081);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shared.ContentLambda;
 
 public final class SelectionTopBarContent implements Function2 {
-    public final a0.l colors;
+    public final MutableInteractionSource colors;
     public final State leadingState;
     public final int selectedCount;
     public final Function0 onClose;
@@ -21,7 +23,7 @@ public final class SelectionTopBarContent implements Function2 {
             final int selectedCount,
             final String title,
             final Function0 onClose,
-            final a0.l colors,
+            final MutableInteractionSource colors,
             final State leadingState,
             final State trailingState) {
         this.selectedCount = selectedCount;
@@ -62,7 +64,7 @@ public final class SelectionTopBarContent implements Function2 {
             composerImpl.endReplaceGroup();
             State trailing = this.trailingState;
             State leading = this.leadingState;
-            t0.g8_2.k((Function0) onClick, modifier, false, null, this.colors, ComposableLambdaKt.rememberComposableLambda(719477715, true, new ContentLambda(20, leading, trailing), composerImpl, 0), composerImpl, 221232, 12);
+            IconButtonKt.IconButton((Function0) onClick, modifier, false, null, this.colors, null, ComposableLambdaKt.rememberComposableLambda(719477715, true, new ContentLambda(20, leading, trailing), composerImpl, 0), composerImpl, 221232, (12) | 0x20);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,15 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +30,9 @@ import com.dalnevio.telmero.ui.components.DateFormat;
 import com.dalnevio.telmero.ui.components.DeviceModelMode;
 import com.dalnevio.telmero.ui.components.GeoMode;
 import com.dalnevio.telmero.ui.components.GeoSeparator;
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.ub_2;
 
 /**
  * A composable lambda that draws one settings option panel, chosen by kind, from two state holders
@@ -75,7 +85,7 @@ public final class SettingsOptionContent implements Function2 {
         // The body is skipped only when (changed & 3) == 2 and D() returns true. For example,
         // changed = 6 gives 6 & 3 = 2, so D() decides. changed = 0, 1 or 3 always renders.
         if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -99,7 +109,7 @@ public final class SettingsOptionContent implements Function2 {
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             MutableState primary = primaryState;
             String value = (String) primary.getValue();
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composerImpl.startReplaceGroup(2026150771);
             Object onValueChange = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -118,10 +128,10 @@ public final class SettingsOptionContent implements Function2 {
             // setter, so the text changes only once primaryState changes.
             t0.o7_2.a(value, primaryChange, fieldModifier, false, false, null, ComposableSingletons4.composable11, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer, 0);
             MutableState secondary = this.secondaryState;
             String secondValue = (String) secondary.getValue();
-            androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier secondFieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composerImpl.startReplaceGroup(2026163314);
             Object onSecondValueChange = composerImpl.rememberedValue();
             if (onSecondValueChange == empty) {
@@ -147,7 +157,7 @@ public final class SettingsOptionContent implements Function2 {
      */
     private Unit invoke$showGeo(Composer composer, int changed) {
         if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -167,24 +177,24 @@ public final class SettingsOptionContent implements Function2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            ProvidableCompositionLocal typographyKey = cc_2.a;
-            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).l;
             // The hint says province and city are matched from the photo's GPS data, and photos
             // without GPS data are skipped.
             ub_2.b("根据照片 GPS 信息匹配省市（无 GPS 数据则跳过）", null,
-                    ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             ub_2.b("位置粒度", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
             composerImpl.startReplaceGroup(-1585056679);
             Object empty = Composer.Companion.getEmpty();
             MutableState selectedMode = primaryState;
             // Rows appear in GeoMode.getEntries() order, so reordering the enum reorders the
             // options on screen.
             for (GeoMode mode : (Iterable<GeoMode>) GeoMode.getEntries()) {
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.startReplaceGroup(-1411602628);
                 // Both callbacks for a row are rebuilt when f(mode) reports true, not just when
@@ -203,7 +213,7 @@ public final class SettingsOptionContent implements Function2 {
                 androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
                 androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
@@ -233,8 +243,8 @@ public final class SettingsOptionContent implements Function2 {
                 }
                 Function0 selectAction = (Function0) onSelect;
                 composerImpl.endReplaceGroup();
-                t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
+                RadioButtonKt.RadioButton(selected, selectAction, null, false, null, null, composer, 0, (60) | 0x20);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                 ub_2.b(mode.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 composerImpl.endNode();
@@ -244,12 +254,12 @@ public final class SettingsOptionContent implements Function2 {
             // displayed.
             if ((GeoMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1585030296, selectedMode)
                     == GeoMode.PROVINCE_CITY) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer, 0);
                 ub_2.b("省市连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.consume(cc_2.a)).n, composer, 6, 0, 65534);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
+                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
-                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             PremiumSpacing.paddingSm);
                     composerImpl.startReplaceGroup(-1411565728);
                     boolean separatorChanged = composerImpl.changed(separator);
@@ -270,7 +280,7 @@ public final class SettingsOptionContent implements Function2 {
                     // Separator rows take a second padding value, Dimens.rowGap, whereas mode rows
                     // above pass only itemPadding.
                     androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
@@ -298,8 +308,8 @@ public final class SettingsOptionContent implements Function2 {
                     }
                     Function0 selectAction = (Function0) onSelect;
                     composerImpl.endReplaceGroup();
-                    t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
+                    RadioButtonKt.RadioButton(selected, selectAction, null, false, null, null, composer, 0, (60) | 0x20);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                     ub_2.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     composerImpl.endNode();
@@ -319,7 +329,7 @@ public final class SettingsOptionContent implements Function2 {
      */
     private Unit invoke$showDateFormat(Composer composer, int changed) {
         if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -339,17 +349,17 @@ public final class SettingsOptionContent implements Function2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            ProvidableCompositionLocal typographyKey = cc_2.a;
-            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).l;
             // The hint says capture time is used, and creation time is used when a photo has no
             // capture time.
-            ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null,
+            ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("选择字段", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             float rowGap = Dimens.rowGap;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer, 0);
             // The field chooser is built from CleanupScreenComposables with tag 9 over
             // primaryState. Its spacing is Dimens.itemPadding rather than the row gap used
             // elsewhere.
@@ -358,15 +368,15 @@ public final class SettingsOptionContent implements Function2 {
             // The date format heading is preceded by Dimens.formatGap, not the section gap used by
             // the other headings.
             ub_2.b("日期格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.formatGap, composer,
+                    ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.formatGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer, 0);
             composerImpl.startReplaceGroup(1545031500);
 
             // There is no conditional section here: every DateFormat row is always shown, in enum
             // order.
             for (DateFormat format : (Iterable<DateFormat>) DateFormat.getEntries()) {
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.startReplaceGroup(-163781149);
                 boolean formatChanged = composerImpl.changed(format);
@@ -388,7 +398,7 @@ public final class SettingsOptionContent implements Function2 {
                 androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
                 androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
@@ -417,8 +427,8 @@ public final class SettingsOptionContent implements Function2 {
                 Function0 selectAction = (Function0) onSelect;
                 composerImpl.endReplaceGroup();
 
-                t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
+                RadioButtonKt.RadioButton(selected, selectAction, null, false, null, null, composer, 0, (60) | 0x20);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                 ub_2.b(format.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                 composerImpl.endNode();
@@ -437,7 +447,7 @@ public final class SettingsOptionContent implements Function2 {
      */
     private Unit invoke$showDeviceModel(Composer composer, int changed) {
         if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -457,22 +467,22 @@ public final class SettingsOptionContent implements Function2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            ProvidableCompositionLocal typographyKey = cc_2.a;
-            androidx.compose.ui.text.TextStyle labelStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).l;
             // The hint says the capture device is read from the photo's EXIF data.
-            ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L,
+            ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("显示内容", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
+                    ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
             composerImpl.startReplaceGroup(-1305931525);
             Object empty = Composer.Companion.getEmpty();
             MutableState selectedMode = primaryState;
             // Rows follow DeviceModelMode.getEntries() order. Each row gets a full-width clickable
             // area and a selector, both writing the same mode.
             for (DeviceModelMode mode : (Iterable<DeviceModelMode>) DeviceModelMode.getEntries()) {
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
                 composerImpl.startReplaceGroup(161472734);
                 boolean modeChanged = composerImpl.changed(mode);
@@ -487,7 +497,7 @@ public final class SettingsOptionContent implements Function2 {
                 androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
                 androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
@@ -516,8 +526,8 @@ public final class SettingsOptionContent implements Function2 {
                 Function0 selectAction = (Function0) onSelect;
                 composerImpl.endReplaceGroup();
 
-                t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
+                RadioButtonKt.RadioButton(selected, selectAction, null, false, null, null, composer, 0, (60) | 0x20);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                 ub_2.b(mode.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 composerImpl.endNode();
@@ -526,12 +536,12 @@ public final class SettingsOptionContent implements Function2 {
             // the GeoSeparator enum and labels that the location panel uses.
             if ((DeviceModelMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -1305906323,
                     selectedMode) == DeviceModelMode.MAKE_MODEL) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer, 0);
                 ub_2.b("连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.consume(cc_2.a)).n, composer, 6, 0, 65534);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
+                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
-                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             PremiumSpacing.paddingSm);
                     composerImpl.startReplaceGroup(161508546);
                     boolean separatorChanged = composerImpl.changed(separator);
@@ -549,7 +559,7 @@ public final class SettingsOptionContent implements Function2 {
                     androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                     float itemPadding = Dimens.itemPadding;
                     androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
-                    b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
@@ -580,8 +590,8 @@ public final class SettingsOptionContent implements Function2 {
                     Function0 selectAction = (Function0) onSelect;
                     composerImpl.endReplaceGroup();
 
-                    t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
-                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
+                    RadioButtonKt.RadioButton(selected, selectAction, null, false, null, null, composer, 0, (60) | 0x20);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer, 0);
                     ub_2.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     composerImpl.endNode();
@@ -614,8 +624,7 @@ public final class SettingsOptionContent implements Function2 {
             composerImpl.endReplaceGroup();
             // The content comes from SheetComposables.buttonContent, so the label is fixed and
             // does not depend on either state.
-            t0.g8_2.o(clickAction, null, false, null, null, null, null, SheetComposables.buttonContent, composerImpl,
-                    805306374, 510);
+            ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, SheetComposables.buttonContent, composerImpl, 805306374, (510) | 0x60);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class SheetContentLambda implements Function2 {
                     // Null content draws nothing here. Every other kind hands $content on without
                     // checking it.
                     if (content != null) {
-                        t0.g8_2.h(content, null, false, null, null, null, null, ComposableCache.bodyLambda, paramComposer, 805306368, 510);
+                        ButtonKt.FilledTonalButton(content, null, false, null, null, null, null, null, null, ComposableCache.bodyLambda, paramComposer, 805306368, (510) | 0x140);
                     }
                 }
                 return Unit.INSTANCE;
@@ -67,7 +69,7 @@ public final class SheetContentLambda implements Function2 {
                     // 510 sets it.
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "pending_media_clear_confirm");
                     ComposableLambda text = PendingMediaDialogTexts.clearConfirmText;
-                    t0.g8_2.o(this.$content, modifier, false, null, null, null, null, text, paramComposer, 805306416, 508);
+                    ButtonKt.TextButton(this.$content, modifier, false, null, null, null, null, null, null, text, paramComposer, 805306416, (508) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +80,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = PendingMediaDialogTexts.dismissText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +91,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.cancelText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +102,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.confirmText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +113,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.closeText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +124,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.okText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +135,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.deleteText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +146,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.keepText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -155,7 +157,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.retryText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +168,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.doneText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +179,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.discardText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +190,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.applyText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +202,7 @@ public final class SheetContentLambda implements Function2 {
                 } else {
                     // This kind calls h, like kind 0, instead of o.
                     ComposableLambda text = CardLambdas.primaryButtonContent;
-                    t0.g8_2.h(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.FilledTonalButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x140);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +213,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = ComposableLambdas.actionText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +226,7 @@ public final class SheetContentLambda implements Function2 {
                     ComposableLambda icon = ComposableLambdas.backIcon;
                     // This call has a different shape: the icon comes sixth, and the flags are
                     // 196608 and 30.
-                    t0.g8_2.k(this.$content, null, false, null, null, icon, paramComposer, 196608, 30);
+                    IconButtonKt.IconButton(this.$content, null, false, null, null, null, icon, paramComposer, 196608, (30) | 0x20);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +264,7 @@ public final class SheetContentLambda implements Function2 {
                     ComposableLambda text = FilterComposables.buttonContent;
                     // This calls b, which takes two more null arguments than o, with the same
                     // flags.
-                    t0.g8_2.b(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.Button(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +275,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = FilterComposables.confirmText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +287,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = FilterComposables.dismissText;
-                    t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }

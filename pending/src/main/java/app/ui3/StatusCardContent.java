@@ -1,5 +1,14 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,17 +45,17 @@ public final class StatusCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 columnScope = (b0.a0_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composerInterface = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
         // The row is skipped only when flags & 17 equals 16 and D() returns true; otherwise it is
         // emitted in full.
         if ((iIntValue & 17) != 16 || !((ComposerImpl) composerInterface).getSkipping()) {
-            androidx.compose.ui.Modifier modifier3F = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier3F = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composerInterface;
-            b0.z1_2 rowLayoutA = b0.x1_2.a(b0.j_2.a, vertical, composerImpl, 48);
+            MeasurePolicy rowLayoutA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composerInterface;
             CompositionLocalMap compositionContextL = composerImpl2.getCurrentCompositionLocalMap();
@@ -68,13 +77,13 @@ public final class StatusCardContent implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier3C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerInterface);
-            b0.b2_2 rowScope = b0.b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             CleanupPanels.shortcutButton(LazyStates.getLazyState25(), "已保留", this.index, ZenColors.keepColor, this.onKeep, rowScope.b(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerImpl, 3120);
             // This divider and the next one are built the same way, so change both together to
             // keep them matching.
-            b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, 0.5f), 28), r1.t_2.c(0.2f, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).B), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerInterface, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, 0.5f), 28), r1.t_2.c(0.2f, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).B), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerInterface, 0);
             CleanupPanels.shortcutButton(PersonalLearningUiKt.getCompareArrowsIcon(), "对比", this.keepCount, ZenColors.compareColor, this.onCompare, rowScope.b(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerInterface, 3120);
-            b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, 0.5f), 28), r1.t_2.c(0.2f, ((t0.k1_2) composerImpl2.consume(t0.n1_2.a)).B), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerInterface, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, 0.5f), 28), r1.t_2.c(0.2f, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).B), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerInterface, 0);
             CleanupPanels.shortcutButton(LazyStates.getLazyState24(), "回收站", this.trashCount, ZenColors.trashColor, this.onTrash, rowScope.b(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerInterface, 3120);
             composerImpl2.endNode();
         } else {

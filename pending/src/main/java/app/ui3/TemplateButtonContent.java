@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public final class TemplateButtonContent implements Function2 {
                         // The group closes before the button is emitted. The button is sized to
                         // Dimens.actionButtonSize.
                         composerImpl.endReplaceGroup();
-                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, 28);
+                        IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, (28) | 0x20);
                     }
                     return Unit.INSTANCE;
                 }
@@ -79,7 +80,7 @@ public final class TemplateButtonContent implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         composerImpl.endReplaceGroup();
-                        t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, 28);
+                        IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, (28) | 0x20);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +15,9 @@ import java.util.List;
 
 import app.premium.Dimens;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import t0.ub_2;
 
 /**
  * Two composable bodies for an Achievement. Kind 0 draws its icon on a gradient badge; any other
@@ -49,7 +51,7 @@ public final class TextSlot implements Function2 {
                     } else {
                         float size = 72;
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, size), j0.e_2.a);
+                        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, size), RoundedCornerShapeKt.getCircleShape());
                         androidx.compose.ui.graphics.LinearGradient brush;
                         // Complete achievements blend their own color into a copy adjusted by 0.7.
                         // Incomplete ones use the fixed r1.t_2.c in both stops, so their own color
@@ -73,7 +75,7 @@ public final class TextSlot implements Function2 {
                         // The background is applied after clipping, so the gradient fills only the
                         // clipped shape.
                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -114,8 +116,8 @@ public final class TextSlot implements Function2 {
                         // Both the text and its color come from rarity. The padding is
                         // spacingSmall horizontally and spacingExtraSmall vertically.
                         String text = rarity.getLabel();
-                        ProvidableCompositionLocal typographyLocal = cc_2.a;
-                        androidx.compose.ui.text.TextStyle style = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).n;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).n;
                         long textColor = rarity.getColor();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         float horizontalPadding = Dimens.spacingSmall;

@@ -1,10 +1,12 @@
 package ui.widgets;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorSchemeKt;
 import coil3.compose.SubcomposeAsyncImageScope;
 import coil3.compose.AsyncImagePainter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -22,9 +24,9 @@ import app.ui3.ComposeHelpers;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.ui.components.d5_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function4;
 
@@ -71,7 +73,7 @@ public final class AsyncImageContent implements Function4 {
                     }
                 }
                 // 加载中占位符
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 CleanupPanels.LoadingPlaceholder(fillMaxSize, j0.e_2.b(0), composer, 6, 0);
                 break;
             }
@@ -90,10 +92,10 @@ public final class AsyncImageContent implements Function4 {
                     }
                 }
                 // 加载失败占位符
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // The steps from here to the closing call emit one layout node by hand: measure
                 // policy, then composition locals, then hash, then modifier.
-                MeasurePolicy measurePolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -120,7 +122,7 @@ public final class AsyncImageContent implements Function4 {
                 // The icon is 48 in size, tinted with the theme colour w at 50% alpha.
                 d5_2.b(o8.a_2.B(),
                         null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 48),
-                        r1.t_2.c(0.5f, ((k1_2) composerImpl.consume(n1_2.a)).w),
+                        r1.t_2.c(0.5f, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w),
                         composer, 432, 0);
                 // This closes the node opened by e0 above, and the two calls must stay paired.
                 composerImpl.endNode();

@@ -1,12 +1,14 @@
 package ui.widgets;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.d5_2;
+import t0.d5_2;
 
 import app.cleanup3.r;
 
@@ -29,7 +31,7 @@ public final class CompletedLabelContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        d5_2.b(w7.b_2.t(),
+        d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE),
                 "Completed",
                 androidx.compose.foundation.layout.d_2.p(Modifier.Companion, padding * 0.5f),
                 uf.e_2.v,

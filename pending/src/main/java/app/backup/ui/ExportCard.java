@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,11 +15,11 @@ import app.restore.FloatStateLambda;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a0_2;
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +91,7 @@ public final class ExportCard implements Function3 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float itemSpacing = Dimens.itemSpacing;
-            z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -118,7 +119,7 @@ public final class ExportCard implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            z1_2 headerPolicy = x1_2.a(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -209,7 +210,7 @@ public final class ExportCard implements Function3 {
             if (showShare && backupUri != null) {
                 composerImpl.startReplaceGroup(-1017473192);
                 androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -225,7 +226,7 @@ public final class ExportCard implements Function3 {
                     b6_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(materializedRowModifier, setModifier, composer);
-                b2_2 rowScope = b2_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Both buttons get weight 1 with fill true, so the row width is split equally
                 // between them.
                 ButtonKt.OutlinedButton(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);

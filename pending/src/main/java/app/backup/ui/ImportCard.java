@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,10 +12,10 @@ import app.restore.FloatStateLambda;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a0_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import fg.f0_2;
 
@@ -23,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.RowKt;
+import t0.d5_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -72,9 +75,9 @@ public final class ImportCard implements Function3 {
             float cardPadding = Dimens.cardPadding;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float itemSpacing = Dimens.itemSpacing;
-            z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -98,7 +101,7 @@ public final class ImportCard implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            z1_2 headerPolicy = x1_2.a(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -116,17 +119,17 @@ public final class ImportCard implements Function3 {
             y0.x_2.E(headerModifier, setModifier, composer);
             // The icon comes from a shared getter rather than being built and cached here.
             androidx.compose.ui.graphics.vector.ImageVector downloadIcon = f0_2.y();
-            ProvidableCompositionLocal localColorScheme = n1_2.a;
-            d5_2.b(downloadIcon, null, null, ((k1_2) composerImpl.consume(localColorScheme)).f, composer, 48, 4);
-            ProvidableCompositionLocal localTypography = cc_2.a;
-            TextStyle titleStyle = ((ac_2) composerImpl.consume(localTypography)).h;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            d5_2.b(downloadIcon, null, null, ((ColorScheme) composerImpl.consume(localColorScheme)).f, composer, 48, 4);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).h;
             ub_2.b("\u5bfc\u5165\u6570\u636e", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row, so the description text below is laid out in the column.
             composerImpl.endNode();
-            TextStyle descriptionStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+            TextStyle descriptionStyle = ((Typography) composerImpl.consume(localTypography)).k;
             ub_2.b("\u4ece\u5907\u4efd\u6587\u4ef6\u6062\u590d\u6574\u7406\u72b6\u6001\u548c\u8bbe\u7f6e", null,
-                    ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
+                    ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // Closed by the p(false) after the if block, so the group is balanced whether or not
             // importing is true.
             composerImpl.startReplaceGroup(1868748061);
@@ -135,7 +138,7 @@ public final class ImportCard implements Function3 {
                 int percent = progress;
                 // Same conversion as export, e.g. 70 becomes 0.7. The label "import_progress"
                 // keeps this animation apart from the export one.
-                State animatedProgress = v.e_2.b(percent / 100.0F, null, "import_progress", null, composer, 3072, 22);
+                State animatedProgress = AnimateAsStateKt.animateFloatAsState(percent / 100.0F, null, 0.01f, "import_progress", null, composer, 3072, (22) | 0x4);
                 composerImpl.startReplaceGroup(1868756005);
                 boolean progressChanged = composerImpl.changed(animatedProgress);
                 Object remembered = composerImpl.rememberedValue();
@@ -145,23 +148,23 @@ public final class ImportCard implements Function3 {
                 }
                 Function0 progressProvider = (Function0) remembered;
                 composerImpl.endReplaceGroup();
-                c8.c(progressProvider, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                c8.c(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 // A custom status message takes precedence over the percentage
                 String status = this.statusText;
                 // An empty statusText falls back to the percent label. statusText must not be null
                 // here: calling length() on null throws NullPointerException.
                 String progressText = status.length() == 0
                         ? com.google.crypto.tink.shaded.protobuf.a_2.l(percent, "\u6b63\u5728\u5bfc\u5165... ", "%") : status;
-                TextStyle progressStyle = ((ac_2) composerImpl.consume(localTypography)).l;
-                ub_2.b(progressText, null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
+                TextStyle progressStyle = ((Typography) composerImpl.consume(localTypography)).l;
+                ub_2.b(progressText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2141059863, true, new ProgressButtonContent(importing, 1), composer, 0);
             // The button is disabled while importing. Unlike export, nothing else gates it, so it
             // is shown on every call.
-            g8_2.m(this.onImport, buttonModifier, !importing, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+            ButtonKt.OutlinedButton(this.onImport, buttonModifier, !importing, null, null, null, null, null, null, buttonContent, composer, 805306416, (504) | 0x40);
             // Closes the outer column opened at the top of the else branch.
             composerImpl.endNode();
         }

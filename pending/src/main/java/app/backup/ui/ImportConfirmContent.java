@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,8 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.restore.BackupInfoCard;
 import app.premium.Dimens;
 
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 
@@ -18,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.g8_2;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -71,8 +74,8 @@ public final class ImportConfirmContent implements Function2 {
                             return unit;
                         }
                     }
-                    b0.b_2 topArrangement = b0.j_2.a;
-                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -94,14 +97,13 @@ public final class ImportConfirmContent implements Function2 {
                     y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    ProvidableCompositionLocal localColorScheme = n1_2.a;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // The info card gets variant 1 here and variant 2 in the default branch. Each
                     // branch also uses its own group key, so their contents stay apart.
-                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.consume(localColorScheme)).r, 0L, composer, 0, 14), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1079113129, true, new BackupInfoCard(backupData, fileName, 1), composer, 0), composer, 196608, 27);
-                    TextStyle hintStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
+                    CardKt.Card(null, null, g8_2.s(((ColorScheme) composerImpl.consume(localColorScheme)).r, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1079113129, true, new BackupInfoCard(backupData, fileName, 1), composer, 0), composer, 196608, 27);
+                    TextStyle hintStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l;
                     ub_2.b("\u5bfc\u5165\u5c06\u5408\u5e76\u73b0\u6709\u6570\u636e\uff0c\u4e0d\u4f1a\u5220\u9664\u5f53\u524d\u7684\u6574\u7406\u8fdb\u5ea6\u3002",
-                            null, ((k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
+                            null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                             65530);
                     // Closes the column opened above. Every path that opens it reaches this call
                     // before returning.
@@ -118,8 +120,8 @@ public final class ImportConfirmContent implements Function2 {
                             return unit;
                         }
                     }
-                    b0.b_2 topArrangement = b0.j_2.a;
-                    z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -143,8 +145,7 @@ public final class ImportConfirmContent implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // Uses the same color slot as mode 0 for the card background, so only the card
                     // content and the hint line differ between the modes.
-                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.consume(n1_2.a)).r, 0L, composer, 0, 14), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-568063910, true, new BackupInfoCard(backupData, fileName, 2), composer, 0), composer, 196608, 27);
+                    CardKt.Card(null, null, g8_2.s(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).r, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-568063910, true, new BackupInfoCard(backupData, fileName, 2), composer, 0), composer, 196608, 27);
                     composerImpl.endNode();
                     return unit;
                 }

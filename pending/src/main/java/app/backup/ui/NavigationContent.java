@@ -12,8 +12,8 @@ import app.ui.membership.ScreenContentLambda;
 
 import navigation.NavigatorAction;
 
-import app.ui.components.g8_2;
-import app.ui.components.w_2;
+import androidx.compose.material3.IconButtonKt;
+import t0.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,8 +78,7 @@ public final class NavigationContent implements Function2 {
                     State state = this.uiState;
                     // The back button is disabled while an export or an import is running, so
                     // navigation cannot leave in the middle of either.
-                    g8_2.k(onClick, null, !((BackupUiState) state.getValue()).isExporting && !((BackupUiState) state.getValue()).isImporting, null, null,
-                            BackupComposableSingletons.backIcon, impl, 196608, 26);
+                    IconButtonKt.IconButton(onClick, null, !((BackupUiState) state.getValue()).isExporting && !((BackupUiState) state.getValue()).isImporting, null, null, null, BackupComposableSingletons.backIcon, impl, 196608, (26) | 0x20);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +129,7 @@ public final class NavigationContent implements Function2 {
                     impl.endReplaceGroup();
                     // The third argument is always false here, while id 0 derives it from the
                     // export and import flags.
-                    g8_2.k(onClick, null, false, null, null, ComposableLambdas.icon, impl, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, ComposableLambdas.icon, impl, 196608, (30) | 0x20);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.components.z9_2;
+import androidx.compose.material3.SnackbarDuration;
 
 import java.util.Map;
 
@@ -47,7 +47,7 @@ public final class MessageController {
         messageController.getClass();
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(placement, "placement");
-        messageController.post(new LabeledActionMessage(str, "\u64a4\u9500", z9_2.Short, placement, onAction));
+        messageController.post(new LabeledActionMessage(str, "\u64a4\u9500", SnackbarDuration.Short, placement, onAction));
     }
 
     /**
@@ -87,6 +87,6 @@ public final class MessageController {
         Intrinsics.checkNotNullParameter(str, "message");
         MessagePlacement placement = MessagePlacement.ABOVE_BOTTOM_CONTROLS;
         Intrinsics.checkNotNullParameter(placement, "placement");
-        post(new ActionMessage(str, z9_2.Short, placement, function0));
+        post(new ActionMessage(str, SnackbarDuration.Short, placement, function0));
     }
 }

@@ -1,5 +1,8 @@
 package app.cache.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.ItemSnapshotList;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
@@ -39,7 +42,7 @@ import app.ui3.AchievementCatalog;
 import app.ui3.PhotoGridKt;
 import app.ui3.SelectableGridConfig;
 
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
 
 import app.photos2.BurstPhotosContent;
@@ -58,8 +61,8 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import app.ui.components.k1_2;
-import app.ui.components.ra_2;
+import androidx.compose.material3.ColorScheme;
+import t0.ra_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -126,8 +129,8 @@ public abstract class PhotoScreens {
 
     public static final void photoGrid(LazyPagingItems lazyPhotos, Set selectedIds, Function1 onSelectionChanged, Function2 onPhotoClick,
             Function2 onPhotoLongPress, androidx.compose.ui.Modifier modifier, int spanCount, long color, LayoutMode layoutMode,
-            f0.x_2 bubbleReorderer, d0.a0_2 actionWired, SelectableGridConfig selectableGridConfig, Function1 onItemAction,
-            Function1 onItemEvent, boolean enabled, Function5 itemContent, s1_2 contentPadding, List extraItems,
+            LazyStaggeredGridState bubbleReorderer, LazyGridState actionWired, SelectableGridConfig selectableGridConfig, Function1 onItemAction,
+            Function1 onItemEvent, boolean enabled, Function5 itemContent, PaddingValues contentPadding, List extraItems,
             boolean animated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyPhotos, "lazyPhotos");
         Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
@@ -148,7 +151,7 @@ public abstract class PhotoScreens {
         androidx.compose.ui.Modifier composed;
         SelectableGridConfig selectableGridConfig2;
         Function5 itemContent2;
-        s1_2 grid;
+        PaddingValues grid;
         List extraItems2;
         // 306783378 is 0x12492492: bit 0 must be clear in both words and each field's lower bit
         // set.
@@ -176,7 +179,7 @@ public abstract class PhotoScreens {
                 // Default parameter values
                 ComposableLambda defaultContent = GridConstants.defaultItemContent;
                 float padding = 3;
-                t1_2 defaultPadding = new t1_2(padding, padding, padding, padding);
+                PaddingValues defaultPadding = new t1_2(padding, padding, padding, padding);
                 composed = androidx.compose.ui.Modifier.Companion;
                 selectableGridConfig2 = AchievementCatalog.defaultHolder;
                 EmptyList emptyList = EmptyList.INSTANCE;
@@ -300,7 +303,7 @@ public abstract class PhotoScreens {
             // The shift moves modifier's field (128/256) down to bits 1–3 (2/4), which is the
             // callee's first argument.
             ra_2.a(modifier, j0.e_2.b(PremiumSpacing.spaceSm),
-                    r1.t_2.c(0.94F, ((k1_2) marioLoadingIndicator.consume(t0.n1_2.a)).p), 0L, 0.0F, 8, null,
+                    r1.t_2.c(0.94F, ((ColorScheme) marioLoadingIndicator.consume(ColorSchemeKt.getLocalColorScheme())).p), 0L, 0.0F, 8, null,
                     ComposableLambdaKt.rememberComposableLambda(-1701186659, true, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator, 0),
                     marioLoadingIndicator, dirty >> 6 & 0xe | 0xc30000, 88);
         }

@@ -1,5 +1,13 @@
 package app.home.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,18 +26,18 @@ import app.ui.membership.ComposableLambdaHolder2;
 
 import app.premium.Dimens;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.g8_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.o7_2;
-import app.ui.components.ub_2;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -65,7 +73,7 @@ public final class BackupSettingsLayout implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                b0.a0_2 columnScope2 = (b0.a0_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
@@ -73,12 +81,12 @@ public final class BackupSettingsLayout implements Function3 {
                 if ((intValue3 & 17) != 16 || !composerImpl3.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     float weight = 1.0f;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion3, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion3, 1.0f);
                     float padding = Dimens.padding;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
                     // Row: description column and the backup switch
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, vertical, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer3, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -110,7 +118,7 @@ public final class BackupSettingsLayout implements Function3 {
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     // Weighted column holding title and description
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalScope2 = composerImpl3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, weightModifier);
@@ -126,8 +134,8 @@ public final class BackupSettingsLayout implements Function3 {
                         b6_2.x(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    TextStyle titleStyle = ((ac_2) composerImpl3.consume(typographyLocal)).i;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composerImpl3.consume(typographyLocal)).i;
                     ub_2.b("画像备份（仅备份）", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65502);
                     String str = this.text;
                     // Only a null text falls back to the built-in description. An empty string is
@@ -135,56 +143,56 @@ public final class BackupSettingsLayout implements Function3 {
                     if (str == null) {
                         str = "只上传本机抽象画像用于云端备份；不下载或合并其他设备画像。";
                     }
-                    TextStyle bodyStyle = ((ac_2) composerImpl3.consume(typographyLocal)).l;
-                    ub_2.b(str, null, ((k1_2) composerImpl3.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composerImpl3.consume(typographyLocal)).l;
+                    ub_2.b(str, null, ((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.endNode();
                     // The switch shows active and passes changes to onChange. Because the fields
                     // are final, it moves only when the caller builds a new instance.
-                    androidx.compose.material3.a_2.a(this.active, this.onChange, null, false, null, composer3, 0, 124);
+                    SwitchKt.Switch(this.active, this.onChange, null, null, false, null, null, composer3, 0, (124) | 0x48);
                     composerImpl3.endNode();
                     // The backup-now button is added only while active is true. It follows the
                     // second p(true), so it sits after the row.
                     if (this.active) {
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(companion3, padding, 0.0f, 0.0f, Dimens.spacing, 6);
                         ComposableLambda buttonContent = TrainingUploadComposables.backupNowContent;
-                        g8_2.o(this.onClick, buttonModifier, false, null, null, null, null, buttonContent, composer3, 805306416, 508);
+                        ButtonKt.TextButton(this.onClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer3, 805306416, (508) | 0x60);
                     }
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if ((intValue2 & 17) != 16 || !composerImpl2.getSkipping()) {
-                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The card content is a new kind-0 instance built from the same four fields on
                     // every run, so card and item never disagree.
-                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl2.consume(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1825215789, true, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2, 0), composer2, 196608, 27);
+                    CardKt.Card(null, null, g8_2.s(((ColorScheme) composerImpl2.consume(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1825215789, true, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2, 0), composer2, 196608, 27);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PremiumMemberSheetLayout");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     // The field shows only what the caller holds in text. Edits reach the caller
                     // through onChange.
                     o7_2.a(this.text, this.onChange, fillWidth, false, false, null, ComposableLambdaHolder2.firstLambda, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     // busy is passed inverted to the button call and unchanged to
                     // ActionButtonContent.
                     boolean busy = this.active;
-                    androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    g8_2.h(this.onClick, fillWidth2, !busy, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-303733836, true, new ActionButtonContent(busy, 2), composer, 0), composer, 805306416, 504);
+                    androidx.compose.ui.Modifier fillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    ButtonKt.FilledTonalButton(this.onClick, fillWidth2, !busy, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-303733836, true, new ActionButtonContent(busy, 2), composer, 0), composer, 805306416, (504) | 0x140);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

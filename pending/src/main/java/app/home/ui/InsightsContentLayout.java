@@ -1,5 +1,10 @@
 package app.home.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +20,12 @@ import app.premium.Dimens;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -51,15 +56,15 @@ public final class InsightsContentLayout implements Function3 {
         // diagnostics item.
         switch (kind) {
             case 0:
-                b0.a0_2 columnScope2 = (b0.a0_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if ((intValue4 & 17) != 16 || !composerImpl4.getSkipping()) {
                     androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
-                    b0.b_2 startArrangement = b0.j_2.a;
-                    b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(Dimens.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 6);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, paddedModifier2);
@@ -78,22 +83,22 @@ public final class InsightsContentLayout implements Function3 {
                         b6_2.x(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
-                    ProvidableCompositionLocal typographyLocal2 = cc_2.a;
-                    TextStyle textStyle2 = ((ac_2) composerImpl4.consume(typographyLocal2)).i;
+                    ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
+                    TextStyle textStyle2 = ((Typography) composerImpl4.consume(typographyLocal2)).i;
                     ub_2.b("学习概览", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196614, 0, 65502);
                     // Counts are printed as given, with no grouping. totalEvents 12 and
                     // organicTotal 5 give "决策事件 12 条 · 有机样本 5 条".
-                    ub_2.b("决策事件 " + insightsSnapshot.totalEvents + " 条 · 有机样本 " + insightsSnapshot.organicTotal + " 条", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(typographyLocal2)).k, composer4, 0, 0, 65534);
+                    ub_2.b("决策事件 " + insightsSnapshot.totalEvents + " 条 · 有机样本 " + insightsSnapshot.organicTotal + " 条", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(typographyLocal2)).k, composer4, 0, 0, 65534);
                     // Only prototypeReady selects this line. The sample counts above do not affect
                     // it.
-                    ub_2.b(insightsSnapshot.prototypeReady ? "内容原型已就绪" : "内容原型学习中（样本不足时不出声）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.consume(typographyLocal2)).k, composer4, 0, 0, 65534);
+                    ub_2.b(insightsSnapshot.prototypeReady ? "内容原型已就绪" : "内容原型学习中（样本不足时不出声）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(typographyLocal2)).k, composer4, 0, 0, 65534);
                     composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -101,20 +106,20 @@ public final class InsightsContentLayout implements Function3 {
                 if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
                     // The card content is a new kind-0 instance over the same snapshot, so the
                     // item and its content always show one snapshot's values.
-                    g8_2.c(androidx.compose.ui.platform.TestTagKt.testTag(companion, "preference_insights_stats"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(301161429, true, new InsightsContentLayout(insightsSnapshot, 0), composer, 0), composer, 196614, 30);
+                    CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(companion, "preference_insights_stats"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(301161429, true, new InsightsContentLayout(insightsSnapshot, 0), composer, 0), composer, 196614, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                b0.a0_2 columnScope = (b0.a0_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if ((intValue3 & 17) != 16 || !composerImpl3.getSkipping()) {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -133,22 +138,22 @@ public final class InsightsContentLayout implements Function3 {
                         b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
-                    ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    TextStyle textStyle = ((ac_2) composerImpl3.consume(typographyLocal)).i;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composerImpl3.consume(typographyLocal)).i;
                     ub_2.b("诊断信息", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 196614, 0, 65502);
                     // ece is printed with three decimals using the default locale, so 0.04567
                     // shows as 0.046. The 0.05 limit appears only in the text, and nothing here
                     // compares ece against it.
                     String concat = v.j0_2.e("校准误差（ECE）", String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(insightsSnapshot.ece)}, 1)), "（≤0.05 才允许显示百分比）");
-                    TextStyle bodyStyle = ((ac_2) composerImpl3.consume(typographyLocal)).l;
-                    ub_2.b(concat, null, ((k1_2) composerImpl3.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composerImpl3.consume(typographyLocal)).l;
+                    ub_2.b(concat, null, ((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -156,7 +161,7 @@ public final class InsightsContentLayout implements Function3 {
                 if ((intValue2 & 17) != 16 || !composerImpl2.getSkipping()) {
                     // The default kind wraps kind 2, so this is the diagnostics item for every
                     // kind other than 0, 1 and 2.
-                    g8_2.c(androidx.compose.ui.platform.TestTagKt.testTag(companion, "preference_insights_diagnostics"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1867428649, true, new InsightsContentLayout(insightsSnapshot, 2), composer2, 0), composer2, 196614, 30);
+                    CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(companion, "preference_insights_diagnostics"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1867428649, true, new InsightsContentLayout(insightsSnapshot, 2), composer2, 0), composer2, 196614, 30);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

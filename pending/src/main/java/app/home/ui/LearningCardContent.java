@@ -1,5 +1,12 @@
 package app.home.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -12,17 +19,17 @@ import app.premium.Dimens;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.g8_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +60,7 @@ public final class LearningCardContent implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.variant) {
             case 0: {
-                b0.a0_2 card = (b0.a0_2) o1;
+                ColumnScope card = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -66,10 +73,10 @@ public final class LearningCardContent implements Function3 {
                     float weight = 1.0F;
                     // Full-width row padded by Dimens.cardPadding. Its children are centred
                     // vertically.
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier,
                             1.0F), Dimens.cardPadding);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -107,7 +114,7 @@ public final class LearningCardContent implements Function3 {
                     // takes the width the switch leaves.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -123,8 +130,8 @@ public final class LearningCardContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
-                    ProvidableCompositionLocal typography = cc_2.a;
-                    TextStyle titleStyle = ((ac_2) composerImpl.consume(typography)).h;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).h;
                     ub_2.b("本机学习", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 196614, 0, 65502);
                     boolean enabled = this.checked;
@@ -134,20 +141,20 @@ public final class LearningCardContent implements Function3 {
                     } else {
                         str = "已暂停本机学习";
                     }
-                    TextStyle bodyStyle = ((ac_2) composerImpl.consume(typography)).l;
-                    ub_2.b(str, null, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typography)).l;
+                    ub_2.b(str, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65530);
                     // The first p(true) matches the column's e0() and the second matches the
                     // row's. The switch call sits between them, so it is emitted after the text
                     // column, not inside it.
                     composerImpl.endNode();
-                    androidx.compose.material3.a_2.a(enabled, this.onCheckedChange, null, false, null, composer, 0, 124);
+                    SwitchKt.Switch(enabled, this.onCheckedChange, null, null, false, null, null, composer, 0, (124) | 0x48);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o1;
+                LazyItemScope item = (LazyItemScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -155,16 +162,15 @@ public final class LearningCardContent implements Function3 {
                 if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal colorScheme = n1_2.a;
+                    ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Builds a fresh variant 0 instance from the same callback and state. The
                     // colour comes from field r of the scheme read from n1_2.a.
-                    g8_2.c(null, null, g8_2.s(((k1_2) ((ComposerImpl) composer).consume(colorScheme)).r, 0L, composer, 0, 14), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-818829285, true, new LearningCardContent(0, this.onCheckedChange, this.checked), composer, 0), composer, 196608, 27);
+                    CardKt.Card(null, null, g8_2.s(((ColorScheme) ((ComposerImpl) composer).consume(colorScheme)).r, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-818829285, true, new LearningCardContent(0, this.onCheckedChange, this.checked), composer, 0), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                b0.a0_2 telmeRoCard = (b0.a0_2) o1;
+                ColumnScope telmeRoCard = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(telmeRoCard, "$this$TelmeRoCard");
@@ -173,10 +179,10 @@ public final class LearningCardContent implements Function3 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float spacing = Dimens.itemSpacing;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, spacing, 1);
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -197,8 +203,8 @@ public final class LearningCardContent implements Function3 {
                     }
                     y0.x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.cardPadding, spacing);
-                    TextStyle headerStyle = ((ac_2) composerImpl.consume(cc_2.a)).n;
-                    ub_2.b("账户与偏好", headerModifier, ((k1_2) composerImpl.consume(n1_2.a)).s, 0L, null, null, 0L, null,
+                    TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).n;
+                    ub_2.b("账户与偏好", headerModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
                     androidx.compose.ui.graphics.vector.ImageVector icon = ie.b_2.a();
                     // a0 and the p(false) below bracket only the remembered callback.
@@ -226,7 +232,7 @@ public final class LearningCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                b0.a0_2 card = (b0.a0_2) o1;
+                ColumnScope card = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -234,10 +240,10 @@ public final class LearningCardContent implements Function3 {
                 if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F), Dimens.cardPadding);
                     // This layout opens only a row, so one p(true) closes it after the switch.
-                    z1_2 rowPolicy = x1_2.a(b0.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -258,8 +264,8 @@ public final class LearningCardContent implements Function3 {
                     }
                     y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("开启每日任务", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((ac_2) composerImpl.consume(cc_2.a)).j, composer, 6, 0, 65534);
-                    androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0, 124);
+                            false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).j, composer, 6, 0, 65534);
+                    SwitchKt.Switch(this.checked, this.onCheckedChange, null, null, false, null, null, composer, 0, (124) | 0x48);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;

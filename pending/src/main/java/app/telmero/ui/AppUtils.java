@@ -48,7 +48,7 @@ import android.view.inputmethod.InputConnection;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -121,8 +121,8 @@ import app.ui.dispatch.f2_2;
 import app.ui.dispatch.h0_2;
 import app.ui.dispatch.j2_2;
 import app.ui.dispatch.n1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.d0_2;
 
@@ -485,7 +485,7 @@ public abstract class AppUtils {
             Function0 onExitSelection = (Function0) exitSlot;
             composer.endReplaceGroup();
             SelectionBackHandler.handle(selectionMode, null, onExitSelection, composer, 0, 2);
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier boxModifier = modifierToUse.l(fillMaxSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -916,7 +916,7 @@ public abstract class AppUtils {
             float horizontalPadding = Dimens.screenPadding;
             float spacing = Dimens.itemSpacing;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, spacing);
-            z1_2 measurePolicy = x1_2.a(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);

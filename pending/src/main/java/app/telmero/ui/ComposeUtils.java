@@ -12,6 +12,7 @@
  */
 package app.telmero.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
@@ -66,9 +67,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.t0_2;
 
 import app.ui.dispatch.v_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.settings.ChoiceLambda;
 import app.settings.ScreenLambda2;
@@ -824,7 +825,7 @@ public abstract class ComposeUtils {
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), r1.t_2.c(0.12f, info.d), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), uf.r.e, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
@@ -885,7 +886,7 @@ public abstract class ComposeUtils {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -944,7 +945,7 @@ public abstract class ComposeUtils {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The middle row uses arrangement b0.j_2.e with vertical alignment k1.c_2.k and reuses
             // the setters captured for the outer column.
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1175,7 +1176,7 @@ public abstract class ComposeUtils {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The row places label in scheme color s with typography style l, then
             // String.valueOf(count) in the same style with weight y2.y_2.f.
-            z1_2 rowPolicy = x1_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1336,7 +1337,7 @@ public abstract class ComposeUtils {
             // The column fills the width, is padded horizontally by uf.r.e and vertically by
             // uf.r.b, and spaces children by the same uf.r.e.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, uf.r.b);
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -1379,7 +1380,7 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

@@ -1,5 +1,7 @@
 package app.ui.legacy;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,18 +13,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.premium.Dimens;
 import app.restore.ButtonContent;
 
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
+import t0.d5_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -63,7 +65,7 @@ public final class PhotoPermissionCard implements Function3 {
             float padding = Dimens.cardPadding;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.columnSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.columnSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -87,7 +89,7 @@ public final class PhotoPermissionCard implements Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
-            z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -104,8 +106,8 @@ public final class PhotoPermissionCard implements Function3 {
             }
             y0.x_2.E(rowModifier, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = h8.a_2.I();
-            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            d5_2.b(icon, null, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, composer, 48, 4);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            d5_2.b(icon, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a, composer, 48, 4);
             boolean partial = this.partialAccess;
             boolean disabled = this.accessDisabled;
             // In the title, disabled takes precedence over partial, so with both true the disabled
@@ -113,8 +115,8 @@ public final class PhotoPermissionCard implements Function3 {
             String title = disabled ? "\u76f8\u518c\u8bbf\u95ee\u5df2\u5173\u95ed"
                     : partial ? "\u4ec5\u6709\u90e8\u5206\u7167\u7247\u6743\u9650"
                     : "\u9700\u8981\u76f8\u518c\u6743\u9650\u624d\u80fd\u5bfc\u5165\u6570\u636e";
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).i;
             ub_2.b(title, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // This closes the row, so the body text and the button below sit in the column.
             composerImpl.endNode();
@@ -122,16 +124,16 @@ public final class PhotoPermissionCard implements Function3 {
             // true, the title and the body come from different branches.
             if (partial) {
                 composerImpl.startReplaceGroup(-1210078392);
-                TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
                 ub_2.b("\u5bfc\u5165\u9700\u8981\u5339\u914d\u5168\u90e8\u7167\u7247\uff0c\u5f53\u524d\u4ec5\u6388\u6743\u4e86\u90e8\u5206\u7167\u7247\u3002\u8bf7\u6388\u4e88\u5b8c\u6574\u76f8\u518c\u8bbf\u95ee\u6743\u9650\u3002",
-                        null, ((k1_2) composerImpl.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                        null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                         65530);
                 composerImpl.endReplaceGroup();
             } else if (disabled) {
                 composerImpl.startReplaceGroup(-1209764796);
-                TextStyle bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
                 ub_2.b("\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u5149\u5f71\u8bbf\u95ee\u7167\u7247\uff0c\u7136\u540e\u56de\u5230\u8fd9\u91cc\u7ee7\u7eed\u5bfc\u5165\u3002",
-                        null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                        null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                         65530);
                 composerImpl.endReplaceGroup();
             } else {
@@ -142,8 +144,7 @@ public final class PhotoPermissionCard implements Function3 {
             }
             // When access is disabled, the button opens settings. In every other case, including
             // partial access, it requests permission.
-            g8_2.b(disabled ? this.onOpenSettings : this.onRequestPermission, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null,
-                    null, null, null, ComposableLambdaKt.rememberComposableLambda(1135972239, true, new ButtonContent(2, disabled, partial), composer, 0), composer, 805306416, 508);
+            ButtonKt.Button(disabled ? this.onOpenSettings : this.onRequestPermission, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1135972239, true, new ButtonContent(2, disabled, partial), composer, 0), composer, 805306416, 508);
             // Closes the column opened first.
             composerImpl.endNode();
         }

@@ -1,5 +1,13 @@
 package app.ui.membership;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +18,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowScope;
+import t0.ub_2;
 
 import app.premium.Spacing;
 
@@ -49,7 +57,7 @@ public final class AuthDialogButtons implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -65,7 +73,7 @@ public final class AuthDialogButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -76,14 +84,14 @@ public final class AuthDialogButtons implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // This is the only button label whose third argument is not 0L; it is read from
                 // the color scheme through t0.n1_2.a. Its mask is 131070 minus 4.
-                ub_2.b("\u79fb\u9664", null, ((t0.k1_2)((ComposerImpl)composer).consume(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                ub_2.b("\u79fb\u9664", null, ((ColorScheme)((ComposerImpl)composer).consume(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 2: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -98,7 +106,7 @@ public final class AuthDialogButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -113,7 +121,7 @@ public final class AuthDialogButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -128,7 +136,7 @@ public final class AuthDialogButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -143,7 +151,7 @@ public final class AuthDialogButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -158,7 +166,7 @@ public final class AuthDialogButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -175,7 +183,7 @@ public final class AuthDialogButtons implements Function3 {
             case 8: {
                 // This case casts the scope to u.r, not b0.a2_2, so a button scope passed here
                 // throws ClassCastException.
-                u.r scope = (u.r)scopeObj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -183,7 +191,7 @@ public final class AuthDialogButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -200,7 +208,7 @@ public final class AuthDialogButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                b0.a2_2 scope = (b0.a2_2)scopeObj;
+                RowScope scope = (RowScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -217,7 +225,7 @@ public final class AuthDialogButtons implements Function3 {
             default: {
                 // The default body expects a b0.a0_2 scope, unlike the b0.a2_2 used by the button
                 // kinds.
-                b0.a0_2 scope = (b0.a0_2)scopeObj;
+                ColumnScope scope = (ColumnScope)scopeObj;
                 final Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
@@ -228,8 +236,8 @@ public final class AuthDialogButtons implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                final b0.b_2 defaultArrangement = b0.j_2.a;
-                final b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 final int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -253,15 +261,15 @@ public final class AuthDialogButtons implements Function3 {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                final ProvidableCompositionLocal typographyKey = cc_2.a;
-                final androidx.compose.ui.text.TextStyle titleStyle = ((ac_2)composerImpl.consume(typographyKey)).m;
+                final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                final androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composerImpl.consume(typographyKey)).m;
                 final androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                final ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
+                final ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // The title passes a font weight, a color and a style and uses mask 65498. The
                 // body text below passes only color and style and uses 65530.
-                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((t0.k1_2)composerImpl.consume(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                final androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2)composerImpl.consume(typographyKey)).l;
-                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((t0.k1_2)composerImpl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((ColorScheme)composerImpl.consume(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                final androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)composerImpl.consume(typographyKey)).l;
+                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((ColorScheme)composerImpl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             }

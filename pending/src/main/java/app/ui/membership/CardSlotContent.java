@@ -1,5 +1,12 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +21,10 @@ import app.premium.PremiumPurchaseStateContent;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.ub_2;
 
 /**
  * One class serves two slots, chosen by kind. 0 fills a column card from item.title and
@@ -45,7 +52,7 @@ public final class CardSlotContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    b0.a0_2 columnScope = (b0.a0_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composerArg = (Composer) composer;
                     int intValue = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -58,15 +65,15 @@ public final class CardSlotContent implements Function3 {
                             return unit;
                         }
                     }
-                    ProvidableCompositionLocal contentColorKey = t0.n1_2.a;
-                    long tint = r1.t_2.c(0.08F, ((t0.k1_2) ((ComposerImpl) composerArg).consume(contentColorKey)).a);
+                    ProvidableCompositionLocal contentColorKey = ColorSchemeKt.getLocalColorScheme();
+                    long tint = r1.t_2.c(0.08F, ((ColorScheme) ((ComposerImpl) composerArg).consume(contentColorKey)).a);
                     androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, tint, backgroundShape),
                             Dimens.spaceXl);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    b0.b_2 columnScope2 = b0.j_2.a;
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceLg), alignment, composerArg, 54);
+                    Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spaceLg), alignment, composerArg, 54);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -89,24 +96,24 @@ public final class CardSlotContent implements Function3 {
                     }
                     y0.x_2.E(layoutModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerArg);
                     androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.indicator);
-                    c8.b(3, 0, 390, 24, ((t0.k1_2) composerImpl.consume(contentColorKey)).a, 0L, paddingModifier, composerArg);
+                    c8.b(3, 0, 390, 24, ((ColorScheme) composerImpl.consume(contentColorKey)).a, 0L, paddingModifier, composerArg);
                     String titleText = content.title;
-                    ProvidableCompositionLocal titleKey = cc_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(titleKey)).h;
+                    ProvidableCompositionLocal titleKey = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(titleKey)).h;
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    ub_2.b(titleText, null, ((t0.k1_2) composerImpl.consume(contentColorKey)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
+                    ub_2.b(titleText, null, ((ColorScheme) composerImpl.consume(contentColorKey)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
                             196608, 0, 65498);
                     String bodyText = content.message;
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(titleKey)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(titleKey)).l;
                     // The message takes the .s color entry, while the title takes .a.
-                    ub_2.b(bodyText, null, ((t0.k1_2) composerImpl.consume(contentColorKey)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false,
+                    ub_2.b(bodyText, null, ((ColorScheme) composerImpl.consume(contentColorKey)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                             0, 0, bodyStyle, composerArg, 0, 0, 65018);
                     composerImpl.endNode();
                     return unit;
                 }
             default:
                 {
-                    b0.a2_2 buttonScope = (b0.a2_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     Composer composerArg = (Composer) composer;
                     int intValue = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.material3.TypographyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,9 +11,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowScope;
+import t0.ub_2;
 
 /**
  * Lazy item or button content chosen by kind; selection is passed to the feature lists or counted
@@ -73,7 +74,7 @@ public final class ComposeListContent implements Function3 {
             default: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter((app.ui.dispatch.RowScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 ComposerImpl composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -81,8 +82,8 @@ public final class ComposeListContent implements Function3 {
                     // The label shows how many items are selected; an empty selection still draws
                     // it, with a count of 0.
                     String text = com.google.crypto.tink.shaded.protobuf.a_2.l(this.selection.size(), "确认：保留 ", " 张");
-                    ProvidableCompositionLocal compositionLocal = cc_2.a;
-                    ub_2.b(text, null, 0L, ((ac_2) ((ComposerImpl) composer).consume(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
+                    ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+                    ub_2.b(text, null, 0L, ((Typography) ((ComposerImpl) composer).consume(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
                 }
                 return Unit.INSTANCE;
             }

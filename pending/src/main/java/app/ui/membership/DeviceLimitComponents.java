@@ -1,5 +1,13 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,10 +28,10 @@ import java.time.format.DateTimeFormatter;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.g8_2;
+import t0.ub_2;
 
 /**
  * Composables for the device-limit dialog and for one row per device.
@@ -63,10 +71,10 @@ public abstract class DeviceLimitComponents {
         // 1170 is 2+16+128+1024, the unchanged value for all four arguments, with bit 0 clear.
         // Only then does the else branch run instead of the body.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            long containerColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).I;
-            long titleColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q;
-            long textColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).I;
+            long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q;
+            long textColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s;
             boolean invalid = true;
             composerImpl.startReplaceGroup(-1666726802);
             // The stored dismiss callback is rebuilt when kicking (32) or onDismiss (2048) was
@@ -106,9 +114,9 @@ public abstract class DeviceLimitComponents {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0f;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, 2, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -135,7 +143,7 @@ public abstract class DeviceLimitComponents {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
@@ -164,21 +172,21 @@ public abstract class DeviceLimitComponents {
             } else {
                 name = "\u672a\u547d\u540d\u8bbe\u5907";
             }
-            ProvidableCompositionLocal typographyLocal = cc_2.a;
-            androidx.compose.ui.text.TextStyle nameStyle = ((ac_2) composerImpl.consume(typographyLocal)).j;
-            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            ub_2.b(name, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).j;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(name, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
             // The last-seen time is shown in the device's default zone with the short pattern,
             // after a fixed prefix.
             String format = Instant.ofEpochMilli(deviceInfo.getLastSeenAtMs()).atZone(ZoneId.systemDefault()).format(timestampFormatter);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             String lastSeen = "最近活跃 ".concat(format);
-            androidx.compose.ui.text.TextStyle lastSeenStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
-            ub_2.b(lastSeen, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle lastSeenStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
+            ub_2.b(lastSeen, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
             // The kick button is disabled while kicking is true. dirty >> 6 & 14 moves onKick's
             // bits 7–9 into bits 1–3, the first-argument slot of the button, e.g. 256 >> 6 = 4.
-            g8_2.o(onKick, null, !kicking, null, null, null, null, ComposableSingletons.contentThree, composerImpl, dirty >> 6 & 14 | 805306368, 506);
+            ButtonKt.TextButton(onKick, null, !kicking, null, null, null, null, null, null, ComposableSingletons.contentThree, composerImpl, dirty >> 6 & 14 | 805306368, (506) | 0x60);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

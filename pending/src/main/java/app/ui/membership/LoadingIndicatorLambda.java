@@ -1,11 +1,13 @@
 package app.ui.membership;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.ui.components.d5_2;
+import t0.d5_2;
 
 /**
  * Two-argument lambda that draws painter. Kind 0 uses 10 padding and a looked-up tint; any other
@@ -33,8 +35,8 @@ public final class LoadingIndicatorLambda implements Function2 {
                     } else {
                         float padding = 10;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, padding);
-                        ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((ComposerImpl) composer).consume(localColorScheme)).a;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        long tint = ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).a;
                         d5_2.b(this.painter, null, modifier, tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;

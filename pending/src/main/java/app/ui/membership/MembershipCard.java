@@ -1,5 +1,17 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,10 +35,10 @@ import fg.AppUiKt;
 import app.ui3.ComposeHelpersKt;
 import app.ui4.PersonalLearningUiKt;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
 
 /**
  * Content block for the card's column scope. It renders the hero header, a status note, an
@@ -77,7 +89,7 @@ public final class MembershipCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.a0_2 columnScope = (b0.a0_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -91,20 +103,20 @@ public final class MembershipCard implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1109606034);
             long containerColor = this.backgroundColor;
             // Gold emphasis uses the caller's backgroundColor. Without it, the same lookup as the
             // title colour and the button container is used, so all three stay in step.
-            long cardColor = emphasizeGold ? containerColor : ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+            long cardColor = emphasizeGold ? containerColor : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardSurface(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
-            b0.b_2 topArrangement = b0.j_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float sectionGap = Dimens.sectionGap;
-            b0.g_2 columnArrangement = b0.j_2.g(sectionGap);
+            Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(sectionGap);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
             // The same sequence repeats for every layout node in this method: hash, locals and
             // modifier are captured, then e0(), then either k(nodeFactory) or o0(), then policy,
             // locals, key hash and modifier. Keep new nodes in this order.
@@ -131,8 +143,8 @@ public final class MembershipCard implements Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.z1_2 headerPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
@@ -148,11 +160,11 @@ public final class MembershipCard implements Function3 {
                 ComposeHelpersKt.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composerImpl);
-            b0.b2_2 rowScope = b0.b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill true gives the title column all width not taken by the badge,
             // which keeps the badge at the end of the row.
             androidx.compose.ui.Modifier titleWeight = rowScope.b(modifier, 1.0F, true);
-            b0.z_2 titlePolicy = b0.x_2.a(b0.j_2.g(Dimens.textGap), startAlignment, composerImpl, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.textGap), startAlignment, composerImpl, 0);
             int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleWeight);
@@ -168,15 +180,15 @@ public final class MembershipCard implements Function3 {
                 ComposeHelpersKt.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
             }
             y0.x_2.E(titleModifier, setModifier, composerImpl);
-            ProvidableCompositionLocal localTypography = cc_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl.consume(localTypography)).n;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).n;
             composerImpl.startReplaceGroup(447636341);
             // Same gold rule as cardColor: textColor only when emphasizeGold is set.
-            long titleColor = emphasizeGold ? this.textColor : ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+            long titleColor = emphasizeGold ? this.textColor : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
             composerImpl.endReplaceGroup();
             ub_2.b("\u56fe\u7985\u4f1a\u5458", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             String metric = content.metric;
-            androidx.compose.ui.text.TextStyle metricStyle = ((ac_2) composerImpl.consume(localTypography)).f;
+            androidx.compose.ui.text.TextStyle metricStyle = ((Typography) composerImpl.consume(localTypography)).f;
             ub_2.b(metric, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, metricStyle, composerImpl, 196608, 0, 65502);
             // Pairs with the e0() of the title column. The badge box opens next, as a sibling in
             // the header row.
@@ -184,7 +196,7 @@ public final class MembershipCard implements Function3 {
             androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(PremiumSpacing.badgeCornerRadius));
             MemberHeroMetricStyle memberHeroMetricStyle = this.actions;
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -208,9 +220,9 @@ public final class MembershipCard implements Function3 {
             composerImpl.endNode();
             composerImpl.endNode();
             String supportingText = content.supportingText;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
-            ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
-            ub_2.b(supportingText, null, ((t0.k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).k;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            ub_2.b(supportingText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                     65530);
             // Precedence: the synced note wins over the expiry label. The expiry label needs both
             // VIP and a positive expireTime. Otherwise an empty a0/p pair keeps each branch
@@ -220,8 +232,8 @@ public final class MembershipCard implements Function3 {
             long expireTime = this.expireTime;
             if (synced) {
                 composerImpl.startReplaceGroup(-1601240244);
-                androidx.compose.ui.text.TextStyle noteStyle = ((ac_2) composerImpl.consume(localTypography)).l;
-                ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, ((t0.k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composerImpl.consume(localTypography)).l;
+                ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
                 composerImpl.endReplaceGroup();
             } else if (vip && expireTime > 0L) {
                 composerImpl.startReplaceGroup(-1600954858);
@@ -238,8 +250,8 @@ public final class MembershipCard implements Function3 {
                     str = "-";
                 }
                 String expiryLabel = ComposeHelpersKt.concat("\u6709\u6548\u671f\u81f3 ", str);
-                androidx.compose.ui.text.TextStyle noteStyle = ((ac_2) composerImpl.consume(cc_2.a)).l;
-                ub_2.b(expiryLabel, null, ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l;
+                ub_2.b(expiryLabel, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
                 composerImpl.endReplaceGroup();
             } else {
                 // Empty branch kept so every path opens and closes exactly one group here.
@@ -259,9 +271,9 @@ public final class MembershipCard implements Function3 {
                 }
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier actionsWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.b_2 actionsStart = b0.j_2.a;
-            b0.z1_2 actionsPolicy = b0.x1_2.a(b0.j_2.g(Dimens.itemGap), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+            androidx.compose.ui.Modifier actionsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Horizontal actionsStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.itemGap), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int actionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actionsWidth);
@@ -303,12 +315,12 @@ public final class MembershipCard implements Function3 {
             Function0 primaryClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier primaryWeight = rowScope.b(modifier, 1.0F, true);
-            b0.t1_2 contentPadding = t0.d0_2.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             composerImpl.startReplaceGroup(1873307512);
             // containerColor is reused for the button. With gold it stays backgroundColor,
             // matching the card; without gold it takes the same lookup as the card.
             if (!emphasizeGold) {
-                containerColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).a;
+                containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
             }
             composerImpl.endReplaceGroup();
             long buttonContentColor;
@@ -316,22 +328,21 @@ public final class MembershipCard implements Function3 {
                 composerImpl.startReplaceGroup(-2056857308);
                 // Gold cards pick the content colour from isHighlighted. Non-gold cards always use
                 // the scheme's b colour.
-                buttonContentColor = this.isHighlighted ? ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).p : r1.t_2.d;
+                buttonContentColor = this.isHighlighted ? ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p : r1.t_2.d;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2056735137);
-                buttonContentColor = ((t0.k1_2) composerImpl.consume(t0.n1_2.a)).b;
+                buttonContentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b;
                 composerImpl.endReplaceGroup();
             }
-            g8_2.b(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(278367585, true, new ReverseCount(this.navigator, synced, content, 1), composerImpl, 0), composerImpl, 805306368, 492);
+            ButtonKt.Button(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(278367585, true, new ReverseCount(this.navigator, synced, content, 1), composerImpl, 0), composerImpl, 805306368, 492);
             // Pairs with the actions row's e0().
             composerImpl.endNode();
             composerImpl.startReplaceGroup(1195367416);
             // The sync row appears only while not synced, and is bound to onSyncClick.
             if (!synced) {
-                androidx.compose.ui.Modifier syncWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                b0.z1_2 syncPolicy = b0.x1_2.a(b0.j_2.b, centerVertically, composerImpl, 54);
+                androidx.compose.ui.Modifier syncWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy syncPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, composerImpl, 54);
                 int syncHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap syncLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier syncModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, syncWidth);
@@ -347,14 +358,14 @@ public final class MembershipCard implements Function3 {
                     ComposeHelpersKt.setCompositeKeyHash(syncHash, composerImpl, syncHash, rowSetKeyHash);
                 }
                 y0.x_2.E(syncModifier, rowSetModifier, composerImpl);
-                g8_2.o(syncClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(135201432, true, new HeroTextLambda(content, 3), composerImpl, 0), composerImpl, 805306368, 510);
+                ButtonKt.TextButton(syncClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(135201432, true, new HeroTextLambda(content, 3), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1195383386);
             // The quiet card appears only when the user is neither VIP nor synced.
             if (!vip && !synced) {
-                PersonalLearningUiKt.StyledCard(CardStyle.Quiet, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, null, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(117883715, true, new AuthDialogButtons(11), composerImpl, 0), composerImpl, 54, 1020);
+                PersonalLearningUiKt.StyledCard(CardStyle.Quiet, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(117883715, true, new AuthDialogButtons(11), composerImpl, 0), composerImpl, 54, 1020);
             }
             composerImpl.endReplaceGroup();
             // Closes the outer card column opened first in this method.

@@ -32,7 +32,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.cache.ui.PermissionScreens;
 import app.common.ListCallbackLambda;
@@ -488,7 +488,7 @@ public abstract class MembershipScreens {
         if ((flags & 0x12492493) == 306783378 && (extraFlags & 0x2493) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PaddingValues padding3 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical verticalArrangement = b0.j_2.g(Dimens.sectionSpacing);

@@ -1,5 +1,15 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +28,10 @@ import ui.state.RankIcon;
 import app.ui3.b6_2;
 import app.ui3.StatWidgets;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.d5_2;
+import t0.ub_2;
 
 import app.premium.Palette;
 import app.premium.Sizes;
@@ -65,7 +75,7 @@ public final class MembershipStatusCard implements Function3 {
         // ClassCastException.
         switch (mode) {
             case 0: {
-                b0.a0_2 scope = (b0.a0_2)scopeObj;
+                ColumnScope scope = (ColumnScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
@@ -79,8 +89,8 @@ public final class MembershipStatusCard implements Function3 {
                 }
                 androidx.compose.ui.Modifier rowModifier = SizeKt.f(emptyModifier, 1.0F);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                b0.b_2 defaultArrangement = b0.j_2.a;
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Spacing.rowSpacing), verticalAlignment, composer, 48);
+                Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Spacing.rowSpacing), verticalAlignment, composer, 48);
                 int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -106,16 +116,16 @@ public final class MembershipStatusCard implements Function3 {
                 String message = count <= 0
                         ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u6574\u7406\u8bb0\u5f55\u4ecd\u5728\uff0c\u7eed\u8d39\u540e\u6062\u590d\u9ad8\u7ea7\u529f\u80fd"
                         : com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u4f1a\u5458 ", " \u5929\u540e\u5230\u671f");
-                androidx.compose.ui.text.TextStyle messageStyle = ((ac_2)composerImpl.consume(cc_2.a)).k;
+                androidx.compose.ui.text.TextStyle messageStyle = ((Typography)composerImpl.consume(TypographyKt.getLocalTypography())).k;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // The message is computed, and the mask 196608 lacks the 6 that the constant
                 // labels in this file pass.
-                ub_2.b(message, null, ((t0.k1_2)composerImpl.consume(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
+                ub_2.b(message, null, ((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
                 composerImpl.endNode();
                 return unit;
             }
             case 1: {
-                b0.a0_2 scope = (b0.a0_2)scopeObj;
+                ColumnScope scope = (ColumnScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
@@ -128,8 +138,8 @@ public final class MembershipStatusCard implements Function3 {
                 }
                 androidx.compose.ui.Modifier rowModifier = SizeKt.f(emptyModifier, 1.0F);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                b0.b_2 defaultArrangement = b0.j_2.a;
-                b0.z1_2 rowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
+                Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, verticalAlignment, composer, 48);
                 int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -155,8 +165,8 @@ public final class MembershipStatusCard implements Function3 {
                 // Mode 1 opens three nested layouts (row, column, inner row) with three e0()
                 // calls. Each is closed by one of the three p(true) calls below, innermost first.
                 StatWidgets.StreakIcon(null, 32, Palette.streakAccent, composer, 432);
-                b0.c_2.b(SizeKt.t(emptyModifier, Spacing.iconSpacing), composer);
-                b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                SpacerKt.Spacer(SizeKt.t(emptyModifier, Spacing.iconSpacing), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -172,7 +182,7 @@ public final class MembershipStatusCard implements Function3 {
                     b6_2.x(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
-                b0.z1_2 innerRowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
+                MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, verticalAlignment, composer, 48);
                 int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -188,8 +198,8 @@ public final class MembershipStatusCard implements Function3 {
                     b6_2.x(innerRowHash, composerImpl, innerRowHash, setCompositeHash);
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
-                ProvidableCompositionLocal typographyKey = cc_2.a;
-                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2)composerImpl.consume(typographyKey)).h;
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composerImpl.consume(typographyKey)).h;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b("\u8fde\u7eed\u6574\u7406 ", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 NumberStyle inlineStyle = NumberStyle.Inline;
@@ -197,7 +207,7 @@ public final class MembershipStatusCard implements Function3 {
                 // The number is drawn in accentColor, while the fragments on either side keep
                 // their default color.
                 StatWidgets.NumberText(streakDays, null, inlineStyle, null, this.accentColor, false, false, composer, 1573248, 42);
-                ub_2.b(" \u5929", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)composerImpl.consume(typographyKey)).h, composer, 196614, 0, 65502);
+                ub_2.b(" \u5929", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composerImpl.consume(typographyKey)).h, composer, 196614, 0, 65502);
                 // This p(true) closes the inner row, so the streak message that follows sits below
                 // it inside the column.
                 composerImpl.endNode();
@@ -209,8 +219,8 @@ public final class MembershipStatusCard implements Function3 {
                         : streakDays >= 7 ? "\u4e00\u5468\u8fde\u7eed\uff01\u7ee7\u7eed\u4fdd\u6301\uff01"
                         : streakDays >= 3 ? "\u4e09\u5929\u8fde\u7eed\uff01\u517b\u6210\u597d\u4e60\u60ef\uff01"
                         : "\u4fdd\u6301\u597d\u4e60\u60ef\uff01";
-                androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2)composerImpl.consume(typographyKey)).l;
-                ub_2.b(message, null, ((t0.k1_2)composerImpl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)composerImpl.consume(typographyKey)).l;
+                ub_2.b(message, null, ((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Closes the column, and the next p(true) closes the outer row; removing either
                 // leaves the e0() calls unmatched.
                 composerImpl.endNode();
@@ -218,7 +228,7 @@ public final class MembershipStatusCard implements Function3 {
                 return unit;
             }
             default: {
-                b0.a0_2 scope = (b0.a0_2)scopeObj;
+                ColumnScope scope = (ColumnScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -231,8 +241,8 @@ public final class MembershipStatusCard implements Function3 {
                 }
                 // The box is a fixed size of 40 and takes its background from accentColor at 0.2,
                 // so the icon color and the background stay in step.
-                androidx.compose.ui.Modifier boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.p(emptyModifier, 40), j0.e_2.a), r1.t_2.c(0.2F, this.accentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.Modifier boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.p(emptyModifier, 40), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, this.accentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,16 @@
 package app.ui.membership;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +100,7 @@ public final class PaywallScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.s1_2 innerPadding = (b0.s1_2) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // When the caller left both bits under mask 6 clear, they are filled from f(innerPadding):
@@ -106,8 +117,8 @@ public final class PaywallScreen implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Modifier rVarM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), Dimens.spacingLarge, 0.0F, 2);
-        b0.z_2 z_2VarA = b0.x_2.a(b0.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), Composer, 0);
+        androidx.compose.ui.Modifier rVarM = androidx.compose.foundation.layout.a_2.m(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding), Dimens.spacingLarge, 0.0F, 2);
+        MeasurePolicy z_2VarA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), Composer, 0);
         int iU = ComposablesKt.getCurrentCompositeKeyHash(Composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) Composer;
         CompositionLocalMap j1_2VarL = composerImpl2.getCurrentCompositionLocalMap();
@@ -129,10 +140,10 @@ public final class PaywallScreen implements Function3 {
         // A null plans hides the header; compact mode swaps the PremiumTransitions enter and exit
         // for u.l0_2.b and u.m0_2.b.
         boolean z2 = this.plans != null;
-        u.l0_2 l0_2Var = this.compact ? u.l0_2.b : PremiumTransitions.enter;
-        u.m0_2 m0_2Var = this.compact ? u.m0_2.b : PremiumTransitions.exit;
+        EnterTransition l0_2Var = this.compact ? EnterTransition.Companion.getNone() : PremiumTransitions.enter;
+        ExitTransition m0_2Var = this.compact ? ExitTransition.Companion.getNone() : PremiumTransitions.exit;
         ComposableLambda j_2VarD = ComposableLambdaKt.rememberComposableLambda(-1576464222, true, new PhotoScreenRenderer(this.plans, this.onBack, this.screenState, this.billing, 3, false), Composer, 0);
-        androidx.compose.animation.a_2.b(b0.a0_2.a, z2, null, l0_2Var, m0_2Var, null, j_2VarD, Composer, 1572870, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, z2, null, l0_2Var, m0_2Var, null, j_2VarD, Composer, 1572870, 18);
         // Only the first two ShopTab constants have a branch; any other ordinal reaches the throw
         // at the end, so a new tab needs its own branch here.
         int iOrdinal = ((ShopTab) this.screenState.getValue()).ordinal();

@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +16,12 @@ import app.premium.Dimens;
 import app.premium.PremiumPurchaseStateContent;
 import app.premium.PremiumSpacing;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ra_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
+import t0.ra_2;
+import t0.ub_2;
 
 /**
  * One function object for four bodies, selected by index: 0 and 1 draw the badge, 2 draws the
@@ -51,10 +55,10 @@ public final class PaywallSectionContent implements Function2 {
                 }
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                 ComposerImpl composerImpl = (ComposerImpl) Composer;
-                androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl.consume(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).o;
                 // Same badge as case 1 except for the text color, which is field q of the theme
                 // colors instead of a.
-                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl.consume(n1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
+                ub_2.b(this.labels.badge, badgeModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,10 +72,10 @@ public final class PaywallSectionContent implements Function2 {
                 }
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                 ComposerImpl composerImpl2 = (ComposerImpl) Composer2;
-                androidx.compose.ui.text.TextStyle textStyle = ((ac_2) composerImpl2.consume(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).o;
                 // Color a matches the tint of the surface in case 2 that wraps this body, so badge
                 // text and background share one hue.
-                ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl2.consume(n1_2.a)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
+                ub_2.b(this.labels.badge, badgeModifier, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -84,8 +88,8 @@ public final class PaywallSectionContent implements Function2 {
                     }
                 }
                 androidx.compose.ui.Alignment.Horizontal c_2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                b0.b_2 j_2VarA = b0.j_2.a;
-                b0.z_2 z_2Y = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), c_2, Composer3, 54);
+                Arrangement.Horizontal j_2VarA = Arrangement.INSTANCE.getStart();
+                MeasurePolicy z_2Y = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingMedium), c_2, Composer3, 54);
                 int current = ComposablesKt.getCurrentCompositeKeyHash(Composer3, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) Composer3;
                 CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
@@ -107,9 +111,9 @@ public final class PaywallSectionContent implements Function2 {
                 y0.x_2.E(rVarN, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), Composer3);
                 // The surface tint is color a at 0.12 alpha, drawn behind an index 1 badge whose
                 // text uses a at full strength; change both together.
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, ((k1_2) composerImpl4.consume(n1_2.a)).a), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-820639112, true, new PaywallSectionContent(this.labels, 1), Composer3, 0), Composer3, 12582912, 121);
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())).a), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-820639112, true, new PaywallSectionContent(this.labels, 1), Composer3, 0), Composer3, 12582912, 121);
                 String title = this.labels.title;
-                androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl4.consume(cc_2.a)).g;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).g;
                 // Uses the same f3.k_2(3) as the description, so title and description are aligned
                 // alike.
                 ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
@@ -129,8 +133,8 @@ public final class PaywallSectionContent implements Function2 {
                 }
                 String description = this.labels.description;
                 ComposerImpl composerImpl5 = (ComposerImpl) Composer4;
-                androidx.compose.ui.text.TextStyle descriptionStyle = ((ac_2) composerImpl5.consume(cc_2.a)).k;
-                ub_2.b(description, null, ((k1_2) composerImpl5.consume(n1_2.a)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
+                androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl5.consume(TypographyKt.getLocalTypography())).k;
+                ub_2.b(description, null, ((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
                 return Unit.INSTANCE;
             }
         }

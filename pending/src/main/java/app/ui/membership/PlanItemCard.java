@@ -1,5 +1,17 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,11 +32,11 @@ import java.util.Arrays;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.d5_2;
+import androidx.compose.foundation.layout.SizeKt;
+import t0.ub_2;
 
 /**
  * Card content for one plan: a box of height badgeRowHeight with at most one badge, then name and
@@ -53,7 +65,7 @@ public final class PlanItemCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        b0.a0_2 columnScope = (b0.a0_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerArg = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -66,11 +78,11 @@ public final class PlanItemCard implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            b0.b_2 arrangement = b0.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spaceSm;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(spacing), columnAlignment, composerArg, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), columnAlignment, composerArg, 54);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
             ComposerImpl composerImpl1 = (ComposerImpl) composerArg;
             CompositionLocalMap compositionContext = composerImpl1.getCurrentCompositionLocalMap();
@@ -95,9 +107,9 @@ public final class PlanItemCard implements Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(layoutModifier, setModifier, composerArg);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ComponentSizes.badgeRowHeight);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
             CompositionLocalMap headerContext = composerImpl1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerLayoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, headerModifier);
@@ -119,7 +131,7 @@ public final class PlanItemCard implements Function3 {
             // runs.
             if (this.selected) {
                 composerImpl1.startReplaceGroup(117430262);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spaceXs), rowAlignment, composerArg, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spaceXs), rowAlignment, composerArg, 54);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
                 CompositionLocalMap rowContext = composerImpl1.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, modifier);
@@ -135,10 +147,10 @@ public final class PlanItemCard implements Function3 {
                     b6_2.x(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
-                d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
-                androidx.compose.ui.text.TextStyle badgeStyle = ((ac_2) composerImpl1.consume(cc_2.a)).o;
+                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
+                androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).o;
                 androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                ub_2.b("已选", null, ((t0.k1_2) composerImpl1.consume(t0.n1_2.a)).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("已选", null, ((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, badgeStyle, composerArg, 196614, 0, 65498);
                 composerImpl1.endNode();
                 composerImpl1.endReplaceGroup();
@@ -150,7 +162,7 @@ public final class PlanItemCard implements Function3 {
                 float paddingX = Dimens.spaceMd;
                 float paddingY = Dimens.spaceXs;
                 androidx.compose.ui.Modifier badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
-                androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = b0.q_2.e(boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int badgeBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
                 CompositionLocalMap badgeBoxContext = composerImpl1.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier badgeBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, badgePadding);
@@ -166,7 +178,7 @@ public final class PlanItemCard implements Function3 {
                     b6_2.x(badgeBoxHash, composerImpl1, badgeBoxHash, setHash);
                 }
                 y0.x_2.E(badgeBoxModifier, setModifier, composerArg);
-                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(paddingY), rowAlignment, composerArg, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(paddingY), rowAlignment, composerArg, 54);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
                 CompositionLocalMap rowContext = composerImpl1.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, modifier);
@@ -186,7 +198,7 @@ public final class PlanItemCard implements Function3 {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge);
                 long recommendColor = ColorTokens.recommendContent;
                 d5_2.b(badgeIcon, null, iconModifier, recommendColor, composerArg, 3504, 0);
-                androidx.compose.ui.text.TextStyle badgeStyle = ((ac_2) composerImpl1.consume(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).o;
                 ub_2.b("推荐", null, recommendColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composerArg, 196998,
                         0, 65498);
                 v.j0_2.n(composerImpl1, true, true, false);
@@ -197,33 +209,33 @@ public final class PlanItemCard implements Function3 {
             composerImpl1.endNode();
             PlanInfo planInfo = this.plan;
             String name = planInfo.getName();
-            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            androidx.compose.ui.text.TextStyle nameStyle = g8_2.y(composerArg).m;
+            androidx.compose.ui.Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.text.TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).m;
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            ub_2.b(name, nameModifier, g8_2.w(composerArg).q, 0L, nameWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, nameStyle, composerArg, 196656, 0,
+            ub_2.b(name, nameModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).q, 0L, nameWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, nameStyle, composerArg, 196656, 0,
                     64984);
             int priceFen = price;
             String priceText = l6.q_2.K(priceFen);
-            androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            androidx.compose.ui.text.TextStyle priceStyle = g8_2.y(composerArg).g;
+            androidx.compose.ui.Modifier priceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.text.TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).g;
             androidx.compose.ui.text.font.FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            ub_2.b(priceText, priceModifier, g8_2.w(composerArg).q, 0L, priceWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
+            ub_2.b(priceText, priceModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).q, 0L, priceWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
                     64984);
             composerImpl1.startReplaceGroup(1043095887);
             // showPrice controls only the list amount and the saving chip. The charged price above
             // is passed either way.
             if (this.showPrice) {
                 String originalText = l6.q_2.K(planInfo.getAmountFen());
-                androidx.compose.ui.Modifier originalModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                androidx.compose.ui.text.TextStyle originalStyle = g8_2.y(composerArg).l;
-                long originalColor = g8_2.w(composerArg).s;
+                androidx.compose.ui.Modifier originalModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                androidx.compose.ui.text.TextStyle originalStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).l;
+                long originalColor = MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).s;
                 androidx.compose.ui.text.style.TextAlign textAlign = f3.k_2.box(3);
                 ub_2.b(originalText, originalModifier, originalColor, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), textAlign, 0L, 0, false, 0, 0, originalStyle, composerArg, 100663344, 0, 64760);
                 // Percentage saved against the plan's list amount
                 int savedPercent = (int) ((1.0F - (float) priceFen / planInfo.getAmountFen()) * 100);
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier,
-                        j0.e_2.b(CornerRadius.chip)), g8_2.w(composerArg).y, backgroundShape), spacing, Dimens.spaceXs);
-                androidx.compose.ui.layout.MeasurePolicy chipPolicy = b0.q_2.e(boxAlignment, false);
+                        j0.e_2.b(CornerRadius.chip)), MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).y, backgroundShape), spacing, Dimens.spaceXs);
+                androidx.compose.ui.layout.MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
                 CompositionLocalMap chipContext = composerImpl1.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier chipLayoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, chipModifier);
@@ -241,14 +253,14 @@ public final class PlanItemCard implements Function3 {
                 y0.x_2.E(chipLayoutModifier, setModifier, composerArg);
                 // For that example the chip text reads 省50%.
                 String savingText = "省" + savedPercent + "%";
-                androidx.compose.ui.text.TextStyle savingStyle = g8_2.y(composerArg).o;
+                androidx.compose.ui.text.TextStyle savingStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).o;
                 // The chip reuses the name's font weight.
-                ub_2.b(savingText, null, g8_2.w(composerArg).z, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, savingStyle, composerArg, 196608, 0,
+                ub_2.b(savingText, null, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).z, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, savingStyle, composerArg, 196608, 0,
                         65498);
                 composerImpl1.endNode();
             }
             composerImpl1.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerArg);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerArg, 0);
             // Price per day; a plan without a duration counts as 30 days
             String perDayText;
             // Lifetime plans take the fixed label and never read getDurationDays() or divide.
@@ -263,17 +275,17 @@ public final class PlanItemCard implements Function3 {
                         Arrays.copyOf(new Object[]{Float.valueOf((float) priceFen
                         / (durationDays != null ? durationDays.intValue() : 30) / 100.0F)}, 1));
             }
-            androidx.compose.ui.Modifier perDayModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            androidx.compose.ui.text.TextStyle perDayStyle = g8_2.y(composerArg).l;
-            ub_2.b(perDayText, perDayModifier, g8_2.w(composerArg).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, perDayStyle, composerArg, 48, 0,
+            androidx.compose.ui.Modifier perDayModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.text.TextStyle perDayStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).l;
+            ub_2.b(perDayText, perDayModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, perDayStyle, composerArg, 48, 0,
                     65016);
             // Unlike the per-day line, a null duration here gives an empty string rather than an
             // assumed 30 days.
             String durationText = planInfo.isLifetime() ? "终身"
                     : planInfo.getDurationDays() != null ? planInfo.getDurationDays() + "天" : "";
-            androidx.compose.ui.Modifier durationModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            androidx.compose.ui.text.TextStyle durationStyle = g8_2.y(composerArg).o;
-            ub_2.b(durationText, durationModifier, g8_2.w(composerArg).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
+            androidx.compose.ui.Modifier durationModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.text.TextStyle durationStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).o;
+            ub_2.b(durationText, durationModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
                     65016);
             composerImpl1.endNode();
         }

@@ -1,5 +1,14 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +24,10 @@ import app.premium.IconSizes;
 
 import app.ui3.b6_2;
 
-import app.ui.components.ac_2;
-import app.ui.components.cc_2;
-import app.ui.components.d5_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.d5_2;
+import t0.ub_2;
 
 /**
  * Card content built as a column: a box of height badgeRowHeight that holds the badge only when
@@ -46,7 +55,7 @@ public final class RecommendBannerCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        b0.a0_2 columnScope = (b0.a0_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerArg = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
@@ -58,9 +67,9 @@ public final class RecommendBannerCard implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            b0.b_2 columnScope2 = b0.j_2.a;
-            b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceSm), androidx.compose.ui.Alignment.Companion.getStart(), composerArg, 0);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spaceSm), androidx.compose.ui.Alignment.Companion.getStart(), composerArg, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
             ComposerImpl composerImpl1 = (ComposerImpl) composerArg;
             CompositionLocalMap compositionContext = composerImpl1.getCurrentCompositionLocalMap();
@@ -88,9 +97,9 @@ public final class RecommendBannerCard implements Function3 {
             y0.x_2.E(layoutModifier, setModifier, composerArg);
             // badgeRowHeight is passed for this box on every pass, including when recommended is
             // false and the box stays empty.
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ComponentSizes.badgeRowHeight);
-            androidx.compose.ui.layout.MeasurePolicy rowLayout = b0.q_2.e(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy rowLayout = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
             CompositionLocalMap compositionContext1 = composerImpl1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerLayoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, innerModifier);
@@ -117,7 +126,7 @@ public final class RecommendBannerCard implements Function3 {
                 float paddingY = Dimens.spaceXs;
                 androidx.compose.ui.Modifier badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                b0.z1_2 badgeLayout = b0.x1_2.a(b0.j_2.g(paddingY), verticalAlignment, composerArg, 48);
+                MeasurePolicy badgeLayout = RowKt.rowMeasurePolicy(b0.j_2.g(paddingY), verticalAlignment, composerArg, 48);
                 int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
                 CompositionLocalMap compositionContext2 = composerImpl1.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier badgeContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, badgePadding);
@@ -134,32 +143,32 @@ public final class RecommendBannerCard implements Function3 {
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
                 d5_2.b(t7.b_2.D(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), badgeColor, composerArg, 48, 0);
-                androidx.compose.ui.text.TextStyle colorsText = ((ac_2) composerImpl1.consume(cc_2.a)).o;
+                androidx.compose.ui.text.TextStyle colorsText = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).o;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                ub_2.b("推荐", null, ((t0.k1_2) composerImpl1.consume(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, ((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, colorsText, composerArg, 196614, 0, 65498);
                 composerImpl1.endNode();
             }
             composerImpl1.endReplaceGroup();
             composerImpl1.endNode();
-            ProvidableCompositionLocal titleKey = cc_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((ac_2) composerImpl1.consume(titleKey)).m;
-            ProvidableCompositionLocal contentKey = t0.n1_2.a;
-            long titleColor = ((t0.k1_2) composerImpl1.consume(contentKey)).q;
+            ProvidableCompositionLocal titleKey = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl1.consume(titleKey)).m;
+            ProvidableCompositionLocal contentKey = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = ((ColorScheme) composerImpl1.consume(contentKey)).q;
             ub_2.b(this.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg, 0, 0, 65530);
             composerImpl1.startReplaceGroup(681006765);
             // Only null skips the subtitle. An empty string is still passed to ub_2.b.
             String subtitleText = subtitle;
             if (subtitleText != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((ac_2) composerImpl1.consume(titleKey)).g;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composerImpl1.consume(titleKey)).g;
                 androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                ub_2.b(subtitleText, null, ((t0.k1_2) composerImpl1.consume(contentKey)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
+                ub_2.b(subtitleText, null, ((ColorScheme) composerImpl1.consume(contentKey)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
                         196608, 0, 65498);
             }
             composerImpl1.endReplaceGroup();
             // description takes the .s color entry, while title and subtitle take .q.
-            androidx.compose.ui.text.TextStyle descriptionStyle = ((ac_2) composerImpl1.consume(titleKey)).l;
-            long descriptionColor = ((t0.k1_2) composerImpl1.consume(contentKey)).s;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl1.consume(titleKey)).l;
+            long descriptionColor = ((ColorScheme) composerImpl1.consume(contentKey)).s;
             ub_2.b(this.description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerArg, 0, 0, 65530);
             composerImpl1.endNode();
         }

@@ -1,5 +1,10 @@
 package app.ui.membership;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +24,11 @@ import app.memory.PreferenceUpdater;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CountSummary;
 
-import app.ui.components.ac_2;
-import app.ui.components.c8;
-import app.ui.components.cc_2;
-import app.ui.components.g8_2;
-import app.ui.components.ub_2;
+import androidx.compose.material3.Typography;
+import t0.c8;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 /**
  * One class for three dialog parts: kind 0 is a text button, kind 1 is a button, and any other
@@ -78,8 +83,7 @@ public final class UpdateLogLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1270283479, true, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl, 0), composerImpl,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1270283479, true, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                     return unit;
                 }
             case 1:
@@ -103,8 +107,7 @@ public final class UpdateLogLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    g8_2.b(onClick, null, false, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(686798269, true, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl, 0), composerImpl, 805306374, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(686798269, true, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl, 0), composerImpl, 805306374, 510);
                     return unit;
                 }
             default:
@@ -117,8 +120,8 @@ public final class UpdateLogLambda implements Function2 {
                             return unit;
                         }
                     }
-                    b0.b_2 topArrangement = b0.j_2.a;
-                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     // The key hash comes from y0.x_2.u here, not from composerImpl.getCompositeKeyHashCode().
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -141,10 +144,10 @@ public final class UpdateLogLambda implements Function2 {
                     }
                     y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String description = premiumActionDialogContent.description;
-                    ProvidableCompositionLocal localTypography = cc_2.a;
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
-                    ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
-                    ub_2.b(description, null, ((t0.k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).k;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 65530);
                     // Loading wins even if an entry is already present. Then a non-null entry is
                     // shown, else placeholder text. isLoading must hold a non-null Boolean,
@@ -162,8 +165,8 @@ public final class UpdateLogLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2114183487);
-                        androidx.compose.ui.text.TextStyle emptyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
-                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((t0.k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L,
+                        androidx.compose.ui.text.TextStyle emptyStyle = ((Typography) composerImpl.consume(localTypography)).k;
+                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                         composerImpl.endReplaceGroup();
                     }

@@ -1,5 +1,13 @@
 package com.dalnevio.telmero.ui.components;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,14 +23,14 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.dispatch.a2_2;
-import app.ui.dispatch.b2_2;
-import app.ui.dispatch.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
-import app.ui.dispatch.x1_2;
-import app.ui.dispatch.x_2;
-import app.ui.dispatch.z1_2;
-import app.ui.dispatch.z_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.d0_2;
 import app.animation.g0_2;
@@ -60,10 +68,10 @@ import app.ui3.ComposableLambdaHolder;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.ui.components.g8_2;
-import app.ui.components.k1_2;
-import app.ui.components.n1_2;
-import app.ui.components.ub_2;
+import t0.g8_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -190,7 +198,7 @@ public final class RenameTemplateEditorContent implements Function3 {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        s1_2 paddingValues = (s1_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         // The changed flags arrive boxed, so they are unwrapped through Number before the bit
         // tests.
@@ -209,10 +217,10 @@ public final class RenameTemplateEditorContent implements Function3 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-            b0.d_2 columnArrangement = b0.j_2.c;
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -250,7 +258,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             Modifier scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0F, true), u7.b_2.k(composer));
             float largeSpacing = Dimens.large;
             Modifier contentPadding = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing, 0.0F, 2);
-            z_2 contentPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentPadding);
@@ -271,16 +279,14 @@ public final class RenameTemplateEditorContent implements Function3 {
             // The header and its spacer appear only when showHeader is true. Hiding the header
             // removes both, so the title moves up by the medium spacing.
             if (this.$showHeader) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer, 0);
                 CleanupPanels.Header(null, false, composer, 0);
             }
             composerImpl.endReplaceGroup();
             float mediumSpacing = Dimens.medium;
-            g8_2.c(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null,
-                    g8_2.s(g8_2.w(composer).r, 0L, composer, 0, 14), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
+            CardKt.Card(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null, g8_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
             composerImpl.startReplaceGroup(-1532359105);
-            b2_2 rowScope = b2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Object emptySlot = Composer.Companion.getEmpty();
             // groupCount decides whether the preview row is drawn and is passed to its label. It
             // is also one of the inputs compared for the save action, so a new count rebuilds the
@@ -294,7 +300,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             if (groupCount > 1 && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 float extraSmallSpacing = Dimens.extraSmall;
                 Modifier conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
-                z1_2 conflictRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
+                MeasurePolicy conflictRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
                 int conflictRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap conflictRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier conflictRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, conflictRowFill);
@@ -316,15 +322,15 @@ public final class RenameTemplateEditorContent implements Function3 {
                     composerImpl.startReplaceGroup(440939737);
                     // For example, conflictCount 3 produces "3 个文件名冲突".
                     String conflictText = MlKitHelpers.concatIntString(duplicateResult.conflictCount, " 个文件名冲突");
-                    TextStyle conflictStyle = g8_2.y(composer).l;
-                    ub_2.b(conflictText, null, g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                    ub_2.b(conflictText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             conflictStyle, composer, 0, 0, 65530);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(441234733);
                     // With no conflicts, this weight-1.0 filler takes the row space the conflict
                     // text would otherwise use.
-                    b0.c_2.b(rowScope.b(modifier, 1.0F, true), composer);
+                    SpacerKt.Spacer(rowScope.b(modifier, 1.0F, true), composer, 0);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.startReplaceGroup(-1509782439);
@@ -340,9 +346,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 Function0 onPreview = (Function0) previewAction;
                 composerImpl.endReplaceGroup();
                 float buttonSpacing = Dimens.small;
-                g8_2.o(onPreview, null, false, null, null,
-                        new t1_2(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing), null,
-                        ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, 382);
+                ButtonKt.TextButton(onPreview, null, false, null, null, null, null, new t1_2(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing), null, ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, (382) | 0x60);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -351,7 +355,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             // groupCount. It can therefore appear even when the count row above is hidden.
             // duplicateResult must be non-null, because this check reads it on every pass.
             if (duplicateResult.hasConflicts && !((Collection) (List) elementsState.getValue()).isEmpty()) {
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composer, 0);
                 composerImpl.startReplaceGroup(-1532313635);
                 Object resolveAction = composerImpl.rememberedValue();
                 if (resolveAction == emptySlot) {
@@ -374,7 +378,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             // menu are all left out.
             if (!noTemplates || templateAction != null) {
                 Modifier templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
-                z1_2 templateRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
+                MeasurePolicy templateRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
                 int templateRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap templateRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier templateRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, templateRowFill);
@@ -390,7 +394,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                     ComposeHelpersKt.updateCompositeKeyHash(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(templateRowModifier, setModifier, composer);
-                MeasurePolicy boxPolicy = b0.q_2.e(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -422,9 +426,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 Function0 onTemplatesClick = (Function0) templatesClick;
                 composerImpl.endReplaceGroup();
                 MutableState templateName = this.$templateName;
-                g8_2.m(onTemplatesClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.$focusRequester), false, null, null,
-                        null, null, null, ComposableLambdaKt.rememberComposableLambda(1628835430, true, new CleanupScreenComposables(templateName, 7), composer, 0),
-                        composer, 805306368, 508);
+                ButtonKt.OutlinedButton(onTemplatesClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.$focusRequester), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1628835430, true, new CleanupScreenComposables(templateName, 7), composer, 0), composer, 805306368, (508) | 0x40);
                 boolean menuExpanded = (Boolean) templateMenuExpanded.getValue();
                 composerImpl.startReplaceGroup(-1420969798);
                 Object dismissTemplates = composerImpl.rememberedValue();
@@ -443,16 +445,16 @@ public final class RenameTemplateEditorContent implements Function3 {
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
             composerImpl.startReplaceGroup(-1532054266);
             // Drag-to-reorder list of the added elements and the separator picker
             if (!((Collection) (List) elementsState.getValue()).isEmpty()) {
-                TextStyle listTitleStyle = g8_2.y(composer).n;
+                TextStyle listTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
                 ub_2.b("已添加元素（拖拽手柄排序）", null,
-                        g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
+                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
                         6, 0, 65530);
                 float listSpacing = Dimens.small;
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, listSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, listSpacing), composer, 0);
                 // The list state is created here, before the reorder state and the list that both
                 // depend on it.
                 d0_2 listState = g0_2.a(0, 0, composer, 3);
@@ -468,9 +470,9 @@ public final class RenameTemplateEditorContent implements Function3 {
                 // exist before this line. The move action is created only once, because it
                 // captures only elementsState.
                 cj.g0_2 reorderState = t7.b_2.K(listState, onMove, composer);
-                Modifier listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                Modifier listModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 480, 1);
-                b0.g_2 listArrangement = b0.j_2.g(listSpacing);
+                Arrangement.HorizontalOrVertical listArrangement = b0.j_2.g(listSpacing);
                 composerImpl.startReplaceGroup(-1532017220);
                 // The list content captures reorderState, so it is rebuilt whenever that object
                 // changes. Without the rebuild, the items would keep the previous reorder state.
@@ -483,8 +485,8 @@ public final class RenameTemplateEditorContent implements Function3 {
                 Function1 listContent = (Function1) listContentAction;
                 composerImpl.endReplaceGroup();
                 b2.c_2.k(listModifier, listState, null, listArrangement, null, null, true, listContent, composer, 12607494, 108);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
-                z1_2 separatorRowPolicy = x1_2.a(b0.j_2.a, centerAlignment, composer, 48);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
+                MeasurePolicy separatorRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                 int separatorRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap separatorRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier separatorRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -503,9 +505,9 @@ public final class RenameTemplateEditorContent implements Function3 {
                 }
                 y0.x_2.E(separatorRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 ub_2.b("连接符:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        g8_2.y(composer).a(), composer, 6, 0, 65534);
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer);
-                MeasurePolicy separatorBoxPolicy = b0.q_2.e(boxAlignment, false);
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).a(), composer, 6, 0, 65534);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer, 0);
+                MeasurePolicy separatorBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int separatorBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap separatorBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier separatorBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -533,9 +535,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 }
                 Function0 onOpenSeparatorMenu = (Function0) openSeparatorAction;
                 composerImpl.endReplaceGroup();
-                g8_2.h(onOpenSeparatorMenu, null, false, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-2112718969, true, new CleanupScreenComposables(separatorState, 8), composer, 0), composer,
-                        805306374, 510);
+                ButtonKt.FilledTonalButton(onOpenSeparatorMenu, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2112718969, true, new CleanupScreenComposables(separatorState, 8), composer, 0), composer, 805306374, (510) | 0x140);
                 boolean separatorExpanded = (Boolean) separatorMenuExpanded.getValue();
                 composerImpl.startReplaceGroup(-1420672643);
                 Object dismissSeparatorAction = composerImpl.rememberedValue();
@@ -549,18 +549,18 @@ public final class RenameTemplateEditorContent implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(1518922202, true, new SeparatorMenuItems(separatorState, separatorMenuExpanded, customSeparator, 1), composer, 0), composer, 48);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), composer, 0);
             }
             composerImpl.endReplaceGroup();
             g8_2.j(null, 0.0F, 0L, composer, 0, 7);
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
-            TextStyle addTitleStyle = g8_2.y(composer).n;
-            ub_2.b("添加元素", null, g8_2.w(composer).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
+            TextStyle addTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+            ub_2.b("添加元素", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     addTitleStyle, composer, 6, 0, 65530);
             float smallSpacing = Dimens.small;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             Modifier firstRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
-            z1_2 firstRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstRowFill);
@@ -593,7 +593,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             Function0 onAddDate = (Function0) dateAction;
             composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("照片日期", dateFirst, dateSecond, onAddDate,
-                    a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
+                    rowScope.weight(modifier, 1.0F, true), composer, 3078);
             Pair modelCounts = this.$modelCounts;
             int modelFirst = ((Number) modelCounts.getFirst()).intValue();
             int modelSecond = ((Number) modelCounts.getSecond()).intValue();
@@ -606,11 +606,11 @@ public final class RenameTemplateEditorContent implements Function3 {
             Function0 onAddModel = (Function0) modelAction;
             composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("设备型号", modelFirst, modelSecond, onAddModel,
-                    a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
+                    rowScope.weight(modifier, 1.0F, true), composer, 3078);
             composerImpl.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             Modifier secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
-            z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondRowFill);
@@ -640,7 +640,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             Function0 onAddLocation = (Function0) locationAction;
             composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("地理位置", locationFirst, locationSecond, onAddLocation,
-                    a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
+                    rowScope.weight(modifier, 1.0F, true), composer, 3078);
             Pair sizeCounts = this.$sizeCounts;
             int sizeFirst = ((Number) sizeCounts.getFirst()).intValue();
             int sizeSecond = ((Number) sizeCounts.getSecond()).intValue();
@@ -653,11 +653,11 @@ public final class RenameTemplateEditorContent implements Function3 {
             Function0 onAddSize = (Function0) sizeAction;
             composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("照片尺寸", sizeFirst, sizeSecond, onAddSize,
-                    a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
+                    rowScope.weight(modifier, 1.0F, true), composer, 3078);
             composerImpl.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
             Modifier thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
-            z1_2 thirdRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
+            MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int thirdRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thirdRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thirdRowFill);
@@ -683,7 +683,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddCustomText = (Function0) customTextAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton("自定义文本", onAddCustomText, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
+            RenameDialogKt.ElementButton("自定义文本", onAddCustomText, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.startReplaceGroup(-1509279427);
             Object sequenceAction = composerImpl.rememberedValue();
             if (sequenceAction == emptySlot) {
@@ -692,7 +692,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddSequence = (Function0) sequenceAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton("自增序号", onAddSequence, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
+            RenameDialogKt.ElementButton("自增序号", onAddSequence, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.startReplaceGroup(-1509272891);
             Object originalNameAction = composerImpl.rememberedValue();
             if (originalNameAction == emptySlot) {
@@ -701,11 +701,11 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddOriginalName = (Function0) originalNameAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
+            RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.endReplaceGroup();
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             Modifier fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
-            z1_2 fourthRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
+            MeasurePolicy fourthRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
             int fourthRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap fourthRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier fourthRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fourthRowFill);
@@ -752,23 +752,23 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddAlbum = (Function0) albumAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton(albumLabel, onAddAlbum, a2_2.a(rowScope, modifier, 1.0F), composer, 48);
+            RenameDialogKt.ElementButton(albumLabel, onAddAlbum, rowScope.weight(modifier, 1.0F, true), composer, 48);
             // These two empty weighted slots pad the row to three equal columns. That way the
             // album button has the same width as each of the three buttons in the row above.
-            b0.c_2.b(a2_2.a(rowScope, modifier, 1.0F), composer);
-            b0.c_2.b(a2_2.a(rowScope, modifier, 1.0F), composer);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             composerImpl.endReplaceGroup();
             float bottomSpacing = Dimens.large;
-            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, bottomSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, bottomSpacing), composer, 0);
             // This closes the weighted scroll column. Everything emitted after it belongs to the
             // outer column.
             composerImpl.endReplaceGroup();
             // Bottom bar with the cancel and save buttons
             Modifier footerBackground = b0.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
-                    ((k1_2) composerImpl.consume(n1_2.a)).d()));
+                    ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).d()));
             float footerSpacing = Dimens.medium;
             Modifier footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
-            z1_2 footerPolicy = x1_2.a(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
             int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerPadding);
@@ -787,10 +787,10 @@ public final class RenameTemplateEditorContent implements Function3 {
                 ComposeHelpersKt.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
             }
             y0.x_2.E(footerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            Modifier cancelModifier = a2_2.a(rowScope, modifier, 1.0F);
+            Modifier cancelModifier = rowScope.weight(modifier, 1.0F, true);
             ComposableLambda cancelContent = ComposableLambdaHolder.footerLambda;
             // Cancel passes onBack straight through, with no save action of its own.
-            g8_2.m(this.$onBack, cancelModifier, false, null, null, null, null, null, cancelContent, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(this.$onBack, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306368, (508) | 0x40);
             composerImpl.startReplaceGroup(-1531765272);
             SharedPreferences preferences = this.$preferences;
             // The non-short-circuit | is deliberate. Every input comparison call runs on every
@@ -818,8 +818,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endReplaceGroup();
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
-            g8_2.b(onSave, a2_2.a(rowScope, modifier, 1.0F), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(),
-                    null, null, null, null, null, null, ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
+            ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(), null, null, null, null, null, null, ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
         }
