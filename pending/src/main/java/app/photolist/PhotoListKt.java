@@ -523,7 +523,7 @@ public abstract class PhotoListKt {
             // rememberSharedTransition sees each new list and mode.
             List photos = ((PhotoListUiState) uiStateState.getValue()).photos;
             LayoutMode layoutMode = ((PhotoListUiState) uiStateState.getValue()).layoutMode;
-            x7.a_2 gridSaver = f0.x_2.u;
+            x7.a_2 gridSaver = LazyStaggeredGridState.Companion.getSaver();
             SharedTransition sharedTransition = PhotoListSupport.rememberSharedTransition("photolist", photos,
                     layoutMode, gridState, listState, staggeredState, pagedPhotos, composerImpl, 2101254, 0);
             String transitionKey = sharedTransition.key;
