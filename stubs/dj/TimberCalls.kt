@@ -1,4 +1,4 @@
-// Shared hand-on for the dj.* adapters: Timber (timber.log.Timber) with the message the build removed.
+// Shared hand-on for the dj.*, logging.* and app.logging.* adapters: Timber (timber.log.Timber) with the message the build removed.
 package dj
 
 import android.util.Log

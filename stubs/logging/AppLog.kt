@@ -1,13 +1,15 @@
 // Adapter for timber.log.Timber under the readable alias name logging.AppLog: each name hands on to Timber at its level.
 package logging
 
+import dj.TimberCalls
+
 object AppLog {
-    @JvmStatic fun i(vararg args: Any?) = TimberLog.log(TimberLog.I, args)
-    @JvmStatic fun warn(vararg args: Any?) = TimberLog.log(TimberLog.W, args)
-    @JvmStatic fun log(vararg args: Any?) = TimberLog.log(TimberLog.D, args)
-    @JvmStatic fun info(vararg args: Any?) = TimberLog.log(TimberLog.I, args)
-    @JvmStatic fun exception(vararg args: Any?) = TimberLog.log(TimberLog.E, args)
-    @JvmStatic fun error(vararg args: Any?) = TimberLog.log(TimberLog.E, args)
-    @JvmStatic fun debug(vararg args: Any?) = TimberLog.log(TimberLog.D, args)
-    @JvmStatic fun d(vararg args: Any?) = TimberLog.log(TimberLog.D, args)
+    @JvmStatic fun i(vararg args: Any?) = TimberCalls.log(TimberCalls.I, args)
+    @JvmStatic fun warn(vararg args: Any?) = TimberCalls.log(TimberCalls.W, args)
+    @JvmStatic fun log(vararg args: Any?) = TimberCalls.log(TimberCalls.D, args)
+    @JvmStatic fun info(vararg args: Any?) = TimberCalls.log(TimberCalls.I, args)
+    @JvmStatic fun exception(vararg args: Any?) = TimberCalls.log(TimberCalls.E, args)
+    @JvmStatic fun error(vararg args: Any?) = TimberCalls.log(TimberCalls.E, args)
+    @JvmStatic fun debug(vararg args: Any?) = TimberCalls.log(TimberCalls.D, args)
+    @JvmStatic fun d(vararg args: Any?) = TimberCalls.log(TimberCalls.D, args)
 }

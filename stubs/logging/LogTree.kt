@@ -1,10 +1,12 @@
 // Adapter for timber.log.Timber under the readable alias name logging.LogTree: each name hands on to Timber at its level.
 package logging
 
+import dj.TimberCalls
+
 object LogTree {
-    @JvmStatic fun logError(vararg args: Any?) = TimberLog.log(TimberLog.E, args)
-    @JvmStatic fun logProgress(vararg args: Any?) = TimberLog.log(TimberLog.I, args)
-    @JvmStatic fun logEvent(vararg args: Any?) = TimberLog.log(TimberLog.I, args)
-    @JvmStatic fun logWarning(vararg args: Any?) = TimberLog.log(TimberLog.W, args)
-    @JvmStatic fun debug(vararg args: Any?) = TimberLog.log(TimberLog.D, args)
+    @JvmStatic fun logError(vararg args: Any?) = TimberCalls.log(TimberCalls.E, args)
+    @JvmStatic fun logProgress(vararg args: Any?) = TimberCalls.log(TimberCalls.I, args)
+    @JvmStatic fun logEvent(vararg args: Any?) = TimberCalls.log(TimberCalls.I, args)
+    @JvmStatic fun logWarning(vararg args: Any?) = TimberCalls.log(TimberCalls.W, args)
+    @JvmStatic fun debug(vararg args: Any?) = TimberCalls.log(TimberCalls.D, args)
 }
