@@ -10,9 +10,7 @@ def files(d, exts):
             if f.endswith(exts): out.append(os.path.relpath(os.path.join(dp, f), tree))
     return out
 S = set(files(os.path.join(tree, 'src/main/java'), ('.java', '.kt')) + files(os.path.join(tree, 'pending/src/main/java'), ('.java', '.kt')) + files(os.path.join(tree, 'stubs'), ('.java', '.kt')))
-stubs = {f for f in S if f.startswith('stubs/')}
 S -= set(l.strip() for l in open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'keep_pending.txt')) if l.strip())
-rfiles = [os.path.join(rgen, f) for f in files(rgen, ('.java',))] if False else []
 rfs = []
 for dp, _, fs in os.walk(rgen):
     rfs += [os.path.join(dp, f) for f in fs if f.endswith('.java')]
