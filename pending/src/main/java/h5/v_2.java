@@ -47,7 +47,7 @@ import app.groups.ActionWrapper;
 import keep.KeepRecommendation;
 import keep.PhotoItem;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.r5_2;
 
 import r1.l0_2;
@@ -221,7 +221,7 @@ public final class v_2 extends Lambda implements Function4 {
                     y0.x_2.E(localMap, nodeSetter2, composerImpl);
                     kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        b6_2.x(keyHash, composerImpl, keyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeSetter3);
                     }
                     kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, nodeSetter4, composerImpl);
@@ -280,7 +280,7 @@ public final class v_2 extends Lambda implements Function4 {
                     y0.x_2.E(boxPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(boxLocalMap, nodeSetter2, composerImpl);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        b6_2.x(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(boxModifier, nodeSetter4, composerImpl);
                     r5_2.Q(item.image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
@@ -306,7 +306,7 @@ public final class v_2 extends Lambda implements Function4 {
                     y0.x_2.E(indexPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(indexLocalMap, nodeSetter2, composerImpl);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), indexKeyHash)) {
-                        b6_2.x(indexKeyHash, composerImpl, indexKeyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(indexKeyHash, composerImpl, indexKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(indexNodeModifier, nodeSetter4, composerImpl);
                     // Uses the already shifted index, matching the number in the description.
@@ -335,7 +335,7 @@ public final class v_2 extends Lambda implements Function4 {
                         y0.x_2.E(checkPolicy, nodeSetter, composerImpl);
                         y0.x_2.E(checkLocalMap, nodeSetter2, composerImpl);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), checkKeyHash)) {
-                            b6_2.x(checkKeyHash, composerImpl, checkKeyHash, nodeSetter3);
+                            ComposeHelpersKt.updateLayoutNode(checkKeyHash, composerImpl, checkKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(checkNodeModifier, nodeSetter4, composerImpl);
                         d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, 12), textColor,
@@ -365,7 +365,7 @@ public final class v_2 extends Lambda implements Function4 {
                         y0.x_2.E(badgePolicy, nodeSetter, composerImpl);
                         y0.x_2.E(badgeLocalMap, nodeSetter2, composerImpl);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
-                            b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
+                            ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
                         ub_2.b("懂你 · 推荐", null, t0.k1_2.k((ColorScheme) composerImpl.consume(colorSchemeLocal)), n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
@@ -390,7 +390,7 @@ public final class v_2 extends Lambda implements Function4 {
                         y0.x_2.E(badgePolicy, nodeSetter, composerImpl);
                         y0.x_2.E(badgeLocalMap, nodeSetter2, composerImpl);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
-                            b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
+                            ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
                         ub_2.b("建议保留", null, textColor, n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
@@ -438,7 +438,7 @@ public final class v_2 extends Lambda implements Function4 {
                     y0.x_2.E(previewPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(previewLocalMap, nodeSetter2, composerImpl);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
-                        b6_2.x(previewKeyHash, composerImpl, previewKeyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(previewNodeModifier, nodeSetter4, composerImpl);
                     androidx.compose.ui.graphics.vector.ImageVector previewIcon = u6_2.D();

@@ -34,7 +34,7 @@ import java.util.List;
 
 import app.learning.MapperFunction;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import swipe.StateUpdateAction;
 
@@ -190,7 +190,7 @@ public final class BubbleSortContent implements Function2 {
                         y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2);
                         kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                            b6_2.x(columnKeyHash, composerImpl2, columnKeyHash, keyHashSetter);
+                            ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl2, columnKeyHash, keyHashSetter);
                         }
                         y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl2);
                         composerImpl2.startReplaceGroup(2081395338);
@@ -236,7 +236,7 @@ public final class BubbleSortContent implements Function2 {
                     y0.x_2.E(rowLocals, localsSetter, composerImpl2);
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        b6_2.x(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
                     }
                     kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(rowContentModifier, modifierSetter, composerImpl2);
@@ -285,7 +285,7 @@ public final class BubbleSortContent implements Function2 {
                     y0.x_2.E(secondRowPolicy, policySetter, composerImpl2);
                     y0.x_2.E(secondRowLocals, localsSetter, composerImpl2);
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
-                        b6_2.x(secondRowKeyHash, composerImpl2, secondRowKeyHash, keyHashSetter);
+                        ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, composerImpl2, secondRowKeyHash, keyHashSetter);
                     }
                     y0.x_2.E(secondRowContentModifier, modifierSetter, composerImpl2);
                     androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();

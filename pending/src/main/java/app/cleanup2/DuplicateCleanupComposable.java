@@ -56,7 +56,7 @@ import java.util.ArrayList;
 
 import lambdas.PhotoRowContent;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import r1.l0_2;
 
@@ -183,7 +183,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     y0.x_2.E(columnLocals, setLocals, composer);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        b6_2.x(columnHash, composerImpl, columnHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -201,7 +201,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(headerLocals, setLocals, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-                        b6_2.x(headerHash, composerImpl, headerHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(headerHash, composerImpl, headerHash, setHash);
                     }
                     y0.x_2.E(headerNodeModifier, setModifier, composer);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -227,7 +227,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     y0.x_2.E(menuBoxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(menuBoxLocals, setLocals, composer);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), menuBoxHash)) {
-                        b6_2.x(menuBoxHash, composerImpl, menuBoxHash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(menuBoxHash, composerImpl, menuBoxHash, setHash);
                     }
                     y0.x_2.E(menuBoxModifier, setModifier, composer);
                     composerImpl.startReplaceGroup(-516414621);
@@ -323,7 +323,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     y0.x_2.E(actionsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 setActionsHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsHash)) {
-                        b6_2.x(actionsHash, composerImpl, actionsHash, setActionsHash);
+                        ComposeHelpersKt.updateLayoutNode(actionsHash, composerImpl, actionsHash, setActionsHash);
                     }
                     y0.x_2.E(actionsNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // Weights 0.8, 0.8 and 2.4 split the row width left after spacing: each side
@@ -475,7 +475,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     y0.x_2.E(boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
                     kotlin.jvm.functions.Function2 setBoxHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                        b6_2.x(boxHash, composerImpl, boxHash, setBoxHash);
+                        ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setBoxHash);
                     }
                     y0.x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                     String uri = entity.getUri();

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.Icons;
@@ -132,7 +132,7 @@ public final class ToolbarLambda implements Function2 {
                         // The key hash is written when composerImpl.getInserting() is set or the stored value
                         // differs from compositeKeyHash.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                            b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = t7.b_2.u();
@@ -180,7 +180,7 @@ public final class ToolbarLambda implements Function2 {
                         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                            b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -81,7 +81,7 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(localMap, setLocalMap, $composer);
 				kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 				y0.x_2.E(columnModifier, setModifier, $composer);
@@ -128,7 +128,7 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(promisePolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(promiseLocalMap, setLocalMap, $composer);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), promiseKeyHash)) {
-					b6_2.x(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
 				// Both rows share rowGap and verticalAlignment; change them here to keep the rows
@@ -150,7 +150,7 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(firstRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(firstRowLocalMap, setLocalMap, $composer);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
-					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
@@ -173,7 +173,7 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(secondRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(secondRowLocalMap, setLocalMap, $composer);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
-					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
@@ -214,7 +214,7 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(localMap, setLocalMap, $composer);
 				kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 				y0.x_2.E(columnModifier, setModifier, $composer);
@@ -253,7 +253,7 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(promisePolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(promiseLocalMap, setLocalMap, $composer);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), promiseKeyHash)) {
-					b6_2.x(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
 				float rowGap = Dimens.iconGap;
@@ -272,7 +272,7 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(firstRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(firstRowLocalMap, setLocalMap, $composer);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
-					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
@@ -292,7 +292,7 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(secondRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(secondRowLocalMap, setLocalMap, $composer);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
-					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+					ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);

@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.memory.CleanupScreenComposables;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.IconButtonKt;
 
@@ -135,7 +135,7 @@ public final class RestoreContentLambda implements Function2 {
                     // The key hash is written when S is true or when the cached value differs from
                     // compositeKeyHash. An equal cached hash skips the write.
                     if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        b6_2.x(compositeKeyHash, composerImpl4, compositeKeyHash, compositeKeyHashSetter);
+                        ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl4, compositeKeyHash, compositeKeyHashSetter);
                     }
                     y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, padding), composer4, 0);

@@ -43,7 +43,7 @@ import java.util.Map;
 
 import app.backup.t5_2;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.o8_2;
 import app.ui3.s4_2;
 
@@ -210,7 +210,7 @@ public final class ScreenLambda implements Function3 {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
@@ -236,7 +236,7 @@ public final class ScreenLambda implements Function3 {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function3 {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
+                ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             impl.startReplaceGroup(952228196);
@@ -317,7 +317,7 @@ public final class ScreenLambda implements Function3 {
                 y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
                 kotlin.jvm.functions.Function2 rowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
-                    b6_2.x(rowKey, impl, rowKey, rowKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKey, impl, rowKey, rowKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                 String photoText = photoCount + " \u5f20\u7167\u7247";
@@ -346,7 +346,7 @@ public final class ScreenLambda implements Function3 {
                     // Layout weights must be strictly positive. The literal 1.0 passes this check,
                     // and the same value is capped at Float.MAX_VALUE below.
                     if (!(1.0F > 0.0)) {
-                        String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0F);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(message.toString());
                     }
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
@@ -382,7 +382,7 @@ public final class ScreenLambda implements Function3 {
             y0.x_2.E(boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             kotlin.jvm.functions.Function2 boxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
-                b6_2.x(boxKey, impl, boxKey, boxKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxKey, impl, boxKey, boxKeyHash);
             }
             y0.x_2.E(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
             // The item lambda receives all seven list inputs from this instance's slots. Its
@@ -616,7 +616,7 @@ public final class ScreenLambda implements Function3 {
                         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                            b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                         c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
@@ -800,7 +800,7 @@ public final class ScreenLambda implements Function3 {
                     y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                        b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     long primaryColor = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a;
@@ -885,7 +885,7 @@ public final class ScreenLambda implements Function3 {
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
-                        b6_2.x(boxKey, impl, boxKey, setCompositeKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(boxKey, impl, boxKey, setCompositeKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(boxMaterialized, setModifier, composer);
@@ -902,7 +902,7 @@ public final class ScreenLambda implements Function3 {
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocalMap, setLocalMap, composer);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
-                        b6_2.x(columnKey, impl, columnKey, setCompositeKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKey, impl, columnKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
                     FilterConfig filterConfig = (FilterConfig) filterConfigState.getValue();
@@ -994,7 +994,7 @@ public final class ScreenLambda implements Function3 {
                         y0.x_2.E(overlayPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(overlayLocalMap, setLocalMap, composer);
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), overlayKey)) {
-                            b6_2.x(overlayKey, impl, overlayKey, setCompositeKeyHash);
+                            ComposeHelpersKt.updateLayoutNode(overlayKey, impl, overlayKey, setCompositeKeyHash);
                         }
                         y0.x_2.E(overlayMaterialized, setModifier, composer);
                         android.support.v4.media.session.b_2.c(((y5_2) sorterUiState.getValue()).i, null, composer, 0);

@@ -19,7 +19,7 @@ import app.premium.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One Function3 serves four content slots, chosen by variant: 0 for a FlowRow, 1 and 2 for Card
@@ -89,7 +89,7 @@ public final class SlotContent implements Function3 {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-               b6_2.x(keyHash, impl, keyHash, setKeyHash);
+               ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
 
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
@@ -133,7 +133,7 @@ public final class SlotContent implements Function3 {
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-               b6_2.x(keyHash, impl, keyHash, setKeyHash);
+               ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
             }
 
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
@@ -171,7 +171,7 @@ public final class SlotContent implements Function3 {
          y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            b6_2.x(keyHash, impl, keyHash, setKeyHash);
+            ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
          }
 
          y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
@@ -101,7 +101,7 @@ public final class TransferModeContent implements Function2 {
       // The key hash is written only when the node is new or the remembered hash differs, so an
       // unchanged hash costs no update on recomposition.
       if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-         b6_2.x(keyHash, impl, keyHash, setKeyHash);
+         ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
       }
 
       y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
@@ -155,7 +155,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(rowLocalMap, setLocalMap, composer);
          Function2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-            b6_2.x(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
+            ComposeHelpersKt.updateLayoutNode(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
          }
 
          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -193,7 +193,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
          if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
-            b6_2.x(textKeyHash, impl, textKeyHash, setRowKeyHash);
+            ComposeHelpersKt.updateLayoutNode(textKeyHash, impl, textKeyHash, setRowKeyHash);
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);
@@ -283,7 +283,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(bannerLocalMap, setLocalMap, composer);
          Function2 setBannerKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
-            b6_2.x(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
+            ComposeHelpersKt.updateLayoutNode(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
          }
 
          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -308,7 +308,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
          if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
-            b6_2.x(textKeyHash, impl, textKeyHash, setBannerKeyHash);
+            ComposeHelpersKt.updateLayoutNode(textKeyHash, impl, textKeyHash, setBannerKeyHash);
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);
@@ -364,7 +364,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(bannerLocalMap, setLocalMap, composer);
          Function2 setBannerKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bannerKeyHash)) {
-            b6_2.x(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
+            ComposeHelpersKt.updateLayoutNode(bannerKeyHash, impl, bannerKeyHash, setBannerKeyHash);
          }
 
          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -388,7 +388,7 @@ public final class TransferModeContent implements Function2 {
          y0.x_2.E(textPolicy, setMeasurePolicy, composer);
          y0.x_2.E(textLocalMap, setLocalMap, composer);
          if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
-            b6_2.x(textKeyHash, impl, textKeyHash, setBannerKeyHash);
+            ComposeHelpersKt.updateLayoutNode(textKeyHash, impl, textKeyHash, setBannerKeyHash);
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
@@ -114,7 +114,7 @@ public final class ExportCard implements Function3 {
             // The key hash is written only when composerImpl.getInserting() is set or the stored value differs
             // from columnKeyHash, so an unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -132,7 +132,7 @@ public final class ExportCard implements Function3 {
             y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                b6_2.x(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             // Build the upload icon once and cache it
@@ -156,7 +156,7 @@ public final class ExportCard implements Function3 {
                 pathBuilder.horizontalLineToRelative(6.0F);
                 pathBuilder.verticalLineToRelative(-6.0F);
                 pathBuilder.horizontalLineToRelative(4.0F);
-                b6_2.D(pathBuilder, -7.0F, -7.0F, 5.0F, 10.0F);
+                ComposeHelpersKt.drawOvalPath(pathBuilder, -7.0F, -7.0F, 5.0F, 10.0F);
                 x1.e_2.a(iconBuilder, pathBuilder.getNodes(), 0, blackBrush, null, 1.0F, 0, 2, 1.0F);
                 uploadIcon = iconBuilder.build();
                 // Storing the result in the static field means every later call takes the cached
@@ -223,7 +223,7 @@ public final class ExportCard implements Function3 {
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(rowLocals, setLocals, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    b6_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(materializedRowModifier, setModifier, composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import t0.c8;
@@ -96,7 +96,7 @@ public final class ImportCard implements Function3 {
             y0.x_2.E(columnLocals, setLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(columnModifier, setModifier, composer);
@@ -114,7 +114,7 @@ public final class ImportCard implements Function3 {
             y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                b6_2.x(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             // The icon comes from a shared getter rather than being built and cached here.

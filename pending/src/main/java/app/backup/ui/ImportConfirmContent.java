@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -92,7 +92,7 @@ public final class ImportConfirmContent implements Function2 {
                     y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,
@@ -138,7 +138,7 @@ public final class ImportConfirmContent implements Function2 {
                     y0.x_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        b6_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,

@@ -29,7 +29,7 @@ import app.premium.Dimens;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
@@ -104,7 +104,7 @@ public final class BackupSettingsLayout implements Function3 {
                     y0.x_2.E(currentCompositionLocalScope, nodeSetter2, composer3);
                     kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter3);
                     }
                     kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialize, nodeSetter4, composer3);
@@ -112,7 +112,7 @@ public final class BackupSettingsLayout implements Function3 {
                     // keeps 1.0f. With fill set to true, the text column takes the width left
                     // beside the switch.
                     if (!(1.0f > 0.0)) {
-                        String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0f);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -131,7 +131,7 @@ public final class BackupSettingsLayout implements Function3 {
                     y0.x_2.E(columnPolicy, nodeSetter, composer3);
                     y0.x_2.E(currentCompositionLocalScope2, nodeSetter2, composer3);
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        b6_2.x(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();

@@ -18,7 +18,7 @@ import app.learning.InsightsSnapshot;
 
 import app.premium.Dimens;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -80,7 +80,7 @@ public final class InsightsContentLayout implements Function3 {
                     y0.x_2.E(currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
                     kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        b6_2.x(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                     ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
@@ -135,7 +135,7 @@ public final class InsightsContentLayout implements Function3 {
                     y0.x_2.E(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
                     kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();

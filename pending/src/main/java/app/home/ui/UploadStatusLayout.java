@@ -27,7 +27,7 @@ import app.ui4.PersonalLearningUiKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.MaterialTheme;
 import t0.ub_2;
@@ -111,7 +111,7 @@ public final class UploadStatusLayout implements Function3 {
                     // The hash is written only when S is set or when the value from O() differs
                     // from the current hash. An unchanged hash on a reused node costs no write.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        b6_2.x(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
                     }
                     kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(materialize, nodeSetter4, composer2);
@@ -130,7 +130,7 @@ public final class UploadStatusLayout implements Function3 {
                     y0.x_2.E(rowPolicy, nodeSetter, composer2);
                     y0.x_2.E(currentCompositionLocalScope2, nodeSetter2, composer2);
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        b6_2.x(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize3, nodeSetter4, composer2);
                     // The weight is the constant 1.0f, so this guard never throws and the clamp
@@ -138,7 +138,7 @@ public final class UploadStatusLayout implements Function3 {
                     // over beside the switch.
                     float weight = 1.0f;
                     if (!(1.0f > 0.0)) {
-                        String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0f);
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -157,7 +157,7 @@ public final class UploadStatusLayout implements Function3 {
                     y0.x_2.E(innerColumnPolicy, nodeSetter, composer2);
                     y0.x_2.E(currentCompositionLocalScope3, nodeSetter2, composer2);
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        b6_2.x(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                     }
                     y0.x_2.E(materialize4, nodeSetter4, composer2);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall();

@@ -19,7 +19,7 @@ import app.premium.Dimens;
 import app.premium.IconSizes;
 import app.premium.PremiumPurchaseStateContent;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import t0.c8;
@@ -92,7 +92,7 @@ public final class CardSlotContent implements Function3 {
                     y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerArg);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                        b6_2.x(hash, composerImpl, hash, setHash);
+                        ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, setHash);
                     }
                     y0.x_2.E(layoutModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerArg);
                     androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.indicator);

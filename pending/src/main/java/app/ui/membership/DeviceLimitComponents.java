@@ -26,7 +26,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -134,12 +134,12 @@ public abstract class DeviceLimitComponents {
             y0.x_2.E(rowLocals, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                b6_2.x(rowHash, composerImpl, rowHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
             if (!(1.0f > 0.0)) {
-                String message = b6_2.n("invalid weight ", "; must be greater than zero", 1.0f);
+                String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -156,7 +156,7 @@ public abstract class DeviceLimitComponents {
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(columnLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                b6_2.x(columnHash, composerImpl, columnHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
             // A null name, or one for which K0 is true, falls back to the fixed label. Any other

@@ -25,7 +25,7 @@ import app.layout.NumberStyle;
 
 import ui.state.RankIcon;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 import app.ui3.StatWidgets;
 
 import androidx.compose.material3.Typography;
@@ -107,7 +107,7 @@ public final class MembershipStatusCard implements Function3 {
                 y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
-                    b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 d5_2.b(h8.a_2.G(), null, SizeKt.p(emptyModifier, Sizes.statusIcon), this.accentColor, composer, 48, 0);
@@ -158,7 +158,7 @@ public final class MembershipStatusCard implements Function3 {
                 y0.x_2.E(localMap, setLocalMap, composer);
                 kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
-                    b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materializedModifier, setModifier, composer);
@@ -179,7 +179,7 @@ public final class MembershipStatusCard implements Function3 {
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(columnLocalMap, setLocalMap, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    b6_2.x(columnHash, composerImpl, columnHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, verticalAlignment, composer, 48);
@@ -195,7 +195,7 @@ public final class MembershipStatusCard implements Function3 {
                 y0.x_2.E(innerRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(innerRowLocalMap, setLocalMap, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowHash)) {
-                    b6_2.x(innerRowHash, composerImpl, innerRowHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(innerRowHash, composerImpl, innerRowHash, setCompositeHash);
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -259,7 +259,7 @@ public final class MembershipStatusCard implements Function3 {
                 y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
-                    b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                    ComposeHelpersKt.updateLayoutNode(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The rank number is put into the icon's description text through the formatter

@@ -30,7 +30,7 @@ import com.dalnevio.telmero.data.remote.tuchan.PlanInfo;
 
 import java.util.Arrays;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -103,7 +103,7 @@ public final class PlanItemCard implements Function3 {
             y0.x_2.E(compositionContext, setContext, composerArg);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), hash)) {
-                b6_2.x(hash, composerImpl1, hash, setHash);
+                ComposeHelpersKt.updateLayoutNode(hash, composerImpl1, hash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(layoutModifier, setModifier, composerArg);
@@ -122,7 +122,7 @@ public final class PlanItemCard implements Function3 {
             y0.x_2.E(headerPolicy, setRoot, composerArg);
             y0.x_2.E(headerContext, setContext, composerArg);
             if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), headerHash)) {
-                b6_2.x(headerHash, composerImpl1, headerHash, setHash);
+                ComposeHelpersKt.updateLayoutNode(headerHash, composerImpl1, headerHash, setHash);
             }
             y0.x_2.E(headerLayoutModifier, setModifier, composerArg);
             androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -144,7 +144,7 @@ public final class PlanItemCard implements Function3 {
                 y0.x_2.E(rowPolicy, setRoot, composerArg);
                 y0.x_2.E(rowContext, setContext, composerArg);
                 if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), rowHash)) {
-                    b6_2.x(rowHash, composerImpl1, rowHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
                 d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
@@ -175,7 +175,7 @@ public final class PlanItemCard implements Function3 {
                 y0.x_2.E(badgeBoxPolicy, setRoot, composerArg);
                 y0.x_2.E(badgeBoxContext, setContext, composerArg);
                 if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), badgeBoxHash)) {
-                    b6_2.x(badgeBoxHash, composerImpl1, badgeBoxHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(badgeBoxHash, composerImpl1, badgeBoxHash, setHash);
                 }
                 y0.x_2.E(badgeBoxModifier, setModifier, composerArg);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(paddingY), rowAlignment, composerArg, 54);
@@ -191,7 +191,7 @@ public final class PlanItemCard implements Function3 {
                 y0.x_2.E(rowPolicy, setRoot, composerArg);
                 y0.x_2.E(rowContext, setContext, composerArg);
                 if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), rowHash)) {
-                    b6_2.x(rowHash, composerImpl1, rowHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
                 androidx.compose.ui.graphics.vector.ImageVector badgeIcon = t7.b_2.D();
@@ -248,7 +248,7 @@ public final class PlanItemCard implements Function3 {
                 y0.x_2.E(chipPolicy, setRoot, composerArg);
                 y0.x_2.E(chipContext, setContext, composerArg);
                 if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), chipHash)) {
-                    b6_2.x(chipHash, composerImpl1, chipHash, setHash);
+                    ComposeHelpersKt.updateLayoutNode(chipHash, composerImpl1, chipHash, setHash);
                 }
                 y0.x_2.E(chipLayoutModifier, setModifier, composerArg);
                 // For that example the chip text reads 省50%.

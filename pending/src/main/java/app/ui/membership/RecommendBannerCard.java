@@ -22,7 +22,7 @@ import app.premium.CornerRadius;
 import app.premium.Dimens;
 import app.premium.IconSizes;
 
-import app.ui3.b6_2;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -91,7 +91,7 @@ public final class RecommendBannerCard implements Function3 {
             y0.x_2.E(compositionContext, setContext, composerArg);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), hash)) {
-                b6_2.x(hash, composerImpl1, hash, setHash);
+                ComposeHelpersKt.updateLayoutNode(hash, composerImpl1, hash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(layoutModifier, setModifier, composerArg);
@@ -112,7 +112,7 @@ public final class RecommendBannerCard implements Function3 {
             y0.x_2.E(rowLayout, setRoot, composerArg);
             y0.x_2.E(compositionContext1, setContext, composerArg);
             if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), hash1)) {
-                b6_2.x(hash1, composerImpl1, hash1, setHash);
+                ComposeHelpersKt.updateLayoutNode(hash1, composerImpl1, hash1, setHash);
             }
             y0.x_2.E(innerLayoutModifier, setModifier, composerArg);
             composerImpl1.startReplaceGroup(1736244150);
@@ -139,7 +139,7 @@ public final class RecommendBannerCard implements Function3 {
                 y0.x_2.E(badgeLayout, setRoot, composerArg);
                 y0.x_2.E(compositionContext2, setContext, composerArg);
                 if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), hash2)) {
-                    b6_2.x(hash2, composerImpl1, hash2, setHash);
+                    ComposeHelpersKt.updateLayoutNode(hash2, composerImpl1, hash2, setHash);
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
                 d5_2.b(t7.b_2.D(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), badgeColor, composerArg, 48, 0);
