@@ -89,14 +89,6 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * getClass() makes a null gateway throw NullPointerException before c is reached.
-     */
-    public static gb.z_2 queryByType(gb.l mediaGateway, Class cls) {
-        mediaGateway.getClass();
-        return mediaGateway.c(new nb.a_2(cls));
-    }
-
-    /**
      * Every call returns a new path, so callers own it and may extend it.
      */
     public static androidx.compose.ui.graphics.vector.PathBuilder createPathAt(float x, float y) {
@@ -195,7 +187,7 @@ public abstract class ComposeHelpersKt {
         return new StringBuilder(head).append(middle).append(sep1).append(tail).append(sep2);
     }
 
-    public static o.r createColorProvider(long argb, ProvidableCompositionLocal composer) {
+    public static androidx.compose.runtime.ProvidedValue createColorProvider(long argb, ProvidableCompositionLocal composer) {
         return composer.provides(r1.t_2.box(argb));
     }
 

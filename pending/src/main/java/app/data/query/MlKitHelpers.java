@@ -3,18 +3,10 @@ package app.data.query;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.util.Log;
 
-import app.cleanup3.CleanupScreenKt;
-import app.telmero.ui.AppUiHelpers;
+import androidx.room.util.StringUtil;
 
-import com.google.android.gms.internal.mlkit_common.zzay;
-import com.google.android.gms.internal.mlkit_common.zzbc;
 import com.google.android.gms.internal.mlkit_vision_common.zzae;
 import com.google.android.gms.internal.mlkit_vision_common.zzai;
-import com.google.android.gms.internal.mlkit_vision_face.zzcq;
-import com.google.android.gms.internal.mlkit_vision_face.zzcu;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.zzbi;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.zzbm;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.zzuc;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -45,21 +37,10 @@ public abstract class MlKitHelpers {
         sb.append(str4);
     }
 
-    public static bb.c_2 buildLandmarkRequest(int i, x7.a_2 target) {
-        zzbi builder = new zzbi();
-        builder.zza(i);
-        target.P(builder.zzb());
-        return target.h();
-    }
-
     public static int roundScaledSum(float f, float f2, float f3) {
         // The sum is scaled before rounding, so (1.2 + 0.1) * 2 = 2.6 rounds to 3; Math.round
         // takes halves upward.
         return Math.round((f + f2) * f3);
-    }
-
-    public static int sumOfThree(int i, int i2, int i3) {
-        return zzuc.zzz(i) + i2 + i3;
     }
 
     public static int scaleAndOffset(int i, int i2, int i3, int i4) {
@@ -69,52 +50,9 @@ public abstract class MlKitHelpers {
         return i * i2 / i3 + i4;
     }
 
-    public static bb.c_2 buildOptionsRequest(int i, x7.a_2 target) {
-        zzay builder = new zzay();
-        builder.zza(i);
-        target.P(builder.zzb());
-        return target.h();
-    }
-
-    public static zzbc createCommonAnnotation(int i) {
-        zzay builder = new zzay();
-        builder.zza(i);
-        return builder.zzb();
-    }
-
-    public static zzbc putAndBuildCommonAnnotation(zzbc key, HashMap map, zzbc element, HashMap other, int flags) {
-        // The map is keyed by key's annotation type, not by key itself, so two keys of one type
-        // share an entry and the later put wins.
-        map.put(key.annotationType(), element);
-        Collections.unmodifiableMap(new HashMap(other));
-        zzay builder = new zzay();
-        builder.zza(flags);
-        return builder.zzb();
-    }
-
     public static zzai createVisionCommonAnnotation(int i) {
         zzae builder = new zzae();
         builder.zza(i);
-        return builder.zzb();
-    }
-
-    public static zzcu createFaceAnnotation(int i) {
-        zzcq builder = new zzcq();
-        builder.zza(i);
-        return builder.zzb();
-    }
-
-    public static zzbm createBundledFaceAnnotation(int i) {
-        zzbi builder = new zzbi();
-        builder.zza(i);
-        return builder.zzb();
-    }
-
-    public static zzbm putAndBuildBundledFaceAnnotation(zzbm key, HashMap map, zzbm element, HashMap other, int flags) {
-        map.put(key.annotationType(), element);
-        Collections.unmodifiableMap(new HashMap(other));
-        zzbi builder = new zzbi();
-        builder.zza(flags);
         return builder.zzb();
     }
 
@@ -129,7 +67,7 @@ public abstract class MlKitHelpers {
         return sb.toString();
     }
 
-    public static String concatWithFragment(String str, androidx.fragment.app.i0_2 fragment, String str2) {
+    public static String concatWithFragment(String str, androidx.fragment.app.Fragment fragment, String str2) {
         // The fragment is added through String.valueOf, so a null fragment appears as "null".
         return new StringBuilder(str).append(fragment).append(str2).toString();
     }
@@ -147,7 +85,7 @@ public abstract class MlKitHelpers {
     }
 
     public static String appendSizeAndLog(List list, StringBuilder sb, String str, String str2) {
-        CleanupScreenKt.appendPlaceholders(sb, list.size());
+        StringUtil.appendPlaceholders(sb, list.size());
         sb.append(str);
         String message = sb.toString();
         Intrinsics.checkNotNullExpressionValue(message, str2);
@@ -168,14 +106,6 @@ public abstract class MlKitHelpers {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
-    public static void checkFiveInts(int i, int i2, int i3, int i4, int i5) {
-        AppUiHelpers.toHighLong(i);
-        AppUiHelpers.toHighLong(i2);
-        AppUiHelpers.toHighLong(i3);
-        AppUiHelpers.toHighLong(i4);
-        AppUiHelpers.toHighLong(i5);
-    }
-
     public static void logWarnWithInt(int i, String str, String str2) {
         // The tag is the last argument, str2, and the message is str followed by i.
         Log.w(str2, new StringBuilder(str).append(i).toString());
@@ -185,16 +115,6 @@ public abstract class MlKitHelpers {
         // If str equals str2, the second put overwrites the first, leaving only i2.
         map.put(str, i);
         map.put(str2, i2);
-    }
-
-    public static void putAndCopyCommonAnnotation(zzbc key, HashMap map, zzbc element, HashMap other) {
-        map.put(key.annotationType(), element);
-        Collections.unmodifiableMap(new HashMap(other));
-    }
-
-    public static void putAndCopyBundledFaceAnnotation(zzbm key, HashMap map, zzbm element, HashMap other) {
-        map.put(key.annotationType(), element);
-        Collections.unmodifiableMap(new HashMap(other));
     }
 
     public static void logWarnConcat(String str, String str2, String str3) {
