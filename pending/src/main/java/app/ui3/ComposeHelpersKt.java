@@ -9,9 +9,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.main.AppComponentImpl;
-import app.main.SwitchingProvider;
-
 /**
  * Helpers that keep repeated call sequences in one place. Each runs its calls in the order shown,
  * and callers rely on that order.
@@ -82,10 +79,6 @@ public abstract class ComposeHelpersKt {
         composer.startReplaceGroup(nodeId);
         if (localEffectsEnabled) composer.endNode(); else composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
-    }
-
-    public static dagger.internal.Provider createPageFlow(AppComponentImpl appComponentImpl, int i) {
-        return dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponentImpl, i));
     }
 
     /**
