@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import java.util.Set;
 
@@ -48,7 +48,7 @@ public final class AlbumRefreshEvent
     @Override
     public final int hashCode() {
         // bucketIds.hashCode() throws on a null set, where equals does not.
-        int combined = DataOutlines.combineHashLong(this.bucketIds.hashCode() * 31, this.timestamp, 31);
+        int combined = ComposeHelpersKt.combineHashLong(this.bucketIds.hashCode() * 31, this.timestamp, 31);
         return this.reason.hashCode() + combined;
     }
 

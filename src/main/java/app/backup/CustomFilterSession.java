@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.model.SortOrder;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final /* data */ class CustomFilterSession {
         Long start = this.startDate;
         int startHash = (excludedHash + (start == null ? 0 : start.hashCode())) * 31;
         Long end = this.endDate;
-        int preciseHash = DataOutlines.combineHashBoolean((startHash + (end == null ? 0 : end.hashCode())) * 31, 31, this.preciseMode);
+        int preciseHash = ComposeHelpersKt.combineHashBoolean((startHash + (end == null ? 0 : end.hashCode())) * 31, 31, this.preciseMode);
         List photos = this.photoIds;
         int photosHash = (preciseHash + (photos == null ? 0 : photos.hashCode())) * 31;
         SortOrder sortOrder = this.defaultSortOrder;
@@ -101,6 +101,6 @@ public final /* data */ class CustomFilterSession {
         sb.append(", initialPhotoId=");
         sb.append(this.initialPhotoId);
         sb.append(", previousFilterMode=");
-        return DataOutlines.appendTwoStrings(sb, this.previousFilterMode, ")");
+        return ComposeHelpersKt.appendTwoStrings(sb, this.previousFilterMode, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.filter;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class Trip {
         // Standard 31-multiplier chain in field order, starting from tripId and title. Keep this
         // chain and equals over the same fields. Hashing a field that equals ignores would give
         // equal trips different hashes.
-        int hashCode = DataOutlines.combineHashString(this.tripId.hashCode() * 31, 31, this.title);
+        int hashCode = ComposeHelpersKt.combineHashString(this.tripId.hashCode() * 31, 31, this.title);
         int i = 0;
         String str1 = this.locationName;
         int hashCode1 = (hashCode + (str1 == null ? 0 : str1.hashCode())) * 31;
@@ -147,16 +147,16 @@ public final class Trip {
         Double d = this.centerLatitude;
         int hashCode5 = (hashCode4 + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.centerLongitude;
-        int hashCode6 = DataOutlines.combineHashLong(DataOutlines.combineHashLong((hashCode5 + (d2 == null ? 0 : d2.hashCode())) * 31, this.startTime, 31), this.endTime, 31);
-        int hashCode7 = DataOutlines.combineHash(this.photoCount, hashCode6, 31);
-        int b = DataOutlines.combineHashString(DataOutlines.combineHashString(DataOutlines.combineHash(this.sortedCount, hashCode7, 31), 31, this.coverPhotoId), 31, this.coverPhotoUri);
+        int hashCode6 = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong((hashCode5 + (d2 == null ? 0 : d2.hashCode())) * 31, this.startTime, 31), this.endTime, 31);
+        int hashCode7 = ComposeHelpersKt.combineHash(this.photoCount, hashCode6, 31);
+        int b = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.sortedCount, hashCode7, 31), 31, this.coverPhotoId), 31, this.coverPhotoUri);
         String str = this.createdAlbumBucketId;
         if (str != null) {
             i = str.hashCode();
         }
         // updatedAt is added last with no further multiply by 31, which closes the chain.
         // isDismissed and createdAt are folded in just before it.
-        return Long.hashCode(this.updatedAt) + DataOutlines.combineHashLong(DataOutlines.combineHashBoolean((b + i) * 31, 31, this.isDismissed), this.createdAt, 31);
+        return Long.hashCode(this.updatedAt) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashBoolean((b + i) * 31, 31, this.isDismissed), this.createdAt, 31);
     }
 
     @Override
@@ -197,6 +197,6 @@ public final class Trip {
         sb.append(this.isDismissed);
         sb.append(", createdAt=");
         sb.append(this.createdAt);
-        return DataOutlines.appendLongAndBuild(sb, ", updatedAt=", this.updatedAt, ")");
+        return ComposeHelpersKt.appendLongAndBuild(sb, ", updatedAt=", this.updatedAt, ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.query.DataOutlines;
-import app.data.query.DataOutlines;
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 import kotlin.text.StringsKt;
 
 import java.util.Locale;
@@ -118,15 +118,15 @@ public final class PhotoDisplayItem {
         // Folds the fields in the same order equals compares them, using multiplier 31. A null
         // bucketId or bucketName contributes 0.
         int idHash = this.id.hashCode();
-        int uriHash = DataOutlines.combineHashString(idHash * 31, 31, this.systemUri);
-        int nameHash = DataOutlines.combineHashString((this.status.hashCode() + uriHash) * 31, 31, this.displayName);
-        int combineHashLong = DataOutlines.combineHashLong(DataOutlines.combineHashLong(DataOutlines.combineHash(this.height, DataOutlines.combineHash(this.width, nameHash, 31), 31), this.dateTaken, 31), this.dateAdded, 31);
+        int uriHash = ComposeHelpersKt.combineHashString(idHash * 31, 31, this.systemUri);
+        int nameHash = ComposeHelpersKt.combineHashString((this.status.hashCode() + uriHash) * 31, 31, this.displayName);
+        int combineHashLong = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, nameHash, 31), 31), this.dateTaken, 31), this.dateAdded, 31);
         String bucketId = this.bucketId;
         int bucketIdHash = (combineHashLong + (bucketId == null ? 0 : bucketId.hashCode())) * 31;
         String bucketName = this.bucketName;
-        int combineHashLong2 = DataOutlines.combineHashLong((bucketIdHash + (bucketName != null ? bucketName.hashCode() : 0)) * 31, this.size, 31);
+        int combineHashLong2 = ComposeHelpersKt.combineHashLong((bucketIdHash + (bucketName != null ? bucketName.hashCode() : 0)) * 31, this.size, 31);
         // cropState is added last, without a further multiply by 31.
-        return DataOutlines.combineHashBoolean(combineHashLong2, 31, this.isVirtualCopy) + this.cropState.hashCode();
+        return ComposeHelpersKt.combineHashBoolean(combineHashLong2, 31, this.isVirtualCopy) + this.cropState.hashCode();
     }
 
     @Override
@@ -145,15 +145,15 @@ public final class PhotoDisplayItem {
         boolean isVirtualCopy = this.isVirtualCopy;
         CropParams cropState = this.cropState;
         // Output follows the form PhotoDisplayItem(id=..., systemUri=..., ..., cropState=...).
-        StringBuilder builder = DataOutlines.newBuilderFiveStrings("PhotoDisplayItem(id=", id, ", systemUri=", systemUri, ", status=");
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("PhotoDisplayItem(id=", id, ", systemUri=", systemUri, ", status=");
         builder.append(status);
         builder.append(", displayName=");
         builder.append(displayName);
         builder.append(", width=");
-        DataOutlines.appendIntStringIntString(builder, width, ", height=", height, ", dateTaken=");
+        MlKitHelpers.appendIntStringIntString(builder, width, ", height=", height, ", dateTaken=");
         builder.append(dateTaken);
-        DataOutlines.appendStringLongString(builder, ", dateAdded=", dateAdded, ", bucketId=");
-        DataOutlines.appendFourStrings(builder, bucketId, ", bucketName=", bucketName, ", size=");
+        MlKitHelpers.appendStringLongString(builder, ", dateAdded=", dateAdded, ", bucketId=");
+        MlKitHelpers.appendFourStrings(builder, bucketId, ", bucketName=", bucketName, ", size=");
         builder.append(size);
         builder.append(", isVirtualCopy=");
         builder.append(isVirtualCopy);

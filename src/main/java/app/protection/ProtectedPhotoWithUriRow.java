@@ -1,6 +1,6 @@
 package app.protection;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class ProtectedPhotoWithUriRow {
         int i = photoId.hashCode() * 31;
         // A null systemUri adds 0 before the multiply by 31.
         String systemUri = this.systemUri;
-        int withSources = app.data.query.DataOutlines.combineHashString(
+        int withSources = app.ui3.ComposeHelpersKt.combineHashString(
                 (i + (systemUri == null ? 0 : systemUri.hashCode())) * 31, 31, sources);
         return Long.hashCode(firstProtectedAt) + withSources;
     }
@@ -80,7 +80,7 @@ public final class ProtectedPhotoWithUriRow {
         String systemUri = this.systemUri;
         String sources = this.sources;
         long firstProtectedAt = this.firstProtectedAt;
-        return DataOutlines.newBuilderFiveStrings("ProtectedPhotoWithUriRow(photoId=", photoId, ", systemUri=", systemUri,
+        return MlKitHelpers.newBuilderFiveStrings("ProtectedPhotoWithUriRow(photoId=", photoId, ", systemUri=", systemUri,
                 ", sources=").append(sources).append(", firstProtectedAt=").append(firstProtectedAt).append(")")
                 .toString();
     }

@@ -1,9 +1,9 @@
 package media.scan;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Album {
@@ -37,18 +37,18 @@ public final class Album {
     public final int hashCode() {
         // id and name are hashed without null checks, which relies on the constructor rejecting
         // null for both. coverUri adds 0 when null.
-        int o = DataOutlines.combineHash(this.photoCount, DataOutlines.combineHashString(this.id.hashCode() * 31, 31, this.name), 31);
+        int o = ComposeHelpersKt.combineHash(this.photoCount, ComposeHelpersKt.combineHashString(this.id.hashCode() * 31, 31, this.name), 31);
         String str = this.coverUri;
         return Boolean.hashCode(this.isCamera) + ((o + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     public final String toString() {
-        StringBuilder newBuilderFiveStrings = DataOutlines.newBuilderFiveStrings("Album(id=", this.id, ", name=", this.name, ", photoCount=");
+        StringBuilder newBuilderFiveStrings = MlKitHelpers.newBuilderFiveStrings("Album(id=", this.id, ", name=", this.name, ", photoCount=");
         newBuilderFiveStrings.append(this.photoCount);
         newBuilderFiveStrings.append(", coverUri=");
         newBuilderFiveStrings.append(this.coverUri);
         newBuilderFiveStrings.append(", isCamera=");
-        return DataOutlines.appendBooleanString(newBuilderFiveStrings, this.isCamera, ")");
+        return ComposeHelpersKt.appendBooleanString(newBuilderFiveStrings, this.isCamera, ")");
     }
 
     /**

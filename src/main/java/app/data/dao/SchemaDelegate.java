@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.room.RoomOpenDelegate;
@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfo;
@@ -307,10 +307,10 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap.put("crop_rotation", new TableInfo.Column("crop_rotation", "REAL", true, 0, null, 1));
         linkedHashMap.put("crop_aspect_ratio", new TableInfo.Column("crop_aspect_ratio", "TEXT", true, 0, "'original'", 1));
         linkedHashMap.put("crop_frame_width", new TableInfo.Column("crop_frame_width", "REAL", true, 0, "1.0", 1));
-        // Each table's last column goes in through DataOutlines.putLastColumn instead of put. The Set it returns is
+        // Each table's last column goes in through ComposeHelpersKt.putLastColumn instead of put. The Set it returns is
         // the one handed over as that table's foreign keys. For trip_members, the two foreign keys
         // are later added to that same Set.
-        Set foreignKeys = DataOutlines.putLastColumn(linkedHashMap, "crop_frame_height", new TableInfo.Column("crop_frame_height", "REAL", true, 0, "1.0", 1));
+        Set foreignKeys = ComposeHelpersKt.putLastColumn(linkedHashMap, "crop_frame_height", new TableInfo.Column("crop_frame_height", "REAL", true, 0, "1.0", 1));
         Set indices = new LinkedHashSet();
         indices.add(new TableInfo.Index("index_photos_system_uri", false, CollectionsKt.listOf("system_uri"), CollectionsKt.listOf("ASC")));
         indices.add(new TableInfo.Index("index_photos_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
@@ -367,7 +367,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap2.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
         // status in this table is INTEGER, while the status column in photos is TEXT. Each table
         // has its own map, so the same column name with different types does not clash.
-        Set foreignKeys2 = DataOutlines.putLastColumn(linkedHashMap2, "error_code", new TableInfo.Column("error_code", "TEXT", false, 0, "NULL", 1));
+        Set foreignKeys2 = ComposeHelpersKt.putLastColumn(linkedHashMap2, "error_code", new TableInfo.Column("error_code", "TEXT", false, 0, "NULL", 1));
         Set indices2 = new LinkedHashSet();
         indices2.add(new TableInfo.Index("index_photo_analysis_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
         indices2.add(new TableInfo.Index("index_photo_analysis_feature_version", false, CollectionsKt.listOf("feature_version"), CollectionsKt.listOf("ASC")));
@@ -388,7 +388,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap3.put("cover_photo_id", new TableInfo.Column("cover_photo_id", "TEXT", false, 0, "NULL", 1));
         linkedHashMap3.put("group_type", new TableInfo.Column("group_type", "TEXT", true, 0, "'SIMILAR'", 1));
         linkedHashMap3.put("member_count_total", new TableInfo.Column("member_count_total", "INTEGER", true, 0, "0", 1));
-        Set foreignKeys3 = DataOutlines.putLastColumn(linkedHashMap3, "member_count_eligible", new TableInfo.Column("member_count_eligible", "INTEGER", true, 0, "0", 1));
+        Set foreignKeys3 = ComposeHelpersKt.putLastColumn(linkedHashMap3, "member_count_eligible", new TableInfo.Column("member_count_eligible", "INTEGER", true, 0, "0", 1));
         Set indices3 = new LinkedHashSet();
         indices3.add(new TableInfo.Index("index_similarity_group_updated_at", false, CollectionsKt.listOf("updated_at"), CollectionsKt.listOf("ASC")));
         indices3.add(new TableInfo.Index("index_similarity_group_group_confidence", false, CollectionsKt.listOf("group_confidence"), CollectionsKt.listOf("ASC")));
@@ -403,7 +403,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap4.put("group_id", new TableInfo.Column("group_id", "TEXT", true, 1, null, 1));
         linkedHashMap4.put("photo_id", new TableInfo.Column("photo_id", "TEXT", true, 2, null, 1));
         linkedHashMap4.put("similarity_score", new TableInfo.Column("similarity_score", "REAL", true, 0, null, 1));
-        Set foreignKeys4 = DataOutlines.putLastColumn(linkedHashMap4, "is_recommended_keep", new TableInfo.Column("is_recommended_keep", "INTEGER", true, 0, null, 1));
+        Set foreignKeys4 = ComposeHelpersKt.putLastColumn(linkedHashMap4, "is_recommended_keep", new TableInfo.Column("is_recommended_keep", "INTEGER", true, 0, null, 1));
         Set indices4 = new LinkedHashSet();
         indices4.add(new TableInfo.Index("index_similarity_group_member_photo_id", false, CollectionsKt.listOf("photo_id"), CollectionsKt.listOf("ASC")));
         indices4.add(new TableInfo.Index("index_similarity_group_member_group_id", false, CollectionsKt.listOf("group_id"), CollectionsKt.listOf("ASC")));
@@ -416,7 +416,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
         linkedHashMap5.put("date", new TableInfo.Column("date", "TEXT", true, 1, null, 1));
         linkedHashMap5.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, 1));
-        Set foreignKeys5 = DataOutlines.putLastColumn(linkedHashMap5, "target", new TableInfo.Column("target", "INTEGER", true, 0, null, 1));
+        Set foreignKeys5 = ComposeHelpersKt.putLastColumn(linkedHashMap5, "target", new TableInfo.Column("target", "INTEGER", true, 0, null, 1));
         Set indices5 = new LinkedHashSet();
         TableInfo expected5 = new TableInfo("daily_stats", linkedHashMap5, foreignKeys5, indices5);
         TableInfo found5 = TableInfo.read(connection, "daily_stats");
@@ -432,7 +432,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap6.put("is_manually_created", new TableInfo.Column("is_manually_created", "INTEGER", true, 0, "0", 1));
         linkedHashMap6.put("label_color", new TableInfo.Column("label_color", "INTEGER", false, 0, null, 1));
         linkedHashMap6.put("is_in_quick_sort_list", new TableInfo.Column("is_in_quick_sort_list", "INTEGER", true, 0, "1", 1));
-        Set foreignKeys6 = DataOutlines.putLastColumn(linkedHashMap6, "is_hidden", new TableInfo.Column("is_hidden", "INTEGER", true, 0, "0", 1));
+        Set foreignKeys6 = ComposeHelpersKt.putLastColumn(linkedHashMap6, "is_hidden", new TableInfo.Column("is_hidden", "INTEGER", true, 0, "0", 1));
         Set indices6 = new LinkedHashSet();
         indices6.add(new TableInfo.Index("index_album_bubbles_quick_sort_hidden", false, CollectionsKt.listOf(new String[]{"is_in_quick_sort_list", "is_hidden", "sort_order"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
         TableInfo expected6 = new TableInfo("album_bubbles", linkedHashMap6, foreignKeys6, indices6);
@@ -447,7 +447,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap7.put("kept_count", new TableInfo.Column("kept_count", "INTEGER", true, 0, null, 1));
         linkedHashMap7.put("trashed_count", new TableInfo.Column("trashed_count", "INTEGER", true, 0, null, 1));
         linkedHashMap7.put("maybe_count", new TableInfo.Column("maybe_count", "INTEGER", true, 0, null, 1));
-        Set foreignKeys7 = DataOutlines.putLastColumn(linkedHashMap7, "created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
+        Set foreignKeys7 = ComposeHelpersKt.putLastColumn(linkedHashMap7, "created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
         Set indices7 = new LinkedHashSet();
         // true marks the index as UNIQUE, matching CREATE UNIQUE INDEX in a. The same applies to
         // the other true entries below.
@@ -465,7 +465,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap8.put("isDefault", new TableInfo.Column("isDefault", "INTEGER", true, 0, null, 1));
         linkedHashMap8.put("sortOrder", new TableInfo.Column("sortOrder", "INTEGER", true, 0, null, 1));
         linkedHashMap8.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
-        Set foreignKeys8 = DataOutlines.putLastColumn(linkedHashMap8, "updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
+        Set foreignKeys8 = ComposeHelpersKt.putLastColumn(linkedHashMap8, "updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
         Set indices8 = new LinkedHashSet();
         TableInfo expected8 = new TableInfo("rename_templates", linkedHashMap8, foreignKeys8, indices8);
         TableInfo found8 = TableInfo.read(connection, "rename_templates");
@@ -490,7 +490,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap9.put("created_album_bucket_id", new TableInfo.Column("created_album_bucket_id", "TEXT", false, 0, null, 1));
         linkedHashMap9.put("is_dismissed", new TableInfo.Column("is_dismissed", "INTEGER", true, 0, null, 1));
         linkedHashMap9.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
-        Set foreignKeys9 = DataOutlines.putLastColumn(linkedHashMap9, "updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
+        Set foreignKeys9 = ComposeHelpersKt.putLastColumn(linkedHashMap9, "updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
         Set indices9 = new LinkedHashSet();
         indices9.add(new TableInfo.Index("index_trips_start_time", false, CollectionsKt.listOf("start_time"), CollectionsKt.listOf("ASC")));
         indices9.add(new TableInfo.Index("index_trips_city", false, CollectionsKt.listOf("city"), CollectionsKt.listOf("ASC")));
@@ -503,7 +503,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         LinkedHashMap linkedHashMap10 = new LinkedHashMap();
         linkedHashMap10.put("trip_id", new TableInfo.Column("trip_id", "TEXT", true, 1, null, 1));
         linkedHashMap10.put("photo_id", new TableInfo.Column("photo_id", "TEXT", true, 2, null, 1));
-        Set foreignKeys10 = DataOutlines.putLastColumn(linkedHashMap10, "sequence_index", new TableInfo.Column("sequence_index", "INTEGER", true, 0, null, 1));
+        Set foreignKeys10 = ComposeHelpersKt.putLastColumn(linkedHashMap10, "sequence_index", new TableInfo.Column("sequence_index", "INTEGER", true, 0, null, 1));
         // The two action strings run delete first, then update. That is the reverse of the clause
         // order in the CREATE statement, which reads ON UPDATE NO ACTION ON DELETE CASCADE. Both
         // entries must keep this order, or the description will not match the table.
@@ -536,7 +536,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap11.put("ts", new TableInfo.Column("ts", "INTEGER", true, 0, null, 1));
         linkedHashMap11.put("device_platform", new TableInfo.Column("device_platform", "TEXT", true, 0, "'android'", 1));
         linkedHashMap11.put("exposure_id", new TableInfo.Column("exposure_id", "TEXT", false, 0, "NULL", 1));
-        Set foreignKeys11 = DataOutlines.putLastColumn(linkedHashMap11, "final_status", new TableInfo.Column("final_status", "TEXT", false, 0, "NULL", 1));
+        Set foreignKeys11 = ComposeHelpersKt.putLastColumn(linkedHashMap11, "final_status", new TableInfo.Column("final_status", "TEXT", false, 0, "NULL", 1));
         Set indices11 = new LinkedHashSet();
         indices11.add(new TableInfo.Index("index_decision_events_ts", false, CollectionsKt.listOf("ts"), CollectionsKt.listOf("ASC")));
         indices11.add(new TableInfo.Index("index_decision_events_session_id", false, CollectionsKt.listOf("session_id"), CollectionsKt.listOf("ASC")));
@@ -555,7 +555,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap12.put("payload", new TableInfo.Column("payload", "TEXT", true, 0, null, 1));
         linkedHashMap12.put("model_format", new TableInfo.Column("model_format", "INTEGER", true, 0, null, 1));
         linkedHashMap12.put("updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
-        Set foreignKeys12 = DataOutlines.putLastColumn(linkedHashMap12, "personal_revision", new TableInfo.Column("personal_revision", "INTEGER", true, 0, "0", 1));
+        Set foreignKeys12 = ComposeHelpersKt.putLastColumn(linkedHashMap12, "personal_revision", new TableInfo.Column("personal_revision", "INTEGER", true, 0, "0", 1));
         Set indices12 = new LinkedHashSet();
         TableInfo expected12 = new TableInfo("preference_profile", linkedHashMap12, foreignKeys12, indices12);
         TableInfo found12 = TableInfo.read(connection, "preference_profile");
@@ -574,7 +574,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap13.put("state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
         linkedHashMap13.put("claim_token", new TableInfo.Column("claim_token", "TEXT", false, 0, null, 1));
         linkedHashMap13.put("claimed_at", new TableInfo.Column("claimed_at", "INTEGER", true, 0, null, 1));
-        Set foreignKeys13 = DataOutlines.putLastColumn(linkedHashMap13, "album_sort_accounted", new TableInfo.Column("album_sort_accounted", "INTEGER", true, 0, "0", 1));
+        Set foreignKeys13 = ComposeHelpersKt.putLastColumn(linkedHashMap13, "album_sort_accounted", new TableInfo.Column("album_sort_accounted", "INTEGER", true, 0, "0", 1));
         Set indices13 = new LinkedHashSet();
         indices13.add(new TableInfo.Index("index_pending_operations_kind_idempotency_key", true, CollectionsKt.listOf(new String[]{"kind", "idempotency_key"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         indices13.add(new TableInfo.Index("index_pending_operations_state_next_attempt_at", false, CollectionsKt.listOf(new String[]{"state", "next_attempt_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
@@ -598,7 +598,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap14.put("applied_on", new TableInfo.Column("applied_on", "TEXT", true, 0, null, 1));
         linkedHashMap14.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
         linkedHashMap14.put("consumed_at", new TableInfo.Column("consumed_at", "INTEGER", false, 0, null, 1));
-        Set foreignKeys14 = DataOutlines.putLastColumn(linkedHashMap14, "state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
+        Set foreignKeys14 = ComposeHelpersKt.putLastColumn(linkedHashMap14, "state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
         Set indices14 = new LinkedHashSet();
         indices14.add(new TableInfo.Index("index_undo_journal_idempotency_key_photo_id", true, CollectionsKt.listOf(new String[]{"idempotency_key", "photo_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         indices14.add(new TableInfo.Index("index_undo_journal_state_created_at", false, CollectionsKt.listOf(new String[]{"state", "created_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
@@ -616,7 +616,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap15.put("suggestion", new TableInfo.Column("suggestion", "TEXT", true, 0, null, 1));
         linkedHashMap15.put("recommended_photo_id", new TableInfo.Column("recommended_photo_id", "TEXT", false, 0, null, 1));
         linkedHashMap15.put("shown_at", new TableInfo.Column("shown_at", "INTEGER", true, 0, null, 1));
-        Set foreignKeys15 = DataOutlines.putLastColumn(linkedHashMap15, "model_format", new TableInfo.Column("model_format", "INTEGER", true, 0, null, 1));
+        Set foreignKeys15 = ComposeHelpersKt.putLastColumn(linkedHashMap15, "model_format", new TableInfo.Column("model_format", "INTEGER", true, 0, null, 1));
         Set indices15 = new LinkedHashSet();
         indices15.add(new TableInfo.Index("index_suggestion_exposure_session_id", false, CollectionsKt.listOf("session_id"), CollectionsKt.listOf("ASC")));
         indices15.add(new TableInfo.Index("index_suggestion_exposure_photo_id", false, CollectionsKt.listOf("photo_id"), CollectionsKt.listOf("ASC")));
@@ -633,7 +633,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap16.put("threshold", new TableInfo.Column("threshold", "REAL", true, 0, null, 1));
         linkedHashMap16.put("started_at", new TableInfo.Column("started_at", "INTEGER", true, 0, null, 1));
         linkedHashMap16.put("ended_at", new TableInfo.Column("ended_at", "INTEGER", false, 0, null, 1));
-        Set foreignKeys16 = DataOutlines.putLastColumn(linkedHashMap16, "settled_at", new TableInfo.Column("settled_at", "INTEGER", false, 0, null, 1));
+        Set foreignKeys16 = ComposeHelpersKt.putLastColumn(linkedHashMap16, "settled_at", new TableInfo.Column("settled_at", "INTEGER", false, 0, null, 1));
         Set indices16 = new LinkedHashSet();
         TableInfo expected16 = new TableInfo("suggestion_session", linkedHashMap16, foreignKeys16, indices16);
         TableInfo found16 = TableInfo.read(connection, "suggestion_session");
@@ -647,7 +647,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap17.put("final_action", new TableInfo.Column("final_action", "TEXT", true, 0, null, 1));
         linkedHashMap17.put("regretted", new TableInfo.Column("regretted", "INTEGER", true, 0, null, 1));
         linkedHashMap17.put("decided_at", new TableInfo.Column("decided_at", "INTEGER", true, 0, null, 1));
-        Set foreignKeys17 = DataOutlines.putLastColumn(linkedHashMap17, "updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
+        Set foreignKeys17 = ComposeHelpersKt.putLastColumn(linkedHashMap17, "updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
         Set indices17 = new LinkedHashSet();
         indices17.add(new TableInfo.Index("index_suggestion_outcome_updated_at", false, CollectionsKt.listOf("updated_at"), CollectionsKt.listOf("ASC")));
         TableInfo expected17 = new TableInfo("suggestion_outcome", linkedHashMap17, foreignKeys17, indices17);
@@ -671,7 +671,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap18.put("sealed_reason", new TableInfo.Column("sealed_reason", "TEXT", false, 0, null, 1));
         linkedHashMap18.put("upload_denied_reason", new TableInfo.Column("upload_denied_reason", "TEXT", false, 0, null, 1));
         linkedHashMap18.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
-        Set foreignKeys18 = DataOutlines.putLastColumn(linkedHashMap18, "uploaded_at", new TableInfo.Column("uploaded_at", "INTEGER", false, 0, null, 1));
+        Set foreignKeys18 = ComposeHelpersKt.putLastColumn(linkedHashMap18, "uploaded_at", new TableInfo.Column("uploaded_at", "INTEGER", false, 0, null, 1));
         Set indices18 = new LinkedHashSet();
         indices18.add(new TableInfo.Index("index_training_sample_journal_request_id", true, CollectionsKt.listOf("request_id"), CollectionsKt.listOf("ASC")));
         indices18.add(new TableInfo.Index("index_training_sample_journal_origin_account_subject_created_at", false, CollectionsKt.listOf(new String[]{"origin_account_subject", "created_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
@@ -695,7 +695,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap19.put("claim_token", new TableInfo.Column("claim_token", "TEXT", false, 0, null, 1));
         linkedHashMap19.put("claimed_at", new TableInfo.Column("claimed_at", "INTEGER", false, 0, null, 1));
         linkedHashMap19.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
-        Set foreignKeys19 = DataOutlines.putLastColumn(linkedHashMap19, "last_error", new TableInfo.Column("last_error", "TEXT", false, 0, null, 1));
+        Set foreignKeys19 = ComposeHelpersKt.putLastColumn(linkedHashMap19, "last_error", new TableInfo.Column("last_error", "TEXT", false, 0, null, 1));
         Set indices19 = new LinkedHashSet();
         indices19.add(new TableInfo.Index("index_training_sample_outbox_request_id", true, CollectionsKt.listOf("request_id"), CollectionsKt.listOf("ASC")));
         indices19.add(new TableInfo.Index("index_training_sample_outbox_origin_account_subject_state_training_upload_epoch_next_attempt_at", false, CollectionsKt.listOf(new String[]{"origin_account_subject", "state", "training_upload_epoch", "next_attempt_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
@@ -709,7 +709,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap20.put("account_subject", new TableInfo.Column("account_subject", "TEXT", true, 1, null, 1));
         linkedHashMap20.put("training_epoch", new TableInfo.Column("training_epoch", "INTEGER", true, 0, null, 1));
         linkedHashMap20.put("profile_epoch", new TableInfo.Column("profile_epoch", "INTEGER", true, 0, null, 1));
-        Set foreignKeys20 = DataOutlines.putLastColumn(linkedHashMap20, "synced_at", new TableInfo.Column("synced_at", "INTEGER", true, 0, null, 1));
+        Set foreignKeys20 = ComposeHelpersKt.putLastColumn(linkedHashMap20, "synced_at", new TableInfo.Column("synced_at", "INTEGER", true, 0, null, 1));
         Set indices20 = new LinkedHashSet();
         TableInfo expected20 = new TableInfo("preference_upload_state", linkedHashMap20, foreignKeys20, indices20);
         TableInfo found20 = TableInfo.read(connection, "preference_upload_state");
@@ -731,7 +731,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap21.put("fallback_source", new TableInfo.Column("fallback_source", "TEXT", true, 0, null, 1));
         linkedHashMap21.put("fallback_model_version", new TableInfo.Column("fallback_model_version", "TEXT", true, 0, null, 1));
         linkedHashMap21.put("candidates_json", new TableInfo.Column("candidates_json", "TEXT", true, 0, null, 1));
-        Set foreignKeys21 = DataOutlines.putLastColumn(linkedHashMap21, "revision_occurred_at", new TableInfo.Column("revision_occurred_at", "INTEGER", true, 0, null, 1));
+        Set foreignKeys21 = ComposeHelpersKt.putLastColumn(linkedHashMap21, "revision_occurred_at", new TableInfo.Column("revision_occurred_at", "INTEGER", true, 0, null, 1));
         Set indices21 = new LinkedHashSet();
         indices21.add(new TableInfo.Index("index_personal_learning_event_ordinal", false, CollectionsKt.listOf("ordinal"), CollectionsKt.listOf("ASC")));
         TableInfo expected21 = new TableInfo("personal_learning_event", linkedHashMap21, foreignKeys21, indices21);
@@ -744,7 +744,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap22.put("replay_revision", new TableInfo.Column("replay_revision", "INTEGER", true, 2, null, 1));
         linkedHashMap22.put("global_payload", new TableInfo.Column("global_payload", "TEXT", true, 0, null, 1));
         linkedHashMap22.put("scenario_rankers_payload", new TableInfo.Column("scenario_rankers_payload", "TEXT", true, 0, null, 1));
-        Set foreignKeys22 = DataOutlines.putLastColumn(linkedHashMap22, "payload_sha256", new TableInfo.Column("payload_sha256", "TEXT", true, 0, null, 1));
+        Set foreignKeys22 = ComposeHelpersKt.putLastColumn(linkedHashMap22, "payload_sha256", new TableInfo.Column("payload_sha256", "TEXT", true, 0, null, 1));
         Set indices22 = new LinkedHashSet();
         indices22.add(new TableInfo.Index("index_personal_ranker_checkpoint_replay_revision", false, CollectionsKt.listOf("replay_revision"), CollectionsKt.listOf("ASC")));
         TableInfo expected22 = new TableInfo("personal_ranker_checkpoint", linkedHashMap22, foreignKeys22, indices22);
@@ -759,7 +759,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         // Four key columns numbered 1 to 4 match PRIMARY KEY(accountKey, context, scenario,
         // suppressedThroughOrdinal). suppressedAt, at 0, is outside the key.
         linkedHashMap23.put("suppressedThroughOrdinal", new TableInfo.Column("suppressedThroughOrdinal", "INTEGER", true, 4, null, 1));
-        Set foreignKeys23 = DataOutlines.putLastColumn(linkedHashMap23, "suppressedAt", new TableInfo.Column("suppressedAt", "INTEGER", true, 0, null, 1));
+        Set foreignKeys23 = ComposeHelpersKt.putLastColumn(linkedHashMap23, "suppressedAt", new TableInfo.Column("suppressedAt", "INTEGER", true, 0, null, 1));
         Set indices23 = new LinkedHashSet();
         indices23.add(new TableInfo.Index("index_personal_scenario_suppression_scenario", false, CollectionsKt.listOf("scenario"), CollectionsKt.listOf("ASC")));
         TableInfo expected23 = new TableInfo("personal_scenario_suppression", linkedHashMap23, foreignKeys23, indices23);
@@ -777,7 +777,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap24.put("reason", new TableInfo.Column("reason", "TEXT", true, 0, null, 1));
         linkedHashMap24.put("requalificationAfterOrdinal", new TableInfo.Column("requalificationAfterOrdinal", "INTEGER", true, 0, null, 1));
         linkedHashMap24.put("metricsJson", new TableInfo.Column("metricsJson", "TEXT", true, 0, null, 1));
-        Set foreignKeys24 = DataOutlines.putLastColumn(linkedHashMap24, "updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
+        Set foreignKeys24 = ComposeHelpersKt.putLastColumn(linkedHashMap24, "updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
         Set indices24 = new LinkedHashSet();
         TableInfo expected24 = new TableInfo("personal_gate_state", linkedHashMap24, foreignKeys24, indices24);
         TableInfo found24 = TableInfo.read(connection, "personal_gate_state");
@@ -788,7 +788,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap25.put("photo_id", new TableInfo.Column("photo_id", "TEXT", true, 1, null, 1));
         linkedHashMap25.put("sources", new TableInfo.Column("sources", "TEXT", true, 0, null, 1));
         linkedHashMap25.put("first_protected_at", new TableInfo.Column("first_protected_at", "INTEGER", true, 0, null, 1));
-        Set foreignKeys25 = DataOutlines.putLastColumn(linkedHashMap25, "updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
+        Set foreignKeys25 = ComposeHelpersKt.putLastColumn(linkedHashMap25, "updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
         Set indices25 = new LinkedHashSet();
         TableInfo expected25 = new TableInfo("protected_photo", linkedHashMap25, foreignKeys25, indices25);
         TableInfo found25 = TableInfo.read(connection, "protected_photo");
@@ -803,7 +803,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         linkedHashMap26.put("source", new TableInfo.Column("source", "TEXT", true, 0, null, 1));
         linkedHashMap26.put("exit", new TableInfo.Column("exit", "TEXT", true, 0, null, 1));
         linkedHashMap26.put("day_bucket", new TableInfo.Column("day_bucket", "INTEGER", true, 0, null, 1));
-        Set foreignKeys26 = DataOutlines.putLastColumn(linkedHashMap26, "detail", new TableInfo.Column("detail", "TEXT", true, 0, null, 1));
+        Set foreignKeys26 = ComposeHelpersKt.putLastColumn(linkedHashMap26, "detail", new TableInfo.Column("detail", "TEXT", true, 0, null, 1));
         Set indices26 = new LinkedHashSet();
         indices26.add(new TableInfo.Index("index_protection_event_ts", false, CollectionsKt.listOf("ts"), CollectionsKt.listOf("ASC")));
         indices26.add(new TableInfo.Index("index_protection_event_type_ts", false, CollectionsKt.listOf(new String[]{"type", "ts"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 public final class AlbumStatsProjection {
     public final String bucketId;
@@ -46,7 +46,7 @@ public final class AlbumStatsProjection {
         // the order equals compares them, so a field added to one must be added to the other.
         int hash = this.bucketId.hashCode() * 31;
         String str = this.bucketName;
-        int hash2 = DataOutlines.combineHash(this.sortedCount, DataOutlines.combineHash(this.totalCount, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
+        int hash2 = ComposeHelpersKt.combineHash(this.sortedCount, ComposeHelpersKt.combineHash(this.totalCount, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
         String str2 = this.coverUri;
         int hash3 = (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Long earliest = this.earliestDate;
@@ -57,8 +57,8 @@ public final class AlbumStatsProjection {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataOutlines.newBuilderFiveStrings("AlbumStatsProjection(bucketId=", this.bucketId, ", bucketName=", this.bucketName, ", totalCount=");
-        DataOutlines.appendIntStringIntString(builder, this.totalCount, ", sortedCount=", this.sortedCount, ", coverUri=");
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("AlbumStatsProjection(bucketId=", this.bucketId, ", bucketName=", this.bucketName, ", totalCount=");
+        MlKitHelpers.appendIntStringIntString(builder, this.totalCount, ", sortedCount=", this.sortedCount, ", coverUri=");
         return builder.append(this.coverUri).append(", earliestDate=").append(this.earliestDate).append(", latestDate=").append(this.latestDate).append(")").toString();
     }
 }

@@ -1,9 +1,9 @@
 package app.data.query;
 
-import app.data.query.DataOutlines;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Read-only row shape for photo analysis queries. Every field takes part in equals, hashCode and
@@ -93,9 +93,9 @@ public final class AnalysisPhotoProjection {
         // photoId must not be null, because its hash is taken with no null check. The fold
         // multiplies by 31 between fields in declaration order, so reordering fields changes hash
         // values but not equality. Results wrap on int overflow.
-        int result = DataOutlines.combineHashString(DataOutlines.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName);
-        result = DataOutlines.combineHash(this.width, result, 31);
-        result = DataOutlines.combineHashLong(DataOutlines.combineHashLong(DataOutlines.combineHashString(DataOutlines.combineHash(this.height, result, 31), 31, this.mimeType), this.dateTaken, 31), this.dateAdded, 31);
+        int result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName);
+        result = ComposeHelpersKt.combineHash(this.width, result, 31);
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.height, result, 31), 31, this.mimeType), this.dateTaken, 31), this.dateAdded, 31);
         // A null field adds 0. A null and a value whose hash is 0 therefore collide here, and
         // equals still tells them apart.
         result = (result + (this.bucketId == null ? 0 : this.bucketId.hashCode())) * 31;
@@ -110,7 +110,7 @@ public final class AnalysisPhotoProjection {
         result = (result + (this.resolutionScore == null ? 0 : this.resolutionScore.hashCode())) * 31;
         result = (result + (this.tiltDegrees == null ? 0 : this.tiltDegrees.hashCode())) * 31;
         // size is folded in right after tiltConfidence, which keeps the hash in declaration order.
-        result = DataOutlines.combineHashLong((result + (this.tiltConfidence == null ? 0 : this.tiltConfidence.hashCode())) * 31, this.size, 31);
+        result = ComposeHelpersKt.combineHashLong((result + (this.tiltConfidence == null ? 0 : this.tiltConfidence.hashCode())) * 31, this.size, 31);
         result = (result + (this.latitude == null ? 0 : this.latitude.hashCode())) * 31;
         result = (result + (this.longitude == null ? 0 : this.longitude.hashCode())) * 31;
         result = (result + (this.province == null ? 0 : this.province.hashCode())) * 31;
@@ -122,7 +122,7 @@ public final class AnalysisPhotoProjection {
     public String toString() {
         // Output lists the fields in declaration order, e.g. "AnalysisPhotoProjection(photoId=...,
         // ..., city=...)". Null fields print as "null".
-        StringBuilder builder = DataOutlines.newBuilderFiveStrings("AnalysisPhotoProjection(photoId=", this.photoId, ", systemUri=", this.systemUri, ", displayName=");
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("AnalysisPhotoProjection(photoId=", this.photoId, ", systemUri=", this.systemUri, ", displayName=");
         builder.append(this.displayName);
         builder.append(", width=");
         builder.append(this.width);
@@ -132,8 +132,8 @@ public final class AnalysisPhotoProjection {
         builder.append(this.mimeType);
         builder.append(", dateTaken=");
         builder.append(this.dateTaken);
-        DataOutlines.appendStringLongString(builder, ", dateAdded=", this.dateAdded, ", bucketId=");
-        DataOutlines.appendFourStrings(builder, this.bucketId, ", bucketName=", this.bucketName, ", blurScore=");
+        MlKitHelpers.appendStringLongString(builder, ", dateAdded=", this.dateAdded, ", bucketId=");
+        MlKitHelpers.appendFourStrings(builder, this.bucketId, ", bucketName=", this.bucketName, ", blurScore=");
         builder.append(this.blurScore);
         builder.append(", blurConfidence=");
         builder.append(this.blurConfidence);

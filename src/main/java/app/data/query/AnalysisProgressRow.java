@@ -1,7 +1,7 @@
 package app.data.query;
 
-import app.data.query.DataOutlines;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Four counters from one query row. No relation between them is enforced here; for example,
@@ -39,11 +39,11 @@ public final class AnalysisProgressRow {
     public final int hashCode() {
         // Fields are folded in declaration order with a multiply by 31 between them. Swapping two
         // counts changes the hash.
-        return Integer.hashCode(this.pendingCount) + DataOutlines.combineHash(this.failedCount, DataOutlines.combineHash(this.analyzedCount, Integer.hashCode(this.totalCount) * 31, 31), 31);
+        return Integer.hashCode(this.pendingCount) + ComposeHelpersKt.combineHash(this.failedCount, ComposeHelpersKt.combineHash(this.analyzedCount, Integer.hashCode(this.totalCount) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return DataOutlines.buildMixedString("AnalysisProgressRow(totalCount=", this.totalCount, ", analyzedCount=", this.analyzedCount, ", failedCount=").append(this.failedCount).append(", pendingCount=").append(this.pendingCount).append(")").toString();
+        return ComposeHelpersKt.buildMixedString("AnalysisProgressRow(totalCount=", this.totalCount, ", analyzedCount=", this.analyzedCount, ", failedCount=").append(this.failedCount).append(", pendingCount=").append(this.pendingCount).append(")").toString();
     }
 }

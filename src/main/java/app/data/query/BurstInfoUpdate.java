@@ -61,7 +61,7 @@ public final class BurstInfoUpdate {
 
     @Override
     public final String toString() {
-        return DataOutlines.newBuilderFiveStrings("BurstInfoUpdate(photoId=", photoId, ", burstGroupId=", burstGroupId, ", burstSequence=").append(burstSequence)
+        return MlKitHelpers.newBuilderFiveStrings("BurstInfoUpdate(photoId=", photoId, ", burstGroupId=", burstGroupId, ", burstSequence=").append(burstSequence)
                 .append(", burstCount=").append(burstCount).append(")").toString();
     }
 }

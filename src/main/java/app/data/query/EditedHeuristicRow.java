@@ -1,6 +1,6 @@
 package app.data.query;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class EditedHeuristicRow {
    public final int hashCode() {
       // Folds photoId, dateTaken and dateAdded with multiplier 31, then adds dateModified without
       // one. It covers the same fields as equals, so equal rows hash alike.
-      return DataOutlines.combineHashLong(DataOutlines.combineHashLong(this.photoId.hashCode() * 31, this.dateTaken, 31), this.dateAdded, 31)
+      return ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(this.photoId.hashCode() * 31, this.dateTaken, 31), this.dateAdded, 31)
          + Long.hashCode(this.dateModified);
    }
 
@@ -70,7 +70,7 @@ public final class EditedHeuristicRow {
       builder.append(this.photoId);
       builder.append(", dateTaken=");
       builder.append(this.dateTaken);
-      DataOutlines.appendStringLongString(builder, ", dateAdded=", this.dateAdded, ", dateModified=");
-      return DataOutlines.appendLongStringToString(this.dateModified, ")", builder);
+      MlKitHelpers.appendStringLongString(builder, ", dateAdded=", this.dateAdded, ", dateModified=");
+      return MlKitHelpers.appendLongStringToString(this.dateModified, ")", builder);
    }
 }

@@ -18,7 +18,7 @@ public final class GroupIdTypeRow {
 
     @Override
     public final String toString() {
-        return DataOutlines.concatFiveStrings("GroupIdTypeRow(groupId=", this.groupId, ", groupType=", this.groupType, ")");
+        return MlKitHelpers.concatFiveStrings("GroupIdTypeRow(groupId=", this.groupId, ", groupType=", this.groupType, ")");
     }
 
     @Override

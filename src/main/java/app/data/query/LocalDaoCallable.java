@@ -763,7 +763,7 @@ public final class LocalDaoCallable implements Function1 {
                         return this.argument;
                     }
                 } else {
-                    return app.data.query.DataOutlines.concatStrings(this.argument, line);
+                    return app.ui3.ComposeHelpersKt.concatStrings(this.argument, line);
                 }
                 // Reached only by blank lines at least as long as the indent. They are returned
                 // untouched.

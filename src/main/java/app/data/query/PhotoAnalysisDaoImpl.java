@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Room implementation of {@link PhotoAnalysisDao}.
@@ -59,8 +59,8 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
     public final Object deleteByPhotoIds(List photoIds, Continuation continuation) {
         // An empty list yields "IN ()", which SQLite accepts and which matches no row, so nothing
         // is deleted.
-        String sql = DataOutlines.appendSizeAndLog(photoIds,
-                DataOutlines.startBuilder("DELETE FROM photo_analysis WHERE photo_id IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(photoIds,
+                ComposeHelpersKt.startBuilder("DELETE FROM photo_analysis WHERE photo_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 7, photoIds);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -101,15 +101,15 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Object getByPhotoIds(List photoIds, Continuation continuation) {
-        String sql = DataOutlines.appendSizeAndLog(photoIds,
-                DataOutlines.startBuilder("SELECT * FROM photo_analysis WHERE photo_id IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(photoIds,
+                ComposeHelpersKt.startBuilder("SELECT * FROM photo_analysis WHERE photo_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 8, photoIds);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
     @Override
     public final Object getChangedSince(List photoIds, long since, Continuation continuation) {
-        StringBuilder builder = DataOutlines.startBuilder("SELECT * FROM photo_analysis WHERE photo_id IN (");
+        StringBuilder builder = ComposeHelpersKt.startBuilder("SELECT * FROM photo_analysis WHERE photo_id IN (");
         int size = photoIds.size();
         // The ids fill placeholders 1 to size. An empty list gives "IN ()" and the query returns
         // no rows.
@@ -123,7 +123,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Object getEmbeddingsByPhotoIds(List photoIds, Continuation continuation) {
-        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT photo_id AS photoId, embedding\n        FROM photo_analysis\n        WHERE photo_id IN (");
+        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT photo_id AS photoId, embedding\n        FROM photo_analysis\n        WHERE photo_id IN (");
         StringUtil.appendPlaceholders(builder, photoIds.size());
         // Rows whose embedding is NULL are left out, so the result can hold fewer entries than
         // photoIds.
@@ -135,7 +135,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Object getHashStates(List photoIds, Continuation continuation) {
-        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT photo_id AS photoId, perceptual_hash AS perceptualHash, perceptual_phash AS perceptualPHash,\n               feature_version AS featureVersion, status,\n               source_date_modified AS sourceDateModified, source_size AS sourceSize\n        FROM photo_analysis WHERE photo_id IN (");
+        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT photo_id AS photoId, perceptual_hash AS perceptualHash, perceptual_phash AS perceptualPHash,\n               feature_version AS featureVersion, status,\n               source_date_modified AS sourceDateModified, source_size AS sourceSize\n        FROM photo_analysis WHERE photo_id IN (");
         StringUtil.appendPlaceholders(builder, photoIds.size());
         String sql = builder.append(")").append("\n").append("        ").toString();
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 10, photoIds);
@@ -164,7 +164,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
     @Override
     public final Object getQualityMetricsForPhotoIds(List photoIds, int status, Continuation continuation) {
         // The INNER JOIN drops analysis rows that have no matching photos row.
-        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT a.photo_id AS photoId, a.blur_score AS blurScore,\n               p.width AS width, p.height AS height, p.size AS fileSize\n        FROM photo_analysis a\n        INNER JOIN photos p ON p.id = a.photo_id\n        WHERE a.photo_id IN (");
+        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT a.photo_id AS photoId, a.blur_score AS blurScore,\n               p.width AS width, p.height AS height, p.size AS fileSize\n        FROM photo_analysis a\n        INNER JOIN photos p ON p.id = a.photo_id\n        WHERE a.photo_id IN (");
         int size = photoIds.size();
         StringUtil.appendPlaceholders(builder, size);
         // status binds after the ids: with two ids, the ids take placeholders 1 and 2 and status
@@ -221,7 +221,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
 
     @Override
     public final Flow observeByPhotoIds(List photoIds) {
-        String sql = DataOutlines.appendSizeAndLog(photoIds,
+        String sql = MlKitHelpers.appendSizeAndLog(photoIds,
                 new StringBuilder().append("SELECT * FROM photo_analysis WHERE photo_id IN ("), ")",
                 "toString(...)");
         String[] tableNames = {"photo_analysis"};
@@ -272,7 +272,7 @@ public final class PhotoAnalysisDaoImpl implements PhotoAnalysisDao {
         // Here status's placeholder comes before the IN list, so status is placeholder 1 and the
         // ids start at 2. COALESCE turns a NULL bucket_name into '' so each LIKE yields 0 rather
         // than NULL, and screenshot stays 0 or 1.
-        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT a.photo_id AS photoId, p.system_uri AS systemUri, p.display_name AS displayName,\n               a.blur_score AS blurScore,\n               a.quality_score AS qualityScore, a.exposure_score AS exposureScore,\n               (LOWER(COALESCE(p.bucket_name, '')) LIKE '%screenshot%'\n                 OR LOWER(COALESCE(p.bucket_name, '')) LIKE '%\u622a\u5c4f%'\n                 OR LOWER(COALESCE(p.bucket_name, '')) LIKE '%\u622a\u56fe%') AS screenshot,\n               a.analyzed_at AS analyzedAt, p.updated_at AS photoUpdatedAt,\n               p.bucket_name AS bucketName, p.date_taken AS dateTaken,\n               a.resolution_score AS resolutionScore, a.tilt_degrees AS tiltDegrees,\n               a.edge_acutance AS edgeAcutance, a.smile_prob AS smileProb,\n               a.eyes_open_prob AS eyesOpenProb, a.face_ratio AS faceRatio,\n               a.face_count AS faceCount, a.feature_version AS featureVersion\n        FROM photo_analysis a\n        INNER JOIN photos p ON p.id = a.photo_id\n        WHERE p.status IN ('UNSORTED', 'MAYBE') AND a.status = ? AND p.is_virtual_copy = 0\n          AND a.photo_id IN (");
+        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT a.photo_id AS photoId, p.system_uri AS systemUri, p.display_name AS displayName,\n               a.blur_score AS blurScore,\n               a.quality_score AS qualityScore, a.exposure_score AS exposureScore,\n               (LOWER(COALESCE(p.bucket_name, '')) LIKE '%screenshot%'\n                 OR LOWER(COALESCE(p.bucket_name, '')) LIKE '%\u622a\u5c4f%'\n                 OR LOWER(COALESCE(p.bucket_name, '')) LIKE '%\u622a\u56fe%') AS screenshot,\n               a.analyzed_at AS analyzedAt, p.updated_at AS photoUpdatedAt,\n               p.bucket_name AS bucketName, p.date_taken AS dateTaken,\n               a.resolution_score AS resolutionScore, a.tilt_degrees AS tiltDegrees,\n               a.edge_acutance AS edgeAcutance, a.smile_prob AS smileProb,\n               a.eyes_open_prob AS eyesOpenProb, a.face_ratio AS faceRatio,\n               a.face_count AS faceCount, a.feature_version AS featureVersion\n        FROM photo_analysis a\n        INNER JOIN photos p ON p.id = a.photo_id\n        WHERE p.status IN ('UNSORTED', 'MAYBE') AND a.status = ? AND p.is_virtual_copy = 0\n          AND a.photo_id IN (");
         StringUtil.appendPlaceholders(builder, photoIds.size());
         // photo_id breaks ties between equal date_taken values, so rows come back in the same
         // order every time.

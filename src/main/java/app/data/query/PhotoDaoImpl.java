@@ -24,7 +24,7 @@ import app.convert.PhotoStatusConverter;
 import app.data.query.DaoDispatchLambda;
 import app.model.CropParams;
 import app.model.PhotoStatus;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 import androidx.room.EntityUpsertAdapter;
 
 /**
@@ -433,7 +433,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Flow getUnsortedPhotosFiltered(List bucketIds, final Long startDate, final Long endDate) {
-        StringBuilder _stringBuilder = DataOutlines.startBuilder("\n        SELECT * FROM photos \n        WHERE status = 'UNSORTED' \n        AND is_virtual_copy = 0 \n        AND (");
+        StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT * FROM photos \n        WHERE status = 'UNSORTED' \n        AND is_virtual_copy = 0 \n        AND (");
         StringUtil.appendPlaceholders(_stringBuilder, bucketIds == null ? 1 : bucketIds.size());
         _stringBuilder.append(" IS NULL OR bucket_id IN (");
         StringUtil.appendPlaceholders(_stringBuilder, bucketIds != null ? bucketIds.size() : 1);
@@ -587,7 +587,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     public Object updateStatusBatch(List ids, PhotoStatus status, long updatedAt, Continuation continuation) {
         // status and updated_at take placeholders 1 and 2, so ids bind from 3. With three ids the
         // statement has five placeholders and the ids sit at 3 to 5.
-        StringBuilder _stringBuilder = DataOutlines.startBuilder("UPDATE photos SET status = ?, updated_at = ? WHERE id IN (");
+        StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("UPDATE photos SET status = ?, updated_at = ? WHERE id IN (");
         int _argsSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _argsSize);
         _stringBuilder.append(")");
@@ -727,7 +727,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getUnsortedIdsByIds(List ids, Continuation continuation) {
-        StringBuilder _stringBuilder = DataOutlines.startBuilder("SELECT id FROM photos WHERE id IN (");
+        StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("SELECT id FROM photos WHERE id IN (");
         StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         // Returns only the subset of the given ids that are still unsorted and not virtual copies.
         _stringBuilder.append(") AND status = 'UNSORTED' AND is_virtual_copy = 0");
@@ -750,7 +750,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     public Object getPhotosByIds(List ids, Continuation continuation) {
         // Like getPhotosFlowByIds, this has no status or virtual-copy filter. The result holds at
         // most one row per matching id, in whatever order SQLite returns.
-        StringBuilder _stringBuilder = DataOutlines.startBuilder("SELECT * FROM photos WHERE id IN (");
+        StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("SELECT * FROM photos WHERE id IN (");
         StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
@@ -759,7 +759,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getPhotosByUris(List uris, Continuation continuation) {
-        StringBuilder _stringBuilder = DataOutlines.startBuilder("SELECT * FROM photos WHERE system_uri IN (");
+        StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("SELECT * FROM photos WHERE system_uri IN (");
         StringUtil.appendPlaceholders(_stringBuilder, uris.size());
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
@@ -789,7 +789,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getBucketIdsByPhotoIds(List photoIds, Continuation continuation) {
-        StringBuilder _stringBuilder = DataOutlines.startBuilder("\n        SELECT DISTINCT bucket_id\n        FROM photos\n        WHERE id IN (");
+        StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT DISTINCT bucket_id\n        FROM photos\n        WHERE id IN (");
         StringUtil.appendPlaceholders(_stringBuilder, photoIds.size());
         // DISTINCT together with IS NOT NULL yields each bucket once and never a null entry.
         _stringBuilder.append(") AND status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IS NOT NULL");
@@ -899,7 +899,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getBucketIdsWithUnsortedPhotosInAlbumsAndDateRange(List bucketIds, Long startDate, Long endDate, Continuation continuation) {
-        StringBuilder _stringBuilder = DataOutlines.startBuilder("\n        SELECT DISTINCT bucket_id\n        FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IS NOT NULL\n        AND bucket_id IN (");
+        StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT DISTINCT bucket_id\n        FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IS NOT NULL\n        AND bucket_id IN (");
         int _argsSize = bucketIds.size();
         StringUtil.appendPlaceholders(_stringBuilder, _argsSize);
         _stringBuilder.append(")");
@@ -1021,7 +1021,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object getThisDayInHistoryPhotosByAlbums(int month, int day, List bucketIds, int limit, Continuation continuation) {
-        StringBuilder _omitStringBuilder = DataOutlines.startBuilder("\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND bucket_id IN (");
+        StringBuilder _omitStringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND bucket_id IN (");
         int bucketIdsSize = bucketIds.size();
         StringUtil.appendPlaceholders(_omitStringBuilder, bucketIdsSize);
         _omitStringBuilder.append(")");
@@ -1055,7 +1055,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     public Object getThisDayInHistoryPhotosExcludingAlbums(int month, int day, List excludedBucketIds, int limit, Continuation continuation) {
         // The IS NULL test keeps photos without a bucket. NOT IN alone would drop them, because
         // NOT IN evaluates to NULL rather than true when bucket_id is NULL.
-        StringBuilder _omitStringBuilder = DataOutlines.startBuilder("\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND (bucket_id IS NULL OR bucket_id NOT IN (");
+        StringBuilder _omitStringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND (bucket_id IS NULL OR bucket_id NOT IN (");
         int excludedSize = excludedBucketIds.size();
         StringUtil.appendPlaceholders(_omitStringBuilder, excludedSize);
         _omitStringBuilder.append("))");
@@ -1154,7 +1154,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object deleteByIds(List ids, Continuation continuation) {
-        StringBuilder _stringBuilder = DataOutlines.startBuilder("DELETE FROM photos WHERE id IN (");
+        StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("DELETE FROM photos WHERE id IN (");
         // Placeholders follow the list size, one per id. The list bound afterwards must be the
         // same list, unchanged.
         StringUtil.appendPlaceholders(_stringBuilder, ids.size());

@@ -39,6 +39,6 @@ public final class PhotoEmbeddingRow {
     @Override
     public String toString() {
         // Prints every byte, so large embeddings give long strings.
-        return DataOutlines.concatFiveStrings("PhotoEmbeddingRow(photoId=", this.photoId, ", embedding=", Arrays.toString(this.embedding), ")");
+        return MlKitHelpers.concatFiveStrings("PhotoEmbeddingRow(photoId=", this.photoId, ", embedding=", Arrays.toString(this.embedding), ")");
     }
 }

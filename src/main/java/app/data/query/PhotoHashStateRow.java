@@ -1,7 +1,7 @@
 package app.data.query;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 public final class PhotoHashStateRow {
     public final int featureVersion;
@@ -49,14 +49,14 @@ public final class PhotoHashStateRow {
         String str = this.perceptualHash;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.perceptualPHash;
-        int hash3 = (DataOutlines.combineHash(this.status, DataOutlines.combineHash(this.featureVersion, (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31) + (this.sourceDateModified == null ? 0 : this.sourceDateModified.hashCode())) * 31;
+        int hash3 = (ComposeHelpersKt.combineHash(this.status, ComposeHelpersKt.combineHash(this.featureVersion, (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31) + (this.sourceDateModified == null ? 0 : this.sourceDateModified.hashCode())) * 31;
         Long size = this.sourceSize;
         return hash3 + (size != null ? size.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        return DataOutlines.newBuilderFiveStrings("PhotoHashStateRow(photoId=", this.photoId, ", perceptualHash=", this.perceptualHash, ", perceptualPHash=").append(this.perceptualPHash)
+        return MlKitHelpers.newBuilderFiveStrings("PhotoHashStateRow(photoId=", this.photoId, ", perceptualHash=", this.perceptualHash, ", perceptualPHash=").append(this.perceptualPHash)
                 .append(", featureVersion=").append(this.featureVersion).append(", status=").append(this.status).append(", sourceDateModified=")
                 .append(this.sourceDateModified).append(", sourceSize=").append(this.sourceSize).append(")").toString();
     }

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +45,6 @@ public final class PhotoIdBucketProjection {
 
     @Override
     public final String toString() {
-        return DataOutlines.appendTwoStrings(DataOutlines.newBuilderFiveStrings("PhotoIdBucketProjection(id=", this.id, ", bucketId=", this.bucketId, ", bucketName="), this.bucketName, ")");
+        return ComposeHelpersKt.appendTwoStrings(MlKitHelpers.newBuilderFiveStrings("PhotoIdBucketProjection(id=", this.id, ", bucketId=", this.bucketId, ", bucketName="), this.bucketName, ")");
     }
 }

@@ -136,7 +136,7 @@ public final class PhotoQueryBuilder {
         if ((selector$default$1 & 16) != 0) includeSorted = false;
 
         Intrinsics.checkNotNullParameter(bucketFilterMode, "bucketFilterMode");
-        StringBuilder builder = new StringBuilder(app.data.query.DataOutlines.concatThreeStrings("SELECT COUNT(*) FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
+        StringBuilder builder = new StringBuilder(app.ui3.ComposeHelpersKt.concatThreeStrings("SELECT COUNT(*) FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
         // Args are positional, so filters must be appended in the order their placeholders appear.
@@ -222,7 +222,7 @@ public final class PhotoQueryBuilder {
 
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         Intrinsics.checkNotNullParameter(bucketFilterMode, "bucketFilterMode");
-        StringBuilder builder = new StringBuilder(app.data.query.DataOutlines.concatThreeStrings("SELECT * FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
+        StringBuilder builder = new StringBuilder(app.ui3.ComposeHelpersKt.concatThreeStrings("SELECT * FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
         appendBucketFilter(builder, args, bucketFilterMode, buckets);
@@ -267,7 +267,7 @@ public final class PhotoQueryBuilder {
 
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         Intrinsics.checkNotNullParameter(bucketFilterMode, "bucketFilterMode");
-        StringBuilder builder = new StringBuilder(app.data.query.DataOutlines.concatThreeStrings("SELECT id FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
+        StringBuilder builder = new StringBuilder(app.ui3.ComposeHelpersKt.concatThreeStrings("SELECT id FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
         appendBucketFilter(builder, args, bucketFilterMode, buckets);

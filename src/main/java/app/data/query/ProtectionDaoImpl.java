@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Each method hands a query or write object to tf.t_2.u. Reads pass true, false and writes pass
@@ -113,7 +113,7 @@ public final class ProtectionDaoImpl implements ProtectionDao {
     public final Object protectedPhotos(List ids, Continuation completion) {
         // The SQL text depends on the id list, so it is built on every call rather than held as a
         // constant. The same list is then passed to the runner.
-        String sql = DataOutlines.appendSizeAndLog(ids, DataOutlines.startBuilder("SELECT * FROM protected_photo WHERE photo_id IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(ids, ComposeHelpersKt.startBuilder("SELECT * FROM protected_photo WHERE photo_id IN ("), ")", "toString(...)");
         return DBUtil.performSuspending(database, true, false, new PhotoQueryRunner(sql, 21, ids), completion);
     }
 

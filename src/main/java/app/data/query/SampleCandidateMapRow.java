@@ -50,6 +50,6 @@ public final class SampleCandidateMapRow {
 
    @Override
    public final String toString() {
-      return DataOutlines.concatFiveStrings("SampleCandidateMapRow(sampleId=", this.sampleId, ", localCandidateMapJson=", this.localCandidateMapJson, ")");
+      return MlKitHelpers.concatFiveStrings("SampleCandidateMapRow(sampleId=", this.sampleId, ", localCandidateMapJson=", this.localCandidateMapJson, ")");
    }
 }

@@ -3,7 +3,7 @@ package app.data.query;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value row holding one photo's inputs for similarity checks. hashCode hashes the embedding by
@@ -50,14 +50,14 @@ public final class SimilarityCandidateRow {
     public final int hashCode() {
         // Each field is folded in as hash * 31 + fieldHash, in declaration order. Reordering the
         // steps changes every hash value but not equality.
-        int hash = app.data.query.DataOutlines.combineHashString(this.photoId.hashCode() * 0x1F, 0x1F, this.perceptualHash);
+        int hash = app.ui3.ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 0x1F, 0x1F, this.perceptualHash);
         String pHash = this.perceptualPHash;
         int withPHash = (hash + (pHash == null ? 0 : pHash.hashCode())) * 0x1F;
         byte[] embedding = this.embedding;
         int withBlur = ((withPHash + (embedding == null ? 0 : Arrays.hashCode(embedding))) * 0x1F + (this.blurScore == null ? 0 : this.blurScore.hashCode())) * 0x1F;
         // width and height are folded in with the same factor 31, and timestamp is added last
         // without a further multiply.
-        return Long.hashCode(this.timestamp) + DataOutlines.combineHash(this.height, DataOutlines.combineHash(this.width, withBlur, 0x1F), 0x1F);
+        return Long.hashCode(this.timestamp) + ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, withBlur, 0x1F), 0x1F);
     }
 
     @Override
@@ -65,13 +65,13 @@ public final class SimilarityCandidateRow {
         String embeddingText = Arrays.toString(this.embedding);
         // The label printed is "SimilarityAnalysisCandidateRow", not the class name. Log searches
         // must use that text.
-        StringBuilder builder = DataOutlines.newBuilderFiveStrings("SimilarityAnalysisCandidateRow(photoId=", this.photoId, ", perceptualHash=", this.perceptualHash, ", perceptualPHash=");
-        DataOutlines.appendFourStrings(builder, this.perceptualPHash, ", embedding=", embeddingText, ", blurScore=");
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("SimilarityAnalysisCandidateRow(photoId=", this.photoId, ", perceptualHash=", this.perceptualHash, ", perceptualPHash=");
+        MlKitHelpers.appendFourStrings(builder, this.perceptualPHash, ", embedding=", embeddingText, ", blurScore=");
         builder.append(this.blurScore);
         builder.append(", width=");
         builder.append(this.width);
         builder.append(", height=");
-        DataOutlines.appendIntStringLong(builder, this.height, ", timestamp=", this.timestamp);
+        MlKitHelpers.appendIntStringLong(builder, this.height, ", timestamp=", this.timestamp);
         return builder.append(")").toString();
     }
 }

@@ -11,7 +11,7 @@ import com.dalnevio.telmero.data.local.entity.SimilarityGroupEntity;
 
 import java.util.List;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -357,7 +357,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object getGroupIdTypesByIds(List groupIds, Continuation $completion) {
-        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT group_id AS groupId, group_type AS groupType\n        FROM similarity_group\n        WHERE group_id IN (");
+        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT group_id AS groupId, group_type AS groupType\n        FROM similarity_group\n        WHERE group_id IN (");
         StringUtil.appendPlaceholders(builder, groupIds.size());
         String sql = builder.append(")").append("\n").append("        ").toString();
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 23, groupIds);
@@ -366,7 +366,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object getGroupIdsForEligibleBackfill(List groupTypes, int limit, int offset, Continuation $completion) {
-        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT group_id\n        FROM similarity_group\n        WHERE group_type IN (");
+        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT group_id\n        FROM similarity_group\n        WHERE group_type IN (");
         // The size is read once and handed to both the builder and the block, so the SQL text and
         // the bound values are sized from the same count.
         int size = groupTypes.size();
@@ -379,8 +379,8 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // LIMIT and OFFSET are bound after the group types, so their placeholders must stay at the
         // end. If the IN list takes one position per type, three types fill positions 1 to 3,
         // limit takes 4 and offset takes 5.
-        DataOutlines.appendFourStrings(builder, "\n", "        ORDER BY updated_at DESC", "\n", "        LIMIT ");
-        DataOutlines.appendFourStrings(builder, "?", " OFFSET ", "?", "\n");
+        MlKitHelpers.appendFourStrings(builder, "\n", "        ORDER BY updated_at DESC", "\n", "        LIMIT ");
+        MlKitHelpers.appendFourStrings(builder, "?", " OFFSET ", "?", "\n");
         String sql = builder.append("        ").toString();
         StringListQuery block = new StringListQuery(sql, groupTypes, size, limit, offset);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
@@ -388,7 +388,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
 
     @Override
     public final Object getRecentGroupIdTypesByType(List groupTypes, int limit, Continuation $completion) {
-        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT g.group_id AS groupId, g.group_type AS groupType\n        FROM similarity_group g\n        WHERE g.group_type IN (");
+        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT g.group_id AS groupId, g.group_type AS groupType\n        FROM similarity_group g\n        WHERE g.group_type IN (");
         // The size is read once and handed to both the builder and the block, so the SQL text and
         // the bound values are sized from the same count.
         int size = groupTypes.size();
@@ -397,7 +397,7 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         builder.append("\n");
         builder.append("        ORDER BY g.updated_at DESC");
         // The single LIMIT placeholder follows the IN list, so it is the last bound value.
-        DataOutlines.appendFourStrings(builder, "\n", "        LIMIT ", "?", "\n");
+        MlKitHelpers.appendFourStrings(builder, "\n", "        LIMIT ", "?", "\n");
         String sql = builder.append("        ").toString();
         ListQuery block = new ListQuery(sql, groupTypes, size, limit, 1);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
@@ -408,15 +408,15 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // The inner query finds every group holding any of the given photos, and the outer query
         // returns all members of those groups, not only the given photos. A given photo that is no
         // longer UNSORTED still pulls in its group but is left out of the rows itself.
-        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT m.group_id AS groupId, m.photo_id AS photoId,\n               m.similarity_score AS similarityScore, m.is_recommended_keep AS isRecommendedKeep\n        FROM similarity_group_member m\n        INNER JOIN photos p ON p.id = m.photo_id\n        WHERE m.group_id IN (\n            SELECT DISTINCT m2.group_id FROM similarity_group_member m2\n            WHERE m2.photo_id IN (");
+        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT m.group_id AS groupId, m.photo_id AS photoId,\n               m.similarity_score AS similarityScore, m.is_recommended_keep AS isRecommendedKeep\n        FROM similarity_group_member m\n        INNER JOIN photos p ON p.id = m.photo_id\n        WHERE m.group_id IN (\n            SELECT DISTINCT m2.group_id FROM similarity_group_member m2\n            WHERE m2.photo_id IN (");
         StringUtil.appendPlaceholders(builder, photoIds.size());
         builder.append(")");
         builder.append("\n");
         builder.append("        )");
-        DataOutlines.appendFourStrings(builder, "\n", "        AND p.is_virtual_copy = 0", "\n", "        AND p.status = 'UNSORTED'");
+        MlKitHelpers.appendFourStrings(builder, "\n", "        AND p.is_virtual_copy = 0", "\n", "        AND p.status = 'UNSORTED'");
         // Rows come grouped by group_id, with the recommended keeper first in each group and then
         // the higher similarity scores.
-        String sql = DataOutlines.appendFourAndGet(builder, "\n",
+        String sql = MlKitHelpers.appendFourAndGet(builder, "\n",
                 "        ORDER BY m.group_id, m.is_recommended_keep DESC, m.similarity_score DESC", "\n", "        ");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 24, photoIds);
         return DBUtil.performSuspending(__db, true, false, block, $completion);
@@ -427,12 +427,12 @@ public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {
         // Only members whose photo is UNSORTED and not a virtual copy are counted. A group with
         // none of them yields no row at all rather than a zero count, because the joins and the
         // filter drop it before GROUP BY.
-        StringBuilder builder = DataOutlines.startBuilder("\n        SELECT m.group_id AS groupId,\n               g.group_type AS groupType,\n               COUNT(m.photo_id) AS eligibleCount\n        FROM similarity_group_member m\n        INNER JOIN photos p ON p.id = m.photo_id\n        INNER JOIN similarity_group g ON g.group_id = m.group_id\n        WHERE m.group_id IN (");
+        StringBuilder builder = ComposeHelpersKt.startBuilder("\n        SELECT m.group_id AS groupId,\n               g.group_type AS groupType,\n               COUNT(m.photo_id) AS eligibleCount\n        FROM similarity_group_member m\n        INNER JOIN photos p ON p.id = m.photo_id\n        INNER JOIN similarity_group g ON g.group_id = m.group_id\n        WHERE m.group_id IN (");
         StringUtil.appendPlaceholders(builder, groupIds.size());
         builder.append(")");
         builder.append("\n");
         builder.append("          AND p.status = 'UNSORTED'");
-        DataOutlines.appendFourStrings(builder, "\n", "          AND p.is_virtual_copy = 0", "\n", "        GROUP BY m.group_id, g.group_type");
+        MlKitHelpers.appendFourStrings(builder, "\n", "          AND p.is_virtual_copy = 0", "\n", "        GROUP BY m.group_id, g.group_type");
         String sql = builder.append("\n").append("        ").toString();
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 22, groupIds);
         return DBUtil.performSuspending(__db, true, false, block, $completion);

@@ -1,10 +1,10 @@
 package app.data.query;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Value type whose equality and hash cover all six fields.
@@ -74,8 +74,8 @@ public final class SimilarityGroupInfo {
         int result = groupId.hashCode() * 31;
         java.lang.String cover = this.coverPhotoId;
         int withCover = (result + (cover == null ? 0 : cover.hashCode())) * 31;
-        int withConfidence = DataOutlines.combineHashFloat(groupConfidence, withCover, 31);
-        int withUpdatedAt = DataOutlines.combineHashLong(DataOutlines.combineHash(memberCount, withConfidence, 31), this.updatedAt, 31);
+        int withConfidence = ComposeHelpersKt.combineHashFloat(groupConfidence, withCover, 31);
+        int withUpdatedAt = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(memberCount, withConfidence, 31), this.updatedAt, 31);
         java.lang.String recommended = this.recommendedPhotoId;
         // The last field is added without a final multiply by 31.
         return withUpdatedAt + (recommended != null ? recommended.hashCode() : 0);
@@ -85,7 +85,7 @@ public final class SimilarityGroupInfo {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String toString() {
         // Null fields print as "null".
-        return DataOutlines.newBuilderFiveStrings("SimilarityGroupInfo(groupId=", groupId, ", coverPhotoId=", coverPhotoId, ", groupConfidence=").append(groupConfidence)
+        return MlKitHelpers.newBuilderFiveStrings("SimilarityGroupInfo(groupId=", groupId, ", coverPhotoId=", coverPhotoId, ", groupConfidence=").append(groupConfidence)
                 .append(", memberCount=").append(memberCount).append(", updatedAt=").append(updatedAt).append(", recommendedPhotoId=")
                 .append(recommendedPhotoId).append(")").toString();
     }

@@ -1,7 +1,7 @@
 package app.data.query;
 
-import app.data.query.DataOutlines;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,20 +77,20 @@ public final class SimilarityGroupPhotoProjection {
     public int hashCode() {
         // Fields fold in constructor order, with a multiply by 31 between steps. A field added to
         // equals must also be added here, or equal objects could hash differently.
-        int iCombineHashLong = DataOutlines.combineHashLong(this.groupId.hashCode() * 31, this.groupUpdatedAt, 31);
-        int iCombineHashFloat = DataOutlines.combineHashFloat(this.groupConfidence, iCombineHashLong, 31);
+        int iCombineHashLong = ComposeHelpersKt.combineHashLong(this.groupId.hashCode() * 31, this.groupUpdatedAt, 31);
+        int iCombineHashFloat = ComposeHelpersKt.combineHashFloat(this.groupConfidence, iCombineHashLong, 31);
         String str = this.coverPhotoId;
         // A null string contributes 0. This matches areEqual, which treats two nulls as equal.
         int i = (iCombineHashFloat + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.recommendedPhotoId;
-        int iB = DataOutlines.combineHashString((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.photoId);
-        int iB2 = DataOutlines.combineHashString(DataOutlines.combineHashString(DataOutlines.combineHashBoolean(DataOutlines.combineHashFloat(this.similarityScore, iB, 31), 31, this.isRecommendedKeep), 31, this.systemUri), 31, this.displayName);
-        int iCombineHashInt = DataOutlines.combineHash(this.width, iB2, 31);
-        int iCombineHashLong2 = DataOutlines.combineHashLong(DataOutlines.combineHashLong(DataOutlines.combineHashString(DataOutlines.combineHash(this.height, iCombineHashInt, 31), 31, this.mimeType), this.dateTaken, 31), this.dateAdded, 31);
+        int iB = ComposeHelpersKt.combineHashString((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.photoId);
+        int iB2 = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashFloat(this.similarityScore, iB, 31), 31, this.isRecommendedKeep), 31, this.systemUri), 31, this.displayName);
+        int iCombineHashInt = ComposeHelpersKt.combineHash(this.width, iB2, 31);
+        int iCombineHashLong2 = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(this.height, iCombineHashInt, 31), 31, this.mimeType), this.dateTaken, 31), this.dateAdded, 31);
         String str3 = this.bucketId;
         int i2 = (iCombineHashLong2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.bucketName;
-        int iCombineHashLong3 = DataOutlines.combineHashLong((i2 + (str4 == null ? 0 : str4.hashCode())) * 31, this.size, 31);
+        int iCombineHashLong3 = ComposeHelpersKt.combineHashLong((i2 + (str4 == null ? 0 : str4.hashCode())) * 31, this.size, 31);
         String str5 = this.analysisSignature;
         // The last field is added without a further multiply by 31.
         return iCombineHashLong3 + (str5 != null ? str5.hashCode() : 0);
@@ -126,12 +126,12 @@ public final class SimilarityGroupPhotoProjection {
         sb.append(str2);
         // The helpers append label and value pairs in sequence, so the argument order is the
         // printed order.
-        DataOutlines.appendFourStrings(sb, ", recommendedPhotoId=", str3, ", photoId=", str4);
+        MlKitHelpers.appendFourStrings(sb, ", recommendedPhotoId=", str3, ", photoId=", str4);
         sb.append(", similarityScore=");
         sb.append(f2);
         sb.append(", isRecommendedKeep=");
         sb.append(z);
-        DataOutlines.appendFourStrings(sb, ", systemUri=", str5, ", displayName=", str6);
+        MlKitHelpers.appendFourStrings(sb, ", systemUri=", str5, ", displayName=", str6);
         sb.append(", width=");
         sb.append(i);
         sb.append(", height=");
@@ -142,8 +142,8 @@ public final class SimilarityGroupPhotoProjection {
         sb.append(j2);
         // The ", bucketId=" label ends this call and its value str8 starts the next one. These two
         // calls must stay in this order.
-        DataOutlines.appendStringLongString(sb, ", dateAdded=", j3, ", bucketId=");
-        DataOutlines.appendFourStrings(sb, str8, ", bucketName=", str9, ", size=");
+        MlKitHelpers.appendStringLongString(sb, ", dateAdded=", j3, ", bucketId=");
+        MlKitHelpers.appendFourStrings(sb, str8, ", bucketName=", str9, ", size=");
         sb.append(j4);
         sb.append(", analysisSignature=");
         sb.append(str10);

@@ -1,8 +1,8 @@
 package app.data.query;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.query.DataOutlines;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 
 public final class SimilarityGroupSummary {
     public final String coverPhotoId;
@@ -40,13 +40,13 @@ public final class SimilarityGroupSummary {
         int hash = this.groupId.hashCode() * 31;
         String str = this.coverPhotoId;
         // updatedAt is added last, with no further multiply by 31.
-        return Long.hashCode(this.updatedAt) + DataOutlines.combineHash(this.memberCount, DataOutlines.combineHashFloat(this.groupConfidence, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
+        return Long.hashCode(this.updatedAt) + ComposeHelpersKt.combineHash(this.memberCount, ComposeHelpersKt.combineHashFloat(this.groupConfidence, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = DataOutlines.newBuilderFiveStrings("SimilarityGroupSummary(groupId=", this.groupId, ", coverPhotoId=", this.coverPhotoId, ", groupConfidence=")
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("SimilarityGroupSummary(groupId=", this.groupId, ", coverPhotoId=", this.coverPhotoId, ", groupConfidence=")
                 .append(this.groupConfidence).append(", memberCount=").append(this.memberCount).append(", updatedAt=");
-        return DataOutlines.appendLongStringToString(this.updatedAt, ")", builder);
+        return MlKitHelpers.appendLongStringToString(this.updatedAt, ")", builder);
     }
 }

@@ -1,8 +1,8 @@
 package app.data.query;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.query.DataOutlines;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ComposeHelpersKt;
 
 public final class SimilarityHashCandidateRow {
     public final Float blurScore;
@@ -52,23 +52,23 @@ public final class SimilarityHashCandidateRow {
     public int hashCode() {
         // photoId, systemUri and perceptualHash are folded in without null checks and must be
         // non-null. perceptualPHash and blurScore add 0 when null.
-        int hash = DataOutlines.combineHashString(DataOutlines.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.perceptualHash);
+        int hash = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.perceptualHash);
         String str = this.perceptualPHash;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         Float blur = this.blurScore;
         // timestamp is added last, with no further multiply by 31. The field order matches equals.
-        return Long.hashCode(this.timestamp) + DataOutlines.combineHashLong(DataOutlines.combineHash(this.height, DataOutlines.combineHash(this.width, (hash2 + (blur != null ? blur.hashCode() : 0)) * 31, 31), 31), this.fileSize, 31);
+        return Long.hashCode(this.timestamp) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.height, ComposeHelpersKt.combineHash(this.width, (hash2 + (blur != null ? blur.hashCode() : 0)) * 31, 31), 31), this.fileSize, 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = DataOutlines.newBuilderFiveStrings("SimilarityHashCandidateRow(photoId=", this.photoId, ", systemUri=", this.systemUri, ", perceptualHash=");
-        DataOutlines.appendFourStrings(builder, this.perceptualHash, ", perceptualPHash=", this.perceptualPHash, ", blurScore=");
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("SimilarityHashCandidateRow(photoId=", this.photoId, ", systemUri=", this.systemUri, ", perceptualHash=");
+        MlKitHelpers.appendFourStrings(builder, this.perceptualHash, ", perceptualPHash=", this.perceptualPHash, ", blurScore=");
         builder.append(this.blurScore);
         builder.append(", width=");
         builder.append(this.width);
         builder.append(", height=");
-        DataOutlines.appendIntStringLong(builder, this.height, ", fileSize=", this.fileSize);
-        return DataOutlines.appendLongAndBuild(builder, ", timestamp=", this.timestamp, ")");
+        MlKitHelpers.appendIntStringLong(builder, this.height, ", fileSize=", this.fileSize);
+        return ComposeHelpersKt.appendLongAndBuild(builder, ", timestamp=", this.timestamp, ")");
     }
 }

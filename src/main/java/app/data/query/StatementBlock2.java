@@ -219,7 +219,7 @@ public final class StatementBlock2 implements Function1 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 int count = this.statementCount;
                 String label = this.rawSql;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, count > 0 ? label + ": " + count + (char) 24352 : app.data.query.DataOutlines.concatStrings(label, ": 无"));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, count > 0 ? label + ": " + count + (char) 24352 : app.ui3.ComposeHelpersKt.concatStrings(label, ": 无"));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -131,21 +131,21 @@ public final class SuggestionCandidateRow {
    public final int hashCode() {
       // Each field is folded in as (hash + fieldHash) * 31, and a null field contributes 0. Any
       // field added here must also be compared in equals, or equal rows could hash differently.
-      int hash = DataOutlines.combineHashString(
-         DataOutlines.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName
+      int hash = ComposeHelpersKt.combineHashString(
+         ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.displayName
       );
       hash = (hash + (this.blurScore == null ? 0 : this.blurScore.hashCode())) * 31;
       hash = (hash + (this.qualityScore == null ? 0 : this.qualityScore.hashCode())) * 31;
-      hash = DataOutlines.combineHashLong(
-         DataOutlines.combineHashLong(
-            DataOutlines.combineHashBoolean((hash + (this.exposureScore == null ? 0 : this.exposureScore.hashCode())) * 31, 31, this.screenshot),
+      hash = ComposeHelpersKt.combineHashLong(
+         ComposeHelpersKt.combineHashLong(
+            ComposeHelpersKt.combineHashBoolean((hash + (this.exposureScore == null ? 0 : this.exposureScore.hashCode())) * 31, 31, this.screenshot),
             this.analyzedAt,
             31
          ),
          this.photoUpdatedAt,
          31
       );
-      hash = DataOutlines.combineHashLong((hash + (this.bucketName == null ? 0 : this.bucketName.hashCode())) * 31, this.dateTaken, 31);
+      hash = ComposeHelpersKt.combineHashLong((hash + (this.bucketName == null ? 0 : this.bucketName.hashCode())) * 31, this.dateTaken, 31);
       hash = (hash + (this.resolutionScore == null ? 0 : this.resolutionScore.hashCode())) * 31;
       hash = (hash + (this.tiltDegrees == null ? 0 : this.tiltDegrees.hashCode())) * 31;
       hash = (hash + (this.edgeAcutance == null ? 0 : this.edgeAcutance.hashCode())) * 31;

@@ -13,7 +13,7 @@ import com.dalnevio.telmero.data.local.entity.SuggestionSessionEntity;
 import java.util.List;
 
 import androidx.room.util.DBUtil;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Room DAO for suggestion exposures, sessions and outcomes. Reads pass (true, false) to
@@ -68,7 +68,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
     public Object deleteExposuresByIds(List exposureIds, Continuation continuation) {
         // The IN list's SQL text depends on the number of ids, so it is built on every call. The
         // same list is handed to the block.
-        String sql = DataOutlines.appendSizeAndLog(exposureIds, DataOutlines.startBuilder("DELETE FROM suggestion_exposure WHERE exposure_id IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(exposureIds, ComposeHelpersKt.startBuilder("DELETE FROM suggestion_exposure WHERE exposure_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 25, exposureIds);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         // The suspension marker must pass through untouched so the coroutine can resume. Any
@@ -78,7 +78,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object deleteOutcomesByIds(List exposureIds, Continuation continuation) {
-        String sql = DataOutlines.appendSizeAndLog(exposureIds, DataOutlines.startBuilder("DELETE FROM suggestion_outcome WHERE exposure_id IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(exposureIds, ComposeHelpersKt.startBuilder("DELETE FROM suggestion_outcome WHERE exposure_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 26, exposureIds);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

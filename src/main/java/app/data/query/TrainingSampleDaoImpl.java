@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.data.local.dao.TrainingSampleDao;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
@@ -42,7 +42,7 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
 
     @Override
     public Object candidateMapsForSamples(Collection collection, Continuation continuation) {
-        StringBuilder sbStartBuilder = DataOutlines.startBuilder("SELECT sample_id, local_candidate_map_json FROM training_sample_journal WHERE sample_id IN (");
+        StringBuilder sbStartBuilder = ComposeHelpersKt.startBuilder("SELECT sample_id, local_candidate_map_json FROM training_sample_journal WHERE sample_id IN (");
         // One placeholder per element. SQLite accepts an empty "IN ()", so an empty collection
         // returns no rows. Every element is a bound parameter, so the size must stay within
         // SQLite's host-parameter limit.

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 public final class TripClusteringProjection {
     private final long dateAdded;
@@ -62,9 +62,9 @@ public final class TripClusteringProjection {
     public int hashCode() {
         // photoId, systemUri and status are hashed without null checks. latitude, longitude, city
         // and province add 0 when null.
-        int hash = DataOutlines.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri);
+        int hash = ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.systemUri);
         long taken = this.dateTaken;
-        int combined = DataOutlines.combineHashLong(DataOutlines.combineHashLong(hash, taken, 31), this.dateAdded, 31);
+        int combined = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(hash, taken, 31), this.dateAdded, 31);
         Double lat = this.latitude;
         int hash2 = (combined + (lat == null ? 0 : lat.hashCode())) * 31;
         Double lon = this.longitude;
@@ -92,14 +92,14 @@ public final class TripClusteringProjection {
         String str3 = this.city;
         String str4 = this.province;
         String str5 = this.status;
-        StringBuilder builder = DataOutlines.newBuilderFiveStrings("TripClusteringProjection(id=", str, ", systemUri=", str2, ", dateTaken=");
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("TripClusteringProjection(id=", str, ", systemUri=", str2, ", dateTaken=");
         builder.append(taken);
-        DataOutlines.appendStringLongString(builder, ", dateAdded=", added, ", latitude=");
+        MlKitHelpers.appendStringLongString(builder, ", dateAdded=", added, ", latitude=");
         builder.append(lat);
         builder.append(", longitude=");
         builder.append(lon);
         builder.append(", city=");
-        DataOutlines.appendFourStrings(builder, str3, ", province=", str4, ", status=");
-        return DataOutlines.appendTwoStrings(builder, str5, ")");
+        MlKitHelpers.appendFourStrings(builder, str3, ", province=", str4, ", status=");
+        return ComposeHelpersKt.appendTwoStrings(builder, str5, ")");
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import androidx.room.util.DBUtil;
 import app.convert.PhotoStatusConverter;
 import androidx.room.coroutines.FlowUtil;
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Room DAO for trips and trip_members. Reads pass (true, false) and writes pass (false, true) to
@@ -78,7 +78,7 @@ public final class TripDaoImpl implements TripDao {
     public Object deleteMembersByTrips(List tripIds, Continuation continuation) {
         // trip_members keys on trip_id while trips keys on tripId. Keep each spelling with its own
         // table.
-        String sql = DataOutlines.appendSizeAndLog(tripIds, DataOutlines.startBuilder("DELETE FROM trip_members WHERE trip_id IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trip_members WHERE trip_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 28, tripIds);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class TripDaoImpl implements TripDao {
     public Object deleteTrips(List tripIds, Continuation continuation) {
         // The SQL text grows with the number of ids, so it is rebuilt per call and the same list
         // goes to the block.
-        String sql = DataOutlines.appendSizeAndLog(tripIds, DataOutlines.startBuilder("DELETE FROM trips WHERE tripId IN ("), ")", "toString(...)");
+        String sql = MlKitHelpers.appendSizeAndLog(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trips WHERE tripId IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 27, tripIds);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -50,12 +50,12 @@ public final class PersonalRankerMigration extends Migration {
         // The DEFAULT 0 lets rows already in preference_profile take the new NOT NULL column.
         // Learning events are keyed by sample and revision, so one sample can hold several
         // revisions.
-        app.data.query.DataOutlines.execSqlThree(db, "db",
+        app.ui3.ComposeHelpersKt.execSqlThree(db, "db",
                 "ALTER TABLE `preference_profile` ADD COLUMN `personal_revision` INTEGER NOT NULL DEFAULT 0",
                 "CREATE TABLE IF NOT EXISTS `personal_learning_event` (\n    `sample_id` TEXT NOT NULL,\n    `revision` INTEGER NOT NULL,\n    `origin_account_subject` TEXT,\n    `context` TEXT NOT NULL,\n    `cohort` TEXT NOT NULL,\n    `predicted_at` INTEGER NOT NULL,\n    `ordinal` INTEGER NOT NULL,\n    `visible_source` TEXT NOT NULL,\n    `visible_recommended_candidate_key` TEXT,\n    `label_source` TEXT NOT NULL,\n    `personal_shadow_model_version` TEXT NOT NULL,\n    `fallback_source` TEXT NOT NULL,\n    `fallback_model_version` TEXT NOT NULL,\n    `candidates_json` TEXT NOT NULL,\n    `revision_occurred_at` INTEGER NOT NULL,\n    PRIMARY KEY(`sample_id`, `revision`)\n)",
                 "CREATE INDEX IF NOT EXISTS `index_personal_learning_event_ordinal` ON `personal_learning_event` (`ordinal`)");
         // personal_ranker_checkpoint must exist before the insert at the end of this method.
-        app.data.query.DataOutlines.execSqlFour(db,
+        app.ui3.ComposeHelpersKt.execSqlFour(db,
                 "CREATE TABLE IF NOT EXISTS `personal_ranker_checkpoint` (\n    `ordinal` INTEGER NOT NULL,\n    `replay_revision` INTEGER NOT NULL,\n    `global_payload` TEXT NOT NULL,\n    `scenario_rankers_payload` TEXT NOT NULL,\n    `payload_sha256` TEXT NOT NULL,\n    PRIMARY KEY(`ordinal`, `replay_revision`)\n)",
                 "CREATE INDEX IF NOT EXISTS `index_personal_ranker_checkpoint_replay_revision` ON `personal_ranker_checkpoint` (`replay_revision`)",
                 "CREATE TABLE IF NOT EXISTS `personal_scenario_suppression` (\n    `accountKey` TEXT NOT NULL,\n    `context` TEXT NOT NULL,\n    `scenario` TEXT NOT NULL,\n    `suppressedThroughOrdinal` INTEGER NOT NULL,\n    `suppressedAt` INTEGER NOT NULL,\n    PRIMARY KEY(`accountKey`, `context`, `scenario`, `suppressedThroughOrdinal`)\n)",

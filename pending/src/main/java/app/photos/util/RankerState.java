@@ -2,7 +2,7 @@ package app.photos.util;
 
 import java.util.Arrays;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,14 +63,14 @@ public final class RankerState {
 
     @Override
     public final int hashCode() {
-        int hash = DataOutlines.combineHashDouble(Arrays.hashCode(ranks) * 31, 31, norm);
+        int hash = ComposeHelpersKt.combineHashDouble(Arrays.hashCode(ranks) * 31, 31, norm);
         return Long.hashCode(lastUpdateTs) + hash;
     }
 
     @Override
     public final String toString() {
         String ranksText = Arrays.toString(ranks);
-        return DataOutlines.appendLongAndBuild(new StringBuilder("RankerState(r=").append(ranksText).append(", n=").append(norm),
+        return ComposeHelpersKt.appendLongAndBuild(new StringBuilder("RankerState(r=").append(ranksText).append(", n=").append(norm),
                 ", lastUpdateTs=", lastUpdateTs, ")");
     }
 }

@@ -1,8 +1,8 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,8 +69,8 @@ public final class PreferenceUploadStateEntity {
         sb.append(accountSubject);
         sb.append(", trainingEpoch=");
         sb.append(trainingEpoch);
-        DataOutlines.appendStringLongString(sb, ", profileEpoch=", profileEpoch, ", syncedAt=");
-        return DataOutlines.appendLongStringToString(syncedAt, ")", sb);
+        MlKitHelpers.appendStringLongString(sb, ", profileEpoch=", profileEpoch, ", syncedAt=");
+        return MlKitHelpers.appendLongStringToString(syncedAt, ")", sb);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PreferenceUploadStateEntity {
         // Hashing covers every field that equals compares, so equal states give equal hashes.
         // syncedAt is added last without a further multiply by 31.
         int code = this.accountSubject.hashCode() * 31;
-        return Long.hashCode(this.syncedAt) + DataOutlines.combineHashLong(DataOutlines.combineHashLong(code, this.trainingEpoch, 31), this.profileEpoch, 31);
+        return Long.hashCode(this.syncedAt) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(code, this.trainingEpoch, 31), this.profileEpoch, 31);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One stored rename template. The template body is kept as a single string in templateJson.
@@ -69,22 +69,22 @@ public final class RenameTemplateEntity {
         sb.append(id);
         sb.append(", name=");
         sb.append(this.name);
-        DataOutlines.appendFourStrings(sb, ", description=", this.description, ", templateJson=", this.templateJson);
+        MlKitHelpers.appendFourStrings(sb, ", description=", this.description, ", templateJson=", this.templateJson);
         sb.append(", isDefault=");
         sb.append(this.isDefault);
         sb.append(", sortOrder=");
         sb.append(this.sortOrder);
-        DataOutlines.appendStringLongString(sb, ", createdAt=", this.createdAt, ", updatedAt=");
-        return DataOutlines.appendLongStringToString(this.updatedAt, ")", sb);
+        MlKitHelpers.appendStringLongString(sb, ", createdAt=", this.createdAt, ", updatedAt=");
+        return MlKitHelpers.appendLongStringToString(this.updatedAt, ")", sb);
     }
 
     @Override
     public final int hashCode() {
         // id goes into the hash first, matching its place at the front of equals.
-        int result = DataOutlines.combineHashString(Long.hashCode(this.id) * 31, 31, this.name);
+        int result = ComposeHelpersKt.combineHashString(Long.hashCode(this.id) * 31, 31, this.name);
         String description = this.description;
-        int result2 = DataOutlines.combineHashBoolean(DataOutlines.combineHashString((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.templateJson), 31, this.isDefault);
-        int result3 = DataOutlines.combineHashLong(DataOutlines.combineHash(this.sortOrder, result2, 31), this.createdAt, 31);
+        int result2 = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashString((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.templateJson), 31, this.isDefault);
+        int result3 = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(this.sortOrder, result2, 31), this.createdAt, 31);
         return Long.hashCode(this.updatedAt) + result3;
     }
 

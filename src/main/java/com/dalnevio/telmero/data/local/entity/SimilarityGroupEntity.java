@@ -1,14 +1,14 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * One similarity group row. memberCountTotal and memberCountEligible are stored values, and
@@ -113,8 +113,8 @@ public final class SimilarityGroupEntity {
         sb.append(groupId);
         sb.append(", createdAt=");
         sb.append(createdAt);
-        DataOutlines.appendStringLongString(sb, ", updatedAt=", updatedAt, ", groupConfidence=");
-        return DataOutlines.appendIntString(sb.append(groupConfidence).append(", coverPhotoId=").append(coverPhotoId)
+        MlKitHelpers.appendStringLongString(sb, ", updatedAt=", updatedAt, ", groupConfidence=");
+        return ComposeHelpersKt.appendIntString(sb.append(groupConfidence).append(", coverPhotoId=").append(coverPhotoId)
                 .append(", groupType=").append(groupType).append(", memberCountTotal=").append(memberCountTotal)
                 .append(", memberCountEligible="), memberCountEligible, ")");
     }
@@ -124,7 +124,7 @@ public final class SimilarityGroupEntity {
         int code = this.groupId.hashCode() * 31;
         // groupConfidence is folded in after both timestamps, in the same order equals checks
         // them.
-        int result = DataOutlines.combineHashFloat(this.groupConfidence, DataOutlines.combineHashLong(DataOutlines.combineHashLong(code, this.createdAt, 31), this.updatedAt, 31), 31);
+        int result = ComposeHelpersKt.combineHashFloat(this.groupConfidence, ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(code, this.createdAt, 31), this.updatedAt, 31), 31);
         String coverPhotoId = this.coverPhotoId;
         // i stays 0 when coverPhotoId is null, so a null cover hashes like an empty contribution.
         int i = 0;
@@ -132,7 +132,7 @@ public final class SimilarityGroupEntity {
             i = coverPhotoId.hashCode();
         }
         // memberCountEligible is added last without a further multiply by 31.
-        return Integer.hashCode(this.memberCountEligible) + DataOutlines.combineHash(this.memberCountTotal, DataOutlines.combineHashString((result + i) * 31, 31, this.groupType), 31);
+        return Integer.hashCode(this.memberCountEligible) + ComposeHelpersKt.combineHash(this.memberCountTotal, ComposeHelpersKt.combineHashString((result + i) * 31, 31, this.groupType), 31);
     }
 
     @Override

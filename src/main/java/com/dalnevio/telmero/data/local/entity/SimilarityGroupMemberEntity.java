@@ -1,10 +1,10 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class SimilarityGroupMemberEntity {
         String photoId = this.photoId;
         float similarityScore = this.similarityScore;
         boolean isRecommendedKeep = this.isRecommendedKeep;
-        StringBuilder builder = DataOutlines.newBuilderFiveStrings("SimilarityGroupMemberEntity(groupId=", groupId, ", photoId=", photoId, ", similarityScore=");
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("SimilarityGroupMemberEntity(groupId=", groupId, ", photoId=", photoId, ", similarityScore=");
         builder.append(similarityScore);
         builder.append(", isRecommendedKeep=");
         builder.append(isRecommendedKeep);
@@ -62,10 +62,10 @@ public final class SimilarityGroupMemberEntity {
 
     @Override
     public final int hashCode() {
-        int result = DataOutlines.combineHashString(this.groupId.hashCode() * 31, 31, this.photoId);
+        int result = ComposeHelpersKt.combineHashString(this.groupId.hashCode() * 31, 31, this.photoId);
         // The keep flag is added last without a further multiply by 31; the score is folded in
         // before it.
-        return Boolean.hashCode(this.isRecommendedKeep) + DataOutlines.combineHashFloat(this.similarityScore, result, 31);
+        return Boolean.hashCode(this.isRecommendedKeep) + ComposeHelpersKt.combineHashFloat(this.similarityScore, result, 31);
     }
 
     @Override

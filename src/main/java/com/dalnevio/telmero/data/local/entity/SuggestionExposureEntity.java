@@ -1,10 +1,10 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,16 +97,16 @@ public final class SuggestionExposureEntity {
         String recommendedPhotoId = this.recommendedPhotoId;
         long shownAt = this.shownAt;
         int modelFormat = this.modelFormat;
-        StringBuilder sb = DataOutlines.newBuilderFiveStrings("SuggestionExposureEntity(exposureId=", exposureId, ", sessionId=", sessionId, ", context=");
-        DataOutlines.appendFourStrings(sb, context, ", photoId=", photoId, ", groupId=");
-        DataOutlines.appendFourStrings(sb, groupId, ", suggestion=", suggestion, ", recommendedPhotoId=");
+        StringBuilder sb = MlKitHelpers.newBuilderFiveStrings("SuggestionExposureEntity(exposureId=", exposureId, ", sessionId=", sessionId, ", context=");
+        MlKitHelpers.appendFourStrings(sb, context, ", photoId=", photoId, ", groupId=");
+        MlKitHelpers.appendFourStrings(sb, groupId, ", suggestion=", suggestion, ", recommendedPhotoId=");
         return sb.append(recommendedPhotoId).append(", shownAt=").append(shownAt).append(", modelFormat=")
                 .append(modelFormat).append(")").toString();
     }
 
     @Override
     public final int hashCode() {
-        int b = DataOutlines.combineHashString(DataOutlines.combineHashString(this.exposureId.hashCode() * 31, 31, this.sessionId), 31, this.context);
+        int b = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.exposureId.hashCode() * 31, 31, this.sessionId), 31, this.context);
         String photoId = this.photoId;
         // i is used only for recommendedPhotoId and stays 0 when that id is null.
         int i = 0;
@@ -114,14 +114,14 @@ public final class SuggestionExposureEntity {
         // below.
         int result = (b + (photoId == null ? 0 : photoId.hashCode())) * 31;
         String groupId = this.groupId;
-        int b2 = DataOutlines.combineHashString((result + (groupId == null ? 0 : groupId.hashCode())) * 31, 31, this.suggestion);
+        int b2 = ComposeHelpersKt.combineHashString((result + (groupId == null ? 0 : groupId.hashCode())) * 31, 31, this.suggestion);
         String recommendedPhotoId = this.recommendedPhotoId;
         if (recommendedPhotoId != null) {
             i = recommendedPhotoId.hashCode();
         }
         // shownAt is folded in before modelFormat. modelFormat is added last without a further
         // multiply by 31.
-        return Integer.hashCode(this.modelFormat) + DataOutlines.combineHashLong((b2 + i) * 31, this.shownAt, 31);
+        return Integer.hashCode(this.modelFormat) + ComposeHelpersKt.combineHashLong((b2 + i) * 31, this.shownAt, 31);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * SuggestionOutcomeEntity 记录曝光对应的原始动作与最终动作。
@@ -100,16 +100,16 @@ public final class SuggestionOutcomeEntity {
         boolean regretted = this.regretted;
         long decidedAt = this.decidedAt;
         long updatedAt = this.updatedAt;
-        StringBuilder sb = DataOutlines.newBuilderFiveStrings("SuggestionOutcomeEntity(exposureId=", exposureId, ", photoId=", photoId, ", originalAction=");
-        DataOutlines.appendFourStrings(sb, originalAction, ", finalAction=", finalAction, ", regretted=");
-        return DataOutlines.appendLongAndBuild(sb.append(regretted).append(", decidedAt=").append(decidedAt), ", updatedAt=", updatedAt, ")");
+        StringBuilder sb = MlKitHelpers.newBuilderFiveStrings("SuggestionOutcomeEntity(exposureId=", exposureId, ", photoId=", photoId, ", originalAction=");
+        MlKitHelpers.appendFourStrings(sb, originalAction, ", finalAction=", finalAction, ", regretted=");
+        return ComposeHelpersKt.appendLongAndBuild(sb.append(regretted).append(", decidedAt=").append(decidedAt), ", updatedAt=", updatedAt, ")");
     }
 
     @Override
     public final int hashCode() {
         // Hashing follows field order, and updatedAt is added last without a further multiply by
         // 31.
-        return Long.hashCode(this.updatedAt) + DataOutlines.combineHashLong(DataOutlines.combineHashBoolean(DataOutlines.combineHashString(DataOutlines.combineHashString(DataOutlines.combineHashString(this.exposureId.hashCode() * 31, 31, this.photoId), 31, this.originalAction), 31, this.finalAction), 31, this.regretted), this.decidedAt, 31);
+        return Long.hashCode(this.updatedAt) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.exposureId.hashCode() * 31, 31, this.photoId), 31, this.originalAction), 31, this.finalAction), 31, this.regretted), this.decidedAt, 31);
     }
 
     @Override

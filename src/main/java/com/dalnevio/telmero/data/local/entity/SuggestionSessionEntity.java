@@ -1,10 +1,10 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,8 +109,8 @@ public final class SuggestionSessionEntity {
     @Override
     public final int hashCode() {
         // Each field's hash is added to the running value, which is then multiplied by 31.
-        int result = DataOutlines.combineHashString(sessionId.hashCode() * 31, 31, context);
-        result = DataOutlines.combineHashLong(DataOutlines.combineHashDouble(
+        int result = ComposeHelpersKt.combineHashString(sessionId.hashCode() * 31, 31, context);
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashDouble(
                 (result + (banditArm == null ? 0 : banditArm.hashCode())) * 31, 31, threshold), startedAt, 31);
         result = (result + (endedAt == null ? 0 : endedAt.hashCode())) * 31;
         // The last field is added with no further multiply by 31.
@@ -119,12 +119,12 @@ public final class SuggestionSessionEntity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataOutlines.newBuilderFiveStrings("SuggestionSessionEntity(sessionId=", sessionId,
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("SuggestionSessionEntity(sessionId=", sessionId,
                 ", context=", context, ", banditArm=");
         builder.append(banditArm);
         builder.append(", threshold=");
         builder.append(threshold);
-        DataOutlines.appendStringLongString(builder, ", startedAt=", startedAt, ", endedAt=");
+        MlKitHelpers.appendStringLongString(builder, ", startedAt=", startedAt, ", endedAt=");
         return builder.append(endedAt).append(", settledAt=").append(settledAt).append(")").toString();
     }
 }

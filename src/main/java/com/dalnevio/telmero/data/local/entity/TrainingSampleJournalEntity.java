@@ -1,14 +1,14 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable value holder. equals compares all sixteen fields, so any change to review, sealing or
@@ -204,17 +204,17 @@ public final class TrainingSampleJournalEntity {
         int result = sampleId.hashCode() * 31;
         // mixInt takes the field first and the running value second, the reverse of the order
         // mixString and mixLong use. Swapping the two changes the hash.
-        result = DataOutlines.combineHashString(DataOutlines.combineHashString(DataOutlines.combineHashString(DataOutlines.combineHashString(
-                DataOutlines.combineHash(revision, result, 31), 31, requestId), 31, payloadJson), 31, payloadSha256),
+        result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(
+                ComposeHelpersKt.combineHash(revision, result, 31), 31, requestId), 31, payloadJson), 31, payloadSha256),
                 31, localCandidateMapJson);
         // originAccountSubject, trainingUploadEpoch, sealedReason, uploadDeniedReason and
         // uploadedAt each add 0 when null. A null and a value whose hash is 0 mix the same.
         result = (result + (originAccountSubject == null ? 0 : originAccountSubject.hashCode())) * 31;
-        result = DataOutlines.combineHashBoolean(DataOutlines.combineHashBoolean(DataOutlines.combineHashString(DataOutlines.combineHashString(
+        result = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(
                 (result + (trainingUploadEpoch == null ? 0 : trainingUploadEpoch.hashCode())) * 31, 31,
                 evaluationCohort), 31, supervisionKind), 31, mainEvalEligible), 31, reviewCompleted);
         result = (result + (sealedReason == null ? 0 : sealedReason.hashCode())) * 31;
-        result = DataOutlines.combineHashLong(
+        result = ComposeHelpersKt.combineHashLong(
                 (result + (uploadDeniedReason == null ? 0 : uploadDeniedReason.hashCode())) * 31, createdAt, 31);
         // uploadedAt is added last with no trailing multiply by 31.
         return result + (uploadedAt != null ? uploadedAt.hashCode() : 0);
@@ -224,20 +224,20 @@ public final class TrainingSampleJournalEntity {
     public final String toString() {
         // revision goes in as the first argument, ahead of the sampleId and label strings. The
         // other helpers here take the builder first.
-        StringBuilder builder = DataOutlines.newBuilderWithInt(revision,
+        StringBuilder builder = MlKitHelpers.newBuilderWithInt(revision,
                 "TrainingSampleJournalEntity(sampleId=", sampleId, ", revision=", ", requestId=");
-        DataOutlines.appendFourStrings(builder, requestId, ", payloadJson=", payloadJson, ", payloadSha256=");
-        DataOutlines.appendFourStrings(builder, payloadSha256, ", localCandidateMapJson=", localCandidateMapJson,
+        MlKitHelpers.appendFourStrings(builder, requestId, ", payloadJson=", payloadJson, ", payloadSha256=");
+        MlKitHelpers.appendFourStrings(builder, payloadSha256, ", localCandidateMapJson=", localCandidateMapJson,
                 ", originAccountSubject=");
         builder.append(originAccountSubject);
         builder.append(", trainingUploadEpoch=");
         builder.append(trainingUploadEpoch);
         builder.append(", evaluationCohort=");
-        DataOutlines.appendFourStrings(builder, evaluationCohort, ", supervisionKind=", supervisionKind,
+        MlKitHelpers.appendFourStrings(builder, evaluationCohort, ", supervisionKind=", supervisionKind,
                 ", mainEvalEligible=");
-        DataOutlines.appendTwoBooleans(builder, mainEvalEligible, ", reviewCompleted=", reviewCompleted,
+        ComposeHelpersKt.appendTwoBooleans(builder, mainEvalEligible, ", reviewCompleted=", reviewCompleted,
                 ", sealedReason=");
-        DataOutlines.appendFourStrings(builder, sealedReason, ", uploadDeniedReason=", uploadDeniedReason,
+        MlKitHelpers.appendFourStrings(builder, sealedReason, ", uploadDeniedReason=", uploadDeniedReason,
                 ", createdAt=");
         return builder.append(createdAt).append(", uploadedAt=").append(uploadedAt).append(")").toString();
     }

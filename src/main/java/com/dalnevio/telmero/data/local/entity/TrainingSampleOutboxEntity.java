@@ -1,14 +1,14 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable value holder. equals compares all fifteen fields, including attemptCount,
@@ -196,14 +196,14 @@ public final class TrainingSampleOutboxEntity {
     public final int hashCode() {
         // Each field's hash is added to the running value, which is then multiplied by 31.
         int result = sampleId.hashCode() * 31;
-        result = DataOutlines.combineHashString(DataOutlines.combineHashString(DataOutlines.combineHashLong(DataOutlines.combineHashString(
-                DataOutlines.combineHashString(DataOutlines.combineHash(revision, result, 31), 31, requestId), 31,
+        result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(
+                ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(revision, result, 31), 31, requestId), 31,
                 originAccountSubject), trainingUploadEpoch, 31), 31, payloadJson), 31, payloadSha256);
-        result = DataOutlines.combineHashString(DataOutlines.combineHash(payloadBytes, result, 31), 31, state);
-        result = DataOutlines.combineHashLong(DataOutlines.combineHash(attemptCount, result, 31), nextAttemptAt, 31);
+        result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(payloadBytes, result, 31), 31, state);
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHash(attemptCount, result, 31), nextAttemptAt, 31);
         // With a running value of 4 and claimToken null, this gives (4 + 0) * 31 = 124.
         result = (result + (claimToken == null ? 0 : claimToken.hashCode())) * 31;
-        result = DataOutlines.combineHashLong((result + (claimedAt == null ? 0 : claimedAt.hashCode())) * 31, createdAt,
+        result = ComposeHelpersKt.combineHashLong((result + (claimedAt == null ? 0 : claimedAt.hashCode())) * 31, createdAt,
                 31);
         // lastError is added last with no trailing multiply by 31.
         return result + (lastError != null ? lastError.hashCode() : 0);
@@ -215,9 +215,9 @@ public final class TrainingSampleOutboxEntity {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = DataOutlines.newBuilderWithInt(revision,
+        StringBuilder builder = MlKitHelpers.newBuilderWithInt(revision,
                 "TrainingSampleOutboxEntity(sampleId=", sampleId, ", revision=", ", requestId=");
-        DataOutlines.appendFourStrings(builder, requestId, ", originAccountSubject=", originAccountSubject,
+        MlKitHelpers.appendFourStrings(builder, requestId, ", originAccountSubject=", originAccountSubject,
                 ", trainingUploadEpoch=");
         builder.append(trainingUploadEpoch);
         builder.append(", payloadJson=");
@@ -230,7 +230,7 @@ public final class TrainingSampleOutboxEntity {
         builder.append(state);
         builder.append(", attemptCount=");
         builder.append(attemptCount);
-        DataOutlines.appendStringLongString(builder, ", nextAttemptAt=", nextAttemptAt, ", claimToken=");
+        MlKitHelpers.appendStringLongString(builder, ", nextAttemptAt=", nextAttemptAt, ", claimToken=");
         return builder.append(claimToken).append(", claimedAt=").append(claimedAt).append(", createdAt=")
                 .append(createdAt).append(", lastError=").append(lastError).append(")").toString();
     }

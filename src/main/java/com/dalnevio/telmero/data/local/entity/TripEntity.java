@@ -1,16 +1,16 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import app.filter.Trip;
 
 import java.util.Objects;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable trip row: every field is final and set once in the constructor, so any change means
@@ -259,7 +259,7 @@ public final class TripEntity {
      */
     @java.lang.Override
     public int hashCode() {
-        int result = DataOutlines.combineHashString(tripId.hashCode() * 31, 31, title);
+        int result = ComposeHelpersKt.combineHashString(tripId.hashCode() * 31, 31, title);
         // A null optional field contributes 0 before the multiply by 31, so null and an empty-hash
         // value collide only through that 0.
         result = (result + (locationName == null ? 0 : locationName.hashCode())) * 31;
@@ -267,13 +267,13 @@ public final class TripEntity {
         result = (result + (city == null ? 0 : city.hashCode())) * 31;
         result = (result + (cityList == null ? 0 : cityList.hashCode())) * 31;
         result = (result + (centerLatitude == null ? 0 : centerLatitude.hashCode())) * 31;
-        result = DataOutlines.combineHashLong(DataOutlines.combineHashLong(
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(
                 (result + (centerLongitude == null ? 0 : centerLongitude.hashCode())) * 31, startTime, 31),
                 endTime, 31);
-        result = DataOutlines.combineHash(photoCount, result, 31);
-        result = DataOutlines.combineHashString(DataOutlines.combineHashString(DataOutlines.combineHash(sortedCount, result, 31), 31, coverPhotoId), 31,
+        result = ComposeHelpersKt.combineHash(photoCount, result, 31);
+        result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHash(sortedCount, result, 31), 31, coverPhotoId), 31,
                 coverPhotoUri);
-        result = DataOutlines.combineHashLong(DataOutlines.combineHashBoolean(
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashBoolean(
                 (result + (createdAlbumBucketId != null ? createdAlbumBucketId.hashCode() : 0)) * 31, 31,
                 isDismissed), createdAt, 31);
         // updatedAt is added last with no trailing multiply. Long.hashCode XORs the high and low
@@ -288,20 +288,20 @@ public final class TripEntity {
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
-        StringBuilder builder = DataOutlines.newBuilderFiveStrings("TripEntity(tripId=", tripId, ", title=", title,
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("TripEntity(tripId=", tripId, ", title=", title,
                 ", locationName=");
-        DataOutlines.appendFourStrings(builder, locationName, ", province=", province, ", city=");
-        DataOutlines.appendFourStrings(builder, city, ", cityList=", cityList, ", centerLatitude=");
+        MlKitHelpers.appendFourStrings(builder, locationName, ", province=", province, ", city=");
+        MlKitHelpers.appendFourStrings(builder, city, ", cityList=", cityList, ", centerLatitude=");
         builder.append(centerLatitude);
         builder.append(", centerLongitude=");
         builder.append(centerLongitude);
         builder.append(", startTime=");
         builder.append(startTime);
-        DataOutlines.appendStringLongString(builder, ", endTime=", endTime, ", photoCount=");
-        DataOutlines.appendIntStringIntString(builder, photoCount, ", sortedCount=", sortedCount, ", coverPhotoId=");
-        DataOutlines.appendFourStrings(builder, coverPhotoId, ", coverPhotoUri=", coverPhotoUri,
+        MlKitHelpers.appendStringLongString(builder, ", endTime=", endTime, ", photoCount=");
+        MlKitHelpers.appendIntStringIntString(builder, photoCount, ", sortedCount=", sortedCount, ", coverPhotoId=");
+        MlKitHelpers.appendFourStrings(builder, coverPhotoId, ", coverPhotoUri=", coverPhotoUri,
                 ", createdAlbumBucketId=");
-        return DataOutlines.appendLongAndBuild(builder.append(createdAlbumBucketId).append(", isDismissed=")
+        return ComposeHelpersKt.appendLongAndBuild(builder.append(createdAlbumBucketId).append(", isDismissed=")
                 .append(isDismissed).append(", createdAt=").append(createdAt), ", updatedAt=", updatedAt, ")");
     }
 }

@@ -1,12 +1,12 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
 import java.util.Objects;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Places one photo in a trip at a position. tripId may be null while photoId may not. All three
@@ -68,14 +68,14 @@ public final class TripMemberEntity {
      */
     @java.lang.Override
     public int hashCode() {
-        int result = DataOutlines.combineHashString(tripId.hashCode() * 31, 31, photoId);
+        int result = ComposeHelpersKt.combineHashString(tripId.hashCode() * 31, 31, photoId);
         return java.lang.Integer.hashCode(sequenceIndex) + result;
     }
     
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
-        return DataOutlines.appendIntString(DataOutlines.newBuilderFiveStrings("TripMemberEntity(tripId=", tripId,
+        return ComposeHelpersKt.appendIntString(MlKitHelpers.newBuilderFiveStrings("TripMemberEntity(tripId=", tripId,
                 ", photoId=", photoId, ", sequenceIndex="), sequenceIndex, ")");
     }
 }

@@ -1,12 +1,12 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
 import java.util.Objects;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable undo journal row. Equality includes id, so two rows sharing an idempotencyKey but
@@ -208,12 +208,12 @@ public final class UndoJournalEntity {
      */
     @java.lang.Override
     public int hashCode() {
-        int result = DataOutlines.combineHashString(DataOutlines.combineHashString(java.lang.Long.hashCode(id) * 31, 31, idempotencyKey), 31, photoId);
+        int result = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(java.lang.Long.hashCode(id) * 31, 31, idempotencyKey), 31, photoId);
         result = (result + (appliedPhotoId == null ? 0 : appliedPhotoId.hashCode())) * 31;
-        result = DataOutlines.combineHashString((result + (appliedUri == null ? 0 : appliedUri.hashCode())) * 31, 31, previousStatus);
+        result = ComposeHelpersKt.combineHashString((result + (appliedUri == null ? 0 : appliedUri.hashCode())) * 31, 31, previousStatus);
         result = (result + (sourceAlbumId == null ? 0 : sourceAlbumId.hashCode())) * 31;
         result = (result + (targetBucketId == null ? 0 : targetBucketId.hashCode())) * 31;
-        result = DataOutlines.combineHashLong(DataOutlines.combineHashString(DataOutlines.combineHashString(
+        result = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(
                 (result + (sourceRowId == null ? 0 : sourceRowId.hashCode())) * 31, 31, sessionId), 31,
                 appliedOn), createdAt, 31);
         result = (result + (consumedAt != null ? consumedAt.hashCode() : 0)) * 31;
@@ -231,9 +231,9 @@ public final class UndoJournalEntity {
         builder.append(id);
         builder.append(", idempotencyKey=");
         builder.append(idempotencyKey);
-        DataOutlines.appendFourStrings(builder, ", photoId=", photoId, ", appliedPhotoId=", appliedPhotoId);
-        DataOutlines.appendFourStrings(builder, ", appliedUri=", appliedUri, ", previousStatus=", previousStatus);
-        DataOutlines.appendFourStrings(builder, ", sourceAlbumId=", sourceAlbumId, ", targetBucketId=", targetBucketId);
+        MlKitHelpers.appendFourStrings(builder, ", photoId=", photoId, ", appliedPhotoId=", appliedPhotoId);
+        MlKitHelpers.appendFourStrings(builder, ", appliedUri=", appliedUri, ", previousStatus=", previousStatus);
+        MlKitHelpers.appendFourStrings(builder, ", sourceAlbumId=", sourceAlbumId, ", targetBucketId=", targetBucketId);
         return builder.append(", sourceRowId=").append(sourceRowId).append(", sessionId=").append(sessionId)
                 .append(", appliedOn=").append(appliedOn).append(", createdAt=").append(createdAt)
                 .append(", consumedAt=").append(consumedAt).append(", state=").append(state).append(")").toString();

@@ -1,12 +1,12 @@
 package com.dalnevio.telmero.data.preference.protection;
 
-import app.data.query.DataOutlines;
+import app.data.query.MlKitHelpers;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Immutable record of a protected photo. photoId and sources must be non-null, but the two
@@ -85,7 +85,7 @@ public final class ProtectedPhotoEntity {
     @Override
     public final int hashCode() {
         // Draws on the same four fields as equals, so equal entities get equal hash codes.
-        return Long.hashCode(this.updatedAt) + DataOutlines.combineHashLong(DataOutlines.combineHashString(this.photoId.hashCode() * 31, 31, this.sources), this.firstProtectedAt, 31);
+        return Long.hashCode(this.updatedAt) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(this.photoId.hashCode() * 31, 31, this.sources), this.firstProtectedAt, 31);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ProtectedPhotoEntity {
         final long firstProtectedAt = this.firstProtectedAt;
         final long updatedAt = this.updatedAt;
         final StringBuilder stringBuilder = new StringBuilder("ProtectedPhotoEntity(photoId=");
-        DataOutlines.appendFourStrings(stringBuilder, photoId, ", sources=", sources, ", firstProtectedAt=");
+        MlKitHelpers.appendFourStrings(stringBuilder, photoId, ", sources=", sources, ", firstProtectedAt=");
         stringBuilder.append(firstProtectedAt);
         stringBuilder.append(", updatedAt=");
         stringBuilder.append(updatedAt);

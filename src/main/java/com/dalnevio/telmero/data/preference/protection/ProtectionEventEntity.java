@@ -1,8 +1,8 @@
 package com.dalnevio.telmero.data.preference.protection;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
-import app.data.query.DataOutlines;
+import app.ui3.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class ProtectionEventEntity {
     @Override
     public final int hashCode() {
         // Covers all eight fields that equals compares, keeping equal events at equal hash codes.
-        return this.detail.hashCode() + DataOutlines.combineHashLong(DataOutlines.combineHashString(DataOutlines.combineHashString(DataOutlines.combineHashString(DataOutlines.combineHashString(DataOutlines.combineHashLong(Long.hashCode(this.id) * 31, this.ts, 31), 31, this.type), 31, this.photoId), 31, this.source), 31, this.exit), this.dayBucket, 31);
+        return this.detail.hashCode() + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashLong(Long.hashCode(this.id) * 31, this.ts, 31), 31, this.type), 31, this.photoId), 31, this.source), 31, this.exit), this.dayBucket, 31);
     }
 
     @Override
