@@ -9,7 +9,7 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import app.backup.PreferenceKeys
 import app.diagnostics.ExceptionHandler
-import dj.b_2
+import app.logging.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -104,7 +104,7 @@ internal class TokenStore(
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
             )
         } catch (throwable: Throwable) {
-            b_2.a.i()
+            Logger2.e()
             try {
                 context.deleteSharedPreferences(PREFS_NAME)
                 EncryptedSharedPreferences.create(
@@ -115,7 +115,7 @@ internal class TokenStore(
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
                 )
             } catch (rebuildThrowable: Throwable) {
-                b_2.a.d()
+                Logger2.w()
                 // runCatching keeps a failure in reporting from stopping the fallback below.
                 runCatching {
                     ExceptionHandler.report(
@@ -166,7 +166,7 @@ internal class TokenStore(
                         settings.remove(PreferenceKeys.cloudAccessToken)
                         settings.remove(PreferenceKeys.cloudRefreshToken)
                     }
-                    b_2.a.e()
+                    Logger2.i()
                 }
             }
             tokenFlowInitialized.set(true)

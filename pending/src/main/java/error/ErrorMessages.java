@@ -4,7 +4,7 @@ import com.dalnevio.telmero.data.remote.tuchan.ApiErrorResponse;
 
 import account.ApiException;
 
-import dj.a_2;
+import app.logging.Logger2;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public final class ErrorMessages {
         if (th instanceof CancellationException) {
             throw (CancellationException) th;  // Kotlin协程库中用于标识协程取消的异常
         }
-        a_2.i(new Object[0]);
+        Logger2.e(new Object[0]);
         if (th instanceof UserMessageException) {
             String message = th.getMessage();
             // A UserMessageException with a null message falls through to fallback.

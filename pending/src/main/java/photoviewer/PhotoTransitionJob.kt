@@ -1,5 +1,6 @@
 package photoviewer
 
+import app.logging.Logger2
 import androidx.core.view.WindowInsetsControllerCompat
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.delay
@@ -72,7 +73,7 @@ internal suspend fun photoTransitionJob(
             // Without cached start bounds, resultPhoto keeps whatever value it already held.
             if (startBounds != null) resultPhoto.value = startBounds
             
-            dj.a_2.a(arrayOf<Any?>(sessionSize.value as androidx.compose.ui.unit.IntSize, resultPhoto.value, allowSwipe))
+            Logger2.d(arrayOf<Any?>(sessionSize.value as androidx.compose.ui.unit.IntSize, resultPhoto.value, allowSwipe))
             // With swipe allowed, progressAnim animates to 1 over 300 ms. Otherwise heroAnim
             // animates over 160 ms and progressAnim jumps straight to 1. In both cases heroAnim
             // ends at 1.
@@ -153,7 +154,7 @@ internal suspend fun photoTransitionJob(
             heroVisible.value = null
             backdropAlpha.floatValue = 0f
             
-            dj.a_2.a(
+            Logger2.d(
                 arrayOf<Any?>(
                     sessionSize.value as androidx.compose.ui.unit.IntSize,
                     fullyClosed,

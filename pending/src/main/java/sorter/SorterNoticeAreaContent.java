@@ -1,5 +1,6 @@
 package sorter;
 
+import app.logging.Logger2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -208,7 +209,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                     }
                     return false;
                 } catch (Exception e) {
-                    dj.a_2.g(new Object[0]);
+                    Logger2.w(new Object[0]);
                     return false;
                 }
             default:

@@ -5,8 +5,8 @@ import timber.log.Timber
 /**
  * The app's logger. Callers reach it as Logger2, as the holder's logger/instance/log, or by
  * INSTANCE; every call logs through Timber. A leading Throwable is logged with the message; a
- * leading String is the message (a format when more arguments follow); other arguments are
- * appended as text.
+ * leading String with a '%' is a format for the arguments after it; otherwise the arguments are
+ * written out as text, separated by spaces.
  */
 object Logger2 {
     @JvmField
@@ -30,11 +30,19 @@ object Logger2 {
 
     @JvmStatic fun record(vararg args: Any?) = emit(android.util.Log.DEBUG, args)
 
+    @JvmStatic fun trace(vararg args: Any?) = emit(android.util.Log.DEBUG, args)
+
     @JvmStatic fun i(vararg args: Any?) = emit(android.util.Log.INFO, args)
 
     @JvmStatic fun info(vararg args: Any?) = emit(android.util.Log.INFO, args)
 
     @JvmStatic fun logInfo(vararg args: Any?) = emit(android.util.Log.INFO, args)
+
+    @JvmStatic fun event(vararg args: Any?) = emit(android.util.Log.INFO, args)
+
+    @JvmStatic fun logEvent(vararg args: Any?) = emit(android.util.Log.INFO, args)
+
+    @JvmStatic fun logProgress(vararg args: Any?) = emit(android.util.Log.INFO, args)
 
     @JvmStatic fun logSync(vararg args: Any?) = emit(android.util.Log.INFO, arrayOf<Any?>("sync", *args))
 
@@ -47,6 +55,8 @@ object Logger2 {
     @JvmStatic fun warn(vararg args: Any?) = emit(android.util.Log.WARN, args)
 
     @JvmStatic fun logWarning(vararg args: Any?) = emit(android.util.Log.WARN, args)
+
+    @JvmStatic fun alert(vararg args: Any?) = emit(android.util.Log.WARN, args)
 
     @JvmStatic fun logFailure(vararg args: Any?) = emit(android.util.Log.WARN, arrayOf<Any?>("failure", *args))
 
@@ -64,6 +74,10 @@ object Logger2 {
 
     @JvmStatic fun logException(vararg args: Any?) = emit(android.util.Log.ERROR, args)
 
+    @JvmStatic fun exception(vararg args: Any?) = emit(android.util.Log.ERROR, args)
+
+    @JvmStatic fun failure(vararg args: Any?) = emit(android.util.Log.ERROR, args)
+
     /** Timber writes each line at once, so there is nothing held back to flush. */
     @JvmStatic fun flush() {}
 
@@ -71,7 +85,9 @@ object Logger2 {
         val throwable = args.firstOrNull() as? Throwable
         val rest = if (throwable != null) args.drop(1) else args.toList()
         val head = rest.firstOrNull()
-        val message = if (head is String) {
+        // Many calls lost their message text in the build and pass only its arguments: a leading
+        // String without a '%' is then one of those arguments, so all of them are written out.
+        val message = if (head is String && '%' in head) {
             val formatArgs = rest.drop(1)
             if (formatArgs.isEmpty()) head
             else runCatching { head.format(*formatArgs.toTypedArray()) }

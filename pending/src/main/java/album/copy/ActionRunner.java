@@ -1,5 +1,6 @@
 package album.copy;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -268,10 +269,10 @@ public final class ActionRunner implements Function0 {
                 // Deletion is started only when at least one id was collected; the analytics event
                 // above is sent either way.
                 if (!safeGuards.isEmpty()) {
-                    dj.a_2 logger = dj.b_2.a;
+                    Logger2 logger = Logger2.logger;
                     Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).getGroups().size()};
                     logger.getClass();
-                    dj.a_2.e(logArgs);
+                    Logger2.i(logArgs);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
                 }
 

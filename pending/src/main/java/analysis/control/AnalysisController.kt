@@ -1,5 +1,6 @@
 package analysis.control
 
+import app.logging.Logger2
 import kotlinx.coroutines.flow.MutableStateFlow
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -42,9 +43,9 @@ class AnalysisController(
             running = true
             started = true
             scheduleAlarm()
-            dj.a_2.e()
+            Logger2.i()
         } catch (t: Throwable) {
-            dj.a_2.i()
+            Logger2.e()
         }
     }
 
@@ -53,7 +54,7 @@ class AnalysisController(
         try {
             val intent = Intent(context, AnalysisForegroundService::class.java)
             if (runCatching { context.stopService(intent) }.exceptionOrNull() != null) {
-                dj.a_2.d()
+                Logger2.w()
             }
             // The flags are cleared even when stopService threw.
             running = false
@@ -70,11 +71,11 @@ class AnalysisController(
                 )
                 mgr.cancel(pi)
             } catch (t: Throwable) {
-                dj.a_2.i()
+                Logger2.e()
             }
-            dj.a_2.e()
+            Logger2.i()
         } catch (t: Throwable) {
-            dj.a_2.i()
+            Logger2.e()
         }
     }
 
@@ -101,9 +102,9 @@ class AnalysisController(
                 PowerManager.PARTIAL_WAKE_LOCK,
                 "telmero:analysis-loop",
             ).apply { acquire(4 * 60 * 60 * 1000L) }  // 4h safety cap
-            dj.a_2.e()
+            Logger2.i()
         } catch (t: Throwable) {
-            dj.a_2.i()
+            Logger2.e()
         }
     }
 
@@ -111,7 +112,7 @@ class AnalysisController(
         val lock = wakeLock
         if (lock != null && lock.isHeld) {
             lock.release()
-            dj.a_2.e()
+            Logger2.i()
         }
         wakeLock = null
     }
@@ -135,7 +136,7 @@ class AnalysisController(
                 AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAt, pi,
             )
         } catch (t: Throwable) {
-            dj.a_2.i()
+            Logger2.e()
         }
     }
 

@@ -10,7 +10,7 @@ import app.backup.PreferencesRepository
 import app.backup.SimilarityRepository
 import app.backup.SimilarityThresholdPreset
 import app.photo.PhotoSyncManager
-import logging.AnalysisLog
+import app.logging.Logger2
 import metrics.AnalysisMetrics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -134,11 +134,11 @@ class PhotoIndexer(
         // this. FeatureExtraction, EmbeddingBackfill and a fresh Finalize reset it. So the third
         // such step in a row (attempt 3) stops the controller instead of only logging.
         if (attempt >= MAX_RETRIES) {
-            AnalysisLog.info()
+            Logger2.info()
             pauseController.stop()
             return
         }
-        AnalysisLog.debug()
+        Logger2.debug()
     }
 
     fun pause(reason: RebuildState) {
@@ -154,7 +154,7 @@ class PhotoIndexer(
                 completed = pauseController.snapshotFlag
             )
         }
-        AnalysisLog.info()
+        Logger2.info()
     }
 
     fun resume(reason: RebuildState) {
@@ -162,7 +162,7 @@ class PhotoIndexer(
             pauseController.pauseReasons.remove(reason)
         }
         // Resuming does not publish a state; the loop's next iteration replaces the PAUSED state.
-        AnalysisLog.info()
+        Logger2.info()
     }
 
     suspend fun manualRebuild() {
@@ -182,7 +182,7 @@ class PhotoIndexer(
             total = 0
             backfillCount = 0
             embeddedCount = 0
-            AnalysisLog.info()
+            Logger2.info()
         } finally {
             resume(RebuildState.MANUAL_REBUILD)
         }
@@ -190,7 +190,7 @@ class PhotoIndexer(
         // Relaunch only when a scan was pending and no loop is running, so two loops never share
         // the counters.
         if (scanPending && (currentJob == null || !currentJob.isActive)) {
-            AnalysisLog.trace()
+            Logger2.trace()
             scanJob = scope.launch { runSyncLoop() }
         }
     }
@@ -211,7 +211,7 @@ class PhotoIndexer(
                     // 20, 30 and so on, never on the first.
                     if (loopIndex % 10 == 0L) {
                         pauseController.periodicCheck()
-                        AnalysisLog.debug()
+                        Logger2.debug()
                     }
                     val paused = pauseController.isPaused()
                     // Waiting on the sync manager is skipped while paused
@@ -279,7 +279,7 @@ class PhotoIndexer(
                             // The count is reset when no sync is running, finished, or blocked by
                             // a pause, and also when a sync has just finished.
                             if (!syncFinished && !paused && !syncing) {
-                                AnalysisLog.warn()
+                                Logger2.warn()
                                 syncDeferrals = 0
                             } else if (syncFinished) {
                                 syncDeferrals = 0
@@ -321,12 +321,12 @@ class PhotoIndexer(
                                 emptyBatches = 0
                             } else {
                                 emptyBatches++
-                                AnalysisLog.warn()
+                                Logger2.warn()
                                 // emptyBatches counts consecutive empty batches. From the fifth
                                 // one on, every empty batch alerts until a batch extracts
                                 // something.
                                 if (emptyBatches >= 5) {
-                                    AnalysisLog.alert()
+                                    Logger2.alert()
                                 }
                             }
                             yield()
@@ -347,7 +347,7 @@ class PhotoIndexer(
                             if (backfillCount == 0) {
                                 backfillCount = photoAnalysisRepository.countMissingEmbeddings()
                                 embeddedCount = 0
-                                AnalysisLog.info()
+                                Logger2.info()
                             }
                             val pendingBackfill = backfillCount
                             if (pendingBackfill > 0) {
@@ -376,7 +376,7 @@ class PhotoIndexer(
                             // embeddings.
                             backfillCount = 0
                             embeddedCount = 0
-                            AnalysisLog.info()
+                            Logger2.info()
                             delay(600)
                         }
 
@@ -468,10 +468,10 @@ class PhotoIndexer(
                             )
                             attempts++
                             if (loopStep.shouldStopForeground()) {
-                                AnalysisLog.info()
+                                Logger2.info()
                                 pauseController.stop()
                             } else {
-                                AnalysisLog.debug()
+                                Logger2.debug()
                             }
                             delay(20000)
                         }
@@ -484,7 +484,7 @@ class PhotoIndexer(
                 } catch (e: Throwable) {
                     // Any other failure is published as FAILED. After 5 s the loop continues; it
                     // is not ended.
-                    AnalysisLog.error()
+                    Logger2.error()
                     stateFlow.value = AnalysisRuntimeState(
                         onboarding = AnalysisStage.FAILED,
                         reason = e.message ?: "unknown",

@@ -1,5 +1,6 @@
 package androidx.room;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -458,17 +459,17 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                             }
                             break;
                         }
-                        dj.a_2 logger2 = dj.b_2.a;
+                        Logger2 logger2 = Logger2.logger;
                         Object[] objArr2 = new Object[0];
                         logger2.getClass();
-                        dj.a_2.h(objArr2);
+                        Logger2.w(objArr2);
                         break;
                     default:
                         // Any other action is logged together with the action value.
-                        dj.a_2 logger22 = dj.b_2.a;
+                        Logger2 logger22 = Logger2.logger;
                         Object[] objArr = {postLoginAction};
                         logger22.getClass();
-                        dj.a_2.h(objArr);
+                        Logger2.w(objArr);
                         break;
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import com.dalnevio.telmero.receiver.BootReceiver
 import com.dalnevio.telmero.service.DailyProgressService
 import com.dalnevio.telmero.service.ServiceKeepAliveWorker
 import app.model.MediaItem
-import dj.Logger
+import app.logging.Logger2
 import app.flow2.SuspendTask
 import nh.StateFlowView
 import media.scan.PrefetchConfig
@@ -86,7 +86,7 @@ class n1_2 : suspend (Any?) -> Any? {
                     val autoStartEnabled = SettingsFlows.autoStartEnabled(receiver.preferencesRepository).first()
                     val keepAliveEnabled = SettingsFlows.keepAliveEnabled(receiver.preferencesRepository).first()
                     if (autoStartEnabled && keepAliveEnabled) {
-                        Logger.event()
+                        Logger2.event()
                         ServiceKeepAliveWorker.schedule(context)
                         // From API 35 on, only the worker is scheduled and the service is not
                         // started here.
@@ -94,11 +94,11 @@ class n1_2 : suspend (Any?) -> Any? {
                             DailyProgressService.start(context)
                         }
                     } else {
-                        Logger.event()
+                        Logger2.event()
                         ServiceKeepAliveWorker.cancel(context)
                     }
                 } catch (e: Exception) {
-                    Logger.failure()
+                    Logger2.failure()
                 } finally {
                     // finish() runs on every path, including failure, so the async broadcast is
                     // always released; runCatching keeps an error from finish() itself from

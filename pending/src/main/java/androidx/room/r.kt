@@ -1,5 +1,6 @@
 package androidx.room
 
+import app.logging.Logger2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -355,7 +356,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                         }
                         val error = eg.n_2.a(outcome)
                         if (error != null) {
-                            dj.a_2.d(emptyArray<Any?>())
+                            Logger2.w(emptyArray<Any?>())
                             while (true) {
                                 val value = state.value
                                 if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 0,
@@ -367,7 +368,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                         }
                         val result = outcome as BackupImportResult
                         Objects.toString(result)
-                        dj.a_2.a(emptyArray<Any?>())
+                        Logger2.d(emptyArray<Any?>())
                         while (true) {
                             val value = state.value
                             if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 100,
@@ -383,10 +384,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                         owner = viewModel
                     }
                     owner.photoSync.release()
-                    dj.a_2.e(emptyArray<Any?>())
+                    Logger2.i(emptyArray<Any?>())
                 }
             } catch (e: Exception) {
-                dj.a_2.d(emptyArray<Any?>())
+                Logger2.w(emptyArray<Any?>())
                 while (true) {
                     val value = state.value
                     if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 0, null, null, false,
@@ -886,7 +887,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             }
             (arg2 as PaymentLauncher).invoke(response.payParams, plan.payChannel)
         } catch (e: Exception) {
-            dj.a_2.d(emptyArray<Any?>())
+            Logger2.w(emptyArray<Any?>())
             while (true) {
                 val value = state.value
                 if (state.l(value, PurchaseUiState.copy(value as PurchaseUiState, null, false, null, null,
@@ -1221,7 +1222,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                                     return a_
                                 }
                             }
-                            dj.a_2.e(emptyArray<Any?>())
+                            Logger2.i(emptyArray<Any?>())
                             return@body
                         } catch (e: CancellationException) {
                             throw e
@@ -1245,7 +1246,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                     }
                     // After a failed upload, queue the sync in the outbox when a session token is present.
                     if (!(if (tokenPresent is eg.m_2) false else tokenPresent as Boolean)) {
-                        dj.a_2.b(emptyArray<Any?>())
+                        Logger2.i(emptyArray<Any?>())
                         return@body
                     }
                     enqueued = try {
@@ -1263,9 +1264,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (eg.n_2.a(enqueued) != null) {
-                    dj.a_2.i(emptyArray<Any?>())
+                    Logger2.e(emptyArray<Any?>())
                 }
-                dj.a_2.b(emptyArray<Any?>())
+                Logger2.i(emptyArray<Any?>())
             }
         } catch (t: Throwable) {
             running.set(false)
@@ -1302,7 +1303,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            dj.a_2.i(arrayOf<Any?>(arg1 as String, (arg2 as EventKind).key))
+            Logger2.e(arrayOf<Any?>(arg1 as String, (arg2 as EventKind).key))
         }
         tracker.onEventRecorded()
         return Unit
@@ -1384,7 +1385,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             values.put("_display_name", displayName)
             renamed = resolver.update(uri, values, null, null) > 0
         } catch (e: Exception) {
-            dj.a_2.d(emptyArray<Any?>())
+            Logger2.w(emptyArray<Any?>())
         }
         return renamed
     }

@@ -1,5 +1,6 @@
 package app.album
 
+import app.logging.Logger2
 import app.backup.AlbumRepository
 import app.backup.PreferencesRepository
 import app.geo.StoragePermissions
@@ -97,7 +98,7 @@ class AlbumOperationsUseCase(
                     }
                 }
             } catch (e: Exception) {
-                dj.a_2.d()
+                Logger2.w()
                 ChecklistCopyResult.Error()
             }
         }

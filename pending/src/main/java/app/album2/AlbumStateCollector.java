@@ -1,5 +1,6 @@
 package app.album2;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -67,7 +68,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 AlbumRefreshEvent albumRefreshEvent = (AlbumRefreshEvent) obj;
-                dj.a_2 logger = dj.b_2.a;
+                Logger2 logger = Logger2.logger;
                 MediaChangeEvent mediaChangeEvent = albumRefreshEvent.reason;
                 Set bucketIds = albumRefreshEvent.bucketIds;
                 // These string conversions are discarded. The logger gets an empty argument array.
@@ -75,7 +76,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 bucketIds.toString();
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                dj.a_2.a(logArgs);
+                Logger2.d(logArgs);
                 // An empty bucket set refreshes covers only. ALBUM_CREATED reloads everything. Any
                 // other reason runs DeleteAction for just those buckets on the view model's scope.
                 if (bucketIds.isEmpty()) {

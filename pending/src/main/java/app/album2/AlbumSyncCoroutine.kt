@@ -1,5 +1,6 @@
 package app.album2
 
+import app.logging.Logger2
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.backup.IndexedFlow
 import app.backup.PhotoSection
@@ -61,11 +62,11 @@ class AlbumSyncCoroutine(private val owner: PhotoBrowserViewModel, private val b
                 // With no bucket id there is nothing to query, so loading is switched off before
                 // returning instead of staying on.
                 if (bucketIdValue.isEmpty()) {
-                    dj.a_2.c()
+                    Logger2.verbose()
                     owner.uiStateFlow.update { it.copy(isLoading = false) }
                     return
                 }
-                dj.a_2.a(bucketIdValue)
+                Logger2.d(bucketIdValue)
                 // Loading is set and any earlier error cleared before collecting, so a previous
                 // failure does not linger on screen.
                 owner.uiStateFlow.update { it.copy(isLoading = true, errorMessage = null) }

@@ -1,5 +1,6 @@
 package app.album2
 
+import app.logging.Logger2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 
 /**
@@ -12,7 +13,7 @@ class OutboxFlushCoroutine(private val owner: PhotoBrowserViewModel, private val
                 runCatching {
                     owner.mediaPendingRepository.persist(photos)
                 }.onFailure {
-                    dj.a_2.i()
+                    Logger2.e()
                 }
             }
     else -> {
@@ -22,7 +23,7 @@ class OutboxFlushCoroutine(private val owner: PhotoBrowserViewModel, private val
             owner.mediaPendingRepository.markPending(photos)
             owner.mediaPendingProcessor.drainPending(maxItems = 10)
         }.onFailure {
-            dj.a_2.i()
+            Logger2.e()
         }
     }
         }

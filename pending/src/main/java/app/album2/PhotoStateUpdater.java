@@ -1,5 +1,6 @@
 package app.album2;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -96,10 +97,10 @@ public final class PhotoStateUpdater implements FlowCollector {
                         }
                     }
                 }
-                dj.a_2 logger2 = dj.b_2.a;
+                Logger2 logger2 = Logger2.logger;
                 Object[] objArr = {allPhotos.size(), set};
                 logger2.getClass();
-                dj.a_2.a(objArr);
+                Logger2.d(objArr);
                 List arrayList2 = allPhotos;
                 // A filter holding as many entries as PhotoStatus has means every status is
                 // selected. In that case the input list is reused and no filtering is done.

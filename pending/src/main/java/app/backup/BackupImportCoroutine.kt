@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import error.UserMessageException
 import analysis.control.RebuildState
-import app.logging.LogTree
+import app.logging.Logger2
 import app.ui.writeBooleanState
 import app.backup2.BackupValidator
 import app.viewer.ViewerAnchor
@@ -36,7 +36,7 @@ internal class BackupImportCoroutine(
         try {
             return try {
                 BackupValidator.validateBackup(data)
-                LogTree.logEvent()
+                Logger2.logEvent()
                 var step = 0
                 val totalSteps = 7
 
@@ -56,21 +56,21 @@ internal class BackupImportCoroutine(
                     data.database.renameTemplates.size,
                     emptyList(),
                 )
-                LogTree.logProgress()
+                Logger2.logProgress()
                 callback?.invoke(++step, totalSteps, "正在导入设置…")
                 // Preference sections that fail are collected by name instead of aborting the
                 // import.
                 failedSections.addAll(restorer.restoreAll(data.preferences))
-                LogTree.logProgress()
+                Logger2.logProgress()
                 callback?.invoke(++step, totalSteps, "完成!")
 
                 // A failing final step only marks the section as failed
                 if (runCatching { restorer.clearData() }.exceptionOrNull() != null) {
-                    LogTree.logWarning()
+                    Logger2.logWarning()
                     failedSections.add("finalize")
                 }
                 val finalResult = importResult!!.copy(failedSections = failedSections.toList())
-                LogTree.logEvent()
+                Logger2.logEvent()
                 Result.success(finalResult)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown rather than turned into a Result, so the caller's
@@ -83,7 +83,7 @@ internal class BackupImportCoroutine(
                 if (partial != null) {
                     Result.success(partial.copy(failedSections = (failedSections + "finalize").toList()))
                 } else {
-                    LogTree.logError()
+                    Logger2.logError()
                     Result.failure(e)
                 }
             } catch (e: Exception) {
@@ -92,10 +92,10 @@ internal class BackupImportCoroutine(
                     val recovered = Result.success(
                         partial.copy(failedSections = (failedSections + "finalize").distinct().toList())
                     )
-                    LogTree.logError()
+                    Logger2.logError()
                     recovered
                 } else {
-                    LogTree.logError()
+                    Logger2.logError()
                     Result.failure(UserMessageException("导入失败，未写入任何数据", e))
                 }
             }

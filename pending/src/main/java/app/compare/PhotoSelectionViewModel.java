@@ -1,5 +1,6 @@
 package app.compare;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
@@ -157,11 +158,11 @@ public final class PhotoSelectionViewModel extends ViewModel {
             kotlin.collections.CollectionsKt.removeAll(coordinator.requests, new StoreQueryLambda(cutoff, 27));
             coordinator.requests.add(comparisonResult);
         }
-        dj.a_2 logger = dj.b_2.a;
+        Logger2 logger = Logger2.logger;
         unsortedIds.size();
         Object[] logArgs = new Object[0];
         logger.getClass();
-        dj.a_2.e(logArgs);
+        Logger2.i(logArgs);
     }
 
     public static final boolean isPhotoEligible(PhotoSelectionViewModel viewModel, PhotoEntity photoEntity, String source) {

@@ -1,5 +1,6 @@
 package app.content
 
+import app.logging.Logger2
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
@@ -435,7 +436,7 @@ class ImageLoadCoroutine {
                         withContext(Dispatchers.IO, LoadPhotoTask(photoUri, repository, null, 25) as (suspend CoroutineScope.() -> Any?)) as CameraState
                     } catch (e: Exception) {
                         Objects.toString(photoUri)
-                        dj.a_2.d()
+                        Logger2.w()
                         CameraState(
                             photoUri,
                             repository.getFileName(photoUri) ?: "unknown.jpg",

@@ -1,5 +1,6 @@
 package app.discover;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
@@ -93,8 +94,8 @@ public final class TripMemoriesViewModel extends ViewModel {
                     result.add(string);
                 }
             } catch (Exception e) {
-                dj.b_2.a.getClass();
-                dj.a_2.i(new Object[0]);
+                Logger2.logger.getClass();
+                Logger2.e(new Object[0]);
             }
         }
         // Fall back to the single city when the list is missing, empty or unparsable

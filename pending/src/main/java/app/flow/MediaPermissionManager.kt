@@ -1,5 +1,6 @@
 package app.flow
 
+import app.logging.Logger2
 import android.Manifest
 import android.content.Context
 import android.os.Build
@@ -45,7 +46,7 @@ private val permissionState = MutableStateFlow<PermissionState>(PermissionState.
                 runCatching {
                     withContext(tracker.dispatcher) { tracker.clearPermissionRequest() }
                 }.onFailure {
-                    dj.a_2.i()
+                    Logger2.e()
                 }
             }
             permissionState.value = strategy
@@ -68,7 +69,7 @@ private val permissionState = MutableStateFlow<PermissionState>(PermissionState.
         runCatching {
             withContext(tracker.dispatcher) { tracker.recordPermissionRequest(anyGranted) }
         }.onFailure {
-            dj.a_2.i()
+            Logger2.e()
         }
 
         mutex.withLock {

@@ -13,8 +13,8 @@ import java.util.Objects;
 
 import app.photolist.PhotoUiHelpers;
 import kotlin.text.StringsKt;
-import dj.Logger2;
-import dj.LoggerHolder;
+import app.logging.Logger2;
+import app.logging.Logger2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class UriInspector {
             input.close();
             return result;
         } catch (Exception e) {
-            Logger2 logger = LoggerHolder.logger;
+            Logger2 logger = Logger2.logger;
             logger.getClass();
             Logger2.d(new Object[0]);
             return new Pair<>(null, null);
@@ -103,7 +103,7 @@ public final class UriInspector {
             cursor.close();
             return result;
         } catch (Exception e) {
-            Logger2 logger = LoggerHolder.logger;
+            Logger2 logger = Logger2.logger;
             Objects.toString(uri);
             logger.getClass();
             Logger2.d(new Object[0]);

@@ -2,6 +2,7 @@
 
 package app.groups
 
+import app.logging.Logger2
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.foundation.lazy.LazyListState
@@ -411,10 +412,10 @@ internal class MultiStateSuspendLambda(
             val json = exporter.json.encodeToString(BackupData.serializer(), data)
             val cacheDir = exporter.context.cacheDir
             BackupFileWriter(cacheDir, exporter.exportConfig).write(uri, json).getOrThrow()
-            dj.a_2.e(arrayOf<Any?>())
+            Logger2.i(arrayOf<Any?>())
             Result.success(Unit)
         } catch (e: Exception) {
-            dj.a_2.d(arrayOf<Any?>())
+            Logger2.w(arrayOf<Any?>())
             Result.failure(e)
         }
         return result
@@ -650,7 +651,7 @@ internal class MultiStateSuspendLambda(
             }
         }
         if (result.exceptionOrNull() != null) {
-            dj.a_2.i(arrayOf<Any?>())
+            Logger2.e(arrayOf<Any?>())
         }
         val summary = result.getOrNull()
         var completed = 0

@@ -1,5 +1,6 @@
 package app.groups
 
+import app.logging.Logger2
 import android.net.Uri
 import app.model.MotionPhotoType
 import java.io.File
@@ -77,7 +78,7 @@ internal suspend fun extractMotionVideo(
     val name = "${cacheKey ?: uri.toString().hashCode()}.mp4"
     val output = File(extractor.cacheDir, name)
     if (output.exists() && output.length() > 0L) {
-        dj.a_2.a()
+        Logger2.d()
         output.setLastModified(System.currentTimeMillis())
         return Uri.fromFile(output)
     }
@@ -85,7 +86,7 @@ internal suspend fun extractMotionVideo(
         val offset = extractor.findVideoOffset(uri, type)
         // A negative offset means no video part was found, and no file is created.
         if (offset < 0L) {
-            dj.a_2.h()
+            Logger2.w()
             return null
         }
         extractor.contentResolver.openInputStream(uri)?.use { input ->
@@ -101,13 +102,13 @@ internal suspend fun extractMotionVideo(
         // A missing or empty result, including when the stream could not be opened, is deleted and
         // reported as null.
         if (output.exists() && output.length() > 0L) {
-            dj.a_2.a()
+            Logger2.d()
             return Uri.fromFile(output)
         }
         output.delete()
         return null
     } catch (e: Exception) {
-        dj.a_2.i()
+        Logger2.e()
         output.delete()
         return null
     }

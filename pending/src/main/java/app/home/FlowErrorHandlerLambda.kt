@@ -1,5 +1,6 @@
 package app.home
 
+import app.logging.Logger2
 import app.telmero.ui.throwIfFailure
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -40,7 +41,7 @@ class FlowErrorHandlerLambda(
                 throwIfFailure(result)
                 val current = this.collector
                 val os = arrayOfNulls<Any>(0)
-                dj.a_2.d(os)
+                Logger2.w(os)
                 // Cleared before suspending so the instance does not keep the collector while it
                 // waits. The local copy is still used below.
                 this.collector = null

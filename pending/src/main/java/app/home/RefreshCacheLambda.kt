@@ -1,5 +1,6 @@
 package app.home
 
+import app.logging.Logger2
 import java.util.concurrent.CancellationException
 
 class RefreshCacheLambda(
@@ -27,7 +28,7 @@ class RefreshCacheLambda(
             // Rethrow cancellation so it is not treated as a failed load.
             throw e
         } catch (e: Exception) {
-            dj.b_2.a.d()
+            Logger2.w()
             null
         }
         stored?.let {
@@ -59,7 +60,7 @@ class RefreshCacheLambda(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                dj.b_2.a.d()
+                Logger2.w()
             }
         }
 

@@ -1,5 +1,6 @@
 package app.home
 
+import app.logging.Logger2
 import androidx.lifecycle.viewModelScope
 import app.backup.StatsSummary
 import app.flow.Denied
@@ -85,7 +86,7 @@ class ResultCollector(
             viewModel.sortOrder.value = result
         } catch (e: Exception) {
             // On failure sortOrder keeps its previous value.
-            dj.b_2.a.i()
+            Logger2.e()
         }
     }
 }

@@ -5,7 +5,7 @@ import app.album.MetricLeaderboardRequest
 import app.backup.PreferencesRepository
 import app.cache.ui.FloatMath
 import app.telmero.ui.ComposeUtils
-import dj.Logger2
+import app.logging.Logger2
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.text.SimpleDateFormat

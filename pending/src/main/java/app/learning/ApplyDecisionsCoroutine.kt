@@ -1,5 +1,6 @@
 package app.learning
 
+import app.logging.Logger2
 import app.model.CleanupAction
 import java.util.Objects
 
@@ -21,7 +22,7 @@ class ApplyDecisionsCoroutine(
             // a failure is only logged
             if (result.exceptionOrNull() != null) {
                 Objects.toString(action)
-                dj.a_2.i(arrayOf<Any>())
+                Logger2.e(arrayOf<Any>())
             }
         } finally {
             mutex.unlock()

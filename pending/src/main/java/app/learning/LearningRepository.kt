@@ -1,7 +1,6 @@
 package app.learning
 
 import com.dalnevio.telmero.data.preference.personal.PersonalRankerRepository
-import app.logging.Logger
 import app.photos.util.CleanupMode
 import app.photos.util.Decision
 import app.photos.util.RankingUtils
@@ -76,7 +75,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.LoggerHolder
 
 class LearningRepository(
     context: Context,
@@ -223,7 +221,7 @@ class LearningRepository(
             val protectedExpiredCount = expiredIds.count { protectedIds.contains(it) }
             val totalCount = weekly.protectedMisSuggestionCount + protectedExpiredCount
             if (totalCount > 0) {
-                LoggerHolder.logger.log()
+                Logger2.logger.log()
             }
             weekly.copy(
                 protectedMisSuggestionCount = totalCount,
@@ -315,14 +313,14 @@ class LearningRepository(
         // A failed lookup is logged and treated as no protected ids, which ends the audit instead
         // of throwing.
         val protectedIds = runCatching { settingsStore2.protectedIds() }
-            .onFailure { Logger.warn() }
+            .onFailure { Logger2.warn() }
             .getOrDefault(emptySet())
         if (protectedIds.isEmpty()) return
 
         // Protected photos must never show up among the current candidates.
         for (candidate in selection.candidates) {
             if (candidate.photoId in protectedIds) {
-                Logger.info(candidate.photoId)
+                Logger2.info(candidate.photoId)
                 // Failures are logged and swallowed, so one failed write does not stop the loop
                 // over candidates.
                 runCatching {
@@ -332,7 +330,7 @@ class LearningRepository(
                         "{\"reason\":\"candidate_sql_leak\"}",
                         now
                     )
-                }.onFailure { Logger.warn() }
+                }.onFailure { Logger2.warn() }
             }
         }
 
@@ -387,7 +385,7 @@ class LearningRepository(
                     "{\"probability\":" + evidence.probability + ",\"threshold\":" + threshold + "}",
                     now
                 )
-            }.onFailure { Logger.warn() }
+            }.onFailure { Logger2.warn() }
         }
     }
 
@@ -993,11 +991,11 @@ class LearningRepository(
             if (!coroutineContext.isActive) {
                 throw error
             }
-            LoggerHolder.i()
+            Logger2.i()
             null
         } catch (error: Exception) {
             restoreState(snapshot)
-            LoggerHolder.i()
+            Logger2.i()
             null
         }
     }
@@ -1265,7 +1263,7 @@ class LearningRepository(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                Logger.i()
+                Logger2.i()
                 return LearningOutcome.BATCH_FAILED
             }
             val batchFailure = batchResult.exceptionOrNull()
@@ -1273,7 +1271,7 @@ class LearningRepository(
             // than reported as a failed batch.
             if (batchFailure is CancellationException) throw batchFailure
             if (batchFailure != null) {
-                Logger.i()
+                Logger2.i()
                 return LearningOutcome.BATCH_FAILED
             }
             // If recording fails here, the save has already succeeded and is not undone.
@@ -1289,7 +1287,7 @@ class LearningRepository(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                Logger.i()
+                Logger2.i()
                 return LearningOutcome.RECORDING_FAILED
             }
         }

@@ -14,7 +14,7 @@ import app.backup.PreferenceKeys
 import app.photos.util.PhotoKind
 import app.photos.util.CleanupMode
 import app.photos.util.Snapshot
-import app.photos.util.Logger
+import app.logging.Logger2
 import com.dalnevio.telmero.data.local.entity.SuggestionExposureEntity
 import app.bandit.selectBanditArm
 import app.photos.util.RankingUtils
@@ -520,7 +520,7 @@ class PreferenceRepository(
                 recordExposures(mode, scenarios, kind, extras, enabledAtSwipe, sessionId)
             }
             if (result.exceptionOrNull() != null) {
-                Logger.i()
+                Logger2.i()
             }
             // Any failure reads as not eligible.
             result.getOrDefault(false)
@@ -592,7 +592,7 @@ class PreferenceRepository(
             } catch (err: CancellationException) {
                 throw err
             } catch (err: Exception) {
-                dj.b_2.a.i("Skipped suggestion exposure context=${exposure.context} photo=${exposure.photoId}")
+                Logger2.e("Skipped suggestion exposure context=${exposure.context} photo=${exposure.photoId}")
                 null
             }
         }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.AppLog
+import app.logging.Logger2
 import media.CameraStateHolder
 import media.PhotoTaskOwner
 import media.TargetUpdateTask
@@ -202,7 +202,7 @@ class SuspendTask private constructor(
                     val resolver = photoTaskOwner.context.contentResolver
                     val relativePath = PhotoTaskOwner.relativePath(targetFile)
                     targetFile.absolutePath
-                    AppLog.debug()
+                    Logger2.debug()
                     val sdkInt = Build.VERSION.SDK_INT
                     val values = ContentValues().apply {
                         put(MediaStore.Images.Media.DISPLAY_NAME, displayName)
@@ -221,7 +221,7 @@ class SuspendTask private constructor(
                     // A null insert means the resolver refused the row. The method returns false
                     // without copying anything.
                     if (insertedUri == null) {
-                        AppLog.warn()
+                        Logger2.warn()
                         false
                     } else {
                         // null when either stream could not be opened
@@ -246,7 +246,7 @@ class SuspendTask private constructor(
                                 )
                             }
                             insertedUri.toString()
-                            AppLog.info()
+                            Logger2.info()
                             true
                         } else {
                             // The half-made row is removed so no empty or pending entry is left in
@@ -258,7 +258,7 @@ class SuspendTask private constructor(
                 } catch (e: Exception) {
                     // Any exception from insert, copy or update ends in false. A row inserted
                     // before the exception is not deleted on this path.
-                    AppLog.error()
+                    Logger2.error()
                     false
                 }
             }
@@ -333,7 +333,7 @@ class SuspendTask private constructor(
                         false
                     }
                 } catch (e: Exception) {
-                    AppLog.exception()
+                    Logger2.exception()
                     false
                 }
                 // This is true only when neither permission flag is set and the package is

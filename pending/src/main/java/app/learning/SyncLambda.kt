@@ -1,5 +1,6 @@
 package app.learning
 
+import app.logging.Logger2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
@@ -20,7 +21,7 @@ class SyncLambda internal constructor(
             settingsStore.profileStore.keyFlow().first() as String
         }
         if (storedKey.exceptionOrNull() != null) {
-            dj.b_2.a.i()
+            Logger2.e()
         }
         if (storedKey.isSuccess) {
             // Both stores are combined and every combined value goes to the collector.
@@ -43,7 +44,7 @@ class SyncLambda internal constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            dj.b_2.a.i()
+            Logger2.e()
         }
     }
 }

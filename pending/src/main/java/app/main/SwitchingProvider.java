@@ -1,5 +1,6 @@
 package app.main;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.text.StringsKt;
@@ -248,10 +249,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         // recovery below would never run.
                         database.getOpenHelper().getWritableDatabase();
                     } catch (Exception openError) {
-                        dj.a_2 logger = dj.b_2.a;
+                        Logger2 logger = Logger2.logger;
                         Object[] logArgs = new Object[0];
                         logger.getClass();
-                        dj.a_2.d(logArgs);
+                        Logger2.w(logArgs);
                         try {
                             // The helper is closed before the files are touched, so the old
                             // connection is not holding them while they are moved and deleted. The
@@ -291,11 +292,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                                 new File(walParent, "piczen_database-wal").delete();
                                 File shmParent = databasePath.getParentFile();
                                 new File(shmParent, "piczen_database-shm").delete();
-                                dj.a_2 backupLogger = dj.b_2.a;
+                                Logger2 backupLogger = Logger2.logger;
                                 file.getName();
                                 Object[] backupLogArgs = new Object[0];
                                 backupLogger.getClass();
-                                dj.a_2.h(backupLogArgs);
+                                Logger2.w(backupLogArgs);
                             }
                             // The rebuild is attempted even when no old file existed. Any
                             // Throwable from the rebuild is caught and turned into the value of
@@ -308,10 +309,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         // then receives the original openError, not the rebuild error, so the
                         // first cause of failure is what surfaces.
                         if (eg.n_2.a(rebuilt) != null) {
-                            dj.a_2 failureLogger = dj.b_2.a;
+                            Logger2 failureLogger = Logger2.logger;
                             Object[] failureLogArgs = new Object[0];
                             failureLogger.getClass();
-                            dj.a_2.d(failureLogArgs);
+                            Logger2.w(failureLogArgs);
                             throw openError;
                         }
                         // From here on, database refers to the rebuilt instance. If this cast
@@ -324,10 +325,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                             // this binding makes.
                             database.getOpenHelper().getWritableDatabase();
                         } catch (Exception reopenError) {
-                            dj.a_2 reopenLogger = dj.b_2.a;
+                            Logger2 reopenLogger = Logger2.logger;
                             Object[] reopenLogArgs = new Object[0];
                             reopenLogger.getClass();
-                            dj.a_2.d(reopenLogArgs);
+                            Logger2.w(reopenLogArgs);
                             throw openError;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.map
 
+import app.logging.Logger2
 import androidx.compose.runtime.MutableIntState
 import coil3.ImageLoader
 import android.content.Context
@@ -138,7 +139,7 @@ class StyleRefreshJob {
             try {
                 style.removeImage(imageId)
             } catch (e: Throwable) {
-                dj.a_2.g(arrayOf<Any>())
+                Logger2.w(arrayOf<Any>())
             }
         }
         imageIds.clear()

@@ -1,5 +1,6 @@
 package app.map
 
+import app.logging.Logger2
 import coil3.ImageLoader
 import coil3.request.allowHardware
 import coil3.toBitmap
@@ -35,7 +36,7 @@ class TripBitmapLoader(
 
             when (val result = (bitmapLoader as ImageLoader).execute(request)) {
                 is ErrorResult -> {
-                    dj.a_2.i()
+                    Logger2.e()
                 }
                 else -> {
                     val bytes = result.image
@@ -60,15 +61,15 @@ class TripBitmapLoader(
                             // The dispatcher runs only after the marker images are registered.
                             dispatcher.invoke()
                         } else {
-                            dj.a_2.h()
+                            Logger2.w()
                         }
                     } else {
-                        dj.a_2.h()
+                        Logger2.w()
                     }
                 }
             }
         } catch (e: Exception) {
-            dj.a_2.i()
+            Logger2.e()
         } finally {
             LearningRequest.lock.c()
         }

@@ -1,5 +1,6 @@
 package app.media;
 
+import app.logging.Logger2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -314,9 +315,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // The URL is recorded as preloaded only when building and submitting the
                     // request threw nothing.
                     mediaCacheManager.preloadedUrls.add(url);
-                    dj.a_2.a(new Object[0]);
+                    Logger2.d(new Object[0]);
                 } catch (Exception ex) {
-                    dj.a_2.i(new Object[0]);
+                    Logger2.e(new Object[0]);
                 } finally {
                     // This is always cleared, even after a failure, so the URL can be requested
                     // again.

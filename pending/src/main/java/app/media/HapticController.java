@@ -1,5 +1,6 @@
 package app.media;
 
+import app.logging.Logger2;
 import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
@@ -106,7 +107,7 @@ public final class HapticController {
                 try {
                     z1.a_2.a(this.defaultHaptic, 0);
                 } catch (Exception ex2) {
-                    dj.a_2.g(new Object[0]);
+                    Logger2.w(new Object[0]);
                 }
             }
         }
@@ -117,7 +118,7 @@ public final class HapticController {
             try {
                 z1.a_2.a(this.defaultHaptic, 0);
             } catch (Exception ex) {
-                dj.a_2.g(new Object[0]);
+                Logger2.w(new Object[0]);
             }
         }
     }
@@ -137,7 +138,7 @@ public final class HapticController {
                     vibrator.vibrate(tick);
                 }
             } catch (Exception ex) {
-                dj.a_2.g(new Object[0]);
+                Logger2.w(new Object[0]);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.memory;
 
+import app.logging.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -26,10 +27,10 @@ public final class LargeWidgetHelper {
         if (appWidgetIds.length == 0) {
             return;
         }
-        dj.a_2 logger = dj.b_2.a;
+        Logger2 logger = Logger2.logger;
         Object[] args = {Integer.valueOf(appWidgetIds.length)};
         logger.getClass();
-        dj.a_2.a(args);
+        Logger2.d(args);
         // An explicit update broadcast to the large provider, listing every placed id so all
         // instances refresh together.
         Intent intent = new Intent(context, MemoryLaneWidgetLarge.class);

@@ -1,5 +1,6 @@
 package app.memory;
 
+import app.logging.Logger2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -164,18 +165,18 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
                         if (!hasCompact && !hasLarge) {
                             MemoryLaneWidgetWorker.Companion.getClass();
                             WidgetWorkerScheduler.cancel(context);
-                            dj.a_2 logger = dj.b_2.a;
+                            Logger2 logger = Logger2.logger;
                             Object[] args = new Object[0];
                             logger.getClass();
-                            dj.a_2.a(args);
+                            Logger2.d(args);
                         }
                     } catch (Exception e) {
                         // A failed lookup or cancel is only logged, so the action still ends with
                         // Unit. If cancel throws, the log call after it is skipped.
-                        dj.a_2 logger = dj.b_2.a;
+                        Logger2 logger = Logger2.logger;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        dj.a_2.d(args);
+                        Logger2.w(args);
                     }
                     return unit;
                 }
@@ -202,16 +203,16 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
                         if (!hasStandard && !hasLarge) {
                             MemoryLaneWidgetWorker.Companion.getClass();
                             WidgetWorkerScheduler.cancel(context);
-                            dj.a_2 logger = dj.b_2.a;
+                            Logger2 logger = Logger2.logger;
                             Object[] args = new Object[0];
                             logger.getClass();
-                            dj.a_2.a(args);
+                            Logger2.d(args);
                         }
                     } catch (Exception e) {
-                        dj.a_2 logger = dj.b_2.a;
+                        Logger2 logger = Logger2.logger;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        dj.a_2.d(args);
+                        Logger2.w(args);
                     }
                     return unit;
                 }
@@ -244,17 +245,17 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
                         if (!hasStandard && !hasCompact) {
                             MemoryLaneWidgetWorker.Companion.getClass();
                             WidgetWorkerScheduler.cancel(context);
-                            dj.a_2 logger = dj.b_2.a;
+                            Logger2 logger = Logger2.logger;
                             Object[] args = new Object[0];
                             logger.getClass();
-                            dj.a_2.a(args);
+                            Logger2.d(args);
                         }
                     } catch (Exception e) {
                         // Errors are logged and swallowed, as in kinds 2 and 4.
-                        dj.a_2 logger = dj.b_2.a;
+                        Logger2 logger = Logger2.logger;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        dj.a_2.d(args);
+                        Logger2.w(args);
                     }
                     return unit;
                 }

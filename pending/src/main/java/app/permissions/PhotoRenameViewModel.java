@@ -1,5 +1,6 @@
 package app.permissions;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
@@ -106,8 +107,8 @@ public final class PhotoRenameViewModel extends ViewModel {
         String absolutePath = file.getAbsolutePath();
         String absolutePath2 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath();
         String absolutePath3 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
-        dj.a_2.a(new Object[0]);
-        dj.a_2.a();
+        Logger2.d(new Object[0]);
+        Logger2.d();
         Intrinsics.checkNotNull(absolutePath);
         Intrinsics.checkNotNull(absolutePath2);
         String strConcatStrings;
@@ -123,12 +124,12 @@ public final class PhotoRenameViewModel extends ViewModel {
                 strConcatStrings = strR02.length() > 0 ? "Pictures/".concat(strR02) : "Pictures";
             } else {
                 // neither under DCIM nor Pictures: fall back to DCIM
-                dj.a_2.h();
+                Logger2.w();
                 // Parent folders are dropped here, and only the file name is kept.
                 strConcatStrings = ComposeHelpersKt.concatStrings("DCIM/", file.getName());
             }
         }
-        dj.a_2.a();
+        Logger2.d();
         return strConcatStrings;
     }
 
@@ -141,7 +142,7 @@ public final class PhotoRenameViewModel extends ViewModel {
             KSerializer serializerS = RenameTemplate.Companion.serializer();
             return (RenameTemplate) json.decodeFromString(serializerS, template.templateJson);
         } catch (Exception e_5) {
-            dj.a_2.d(new Object[0]);
+            Logger2.w(new Object[0]);
             return null;
         }
     }

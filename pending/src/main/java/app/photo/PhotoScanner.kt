@@ -9,7 +9,7 @@ import app.sync.Idle
 import app.sync.InvalidPhotosDetected
 import app.sync.Syncing
 import app.sync.SyncPhase
-import dj.b_2
+import app.logging.Logger2
 import error.ErrorMessages
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ internal class PhotoScanner(
             return
         }
         try {
-            b_2.e()
+            Logger2.i()
             manager.state.value = Syncing(SyncPhase.FULL_CLEANUP, 0, 0, 0, false, true)
             val scanned = withContext(Dispatchers.IO) {
                 ModeInvoker(manager).scanPhotos()
@@ -39,7 +39,7 @@ internal class PhotoScanner(
             // An empty scan ends here with a zero count, so findInvalidIds is never called with an
             // empty list.
             if (scanned.isEmpty()) {
-                b_2.e()
+                Logger2.i()
                 manager.state.value = Completed("未发现无效照片", 0)
                 delay(3000)
                 if (manager.state.value is Completed) {
@@ -52,19 +52,19 @@ internal class PhotoScanner(
                 manager.photoSyncRepository.findInvalidIds(scanned)
             }
 
-            b_2.e()
+            Logger2.i()
             // Results are only published as state; this class never deletes anything.
             manager.state.value = InvalidPhotosDetected(scanned, invalidIds)
         } catch (e: CancellationException) {
             // Cancellation is reported as a state change, then cleared after a short pause.
-            b_2.e()
+            Logger2.i()
             // This handler must stay before the Exception one, since CancellationException
             // subclasses it and would otherwise surface as an Error.
             manager.state.value = Idle
             delay(1000)
             manager.state.value = Cleared
         } catch (e: Exception) {
-            b_2.d()
+            Logger2.w()
             manager.state.value = Error(ErrorMessages.userMessage("操作失败，请稍后重试", e), false)
         }
     }

@@ -5,7 +5,7 @@ import app.sync.Cleared
 import app.sync.Completed
 import app.sync.Error
 import app.sync.InvalidPhotosDetected
-import dj.b_2
+import app.logging.Logger2
 import error.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ internal class RecordCleaner(
             val deleted = withContext(Dispatchers.IO) {
                 deletePhotosFromMediaStore()
             }
-            b_2.e()
+            Logger2.i()
             manager.state.value = Completed("已清理 $deleted 条无效记录", deleted)
             delay(3000)
             // Revert to Cleared only if no other state replaced Completed during the 3-second
@@ -35,7 +35,7 @@ internal class RecordCleaner(
                 manager.state.value = Cleared
             }
         } catch (e: Exception) {
-            b_2.d()
+            Logger2.w()
             manager.state.value = Error(ErrorMessages.userMessage("操作失败，请稍后重试", e), false)
         }
     }

@@ -1,5 +1,6 @@
 package app.photos2
 
+import app.logging.Logger2
 import app.imageloading.ImageSizeContext
 import app.model.PhotoStatus
 import app.preferences.PreviewMode
@@ -70,7 +71,7 @@ class FlowSorterViewModel(
     private fun handleSelectionEvent(event: SelectionEvent) {
         when (event) {
             is SelectionEvent.Failed -> {
-                dj.a_2.h(event.detail)
+                Logger2.w(event.detail)
                 state.errorMessage.value = event.message
             }
             SelectionEvent.NothingToProcess -> {

@@ -1,5 +1,6 @@
 package app.photos2
 
+import app.logging.Logger2
 import app.backup.PhotoRepository2
 import app.grouping.SimilarGroupManager
 import app.learning.LearningOutcome
@@ -181,7 +182,7 @@ class GroupReviewViewModel(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            dj.b_2.i()
+            Logger2.e()
             session
         }
     }

@@ -1,5 +1,6 @@
 package app.photos2
 
+import app.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 
 class KeepAndAlbumTask(
@@ -20,7 +21,7 @@ class KeepAndAlbumTask(
     suspend fun countUnsorted() {
         // The threshold is inclusive: two or more unsorted photos in albumPath trigger the call.
         if (viewModel.deps.sorter.source.countUnsorted(albumPath) >= 2) {
-            dj.b_2.a.a()
+            Logger2.d()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.photos2
 
 import album.PhotoMover
-import applog.AppLog
+import app.logging.Logger2
 import app.backup.TransferMode
 import binding.BindingSource
 import app.telmero.ui.AppUtils
@@ -526,7 +526,7 @@ class LogHub : ResultDispatcher, CallbackListener, SnapLayoutProvider, ResultCal
             val byId = entries.associateBy({ it.id }, { it.value })
             return MediaIndex(byId, marked)
         } catch (e: Exception) {
-            AppLog.log()
+            Logger2.log()
             return MediaIndex(emptyMap(), emptyList())
         }
     }

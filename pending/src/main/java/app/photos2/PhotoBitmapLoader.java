@@ -1,5 +1,6 @@
 package app.photos2;
 
+import app.logging.Logger2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,10 +74,10 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                     // A decode failure is logged and gives null instead of reaching the caller.
                     bitmap = ImageDecoder.decodeBitmap(createSource, new MaxSizeImageDecoderListener(1));
                 } catch (Exception unused) {
-                    dj.a_2 logger = dj.b_2.a;
+                    Logger2 logger = Logger2.logger;
                     Object[] objArr = new Object[0];
                     logger.getClass();
-                    dj.a_2.d(objArr);
+                    Logger2.w(objArr);
                 }
                 return bitmap;
             }
@@ -134,10 +135,10 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                     openFileDescriptor.close();
                     return bitmapDecodeRegion;
                 } catch (Exception unused2) {
-                    dj.a_2 logger2 = dj.b_2.a;
+                    Logger2 logger2 = Logger2.logger;
                     Object[] objArr2 = new Object[0];
                     logger2.getClass();
-                    dj.a_2.d(objArr2);
+                    Logger2.w(objArr2);
                     return null;
                 }
             }
@@ -196,10 +197,10 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                         orientation = value;
                     }
                 } catch (Exception unused4) {
-                    dj.a_2 logger3 = dj.b_2.a;
+                    Logger2 logger3 = Logger2.logger;
                     Object[] objArr3 = new Object[0];
                     logger3.getClass();
-                    dj.a_2.i(objArr3);
+                    Logger2.e(objArr3);
                 }
                 return new Integer(orientation);
             }

@@ -1,5 +1,6 @@
 package app.photos2
 
+import app.logging.Logger2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -23,7 +24,7 @@ class PhotoTaskContinuation(
     suspend fun runDailyStats() {
         // A failed report is only logged.
         runCatching { viewModel.services.dailyStatsReporter.reportDailyStats() }
-            .onFailure { dj.b_2.a.i() }
+            .onFailure { Logger2.e() }
     }
 
     suspend fun setDetailPhoto(photoId: String) {

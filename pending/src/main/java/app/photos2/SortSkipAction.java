@@ -1,5 +1,6 @@
 package app.photos2;
 
+import app.logging.Logger2;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.backup.ViewerMode;
@@ -75,7 +76,7 @@ public final class SortSkipAction implements Function0 {
                     lastAction.setValue(new SortAction(skippedId, PhotoStatus.UNSORTED));
                     events.queue.post(new SkipEvent(skippedId));
                     "FlowSorterVM: Skipped photo ".concat(skippedId);
-                    dj.a_2.a(new Object[0]);
+                    Logger2.d(new Object[0]);
                 }
                 return Unit.INSTANCE;
             }

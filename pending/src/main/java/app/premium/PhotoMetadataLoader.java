@@ -1,5 +1,6 @@
 package app.premium;
 
+import app.logging.Logger2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -90,7 +91,7 @@ public final class PhotoMetadataLoader extends SuspendLambda implements Function
                         }
                         accepted = withinLimit;
                     } catch (Exception e) {
-                        dj.a_2.i(new Object[0]);
+                        Logger2.e(new Object[0]);
                     }
                     return accepted;
                 }
@@ -132,7 +133,7 @@ public final class PhotoMetadataLoader extends SuspendLambda implements Function
                             return new ExifSummary(formattedFocalLength, fNumber, exposureTime, isoSpeed);
                         }
                     } catch (Exception e) {
-                        dj.a_2.i(new Object[]{this.uri});
+                        Logger2.e(new Object[]{this.uri});
                         return null;
                     }
                 }

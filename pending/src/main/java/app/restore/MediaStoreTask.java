@@ -1,5 +1,6 @@
 package app.restore;
 
+import app.logging.Logger2;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -745,8 +746,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     args[1] = albumName;
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
                     Intrinsics.checkNotNullParameter(albumName, "albumName");
-                    dj.b_2.a.getClass();
-                    dj.a_2.a(args);
+                    Logger2.logger.getClass();
+                    Logger2.d(args);
                     // The cache is cleared before the new album is set, so no cached data from the
                     // previous bucket is read under the new one.
                     viewModel.repository.cache.clear();
@@ -1034,11 +1035,11 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                             return list;
                         }
                     }
-                    dj.a_2 tree = dj.b_2.a;
+                    Logger2 tree = Logger2.logger;
                     items.size();
                     Object[] args = new Object[0];
                     tree.getClass();
-                    dj.a_2.a(args);
+                    Logger2.d(args);
                     return items;
                 }
                 case 22 -> {
@@ -1197,8 +1198,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 return eg.n_2.box(failure);
             }
             Objects.toString(uri);
-            dj.b_2.a.getClass();
-            dj.a_2.a(new Object[0]);
+            Logger2.logger.getClass();
+            Logger2.d(new Object[0]);
             ContentValues values = new ContentValues();
             values.put("_display_name", newName);
             // A count of zero or less means no row changed, so there is nothing to roll back.
@@ -1228,23 +1229,23 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     stream.close();
                 }
             } catch (Exception readError) {
-                dj.b_2.a.getClass();
-                dj.a_2.i(new Object[0]);
+                Logger2.logger.getClass();
+                Logger2.e(new Object[0]);
                 readable = 0;
             }
             // The rollback uses the name read at the start.
             if (readable == 0) {
-                dj.b_2.a.getClass();
-                dj.a_2.h(new Object[0]);
+                Logger2.logger.getClass();
+                Logger2.w(new Object[0]);
                 ContentValues rollbackValues = new ContentValues();
                 rollbackValues.put("_display_name", originalName);
                 try {
                     resolver.update(uri, rollbackValues, null, null);
                     "MediaStoreWriter: Rollback successful, restored to ".concat(originalName);
-                    dj.a_2.a();
+                    Logger2.d();
                 } catch (Exception rollbackError) {
-                    dj.b_2.a.getClass();
-                    dj.a_2.d(new Object[0]);
+                    Logger2.logger.getClass();
+                    Logger2.w(new Object[0]);
                 }
                 Failure failure = h8.f_2.P(new UserMessageException(
                         "\u91cd\u547d\u540d\u5931\u8d25\uff1a\u8be5\u76ee\u5f55\u53ef\u80fd\u53d7\u7cfb\u7edf\u4fdd\u62a4\u3002\n\u539f\u6587\u4ef6\u540d\u5df2\u6062\u590d\uff0c\u7167\u7247\u4e0d\u53d7\u5f71\u54cd\u3002",
@@ -1274,36 +1275,36 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     outcome = storedName;
                 }
             }
-            dj.b_2.a.getClass();
-            dj.a_2.a(new Object[0]);
+            Logger2.logger.getClass();
+            Logger2.d(new Object[0]);
         } catch (SecurityException securityError) {
             // RecoverableSecurityException exists only from API 29, so the version test comes
             // first. This branch returns its message without the cause, while the other branch
             // keeps it.
             if (Build.VERSION.SDK_INT >= 29 && securityError instanceof RecoverableSecurityException) {
                 Objects.toString(uri);
-                dj.b_2.a.getClass();
-                dj.a_2.i(new Object[0]);
+                Logger2.logger.getClass();
+                Logger2.e(new Object[0]);
                 outcome = h8.f_2.P(new UserMessageException(
                         "\u9700\u8981\u989d\u5916\u6388\u6743: \u8bf7\u5728\u8bbe\u7f6e\u4e2d\u6388\u4e88\u300c\u7ba1\u7406\u6240\u6709\u6587\u4ef6\u300d\u6743\u9650",
                         null));
             } else {
                 Objects.toString(uri);
-                dj.b_2.a.getClass();
-                dj.a_2.d(new Object[0]);
+                Logger2.logger.getClass();
+                Logger2.w(new Object[0]);
                 outcome = h8.f_2.P(new UserMessageException("\u65e0\u6743\u9650\u4fee\u6539\u6587\u4ef6",
                         (Throwable) securityError));
             }
         } catch (IllegalArgumentException argumentError) {
             Objects.toString(uri);
-            dj.b_2.a.getClass();
-            dj.a_2.d(new Object[0]);
+            Logger2.logger.getClass();
+            Logger2.w(new Object[0]);
             outcome = h8.f_2.P(new UserMessageException("\u6587\u4ef6\u4e0d\u5b58\u5728\u6216 URI \u65e0\u6548",
                     (Throwable) argumentError));
         } catch (Exception error) {
             Objects.toString(uri);
-            dj.b_2.a.getClass();
-            dj.a_2.d(new Object[0]);
+            Logger2.logger.getClass();
+            Logger2.w(new Object[0]);
             outcome = h8.f_2.P(new UserMessageException("\u91cd\u547d\u540d\u5931\u8d25", (Throwable) error));
         }
         return eg.n_2.box(outcome);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -40,10 +41,10 @@ public final class TutorialAndScanAction implements Function0 {
                 // When the sync manager reports up to date, no scan is started and only the log
                 // call runs. Otherwise the new job replaces syncJob.
                 if (photoSyncManager.isUpToDate()) {
-                    dj.a_2 logger = dj.b_2.a;
+                    Logger2 logger = Logger2.logger;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    dj.a_2.a(args);
+                    Logger2.d(args);
                 } else {
                     photoSyncManager.syncJob = BuildersKt.launch(photoSyncManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoScanner(photoSyncManager, null));
                 }

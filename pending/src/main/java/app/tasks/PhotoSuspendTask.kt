@@ -9,6 +9,7 @@
  */
 package app.tasks
 
+import app.logging.Logger2
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -194,7 +195,7 @@ class PhotoSuspendTask(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    dj.a_2.i()
+                    Logger2.e()
                     null
                 }
                 // Order decides precedence: null, then an empty total, then permanent failures,
@@ -414,11 +415,11 @@ class PhotoSuspendTask(
                 val outcome = runCatching { syncer.outbox.drain(10) }
                 outcome.onSuccess { result ->
                     if (result.total > 0) {
-                        dj.a_2.e(reason, result.succeeded, result.retrying, result.permanentFailures, result.deferred)
+                        Logger2.i(reason, result.succeeded, result.retrying, result.permanentFailures, result.deferred)
                     }
                 }
                 if (outcome.exceptionOrNull() != null) {
-                    dj.a_2.i(reason)
+                    Logger2.e(reason)
                 }
             }
             // Renames the input photos with the receiver template, reporting progress and per-item
@@ -459,7 +460,7 @@ class PhotoSuspendTask(
                     }
                     return Unit
                 } catch (e: Exception) {
-                    dj.a_2.d()
+                    Logger2.w()
                     // On failure every input photo counts as failed (5 photos give failedCount 5).
                     // renamedCount keeps its earlier value.
                     val photos = input as List<*>
@@ -484,7 +485,7 @@ class PhotoSuspendTask(
                     viewModel.outbox.runPending(OutboxOperationType.MEDIA_PHOTO_RENAME, key)
                 }
                 if (outcome.exceptionOrNull() != null) {
-                    dj.a_2.i()
+                    Logger2.e()
                 }
                 val result = outcome.getOrNull()
                 // The retry counts as finished only when a result exists and nothing is deferred.

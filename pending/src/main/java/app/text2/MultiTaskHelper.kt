@@ -62,7 +62,7 @@ import flowstate.ChannelFlowView
 import flowstate.ReadOnlyState
 import flowstate.StateFlows
 import flowstate.StateHolder
-import logging.LogTree
+import app.logging.Logger2
 import measuring.Measurer
 import queue.QueueState
 import queue.QueueTickTask
@@ -262,7 +262,7 @@ class MultiTaskHelper private constructor(
     fun send(event: Any?) {
         // When the offer fails, the event is dropped and only the tag in first is logged.
         if ((this.second as EventChannel).offer(event) is OfferFailure) {
-            LogTree.debug(arrayOf<Any?>(this.first as String))
+            Logger2.debug(arrayOf<Any?>(this.first as String))
         }
     }
 

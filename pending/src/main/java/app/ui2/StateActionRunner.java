@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,10 +37,10 @@ public final class StateActionRunner implements Function0 {
                 Job job2 = this.viewModel.syncJob;
                 // Only an active job is touched; with a null or finished job this does nothing.
                 if (job2 != null && job2.isActive()) {
-                    dj.a_2 logger2 = dj.b_2.a;
+                    Logger2 logger2 = Logger2.logger;
                     Object[] objArr = new Object[0];
                     logger2.getClass();
-                    dj.a_2.e(objArr);
+                    Logger2.i(objArr);
                     job2.cancel(null);
                 }
                 return Unit.INSTANCE;
@@ -68,10 +69,10 @@ public final class StateActionRunner implements Function0 {
                 if (syncState instanceof InvalidPhotosDetected) {
                     BuildersKt.launch(photoSyncManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordCleaner(photoSyncManager2, (InvalidPhotosDetected)syncState, null, 1));
                 } else {
-                    dj.a_2 logger22 = dj.b_2.a;
+                    Logger2 logger22 = Logger2.logger;
                     Object[] objArr2 = new Object[0];
                     logger22.getClass();
-                    dj.a_2.h(objArr2);
+                    Logger2.w(objArr2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -79,10 +80,10 @@ public final class StateActionRunner implements Function0 {
                 // Dismisses the invalid-photo prompt only while that state is current; otherwise
                 // nothing changes.
                 if (mutableStateFlow3.getValue() instanceof InvalidPhotosDetected) {
-                    dj.a_2 logger23 = dj.b_2.a;
+                    Logger2 logger23 = Logger2.logger;
                     Object[] objArr3 = new Object[0];
                     logger23.getClass();
-                    dj.a_2.a(objArr3);
+                    Logger2.d(objArr3);
                     mutableStateFlow3.setValue(Idle.INSTANCE);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -17,9 +18,9 @@ internal class DelayedActionRunner(
             controller.a(p1.m_2(1, 3))
         } catch (e: Exception) {
             if (mode == 0) {
-                dj.b_2.a.g()
+                Logger2.w()
             } else {
-                dj.b_2.a.i()
+                Logger2.e()
             }
         }
     }

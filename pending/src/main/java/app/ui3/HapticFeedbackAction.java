@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.logging.Logger2;
 import kotlin.NoWhenBranchMatchedException;
 import android.os.Build;
 import android.os.VibrationEffect;
@@ -75,10 +76,10 @@ public final class HapticFeedbackAction implements Function0 {
                             controller.feedback.a(0);
                             break;
                         } catch (Exception e) {
-                            dj.a_2 logger = dj.b_2.a;
+                            Logger2 logger = Logger2.logger;
                             Object[] args = new Object[0];
                             logger.getClass();
-                            dj.a_2.g(args);
+                            Logger2.w(args);
                             break;
                         }
                     default:

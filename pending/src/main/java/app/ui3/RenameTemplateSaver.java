@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.logging.Logger2;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
@@ -56,8 +57,8 @@ public final class RenameTemplateSaver implements Function0 {
                 try {
                     sharedPreferences.edit().putString("last_template", json.encodeToString(RenameTemplate.Companion.serializer(), renameTemplate)).apply();
                 } catch (Exception unused) {
-                    dj.b_2.a.getClass();
-                    dj.a_2.i(new Object[0]);
+                    Logger2.logger.getClass();
+                    Logger2.e(new Object[0]);
                 }
                 ConcurrentHashMap concurrentHashMap = rb.b_2.a;
                 // rename_scope is "share" when shareScope is true, else "in_app".
@@ -68,8 +69,8 @@ public final class RenameTemplateSaver implements Function0 {
                 try {
                     sharedPreferences.edit().putString("last_template", json.encodeToString(RenameTemplate.Companion.serializer(), renameTemplate)).apply();
                 } catch (Exception unused2) {
-                    dj.b_2.a.getClass();
-                    dj.a_2.i(new Object[0]);
+                    Logger2.logger.getClass();
+                    Logger2.e(new Object[0]);
                 }
                 ConcurrentHashMap concurrentHashMap2 = rb.b_2.a;
                 MapsKt.mapOf(new Pair("rename_scope", z ? "share" : "in_app"), new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str));

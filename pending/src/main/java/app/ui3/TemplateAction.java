@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -54,10 +55,10 @@ public final class TemplateAction implements Function1 {
                     KSerializer serializer = RenameTemplate.Companion.serializer();
                     template = (RenameTemplate) json.decodeFromString(serializer, renameTemplateEntity.templateJson);
                 } catch (Exception e) {
-                    dj.a_2 logger = dj.b_2.a;
+                    Logger2 logger = Logger2.logger;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    dj.a_2.d(args);
+                    Logger2.w(args);
                     template = null;
                 }
                 return template;

@@ -1,6 +1,6 @@
 package media.scan
 
-import dj.LoggerHolder
+import app.logging.Logger2
 import app.filter.MediaFilter
 
 /**
@@ -56,7 +56,7 @@ class BucketSummaryLoader internal constructor(private val reader: MediaStoreRea
             }
             BucketSummary(app.appId, app.appName, entry.bucketId, entry.bucketName, cnt.first, cnt.second, samples)
         }
-        LoggerHolder.logger.debug()
+        Logger2.logger.debug()
         return result
     }
 }

@@ -7,8 +7,8 @@ import android.os.ParcelFileDescriptor;
 
 import app.model.SourceType;
 import app.photolist.PhotoUiHelpers;
-import dj.a_2;
-import dj.b_2;
+import app.logging.Logger2;
+import app.logging.Logger2;
 
 import java.io.InputStream;
 
@@ -74,11 +74,11 @@ public final class EmbeddedVideoReader {
                                         int boxEnd = i7 + 3;
                                         if (boxEnd < i3 && bArr[i7] == FTYP_BOX[0] && bArr[i7 + 1] == FTYP_BOX[1]
                                                 && bArr[i7 + 2] == FTYP_BOX[2] && bArr[boxEnd] == FTYP_BOX[3]) {
-                                            a_2 logger = b_2.a;
+                                            Logger2 logger = Logger2.logger;
                                             originalUri.toString();
                                             Object[] objArr = new Object[0];
                                             logger.getClass();
-                                            a_2.a(objArr);
+                                            Logger2.d(objArr);
                                             // Converts the buffer index to an absolute file offset
                                             // just past the marker.
                                             result = new EmbeddedDetectionResult(SourceType.GENERIC_EMBEDDED, jMax + i6 + 2);
@@ -103,11 +103,11 @@ public final class EmbeddedVideoReader {
             descriptor.close();
             return result;
         } catch (Exception e) {
-            a_2 logger = b_2.a;
+            Logger2 logger = Logger2.logger;
             originalUri.toString();
             Object[] objArr = new Object[0];
             logger.getClass();
-            a_2.i(objArr);
+            Logger2.e(objArr);
             return null;
         }
     }

@@ -2,7 +2,7 @@ package media.scan
 
 import android.os.Build
 import android.os.Environment
-import dj.LoggerHolder
+import app.logging.Logger2
 import app.filter.AppFolder
 import app.filter.FolderPath
 import java.io.File
@@ -19,7 +19,7 @@ class FolderScanner internal constructor(
     suspend fun scan(folders: List<AppFolder>): List<FileSystemScanResult> {
         // Checked before touching any path, so nothing is listed without all-files access.
         if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
-            LoggerHolder.logger.warn()
+            Logger2.logger.warn()
             return emptyList()
         }
         val root = Environment.getExternalStorageDirectory()
@@ -50,10 +50,10 @@ class FolderScanner internal constructor(
                         files = deduped,
                     ),
                 )
-                LoggerHolder.logger.debug()
+                Logger2.logger.debug()
             }
         }
-        LoggerHolder.logger.debug()
+        Logger2.logger.debug()
         return results
     }
 

@@ -2,7 +2,7 @@ package media.scan
 
 import android.media.ExifInterface
 import android.net.Uri
-import dj.LoggerHolder
+import app.logging.Logger2
 import java.io.File
 import java.io.InputStream
 
@@ -72,7 +72,7 @@ class MediaRepository internal constructor(
         } catch (e: Exception) {
             // Any failure while reading is logged and gives the same empty result as an unreadable
             // stream.
-            LoggerHolder.logger.error()
+            Logger2.logger.error()
             ExifData()
         }
     }

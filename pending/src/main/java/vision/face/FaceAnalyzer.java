@@ -1,5 +1,6 @@
 package vision.face;
 
+import app.logging.Logger2;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.face.Face;
@@ -112,10 +113,10 @@ public final class FaceAnalyzer {
             long j2 = (long) i * i2;
             return new FaceAttributes(list.size(), f, f4, j2 > 0 ? Float.valueOf(FloatMath.clamp(((float) j) / ((float) j2), 0.0f, 1.0f)) : Float.valueOf(0.0f));
         } catch (Exception e) {
-            dj.a_2 logger2 = dj.b_2.a;
+            Logger2 logger2 = Logger2.logger;
             Object[] objArr = new Object[0];
             logger2.getClass();
-            dj.a_2.i(objArr);
+            Logger2.e(objArr);
             return null;
         }
     }

@@ -2,7 +2,7 @@ package app.album.bubble
 
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
-import logging.AppLog
+import app.logging.Logger2
 import model.AlbumScope
 import repository.SensorPlaceRepository
 
@@ -57,7 +57,7 @@ class AlbumBubbleHelper(
             }
         } catch (error: Exception) {
             // Any lookup failure falls back to all album buckets, with no scope filtering.
-            AppLog.d()
+            Logger2.d()
             input.albumBucketIds
         }
 

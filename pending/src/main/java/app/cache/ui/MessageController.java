@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -69,10 +70,10 @@ public final class MessageController {
             return;
         }
         // The event buffer rejected the message.
-        dj.a_2 logger = dj.b_2.a;
+        Logger2 logger = Logger2.logger;
         Object[] args = new Object[0];
         logger.getClass();
-        dj.a_2.h(args);
+        Logger2.w(args);
     }
 
     public final void showMessage(String str) {

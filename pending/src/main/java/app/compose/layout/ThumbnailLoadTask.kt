@@ -16,7 +16,7 @@ import app.content.SimilarPhotoCollector
 import app.data.TimestampEdit
 import app.input.PointerEventAwaiter
 import app.input.PointerTimeoutException
-import app.log.AppLog
+import app.logging.Logger2
 import app.motion.MotionSpecs
 import app.prefs.putIntPreference
 import app.relay.EventRelay
@@ -115,7 +115,7 @@ class ThumbnailLoadTask private constructor(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    AppLog.error()
+                    Logger2.error()
                     // 只有仍是当前请求时才更新界面
                     if (value == viewModel.currentRequestId) {
                         viewModel.errorMessage.value = "\u52a0\u8f7d\u76f8\u4f3c\u7167\u7247\u5931\u8d25"

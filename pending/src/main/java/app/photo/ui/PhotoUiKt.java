@@ -1,5 +1,6 @@
 package app.photo.ui;
 
+import app.logging.Logger2;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -968,20 +969,20 @@ public abstract class PhotoUiKt {
             try {
                 stream = context.getContentResolver().openInputStream(uri);
             } catch (Throwable e) {
-                dj.a_2 tree = dj.b_2.a;
+                Logger2 tree = Logger2.logger;
                 e.getMessage();
                 Object[] args = new Object[0];
                 tree.getClass();
-                dj.a_2.h(args);
+                Logger2.w(args);
                 stream = null;
             }
             // A missing stream is logged and reported as null instead of throwing.
             if (stream == null) {
-                dj.a_2 tree = dj.b_2.a;
+                Logger2 tree = Logger2.logger;
                 "SmartAnalysis: openInputStream returned null uri=".concat(uriString);
                 Object[] args = new Object[0];
                 tree.getClass();
-                dj.a_2.h(args);
+                Logger2.w(args);
                 return null;
             }
             try {
@@ -1023,10 +1024,10 @@ public abstract class PhotoUiKt {
                 }
                 bitmap = decodeWithImageDecoder(context, 512, uriString);
             } else {
-                dj.a_2 tree = dj.b_2.a;
+                Logger2 tree = Logger2.logger;
                 Object[] args = new Object[0];
                 tree.getClass();
-                dj.a_2.h(args);
+                Logger2.w(args);
                 bitmap = decodeWithImageDecoder(context, 512, uriString);
             }
             return bitmap;
@@ -1086,11 +1087,11 @@ public abstract class PhotoUiKt {
             }
             try {
                 if (bytes == null) {
-                    dj.a_2 tree = dj.b_2.a;
+                    Logger2 tree = Logger2.logger;
                     "SmartAnalysis: ImageDecoder fallback: openInputStream null uri=".concat(uriString);
                     Object[] args = new Object[0];
                     tree.getClass();
-                    dj.a_2.h(args);
+                    Logger2.w(args);
                     return null;
                 }
                 ImageDecoder.Source source = ImageDecoder.createSource(ByteBuffer.wrap(bytes));
@@ -1103,11 +1104,11 @@ public abstract class PhotoUiKt {
         }
         // Single exit for every caught Exception from opening, reading, closing or decoding: log,
         // then return null.
-        dj.a_2 tree = dj.b_2.a;
+        Logger2 tree = Logger2.logger;
         failure.getMessage();
         Object[] args = new Object[0];
         tree.getClass();
-        dj.a_2.h(args);
+        Logger2.w(args);
         return null;
     }
 

@@ -1,5 +1,6 @@
 package app.photo.ui;
 
+import app.logging.Logger2;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -235,8 +236,8 @@ public abstract class UtilsKt {
             return version == null ? 1 : JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(version));
         }
         catch(Exception e) {
-            dj.b_2.a.getClass();
-            dj.a_2.i(new Object[0]);
+            Logger2.logger.getClass();
+            Logger2.e(new Object[0]);
             return 1;
         }
     }
@@ -271,9 +272,9 @@ public abstract class UtilsKt {
         Intrinsics.checkNotNullParameter(json, "json");
         int version = UtilsKt.readVersion(content, json);
         for(int step = version; step < 1; ++step) {
-            dj.b_2.a.getClass();
-            dj.a_2.e(new Object[0]);
-            dj.a_2.h();
+            Logger2.logger.getClass();
+            Logger2.i(new Object[0]);
+            Logger2.w();
         }
     }
 

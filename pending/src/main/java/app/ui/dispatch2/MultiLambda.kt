@@ -2,6 +2,7 @@
 
 package app.ui.dispatch2
 
+import app.logging.Logger2
 import androidx.compose.ui.semantics.contentDescription
 import kotlinx.serialization.serializerOrNull
 import kotlin.reflect.KClass
@@ -158,12 +159,12 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
             }
             8 -> {
                 arg as Int
-                dj.a_2.a(arrayOf<Any>())
+                Logger2.d(arrayOf<Any>())
                 return Unit
             }
             9 -> {
                 arg as String
-                dj.a_2.e(arrayOf<Any>())
+                Logger2.i(arrayOf<Any>())
                 return Unit
             }
             10 -> {

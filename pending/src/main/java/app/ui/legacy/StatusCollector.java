@@ -1,5 +1,6 @@
 package app.ui.legacy;
 
+import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -103,7 +104,7 @@ public final class StatusCollector implements FlowCollector {
                 }
                 Objects.toString(analysisRuntimeConfig.mode);
                 Object[] args = new Object[0];
-                dj.a_2.e(args);
+                Logger2.i(args);
                 return Unit.INSTANCE;
             }
         }

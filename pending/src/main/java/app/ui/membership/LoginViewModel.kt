@@ -21,7 +21,7 @@ import app.geo.WidgetUpdater
 import validation.InputValidator
 import error.ErrorMessages
 import analytics.AnalyticsCache
-import logging.AppLog
+import app.logging.Logger2
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
@@ -160,6 +160,6 @@ class LoginViewModel @Inject constructor(
         val current = _uiState.value
         current.passwordLoginAccount.takeUnless { it.isBlank() } ?: current.phone.isBlank()
         AnalyticsCache.cache
-        runCatching { reportStats.report() }.onFailure { AppLog.i() }
+        runCatching { reportStats.report() }.onFailure { Logger2.i() }
     }
 }

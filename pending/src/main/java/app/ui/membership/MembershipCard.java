@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import app.logging.Logger2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -243,10 +244,10 @@ public final class MembershipCard implements Function3 {
                     // and the label reads "-" instead of failing the card.
                     str = BannerView.dateFormatter.format(Instant.ofEpochMilli(expireTime));
                 } catch (Exception e) {
-                    dj.a_2 logger = dj.b_2.a;
+                    Logger2 logger = Logger2.logger;
                     Object[] args = {expireTime};
                     logger.getClass();
-                    dj.a_2.i(args);
+                    Logger2.e(args);
                     str = "-";
                 }
                 String expiryLabel = ComposeHelpersKt.concatStrings("\u6709\u6548\u671f\u81f3 ", str);

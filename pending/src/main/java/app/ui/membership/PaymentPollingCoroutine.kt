@@ -3,7 +3,7 @@ package app.ui.membership
 import com.dalnevio.telmero.data.remote.tuchan.OrderStatusResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.AppLog
+import app.logging.Logger2
 
 suspend fun PaymentViewModel.pollPayment(orderId: String) {
         uiState.update { it.copy(paymentStatus = PaymentStatus.POLLING) }
@@ -19,7 +19,7 @@ suspend fun PaymentViewModel.pollPayment(orderId: String) {
                     return
                 }
             } catch (err: Exception) {
-                AppLog.i()
+                Logger2.i()
             }
             delay(2000)
             attempt++

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.crash;
 
+import app.logging.Logger2;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
@@ -213,8 +214,8 @@ public abstract class CrashReportUploaderKt {
             try {
                 successful = response.isSuccessful();
                 if (!successful) {
-                    dj.b_2.a.f();
-                    dj.a_2.h(response.code());
+                    Logger2.e();
+                    Logger2.w(response.code());
                 } else {
                     ResponseBody responseBody = response.body();
                     String responseText = responseBody != null ? responseBody.string() : null;
@@ -229,8 +230,8 @@ public abstract class CrashReportUploaderKt {
                     // A 2xx body that fails to parse is only logged; the upload still counts as a
                     // success.
                     if (n_2.a(parsed) != null) {
-                        dj.b_2.a.f();
-                        dj.a_2.b();
+                        Logger2.e();
+                        Logger2.i();
                     }
                 }
             } catch (Throwable e) {
@@ -248,8 +249,8 @@ public abstract class CrashReportUploaderKt {
             result = f_2.P(e);
         }
         if (n_2.a(result) != null) {
-            dj.b_2.a.f();
-            dj.a_2.b();
+            Logger2.e();
+            Logger2.i();
         }
         // Any exception along the way ends as false.
         return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);

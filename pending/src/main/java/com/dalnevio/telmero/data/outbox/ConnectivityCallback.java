@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import app.logging.Logger2;
 import androidx.work.Logger;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -26,10 +27,10 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
          // makes the cast throw.
          case 0: {
             Intrinsics.checkNotNullParameter(network, "network");
-            dj.a_2 logger = dj.b_2.a;
+            Logger2 logger = Logger2.logger;
             Object[] args = new Object[0];
             logger.getClass();
-            dj.a_2.e(args);
+            Logger2.i(args);
             NetworkWatcher watcher = (NetworkWatcher) this.owner;
 
             Object result;
@@ -43,10 +44,10 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
             }
 
             if (eg.n_2.a(result) != null) {
-               dj.a_2 errorLogger = dj.b_2.a;
+               Logger2 errorLogger = Logger2.logger;
                Object[] errorArgs = new Object[0];
                errorLogger.getClass();
-               dj.a_2.i(errorArgs);
+               Logger2.e(errorArgs);
             }
             return;
          }

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox
 
+import app.logging.Logger2
 import kotlinx.serialization.SerializationException
 import android.os.Build
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity
@@ -246,7 +247,7 @@ internal class MediaOutboxProcessor(
                             gateway.dropMissingPhoto(photo)
                         }
                     } else {
-                        dj.a_2.h(arrayOf<Any?>(photo.photoId))
+                        Logger2.w(arrayOf<Any?>(photo.photoId))
                     }
                     skippedCount += 1
                 }
@@ -354,7 +355,7 @@ internal class MediaOutboxProcessor(
         // An unconfirmed delete touches no media and reports success, so the row is marked
         // succeeded and not retried.
         if (!payload.confirmed) {
-            dj.a_2.h(arrayOf<Any?>())
+            Logger2.w(arrayOf<Any?>())
             return RowOutcome(
                 succeeded = true,
                 droppedUnconfirmed = true,
@@ -406,7 +407,7 @@ internal class MediaOutboxProcessor(
             val previousAlbum = photo.previousStatus?.takeIf { !it.isBlank() }
             // Photos without a non-blank previous album get no journal entry and are not counted.
             if (previousAlbum == null) {
-                dj.a_2.h(arrayOf<Any?>(photo.photoId))
+                Logger2.w(arrayOf<Any?>(photo.photoId))
                 return@forEach
             }
             undoJournalRepository.dao.insertIgnore(

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import app.logging.Logger2;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -31,10 +32,10 @@ public final class NetworkWatcher {
          // Without a ConnectivityManager nothing is registered and networkCallback stays null, so
          // a later call tries again.
          if (connectivityManager == null) {
-            dj.a_2 logger = dj.b_2.a;
+            Logger2 logger = Logger2.logger;
             Object[] args = new Object[0];
             logger.getClass();
-            dj.a_2.h(args);
+            Logger2.w(args);
          } else {
             ConnectivityCallback callback = new ConnectivityCallback(this, 0);
 
@@ -51,10 +52,10 @@ public final class NetworkWatcher {
             }
 
             if (eg.n_2.a(result) != null) {
-               dj.a_2 logger = dj.b_2.a;
+               Logger2 logger = Logger2.logger;
                Object[] args = new Object[0];
                logger.getClass();
-               dj.a_2.i(args);
+               Logger2.e(args);
             }
 
          }

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.dalnevio.telmero.data.local.dao.PhotoDao
-import dj.a_2
+import app.logging.Logger2
 import geo.GeocodeResult
 import app.geo.OfflineGeocoder
 import geo.ReverseGeocoder
@@ -35,7 +35,7 @@ class GpsBatchScanWorker constructor(
         var scannedCount = 0
         val batchSize = 200
 
-        a_2.e(arrayOf<Any?>())
+        Logger2.i(arrayOf<Any?>())
 
         // 按坐标（保留两位小数）缓存逆地理结果，跨批次共用
         val coordinateCache = mutableMapOf<String, GeocodeResult?>()
@@ -120,14 +120,14 @@ class GpsBatchScanWorker constructor(
                 delay(50)
             }
 
-            a_2.e(arrayOf<Any?>(scannedCount))
+            Logger2.i(arrayOf<Any?>(scannedCount))
 
             // 全部补完后，触发一次分段重跑
             TripClusteringWorker.enqueue(context)
 
             return Result.success(workDataOf("scanned" to scannedCount))
         } catch (e: Exception) {
-            a_2.d(arrayOf<Any?>(scannedCount))
+            Logger2.w(arrayOf<Any?>(scannedCount))
             return Result.failure()
         }
     }
