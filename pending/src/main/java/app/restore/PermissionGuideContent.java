@@ -156,7 +156,7 @@ public final class PermissionGuideContent implements Function2
 				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
 				TextStyle firstRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
 				ub_2.b("只读取照片信息，不会上传或分享", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
-				// Four nodes are opened in total and j0_2.n closes three of them, so this call
+				// Four nodes are opened in total and ComposeHelpersKt.endGroups closes three of them, so this call
 				// must end the first row. Only then does the second row become its sibling inside
 				// the promise column rather than its child.
 				composerImpl.endNode();
