@@ -857,7 +857,7 @@ public abstract class PhotoListKt {
                     composerImpl.updateRememberedValue(pageSlot);
                 }
                 Function2 onPageChanged = (Function2) pageSlot;
-                boolean assignChanged = ComposeHelpersKt.changedInNewGroup(composerImpl, false, 601117575,
+                boolean assignChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 601117575,
                         preferenceState) | composerImpl.changedInstance(sortViewModel);
                 Object assignSlot = composerImpl.rememberedValue();
                 if (assignChanged || assignSlot == empty) {
