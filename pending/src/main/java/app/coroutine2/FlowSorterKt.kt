@@ -1,3 +1,4 @@
+@file:JvmName("FlowSorterKt")
 package app.coroutine2
 
 import android.content.Context

@@ -1,3 +1,4 @@
+@file:JvmName("PhotoComposeUtilsKt")
 package app.photolist
 
 import androidx.navigation.NavGraph

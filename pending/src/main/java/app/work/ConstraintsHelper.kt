@@ -1,3 +1,4 @@
+@file:JvmName("ConstraintsHelper")
 package app.work
 
 import app.memory.x_2

@@ -1,5 +1,6 @@
 package app.data.query
 
+import com.dalnevio.telmero.data.local.entity.SimilarityGroupMemberEntity
 import androidx.compose.runtime.MutableState
 import android.graphics.RectF
 import androidx.compose.animation.core.Animatable
@@ -23,11 +24,13 @@ import sorting.PhotoSortViewModel
 import sync.SyncHandler
 
 suspend fun SimilarityGroupDaoImpl.clearAndReplace(groups: List<*>, members: List<*>): Unit {
-    SimilarityGroupOps.clearAndReplaceByType(this, groups, members);
+    @Suppress("UNCHECKED_CAST")
+    clearAndReplaceByType(groups as List<String>, members as List<Pair<SimilarityGroupEntity, List<SimilarityGroupMemberEntity>>>);
 }
 
 suspend fun SimilarityGroupDaoImpl.replaceGroupEntry(group: SimilarityGroupEntity, members: List<*>): Unit {
-    SimilarityGroupOps.replaceGroup(this, group, members);
+    @Suppress("UNCHECKED_CAST")
+    replaceGroup(group, members as List<SimilarityGroupMemberEntity>);
 }
 
 suspend fun LearningRepository.resetLearning(state: PreferenceState, category: PhotoCategory): Unit {

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeSupportKt")
 @file:OptIn(InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
