@@ -16,7 +16,7 @@ for r in ROOTS:
 def callers(fq):
     p, s = fq.rsplit('.', 1)
     out = []
-    rx = re.compile(r'\b' + re.escape(fq) + r'\b'); rs = re.compile(r'\b' + s + r'\b')
+    rx = re.compile(r'(?<![\w.])' + re.escape(fq) + r'\b'); rs = re.compile(r'\b' + s + r'\b')
     for f, fp, t in FILES:
         if s not in t: continue
         if rx.search(t) or (fp == p and rs.search(t)):
@@ -40,6 +40,19 @@ def uses(fq):
             if n in ('this', 'return'): continue
             for m in re.finditer(r'\b' + n + r'\.(\w+)', t): inst.add(m.group(1))
     return cs, static, inst, ctor, sup
+def args_at(t, i):
+    depth, cur, out = 1, '', []
+    while i < len(t) and depth:
+        ch = t[i]
+        if ch in '([{': depth += 1
+        elif ch in ')]}':
+            depth -= 1
+            if not depth: break
+        if ch == ',' and depth == 1: out.append(cur); cur = ''
+        else: cur += ch
+        i += 1
+    if cur.strip(): out.append(cur)
+    return out
 def declared(fq):
     p, s = fq.rsplit('.', 1)
     for f, fp, t in FILES:
@@ -61,10 +74,25 @@ if __name__ == '__main__':
         cs, static, inst, ctor, sup = uses(fq)
         print('##', fq, 'callers', len(cs), 'ctor' if ctor else '', 'sup:' + ' '.join(sorted(sup)) if sup else '')
         used = static | inst
+        if ctor:
+            shapes = set()
+            for f, t in cs:
+                for m in re.finditer(r'new\s+(?:[\w.]+\.)?' + fq.rsplit('.',1)[1] + r'\s*\(', t):
+                    a = args_at(t, m.end())
+                    shapes.add('%d:%s' % (len(a), a[-1].strip() if a else ''))
+            print('   new:', ' '.join(sorted(shapes))[:400])
         print('   static:', ' '.join(sorted(static))[:600])
         print('   inst:', ' '.join(sorted(inst))[:600])
         for c in cands:
             f, names = declared(c)
             if not f: print('   cand', c, 'NOT FOUND'); continue
             miss = sorted(u for u in used if u not in names and u not in ('class', 'Companion', 'INSTANCE', 'values', 'valueOf', 'ordinal', 'name', 'entries', 'getEntries', 'hashCode', 'equals', 'toString', 'length'))
+            t = open(f).read(); cs2 = c.rsplit('.',1)[1]
+            ctors = set()
+            for m in re.finditer(r'(?:public|protected|private|^)\s*' + cs2 + r'\s*\(', t, re.M):
+                ctors.add(str(len(args_at(t, m.end()))))
+            m = re.search(r'class\s+' + cs2 + r'\s*(?:<[^>]*>)?\s*\(', t)
+            if m: ctors.add('kt' + str(len(args_at(t, m.end()))))
+            cases = sorted(set(re.findall(r'case\s+(\d+)\s*:', t)), key=int)
+            print('   cand-ctors', ' '.join(sorted(ctors)), 'cases', ' '.join(cases)[:200], 'hdr', (re.search(r'^.*\bclass\s+' + cs2 + r'\b.*$', t, re.M) or re.search('x','x')).group(0)[:200])
             print('   cand', c, os.path.relpath(f, ROOT), 'match', len(used) - len(miss), '/', len(used), 'missing:', ' '.join(miss)[:500])

@@ -24,7 +24,7 @@ def callers(fq):
         t = read(f)
         if s not in t: continue
         fp = pkg(t)
-        if re.search(r'\b' + re.escape(fq) + r'\b', t) or (fp == p and re.search(r'\b' + s + r'\b', t)):
+        if re.search(r'(?<![\w.])' + re.escape(fq) + r'\b', t) or (fp == p and re.search(r'\b' + s + r'\b', t)):
             out.append(f)
     return out
 def decl(fq):

@@ -105,7 +105,7 @@ import app.backup.MapProvider;
 import app.backup.PhotoSourceFilter;
 import app.backup.PreferenceKeys;
 import app.backup.SourceKind;
-import settings.ThemeMode;
+import app.backup.ThemeMode;
 import app.backup.TransferMode;
 import app.backup.ViewerMode;
 import androidx.compose.runtime.MutableState;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import chips.CategoryChips;
 import java.util.Set;
-import ui.AppUtils;
+import app.telmero.ui.AppUtils;
 
 /**
  * Renders the category filter with the four stored arguments. caseIndex 0 uses

@@ -1,5 +1,6 @@
 package app.learning
 
+import com.dalnevio.telmero.data.local.entity.SuggestionExposureEntity
 import com.dalnevio.telmero.data.preference.personal.PersonalRankerRepository
 import app.logging.Logger
 import app.photos.util.CleanupMode

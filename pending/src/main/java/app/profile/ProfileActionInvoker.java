@@ -14,7 +14,7 @@ import components.PickerDialogsKt;
 import data.CleanupMode;
 import data.DisplayOption;
 import data.SortOrder;
-import data.ThemeMode;
+import app.backup.ThemeMode;
 import app.backup.ViewerMode;
 import detail.DetailDialogKt;
 import display.DisplayOptionDialogKt;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.backup.MapProvider;
 import app.backup.SourceKind;
-import model.ThemeMode;
+import app.backup.ThemeMode;
 
 /**
  * Value holder for appearance settings. equals, hashCode and toString each cover all six fields,

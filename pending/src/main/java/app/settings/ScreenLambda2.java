@@ -147,7 +147,7 @@ import album.move.PhotoSortViewModel;
 import app.backup.GuideRepository;
 import app.backup.PhotoSourceFilter;
 import prefs.PreviewMode;
-import prefs.ThemeMode;
+import app.backup.ThemeMode;
 
 import app.copy.PhotoPreviewViewModel;
 import preview.PreviewSingletons;

@@ -22,7 +22,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
-import settings.ThemeMode
+import app.backup.ThemeMode
 import app.cache.ui.MessageController
 import app.premium.AppTheme
 import theme.LocalLightDarkFlag
