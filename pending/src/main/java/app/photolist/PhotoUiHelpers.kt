@@ -79,7 +79,7 @@ import app.collections.ArrayEnumEntries
 import app.collections.GrowableList
 import app.groups.BestPickLabel
 import app.groups.GroupReviewViewModel
-import app.groups.PhotoAction
+import swipe.PhotoAction
 import app.notification.PhotoPermissionStatusUi
 import app.groups.SimilarPickerContent
 import app.groups.SimilarPickerLabels

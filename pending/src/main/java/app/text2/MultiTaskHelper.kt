@@ -42,7 +42,7 @@ import collections.SizedCache
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import com.dalnevio.telmero.ui.components.PhotoRename
+import com.dalnevio.telmero.ui.components.PhotoRenameKt
 import com.dalnevio.telmero.ui.components.RenameElement
 import com.dalnevio.telmero.ui.components.RenameTemplate
 import constraints.SizeBehaviour
@@ -294,14 +294,14 @@ class MultiTaskHelper private constructor(
             // Progress is 1-based: the first photo reports (1, size).
             onProgress.invoke(index + 1, photos.size)
             val location = locations[photo.id] as LocationDetails?
-            val rawName = PhotoRename.buildFileName(photo, template, index, location)
-            val newBase = PhotoRename.sanitizeFileName(rawName)
+            val rawName = PhotoRenameKt.buildFileName(photo, template, index, location)
+            val newBase = PhotoRenameKt.sanitizeFileName(rawName)
             // A blank generated name counts as a failure, and the file is left untouched.
             if (newBase.isBlank()) {
                 failedCount++
                 failed.add("${photo.path}: 生成的文件名为空")
             } else {
-                val newName = newBase + PhotoRename.extractExtension(photo.path)
+                val newName = newBase + PhotoRenameKt.extractExtension(photo.path)
                 val oldName = photo.path
                 val uri = Uri.parse(photo.uri)
                 val repo = this.second as MediaRepository
@@ -336,9 +336,9 @@ class MultiTaskHelper private constructor(
         // are dropped from the preview.
         return photos.mapIndexedNotNull { index, photo ->
             val location = locations[photo.id] as LocationDetails?
-            val newBase = PhotoRename.sanitizeFileName(PhotoRename.buildFileName(photo, template, index, location))
+            val newBase = PhotoRenameKt.sanitizeFileName(PhotoRenameKt.buildFileName(photo, template, index, location))
             if (!newBase.isBlank()) {
-                RenamePlan(photo.id, photo.uri, photo.path, newBase + PhotoRename.extractExtension(photo.path))
+                RenamePlan(photo.id, photo.uri, photo.path, newBase + PhotoRenameKt.extractExtension(photo.path))
             } else {
                 null
             }
