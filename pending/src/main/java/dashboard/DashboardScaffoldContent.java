@@ -1,5 +1,6 @@
 package dashboard;
 
+import app.home.DashboardViewModel;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,4 +1,5 @@
 package dashboard;
+import app.home.UpdateChecker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

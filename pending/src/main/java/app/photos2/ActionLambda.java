@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import compare.PhotoScreens;
+import app.compare.PhotoScreens;
 import app.copy.ListSizeFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

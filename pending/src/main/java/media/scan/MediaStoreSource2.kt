@@ -10,7 +10,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class MediaStoreSource2(private val context: Context, private val reader: MediaStoreReader2) {
+class MediaStoreSource2(private val context: Context, private val reader: MediaStoreReader) {
     private val contentResolver = context.contentResolver
     private val uri = reader.collectionUri
 
