@@ -17,7 +17,8 @@ for f in files:
     if os_[1] != ns[1]:
         # simple name changes: rename bare uses too when the file imported OLD or lives in OLD's package
         if re.search(r'^import\s+' + re.escape(new) + r';?\s*$', t, re.M) or fp == os_[0]:
-            t = re.sub(r'(?<![\w.$])' + os_[1] + r'\b', ns[1], t)
+            parts = re.split(r'("(?:[^"\\\n]|\\.)*")', t)
+            t = ''.join(pt if i % 2 else re.sub(r'(?<![\w.$])' + os_[1] + r'\b', ns[1], pt) for i, pt in enumerate(parts))
     elif fp == os_[0] and fp != ns[0] and not re.search(r'^import\s+' + re.escape(new) + r'\b', t, re.M):
         line = 'import ' + new + ('' if kt else ';') + '\n'
         m = re.search(r'^import\s', t, re.M)

@@ -1,5 +1,6 @@
 package sorter;
 
+import app.photos2.FlowSorterViewModel2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -47,7 +47,7 @@ import app.geo.PhotoLifecycleObserver
 import app.player.ExoPlayerPool
 import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
-import settings.PreferenceRepository
+import app.learning.LearningRepository
 import app.album.DailyStatsReporter
 import personal.review.GeneralModelStore
 import timber.log.Timber
@@ -98,7 +98,7 @@ class PicZenApplication : Application(), SingletonImageLoader.Factory, Configura
      * 新用户偏好仓库
      */
     @Inject
-    lateinit var preferenceRepository: PreferenceRepository
+    lateinit var preferenceRepository: LearningRepository
 
     /**
      * 媒体仓库（用于媒体文件操作）

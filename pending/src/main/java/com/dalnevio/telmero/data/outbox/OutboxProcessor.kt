@@ -1,7 +1,7 @@
 package com.dalnevio.telmero.data.outbox
 
 import com.dalnevio.telmero.data.remote.tuchan.StatsReportRequest
-import errors.OutboxException
+import com.dalnevio.telmero.data.outbox.OutboxException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
