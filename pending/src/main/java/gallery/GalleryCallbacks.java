@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.Set;
 
-import grid.GridMode;
+import layout.LayoutMode;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -56,7 +56,7 @@ public final class GalleryCallbacks implements Function1 {
                 }
             case 1:
                 {
-                    GridMode mode = (GridMode) o;
+                    LayoutMode mode = (LayoutMode) o;
                     GalleryViewModel viewModel = this.viewModel;
                     MutableStateFlow uiState = viewModel.uiState;
                     Object current;
@@ -71,7 +71,7 @@ public final class GalleryCallbacks implements Function1 {
                         columns = state.columnCount;
                     } while (!uiState.compareAndSet(current,
                             GalleryState.copyWith(state, null, null, null, null, null, null, null, null, mode,
-                            mode == GridMode.SQUARE && columns < 2 ? 2 : columns, null, 14847)));
+                            mode == LayoutMode.SQUARE && columns < 2 ? 2 : columns, null, 14847)));
                     // Launched only after the state already holds the new mode.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeChangeJob(viewModel, mode, null, 10));
                     break;

@@ -31,7 +31,7 @@ public final class AlbumPhotoListUiState {
     public final String error;
     public final String message;
     public final Set statusFilter;
-    public final app.grid.GridMode gridMode;
+    public final layout.LayoutMode gridMode;
     public final int columnCount;
     public final album.move.SortOrder sortOrder;
     public final app.cache.ui.PermissionState permission;
@@ -42,7 +42,7 @@ public final class AlbumPhotoListUiState {
      * pendingOperation is accepted but never stored. equals, hashCode and toString all treat it as
      * null. Only viewMode, albumAddAction, gridMode and sortOrder go through Intrinsics.checkNotNullParameter here.
      */
-    public AlbumPhotoListUiState(String bucketId, String albumName, List photos, List allPhotos, int totalCount, int sortedCount, GridViewMode viewMode, boolean isLoading, boolean isSelectionMode, Set selectedIds, List albumBubbleList, app.backup.TransferMode albumAddAction, List pendingDeleteIds, l6.q_2 pendingOperation, boolean showBatchResultDialog, String error, String message, Set statusFilter, app.grid.GridMode gridMode, int columnCount, album.move.SortOrder sortOrder, app.cache.ui.PermissionState permission, boolean permissionNoticePersisted, int lastSelectedIndex) {
+    public AlbumPhotoListUiState(String bucketId, String albumName, List photos, List allPhotos, int totalCount, int sortedCount, GridViewMode viewMode, boolean isLoading, boolean isSelectionMode, Set selectedIds, List albumBubbleList, app.backup.TransferMode albumAddAction, List pendingDeleteIds, l6.q_2 pendingOperation, boolean showBatchResultDialog, String error, String message, Set statusFilter, layout.LayoutMode gridMode, int columnCount, album.move.SortOrder sortOrder, app.cache.ui.PermissionState permission, boolean permissionNoticePersisted, int lastSelectedIndex) {
         Intrinsics.checkNotNullParameter(viewMode, "viewMode");
         Intrinsics.checkNotNullParameter(albumAddAction, "albumAddAction");
         Intrinsics.checkNotNullParameter(gridMode, "gridMode");
@@ -73,7 +73,7 @@ public final class AlbumPhotoListUiState {
     }
 
     // mask 中置位的字段沿用 source 的值（pendingOperation 置位时为 null）；viewMode 始终沿用 source
-    public static AlbumPhotoListUiState copyWithDefaults(AlbumPhotoListUiState source, String bucketId, String albumName, List photos, ArrayList allPhotos, int totalCount, int sortedCount, boolean isLoading, boolean isSelectionMode, Set selectedIds, List albumBubbleList, app.backup.TransferMode albumAddAction, List pendingDeleteIds, l6.q_2 pendingOperation, boolean showBatchResultDialog, String error, String message, Set statusFilter, app.grid.GridMode gridMode, int columnCount, album.move.SortOrder sortOrder, app.cache.ui.PermissionState permission, boolean permissionNoticePersisted, int lastSelectedIndex, int mask) {
+    public static AlbumPhotoListUiState copyWithDefaults(AlbumPhotoListUiState source, String bucketId, String albumName, List photos, ArrayList allPhotos, int totalCount, int sortedCount, boolean isLoading, boolean isSelectionMode, Set selectedIds, List albumBubbleList, app.backup.TransferMode albumAddAction, List pendingDeleteIds, l6.q_2 pendingOperation, boolean showBatchResultDialog, String error, String message, Set statusFilter, layout.LayoutMode gridMode, int columnCount, album.move.SortOrder sortOrder, app.cache.ui.PermissionState permission, boolean permissionNoticePersisted, int lastSelectedIndex, int mask) {
         // Each mask bit is 1 shifted by the field's position in the constructor. For example,
         // bucketId=1, totalCount=16, isLoading=128, lastSelectedIndex=16777216. Bit 64 (viewMode)
         // and bit 4096 are never tested, so pendingDeleteIds is 8192. A mask of 3 keeps bucketId
@@ -158,7 +158,7 @@ public final class AlbumPhotoListUiState {
         } else {
             statusFilter2 = statusFilter;
         }
-        app.grid.GridMode gridMode2;
+        layout.LayoutMode gridMode2;
         if ((mask & 524288) != 0) {
             gridMode2 = source.gridMode;
         } else {
@@ -372,6 +372,6 @@ public final class AlbumPhotoListUiState {
      * index.
      */
     public AlbumPhotoListUiState() {
-        this("", "", EmptyList.INSTANCE, EmptyList.INSTANCE, 0, 0, GridViewMode.GRID_2, true, false, EmptySet.INSTANCE, EmptyList.INSTANCE, app.backup.TransferMode.MOVE, EmptyList.INSTANCE, null, false, null, null, ArraysKt.toSet(new app.model.PhotoStatus[]{app.model.PhotoStatus.UNSORTED, app.model.PhotoStatus.KEEP, app.model.PhotoStatus.MAYBE}), app.grid.GridMode.SQUARE, 3, album.move.SortOrder.DATE_DESC, new app.cache.ui.PermissionState(), false, -1);
+        this("", "", EmptyList.INSTANCE, EmptyList.INSTANCE, 0, 0, GridViewMode.GRID_2, true, false, EmptySet.INSTANCE, EmptyList.INSTANCE, app.backup.TransferMode.MOVE, EmptyList.INSTANCE, null, false, null, null, ArraysKt.toSet(new app.model.PhotoStatus[]{app.model.PhotoStatus.UNSORTED, app.model.PhotoStatus.KEEP, app.model.PhotoStatus.MAYBE}), layout.LayoutMode.SQUARE, 3, album.move.SortOrder.DATE_DESC, new app.cache.ui.PermissionState(), false, -1);
     }
 }

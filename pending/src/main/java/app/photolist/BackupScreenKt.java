@@ -73,7 +73,7 @@ import app.data.query.MlKitHelpers;
 
 import app.flow2.StateEffectLambda;
 
-import app.grid.GridMode;
+import layout.LayoutMode;
 
 import app.guide.StepCardContent;
 
@@ -2036,7 +2036,7 @@ public abstract class BackupScreenKt {
     /**
      * Builds the grid model and keeps it while its inputs stay the same.
      */
-    public static final PhotoGridModel createPhotoGridModel(String screenKey, List photos, GridMode gridMode,
+    public static final PhotoGridModel createPhotoGridModel(String screenKey, List photos, LayoutMode gridMode,
             LazyStaggeredGridState staggeredGridState, LazyGridState squareGridState, d0_2 listState, LazyPagingItems photoSource, Composer composer,
             int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -6,7 +6,6 @@ import app.backup.PhotoSourceFilter;
 import app.backup.ViewerMode;
 import app.model.SortOrder;
 import app.model.SwipeGestureConfig;
-import grid.GridMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -157,7 +156,7 @@ public final class FlowSorterUiState {
                 : content,
                 (mask & 2) != 0 ? new FlowSorterLoadingState(true, false, false) : loading,
                 (mask & 4) != 0
-                        ? new SorterInteractionState(0, -1, 2, GridMode.WATERFALL, SortOrder.DATE_DESC,
+                        ? new SorterInteractionState(0, -1, 2, layout.LayoutMode.WATERFALL, SortOrder.DATE_DESC,
                                 SetsKt.emptySet(), LayoutMode.CARD)
                         : interaction,
                 (mask & 8) != 0

@@ -4,7 +4,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.model.SortOrder;
-import grid.GridMode;
 
 /**
  * Inputs for the interaction state.
@@ -16,13 +15,13 @@ public final class InteractionInputs {
     public final int lastSelectedIndex;
     public final SortOrder sortOrder;
     public final int gridColumns;
-    public final GridMode gridMode;
+    public final layout.LayoutMode gridMode;
 
     /**
      * Parameter order differs from field order, and undoCount, lastSelectedIndex and gridColumns
      * are all ints, so passing them in the wrong position still compiles.
      */
-    public InteractionInputs(int undoCount, int lastSelectedIndex, int gridColumns, GridMode gridMode,
+    public InteractionInputs(int undoCount, int lastSelectedIndex, int gridColumns, layout.LayoutMode gridMode,
             SortOrder sortOrder, Set selectedPhotoIds, LayoutMode viewMode) {
         this.viewMode = viewMode;
         this.undoCount = undoCount;

@@ -67,7 +67,7 @@ import androidx.compose.material3.MaterialTheme;
 import t0.ub_2;
 
 import app.photos2.PhotoActionHandler;
-import burst.LayoutMode;
+import app.photos2.LayoutMode;
 import app.photos2.SimilarOverlayGroup;
 import app.photos2.SortAction;
 import app.photos2.FlowSorterViewModel2;
@@ -1013,7 +1013,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // LayoutMode.LIST.
                     if (((FlowSorterUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1521938053, stateValue)).viewOptions.layoutMode
                             == LayoutMode.LIST) {
-                        app.grid.GridMode gridMode = ((FlowSorterUiState) stateValue.getValue()).viewOptions.gridMode;
+                        layout.LayoutMode gridMode = ((FlowSorterUiState) stateValue.getValue()).viewOptions.gridMode;
                         int columnCount = ((FlowSorterUiState) stateValue.getValue()).viewOptions.columnCount;
                         composerImpl.startReplaceGroup(-1521928346);
                         boolean gridModeChanged = composerImpl.changedInstance(viewModel);
@@ -1035,7 +1035,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                         // Only SQUARE and WATERFALL are offered as choices, whatever gridMode
                         // currently holds.
-                        CleanupPanels.gridModeMenu(gridMode, columnCount, onGridModeSelected, onColumnsSelected, ArraysKt.toSet(new app.grid.GridMode[]{app.grid.GridMode.SQUARE, app.grid.GridMode.WATERFALL}), null, composerImpl,
+                        CleanupPanels.gridModeMenu(gridMode, columnCount, onGridModeSelected, onColumnsSelected, ArraysKt.toSet(new layout.LayoutMode[]{layout.LayoutMode.SQUARE, layout.LayoutMode.WATERFALL}), null, composerImpl,
                                 24576, 32);
                     }
                     composerImpl.endReplaceGroup();

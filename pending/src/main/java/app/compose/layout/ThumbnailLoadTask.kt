@@ -28,7 +28,7 @@ import app.settings.ui.SettingsViewModel
 import app.similar.SimilarPhotosViewModel
 import app.templates.TemplateListViewModel
 import app.zoom.RealZoomState
-import app.zoom.ZoomableNode
+import zoom.ZoomableNode
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -88,7 +88,7 @@ import app.delete.PermanentDeleteAction;
 import app.dismiss.DismissPairLambda;
 import app.flow2.SuspendedMediaTask;
 import app.gestures.SelectionGestures;
-import app.grid.GridMode;
+import layout.LayoutMode;
 import app.icons.DialogIcons;
 import app.items.Item;
 import app.items.PrimarySpecialItem;
@@ -329,7 +329,7 @@ public abstract class AppUtils {
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
             d0_2 staggeredGridState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             List photos = ((AlbumPhotoListUiState) uiState.getValue()).photos;
-            GridMode gridMode = ((AlbumPhotoListUiState) uiState.getValue()).gridMode;
+            LayoutMode gridMode = ((AlbumPhotoListUiState) uiState.getValue()).gridMode;
             x7.a_2 listStateSaver = LazyStaggeredGridState.Companion.getSaver();
             SelectionState selection = SelectionGestures.rememberSelection("album_photo_list", photos, gridMode, listState,
                     gridState, staggeredGridState, null, composer, 4102, 64);

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.domain.preference
 
+import app.photos.util.CandidateKind
 import kotlinx.serialization.Serializable
 
 /**
