@@ -9,7 +9,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.lifecycle.viewModelScope
 import androidx.paging.compose.LazyPagingItems
 import app.album.AlbumMoveResult
-import app.cleanup2.AchievementStore
+import achievements.AchievementStore
 import app.compare.CompareMode
 import app.compare.CompareViewModel
 import app.compare.compareItemSpacing

@@ -50,7 +50,7 @@ import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.dao.PreferenceProfileDao
 import com.dalnevio.telmero.data.local.dao.SuggestionLearningDao
 import com.dalnevio.telmero.data.local.entity.DecisionEventEntity
-import com.dalnevio.telmero.data.preference.personal.PersonalRanker
+import app.grouping.PersonalRanker
 import com.dalnevio.telmero.data.preference.personal.PreferenceStore
 import java.security.MessageDigest
 import java.util.PriorityQueue

@@ -36,7 +36,7 @@ import app.account.ReportApiHolder;
 import account.TokenAuthenticator;
 import account.TokenStore;
 import achievements.AchievementCounter;
-import app.achievements.AchievementStore;
+import achievements.AchievementStore;
 import app.album.AddPhotosToAlbumUseCase;
 import app.album.AlbumBubbleManager;
 import app.album.DailyStatsReporter;

@@ -66,7 +66,7 @@ import app.ui3.FormSubmitHandler;
 import app.ui3.LambdaAction2;
 import app.ui3.TelmeRoUiContent;
 import app.ui3.SheetContentLambda;
-import app.components.SwipeDirection;
+import app.photos2.SwipeDirection;
 import app.components.SwipeIndicators;
 
 import app.data.query.MlKitHelpers;

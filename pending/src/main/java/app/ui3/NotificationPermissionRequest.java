@@ -19,7 +19,7 @@ public final class NotificationPermissionRequest implements Function0 {
     public final Function0 onGranted;
     public final MutableState requesting;
     public final MutableState hasRequested;
-    public final activity.ResultLauncher launcher;
+    public final activity.result.ResultLauncher launcher;
     public final MutableState grantedRef;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
@@ -30,7 +30,7 @@ public final class NotificationPermissionRequest implements Function0 {
     public final MutableState lastError;
 
     public NotificationPermissionRequest(Function0 onGranted, MutableState requesting,
-            MutableState hasRequested, activity.ResultLauncher launcher, MutableState grantedRef,
+            MutableState hasRequested, activity.result.ResultLauncher launcher, MutableState grantedRef,
             CoroutineScope scope, SnackbarHostState snackbarHostState,
             Function4 onResult, MutableState showRationale, MutableIntState pendingPermission,
             MutableLongState pendingTargetPage, MutableState lastError) {
@@ -50,7 +50,7 @@ public final class NotificationPermissionRequest implements Function0 {
 
     @Override
     public final Object invoke() {
-        activity.ResultLauncher launcher = this.launcher;
+        activity.result.ResultLauncher launcher = this.launcher;
         Unit unit = Unit.INSTANCE;
         Boolean no = Boolean.FALSE;
         // Both flags are set before launching, so the prompt state is already updated even if

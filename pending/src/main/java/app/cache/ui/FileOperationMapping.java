@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import app.operations.TransferMode;
+import app.backup.TransferMode;
 
 // Ordinal-to-case table used by switches over TransferMode.
 public abstract class FileOperationMapping {
