@@ -1,5 +1,6 @@
 package album.move
 
+import app.filter.AlbumOperationRecord
 import app.album.AddPhotosToAlbumUseCase
 import app.album.AlbumBubbleManager
 import app.album.AlbumMoveActionResult

@@ -16,7 +16,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.backup.PhotoQueryRepository;
+import app.photos2.PhotoQueryRepository;
 
 import app.photos2.ToggleFlags;
 
