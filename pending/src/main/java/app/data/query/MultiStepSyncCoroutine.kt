@@ -23,13 +23,13 @@ import review.GroupReviewViewModel
 import sorting.PhotoSortViewModel
 import sync.SyncHandler
 
+@Suppress("UNCHECKED_CAST")
 suspend fun SimilarityGroupDaoImpl.clearAndReplace(groups: List<*>, members: List<*>): Unit {
-    @Suppress("UNCHECKED_CAST")
     clearAndReplaceByType(groups as List<String>, members as List<Pair<SimilarityGroupEntity, List<SimilarityGroupMemberEntity>>>);
 }
 
+@Suppress("UNCHECKED_CAST")
 suspend fun SimilarityGroupDaoImpl.replaceGroupEntry(group: SimilarityGroupEntity, members: List<*>): Unit {
-    @Suppress("UNCHECKED_CAST")
     replaceGroup(group, members as List<SimilarityGroupMemberEntity>);
 }
 
