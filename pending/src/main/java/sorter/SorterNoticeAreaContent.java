@@ -1,6 +1,7 @@
 package sorter;
 
 import app.logging.Logger2;
+import app.photos2.FlowSorterViewModel2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package app.learning
 
+import com.dalnevio.telmero.data.local.entity.SuggestionExposureEntity
 import com.dalnevio.telmero.data.preference.personal.PersonalRankerRepository
 import app.photos.util.CleanupMode
 import app.photos.util.Decision

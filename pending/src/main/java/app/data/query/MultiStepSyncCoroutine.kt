@@ -1,5 +1,6 @@
 package app.data.query
 
+import com.dalnevio.telmero.data.local.entity.SimilarityGroupMemberEntity
 import androidx.compose.runtime.MutableState
 import android.graphics.RectF
 import androidx.compose.animation.core.Animatable
@@ -22,12 +23,14 @@ import review.GroupReviewViewModel
 import sorting.PhotoSortViewModel
 import sync.SyncHandler
 
+@Suppress("UNCHECKED_CAST")
 suspend fun SimilarityGroupDaoImpl.clearAndReplace(groups: List<*>, members: List<*>): Unit {
-    SimilarityGroupOps.clearAndReplaceByType(this, groups, members);
+    clearAndReplaceByType(groups as List<String>, members as List<Pair<SimilarityGroupEntity, List<SimilarityGroupMemberEntity>>>);
 }
 
+@Suppress("UNCHECKED_CAST")
 suspend fun SimilarityGroupDaoImpl.replaceGroupEntry(group: SimilarityGroupEntity, members: List<*>): Unit {
-    SimilarityGroupOps.replaceGroup(this, group, members);
+    replaceGroup(group, members as List<SimilarityGroupMemberEntity>);
 }
 
 suspend fun LearningRepository.resetLearning(state: PreferenceState, category: PhotoCategory): Unit {
