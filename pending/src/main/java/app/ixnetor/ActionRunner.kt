@@ -308,9 +308,9 @@ class ActionRunner : () -> Any? {
 
             else -> {
                 val set = p0 as ScatterSet<*>
-                val observer = p1 as y0.w_2
+                val observer = p1 as androidx.compose.runtime.ControlledComposition
                 // Each element of the set is passed to the observer in the set's iteration order.
-                set.forEach { observer.z(it) }
+                set.forEach { observer.recordWriteOf(it) }
             }
         }
         return Unit

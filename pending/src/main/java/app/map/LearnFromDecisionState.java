@@ -461,11 +461,11 @@ public final class LearnFromDecisionState implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                y0.w_2 target = (y0.w_2) this.f$0;
+                androidx.compose.runtime.ControlledComposition target = (androidx.compose.runtime.ControlledComposition) this.f$0;
                 s.k0_2 observers = (s.k0_2) this.f$1;
                 // target is updated first. observers may be null, in which case only target
                 // receives the value.
-                target.z(obj);
+                target.recordWriteOf(obj);
                 if (observers != null) {
                     observers.a(obj);
                 }

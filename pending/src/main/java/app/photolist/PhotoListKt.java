@@ -479,8 +479,8 @@ public abstract class PhotoListKt {
             LazyPagingItems pagedPhotos = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(pagedPhotosFlow, null, composerImpl, 0, 1);
             k2_2 showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
             x0_2 albumUiState = x_2.p(bubbleViewModel.uiState, composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ScreenHost screenHost = (ScreenHost) composerImpl.consume(ScreenHostLocals.LocalScreenHost);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);

@@ -197,7 +197,7 @@ public final class SwitchedThemeAction implements Function0 {
                         continuation = recomposer.t();
                         // States ordered at or before ShuttingDown mean the awaiter can never
                         // resume, so it fails instead.
-                        if (((Recomposer.State) recomposer.t.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                        if (((Recomposer.State) recomposer.getCurrentState().getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             // recomposer.d travels with the exception as its cause.
                             cancellationException.initCause(recomposer.d);

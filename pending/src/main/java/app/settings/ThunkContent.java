@@ -173,7 +173,7 @@ public final class ThunkContent implements Function2 {
                 }
             case 13:
                 {
-                    final o.r value = (o.r) this.first;
+                    final androidx.compose.runtime.ProvidedValue value = (androidx.compose.runtime.ProvidedValue) this.first;
                     final Function2 content = (Function2) this.second;
                     final Composer composer = (Composer) object;
                     CompositionLocalKt.CompositionLocalProvider(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -181,7 +181,7 @@ public final class ThunkContent implements Function2 {
                 }
             case 14:
                 {
-                    final o.r[] values = (o.r[]) this.first;
+                    final androidx.compose.runtime.ProvidedValue[] values = (androidx.compose.runtime.ProvidedValue[]) this.first;
                     final Function2 content = (Function2) this.second;
                     final Composer composer = (Composer) object;
                     CompositionLocalKt.CompositionLocalProvider(values, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -209,7 +209,7 @@ public final class GridFunction implements Function1 {
                     return descriptor.f[index] + ": " + descriptor.g[index].a();
                 }
             case 12:
-                ((y0.w_2) this.this$0).y(obj);
+                ((androidx.compose.runtime.ControlledComposition) this.this$0).recordReadOf(obj);
                 return Unit.INSTANCE;
             case 13:
                 {

@@ -195,7 +195,7 @@ public abstract class ComposeHelpersKt {
         return new StringBuilder(head).append(middle).append(sep1).append(tail).append(sep2);
     }
 
-    public static o.r createColorProvider(long argb, ProvidableCompositionLocal composer) {
+    public static androidx.compose.runtime.ProvidedValue createColorProvider(long argb, ProvidableCompositionLocal composer) {
         return composer.provides(r1.t_2.box(argb));
     }
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.os.Trace;
@@ -18,10 +19,10 @@ import app.media.StateHolder;
 import app.restore.PhotoActionLambda;
 import app.skeleton.GridFunction;
 import kotlin.Unit;
-import state.snapshot.c_2;
-import state.snapshot.e0_2;
-import state.snapshot.f0_2;
-import state.snapshot.m_2;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import kotlinx.coroutines.CoroutineScope;
 import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoSessionController;
@@ -35,7 +36,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import y0.q1_2;
 import androidx.compose.runtime.Recomposer;
-import y0.w_2;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -135,7 +136,7 @@ public final class MultiLambda implements Function1 {
                         boolean hasPending;
                         // The pending set is only read under m_2.c. m_2.a() is called after the
                         // lock is released, and only when that set is non-null and h() is true.
-                        synchronized (m_2.c) {
+                        synchronized (SnapshotKt.getLock()) {
                             k0_2 pending = m_2.j.h;
                             hasPending = pending != null && pending.h();
                         }
@@ -156,9 +157,9 @@ public final class MultiLambda implements Function1 {
                         Object[] items = invalidations.getContent();
                         int count = invalidations.getSize();
                         for (int n = 0; n < count; n++) {
-                            toRecompose.add((w_2)items[n]);
+                            toRecompose.add((ControlledComposition)items[n]);
                         }
-                        recomposer.h.g();
+                        recomposer.h.clear();
                     }
                     modifiedValues.b();
                     alreadyComposed.b();
@@ -168,8 +169,8 @@ public final class MultiLambda implements Function1 {
                         try {
                             int size = toRecompose.size();
                             for (int n = 0; n < size; n++) {
-                                w_2 composition = (w_2)toRecompose.get(n);
-                                w_2 recomposed = recomposer.z(composition, modifiedValues);
+                                ControlledComposition composition = (ControlledComposition)toRecompose.get(n);
+                                ControlledComposition recomposed = recomposer.z(composition, modifiedValues);
                                 if (recomposed != null) {
                                     toApply.add(recomposed);
                                 }
@@ -188,13 +189,13 @@ public final class MultiLambda implements Function1 {
                         // New candidates are gathered only when values changed or invalidations
                         // arrived. alreadyComposed keeps a composition from being taken twice in
                         // the same frame.
-                        if (modifiedValues.h() || recomposer.h.c != 0) {
+                        if (modifiedValues.h() || recomposer.h.getSize() != 0) {
                             synchronized (recomposer.b) {
                                 List known = recomposer.w();
                                 int size = known.size();
                                 for (int n = 0; n < size; n++) {
-                                    w_2 composition = (w_2)known.get(n);
-                                    if (!alreadyComposed.c(composition) && composition.v(changes)) {
+                                    ControlledComposition composition = (ControlledComposition)known.get(n);
+                                    if (!alreadyComposed.c(composition) && composition.observesAnyOf(changes)) {
                                         toRecompose.add(composition);
                                     }
                                 }
@@ -206,7 +207,7 @@ public final class MultiLambda implements Function1 {
                                 // becomes 2.
                                 int removed = 0;
                                 for (int n = 0; n < count; n++) {
-                                    w_2 composition = (w_2)invalidations.getContent()[n];
+                                    ControlledComposition composition = (ControlledComposition)invalidations.getContent()[n];
                                     if (!alreadyComposed.c(composition) && !toRecompose.contains(composition)) {
                                         toRecompose.add(composition);
                                         removed++;
@@ -218,7 +219,7 @@ public final class MultiLambda implements Function1 {
                                 Object[] items = invalidations.getContent();
                                 int remaining = count - removed;
                                 Arrays.fill(items, remaining, count, null);
-                                invalidations.getSize() = remaining;
+                                invalidations.setSize(remaining);
                             }
                         }
                         // q1_2.j runs again after every y pass, so this loop ends only once
@@ -242,17 +243,17 @@ public final class MultiLambda implements Function1 {
                     }
                     // Applying happens inside a new snapshot built on the current one. It is an
                     // e0_2 when the current one is a c_2, otherwise an f0_2.
-                    i1.g_2 current = m_2.k();
-                    i1.g_2 snapshot;
-                    if (current instanceof c_2) {
-                        snapshot = new e0_2((c_2)current, null, null, true, false);
+                    Snapshot current = SnapshotKt.currentSnapshot();
+                    Snapshot snapshot;
+                    if (current instanceof MutableSnapshot) {
+                        snapshot = new TransparentObserverMutableSnapshot((MutableSnapshot)current, null, null, true, false);
                     } else {
-                        snapshot = new f0_2(current, null, true, false);
+                        snapshot = new TransparentObserverSnapshot(current, null, true, false);
                     }
                     // The finally blocks restore previous and dispose the snapshot even on the
                     // early returns below. Those returns still skip the steps after this block.
                     try {
-                        i1.g_2 previous = snapshot.j();
+                        Snapshot previous = snapshot.makeCurrent();
                         try {
                             // All of toApply is added to toComplete before any d() call, so every
                             // entry is already tracked if a later d() throws.
@@ -260,11 +261,11 @@ public final class MultiLambda implements Function1 {
                                 try {
                                     int size = toApply.size();
                                     for (int n = 0; n < size; n++) {
-                                        toComplete.a((w_2)toApply.get(n));
+                                        toComplete.a((ControlledComposition)toApply.get(n));
                                     }
                                     int size2 = toApply.size();
                                     for (int n = 0; n < size2; n++) {
-                                        ((w_2)toApply.get(n)).d();
+                                        ((ControlledComposition)toApply.get(n)).applyChanges();
                                     }
                                 } catch (Throwable throwable) {
                                     try {
@@ -302,7 +303,7 @@ public final class MultiLambda implements Function1 {
                                                 for (int slot = 0; slot < slotCount; slot++) {
                                                     // A control byte below 0x80 marks an occupied slot.
                                                     if ((slots & 0xffL) < 128L) {
-                                                        ((w_2)elements[(group << 3) + slot]).f();
+                                                        ((ControlledComposition)elements[(group << 3) + slot]).applyLateChanges();
                                                     }
                                                     slots >>= 8;
                                                 }
@@ -345,7 +346,7 @@ public final class MultiLambda implements Function1 {
                                                 for (int slot = 0; slot < slotCount; slot++) {
                                                     // A control byte below 0x80 marks an occupied slot.
                                                     if ((slots & 0xffL) < 128L) {
-                                                        ((w_2)elements[(group << 3) + slot]).g();
+                                                        ((ControlledComposition)elements[(group << 3) + slot]).changesApplied();
                                                     }
                                                     slots >>= 8;
                                                 }
@@ -370,17 +371,17 @@ public final class MultiLambda implements Function1 {
                                 toComplete.b();
                             }
                         } finally {
-                            i1.g_2.q(previous);
+                            snapshot.restoreCurrent(previous);
                         }
                     } finally {
-                        snapshot.c();
+                        snapshot.dispose();
                     }
                     // Reached only when no step above failed. The shared work collections are then
                     // emptied for the next frame.
                     synchronized (recomposer.b) {
                         recomposer.t();
                     }
-                    m_2.k().m();
+                    Snapshot.Companion.notifyObjectsInitialized();
                     alreadyComposed.b();
                     modifiedValues.b();
                     recomposer.p = null;

@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.runtime.saveable.SaverScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
@@ -99,15 +100,14 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
             5 -> RetryStatus(captured as TrainingUploadRetryStatus, a as Composer, y0.x_2.H(1))
             6 -> UploadSampleStatus(captured as TrainingUploadPreview, a as Composer, y0.x_2.H(1))
             7 -> {
-                val self = a as h1.b_2
+                val self = a as SaverScope
                 val list = (captured as Function2<Any?, Any?, Any?>).invoke(self, b) as List<Any?>
-                // Null items are skipped; every other item must pass registry.b when a registry is
-                // set, and the error names its index.
+                // Null items are skipped; every other item must pass canBeSaved (the holder asks its
+                // registry when one is set), and the error names its index.
                 for (i in list.indices) {
                     val item = list[i]
                     if (item != null) {
-                        val registry = self.b
-                        if (registry != null && !registry.b(item)) {
+                        if (!self.canBeSaved(item)) {
                             throw IllegalArgumentException("item at index $i can't be saved: $item")
                         }
                     }

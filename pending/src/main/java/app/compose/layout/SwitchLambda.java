@@ -1,5 +1,6 @@
 package app.compose.layout;
 
+import androidx.compose.runtime.RecomposeScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -654,12 +655,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // any, is invalidated.
                 if (!Intrinsics.areEqual(target, holder.a)) {
                     kotlin.collections.CollectionsKt.removeAll(holder.b, new ba_2(target, 1));
-                    ScopeUpdateScope recomposeScope = holder.c;
+                    RecomposeScope recomposeScope = (RecomposeScope) holder.c;
                     if (recomposeScope != null) {
-                        y0.w_2 composition = recomposeScope.a;
-                        if (composition != null) {
-                            composition.r(recomposeScope, null);
-                        }
+                        // RecomposeScopeImpl.invalidate() = owner?.invalidate(this, null)
+                        recomposeScope.invalidate();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1239,7 +1239,7 @@ public abstract class ComposeUtils {
         } else {
             // All three provided values are the same entry object, so code below sees one object
             // as its view model store, lifecycle and saved-state owner source.
-            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalViewModelStoreOwner.INSTANCE.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new v_2(saveableStateHolder, content, 10), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new v_2(saveableStateHolder, content, 10), composerImpl, 0), composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
