@@ -1,5 +1,6 @@
 package androidx.room
 
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1442,16 +1443,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             while (hasNext as Boolean) {
                 iterator.c() as Unit
                 k2.x1_2.b.set(false)
-                var pending = false
-                synchronized(i1.m_2.c) {
-                    val changes = i1.m_2.j.h
-                    if (changes != null && changes.h()) {
-                        pending = true
-                    }
-                }
-                if (pending) {
-                    i1.m_2.a()
-                }
+                // Snapshot.sendApplyNotifications(): under the snapshot lock, checks the global
+                // snapshot for pending changes, then advances it if there are any.
+                Snapshot.sendApplyNotifications()
                 arg0 = channel
                 arg1 = iterator
                 label = 1

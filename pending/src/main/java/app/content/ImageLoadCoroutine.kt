@@ -1,5 +1,6 @@
 package app.content
 
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
@@ -461,26 +462,18 @@ class ImageLoadCoroutine {
                 // Int.MAX_VALUE capacity, so pending change sets are queued and never dropped.
                 val appliedChanges = u7.a_2.b<Any?>(Int.MAX_VALUE)
                 val applyObserver = ch.y_2(appliedChanges, 27)
-                // The apply observer is appended under the lock on i1.m_2.c, so concurrent
-                // registrations do not lose each other's entries.
-                i1.m_2.f(i1.m_2.a)
-                synchronized(i1.m_2.c) {
-                    i1.m_2.h = (i1.m_2.h as Collection<*>).plus(applyObserver)
-                }
-                val handle = androidx.media3.exoplayer.source.preload.a_2(applyObserver, 13)
+                // registerApplyObserver advances the global snapshot first, then appends the
+                // observer under the snapshot lock, so concurrent registrations do not lose each
+                // other's entries; the handle removes it again.
+                val handle = Snapshot.registerApplyObserver(applyObserver as (Set<Any>, Snapshot) -> Unit)
                 try {
-                    val firstSnapshot = i1.m_2.k().u(readObserver)
+                    val firstSnapshot = Snapshot.current.takeNestedSnapshot(readObserver)
                     var lastValue = try {
-                        val previous = firstSnapshot.j()
-                        try {
-                            block()
-                        } finally {
-                            // The previous snapshot is restored even if the block throws, and the
-                            // snapshot itself is closed in the outer finally.
-                            i1.g_2.q(previous)
-                        }
+                        // enter makes the snapshot current and restores the previous one even if
+                        // the block throws; the snapshot itself is closed in the outer finally.
+                        firstSnapshot.enter(block)
                     } finally {
-                        firstSnapshot.c()
+                        firstSnapshot.dispose()
                     }
                     // The first value is always emitted. After that, only values unequal to the
                     // last emitted one are emitted.
@@ -537,16 +530,11 @@ class ImageLoadCoroutine {
                         }
                         if (changed) {
                             readSet.b()
-                            val snapshot = i1.m_2.k().u(readObserver)
+                            val snapshot = Snapshot.current.takeNestedSnapshot(readObserver)
                             val newValue = try {
-                                val previous = snapshot.j()
-                                try {
-                                    block()
-                                } finally {
-                                    i1.g_2.q(previous)
-                                }
+                                snapshot.enter(block)
                             } finally {
-                                snapshot.c()
+                                snapshot.dispose()
                             }
                             // Uses equals. A re-run that yields an equal value emits nothing and
                             // keeps the old reference.
@@ -559,7 +547,7 @@ class ImageLoadCoroutine {
                 } catch (e: Throwable) {
                     // The loop has no normal exit, so this cleanup runs only when an exception,
                     // including cancellation, leaves the flow.
-                    handle.b()
+                    handle.dispose()
                     throw e
                 }
             }

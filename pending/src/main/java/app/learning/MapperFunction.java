@@ -101,7 +101,7 @@ public final class MapperFunction implements Function1 {
             case 9: {
                 // Listeners run while the lock is held. size is read once before the loop, so the
                 // loop covers exactly that many entries.
-                synchronized (i1.m_2.c) {
+                synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
                     Object listAsCollection;
                     Object list = listAsCollection = i1.m_2.i;
                     int size = ((Collection) listAsCollection).size();

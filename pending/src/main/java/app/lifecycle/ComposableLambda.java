@@ -111,7 +111,7 @@ public final class ComposableLambda implements Function2 {
                 MemberCenterComponents.ConfirmDialog((String) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
-                ((h1.d_2) this.first).a(this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider(this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 HomeComponents.HomeBackButton((NavHostController) this.first, (String) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

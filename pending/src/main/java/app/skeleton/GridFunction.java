@@ -35,7 +35,7 @@ import kotlin.collections.EmptyList;
 import app.ui.photofilter.PhotoFilterSelectionUiState;
 import app.ui.photofilter.PhotoFilterViewModel;
 
-import state.snapshot.b0_2;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -240,10 +240,10 @@ public final class GridFunction implements Function1 {
             case 14:
                 {
                     s.k0_2 target = (s.k0_2) this.this$0;
-                    // Only b0_2 values get g(4) first. Every value, of any type, is then passed to
+                    // Only StateObjectImpl values get g(4) first. Every value, of any type, is then passed to
                     // target.
-                    if (obj instanceof b0_2) {
-                        ((b0_2) obj).g(4);
+                    if (obj instanceof StateObjectImpl) {
+                        ((StateObjectImpl) obj).g(4);
                     }
                     target.a(obj);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -20,8 +21,8 @@ import s.d0_2;
 import s.j0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.s_2;
-import y0.w_2;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionImpl;
 
 /**
  * One Function1 class that handles several jobs chosen by kind. The fields items and payload hold
@@ -146,11 +147,11 @@ public final class DbActionLambda implements Function1 {
                 return unit;
             }
             default: {
-                ScopeUpdateScope this$0 = (ScopeUpdateScope) items;
+                RecomposeScopeImpl this$0 = (RecomposeScopeImpl) items;
                 d0_2 refsSnapshot = (d0_2) payload;
-                s_2 result2 = (s_2) obj;
+                Composition result2 = (Composition) obj;
                 // Drops every tracked instance whose token no longer matches the current one.
-                if (this$0.e == version && Intrinsics.areEqual(refsSnapshot, this$0.f) && (result2 instanceof w_2)) {
+                if (this$0.e == version && Intrinsics.areEqual(refsSnapshot, this$0.f) && (result2 instanceof CompositionImpl)) {
                     long[] $this$forEachIndex$iv = refsSnapshot.a;
                     int lastIndex$iv$iv = $this$forEachIndex$iv.length - 2;
                     if (lastIndex$iv$iv >= 0) {
@@ -175,7 +176,7 @@ public final class DbActionLambda implements Function1 {
                                         // version.
                                         boolean zIsStale = (refCount != version);
                                         if (zIsStale && zIsStale) {
-                                            w_2 composition = (w_2) result2;
+                                            CompositionImpl composition = (CompositionImpl) result2;
                                             j0_2 openHashMap = composition.g;
                                             c_2.S(openHashMap, key, this$0);
                                             if (key instanceof State) {
