@@ -314,7 +314,7 @@ public abstract class ContainerDeleteUtils {
             if (process.waitFor(3L, TimeUnit.SECONDS)) {
                 InputStream inputStream = process.getInputStream();
                 Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-                output = StringsKt.trim(w7.b_2.I(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192))).toString();
+                output = StringsKt.trim(kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192))).toString();
             } else {
                 process.destroyForcibly();
                 Logger2 logger = Logger2.instance;

@@ -832,7 +832,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         // u7.d_2.m on failure and closes it directly on success. The same shape
                         // recurs below, and both paths must stay when editing.
                         try {
-                            changelogText = w7.b_2.I(reader);
+                            changelogText = kotlin.io.TextStreamsKt.readText(reader);
                         } catch (Throwable throwable) {
                             try {
                                 throw throwable;

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.work.impl.model.generationalId
 import androidx.compose.animation.core.Animatable
 import androidx.work.Logger
 import androidx.work.ForegroundInfo
@@ -436,11 +437,11 @@ class DispatchLambda : () -> Any? {
                         processor.f.put(workSpecId, wrapper)
                         // The foreground service is started only when a wrapper was actually
                         // removed from `g`.
-                        val startIntent = s6.a_2.a(processor.b, w7.b_2.q(wrapper.a), foregroundInfo)
+                        val startIntent = s6.a_2.a(processor.b, wrapper.a.generationalId(), foregroundInfo)
                         ContextCompat.startForegroundService(processor.b, startIntent)
                     }
                 }
-                val generationalId = w7.b_2.q(workSpec)
+                val generationalId = workSpec.generationalId()
                 s6.a_2.j
                 // The notify intent is sent even when no wrapper was moved. It carries the
                 // notification, its id and service type, plus the work spec id and generation.
