@@ -114,8 +114,7 @@ import app.home.ui.PreferenceDeletionViewModel;
 
 import iteration.StateListIterator;
 
-import saveable.SaveableEntry;
-import saveable.SaverMap;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import app.animation.CalendarPager;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
@@ -321,15 +320,10 @@ public final class SwitchLambda implements Function1 {
             }
             /* Without a saveable check every value is accepted. */
             case 12: {
-                SaverMap map = (SaverMap) target;
-                boolean exec;
-                SaveableEntry entry = map.saveableEntry;
-                if (entry != null) {
-                    // Without a saveable check, every value is accepted, including null.
-                    exec = entry.canBeSaved(arg);
-                } else {
-                    exec = true;
-                }
+                SaverScope map = (SaverScope) target;
+                // The holder's canBeSaved asks its registry; without one, every value is accepted,
+                // including null.
+                boolean exec = map.canBeSaved(arg);
                 return exec;
             }
             /* The key matches the current account and one of the active scenarios. */
