@@ -72,13 +72,13 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 j0_2 entries = holder.b;
                 Object key = this.second;
                 Object current = entries.k(key);
-                h1.i_2 entry = (h1.i_2) this.third;
+                androidx.compose.runtime.saveable.SaveableStateRegistry entry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
                 // Writes back only if the key still maps to this entry, so a newer entry under the
                 // same key is left alone. An empty map removes the key instead of storing an empty
                 // one.
                 if (current == entry) {
                     Map saved = holder.a;
-                    Map map = entry.c();
+                    Map map = entry.performSave();
                     if (map.isEmpty()) {
                         saved.remove(key);
                     } else {

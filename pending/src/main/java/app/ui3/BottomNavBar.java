@@ -267,11 +267,11 @@ public abstract class BottomNavBar {
             }
             y0.x_2.E(materializedBox, setModifier, composerImpl);
             ProvidableCompositionLocal contentColorLocal = t0.a2_2.a;
-            CompositionLocalKt.CompositionLocalProvider(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), ComposableLambdaKt.rememberComposableLambda(1935056374, true, new NavIconContent(selected, destination, 1), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1935056374, true, new NavIconContent(selected, destination, 1), composerImpl, 0), composerImpl, 56);
             // The icon box closes here, before the label, so the label is a sibling in the column
             // and not inside the box.
             composerImpl.endNode();
-            CompositionLocalKt.CompositionLocalProvider(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), ComposableLambdaKt.rememberComposableLambda(1676493500, true, new ComposeLambda(19, destination, labelAlpha), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1676493500, true, new ComposeLambda(19, destination, labelAlpha), composerImpl, 0), composerImpl, 56);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

@@ -72,7 +72,7 @@ class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
                             if ((255L and slot) < 128L) {
                                 val idx = (i shl 3) + j
                                 val key = keys[idx]
-                                val map = (values[idx] as h1.f_2).c()
+                                val map = (values[idx] as androidx.compose.runtime.saveable.SaveableStateRegistry).performSave()
                                 if (map.isEmpty()) {
                                     savedStates.remove(key)
                                 } else {

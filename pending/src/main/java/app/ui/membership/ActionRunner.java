@@ -67,8 +67,8 @@ public final class ActionRunner implements Function0 {
             }
             case 1: {
                 h1.b_2 holder = (h1.b_2) this.first;
-                h1.j_2 saver = (h1.j_2) this.second;
-                h1.f_2 registry = (h1.f_2) this.third;
+                androidx.compose.runtime.saveable.Saver saver = (androidx.compose.runtime.saveable.Saver) this.second;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
                 String key = (String) this.fourth;
                 Object[] inputs = (Object[]) this.sixth;
                 // The registry is compared by identity while the key is compared with areEqual.
@@ -83,11 +83,11 @@ public final class ActionRunner implements Function0 {
                 holder.a = saver;
                 holder.d = this.fifth;
                 holder.e = inputs;
-                h1.e_2 entry = holder.f;
+                androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry = holder.f;
                 // The existing entry is dropped and b() called again only when the registry or key
                 // changed; other field updates keep it.
                 if (entry != null && (registryChanged || keyChanged)) {
-                    ((aj.b_2) entry).f0();
+                    entry.unregister();
                     holder.f = null;
                     holder.b();
                 }
