@@ -467,7 +467,7 @@ class ImageLoadCoroutine {
                 // other's entries; the handle removes it again.
                 val handle = Snapshot.registerApplyObserver(applyObserver as (Set<Any>, Snapshot) -> Unit)
                 try {
-                    val firstSnapshot = Snapshot.current.takeNestedSnapshot(readObserver)
+                    val firstSnapshot = Snapshot.current.takeNestedSnapshot(readObserver as (Any) -> Unit)
                     var lastValue = try {
                         // enter makes the snapshot current and restores the previous one even if
                         // the block throws; the snapshot itself is closed in the outer finally.
@@ -530,7 +530,7 @@ class ImageLoadCoroutine {
                         }
                         if (changed) {
                             readSet.b()
-                            val snapshot = Snapshot.current.takeNestedSnapshot(readObserver)
+                            val snapshot = Snapshot.current.takeNestedSnapshot(readObserver as (Any) -> Unit)
                             val newValue = try {
                                 snapshot.enter(block)
                             } finally {
