@@ -333,7 +333,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                                             if ((slot and 0xffL) < 128L) {
                                                 // For example, group 2, byte 3 maps to element 19.
                                                 val element = elements[(i shl 3) + j]
-                                                if (element !is androidx.compose.runtime.snapshots.StateObjectImpl || element.f(1)) {
+                                                if (element !is i1.b0_2 || element.f(1)) {
                                                     pending.a(element)
                                                 }
                                             }
@@ -347,7 +347,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                             }
                         } else {
                             for (element in changed) {
-                                if (element is androidx.compose.runtime.snapshots.StateObjectImpl && !element.f(1)) continue
+                                if (element is i1.b0_2 && !element.f(1)) continue
                                 pending.a(element)
                             }
                         }
@@ -380,7 +380,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                                         val element = elements[(i shl 3) + j]
                                         // One qualifying element is enough, so the whole set is
                                         // passed once and the walk stops.
-                                        if (element !is androidx.compose.runtime.snapshots.StateObjectImpl || element.f(4)) {
+                                        if (element !is i1.b0_2 || element.f(4)) {
                                             pending.f(changed)
                                             return Unit
                                         }
@@ -395,7 +395,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                     }
                     return Unit
                 }
-                if (changed.any { it !is androidx.compose.runtime.snapshots.StateObjectImpl || it.f(4) }) {
+                if (changed.any { it !is i1.b0_2 || it.f(4) }) {
                     pending.f(changed)
                 }
                 Unit
