@@ -351,7 +351,7 @@ public final class SimilarGroupContent implements Function2 {
                     // ScreenLambda receives the fields cast back to the kind-3 constructor's
                     // types, in that constructor's parameter order. Reordering that constructor
                     // needs a matching change here.
-                    AnimatedVisibilityKt.AnimatedVisibility(z5, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(609015079, true, new ScreenLambda((String) this.label, (MessageController) this.selectedState, (PhotoSelectionViewModel) this.actions, this.state, (MutableState) this.keptState, (MutableState) this.progressState, (k2_2) this.itemState, (ProgressController) this.scope), composerImpl6, 0), composerImpl6, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(z5, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(609015079, true, new ScreenLambda((String) this.label, (MessageController) this.selectedState, (PhotoSelectionViewModel) this.actions, this.state, (MutableState) this.keptState, (MutableState) this.progressState, (State) this.itemState, (ProgressController) this.scope), composerImpl6, 0), composerImpl6, 200064, 18);
                     return Unit.INSTANCE;
                 }
         }

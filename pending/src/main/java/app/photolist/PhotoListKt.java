@@ -470,15 +470,15 @@ public abstract class PhotoListKt {
             }
             composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
-            x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
-            x0_2 preferenceState = x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.preferences.state, composerImpl);
+            MutableState uiStateState = (MutableState) x_2.p(sortViewModel.uiState, composerImpl);
+            MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.preferences.state, composerImpl);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
-            t0_2 empty = l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
             // arrives; paging-compose collects its pages and load states in effects bound to it.
             LazyPagingItems pagedPhotos = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(pagedPhotosFlow, null, composerImpl, 0, 1);
-            k2_2 showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
-            x0_2 albumUiState = x_2.p(bubbleViewModel.uiState, composerImpl);
+            State showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
+            MutableState albumUiState = (MutableState) x_2.p(bubbleViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenHost screenHost = (ScreenHost) composerImpl.consume(ScreenHostLocals.LocalScreenHost);
             Object scopeSlot = composerImpl.rememberedValue();

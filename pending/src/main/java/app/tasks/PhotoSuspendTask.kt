@@ -150,7 +150,7 @@ class PhotoSuspendTask(
             1 -> {
                 val scope = input as CoroutineScope
                 val holder = Ref.ObjectRef<Any?>()
-                y0.x_2.F(receiver as () -> Any?)
+                androidx.compose.runtime.snapshotFlow(receiver as () -> Any?)
                     .collect(h5.r(holder, scope, operand as suspend (Any?) -> Any?, 8))
             }
             // Passes the n field of the receiver together with the input as the two arguments.

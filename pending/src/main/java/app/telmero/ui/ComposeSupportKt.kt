@@ -706,7 +706,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
         var stored = impl.rememberedValue()
         val empty = Composer.Empty
         if (stored == empty) {
-            stored = y0.x_2.y(false)
+            stored = androidx.compose.runtime.mutableStateOf<Any?>(false)
             impl.updateRememberedValue(stored)
         }
         val dialogVisible = stored as MutableState<Any?>
@@ -810,13 +810,13 @@ fun discoverContent(
         impl.startReplaceGroup(714674015)
         var pendingHolder = impl.rememberedValue()
         if (pendingHolder == empty) {
-            pendingHolder = y0.x_2.y(null)
+            pendingHolder = androidx.compose.runtime.mutableStateOf<Any?>(null)
             impl.updateRememberedValue(pendingHolder)
         }
         val pending = pendingHolder as MutableState<Any?>
         var flagHolder = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(714676185, impl, false)
         if (flagHolder == empty) {
-            flagHolder = y0.x_2.y(false)
+            flagHolder = androidx.compose.runtime.mutableStateOf<Any?>(false)
             impl.updateRememberedValue(flagHolder)
         }
         val refreshFlag = flagHolder as MutableState<Any?>
@@ -985,7 +985,7 @@ fun discoverGrid(
         val rows = rowsHolder as List<*>
         var titleHolder = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-1121732745, impl, false)
         if (titleHolder == empty) {
-            titleHolder = y0.x_2.s(VisibleMonthTitle(gridState, uiState, zone, 1))
+            titleHolder = androidx.compose.runtime.derivedStateOf(VisibleMonthTitle(gridState, uiState, zone, 1) as () -> Any?)
             impl.updateRememberedValue(titleHolder)
         }
         val visibleTitle = titleHolder as State<Any?>
@@ -1909,7 +1909,7 @@ fun navHostForGraph(
             ) as MutableFloatState
         var backHolder = impl.rememberedValue()
         if (backHolder == empty) {
-            backHolder = y0.x_2.y(false)
+            backHolder = androidx.compose.runtime.mutableStateOf<Any?>(false)
             impl.updateRememberedValue(backHolder)
         }
         val inPredictiveBack = backHolder as MutableState<Any?>
@@ -1932,7 +1932,7 @@ fun navHostForGraph(
         val currentEntries = y0.x_2.p(controller.j, impl)
         var visibleHolder = impl.rememberedValue()
         if (visibleHolder == empty) {
-            visibleHolder = y0.x_2.s(h5.y_2(currentEntries, 0))
+            visibleHolder = androidx.compose.runtime.derivedStateOf(h5.y_2(currentEntries, 0) as () -> Any?)
             impl.updateRememberedValue(visibleHolder)
         }
         val allVisible = visibleHolder as State<Any?>
