@@ -50,7 +50,7 @@ public abstract class PageScreen {
             Function2 effect = (Function2) value;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(pageId, screenRoute, effect, composerImpl, 0);
-            CompositionLocalKt.CompositionLocalProvider(pageLocal.provides(page), j_2.d(1808288369, new PageContentLambda(0, content), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(pageLocal.provides(page), (Function2) ComposableLambdaKt.rememberComposableLambda(1808288369, true, new PageContentLambda(0, content), composerImpl, 0), composerImpl, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

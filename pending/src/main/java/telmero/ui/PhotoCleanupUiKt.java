@@ -475,7 +475,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract contract, Lambda1 onResult,
-            UiComposer composer) {
+            Composer composer) {
         // activity-compose registers the launcher with the nearest ActivityResultRegistryOwner under
         // a saved random key and re-registers when the registry, key or contract changes.
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
