@@ -1,15 +1,13 @@
-// Stands in for R8's merged runtime facade y0.x_2 (Updater.set, EffectsKt, SnapshotStateKt, RecomposeScopeImplKt); hands on to the real androidx.compose.runtime.
+// Stands in for R8's merged runtime facade y0.x_2 (Updater.set, EffectsKt, SnapshotStateKt.collectAsState, RecomposeScopeImplKt); hands on to the real androidx.compose.runtime.
 package y0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,21 +50,6 @@ public final class x_2 {
     /** Flow.collectAsState(initial, context) with its $changed and $default masks. */
     public static State o(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
-    }
-
-    /** mutableStateOf(value) with the default structural policy. */
-    public static MutableState y(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** derivedStateOf(calculation). */
-    public static State s(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
-    /** snapshotFlow(block). */
-    public static Flow F(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
     }
 
     /** The remembered part of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext). */
