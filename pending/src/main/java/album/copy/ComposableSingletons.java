@@ -76,7 +76,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     // Passes ComposableLambdaCache.dragHandle, which wraps LAMBDA_2, so this
                     // variant nests variant 2.
-                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer5).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
+                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer5).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }

@@ -262,7 +262,7 @@ public final class CurationContent implements Function3 {
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1731059792, true, new SelectionTopBarContent(selected, pageId, onClose, interactionSource, rotation, scale), composerImpl, 0);
                     // The action area receives the remembered model together with the two
                     // remaining callbacks from the navigator and filter fields.
-                    w_2.b(title, modifier, navigationIcon, ComposableLambdaKt.rememberComposableLambda(2091911111, true, new SelectionTopBar(selectionTopBarModel, selected, pageId, onClose, allSelected, batch, (Function0) this.navigator, (Function0) this.filter), composerImpl, 0), 0.0f, null, colors, null, composerImpl, 3510, 176);
+                    w_2.b((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2091911111, true, new SelectionTopBar(selectionTopBarModel, selected, pageId, onClose, allSelected, batch, (Function0) this.navigator, (Function0) this.filter), composerImpl, 0), 0.0f, null, colors, null, composerImpl, 3510, 176);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

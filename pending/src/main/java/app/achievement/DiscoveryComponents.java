@@ -452,8 +452,8 @@ public abstract class DiscoveryComponents {
             // The CurationContent lambda receives the completed count, total size,
             // recommendations, navigator, selectedIdState, category groups and listState, so
             // selecting an item there can set the id this function reads back.
-            m8.a(resolvedModifier, ComposableLambdaKt.rememberComposableLambda(-393414145, true, new NavigationContent(navigator, 11), composerImpl, 0), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(606791626, true, new CurationContent(completedCount, size, recommended, navigator, selectedIdState, categories, listState), composerImpl, 0), composerImpl, 805306422, 508);
+            m8.a(resolvedModifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-393414145, true, new NavigationContent(navigator, 11), composerImpl, 0), null, null, null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(606791626, true, new CurationContent(completedCount, size, recommended, navigator, selectedIdState, categories, listState), composerImpl, 0), composerImpl, 805306422, 508);
             // The dialog is built only after the main content, and only while a matching
             // achievement is selected.
             if (selected != null) {
@@ -564,7 +564,7 @@ public abstract class DiscoveryComponents {
             CardColors cardColors = t0.g8_2.s(containerColor, 0L, composerImpl, 0, 14);
             // ExpandableCard receives every value derived above, including the expanded state and
             // both callbacks, and draws the card's content.
-            CardKt.Card(cardModifier, j0.e_2.b(PremiumSpacing.spaceXxl), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-776842148, true, new ExpandableCard(allComplete, accentColor, expandedState, category, noneComplete, highlighted, completedCount, size, lead, onItemAction, achievements, onItemClick), composerImpl, 0), composerImpl, 196614, 24);
+            CardKt.Card(cardModifier, j0.e_2.b(PremiumSpacing.spaceXxl), cardColors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-776842148, true, new ExpandableCard(allComplete, accentColor, expandedState, category, noneComplete, highlighted, completedCount, size, lead, onItemAction, achievements, onItemClick), composerImpl, 0), composerImpl, 196614, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -603,7 +603,7 @@ public abstract class DiscoveryComponents {
             CardColors cardColors = t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
             // AchievementProgressCard receives the raw counts, the animated State, the chosen
             // color and the truncated percent.
-            CardKt.Card(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-2058932954, true, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl, 0), composerImpl, 196614, 24);
+            CardKt.Card(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2058932954, true, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl, 0), composerImpl, 196614, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -647,7 +647,7 @@ public abstract class DiscoveryComponents {
             // onClick.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
             CardColors cardColors = t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
-            CardKt.Card(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-730710825, true, new PhotoCardContent(achievement, started, status, destination), composerImpl, 0), composerImpl, 196608, 24);
+            CardKt.Card(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-730710825, true, new PhotoCardContent(achievement, started, status, destination), composerImpl, 0), composerImpl, 196608, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

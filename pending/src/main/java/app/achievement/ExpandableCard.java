@@ -212,7 +212,7 @@ public final class ExpandableCard implements Function3 {
             // colour a at 0.15), else containerColor at 0.14.
             long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl3.consume(compositionLocalKey)).a) : r1.t_2.c(0.14f, this.containerColor);
             composerImpl3.endReplaceGroup();
-            ra_2.a(null, roundedCorner, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1698342097, true, new StatusHeader(this.containerColor, this.highlighted, this.selected), composer2, 0), composer2, 12582912, 121);
+            ra_2.a(null, roundedCorner, badgeColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1698342097, true, new StatusHeader(this.containerColor, this.highlighted, this.selected), composer2, 0), composer2, 12582912, 121);
             float smallSpace = Dimens.small;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // The counter pill gets count and total exactly as passed; neither is checked against
@@ -228,7 +228,7 @@ public final class ExpandableCard implements Function3 {
             boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
             // The body appears and disappears with expandedState, and only then is its content
             // with the highlighted flag, progress, items and both callbacks composed.
-            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, ComposableLambdaKt.rememberComposableLambda(-2034399190, true, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2, 0), composer2, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2034399190, true, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2, 0), composer2, 1600518, 18);
             composerImpl3.endNode();
             return Unit.INSTANCE;
         }

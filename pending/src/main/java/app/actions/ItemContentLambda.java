@@ -296,7 +296,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Function0 onItemClick = (Function0) rememberedValue;
                     comp1.endReplaceGroup();
                     int padH = 48;
-                    ButtonKt.TextButton(onItemClick, androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), padH), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1838612328, true, new HomeCardContent(value, (String) this.item, 2), comp1, 0), comp1, 805306416, 508);
+                    ButtonKt.TextButton(onItemClick, androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), padH), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1838612328, true, new HomeCardContent(value, (String) this.item, 2), comp1, 0), comp1, 805306416, 508);
 
                     comp1.endReplaceGroup();
                 } else {

@@ -47,7 +47,7 @@ public final class ScaffoldSlot implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(605934320, true, new ButtonContent(photoSource, 5), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(605934320, true, new ButtonContent(photoSource, 5), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ScaffoldSlot implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2059964694, true, new ButtonContent(photoSource, 6), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2059964694, true, new ButtonContent(photoSource, 6), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -324,7 +324,7 @@ public final class FlowContinuation implements Function2 {
                 State imageStates = this.imageStates;
                 // The card content is a fresh kind 0 instance with the same item, view model,
                 // context and states, so this branch never recurses past one level.
-                ra_2.a(cardModifier, cardShape, 0L, 0L, 6, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1798023054, true, new FlowContinuation(this.item, this.actions, this.context, this.selectionState, this.expandedState, imageStates, 0), composer2, 0), composer2, 12607494, 108);
+                ra_2.a(cardModifier, cardShape, 0L, 0L, 6, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1798023054, true, new FlowContinuation(this.item, this.actions, this.context, this.selectionState, this.expandedState, imageStates, 0), composer2, 0), composer2, 12607494, 108);
                 return unit;
         }
     }

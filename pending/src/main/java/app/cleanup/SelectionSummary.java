@@ -155,7 +155,7 @@ public final class SelectionSummary implements Function2 {
                     return unit;
                 }
                 ra_2.a(null, null, 0L, 0L, 3, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-639842997, true, new SelectionSummary(selectedCount, this.viewModel, state, 0), composer, 0),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-639842997, true, new SelectionSummary(selectedCount, this.viewModel, state, 0), composer, 0),
                         composer, 12607488, 111);
                 return unit;
             }

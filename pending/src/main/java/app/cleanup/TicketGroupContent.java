@@ -336,7 +336,7 @@ public final class TicketGroupContent implements Function2 {
                 // The nested instance gets this one's fields unchanged with classId 0, so the
                 // surface content is the photo detail column.
                 ra_2.a(dialogModifier, dialogShape, 0L, 0L, 6, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(1617096605, true, new TicketGroupContent(blurCleanupPhoto2, bannerType2, context2, this.selectedIndex, this.tickets, listState2, results, 0), composer2, 0),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1617096605, true, new TicketGroupContent(blurCleanupPhoto2, bannerType2, context2, this.selectedIndex, this.tickets, listState2, results, 0), composer2, 0),
                         composer2, 12607494, 108);
                 return unit;
             default:

@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) rememberedValue, null, null, null, !z, null, null, null, composerImpl, 54, (476) | 0x100);
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda, (Function0) rememberedValue, null, null, null, !z, null, null, null, composerImpl, 54, (476) | 0x100);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

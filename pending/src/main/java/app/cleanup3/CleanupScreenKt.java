@@ -242,13 +242,13 @@ public abstract class CleanupScreenKt {
             if (pendingCount > 0 && !goalReached) {
                 // This button appears only while photos are still pending and the goal is not
                 // reached. (dirty >> 24) & 14 carries over the slot of onNavigateToLightTable.
-                ButtonKt.Button(onNavigateToLightTable, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-579716032, true, new ComposableBlocks(pendingCount, 5), composerImpl, 0), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
+                ButtonKt.Button(onNavigateToLightTable, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-579716032, true, new ComposableBlocks(pendingCount, 5), composerImpl, 0), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1229024351);
             if (onSecondaryAction != null) {
-                ButtonKt.OutlinedButton(onSecondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, j0.e_2.b(PremiumSpacing.spaceSm), null, null, null, null, null, TransitionSpecs.fadeSpec, composerImpl, (dirty1 & 14) | 805306416, 500);
+                ButtonKt.OutlinedButton(onSecondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, j0.e_2.b(PremiumSpacing.spaceSm), null, null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.fadeSpec, composerImpl, (dirty1 & 14) | 805306416, 500);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
@@ -256,7 +256,7 @@ public abstract class CleanupScreenKt {
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The back button is always shown. (dirty >> 27) & 14 carries over the slot of
             // onGoBack.
-            ButtonKt.Button(onGoBack, fullWidth, false, null, t0.d0_2.a(t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);
+            ButtonKt.Button(onGoBack, fullWidth, false, null, t0.d0_2.a(t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, composerImpl, 14), null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);
             composerImpl.startReplaceGroup(-1228999706);
             // The goal action needs both conditions: goalReached alone, with a null callback,
             // shows nothing.

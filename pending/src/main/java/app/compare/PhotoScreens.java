@@ -407,7 +407,7 @@ public abstract class PhotoScreens {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(613343993, true, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl, 0);
             // The same value is passed for both elevation arguments.
             float elevation = 8;
-            ra_2.a(sheetModifier, null, 0L, 0L, elevation, elevation, null, content, impl, 12804096, 78);
+            ra_2.a(sheetModifier, null, 0L, 0L, elevation, elevation, null, (kotlin.jvm.functions.Function2) content, impl, 12804096, 78);
         }
 
         ScopeUpdateScope scope = impl.endRestartGroup();

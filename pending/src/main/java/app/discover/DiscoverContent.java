@@ -353,7 +353,7 @@ public final class DiscoverContent implements Function3 {
             Function1 onPageAction = this.onPageAction;
             // This builds a variant-0 instance by passing timedOut first. The ComposableLambdaKt.d key keeps
             // the content lambda stable across recompositions.
-            CrossfadeKt.Crossfade(loading, null, null, "discoverLoadingTransition", ComposableLambdaKt.rememberComposableLambda(-1258146888, true, new DiscoverContent(this.timedOut, this.uiState, this.sheetState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer, 0), composer, 27648, 6);
+            CrossfadeKt.Crossfade(loading, null, null, "discoverLoadingTransition", (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1258146888, true, new DiscoverContent(this.timedOut, this.uiState, this.sheetState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer, 0), composer, 27648, 6);
          }
          return Unit.INSTANCE;
       }

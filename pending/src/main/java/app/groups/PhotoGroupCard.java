@@ -187,7 +187,7 @@ public final class PhotoGroupCard implements Function3 {
             // colour. The a0/p(false) pair around this keeps the group keys stable.
             long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((ColorScheme) impl.consume(colorSchemeLocal)).h;
             impl.endReplaceGroup();
-            ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(772970347, true, new ScreenContentLambda(group, 9), composer, 0), composer, 12582912, 121);
+            ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(772970347, true, new ScreenContentLambda(group, 9), composer, 0), composer, 12582912, 121);
             impl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer, 0);
             impl.startReplaceGroup(1332881755);
@@ -294,7 +294,7 @@ public final class PhotoGroupCard implements Function3 {
                 float verticalPadding = 0;
                 PaddingValues resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 ComposableLambda resetContent = SimilarPhotoComposables.headerContent;
-                ButtonKt.TextButton(this.onRemove, resetModifier, false, null, null, null, null, resetPadding, null, resetContent, composer, 817889328, (380) | 0x60);
+                ButtonKt.TextButton(this.onRemove, resetModifier, false, null, null, null, null, resetPadding, null, (kotlin.jvm.functions.Function3) resetContent, composer, 817889328, (380) | 0x60);
             }
             impl.endReplaceGroup();
             impl.endNode();
@@ -345,7 +345,7 @@ public final class PhotoGroupCard implements Function3 {
                     2), minHeight, 0.0F, 2);
             RoundedCornerShape secondShape = j0.e_2.b(buttonRadius);
             ComposableLambda secondContent = SimilarPhotoComposables.bodyContent;
-            ButtonKt.OutlinedButton(onClearAll, secondModifier, false, secondShape, null, null, null, null, null, secondContent, composer, 805306416, (500) | 0x40);
+            ButtonKt.OutlinedButton(onClearAll, secondModifier, false, secondShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondContent, composer, 805306416, (500) | 0x40);
             impl.endNode();
             androidx.compose.ui.Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
@@ -376,7 +376,7 @@ public final class PhotoGroupCard implements Function3 {
             impl.endReplaceGroup();
             // Receives !allSelected, which becomes false once the selection size equals the photo
             // count.
-            ButtonKt.TextButton(onSelectGroup, null, !allSelected, null, null, null, null, null, null, SimilarPhotoComposables.footerContent, composer, 805306368, (506) | 0x60);
+            ButtonKt.TextButton(onSelectGroup, null, !allSelected, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SimilarPhotoComposables.footerContent, composer, 805306368, (506) | 0x60);
             impl.startReplaceGroup(-1675815746);
             MutableState dialogState = listState;
             boolean dialogChanged = impl.changed(dialogState);

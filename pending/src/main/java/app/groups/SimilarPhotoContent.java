@@ -309,7 +309,7 @@ public final class SimilarPhotoContent implements Function3 {
                                 composerImpl2.updateRememberedValue(cached3);
                             }
                             composerImpl2.endReplaceGroup();
-                            ButtonKt.OutlinedButton((Function0) cached3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, (510) | 0x40);
+                            ButtonKt.OutlinedButton((Function0) cached3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3, composerImpl2, 805306368, (510) | 0x40);
                             app.ui3.ComposeHelpersKt.endGroups(composerImpl2, true, true, false);
                         } else {
                             composerImpl2.endReplaceGroup();

@@ -238,7 +238,7 @@ public final class ScreenContent implements Function3 {
                             ? r1.t_2.c(0.14F, PhotoQuery.baseColor)
                             : t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
-                    CardKt.Card(null, badgeShape, t0.g8_2.s(badgeColor, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(980669546, true, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer, 0), composer, 196608, 25);
+                    CardKt.Card(null, badgeShape, t0.g8_2.s(badgeColor, 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(980669546, true, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer, 0), composer, 196608, 25);
                     // The three p(true) calls close the inner row, the column and the outer row,
                     // innermost first, matching the three e0() calls above.
                     composerImpl.endNode();

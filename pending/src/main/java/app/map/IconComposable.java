@@ -98,7 +98,7 @@ public final class IconComposable implements Function2 {
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 ra_2.a(null, shape,
                         t0.k1_2.r((ColorScheme) ((ComposerImpl) composer2).consume(localColorScheme)), 0L,
-                        0.0f, 0.0f, null, RouteLambdas.firstLambda, composer2, 12582912, 121);
+                        0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) RouteLambdas.firstLambda, composer2, 12582912, 121);
                 return Unit.INSTANCE;
 
             case 2:

@@ -594,7 +594,7 @@ public abstract class TripMapKt {
             androidx.compose.ui.Modifier compassModifier = boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd());
             int compassTop = showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? 56 : 8;
             float endPadding = 16;
-            AnimatedVisibilityKt.AnimatedVisibility(showCompass, androidx.compose.foundation.layout.a_2.o(compassModifier, 0.0F, compassTop, endPadding, 0.0F, 9), compassEnter, compassExit, null, ComposableLambdaKt.rememberComposableLambda(-739188822, true, new VisibilityContent(mapState, compassRotation), composerImpl, 0), composerImpl, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showCompass, androidx.compose.foundation.layout.a_2.o(compassModifier, 0.0F, compassTop, endPadding, 0.0F, 9), compassEnter, compassExit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-739188822, true, new VisibilityContent(mapState, compassRotation), composerImpl, 0), composerImpl, 196608, 16);
             // The buttons sit above the trip card while a card shows. With bottomPadding 16 the
             // gap is 136 with a selection and 40 without one.
             androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, endPadding, (selectedTrip != null ? 120 : 24) + bottomPadding, 3);

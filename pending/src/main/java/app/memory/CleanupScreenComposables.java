@@ -491,7 +491,7 @@ public final class CleanupScreenComposables implements Function3 {
                     RoundedCornerShape shape = PremiumSpacing.surfaceShape;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // The surface uses the colour scheme's H slot at 90 percent opacity.
-                    ra_2.a(null, shape, r1.t_2.c(0.9F, t0.k1_2.H((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme))), 0L, 0.0F, 4, null, ComposableLambdaKt.rememberComposableLambda(-1191594309, true, new PhotoCountLabel(message, count), composer, 0), composer, 12779568, 89);
+                    ra_2.a(null, shape, r1.t_2.c(0.9F, t0.k1_2.H((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme))), 0L, 0.0F, 4, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1191594309, true, new PhotoCountLabel(message, count), composer, 0), composer, 12779568, 89);
                 }
                 return unit;
             }

@@ -61,7 +61,7 @@ public final class FailureResult implements Function2 {
                 // The action slot gets onDismiss as its click, expanded as its enabled flag, and
                 // the shared state. ComposeSlot case 0 also disables it while that state holds
                 // true.
-                t0.w_2.b(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(458391697, true, new ComposeSlot(function0, z2, state, 0), composer, 0), 0.0f, null, null, null, composer, 3462, 242);
+                t0.w_2.b((kotlin.jvm.functions.Function2) title, null, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(458391697, true, new ComposeSlot(function0, z2, state, 0), composer, 0), 0.0f, null, null, null, composer, 3462, 242);
                 return Unit.INSTANCE;
             }
             default: {
@@ -96,7 +96,7 @@ public final class FailureResult implements Function2 {
                     z = !z2;
                 }
                 PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) this.onDismiss;
-                ButtonKt.TextButton(onClick, null, z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1724880151, true, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2, 0), composerImpl2, 805306368, (506) | 0x60);
+                ButtonKt.TextButton(onClick, null, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1724880151, true, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2, 0), composerImpl2, 805306368, (506) | 0x60);
                 return Unit.INSTANCE;
             }
         }

@@ -400,7 +400,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 // AnimatedTabContent receives uiState plus all eight other slots, cast to the
                 // types this variant's caller must supply.
-                AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-192589865, true, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-192589865, true, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
             default: {
@@ -439,7 +439,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 // The second slot is used as the navigator by both the trip content and the
                 // selection content.
-                AnimatedVisibilityKt.AnimatedVisibility(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, ComposableLambdaKt.rememberComposableLambda(-439918744, true, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (MutableState) this.third, (MutableState) this.fourth, 11), composerImpl, 0), composerImpl, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-439918744, true, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (MutableState) this.third, (MutableState) this.fourth, 11), composerImpl, 0), composerImpl, 200064, 18);
                 // As in case 3, selection mode with no selected ids keeps this area hidden.
                 boolean showSelection = ((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).selectedIds.size() > 0;
                 composerImpl.startReplaceGroup(1727604946);
@@ -459,7 +459,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 Function1 selectionExitOffset = (Function1) selectionExitValue;
                 composerImpl.endReplaceGroup();
-                AnimatedVisibilityKt.AnimatedVisibility(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, ComposableLambdaKt.rememberComposableLambda(344820689, true, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (MutableState) this.seventh, (PicZenNavigator) this.second, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(344820689, true, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (MutableState) this.seventh, (PicZenNavigator) this.second, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
         }

@@ -600,7 +600,7 @@ public abstract class BackupScreenKt {
                 composerImpl.endReplaceGroup();
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1113563237);
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1183931997, true, new TelmeRoUiContent(oldVersionName, 6), composerImpl, 0), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1183931997, true, new TelmeRoUiContent(oldVersionName, 6), composerImpl, 0), composerImpl, 196614, 26);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1114900949);

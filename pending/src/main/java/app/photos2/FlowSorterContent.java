@@ -136,8 +136,8 @@ public final class FlowSorterContent implements Function2 {
             ScreenLambda body = new ScreenLambda(vm, this.scope, nav, this.hostState, filterState,
                     this.dragState, dialogState, state);
             State uiStateRef = state;
-            m8.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1726925582, true, body, composer, 0), composer, 805306416, 509);
+            m8.a(null, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1726925582, true, body, composer, 0), composer, 805306416, 509);
             MutableState filterDialogState = this.coverState;
             // The filter dialog exists only while coverState holds true. Its dismiss action below
             // is built from that same state.

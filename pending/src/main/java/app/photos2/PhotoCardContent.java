@@ -414,7 +414,7 @@ public final class PhotoCardContent implements Function3 {
                 EnterTransition enterTransition = u.f0_2.b(null, 15).a(u.f0_2.c(null, 3));
                 ExitTransition exitTransition = u.f0_2.j(null, 15).a(u.f0_2.d(null, 3));
                 ComposableLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(1861714884, true, new AnimatedPhotoContent(photo, 0), composer, 0);
-                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, detailsContent, composer, 1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) detailsContent, composer, 1600518, 18);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 androidx.compose.ui.graphics.Color[] scrimColors = new androidx.compose.ui.graphics.Color[2];

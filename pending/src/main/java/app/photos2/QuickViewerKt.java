@@ -206,7 +206,7 @@ public abstract class QuickViewerKt {
 
          // The first five callbacks go to the weighted content. onTrash gets its own action placed
          // after it.
-         BoxKt.Box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, false, ComposableLambdaKt.rememberComposableLambda(867208360, true, new BoxLayoutContent(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, 1), composer, 0), composer, 3072, 6);
+         BoxKt.Box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(867208360, true, new BoxLayoutContent(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, 1), composer, 0), composer, 3072, 6);
          // $dirty >> 9 & 896 moves onTrash's field from 65536/131072 to 128/256, which is the
          // onClick slot. 48 fills the label field, so the constant label is never compared.
          quickViewerAction(IconCatalog.getDelete(), "\u5220\u9664", onTrash, composer, 48 | $dirty >> 9 & 896);

@@ -412,7 +412,7 @@ public abstract class VideoPlayerContent {
             content.invoke(comp, contentChanged);
             // The same 200 is used for the enter and exit transitions, and the video layer is
             // shown only while videoReady is true.
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) videoReady.getValue(), null, f0_2.c(v.d_2.s(200, 0, null, 6), 2), f0_2.d(v.d_2.s(200, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(1326609535, true, new ComposeContentLambda(player, videoOrientation, 9), comp, 0), comp, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) videoReady.getValue(), null, f0_2.c(v.d_2.s(200, 0, null, 6), 2), f0_2.d(v.d_2.s(200, 0, null, 6), 2), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1326609535, true, new ComposeContentLambda(player, videoOrientation, 9), comp, 0), comp, 200064, 18);
             comp.startReplaceGroup(545854886);
             // Taps are attached only after a URI is resolved. Before that, the content receives no
             // handler from this layer.

@@ -56,7 +56,7 @@ public final class PermissionDialogContent implements Function2
 				composerImpl.endReplaceGroup();
 				// $limited fills ButtonContent's revoked slot and $showsSettingsHint its limited
 				// slot, so $limited alone selects the settings label.
-				ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1343929384, true, new ButtonContent(0, $limited, $showsSettingsHint), composerImpl, 0), composerImpl, 805306368, 506);
+				ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1343929384, true, new ButtonContent(0, $limited, $showsSettingsHint), composerImpl, 0), composerImpl, 805306368, 506);
 			}
 			else {
 				((ComposerImpl) $composer).skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class PermissionDialogContent implements Function2
 				composerImpl.endReplaceGroup();
 				// Variant 3 reaches ButtonContent's default branch, which has the same labels as
 				// variant 0 and a different icon unless revoked.
-				ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1169456980, true, new ButtonContent(3, $limited, $showsSettingsHint), composerImpl, 0), composerImpl, 805306368, 506);
+				ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1169456980, true, new ButtonContent(3, $limited, $showsSettingsHint), composerImpl, 0), composerImpl, 805306368, 506);
 			}
 			else {
 				((ComposerImpl) $composer).skipToGroupEnd();

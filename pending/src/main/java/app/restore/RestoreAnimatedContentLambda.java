@@ -148,7 +148,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
                     androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long surfaceColor = ((ColorScheme) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
-                    ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2141540138, true, new RestoreContentLambda(uiState, viewModel, 3), composer4, 0), composer4, 12582912, 122);
+                    ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2141540138, true, new RestoreContentLambda(uiState, viewModel, 3), composer4, 0), composer4, 12582912, 122);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

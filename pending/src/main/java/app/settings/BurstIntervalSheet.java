@@ -127,10 +127,10 @@ public final class BurstIntervalSheet implements Function3 {
                 androidx.compose.ui.Modifier clickMod = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, false, null, onSelect, 7);
                 // Both the row click and the trailing toggle carry onIntervalSelected with the
                 // same intervalMs, so either one selects the option.
-                l5_2.a(ComposableLambdaKt.rememberComposableLambda(1786181758, true, new LabelText(label, 1), c, 0),
+                l5_2.a((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1786181758, true, new LabelText(label, 1), c, 0),
                         clickMod,
-                        ComposableLambdaKt.rememberComposableLambda(-529164223, true, new LabelText(description, 2), c, 0),
-                        ComposableLambdaKt.rememberComposableLambda(1562365314, true, new ToggleSwitchContent(isSelected, onIntervalSelected, intervalMs), c, 0),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-529164223, true, new LabelText(description, 2), c, 0),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1562365314, true, new ToggleSwitchContent(isSelected, onIntervalSelected, intervalMs), c, 0),
                         null, null, 0f, 0f, c, 27654, 484);
             }
             col.endReplaceGroup();

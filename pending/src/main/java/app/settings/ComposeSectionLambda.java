@@ -259,7 +259,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // true.
                         boolean z4 = this.enabled && !authUiState.isLoading;
                         androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-                        ButtonKt.FilledTonalButton((Function0) this.onAction, buttonModifier, z4, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-987947989, true, new AuthButtonContent(authUiState, 1), composer3, 0), composer3, 805306416, (504) | 0x140);
+                        ButtonKt.FilledTonalButton((Function0) this.onAction, buttonModifier, z4, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-987947989, true, new AuthButtonContent(authUiState, 1), composer3, 0), composer3, 805306416, (504) | 0x140);
                     }
                     return Unit.INSTANCE;
                 }
@@ -314,7 +314,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // The button needs at least 3 characters of input, counted in UTF-16 units.
                     // "ab" keeps it disabled and "abc" enables it, provided nothing is loading.
                     boolean z5 = this.enabled && !authUiState2.isLoading && str4.length() >= 3;
-                    ButtonKt.Button(function06, SizeKt.fillMaxWidth(modifier3, 1.0f), z5, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-84510859, true, new AuthButtonContent(authUiState2, 3), composer4, 0), composer4, 805306416, 504);
+                    ButtonKt.Button(function06, SizeKt.fillMaxWidth(modifier3, 1.0f), z5, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-84510859, true, new AuthButtonContent(authUiState2, 3), composer4, 0), composer4, 805306416, 504);
                     // This closes the column node opened above. Removing or moving it unbalances
                     // the composer's node stack.
                     composerImpl6.endNode();

@@ -112,8 +112,8 @@ public final class FontScaleSheet implements Function3 {
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
                 // The trailing slot gets the selected flag together with the same callback and
                 // scale as the row's click action.
-                l5_2.a(ComposableLambdaKt.rememberComposableLambda(-538668774, true, new LabelText(label, 3), composer2, 0), clickable, null,
-                        ComposableLambdaKt.rememberComposableLambda(1829858710, true, new OverlayContent(selected, callback, scale), composer2, 0), null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                l5_2.a((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-538668774, true, new LabelText(label, 3), composer2, 0), clickable, null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1829858710, true, new OverlayContent(selected, callback, scale), composer2, 0), null, null, 0.0f, 0.0f, composer2, 24582, 492);
             }
             composerImpl.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceExtraLarge), composer2, 0);

@@ -267,7 +267,7 @@ public final class FontSettingsContent implements Function2 {
                         }
                         ImageRequest request = (ImageRequest) objRememberedValue;
                         composerImpl2.endReplaceGroup();
-                        y6.j_2.d(request, photoEntity.getDisplayName(), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), PhotoComposables.contentLambda, composerImpl2, 1573248);
+                        y6.j_2.d(request, photoEntity.getDisplayName(), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (kotlin.jvm.functions.Function3) PhotoComposables.contentLambda, composerImpl2, 1573248);
                     }
                     return Unit.INSTANCE;
                 }

@@ -337,9 +337,9 @@ public final class SettingsComposables implements Function2 {
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
                             impl.endReplaceGroup();
-                            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1511217256, true, new PageContentLambda(showDetails, dialogContent, 1), impl, 0), null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-483406620, true, new FeatureIntroContent(dialogContent, 9), impl, 0),
-                                    ComposableLambdaKt.rememberComposableLambda(91679235, true, new FeatureIntroContent(dialogContent, 10), impl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl,
+                            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1511217256, true, new PageContentLambda(showDetails, dialogContent, 1), impl, 0), null, null, null,
+                                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-483406620, true, new FeatureIntroContent(dialogContent, 9), impl, 0),
+                                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(91679235, true, new FeatureIntroContent(dialogContent, 10), impl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl,
                                     1769526, 12956);
                         }
                     }

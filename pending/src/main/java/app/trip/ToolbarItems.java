@@ -88,7 +88,7 @@ public final class ToolbarItems implements Function2 {
                         // instance, so this branch nests branch 1. ToolbarItems' static setup
                         // never touches ToolbarButtons, so either class can load first.
                         ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
-                                ToolbarButtons.ZoomLevelButton, composer, 12582912, 121);
+                                (kotlin.jvm.functions.Function2) ToolbarButtons.ZoomLevelButton, composer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }

@@ -297,7 +297,7 @@ public abstract class MainScreenKt {
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1303077172, true, new ConfirmButtonLambda(updateState, context, updateViewModel, dialogContent, 7), composerImpl, 0);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(-432777552, true, new TitleLambda(dialogContent, 4), composerImpl, 0);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-866741233, true, new TextLambda(updateState, dialogContent, 5), composerImpl, 0);
-                t0.g8_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, dialogProperties, composerImpl, 1769520, 4756);
+                t0.g8_2.a(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) dialogTitle, (kotlin.jvm.functions.Function2) dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, dialogProperties, composerImpl, 1769520, 4756);
             }
             composerImpl.endReplaceGroup();
             boolean checking = ((UpdateCheckState) updateState.getValue()).checking;

@@ -295,7 +295,7 @@ public final class AlbumPagerContent implements Function4 {
                             composerImpl2.endReplaceGroup();
                             // The button content is keyed only on multiSelect, so its look depends
                             // on that flag alone.
-                            ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1218418380, true, new ActionButtonContent(multiSelect, 5), composerImpl2, 0), composerImpl2, 805306368, (510) | 0x60);
+                            ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1218418380, true, new ActionButtonContent(multiSelect, 5), composerImpl2, 0), composerImpl2, 805306368, (510) | 0x60);
                             composerImpl2.endNode();
                         }
                     }

@@ -184,7 +184,7 @@ public final class CardContent implements Function3 {
         // The items content is keyed 1742507974 and built from items and selectedColor. Whether it
         // shows is driven by selected.
         ComposableLambda itemsContent = ComposableLambdaKt.rememberComposableLambda(1742507974, true, new LabelRowContent(this.items, this.selectedColor), composer, 0);
-        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, this.selected, null, null, null, null, itemsContent, composer, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, this.selected, null, null, null, null, (kotlin.jvm.functions.Function3) itemsContent, composer, 1572870, 30);
         ((ComposerImpl) composer).endNode();
     }
 }

@@ -171,12 +171,12 @@ public final class ModalSheetContent implements Function3 {
                 composerImpl.startReplaceGroup(-7919521);
                 androidx.compose.ui.Modifier skipModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "btn_skip_quickstart");
                 ComposableLambda skipLabel = ComposeLambdaConstants.skipLabel;
-                ButtonKt.TextButton(onSkip, skipModifier, false, null, null, null, null, null, null, skipLabel, composerImpl, 805306416, (508) | 0x60);
+                ButtonKt.TextButton(onSkip, skipModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) skipLabel, composerImpl, 805306416, (508) | 0x60);
                 composerImpl.endReplaceGroup();
             }
             androidx.compose.ui.Modifier dismissModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "btn_dismiss_quickstart");
             ComposableLambda dismissIcon = ComposeLambdaConstants.dismissIcon;
-            IconButtonKt.IconButton(this.onDismiss, dismissModifier, false, null, null, null, dismissIcon, composerImpl, 196656, (28) | 0x20);
+            IconButtonKt.IconButton(this.onDismiss, dismissModifier, false, null, null, null, (kotlin.jvm.functions.Function2) dismissIcon, composerImpl, 196656, (28) | 0x20);
             // Closes the header row node; the column stays open until the end.
             composerImpl.endNode();
             long primaryColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;

@@ -336,7 +336,7 @@ public abstract class RarityComponents {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trueValue, effect2, composerImpl, 0);
             // The content is shown only while menuState holds at least one entry.
-            AnimatedVisibilityKt.AnimatedVisibility(menuState.isEmpty() ^ true, null, u.f0_2.c(null, 3), u.f0_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-290999880, true, new ComposeLambda2(19, modifier, menuState), composerImpl, 0), composerImpl, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(menuState.isEmpty() ^ true, null, u.f0_2.c(null, 3), u.f0_2.d(null, 3), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-290999880, true, new ComposeLambda2(19, modifier, menuState), composerImpl, 0), composerImpl, 200064, 18);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -115,7 +115,7 @@ public final class RenameDialogSlots implements Function3 {
                 long c = r1.t_2.c(0.15f, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 // Card content comes from ThemeComposables.lambda, and its corner shape comes from
                 // spaceSm.
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceSm), c, 0L, 0.0f, 0.0f, null, ThemeComposables.lambda, composer, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceSm), c, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ThemeComposables.lambda, composer, 12582912, 121);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.footerGap), composer, 0);
                 androidx.compose.ui.text.TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();

@@ -42,7 +42,7 @@ public final class SheetContentLambda implements Function2 {
                     // Null content draws nothing here. Every other kind hands $content on without
                     // checking it.
                     if (content != null) {
-                        ButtonKt.FilledTonalButton(content, null, false, null, null, null, null, null, null, ComposableCache.bodyLambda, paramComposer, 805306368, (510) | 0x140);
+                        ButtonKt.FilledTonalButton(content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableCache.bodyLambda, paramComposer, 805306368, (510) | 0x140);
                     }
                 }
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class SheetContentLambda implements Function2 {
                     // 510 sets it.
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "pending_media_clear_confirm");
                     ComposableLambda text = PendingMediaDialogTexts.clearConfirmText;
-                    ButtonKt.TextButton(this.$content, modifier, false, null, null, null, null, null, null, text, paramComposer, 805306416, (508) | 0x60);
+                    ButtonKt.TextButton(this.$content, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306416, (508) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = PendingMediaDialogTexts.dismissText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.cancelText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.confirmText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.closeText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.okText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.deleteText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.keepText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.retryText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.doneText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.discardText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.applyText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class SheetContentLambda implements Function2 {
                 } else {
                     // This kind calls h, like kind 0, instead of o.
                     ComposableLambda text = CardLambdas.primaryButtonContent;
-                    ButtonKt.FilledTonalButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x140);
+                    ButtonKt.FilledTonalButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x140);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = ComposableLambdas.actionText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class SheetContentLambda implements Function2 {
                     ComposableLambda icon = ComposableLambdas.backIcon;
                     // This call has a different shape: the icon comes sixth, and the flags are
                     // 196608 and 30.
-                    IconButtonKt.IconButton(this.$content, null, false, null, null, null, icon, paramComposer, 196608, (30) | 0x20);
+                    IconButtonKt.IconButton(this.$content, null, false, null, null, null, (kotlin.jvm.functions.Function2) icon, paramComposer, 196608, (30) | 0x20);
                 }
                 return Unit.INSTANCE;
             }
@@ -264,7 +264,7 @@ public final class SheetContentLambda implements Function2 {
                     ComposableLambda text = FilterComposables.buttonContent;
                     // This calls b, which takes two more null arguments than o, with the same
                     // flags.
-                    ButtonKt.Button(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
+                    ButtonKt.Button(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,7 +275,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = FilterComposables.confirmText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }
@@ -287,7 +287,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = FilterComposables.dismissText;
-                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
             }

@@ -300,9 +300,9 @@ public final class PhotoScreenLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1361962370, true, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(-2047729988, true, new app.settings.PageContentLambda(photoState, dialog, 9), composerImpl, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(1561469690, true, new app.permissions.SettingsContentLambda(dialog, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(1218585881, true, new app.permissions.SettingsContentLambda(dialog, 24), composerImpl, 0),
+                t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1361962370, true, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl, 0), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2047729988, true, new app.settings.PageContentLambda(photoState, dialog, 9), composerImpl, 0), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1561469690, true, new app.permissions.SettingsContentLambda(dialog, 23), composerImpl, 0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1218585881, true, new app.permissions.SettingsContentLambda(dialog, 24), composerImpl, 0),
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598, 12948);
             }
             composerImpl.endReplaceGroup();

@@ -164,7 +164,7 @@ public final class ImportCard implements Function3 {
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2141059863, true, new ProgressButtonContent(importing, 1), composer, 0);
             // The button is disabled while importing. Unlike export, nothing else gates it, so it
             // is shown on every call.
-            ButtonKt.OutlinedButton(this.onImport, buttonModifier, !importing, null, null, null, null, null, null, buttonContent, composer, 805306416, (504) | 0x40);
+            ButtonKt.OutlinedButton(this.onImport, buttonModifier, !importing, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306416, (504) | 0x40);
             // Closes the outer column opened at the top of the else branch.
             composerImpl.endNode();
         }

@@ -78,7 +78,7 @@ public final class NavigationContent implements Function2 {
                     State state = this.uiState;
                     // The back button is disabled while an export or an import is running, so
                     // navigation cannot leave in the middle of either.
-                    IconButtonKt.IconButton(onClick, null, !((BackupUiState) state.getValue()).isExporting && !((BackupUiState) state.getValue()).isImporting, null, null, null, BackupComposableSingletons.backIcon, impl, 196608, (26) | 0x20);
+                    IconButtonKt.IconButton(onClick, null, !((BackupUiState) state.getValue()).isExporting && !((BackupUiState) state.getValue()).isImporting, null, null, null, (kotlin.jvm.functions.Function2) BackupComposableSingletons.backIcon, impl, 196608, (26) | 0x20);
                 }
                 return Unit.INSTANCE;
             }

@@ -155,7 +155,7 @@ public final class BackupSettingsLayout implements Function3 {
                     if (this.active) {
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(companion3, padding, 0.0f, 0.0f, Dimens.spacing, 6);
                         ComposableLambda buttonContent = TrainingUploadComposables.backupNowContent;
-                        ButtonKt.TextButton(this.onClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer3, 805306416, (508) | 0x60);
+                        ButtonKt.TextButton(this.onClick, buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer3, 805306416, (508) | 0x60);
                     }
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class BackupSettingsLayout implements Function3 {
                     // ActionButtonContent.
                     boolean busy = this.active;
                     androidx.compose.ui.Modifier fillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                    ButtonKt.FilledTonalButton(this.onClick, fillWidth2, !busy, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-303733836, true, new ActionButtonContent(busy, 2), composer, 0), composer, 805306416, (504) | 0x140);
+                    ButtonKt.FilledTonalButton(this.onClick, fillWidth2, !busy, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-303733836, true, new ActionButtonContent(busy, 2), composer, 0), composer, 805306416, (504) | 0x140);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -106,7 +106,7 @@ public final class InsightsContentLayout implements Function3 {
                 if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
                     // The card content is a new kind-0 instance over the same snapshot, so the
                     // item and its content always show one snapshot's values.
-                    CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(companion, "preference_insights_stats"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(301161429, true, new InsightsContentLayout(insightsSnapshot, 0), composer, 0), composer, 196614, 30);
+                    CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(companion, "preference_insights_stats"), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(301161429, true, new InsightsContentLayout(insightsSnapshot, 0), composer, 0), composer, 196614, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class InsightsContentLayout implements Function3 {
                 if ((intValue2 & 17) != 16 || !composerImpl2.getSkipping()) {
                     // The default kind wraps kind 2, so this is the diagnostics item for every
                     // kind other than 0, 1 and 2.
-                    CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(companion, "preference_insights_diagnostics"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1867428649, true, new InsightsContentLayout(insightsSnapshot, 2), composer2, 0), composer2, 196614, 30);
+                    CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(companion, "preference_insights_diagnostics"), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1867428649, true, new InsightsContentLayout(insightsSnapshot, 2), composer2, 0), composer2, 196614, 30);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -537,7 +537,7 @@ public abstract class PhotoUiKt {
             long color = ColorTokens.dividerColor;
             ComposableLambda content = LockedValueCardContent.Placeholder;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ra_2.a(companion, shape, color, 0L, 0.0F, 0.0F, null, content, impl, 12583350, 120);
+            ra_2.a(companion, shape, color, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) content, impl, 12583350, 120);
             modifier = companion;
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();

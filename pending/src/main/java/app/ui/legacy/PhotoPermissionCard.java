@@ -144,7 +144,7 @@ public final class PhotoPermissionCard implements Function3 {
             }
             // When access is disabled, the button opens settings. In every other case, including
             // partial access, it requests permission.
-            ButtonKt.Button(disabled ? this.onOpenSettings : this.onRequestPermission, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1135972239, true, new ButtonContent(2, disabled, partial), composer, 0), composer, 805306416, 508);
+            ButtonKt.Button(disabled ? this.onOpenSettings : this.onRequestPermission, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1135972239, true, new ButtonContent(2, disabled, partial), composer, 0), composer, 805306416, 508);
             // Closes the column opened first.
             composerImpl.endNode();
         }

@@ -89,7 +89,7 @@ public abstract class DeviceLimitComponents {
             }
             Function0 onDismissRequest = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            g8_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-107943461, true, new SheetContentLambda(onDismiss, kicking), composerImpl, 0), null, null, null, ComposableSingletons.contentTwo, ComposableLambdaKt.rememberComposableLambda(2110389750, true, new DeviceListLambda(deviceLimitInfo, kicking, onKick, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769520, 12956);
+            g8_2.a(onDismissRequest, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-107943461, true, new SheetContentLambda(onDismiss, kicking), composerImpl, 0), null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.contentTwo, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2110389750, true, new DeviceListLambda(deviceLimitInfo, kicking, onKick, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769520, 12956);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class DeviceLimitComponents {
             composerImpl.endNode();
             // The kick button is disabled while kicking is true. dirty >> 6 & 14 moves onKick's
             // bits 7–9 into bits 1–3, the first-argument slot of the button, e.g. 256 >> 6 = 4.
-            ButtonKt.TextButton(onKick, null, !kicking, null, null, null, null, null, null, ComposableSingletons.contentThree, composerImpl, dirty >> 6 & 14 | 805306368, (506) | 0x60);
+            ButtonKt.TextButton(onKick, null, !kicking, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.contentThree, composerImpl, dirty >> 6 & 14 | 805306368, (506) | 0x60);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

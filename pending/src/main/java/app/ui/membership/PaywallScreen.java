@@ -143,7 +143,7 @@ public final class PaywallScreen implements Function3 {
         EnterTransition l0_2Var = this.compact ? EnterTransition.Companion.getNone() : PremiumTransitions.enter;
         ExitTransition m0_2Var = this.compact ? ExitTransition.Companion.getNone() : PremiumTransitions.exit;
         ComposableLambda j_2VarD = ComposableLambdaKt.rememberComposableLambda(-1576464222, true, new PhotoScreenRenderer(this.plans, this.onBack, this.screenState, this.billing, 3, false), Composer, 0);
-        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, z2, null, l0_2Var, m0_2Var, null, j_2VarD, Composer, 1572870, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, z2, null, l0_2Var, m0_2Var, null, (kotlin.jvm.functions.Function3) j_2VarD, Composer, 1572870, 18);
         // Only the first two ShopTab constants have a branch; any other ordinal reaches the throw
         // at the end, so a new tab needs its own branch here.
         int iOrdinal = ((ShopTab) this.screenState.getValue()).ordinal();

@@ -426,7 +426,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 Function0 onTemplatesClick = (Function0) templatesClick;
                 composerImpl.endReplaceGroup();
                 MutableState templateName = this.$templateName;
-                ButtonKt.OutlinedButton(onTemplatesClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.$focusRequester), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1628835430, true, new CleanupScreenComposables(templateName, 7), composer, 0), composer, 805306368, (508) | 0x40);
+                ButtonKt.OutlinedButton(onTemplatesClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.$focusRequester), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1628835430, true, new CleanupScreenComposables(templateName, 7), composer, 0), composer, 805306368, (508) | 0x40);
                 boolean menuExpanded = (Boolean) templateMenuExpanded.getValue();
                 composerImpl.startReplaceGroup(-1420969798);
                 Object dismissTemplates = composerImpl.rememberedValue();
@@ -535,7 +535,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 }
                 Function0 onOpenSeparatorMenu = (Function0) openSeparatorAction;
                 composerImpl.endReplaceGroup();
-                ButtonKt.FilledTonalButton(onOpenSeparatorMenu, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2112718969, true, new CleanupScreenComposables(separatorState, 8), composer, 0), composer, 805306374, (510) | 0x140);
+                ButtonKt.FilledTonalButton(onOpenSeparatorMenu, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2112718969, true, new CleanupScreenComposables(separatorState, 8), composer, 0), composer, 805306374, (510) | 0x140);
                 boolean separatorExpanded = (Boolean) separatorMenuExpanded.getValue();
                 composerImpl.startReplaceGroup(-1420672643);
                 Object dismissSeparatorAction = composerImpl.rememberedValue();
@@ -790,7 +790,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             Modifier cancelModifier = rowScope.weight(modifier, 1.0F, true);
             ComposableLambda cancelContent = ComposableLambdaHolder.footerLambda;
             // Cancel passes onBack straight through, with no save action of its own.
-            ButtonKt.OutlinedButton(this.$onBack, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306368, (508) | 0x40);
+            ButtonKt.OutlinedButton(this.$onBack, cancelModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) cancelContent, composer, 805306368, (508) | 0x40);
             composerImpl.startReplaceGroup(-1531765272);
             SharedPreferences preferences = this.$preferences;
             // The non-short-circuit | is deliberate. Every input comparison call runs on every
@@ -818,7 +818,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endReplaceGroup();
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
-            ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(), null, null, null, null, null, null, ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
+            ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
         }
