@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.r5_2;
+import t0.r5_2;
 
 import kotlin.jvm.functions.Function2;
 

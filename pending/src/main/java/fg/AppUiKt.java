@@ -124,7 +124,7 @@ import app.ui3.s4_2;
 import androidx.compose.ui.graphics.SolidColor;
 import r1.l0_2;
 
-import app.ui.components.a2_2;
+import t0.a2_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import t0.d5_2;

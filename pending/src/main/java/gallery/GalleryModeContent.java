@@ -61,7 +61,7 @@ import screen.TopBarLambdas;
 
 import androidx.compose.material3.MaterialTheme;
 import t0.m8;
-import app.ui.components.x4;
+import t0.x4;
 
 import app.premium.Dimens;
 import theme.Palette;
@@ -416,7 +416,7 @@ public final class GalleryModeContent implements Function3 {
                         // Both buttons share the shape and an elevation of 3; they differ only in
                         // action, color and label.
                         float elevation = 3;
-                        app.ui.components.ra_2.c(onPrimary, null, false, shape, accent, 0L, 0.0F, elevation, null, null, primaryLabel,
+                        t0.ra_2.c(onPrimary, null, false, shape, accent, 0L, 0.0F, elevation, null, null, primaryLabel,
                                 composer, 12610560, 870);
                         composer.startReplaceGroup(-1797115341);
                         boolean secondaryChanged = composer.changedInstance(platformService) | composer.changed(screenState)
@@ -429,7 +429,7 @@ public final class GalleryModeContent implements Function3 {
                         }
                         Function0 onSecondary = (Function0) secondaryValue;
                         composer.endReplaceGroup();
-                        app.ui.components.ra_2.c(onSecondary, null, false, shape, Palette.muted, 0L, 0.0F, elevation, null, null,
+                        t0.ra_2.c(onSecondary, null, false, shape, Palette.muted, 0L, 0.0F, elevation, null, null,
                                 GalleryLambdas.secondaryLabel, composer, 12610560, 870);
                         // Closes the buttons row.
                         composer.endNode();

@@ -12,10 +12,10 @@ import app.core2.h0_2;
 
 import java.util.Map;
 
-import app.ui.components.b4_2;
-import app.ui.components.db_2;
-import app.ui.components.i2_2;
-import app.ui.components.m2_2;
+import t0.b4_2;
+import t0.db_2;
+import t0.i2_2;
+import t0.m2_2;
 
 import androidx.compose.runtime.Composer;
 

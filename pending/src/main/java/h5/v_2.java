@@ -59,7 +59,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.ub_2;
 
-import theme.AppColors;
+import app.ui.components.AppColors;
 import app.premium.AppTheme;
 import theme.Paddings;
 import app.premium.PremiumSpacing;

@@ -11,12 +11,12 @@ import app.model.PhotoDisplayItem;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.settings.TelmeRoContentLambda;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -168,9 +168,9 @@ public final class AlbumMoveScreen implements Function2 {
             IconButtonKt.IconButton(this.onClose, null, false, null, null, null, (kotlin.jvm.functions.Function2) closeContent, composer, 196608, 62);
             // The counter is one-based. Index 0 of 12 shows "1 / 12".
             String counter = (this.currentIndex + 1) + " / " + this.totalCount;
-            CompositionLocal typographyLocal = TypographyLocal.local;
-            TextStyle counterStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
-            AppButtonKt.Text(counter, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle counterStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+            t0.ub_2.b(counter, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
             // A fixed 48-wide spacer fills the trailing slot, so spaceBetween places the counter
             // between the close button and this spacer.
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), composer, 0);
@@ -258,11 +258,11 @@ public final class AlbumMoveScreen implements Function2 {
             }
             x_2.E(textColumnMaterialized, setModifier, composer);
             String name = photoDisplayItem.getDisplayName();
-            TextStyle nameStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleSmall;
-            AppButtonKt.Text(name, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
-            TextStyle hintStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodySmall;
+            TextStyle nameStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getTitleSmall();
+            t0.ub_2.b(name, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
+            TextStyle hintStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            AppButtonKt.Text("选择要添加到的相册", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+            t0.ub_2.b("选择要添加到的相册", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Closes the text column. The next end(true), after the button, closes the info row.
             composerImpl.endNode();
             ComposableLambda headerActionContent = AlbumMoveComposables.trailingButtonContent;
@@ -312,8 +312,8 @@ public final class AlbumMoveScreen implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, setKeyHash);
                 }
                 x_2.E(emptyColumnMaterialized, setModifier, composer);
-                TextStyle emptyStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodyMedium;
-                AppButtonKt.Text("还没有添加我的相册", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
+                TextStyle emptyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                t0.ub_2.b("还没有添加我的相册", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer, 0);
                 composerImpl.startReplaceGroup(-2118082654);
                 // The loader is rebuilt only when the view model or album list changes. The two

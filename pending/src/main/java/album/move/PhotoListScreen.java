@@ -46,7 +46,7 @@ import theme.Spacing;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.components.o7_2;
+import t0.o7_2;
 
 import app.photos2.u6_2;
 

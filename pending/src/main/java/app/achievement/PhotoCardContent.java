@@ -47,12 +47,12 @@ import androidx.compose.ui.graphics.Shape;
 import t0.c8;
 import t0.d5_2;
 import androidx.compose.material3.MaterialTheme;
-import app.ui.components.h9_2;
+import t0.h9_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.components.r8_2;
+import t0.r8_2;
 import t0.ra_2;
-import app.ui.components.u8_2;
+import t0.u8_2;
 import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;

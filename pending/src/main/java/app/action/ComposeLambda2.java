@@ -1308,7 +1308,7 @@ public final class ComposeLambda2 implements Function3 {
                     composerImpl.endReplaceGroup();
                     // The card content lambda gets both the bitmap and the pair, so it does not
                     // decode the image again.
-                    app.ui.components.ra_2.c(onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0F, elevation, null, null,
+                    t0.ra_2.c(onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0F, elevation, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1054236659, true, new ComposeContentLambda(23, bitmap, pair), composerImpl, 0),
                             composerImpl, 12582960, 868);
                 }
@@ -1838,7 +1838,7 @@ public final class ComposeLambda2 implements Function3 {
                     containerColor = r1.t_2.c(0.7F, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     composerImpl.endReplaceGroup();
                 }
-                app.ui.components.ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                t0.ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1739015850, true, new ColorChipContent(chipColor, option, selected), composerImpl, 0),
                         composerImpl, 0, 998);
             }

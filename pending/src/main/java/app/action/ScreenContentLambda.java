@@ -70,14 +70,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppIcon;
+import t0.ub_2;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import material.DateRangeValue;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 x_2.E(boxModifier, setModifier, composer);
-                AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), composer, 48, 4);
+                t0.d5_2.b(TelmeRoUiHelpers.getPhotoAlbumIcon(), null, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), composer, 48, 4);
                 // The first end closes the placeholder box node opened at 212. The second closes
                 // the replace group from 203. The preview branch has no node and needs only the
                 // second.
@@ -270,12 +270,12 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.endReplaceGroup();
             }
             String name = album.name;
-            CompositionLocal typographyKey = TypographyLocal.LocalTypography;
-            AppButtonKt.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            t0.ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((Typography) composerImpl.consume(typographyKey)).getLabelMedium(), composer, 0, 3120, 55294);
             String count = MlKitHelpers.concatIntString(album.photoCount, " 张");
             TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
-            AppButtonKt.text(count, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
+            t0.ub_2.b(count, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
             // Closes the column node opened at 178.
             composerImpl.endNode();
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            AppButtonKt.text(((FilterPreset) data).getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t0.ub_2.b(((FilterPreset) data).getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            AppButtonKt.text(((DateField) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t0.ub_2.b(((DateField) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -351,11 +351,11 @@ public final class ScreenContentLambda implements Function2 {
             boolean hasConflict = item.hasConflict;
             // index is offset by one before display, so index 0 is numbered 1.
             String number = ComposeHelpersKt.stringThenInt(index + 1, "#");
-            CompositionLocal typographyKey = TypographyLocal.LocalTypography;
+            CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
             CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             long numberColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey));
-            AppButtonKt.text(number, androidx.compose.foundation.layout.d_2.t(companion, 40), numberColor, 0L, null, null, 0L, null, null, 0L, 0,
+            t0.ub_2.b(number, androidx.compose.foundation.layout.d_2.t(companion, 40), numberColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelMedium, composer, 48, 0, 65528);
             String newName = item.newName;
             TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
@@ -379,14 +379,14 @@ public final class ScreenContentLambda implements Function2 {
             }
             // The new name gets weight 1 with fill. It takes the width left over after the number
             // text and the optional conflict icon.
-            AppButtonKt.text(newName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), nameColor, 0L, medium, null,
+            t0.ub_2.b(newName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), nameColor, 0L, medium, null,
                     0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 196608, 0, 65496);
             // This group opens whether or not there is a conflict, so the spacer and icon come and
             // go inside a fixed group.
             composerImpl.startReplaceGroup(-1090299496);
             if (hasConflict) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
-                AppIcon.icon(ConflictIcons.getConflictIcon(), "文件名冲突", androidx.compose.foundation.layout.d_2.p(companion, 16),
+                t0.d5_2.b(ConflictIcons.getConflictIcon(), "文件名冲突", androidx.compose.foundation.layout.d_2.p(companion, 16),
                         t0.k1_2.w((ColorScheme) composerImpl.consume(colorKey)), composer, 432, 0);
             }
             composerImpl.endReplaceGroup();
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            AppIcon.icon(android.support.v4.media.session.b_2.s(), ComposeHelpersKt.concatStrings("排序: ", ((SortOption) data).label), null, 0L, composer, 0,
+            t0.d5_2.b(android.support.v4.media.session.b_2.s(), ComposeHelpersKt.concatStrings("排序: ", ((SortOption) data).label), null, 0L, composer, 0,
                     12);
         }
         return Unit.INSTANCE;
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            AppButtonKt.text(((ImageTransformCompanion) data).getLabel(), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t0.ub_2.b(((ImageTransformCompanion) data).getLabel(), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -460,11 +460,11 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            AppIcon.icon(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
+            t0.d5_2.b(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
             // Year and month are concatenated as they are, so the month gets no zero padding.
-            AppButtonKt.text(yearMonthGroup.year + "年" + yearMonthGroup.month + "月", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).getLabelMedium(), composer, 0, 0, 65534);
+            t0.ub_2.b(yearMonthGroup.year + "年" + yearMonthGroup.month + "月", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Function2 {
             restart.skipToGroupEnd();
         } else {
             Integer year = (Integer) data;
-            AppButtonKt.text(year != null ? year + "年" : "全部时间", null, 0L, 0L, null, null, 0L, null, null,
+            t0.ub_2.b(year != null ? year + "年" : "全部时间", null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            AppButtonKt.text(((ImageTransformOption) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            t0.ub_2.b(((ImageTransformOption) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;
@@ -559,8 +559,8 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                 startText = "开始日期";
             }
-            AppButtonKt.text(startText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            AppButtonKt.text(" - ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            t0.ub_2.b(startText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            t0.ub_2.b(" - ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             Number end = dateRangeValue.getEnd();
             String endText;
             if (end != null) {
@@ -572,7 +572,7 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                 endText = "结束日期";
             }
-            AppButtonKt.text(endText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            t0.ub_2.b(endText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -652,7 +652,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                    AppIcon.icon(learningStats.getIcon(), null, null, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
+                    t0.d5_2.b(learningStats.getIcon(), null, null, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
                             composer, 48, 4);
                     // Closes the box node opened at 547.
                     composerImpl.endNode();
@@ -669,8 +669,8 @@ public final class ScreenContentLambda implements Function2 {
                         }
                     }
                     String labelText = ((MainDestination) data).getLabel();
-                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
-                    AppButtonKt.text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    t0.ub_2.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);
                     return unit;
                 }
@@ -708,16 +708,16 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = photoPermissionStatusUi.value;
-                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
                     CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-                    AppButtonKt.text(str, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), 0L, null, null, 0L, null, null, 0L, 0,
+                    t0.ub_2.b(str, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     String actionLabel = photoPermissionStatusUi.actionLabel;
                     TextStyle labelLarge = ((Typography) composerImpl.consume(typographyKey)).getLabelLarge();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long primary = t0.k1_2.a((ColorScheme) composerImpl.consume(colorKey));
-                    AppButtonKt.text(actionLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "settings_photo_permission_action"), primary, 0L,
+                    t0.ub_2.b(actionLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "settings_photo_permission_action"), primary, 0L,
                             semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 196656, 0, 65496);
                     // Closes the column node opened at 599.
                     composerImpl.endNode();
@@ -761,7 +761,7 @@ public final class ScreenContentLambda implements Function2 {
                             return unit;
                         }
                     }
-                    AppButtonKt.text(((ImageTransformInfo) data).getDisplayText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.ub_2.b(((ImageTransformInfo) data).getDisplayText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     return unit;
                 }
@@ -776,10 +776,10 @@ public final class ScreenContentLambda implements Function2 {
                         }
                     }
                     String payloadJson = ((TrainingUploadPreview) data).payloadJson;
-                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle bodySmall = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getBodySmall();
                     // Kind 6: the payload JSON is shown verbatim in a monospace family.
-                    AppButtonKt.text(payloadJson, null, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+                    t0.ub_2.b(payloadJson, null, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                             65470);
                     return unit;
                 }
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     String statusLabel = visuals.statusLabel;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 10, 5);
-                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
                     FontWeight bold = FontWeight.Companion.getBold();
@@ -812,7 +812,7 @@ public final class ScreenContentLambda implements Function2 {
                         color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.endReplaceGroup();
-                    AppButtonKt.text(statusLabel, padded, color, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 196656, 0, 65496);
+                    t0.ub_2.b(statusLabel, padded, color, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 196656, 0, 65496);
                     return unit;
                 }
             case 8:
@@ -861,7 +861,7 @@ public final class ScreenContentLambda implements Function2 {
                     // test at 756 uses the same 0.9, so change both together.
                     String label = confidence >= 0.9F ? "高度相似" : "相似";
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 10, 4);
-                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
                     // This group opens whether or not the colour scheme is read, so switching
@@ -869,7 +869,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(1532728560);
                     long color = confidence >= 0.9F ? AppColors.highlight : t0.k1_2.i((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
-                    AppButtonKt.text(label, padded, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 48, 0, 65528);
+                    t0.ub_2.b(label, padded, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 48, 0, 65528);
                     return unit;
                 }
             case 10:
@@ -948,12 +948,12 @@ public final class ScreenContentLambda implements Function2 {
                     x_2.E(innerModifier, setModifier, composer);
                     String pendingText = ComposeHelpersKt.wrapInt(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
                     TextStyle titleLarge = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-                    AppButtonKt.text(pendingText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
+                    t0.ub_2.b(pendingText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                             65502);
                     String removalText = ComposeHelpersKt.wrapInt(similarPickerUiState.suggestedRemovalCount, "建议可移除 ",
                             " 张");
                     TextStyle bodyMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                    AppButtonKt.text(removalText, null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    t0.ub_2.b(removalText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyMedium, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(-1998825828);
                     long removalBytes = similarPickerUiState.suggestedRemovalBytes;
@@ -962,7 +962,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (removalBytes > 0L) {
                         String freedText = ComposeHelpersKt.concatStrings("预计可释放 ", Formatters.formatBytes(removalBytes));
                         TextStyle bodySmall = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                        AppButtonKt.text(freedText, null, app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        t0.ub_2.b(freedText, null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodySmall, composer, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup();
@@ -977,18 +977,18 @@ public final class ScreenContentLambda implements Function2 {
                         String progressText = ComposeHelpersKt.concatTwoInts(resolvedGroupCount, similarPickerUiState.totalGroupCount,
                                 "已完成 ", "/");
                         TextStyle labelMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-                        AppButtonKt.text(progressText, null, app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        t0.ub_2.b(progressText, null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelMedium, composer, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup();
                     // Closes the header row opened at 803.
                     composerImpl.endNode();
-                    AppButtonKt.text("绿色勾选 = 保留；已为每组预选画质更好的照片。",
+                    t0.ub_2.b("绿色勾选 = 保留；已为每组预选画质更好的照片。",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0,
                             65534);
                     TextStyle labelMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-                    AppButtonKt.text("照片不会上传，识别与比较均在本机完成。",
-                            null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium,
+                    t0.ub_2.b("照片不会上传，识别与比较均在本机完成。",
+                            null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium,
                             composer, 6, 0, 65530);
                     // Closes the outer column opened at 782.
                     composerImpl.endNode();
@@ -1011,7 +1011,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The remaining count is totalCount minus sortedCount. For example, 120 and
                     // 100 give 20. When sortedCount equals or exceeds totalCount, the completion
                     // text is shown instead, so a zero or negative count is never displayed.
-                    AppButtonKt.text(totalCount - sortedCount > 0
+                    t0.ub_2.b(totalCount - sortedCount > 0
                             ? ComposeHelpersKt.wrapInt(totalCount - sortedCount, "还有 ",
                             " 张照片待整理") : "已全部整理完成",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -1102,19 +1102,19 @@ public final class ScreenContentLambda implements Function2 {
                             ComposeHelpersKt.updateLayoutNode(boxHashCode, composerImpl, boxHashCode, setKeyHash);
                         }
                         x_2.E(boxModifier, setModifier, composerImpl);
-                        AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), albumPickerDisplayItem.displayName, null,
+                        t0.d5_2.b(TelmeRoUiHelpers.getPhotoAlbumIcon(), albumPickerDisplayItem.displayName, null,
                                 t0.k1_2.s((ColorScheme) composerImpl.consume(colorKey)), composerImpl, 0, 4);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     }
                     String displayName = albumPickerDisplayItem.displayName;
-                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
-                    AppButtonKt.text(displayName, null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 2, false, 2, 1, labelMedium, composerImpl, 0,
+                    t0.ub_2.b(displayName, null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 2, false, 2, 1, labelMedium, composerImpl, 0,
                             27696, 38398);
                     String countText = MlKitHelpers.concatIntString(albumPickerDisplayItem.photoCount, " 张");
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
-                    AppButtonKt.text(countText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
+                    t0.ub_2.b(countText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composerImpl, 0, 0, 65530);
                     // Closes the column node opened at 922.
                     composerImpl.endNode();
@@ -1132,7 +1132,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // An empty list still shows its label with a count of 0. The label is never
                     // hidden.
-                    AppButtonKt.text(ComposeHelpersKt.wrapInt(((List) data).size(), "可添加 (", ")"),
+                    t0.ub_2.b(ComposeHelpersKt.wrapInt(((List) data).size(), "可添加 (", ")"),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -1150,11 +1150,11 @@ public final class ScreenContentLambda implements Function2 {
                     // Only a non-null highlight with created set gets "NEW". Both a null highlight
                     // and created == false get the other badge.
                     String badge = albumPickerHighlight != null && albumPickerHighlight.created ? "NEW" : "已存在";
-                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
                     long color = t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                    AppButtonKt.text(badge, androidx.compose.foundation.layout.a_2.l(companion, Spacing.medium, Spacing.extraSmall), color, 0L, null, null, 0L,
+                    t0.ub_2.b(badge, androidx.compose.foundation.layout.a_2.l(companion, Spacing.medium, Spacing.extraSmall), color, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelSmall, composer, 48, 0, 65528);
                     return unit;
                 }
@@ -1168,7 +1168,7 @@ public final class ScreenContentLambda implements Function2 {
                             return unit;
                         }
                     }
-                    AppButtonKt.text(((IssueFilter) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    t0.ub_2.b(((IssueFilter) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                     return unit;
                 }
@@ -1189,11 +1189,11 @@ public final class ScreenContentLambda implements Function2 {
                     String description = (DeleteOption) data == DeleteOption.PERMANENT_DELETE
                             ? "这是一次不可撤销的最终收束"
                             : "回收站会作为删除前的最后缓冲";
-                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
                     long onSurface = t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                    AppButtonKt.text(description, androidx.compose.foundation.layout.a_2.l(companion, 18, 14), onSurface, 0L, null, null, 0L, null, null,
+                    t0.ub_2.b(description, androidx.compose.foundation.layout.a_2.l(companion, 18, 14), onSurface, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
                     return unit;
                 }
@@ -1307,13 +1307,13 @@ public final class ScreenContentLambda implements Function2 {
                             ComposeUtils.errorOutlineIcon = errorIcon;
                         }
                         long errorColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                        AppIcon.icon(errorIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), errorColor, composer, 432, 0);
+                        t0.d5_2.b(errorIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), errorColor, composer, 432, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                     }
                     composerImpl.endReplaceGroup();
                     String text = uiMessage.getText();
-                    TextStyle labelLarge = ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).getLabelLarge();
-                    AppButtonKt.text(text, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
+                    TextStyle labelLarge = ((Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                    t0.ub_2.b(text, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 2, false, 3, 0, labelLarge, composer, 0, 3120, 55290);
                     // Closes the row node opened at 1096.
                     composerImpl.endNode();

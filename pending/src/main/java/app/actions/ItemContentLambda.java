@@ -27,7 +27,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.components.o4;
+import t0.o4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.lang.Object;
 

@@ -5,11 +5,11 @@ import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
-import app.ui.components.AppIcon;
+import t0.d5_2;
 import app.ui.components.AppSurface;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.LocalColors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.photos2.PreferenceStore;
 import kotlin.jvm.functions.Function2;
 import icons.PlaidIcons;
@@ -74,7 +74,7 @@ public final class AlbumActionContent implements Function2 {
                 // LocalColors during composition, so a change to that local recomposes this
                 // surface.
                 RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
-                CompositionLocal local = LocalColors.current;
+                CompositionLocal local = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // The inner content is read from AlbumComposableCache when this case runs, not
                 // when the constant is built. That class's static initializer must have finished
                 // before any invoke.
@@ -122,7 +122,7 @@ public final class AlbumActionContent implements Function2 {
                 }
                 // This is the same surface as case 0, with lambdaDivider as the inner content.
                 RoundedCornerShape shape2 = e_2.b(PremiumSpacing.spaceMax);
-                CompositionLocal local2 = LocalColors.current;
+                CompositionLocal local2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 AppSurface.show(null, shape2, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer4).consume(local2)), 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaDivider, composer4, 12582912, 121);
                 return Unit.INSTANCE;
             case 4:
@@ -136,10 +136,10 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 ImageVector searchIcon = b_2.s();
-                CompositionLocal local3 = LocalColors.current;
+                CompositionLocal local3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // Cases 4 and 7 take their tint from the same colour scheme field.
                 long tint = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer5).consume(local3));
-                AppIcon.draw(searchIcon, null, null, tint, composer5, 48, 4);
+                t0.d5_2.b(searchIcon, null, null, tint, composer5, 48, 4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -176,9 +176,9 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 ImageVector gridIcon = b_2.p();
-                CompositionLocal local4 = LocalColors.current;
+                CompositionLocal local4 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long tint2 = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer8).consume(local4));
-                AppIcon.draw(gridIcon, null, null, tint2, composer8, 48, 4);
+                t0.d5_2.b(gridIcon, null, null, tint2, composer8, 48, 4);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -217,7 +217,7 @@ public final class AlbumActionContent implements Function2 {
                 ImageVector backIcon = IconCatalog.backIcon();
                 // Cases 10, 12 and 13 give a content description. The icons in cases 4, 7 and 11
                 // pass null instead.
-                AppIcon.draw(backIcon, "返回", null, 0L, composer11, 48, 12);
+                t0.d5_2.b(backIcon, "返回", null, 0L, composer11, 48, 12);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -231,7 +231,7 @@ public final class AlbumActionContent implements Function2 {
                 }
                 ImageVector addIcon = PlaidIcons.addIcon();
                 // This case draws the add icon, with 16 passed to d_2.p to build its modifier.
-                AppIcon.draw(addIcon, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer12, 432, 8);
+                t0.d5_2.b(addIcon, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer12, 432, 8);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -244,7 +244,7 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 ImageVector organizeIcon = PlaidIcons.organizeIcon();
-                AppIcon.draw(organizeIcon, "整理此相册", null, 0L, composer13, 48, 12);
+                t0.d5_2.b(organizeIcon, "整理此相册", null, 0L, composer13, 48, 12);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -257,7 +257,7 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 ImageVector moreIcon = PreferenceStore.moreIcon();
-                AppIcon.draw(moreIcon, "更多", null, 0L, composer14, 48, 12);
+                t0.d5_2.b(moreIcon, "更多", null, 0L, composer14, 48, 12);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;

@@ -16,12 +16,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ColumnScope2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
 import material.AppSurface;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -182,7 +182,7 @@ public final class AlbumScreenContent implements Function2 {
                 // current theme's error colour rather than a fixed value.
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
-                AppIcon.icon(
+                t0.d5_2.b(
                         icon,
                         null,
                         null,
@@ -204,7 +204,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 ImageVector icon = ComposeUtils.getAutoAwesomeIcon();
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
-                AppIcon.icon(
+                t0.d5_2.b(
                         icon,
                         null,
                         null,
@@ -228,7 +228,7 @@ public final class AlbumScreenContent implements Function2 {
                 // is onSurfaceVariant passed through Color2.withAlpha with 0.6f.
                 ImageVector icon = MaterialIcons.getDragHandleIcon();
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
-                AppIcon.icon(
+                t0.d5_2.b(
                         icon,
                         "拖动排序",
                         null,
@@ -290,7 +290,7 @@ public final class AlbumScreenContent implements Function2 {
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 // The icon and the label below both consume onTertiaryContainer, so they always
                 // share one colour. Changing one without the other splits them.
-                AppIcon.icon(
+                t0.d5_2.b(
                         icon,
                         null,
                         iconModifier,
@@ -299,12 +299,11 @@ public final class AlbumScreenContent implements Function2 {
                         432,
                         0
                 );
-                TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyLocal.key))
-                        .labelSmall;
+                TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                 long fontSize = HomeComponents.packInt(12);
                 // The text colour and the labelSmall style are both passed explicitly, unlike the
                 // plain text cases that leave these arguments at 0L and null.
-                AppButtonKt.text(
+                t0.ub_2.b(
                         "快速分类",
                         null,
                         t0.k1_2.m((ColorScheme) composerImpl.consume(compositionLocalKey)),
@@ -341,7 +340,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // No tint is read from the scheme here; 0L is passed as the colour. The content
                 // description is given so the icon has a label.
-                AppIcon.icon(
+                t0.d5_2.b(
                         android.support.v4.media.session.b_2.s(),
                         "排序方式",
                         null,
@@ -363,7 +362,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // Kind 6 uses the same visibility-off icon as kind 22, but with a description and
                 // without the onSurfaceVariant tint.
-                AppIcon.icon(
+                t0.d5_2.b(
                         StatsComposables.getVisibilityOff(),
                         "已隐藏相册",
                         null,
@@ -399,7 +398,7 @@ public final class AlbumScreenContent implements Function2 {
                 ImageVector imageVector = (ImageVector) LazyStates.quickCategoryIcon.getValue();
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2
                         .p(Modifier.Companion, 20);
-                AppIcon.icon(imageVector, "快速分类", iconModifier, 0L, composer, 432, 8);
+                t0.d5_2.b(imageVector, "快速分类", iconModifier, 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -413,7 +412,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
-                AppIcon.icon(
+                t0.d5_2.b(
                         icon,
                         null,
                         null,
@@ -435,7 +434,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
-                AppIcon.icon(
+                t0.d5_2.b(
                         icon,
                         null,
                         null,
@@ -457,7 +456,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // Kinds 11, 14, 15, 17, 18, 20 and 21 pass identical arguments apart from the
                 // string. Editing one call leaves the others unchanged.
-                AppButtonKt.text(
+                t0.ub_2.b(
                         "相册名称", null, 0L, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                 );
@@ -493,7 +492,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
-                AppIcon.icon(
+                t0.d5_2.b(
                         icon,
                         null,
                         null,
@@ -513,7 +512,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppButtonKt.text(
+                t0.ub_2.b(
                         "从快速分类列表移除", null, 0L, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                 );
@@ -528,7 +527,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppButtonKt.text(
+                t0.ub_2.b(
                         "从快速分类列表中隐藏", null, 0L, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                 );
@@ -545,7 +544,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // The colour comes from ZenColors.removeIconColor, not from ColorSchemeLocal, so
                 // this icon does not change with the theme.
-                AppIcon.icon(
+                t0.d5_2.b(
                         PhotoCleanupUiKt.getRemoveCircleOutline(),
                         null,
                         null,
@@ -565,7 +564,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppButtonKt.text(
+                t0.ub_2.b(
                         "添加到快速分类列表", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                 );
@@ -580,7 +579,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppButtonKt.text(
+                t0.ub_2.b(
                         "在滑动筛选时可快速添加到此相册", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                 );
@@ -599,7 +598,7 @@ public final class AlbumScreenContent implements Function2 {
                 // scheme's tertiary colour instead of onTertiaryContainer.
                 ImageVector addIcon = SaveableHelper.getQuickCategoryIcon();
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
-                AppIcon.icon(
+                t0.d5_2.b(
                         addIcon,
                         null,
                         null,
@@ -619,7 +618,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppButtonKt.text(
+                t0.ub_2.b(
                         "隐藏相册", null, 0L, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                 );
@@ -634,7 +633,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppButtonKt.text(
+                t0.ub_2.b(
                         "从我的相册和快速分类列表中隐藏", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                 );
@@ -651,7 +650,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 ImageVector icon = StatsComposables.getVisibilityOff();
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
-                AppIcon.icon(
+                t0.d5_2.b(
                         icon,
                         null,
                         null,
@@ -697,7 +696,7 @@ public final class AlbumScreenContent implements Function2 {
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
                 // The label is drawn in the scheme's error colour. Kind 25 uses the same colour
                 // passed through withAlpha with 0.7f.
-                AppButtonKt.text(
+                t0.ub_2.b(
                         "删除相册", null,
                         t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
@@ -714,7 +713,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
-                AppButtonKt.text(
+                t0.ub_2.b(
                         "永久删除相册及其中的所有照片", null,
                         r1.t_2.c(0.7f, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey))),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
@@ -734,7 +733,7 @@ public final class AlbumScreenContent implements Function2 {
                 // and 25.
                 ImageVector icon = StatsComposables.getDeleteForeverIcon();
                 CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
-                AppIcon.icon(
+                t0.d5_2.b(
                         icon,
                         null,
                         null,

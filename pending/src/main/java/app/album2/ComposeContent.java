@@ -41,10 +41,10 @@ import app.ui3.SnackbarColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import t0.d5_2;
-import app.ui.components.da_2;
+import t0.da_2;
 import androidx.compose.material3.IconButtonKt;
-import app.ui.components.o7_2;
-import app.ui.components.u8_2;
+import t0.o7_2;
+import t0.u8_2;
 import t0.ub_2;
 
 /**

@@ -18,11 +18,11 @@ import app.photolist.PhotoUiHelpers;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.trip.HighlightCard;
-import app.ui.components.AppColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.ListItems;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -310,18 +310,18 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     title = "未知地点";
                 }
             }
-            CompositionLocal typographyKey = TypographyLocal.LOCAL;
-            TextStyle titleLarge = ((AppColors) composerImpl.consume(typographyKey)).titleLarge;
-            app.ui.components.Text.render(title, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
+            CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleLarge = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getTitleLarge();
+            t0.ub_2.b(title, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
                     3120, 55262);
             String dateRange = DateRangeFormatter.formatDateRange(trip.startTime, trip.endTime);
-            TextStyle bodySmall = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
+            TextStyle bodySmall = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getBodySmall();
             CompositionLocal contentColorKey = ColorSchemeKt.getLocalColorScheme();
-            app.ui.components.Text.render(dateRange, null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+            t0.ub_2.b(dateRange, null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composerImpl, 0, 0, 65530);
             String photoCountText = MlKitHelpers.concatIntString(trip.photoCount, " 张照片");
-            TextStyle bodySmall2 = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            app.ui.components.Text.render(photoCountText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle bodySmall2 = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getBodySmall();
+            t0.ub_2.b(photoCountText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall2, composerImpl, 0, 0, 65530);
             // Must run last in this branch. The row node, the column node and the outer replace
             // group are all opened above and have no other close here.

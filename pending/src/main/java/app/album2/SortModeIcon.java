@@ -8,7 +8,7 @@ import app.telmero.ui.AppUtils;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.IconCatalog;
 import app.ui.album.AlbumComposables;
-import app.ui.components.AppIcon;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -273,7 +273,7 @@ public final class SortModeIcon implements Function2 {
 
             composer3.endReplaceGroup();
 
-            AppIcon.AppIconContent(
+            t0.d5_2.b(
                     icon,
                     null,
                     modifierExtra,
@@ -302,17 +302,17 @@ public final class SortModeIcon implements Function2 {
             if (selected) {
                 impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(848237264);
-                color = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
+                color = t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(848238514);
-                color = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).defaultTextColor;
+                color = t0.k1_2.q((androidx.compose.material3.ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             // One end closes whichever group the branch above opened. Both branches open exactly
             // one group.
             impl.endReplaceGroup();
 
-            app.ui.components.AppText.AppTextContent(
+            t0.ub_2.b(
                     label,
                     null,
                     color,

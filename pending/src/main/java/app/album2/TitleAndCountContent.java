@@ -4,10 +4,10 @@ import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.data.query.MlKitHelpers;
-import app.ui.components.AppColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,16 +99,16 @@ public final class TitleAndCountContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             x_2.E(modifierC, ComposeUiNode.Companion.getSetModifier(), $composer);
-            CompositionLocal typographyKey = TypographyLocal.LOCAL;
-            TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
+            CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getTitleMedium();
             // This title passes 2, false, 1 where kind 1 passes defaults. Otherwise the two
             // branches build the same layout.
-            app.ui.components.Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55294);
+            t0.ub_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55294);
             // The count comes from the list state's photoCount, read each time this content
             // composes.
             String replaceLast = MlKitHelpers.concatIntString(((PhotoListUiState) this.countState.getValue()).photoCount, " 张照片");
-            TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            app.ui.components.Text.render(replaceLast, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
+            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getBodySmall();
+            t0.ub_2.b(replaceLast, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             // Closes the column node started above. It must pair with that startNode.
             composerImpl.endNode();
         }
@@ -142,14 +142,14 @@ public final class TitleAndCountContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             x_2.E(modifierC, ComposeUiNode.Companion.getSetModifier(), $composer);
-            CompositionLocal typographyKey = TypographyLocal.LOCAL;
-            TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
-            app.ui.components.Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
+            CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getTitleMedium();
+            t0.ub_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
             // The count here is the size of the selection state's photos list, so it follows that
             // list rather than a stored total.
             String replaceLast2 = MlKitHelpers.concatIntString(((PhotoSelectionState) this.countState.getValue()).photos.size(), " 张照片");
-            TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            app.ui.components.Text.render(replaceLast2, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
+            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getBodySmall();
+            t0.ub_2.b(replaceLast2, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

@@ -96,7 +96,7 @@ import ui.widgets.AlbumLabelColorOption;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import app.ui.components.da_2;
+import t0.da_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

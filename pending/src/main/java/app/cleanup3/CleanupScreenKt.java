@@ -78,7 +78,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
 import t0.d5_2;
 import androidx.compose.material3.MaterialTheme;
-import app.ui.components.j5_2;
+import t0.j5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 

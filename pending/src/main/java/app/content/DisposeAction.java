@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import o0.g1_2;
 import o0.s0_2;
 
-import app.ui.components.g6_2;
+import t0.g6_2;
 
 import photoviewer.k0_2;
 

@@ -121,7 +121,7 @@ public final class ActionLambda implements Function3 {
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
                 ub_2.b("正在分析照片位置信息…", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
-                app.ui.components.c8.d(0.0F, 0, 6, 30, 0L, 0L, app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
+                t0.c8.d(0.0F, 0, 6, 30, 0L, 0L, app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             case 2:

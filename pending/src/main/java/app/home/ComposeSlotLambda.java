@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.telmero.ui.AppUiHelpers;
 import app.premium.Dimens;
 import app.cache.ui.PermissionScreens;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements Function3 {
                         return unit;
                     }
                 }
-                AppButtonKt.b("\u5f00\u542f\u76f8\u518c\u8bbf\u95ee", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                t0.ub_2.b("\u5f00\u542f\u76f8\u518c\u8bbf\u95ee", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 // Same label as case 3. TelmeRoComposables wraps this one and case 3 under
                 // different fields.
-                AppButtonKt.b("\u6682\u4e0d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                t0.ub_2.b("\u6682\u4e0d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -152,7 +152,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // The icon tint comes from the color scheme local, read through the same key as
                 // the caption color further down.
                 long contentColor = t0.k1_2.a((ColorScheme) impl.consume(colorSchemeKey));
-                AppIcon.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), contentColor, composer, 432, 0);
+                t0.d5_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), contentColor, composer, 432, 0);
                 float weight = 1.0F;
                 // A weight must be above zero or this throws IllegalArgumentException. Values
                 // above Float.MAX_VALUE are clamped. Here the weight is fixed at 1.0.
@@ -185,10 +185,10 @@ public final class ComposeSlotLambda implements Function3 {
                 PermissionScreens.skeleton(196, composer, 6);
                 impl.endNode();
                 impl.endNode();
-                TextStyle annotatedText = ((AppColors) impl.consume(TypographyLocal.a)).k;
+                TextStyle annotatedText = ((androidx.compose.material3.Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 // The caption color and text style come from the color scheme and typography
                 // locals. The plain button-label cases pass defaults instead.
-                AppButtonKt.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, t0.k1_2.s((ColorScheme) impl.consume(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                t0.ub_2.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, t0.k1_2.s((ColorScheme) impl.consume(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }
             case 3: {
@@ -203,7 +203,7 @@ public final class ComposeSlotLambda implements Function3 {
                         return unit;
                     }
                 }
-                AppButtonKt.b("\u6682\u4e0d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                t0.ub_2.b("\u6682\u4e0d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -218,7 +218,7 @@ public final class ComposeSlotLambda implements Function3 {
                         return unit;
                     }
                 }
-                AppButtonKt.b("\u5f00\u542f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                t0.ub_2.b("\u5f00\u542f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 5: {
@@ -235,9 +235,9 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 // Icon, then a Dimens.spacingMedium spacer, then the label, emitted in that order
                 // inside the button.
-                AppIcon.b(AppUiHelpers.getSettingsIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                t0.d5_2.b(AppUiHelpers.getSettingsIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacingMedium), composer, 0);
-                AppButtonKt.b("\u53bb\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                t0.ub_2.b("\u53bb\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 6: {
@@ -252,7 +252,7 @@ public final class ComposeSlotLambda implements Function3 {
                         return unit;
                     }
                 }
-                AppButtonKt.b("\u7ba1\u7406\u5df2\u9009\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                t0.ub_2.b("\u7ba1\u7406\u5df2\u9009\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 7: {
@@ -267,10 +267,10 @@ public final class ComposeSlotLambda implements Function3 {
                         return unit;
                     }
                 }
-                CompositionLocal typographyKey = TypographyLocal.a;
+                CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                 ComposerImpl impl = (ComposerImpl) composer;
-                TextStyle annotatedText = ((AppColors) impl.consume(typographyKey)).l;
-                AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, t0.k1_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                TextStyle annotatedText = ((androidx.compose.material3.Typography) impl.consume(typographyKey)).getBodySmall();
+                t0.ub_2.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, t0.k1_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
                 return unit;
             }
             // Reached for caseIndex 8 (LoginSyncButton) and for any other value not matched above.
@@ -286,7 +286,7 @@ public final class ComposeSlotLambda implements Function3 {
                         return unit;
                     }
                 }
-                AppButtonKt.b("\u767b\u5f55\u5e76\u540c\u6b65\u6743\u76ca", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                t0.ub_2.b("\u767b\u5f55\u5e76\u540c\u6b65\u6743\u76ca", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.ixnetor;
 
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
-import app.ui.components.AppIcon;
+import t0.d5_2;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class TrashBarContent implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppIcon.drawIcon(IconCatalog.getBackIcon(), "返回", null, 0L, composer, 48, 12);
+                    t0.d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -57,8 +57,8 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.components.u8_2;
-import app.ui.components.x4;
+import t0.u8_2;
+import t0.x4;
 
 import app.photos2.DispatchingLambda;
 
@@ -202,7 +202,7 @@ public abstract class LeaderboardKt {
             // The c8.d progress call is emitted only while loading. The a0/p pair around it keeps
             // the group balanced either way.
             if (loading) {
-                app.ui.components.c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composerImpl);
+                t0.c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composerImpl);
             }
             composerImpl.endReplaceGroup();
             resolvedViewModel = defaultViewModel;
@@ -527,7 +527,7 @@ public abstract class LeaderboardKt {
             composerImpl.skipToGroupEnd();
         } else {
             t0.l0_2 colors = t0.g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
-            CardKt.Card(null, RoundedCornerShapeKt.getCircleShape(), colors, app.ui.components.g8_2.t(size, 62), null, ComposableLambdaKt.rememberComposableLambda(1875182035, true, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl, 0), composerImpl, 196608, 17);
+            CardKt.Card(null, RoundedCornerShapeKt.getCircleShape(), colors, t0.g8_2.t(size, 62), null, ComposableLambdaKt.rememberComposableLambda(1875182035, true, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl, 0), composerImpl, 196608, 17);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

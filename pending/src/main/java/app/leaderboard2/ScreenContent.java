@@ -270,7 +270,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composerImpl.endReplaceGroup();
-                    app.ui.components.ra_2.c(onClick, null, false, PremiumSpacing.paddingXxl, ZenColors.actionButtonColor, 0L, 0.0F, 4, null,
+                    t0.ra_2.c(onClick, null, false, PremiumSpacing.paddingXxl, ZenColors.actionButtonColor, 0L, 0.0F, 4, null,
                             null, ComposableLambdaKt.rememberComposableLambda(567236828, true, new AlbumAction((k2_2) third, 2), composerImpl, 0), composerImpl,
                             12610560, 870);
                     return unit;

@@ -54,9 +54,9 @@ import app.leaderboard2.LeaderboardSortMode;
 import app.leaderboard2.LeaderboardUiState;
 import app.leaderboard2.LeaderboardViewModel;
 
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import material.DropdownItems;
 import androidx.compose.material3.IconButtonKt;
@@ -64,7 +64,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.SegmentedButtonRowScope;
 import material.SegmentedButtons;
 import material.SegmentedDefaults;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
@@ -303,11 +303,11 @@ public final class ComposeContentLambda implements Function3 {
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 ImageVector lockIcon = PhotoCleanupUiKt.getLock();
                 CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-                long iconColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
-                AppIcon.icon(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
+                long iconColor = t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(colorKey));
+                t0.d5_2.b(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer, 0);
-                TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyLocal.KEY)).bodyStyle;
-                long textColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
+                TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                long textColor = t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(colorKey));
                 float weight = 1.0F;
                 // A weight must be positive, else IllegalArgumentException. Values above
                 // Float.MAX_VALUE are clamped. With weight 1 and fill on, the text takes the width
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements Function3 {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
-                AppButtonKt.text("相册访问未开启", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
+                t0.ub_2.b("相册访问未开启", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
                 ButtonKt.TextButton(onEnableClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TelmeRoComposables.enableButtonLambda, composer, 805306368, 510);
                 IconButtonKt.IconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 60);
                 // Closes the node opened by startReusableNode. true marks it as a node group,
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements Function3 {
                 // reporting flag says. Otherwise reporting chooses the second string over the
                 // third.
                 String string_exitLeaderboard2 = ((Boolean) ((MutableState) firstValue).getValue()).booleanValue() ? "已退出排行榜" : ((LeaderboardUiState) ((MutableState) secondValue).getValue()).reporting ? "同步中…" : "同步最新数据";
-                AppButtonKt.text(string_exitLeaderboard2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                t0.ub_2.b(string_exitLeaderboard2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
 

@@ -87,10 +87,10 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.p4_2;
-import app.ui.components.q4_2;
+import t0.p4_2;
+import t0.q4_2;
 import t0.ra_2;
-import app.ui.components.x4;
+import t0.x4;
 
 import androidx.compose.animation.core.TweenSpec;
 

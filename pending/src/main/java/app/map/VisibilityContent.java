@@ -13,9 +13,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.trip.ResetStateAction;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import app.ui.components.p4_2;
-import app.ui.components.q4_2;
-import app.ui.components.x4;
+import t0.p4_2;
+import t0.q4_2;
+import t0.x4;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;

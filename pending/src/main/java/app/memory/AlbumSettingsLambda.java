@@ -23,7 +23,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import t0.d5_2;
 import t0.g8_2;
-import app.ui.components.o7_2;
+import t0.o7_2;
 import t0.ub_2;
 
 /**

@@ -58,7 +58,7 @@ import androidx.compose.material3.ColorScheme;
 import t0.d5_2;
 import t0.g8_2;
 import t0.m8;
-import app.ui.components.r6_2;
+import t0.r6_2;
 import t0.ub_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

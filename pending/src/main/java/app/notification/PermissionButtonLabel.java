@@ -2,7 +2,7 @@ package app.notification;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.ui.components.AppButtonKt;
+import t0.ub_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class PermissionButtonLabel implements Function3 {
             } else {
                // Only the literal text differs between the three branches. The trailing 6, 0,
                // 131070 are the same in all of them.
-               AppButtonKt.Text("\u5141\u8bb8\u901a\u77e5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+               t0.ub_2.b("\u5141\u8bb8\u901a\u77e5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -58,7 +58,7 @@ public final class PermissionButtonLabel implements Function3 {
             if (($dirty & 17) == 16 && (composerImpl = (ComposerImpl)$composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               AppButtonKt.Text("\u6682\u4e0d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+               t0.ub_2.b("\u6682\u4e0d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -72,7 +72,7 @@ public final class PermissionButtonLabel implements Function3 {
             if (($dirty & 17) == 16 && (composerImpl = (ComposerImpl)$composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               AppButtonKt.Text("\u53bb\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+               t0.ub_2.b("\u53bb\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }

@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.ui.components.AppButtonKt;
+import t0.ub_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class PermissionCopyContent implements Function2 {
                composerImpl.skipToGroupEnd();
             } else {
                // Passes 0 as the changed value to Text, unlike the fixed labels, which pass 6.
-               AppButtonKt.Text(this.copy.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+               t0.ub_2.b(this.copy.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class PermissionCopyContent implements Function2 {
             if ($dirty == 2 && (composerImpl = (ComposerImpl)$composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               AppButtonKt.Text(this.copy.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+               t0.ub_2.b(this.copy.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;

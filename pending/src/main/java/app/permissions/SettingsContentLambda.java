@@ -7,9 +7,9 @@ import t0.ub_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
 import app.premium.PermissionShortcut;
-import app.ui.components.AppColors;
-import app.ui.components.ContentColor;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -246,10 +246,10 @@ public final class SettingsContentLambda implements Function2 {
             }
 
             String title = this._icon.title;
-            CompositionLocal typographyKey = TypographyLocal.LocalTypographyColors;
+            CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
             // The primary text style is read from the typography colours local at composition
             // time, so it follows whatever value a provider higher up the tree supplies.
-            TextStyle primaryText = ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).primaryText;
+            TextStyle primaryText = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyKey)).getBodyLarge();
             // 65502 is 131070 with bit 16 (65536) cleared for the supplied style and bit 5 (32)
             // cleared for the bold weight. 196608 in the changed flags is 3 << 16.
             ub_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, primaryText, composer, 196608, 0, 65502);
@@ -324,10 +324,10 @@ public final class SettingsContentLambda implements Function2 {
 
             x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            TextStyle secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
+            TextStyle secondaryText = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             // The eyebrow passes the current content colour explicitly, together with the
             // secondary style. 65530 is 65534 with bit 2 (4) also cleared for that colour.
-            ub_2.b(eyebrow, null, ((ContentColor) composerImpl.consume(app.ui.components.LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
+            ub_2.b(eyebrow, null, r1.t_2.unbox(composerImpl.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
             ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             // Closes the column opened by startReusableNode. It must come after both texts, or the
             // title would be emitted outside the column. Every start needs exactly one matching
@@ -368,8 +368,8 @@ public final class SettingsContentLambda implements Function2 {
 
             x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            TextStyle secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
-            ub_2.b(eyebrow, null, ((ContentColor) composerImpl.consume(app.ui.components.LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
+            TextStyle secondaryText = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            ub_2.b(eyebrow, null, r1.t_2.unbox(composerImpl.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
             ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composerImpl.endNode();
             return Unit.INSTANCE;
@@ -434,8 +434,8 @@ public final class SettingsContentLambda implements Function2 {
 
             x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            TextStyle secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
-            ub_2.b(eyebrow, null, ((ContentColor) composerImpl.consume(app.ui.components.LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
+            TextStyle secondaryText = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            ub_2.b(eyebrow, null, r1.t_2.unbox(composerImpl.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
             // Fixed SpacingExtraSmall gap between eyebrow and title. Without it the two texts sit
             // flush against each other.
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.SpacingExtraSmall), composer, 0);
@@ -467,9 +467,9 @@ public final class SettingsContentLambda implements Function2 {
             }
 
             String supportingText = this._icon.supportingText;
-            CompositionLocal typographyKey = TypographyLocal.LocalTypographyColors;
+            CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
             // 65534 is 131070 with bit 16 (65536) cleared, because the caption style is supplied.
-            ub_2.b(supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).captionText, composer, 0, 0, 65534);
+            ub_2.b(supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyKey)).getBodySmall(), composer, 0, 0, 65534);
             return Unit.INSTANCE;
          }
          case 23: {

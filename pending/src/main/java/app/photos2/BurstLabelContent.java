@@ -12,10 +12,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.premium.Dimens;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
-import app.ui.components.TypographyLocal;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,15 +104,15 @@ public final class BurstLabelContent implements Function2 {
         ImageVector imageVector = this.icon;
         long tint = this.color;
         // The icon is sized 16 and tinted with the same color as the title.
-        AppIcon.draw(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composerImpl2, 432, 0);
+        t0.d5_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composerImpl2, 432, 0);
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-        AppColors appColors = (AppColors) composerImpl2.consume(TypographyLocal.localTypography);
-        AppButtonKt.styledText(this.title, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, appColors.labelStyle, composerImpl2, 196608, 3072, 57306);
+        androidx.compose.material3.Typography appColors = (androidx.compose.material3.Typography) composerImpl2.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+        t0.ub_2.b(this.title, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, appColors.getLabelMedium(), composerImpl2, 196608, 3072, 57306);
         composerImpl2.endNode();
-        AppColors appColors2 = (AppColors) ComposeHelpersKt.spacerThenConsume(modifier, Dimens.sectionSpacing, composerImpl2, composerImpl2, TypographyLocal.localTypography);
+        androidx.compose.material3.Typography appColors2 = (androidx.compose.material3.Typography) ComposeHelpersKt.spacerThenConsume(modifier, Dimens.sectionSpacing, composerImpl2, composerImpl2, androidx.compose.material3.TypographyKt.getLocalTypography());
         // Example: with a tint of alpha 1.0, the description draws at alpha 0.75.
         long fadedColor = r1.t_2.c(0.75f, tint);
-        AppButtonKt.styledText(this.description, null, fadedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, appColors2.bodyStyle, composerImpl2, 0, 3120, 55290);
+        t0.ub_2.b(this.description, null, fadedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, appColors2.getBodyMedium(), composerImpl2, 0, 3120, 55290);
         composerImpl2.endNode();
         return Unit.INSTANCE;
     }

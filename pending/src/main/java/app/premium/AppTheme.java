@@ -37,7 +37,7 @@ import analytics.PageContentLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.animation.core.InfiniteTransition;
-import app.ui.components.z8_2;
+import t0.z8_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public abstract class AppTheme {
         // The default matches the color darkContentTheme provides.
         LocalThemeColor = new StaticProvidableCompositionLocal(DefaultColorProvider.INSTANCE);
         darkColorScheme = new ColorScheme(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, w0.c_2.a, SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
-        lightColorScheme = app.ui.components.n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
+        lightColorScheme = t0.n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
         shapes = new z8_2(j0.e_2.b(4), ProcessSummary.i, ProcessSummary.j, ProcessSummary.k, ProcessSummary.m);
     }
 

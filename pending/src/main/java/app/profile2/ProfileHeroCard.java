@@ -57,7 +57,7 @@ import androidx.compose.ui.graphics.Color;
 
 import t0.d5_2;
 import androidx.compose.material3.MaterialTheme;
-import app.ui.components.l0_2;
+import t0.l0_2;
 import t0.ub_2;
 
 import kotlin.jvm.functions.Function3;

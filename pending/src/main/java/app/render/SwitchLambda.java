@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import app.ui.components.r6_2;
+import t0.r6_2;
 
 /**
  * One-argument lambda that selects its behaviour by {@code kind}.

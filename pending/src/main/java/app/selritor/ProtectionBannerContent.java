@@ -2,8 +2,8 @@ package app.selritor;
 
 import app.telmero.ui.IconCatalog;
 
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppIcon;
+import t0.ub_2;
+import t0.d5_2;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ProtectionBannerContent implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppButtonKt.text("保护与重要回忆", null, 0L, 0L, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    t0.ub_2.b("保护与重要回忆", null, 0L, 0L, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ProtectionBannerContent implements Function2 {
                 // Same rule as kind 0. When skipped, the icon from the previous composition stays
                 // in place.
                 if ((changed2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    AppIcon.icon(IconCatalog.backArrow(), "返回", null, 0L, composer2, 48, 12);
+                    t0.d5_2.b(IconCatalog.backArrow(), "返回", null, 0L, composer2, 48, 12);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.premium.Dimens;
 
-import app.ui.components.AppButtonKt;
+import t0.ub_2;
 import androidx.compose.material3.ColorScheme;
 import t0.c8;
-import app.ui.components.TextStyles;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -70,9 +70,9 @@ public final class ProtectionItemContent implements Function3 {
                 // redraws the text.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle bodyStyle = ((TextStyles) composerImpl.consume(TypographyLocal.LOCAL)).bodyStyle;
-                    long textColor = ((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.LOCAL)).mutedText;
-                    AppButtonKt.text("受保护的照片永不进入删除建议。你可以手动补充保护，也可以移除自己加的标记；系统信号（收藏、修图、分享）保持自动。", androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, Dimens.sectionSpacing, 0.0f, Dimens.itemSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+                    TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    long textColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    t0.ub_2.b("受保护的照片永不进入删除建议。你可以手动补充保护，也可以移除自己加的标记；系统信号（收藏、修图、分享）保持自动。", androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, Dimens.sectionSpacing, 0.0f, Dimens.itemSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -129,9 +129,9 @@ public final class ProtectionItemContent implements Function3 {
                 // unchanged.
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    TextStyle hintStyle = ((TextStyles) composerImpl3.consume(TypographyLocal.LOCAL)).hintStyle;
-                    long hintColor = ((ColorScheme) composerImpl3.consume(app.ui.components.ColorSchemeLocal.LOCAL)).mutedText;
-                    AppButtonKt.text("还没有受保护的照片——收藏、分享或在照片菜单里标记", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, Dimens.contentSpacing, 1), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer3, 54, 0, 65528);
+                    TextStyle hintStyle = ((androidx.compose.material3.Typography) composerImpl3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    long hintColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    t0.ub_2.b("还没有受保护的照片——收藏、分享或在照片菜单里标记", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, Dimens.contentSpacing, 1), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer3, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ProtectionItemContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
-                    AppButtonKt.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.material3.MaterialTheme;
 import t0.ub_2;
-import app.ui.components.w9_2;
+import t0.w9_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -40,9 +40,9 @@ import app.trip.ResetStateAction;
 import app.trip.TripDetailRunner;
 import app.trip.TripsViewModel;
 import app.ui.album.AlbumComposables;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.ContentDefaults;
@@ -51,7 +51,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.SurfaceKt;
 import androidx.compose.material3.TopAppBarColors;
 import t0.w_2;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import app.ui.dispatch.AndroidInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposeHelpersKt.updateLayoutNode(hash2, composerImpl, hash2, setter);
                         }
                         x_2.E(materialized2, setModifier, composer);
-                        AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
+                        t0.d5_2.b(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 14),
                                 t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                         // The first end(true) closes the placeholder box node; the end(false)
@@ -349,8 +349,8 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     x_2.E(materialized3, setModifier, composer);
                     boolean flag = true;
-                    AppButtonKt.text(album2.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            ((AppColors) composerImpl.consume(TypographyLocal.LOCAL)).bodyMedium, composer, 0, 3120, 55294);
+                    t0.ub_2.b(album2.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
                     // This group opens whether or not the badge shows. The slot layout of the row
                     // therefore stays the same in both cases.
                     composerImpl.startReplaceGroup(227528623);
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The first end closes the weighted inner row. The end(flag) after the drag
                     // icon closes the outer row.
                     if (flag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-                    AppIcon.icon(MaterialIcons.dragIndicator(), "\u62d6\u62fd\u6392\u5e8f",
+                    t0.d5_2.b(MaterialIcons.dragIndicator(), "\u62d6\u62fd\u6392\u5e8f",
                             TelmeRoUiKt.draggableModifier(reorderableItemHolder,
                                     androidx.compose.foundation.layout.d_2.p(modifier2, 20), null, null, 15),
                             t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);

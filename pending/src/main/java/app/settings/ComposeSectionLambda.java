@@ -63,7 +63,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import t0.d5_2;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.o7_2;
+import t0.o7_2;
 import t0.ub_2;
 
 /**

@@ -295,7 +295,7 @@ public final class DialogContentRenderer implements Function2 {
                     androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).n;
                     float paddingVertical2 = Dimens.paddingVertical;
                     float paddingSmall = Dimens.paddingSmall;
-                    app.ui.components.ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
+                    t0.ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }

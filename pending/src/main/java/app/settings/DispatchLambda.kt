@@ -52,8 +52,8 @@ import selection.SelectedItem
 import share.ShareHelper
 import sorter.SnapBackTask
 import app.ui3.SortOption
-import app.ui.components.da_2
-import app.ui.components.o3_2
+import t0.da_2
+import t0.o3_2
 import tasks.ScopedTask
 import timeline.GroupedTimelineUiState
 import timeline.GroupedTimelineViewModel

@@ -25,7 +25,7 @@ import app.trip.ResetStateAction;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.o7_2;
+import t0.o7_2;
 import t0.ub_2;
 import app.cache.ui.UpdateCheckState;
 import kotlin.jvm.functions.Function0;

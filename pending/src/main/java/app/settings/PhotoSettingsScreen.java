@@ -48,12 +48,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.TextInputField;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -525,10 +525,10 @@ public final class PhotoSettingsScreen implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 x_2.E(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                TextStyle captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).caption;
+                TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 // The caption uses onSurface at half alpha and the caption text style from the
                 // typography local.
-                AppButtonKt.text("v3.0.0.955", null,
+                t0.ub_2.b("v3.0.0.955", null,
                         r1.t_2.c(0.5F, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 // Closes the footer row node. This runs only on the path where every section

@@ -111,7 +111,7 @@ import androidx.compose.material3.ButtonKt;
 import app.ui.components.TextInputField;
 import material.ThemeProvider;
 import androidx.compose.material3.Typography;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -322,8 +322,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
-                TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
-                long mutedColor = ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText;
+                TextStyle sectionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 // Selection is an identity check against each enum constant, so a null filter
                 // leaves all four rows unselected.
@@ -429,8 +429,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
-                TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
-                long mutedColor = ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText;
+                TextStyle sectionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 // This group wraps the whole loop, so a change in the number of rows does not
                 // shift the slots that follow the list.
@@ -527,8 +527,8 @@ public final class ScreenLambda2 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    CompositionLocal typographyLocal = TypographyLocal.current;
-                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65534);
                     String description;
                     switch (modeMap[mode.ordinal()]) {
                         case 1:
@@ -543,8 +543,8 @@ public final class ScreenLambda2 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(description, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // The first end(true) closes the text column and the second closes the row.
                     // Both nodes were opened in this iteration, so the loop body leaves the node
                     // depth unchanged.
@@ -730,8 +730,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
-                TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
-                long mutedColor = ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText;
+                TextStyle sectionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 composerImpl.startReplaceGroup(578092402);
                 // One row per ThemeMode constant, in declaration order. Slot handling and node
@@ -822,8 +822,8 @@ public final class ScreenLambda2 implements Function2 {
                             }
                             break;
                     }
-                    CompositionLocal typographyLocal = TypographyLocal.current;
-                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65534);
                     String description;
                     switch (modeMap[mode.ordinal()]) {
                         case 1:
@@ -838,8 +838,8 @@ public final class ScreenLambda2 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(description, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 }
@@ -886,8 +886,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
-                TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).caption;
-                ub_2.b(title, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                ub_2.b(title, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 composerImpl.startReplaceGroup(-822726568);
                 for (SwipeAction action : (Iterable<SwipeAction>) SwipeAction.entries()) {
                     // Color, icon, label and description all come from SwipeActionDisplay, so
@@ -906,7 +906,7 @@ public final class ScreenLambda2 implements Function2 {
                         // neutral color at 30% alpha.
                         background = r1.t_2.c(0.15F, actionColor);
                     } else {
-                        background = r1.t_2.c(0.3F, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).neutral);
+                        background = r1.t_2.c(0.3F, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     }
                     composerImpl.endReplaceGroup();
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -996,20 +996,20 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     x_2.E(textMaterialized, setModifier, composer);
                     String label = info.label;
-                    CompositionLocal typographyLocal = TypographyLocal.current;
-                    TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).label;
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    TextStyle labelStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
                     // A selected card shows its label in a heavier weight and in the action color.
                     // Otherwise the label uses the regular weight and the primary text color.
                     FontWeight weight = isSelected ? FontWeight.selected : FontWeight.Companion.getNormal();
                     // The group keeps the slot layout stable, because the color scheme is consumed
                     // only when the card is not selected.
                     composerImpl.startReplaceGroup(-1983437270);
-                    long labelColor = isSelected ? actionColor : ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).primaryText;
+                    long labelColor = isSelected ? actionColor : t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                     ub_2.b(label, null, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
                     String description = info.description;
-                    TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(material.ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(description, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Closes the text column, then the card row. Each iteration opens and closes
                     // three nodes: row, box and column.
                     composerImpl.endNode();
@@ -1340,13 +1340,13 @@ public final class ScreenLambda2 implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     x_2.E(columnMaterialized, setModifier, composer);
-                    CompositionLocal typographyLocal = TypographyLocal.current;
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).itemTitle;
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
                     ub_2.b(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     String dateRange = DateRanges.format(startTime, endTime);
-                    TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                    TextStyle dateStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                     CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.current;
-                    ub_2.b(dateRange, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+                    ub_2.b(dateRange, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(-1013191720);
                     // Recomputed only when one of the timestamps changes. A change of the system
                     // zone alone does not refresh the cached count.
@@ -1368,11 +1368,11 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Example: 12 photos over 3 days render as "12 张照片 · 3天".
                     String summary = trip.photoCount + " 张照片 · " + dayCount + "天";
-                    TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    ub_2.b(summary, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                    TextStyle summaryStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(summary, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                     // Closes the text column, so the details icon becomes the row's last child.
                     composerImpl.endNode();
-                    d5_2.b(AppIcons.detailsIcon(), "查看详情", androidx.compose.foundation.layout.d_2.p(modifier, 24), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, composer, 432, 0);
+                    d5_2.b(AppIcons.detailsIcon(), "查看详情", androidx.compose.foundation.layout.d_2.p(modifier, 24), t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), composer, 432, 0);
                     // Closes the row node opened at the start of this branch.
                     composerImpl.endNode();
                 }

@@ -162,8 +162,8 @@ import app.ui3.TripLocationAction;
 import androidx.compose.material3.Typography;
 import t0.c8;
 import androidx.compose.material3.IconButtonKt;
-import app.ui.components.kb_2;
-import app.ui.components.o7_2;
+import t0.kb_2;
+import t0.o7_2;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import t0.ub_2;
 
@@ -381,7 +381,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 // The chip gets onToggle, a full-width modifier built with Dimens.extraSmall and
                 // Dimens.tiny, the shared chipShape, the computed container colour and a
                 // PeriodChipLabel (variant 0) carrying the year and the selection flag.
-                app.ui.components.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                t0.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1530072023, true, new PeriodChipLabel(year, isSelected, 0), composer, 0), composer, 3120,
                         996);
                 // The year's entries are passed to ExpandedEntriesContent (variant 15) with the
@@ -625,7 +625,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 composerImpl.endReplaceGroup();
                 // The chip call passes 48 instead of the year card's 3120 as its flags, and a
                 // PeriodChipLabel variant 1. The remaining arguments match the year card.
-                app.ui.components.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                t0.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-555763626, true, new PeriodChipLabel(year, isSelected, 1), composer, 0), composer, 48, 996);
                 // The entries go to ExpandedEntriesContent variant 21 together with the selected
                 // date string, not a SelectedPeriod. Visibility follows the same expanded flag.

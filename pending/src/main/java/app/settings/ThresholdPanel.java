@@ -128,7 +128,7 @@ public final class ThresholdPanel implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1544889877);
-                        app.ui.components.c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer);
+                        t0.c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer, 0);
                         androidx.compose.ui.text.TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
                         ub_2.b("正在准备…", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L,

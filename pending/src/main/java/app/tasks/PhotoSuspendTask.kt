@@ -70,7 +70,7 @@ import rename.Notices
 import rename.OutboxSyncer
 import app.geo.RenameViewModel
 import settings.SettingsRepository
-import app.ui.components.x9_2
+import t0.x9_2
 import transfer.MoveFailure
 import transfer.MoveMode
 import transfer.MovePermissionRequired

@@ -37,16 +37,16 @@ import compose.canvas.q0;
 
 import app.map.MapItemMapper;
 
-import app.ui.components.b4_2;
+import t0.b4_2;
 import androidx.compose.material3.SheetState;
-import app.ui.components.i2_2;
-import app.ui.components.m3_2;
-import app.ui.components.n7_2;
-import app.ui.components.nb_2;
-import app.ui.components.o6_2;
-import app.ui.components.o7_2;
-import app.ui.components.r6_2;
-import app.ui.components.x8_2;
+import t0.i2_2;
+import t0.m3_2;
+import t0.n7_2;
+import t0.nb_2;
+import t0.o6_2;
+import t0.o7_2;
+import t0.r6_2;
+import t0.x8_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -252,7 +252,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 11: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)p1;
-                float strokeWidth = drawScope.g0(app.ui.components.e8_2.c);
+                float strokeWidth = drawScope.g0(t0.e8_2.c);
                 State colorState = (State)this.captured1;
                 long ringColor = r1.t_2.unbox(colorState.getValue());
                 float ringSize = w0.f0_2.c;

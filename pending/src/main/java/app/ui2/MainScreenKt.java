@@ -80,7 +80,7 @@ import androidx.compose.ui.window.DialogProperties;
 
 import navigation.shell.NavigationMode;
 
-import app.ui.components.ga;
+import t0.ga;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 

@@ -24,12 +24,12 @@ import app.telmero.ui.IconCatalog;
 import app.premium.Dimens;
 import app.premium.PremiumEditorialHeroContent;
 import app.ui.components.AppButton;
-import app.ui.components.AppIcon;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.Typography;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash6, composerImpl3, currentCompositeKeyHash6, nodeSetter7);
                     }
                     x_2.E(materialize6, nodeSetter8, composer2);
-                    CompositionLocal localTypography = TypographyLocal.LocalTypography;
+                    CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle bodyMedium = ((Typography) composerImpl3.consume(localTypography)).getBodyMedium();
                     long textColor = t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme));
                     float weight = 1.0f;
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function3 {
                             x_2.E(materialize8, nodeSetter8, composer2);
                             // The placeholder icon and message use onSurfaceVariant so they stay
                             // muted against the surface.
-                            AppIcon.Icon(IconCatalog.getAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.iconSize), t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), composer2, 432, 0);
+                            t0.d5_2.b(IconCatalog.getAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.iconSize), t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), composer2, 432, 0);
                             TextStyle emptyTextStyle = ((Typography) ComposeHelpersKt.spacerThenConsume(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).getBodyMedium();
                             ub_2.b("没有可选相册", null, t0.k1_2.s((ColorScheme) composerImpl3.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyTextStyle, composer2, 6, 0, 65530);
                             composerImpl3.startReplaceGroup(-903003925);

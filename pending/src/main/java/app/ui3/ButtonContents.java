@@ -9,11 +9,11 @@ import app.telmero.ui.ComposeSupportKt;
 import androidx.compose.ui.Modifier;
 import app.ui4.FilterIcons;
 import app.telmero.ui2.StatsComposables;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
-import app.ui.components.Palette;
-import app.ui.components.TypographyLocal;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import app.premium.Dimens;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +125,7 @@ public final class ButtonContents implements Function3 {
               // false placeholder. Judging from the pairings in this file, the last argument is a
               // bit mask that goes with those placeholders. In this file every plain label call
               // uses 131070, and only case 28, which supplies a style, uses a different mask.
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "保存";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 2: {
@@ -157,7 +157,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "仍要关闭";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 3: {
@@ -173,7 +173,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "继续编辑";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 4: {
@@ -189,7 +189,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "创建";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 5: {
@@ -205,7 +205,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "取消";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 6: {
@@ -224,12 +224,12 @@ public final class ButtonContents implements Function3 {
               // inside the button scope. When a modifier built with 18 is passed, the call ends
               // with 432 and 8. The calls that pass null instead end with 48 and 12, and each pair
               // must change together with its modifier argument.
-              AppIcon.render(MaterialIcons.addAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(MaterialIcons.addAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               // Cases 6, 24 and 25 use Dimens.iconSpacing for the gap. The tonal-button cases use
               // Dimens.tonalIconSpacing, so the two gap sizes can be tuned apart.
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
               String str = "添加相册";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 7: {
@@ -246,10 +246,10 @@ public final class ButtonContents implements Function3 {
               }
               // With a null modifier the icon is drawn without the 18 modifier that case 6 uses.
               // Here the call ends with 48 and 12 instead of 432 and 8.
-              AppIcon.render(MaterialIcons.addAlbumIcon(), null, null, 0L, appButton, 48, 12);
+              t0.d5_2.b(MaterialIcons.addAlbumIcon(), null, null, 0L, appButton, 48, 12);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "添加相册";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 8: {
@@ -266,10 +266,10 @@ public final class ButtonContents implements Function3 {
               }
               // This is the same icon, gap and text layout as case 6, but with a different icon
               // source and the tonal gap.
-              AppIcon.render(ComposeSupportKt.newIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(ComposeSupportKt.newIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "新建";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 9: {
@@ -285,7 +285,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "去添加相册";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 10: {
@@ -301,7 +301,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "取消";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 11: {
@@ -317,7 +317,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "确定";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 12: {
@@ -333,7 +333,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "取消";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 13: {
@@ -350,10 +350,10 @@ public final class ButtonContents implements Function3 {
               }
               // Cases 13 and 21 share the refresh icon with a null modifier and only the label
               // differs. Case 24 uses the same icon with the 18 modifier and the plain gap.
-              AppIcon.render(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
+              t0.d5_2.b(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "刷新照片";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 14: {
@@ -368,10 +368,10 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "前往整理";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 15: {
@@ -386,10 +386,10 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 16: {
@@ -404,10 +404,10 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(AppUiHelpers.cameraIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(AppUiHelpers.cameraIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "去拍照";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 17: {
@@ -424,7 +424,7 @@ public final class ButtonContents implements Function3 {
               }
               // This tonal-button case has no icon, unlike the other tonal cases around it.
               String str = "返回原应用";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 18: {
@@ -439,10 +439,10 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 19: {
@@ -457,10 +457,10 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 20: {
@@ -476,7 +476,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "开始整理";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 21: {
@@ -491,10 +491,10 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
+              t0.d5_2.b(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "重试";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 22: {
@@ -510,7 +510,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "全选";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 23: {
@@ -526,7 +526,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "清除";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 24: {
@@ -541,10 +541,10 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(StatsComposables.refreshIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(StatsComposables.refreshIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
               String str = "重置";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 25: {
@@ -559,10 +559,10 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              AppIcon.render(AppUtils.saveIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(AppUtils.saveIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
               String str = "保存预设";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 26: {
@@ -578,7 +578,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "应用";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 27: {
@@ -601,7 +601,7 @@ public final class ButtonContents implements Function3 {
               // 18, and its tint comes from ColorSchemeLocal on every composition rather than
               // being stored. The call ends with 432 and 0 instead of 432 and 8, which goes with
               // the explicit tint argument.
-              AppIcon.render(FilterIcons.filterIcon(), "筛选", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), ((Palette) ((ComposerImpl) it).readLocal(app.ui.components.ColorSchemeLocal.KEY)).tint, it, 432, 0);
+              t0.d5_2.b(FilterIcons.filterIcon(), "筛选", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), t0.k1_2.q((androidx.compose.material3.ColorScheme) ((ComposerImpl) it).readLocal(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), it, 432, 0);
               return Unit.INSTANCE;
             }
             case 28: {
@@ -621,7 +621,7 @@ public final class ButtonContents implements Function3 {
               // mask is 65534, which is 131070 with the 65536 bit cleared (131070 - 65534 =
               // 65536). If the style argument goes back to null, the mask must go back to 131070
               // with it.
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) appButton).readLocal(TypographyLocal.KEY)).textStyle, appButton, 6, 0, 65534);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) ((ComposerImpl) appButton).readLocal(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), appButton, 6, 0, 65534);
               return Unit.INSTANCE;
             }
             // This branch catches index 29 and every unassigned index. It casts its receiver as an
@@ -640,7 +640,7 @@ public final class ButtonContents implements Function3 {
                 }
               }
               String str = "暂不处理";
-              AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
               return Unit.INSTANCE;
             }
         }

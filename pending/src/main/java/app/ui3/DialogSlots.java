@@ -5,12 +5,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import app.premium.Dimens;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppColorsLocal;
-import app.ui.components.AppIcon;
-import app.ui.components.AppTypography;
-import app.ui.components.TypographyLocal;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.d5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -115,9 +115,9 @@ public final class DialogSlots implements Function3 {
                 } else {
                     // The emission order is the icon first, then a Dimens.iconGap spacer, then the
                     // label. Reordering these calls reorders the content.
-                    AppIcon.Icon(PhotoCleanupUiKt.getDelete(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, $composer, 48 | 384, 8);
+                    t0.d5_2.b(PhotoCleanupUiKt.getDelete(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, $composer, 48 | 384, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconGap), $composer, 0);
-                    AppButtonKt.Text("清理记录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("清理记录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("清除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("清除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("清除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("清除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +182,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("查看友盟隐私政策", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("查看友盟隐私政策", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("友盟隐私政策", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("友盟隐私政策", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("不再显示", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("不再显示", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("上一步", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("上一步", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,21 +276,21 @@ public final class DialogSlots implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
-                    CompositionLocal typographyKey = TypographyLocal.key;
-                    // Typography comes from the composition local at TypographyLocal.key. The cast
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    // Typography comes from the composition local at androidx.compose.material3.TypographyKt.getLocalTypography(). The cast
                     // expects an AppTypography and throws ClassCastException for any other value.
-                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleMedium();
                     // The title applies FontWeights.titleWeight on top of titleStyle, unlike the
                     // body text below, which sets a colour instead.
-                    AppButtonKt.Text("每日任务可以：", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
+                    t0.ub_2.b("每日任务可以：", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
                     // The returned object is cast to AppTypography, and only its bodyStyle is
                     // used, for the list below.
-                    TextStyle bodyStyle = ((AppTypography) ComposeHelpersKt.spacerThenConsume(modifier, Dimens.itemGap, $composer, composer, typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((androidx.compose.material3.Typography) ComposeHelpersKt.spacerThenConsume(modifier, Dimens.itemGap, $composer, composer, typographyKey)).getBodyMedium();
                     // All three lines sit in one string separated by "\n", so they are one Text,
                     // with the bullet characters as part of the content. The colour comes from the
                     // AppColorsLocal value, which must be an AppColors.
-                    AppButtonKt.Text("• 把几万张照片的大任务拆解成每天的小目标\n• 养成每天整理的好习惯，积少成多\n• 支持小部件，在桌面上查看进度",
-                            null, ((AppColors) composer.consume(AppColorsLocal.key)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
+                    t0.ub_2.b("• 把几万张照片的大任务拆解成每天的小目标\n• 养成每天整理的好习惯，积少成多\n• 支持小部件，在桌面上查看进度",
+                            null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
                     // This closes the column node opened by startReusableNode. Both Text calls
                     // must stay above this line to be emitted inside the column.
                     composer.endNode();
@@ -306,7 +306,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("开始重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("开始重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -332,7 +332,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -345,7 +345,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("开始重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("开始重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("退出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("退出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -371,7 +371,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("继续编辑", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("继续编辑", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -384,7 +384,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -423,7 +423,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -436,7 +436,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -449,7 +449,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -462,7 +462,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -475,7 +475,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -488,7 +488,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -501,7 +501,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -545,19 +545,19 @@ public final class DialogSlots implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
-                    CompositionLocal typographyKey = TypographyLocal.key;
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     // The glyph uses iconStyle while the message below uses bodyStyle. Both are
                     // read from the same typography key.
-                    AppButtonKt.Text("\u26a0\ufe0f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer.consume(typographyKey)).iconStyle, $composer, 6, 0, 65534);
+                    t0.ub_2.b("\u26a0\ufe0f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleLarge(), $composer, 6, 0, 65534);
                     // The Dimens.itemGap spacer is emitted between the glyph and the message.
                     // Moving this call moves the gap.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemGap), $composer, 0);
-                    TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodyMedium();
                     // The message is drawn in warningColor from the AppColorsLocal value, which
                     // must be an AppColors.
-                    AppButtonKt.Text("部分照片无法获取相册名称（来自其他 App 分享）",
-                            null, ((AppColors) composer.consume(AppColorsLocal.key)).warningColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
+                    t0.ub_2.b("部分照片无法获取相册名称（来自其他 App 分享）",
+                            null, t0.k1_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
                     // This closes the row node opened by startReusableNode. The glyph, the spacer
                     // and the message must stay above this line to be emitted inside the row.
                     composer.endNode();
@@ -573,7 +573,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -586,7 +586,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -601,7 +601,7 @@ public final class DialogSlots implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

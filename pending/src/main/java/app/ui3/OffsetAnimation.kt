@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.Dp
-import app.ui.components.kb_2
+import t0.kb_2
 
 /**
  * Variants 0 and 1 need a Float animatable; all others need Dp.

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,9 +86,9 @@ public final class PermissionNotice implements Function2 {
             final kotlin.jvm.functions.Function2 updateBlock2 = ComposeUiNode.Companion.getSetModifier();
             x_2.E(composed, updateBlock2, composer);
             String supportingText = info.supportingText;
-            CompositionLocal typographyLocal = TypographyLocal.local;
-            final TextStyle titleMedium = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
-            AppButtonKt.text(
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            final TextStyle titleMedium = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+            t0.ub_2.b(
                 supportingText, null, 0L, 0L, null, null, 0L,
                 null, f3.k_2.box(3), 0L, 0, false, 0,
                 0, titleMedium, composer,
@@ -99,13 +99,13 @@ public final class PermissionNotice implements Function2 {
             // is false.
             composerImpl.startReplaceGroup(584899579);
             if (showRetainedNote) {
-                final TextStyle bodyMedium = ((AppColors) ComposeHelpersKt.spacerThenConsume(
-                        b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
+                final TextStyle bodyMedium = ((androidx.compose.material3.Typography) ComposeHelpersKt.spacerThenConsume(
+                        b, Dimens.spacing, composer, composerImpl, typographyLocal)).getBodyMedium();
                 // The retained note uses the scheme's primary color. The permission note below
                 // uses the error color.
-                AppButtonKt.text(
+                t0.ub_2.b(
                     "操作已保留，授权后自动继续", null,
-                    t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)), 0L,
+                    t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L,
                     null,
                     null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, bodyMedium, composer,
@@ -115,11 +115,11 @@ public final class PermissionNotice implements Function2 {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(584913396);
             if (showPermissionNote) {
-                final TextStyle bodyMedium2 = ((AppColors) ComposeHelpersKt.spacerThenConsume(
-                        b, Dimens.spacing, composer, composerImpl, typographyLocal)).bodyMedium;
-                AppButtonKt.text(
+                final TextStyle bodyMedium2 = ((androidx.compose.material3.Typography) ComposeHelpersKt.spacerThenConsume(
+                        b, Dimens.spacing, composer, composerImpl, typographyLocal)).getBodyMedium();
+                t0.ub_2.b(
                     "权限尚未授予，请先完成授权操作", null,
-                    t0.k1_2.w((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)), 0L,
+                    t0.k1_2.w((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L,
                     null,
                     null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, bodyMedium2, composer,

@@ -118,16 +118,16 @@ public final class SensitivityCard implements Function3 {
             }
             x_2.E(rowModifier, setModifier, composer);
             TextStyle startLabelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            ub_2.b("\u7075\u654f", null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, startLabelStyle, composer, 6, 0, 65530);
+            ub_2.b("\u7075\u654f", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, startLabelStyle, composer, 6, 0, 65530);
             TextStyle endLabelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            ub_2.b("\u8fdf\u949d", null, app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, endLabelStyle, composer, 6, 0, 65530);
+            ub_2.b("\u8fdf\u949d", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, endLabelStyle, composer, 6, 0, 65530);
             // The row ends here, so the slider and value text that follow sit in the column, below
             // the labels.
             composerImpl.endNode();
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.5F, 1.5F);
             SliderDefaults sliderDefaults = SliderDefaults.a_3;
             // Both colour arguments take the same theme colour.
-            SliderColors colors = SliderDefaults.d(app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.ui.components.t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            SliderColors colors = SliderDefaults.d(t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             Object[] formatArgs = new Object[1];
             float scale = this.scale;
             SliderKt.b(scale, this.onScaleChange, null, false, range, 9, colors, null, composer, 196608, 332);
@@ -139,7 +139,7 @@ public final class SensitivityCard implements Function3 {
             // of a point.
             String label = ComposeHelpersKt.concatThreeStrings("\u5f53\u524d: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
             TextStyle labelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            long labelColor = app.ui.components.t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long labelColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Alignment.Horizontal labelAlignment = Alignment.Companion.getCenterHorizontally();
             ub_2.b(label, new HorizontalAlignElement(labelAlignment), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
             composerImpl.endNode();

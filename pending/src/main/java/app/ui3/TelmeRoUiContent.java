@@ -22,11 +22,11 @@ import app.ui.dispatch.ColumnScope2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import app.telmero.ui.ComposeSupportKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -80,12 +80,12 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 // Icon, fixed-width spacer, then caption. The emit order sets the left-to-right
                 // order inside the button.
-                AppIcon.draw(MaterialIcons.getIcon(), null, SizeKt.size(modifier2, Dimens.iconPadding), 0L, composer, 432, 8);
+                t0.d5_2.b(MaterialIcons.getIcon(), null, SizeKt.size(modifier2, Dimens.iconPadding), 0L, composer, 432, 8);
                 SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingMedium), composer, 0);
                 // The style is read from TypographyLocal at this point in composition, so it
                 // follows the value provided by the enclosing tree.
-                TextStyle annotatedText = ((AppColors) ((ComposerImpl) composer).consume(TypographyLocal.current)).textPrimary;
-                AppButtonKt.AppButtonText(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65534);
+                TextStyle annotatedText = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                t0.ub_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65534);
                 return unit;
             case 1:
                 ColumnScope Card = (ColumnScope) obj;
@@ -128,13 +128,13 @@ public final class TelmeRoUiContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, nodeUpdate);
                 }
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer2);
-                TextStyle annotatedText2 = ((AppColors) composerImpl3.consume(TypographyLocal.current)).textSecondary;
+                TextStyle annotatedText2 = ((androidx.compose.material3.Typography) composerImpl3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 // First line is a fixed caption in the secondary style, coloured onBackground. The
                 // second line shows this.text in normal weight.
-                AppButtonKt.AppButtonText("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl3.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
-                TextStyle annotatedText3 = ((AppColors) ComposeHelpersKt.spacerThenConsume(modifier2, Dimens.spacingMedium, composer2, composerImpl3, TypographyLocal.current)).surface;
+                t0.ub_2.b("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
+                TextStyle annotatedText3 = ((androidx.compose.material3.Typography) ComposeHelpersKt.spacerThenConsume(modifier2, Dimens.spacingMedium, composer2, composerImpl3, androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 FontWeight fontWeights = FontWeight.Companion.getNormal();
-                AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText3, composer2, 196608, 3120, 55262);
+                t0.ub_2.b(this.text, null, 0L, 0L, fontWeights, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText3, composer2, 196608, 3120, 55262);
                 // Closes the node group opened by startNodeGroup. Children emitted after this line
                 // would land outside the card column.
                 composerImpl3.endNode();
@@ -172,11 +172,11 @@ public final class TelmeRoUiContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl5, keyHash2, nodeUpdate2);
                 }
                 x_2.E(materialized2, ComposeUiNode.Companion.getSetModifier(), composer3);
-                TextStyle annotatedText4 = ((AppColors) composerImpl5.consume(TypographyLocal.current)).textSecondary;
-                AppButtonKt.AppButtonText("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl5.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
-                TextStyle annotatedText5 = ((AppColors) ComposeHelpersKt.spacerThenConsume(modifier2, Dimens.spacingMedium, composer3, composerImpl5, TypographyLocal.current)).surface;
+                TextStyle annotatedText4 = ((androidx.compose.material3.Typography) composerImpl5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                t0.ub_2.b("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
+                TextStyle annotatedText5 = ((androidx.compose.material3.Typography) ComposeHelpersKt.spacerThenConsume(modifier2, Dimens.spacingMedium, composer3, composerImpl5, androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 FontWeight fontWeights2 = FontWeight.Companion.getNormal();
-                AppButtonKt.AppButtonText(this.text, null, 0L, 0L, fontWeights2, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText5, composer3, 196608, 3120, 55262);
+                t0.ub_2.b(this.text, null, 0L, 0L, fontWeights2, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText5, composer3, 196608, 3120, 55262);
                 composerImpl5.endNode();
                 return unit;
             case 3:
@@ -191,13 +191,13 @@ public final class TelmeRoUiContent implements Function3 {
                     }
                 }
                 // The icon size is a fixed 20 here, where case 0 uses Dimens.iconPadding.
-                AppIcon.draw(ComposeSupportKt.getPlayArrowIcon(), null, SizeKt.size(modifier2, 20), 0L, composer4, 432, 8);
+                t0.d5_2.b(ComposeSupportKt.getPlayArrowIcon(), null, SizeKt.size(modifier2, 20), 0L, composer4, 432, 8);
                 // The spacer between icon and caption is spacingLarge here and spacingMedium in
                 // case 0.
                 SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4, 0);
-                TextStyle annotatedText6 = ((AppColors) ((ComposerImpl) composer4).consume(TypographyLocal.current)).primary;
+                TextStyle annotatedText6 = ((androidx.compose.material3.Typography) ((ComposerImpl) composer4).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 // The caption uses medium weight with the primary style.
-                AppButtonKt.AppButtonText(this.text, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);
+                t0.ub_2.b(this.text, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);
                 return unit;
             case 4:
                 RowScope AppButton = (RowScope) obj;
@@ -212,7 +212,7 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 // Cases 4 and 5 render only the caption with a null style, so AppButtonText falls
                 // back to its own default.
-                AppButtonKt.AppButtonText(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                t0.ub_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return unit;
             case 5:
                 RowScope TextButton = (RowScope) obj;
@@ -225,7 +225,7 @@ public final class TelmeRoUiContent implements Function3 {
                         return unit;
                     }
                 }
-                AppButtonKt.AppButtonText(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                t0.ub_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return unit;
             default:
                 // Warning card: a row holding the warning icon and a nested column of two text
@@ -265,7 +265,7 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 x_2.E(materialized3, ComposeUiNode.Companion.getSetModifier(), composer7);
                 // The warning icon is tinted with the primary colour of the content colour scheme.
-                AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, t0.k1_2.a((ColorScheme) composerImpl10.consume(app.ui.components.LocalContentColor.current)), composer7, 48, 4);
+                t0.d5_2.b(PhotoCleanupUiKt.getWarning(), null, null, t0.k1_2.a((ColorScheme) composerImpl10.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer7, 0);
                 int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                 CompositionLocalMap context4 = composerImpl10.getCurrentCompositionLocalMap();
@@ -284,13 +284,13 @@ public final class TelmeRoUiContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash4, composerImpl10, keyHash4, nodeUpdate3);
                 }
                 x_2.E(materialized4, ComposeUiNode.Companion.getSetModifier(), composer7);
-                TextStyle annotatedText7 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
+                TextStyle annotatedText7 = ((androidx.compose.material3.Typography) composerImpl10.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 // The title embeds this.text inside the fixed string. Both lines use the error
                 // style.
-                AppButtonKt.AppButtonText("检测到旧版 TelmeRo (" + this.text + ")", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText7, composer7, 196608, 0, 65502);
-                TextStyle annotatedText8 = ((AppColors) composerImpl10.consume(TypographyLocal.current)).error;
+                t0.ub_2.b("检测到旧版 TelmeRo (" + this.text + ")", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText7, composer7, 196608, 0, 65502);
+                TextStyle annotatedText8 = ((androidx.compose.material3.Typography) composerImpl10.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 // The second line overrides the colour with onSurfaceVariant.
-                AppButtonKt.AppButtonText("该版本不支持数据迁移，请下载支持迁移的版本", null, t0.k1_2.s((ColorScheme) composerImpl10.consume(app.ui.components.LocalContentColor.current)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
+                t0.ub_2.b("该版本不支持数据迁移，请下载支持迁移的版本", null, t0.k1_2.s((ColorScheme) composerImpl10.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
                 // Two closes: the first ends the inner column, the second the row. They must stay
                 // in this order.
                 composerImpl10.endNode();

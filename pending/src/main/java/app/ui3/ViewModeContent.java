@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.NoWhenBranchMatchedException;
 import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.TelmeRoUiHelpers;
-import app.ui.components.AppButtonKt;
+import t0.ub_2;
 import androidx.compose.material3.ColorScheme;
 import t0.d5_2;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -41,43 +41,43 @@ public final class ViewModeContent implements Function2 {
             case 1: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The check mark and the spacer sit in separate replace groups, so a change of
                     // mode swaps the slot contents cleanly instead of reusing the wrong one.
-                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673474924); d5_2.b(ImageIcons.checkIcon(), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
+                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673474924); d5_2.b(ImageIcons.checkIcon(), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
                     else { composerImpl.startReplaceGroup(-1673233961); SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 24), composerImpl, 0); composerImpl.endReplaceGroup(); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 2: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = TelmeRoUiHelpers.getViewListIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The selected mode's icon is tinted primary and the others onSurfaceVariant.
                     // Each branch consumes the color scheme inside its own group.
-                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1672907531); color = t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
-                    else { composerImpl.startReplaceGroup(-1672820948); color = t0.k1_2.s((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
+                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1672907531); color = t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1672820948); color = t0.k1_2.s((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
                     d5_2.b(icon, null, null, color, composer, 48, 4); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 3: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { long color; ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1677116587); color = t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
-                    else { composerImpl.startReplaceGroup(-1677030221); color = t0.k1_2.q((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
+                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1677116587); color = t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1677030221); color = t0.k1_2.q((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
                     // A selected label uses primary and an unselected one uses onSurface. Mode
                     // icons instead fall back to onSurfaceVariant.
-                    AppButtonKt.text("网格模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                    t0.ub_2.b("网格模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 4: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1676462828); d5_2.b(ImageIcons.checkIcon(), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
+                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1676462828); d5_2.b(ImageIcons.checkIcon(), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
                     else { composerImpl.startReplaceGroup(-1676221865); SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 24), composerImpl, 0); composerImpl.endReplaceGroup(); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 5: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = PhotoUiHelpers.getGridViewIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1675905355); color = t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
-                    else { composerImpl.startReplaceGroup(-1675818772); color = t0.k1_2.s((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
+                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1675905355); color = t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1675818772); color = t0.k1_2.s((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
                     d5_2.b(icon, null, null, color, composer, 48, 4); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 6: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { long color; ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1675491691); color = t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
-                    else { composerImpl.startReplaceGroup(-1675405325); color = t0.k1_2.q((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
-                    AppButtonKt.text("瀑布流模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1675491691); color = t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1675405325); color = t0.k1_2.q((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
+                    t0.ub_2.b("瀑布流模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 7: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674980780); d5_2.b(ImageIcons.checkIcon(), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
+                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674980780); d5_2.b(ImageIcons.checkIcon(), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
                     else { composerImpl.startReplaceGroup(-1674739817); SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 24), composerImpl, 0); composerImpl.endReplaceGroup(); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 8: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = PersonalLearningUiKt.getDashboardIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674419339); color = t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
-                    else { composerImpl.startReplaceGroup(-1674332756); color = t0.k1_2.s((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
+                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674419339); color = t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1674332756); color = t0.k1_2.s((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
                     d5_2.b(icon, null, null, color, composer, 48, 4); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             // Every discriminator above 8 lands here and draws the LIST label.
             default: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { long color; ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673970955); color = t0.k1_2.a((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
-                    else { composerImpl.startReplaceGroup(-1673884589); color = t0.k1_2.q((ColorScheme) composerImpl.consume(app.ui.components.ColorSchemeLocal.local)); composerImpl.endReplaceGroup(); }
-                    AppButtonKt.text("列表模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
+                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673970955); color = t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
+                    else { composerImpl.startReplaceGroup(-1673884589); color = t0.k1_2.q((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
+                    t0.ub_2.b("列表模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
         }
         return Unit.INSTANCE; }
 }

@@ -694,9 +694,9 @@ public abstract class PhotoCleanupUiKt {
             DialogContent content = (DialogContent) contentSlot;
             impl.endReplaceGroup();
             CompositionLocal schemeLocal = material.SchemeLocal.LOCAL;
-            long sheetColor = ((Palette) impl.consume(schemeLocal)).sheetColor;
-            long titleColor = ((Palette) impl.consume(schemeLocal)).titleColor;
-            long mutedColor = ((Palette) impl.consume(schemeLocal)).mutedColor;
+            long sheetColor = t0.k1_2.p((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
+            long titleColor = t0.k1_2.q((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
+            long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
             // flags >> 3 & 0xe moves onDismiss's bits (4 to 6) down into the first slot (1 to 3),
             // because onDismiss is bottomSheet's first argument.
             Sheets.bottomSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(1266342420, true, new SheetHeader(onDismiss, content, 4), impl, 0),
@@ -1026,7 +1026,7 @@ public abstract class PhotoCleanupUiKt {
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
             Sheets.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
-                    Sheets.cardColors(r1.t_2.c(0.4F, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).outline), 0L,
+                    Sheets.cardColors(r1.t_2.c(0.4F, t0.k1_2.A((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
                             impl, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new GroupCardContent(group, onSelect, groupLabel, selected,
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl, 0), impl,
@@ -1127,7 +1127,7 @@ public abstract class PhotoCleanupUiKt {
             Modifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
                             scrollPosition),
-                    r1.t_2.c(0.5F, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).outline),
+                    r1.t_2.c(0.5F, t0.k1_2.A((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                     e_2.b(Corners.MEDIUM)), Spacing.MEDIUM);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.SMALL), Alignment.Companion.getStart(), impl, 6);
@@ -1228,7 +1228,7 @@ public abstract class PhotoCleanupUiKt {
                 // The row whose id equals selectedId gets a 30% accent background; other rows stay
                 // transparent.
                 long rowColor = Intrinsics.areEqual(photo.id, selectedId)
-                        ? r1.t_2.c(0.3F, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).accent)
+                        ? r1.t_2.c(0.3F, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))
                         : r1.t_2.g;
                 impl.endReplaceGroup();
                 Modifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
@@ -1372,7 +1372,7 @@ public abstract class PhotoCleanupUiKt {
             // A selected thumbnail gets a solid 2-wide primary border; others get a gradient
             // border from the theme's stroke colours.
             if (selected) {
-                border = BorderModifiers.solid(base, 2, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary, shape);
+                border = BorderModifiers.solid(base, 2, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), shape);
             } else {
                 border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
@@ -1383,7 +1383,7 @@ public abstract class PhotoCleanupUiKt {
             // The badge is drawn only on the selected thumbnail, at the top end corner.
             if (selected) {
                 VectorIcon badge = IconSet.selectedBadge();
-                long tint = ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary;
+                long tint = t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 d5_2.b(badge, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
                                 BoxScopeInstance.INSTANCE.align(base, topEnd), Spacing.SMALL), 20), tint, impl, 48, 0);
@@ -1397,10 +1397,10 @@ public abstract class PhotoCleanupUiKt {
             if (selected) {
                 // Each colour branch has its own group key so the composer can tell them apart.
                 impl.startReplaceGroup(-2035127319);
-                captionColor = ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary;
+                captionColor = t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 impl.startReplaceGroup(-2035126062);
-                captionColor = ((Palette) impl.consume(material.SchemeLocal.LOCAL)).mutedColor;
+                captionColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             impl.endReplaceGroup();
             ub_2.b(caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 3120, 55290);
@@ -1511,7 +1511,7 @@ public abstract class PhotoCleanupUiKt {
                     break;
             }
             Sheets.card(SizeKt.fillMaxWidth(modifier, 1.0F), e_2.b(Corners.LARGE),
-                    Sheets.cardColors(((Palette) impl.consume(material.SchemeLocal.LOCAL)).cardColor, 0L, impl, 0, 14), null,
+                    Sheets.cardColors(t0.k1_2.F((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, impl, 0, 14), null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-2010917993, true, new PromptBody(stats, label, onDismiss, onAccept, 6), impl, 0),
                     impl, 196608, 24);
@@ -1870,7 +1870,7 @@ public abstract class PhotoCleanupUiKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl, 0);
                 String currentLabel = "\u5f53\u524d\u76ee\u6807: " + value;
                 TextStyleSpec bodyStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).bodyStyle;
-                ub_2.b(currentLabel, null, ((Palette) impl.consume(material.SchemeLocal.LOCAL)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
+                ub_2.b(currentLabel, null, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
             }
             impl.endReplaceGroup();
             impl.endNode();

@@ -6,12 +6,12 @@ import app.gallery.ui.SelectionIcons;
 import app.photos2.PreferenceStore;
 import app.premium.Dimens;
 import app.premium.ThemeColors;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.c8;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui3.ComposeHelpersKt;
@@ -80,14 +80,14 @@ public final class ActionButtonContent implements Function3 {
                     // LocalContentColor.key, so it keeps contrast with the filled button.
                     c8.b(2, 0, 390, 24, t0.k1_2.b((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), composerImpl2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer, 0);
-                    app.ui.components.TextKt.text("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    t0.ub_2.b("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl2.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceGroup(861653129);
-                    AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composerImpl3, 48, 12);
+                    t0.d5_2.b(AppUtils.getSaveIcon(), null, null, 0L, composerImpl3, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer, 0);
-                    app.ui.components.TextKt.text("导出备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    t0.ub_2.b("导出备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -111,16 +111,16 @@ public final class ActionButtonContent implements Function3 {
                     // with.
                     c8.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), composerImpl5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer2, 0);
-                    app.ui.components.TextKt.text("导入中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    t0.ub_2.b("导入中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     composerImpl5.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer2;
                     composerImpl6.startReplaceGroup(65865282);
                     // In the idle state the import button shows the open-file icon and "Choose
                     // backup file"; while active it shows "Importing…".
-                    AppIcon.icon(PreferenceStore.getOpenFileIcon(), null, null, 0L, composerImpl6, 48, 12);
+                    t0.d5_2.b(PreferenceStore.getOpenFileIcon(), null, null, 0L, composerImpl6, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer2, 0);
-                    app.ui.components.TextKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    t0.ub_2.b("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     composerImpl6.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 // Text-only variant: the label switches between "Saving" and "Save nickname", and
                 // no spinner is shown.
-                app.ui.components.TextKt.text(this.active ? "保存中" : "保存昵称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                t0.ub_2.b(this.active ? "保存中" : "保存昵称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 RowScope buttonScope4 = (RowScope) scopeArg;
@@ -154,7 +154,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 // Text-only variant: the label switches between "Redeeming" and "Confirm
                 // redemption".
-                app.ui.components.TextKt.text(this.active ? "兑换中" : "确认兑换", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                t0.ub_2.b(this.active ? "兑换中" : "确认兑换", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 RowScope buttonScope5 = (RowScope) scopeArg;
@@ -169,9 +169,9 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // The bookmark icon is fixed; only the label marks the state, "Kept" when
                     // active and "Keep" otherwise.
-                    AppIcon.icon(ImageIcons.getBookmarkIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer5, 432, 8);
+                    t0.d5_2.b(ImageIcons.getBookmarkIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer5, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer5, 0);
-                    app.ui.components.TextKt.text(this.active ? "已保留" : "保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    t0.ub_2.b(this.active ? "已保留" : "保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -186,7 +186,7 @@ public final class ActionButtonContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                app.ui.components.TextKt.text(this.active ? "取消全选" : "全选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                t0.ub_2.b(this.active ? "取消全选" : "全选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 RowScope buttonScope7 = (RowScope) scopeArg;
@@ -331,17 +331,17 @@ public final class ActionButtonContent implements Function3 {
                     // nothing is cached here.
                     imageVector = SelectionIcons.getSelectAllIcon();
                 }
-                AppIcon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer7, 432, 8);
+                t0.d5_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer7, 432, 8);
                 // This variant uses compactSpacing with an 18-unit icon, while most icon-and-text
                 // variants use Dimens.spacing.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.compactSpacing), composer7, 0);
                 // These labels match variant 5 ("Deselect all" / "Select all"); changing one
                 // usually means changing both.
                 String label = this.active ? "取消全选" : "全选";
-                CompositionLocal typographyKey = TypographyLocal.key;
-                // The text colour comes from the value read through TypographyLocal.key, cast to
+                CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                // The text colour comes from the value read through androidx.compose.material3.TypographyKt.getLocalTypography(), cast to
                 // AppColors. That cast fails at runtime if that local holds another type.
-                app.ui.components.TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer7).consume(typographyKey)).buttonText, composer7, 0, 0, 65534);
+                t0.ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) ((ComposerImpl) composer7).consume(typographyKey)).getLabelLarge(), composer7, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 7:
                 RowScope buttonScope8 = (RowScope) scopeArg;
@@ -361,7 +361,7 @@ public final class ActionButtonContent implements Function3 {
                     // This variant has no text, so the content description strings are the only
                     // label this button exposes. They read "Done" when active and "Start
                     // organizing" otherwise.
-                    AppIcon.icon(PreferenceStore.getDoneIcon(), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), ThemeColors.successColor, composerImpl13, 3504, 0);
+                    t0.d5_2.b(PreferenceStore.getDoneIcon(), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), ThemeColors.successColor, composerImpl13, 3504, 0);
                     composerImpl13.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer8;
@@ -370,7 +370,7 @@ public final class ActionButtonContent implements Function3 {
                     // The idle play icon is tinted with primary from the current scheme, while the
                     // done icon uses the fixed ThemeColors.successColor.
                     long primary = t0.k1_2.a((ColorScheme) composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
-                    AppIcon.icon(playIcon, "开始整理", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), primary, composerImpl14, 432, 0);
+                    t0.d5_2.b(playIcon, "开始整理", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), primary, composerImpl14, 432, 0);
                     composerImpl14.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -386,11 +386,11 @@ public final class ActionButtonContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer9, 432, 8);
+                t0.d5_2.b(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer9, 432, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer9, 0);
                 // The collections icon stays the same; active switches the label from "Create
                 // album" to "View album".
-                app.ui.components.TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                t0.ub_2.b(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 RowScope buttonScope10 = (RowScope) scopeArg;
@@ -406,9 +406,9 @@ public final class ActionButtonContent implements Function3 {
                 }
                 // Variant 9 differs from variant 8 only in using compactSpacing and in the button
                 // scope it expects.
-                AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer10, 432, 8);
+                t0.d5_2.b(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer10, 432, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.compactSpacing), composer10, 0);
-                app.ui.components.TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                t0.ub_2.b(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 RowScope buttonScope11 = (RowScope) scopeArg;
@@ -435,11 +435,11 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer11;
                     composerImpl19.startReplaceGroup(987141540);
-                    AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composerImpl19, 432, 8);
+                    t0.d5_2.b(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composerImpl19, 432, 8);
                     composerImpl19.endReplaceGroup();
                 }
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer11, 0);
-                app.ui.components.TextKt.text("导出为新图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                t0.ub_2.b("导出为新图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
                 RowScope buttonScope12 = (RowScope) scopeArg;
@@ -463,11 +463,11 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer12;
                     composerImpl22.startReplaceGroup(-1622117873);
-                    AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composerImpl22, 432, 8);
+                    t0.d5_2.b(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composerImpl22, 432, 8);
                     composerImpl22.endReplaceGroup();
                 }
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer12, 0);
-                app.ui.components.TextKt.text("导出图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                t0.ub_2.b("导出图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
                 RowScope buttonScope13 = (RowScope) scopeArg;
@@ -483,7 +483,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 // Variant 12 and the default share the same busy label ("Requesting permission…");
                 // only their idle labels differ.
-                app.ui.components.TextKt.text(this.active ? "正在请求权限…" : "继续", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                t0.ub_2.b(this.active ? "正在请求权限…" : "继续", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 return Unit.INSTANCE;
             // Any variant outside 0..12 falls through to this permission button rather than
             // failing.
@@ -499,7 +499,7 @@ public final class ActionButtonContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                app.ui.components.TextKt.text(this.active ? "正在请求权限…" : "允许访问照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                t0.ub_2.b(this.active ? "正在请求权限…" : "允许访问照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

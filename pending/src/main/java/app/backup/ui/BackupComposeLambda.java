@@ -7,12 +7,12 @@ import b0.j_2;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
-import app.ui.components.TextStyles;
-import app.ui.components.ThemeColors;
-import app.ui.components.TypographyLocal;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -94,7 +94,7 @@ public final class BackupComposeLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppButtonKt.text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
+                t0.ub_2.b("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 buttonScope = (RowScope) arg0;
@@ -108,7 +108,7 @@ public final class BackupComposeLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppButtonKt.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
+                t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
                 buttonScope = (RowScope) arg0;
@@ -122,7 +122,7 @@ public final class BackupComposeLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppButtonKt.text("知道了", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
+                t0.ub_2.b("知道了", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 buttonScope = (RowScope) arg0;
@@ -136,11 +136,11 @@ public final class BackupComposeLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composer1, 48, 12);
+                t0.d5_2.b(AppUtils.getSaveIcon(), null, null, 0L, composer1, 48, 12);
                 // A Spacer of Dimens.itemSpacing separates the icon from the label. The share
                 // button uses the same layout.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.itemSpacing), composer1, 0);
-                AppButtonKt.text("重新导出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
+                t0.ub_2.b("重新导出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 buttonScope = (RowScope) arg0;
@@ -154,9 +154,9 @@ public final class BackupComposeLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                AppIcon.icon(ComposeUtils.getShareIcon(), null, null, 0L, composer1, 48, 12);
+                t0.d5_2.b(ComposeUtils.getShareIcon(), null, null, 0L, composer1, 48, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.itemSpacing), composer1, 0);
-                AppButtonKt.text("分享文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
+                t0.ub_2.b("分享文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                 return Unit.INSTANCE;
             // Any index other than 0 to 4 draws the info card.
             default:
@@ -222,23 +222,23 @@ public final class BackupComposeLambda implements Function3 {
                 }
                 x_2.E(rowModifier, setModifier, composer1);
                 ImageVector infoIcon = TelmeRoUiHelpers.getInfoIcon();
-                CompositionLocal colorsLocal = AppColors.localColors;
+                CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // The icon tint comes from the theme's secondaryContentColor, read through the
                 // composition local, so it follows theme changes.
-                AppIcon.icon(infoIcon, null, null, ((ThemeColors) composerImpl.consume(colorsLocal)).secondaryContentColor, composer1, 48, 4);
-                CompositionLocal typographyLocal = TypographyLocal.localTypography;
-                TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).titleStyle;
-                AppButtonKt.text("备份说明", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                t0.d5_2.b(infoIcon, null, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorsLocal)), composer1, 48, 4);
+                CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+                t0.ub_2.b("备份说明", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer1, 196614, 0, 65502);
                 // Closes the header row before the description, so the description sits below the
                 // header inside the column instead of beside the title.
                 composerImpl.endNode();
-                TextStyle bodyStyle = ((TextStyles) composerImpl.consume(typographyLocal)).bodyStyle;
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                 // This text tells users the backup holds only organizing state, not photo files,
                 // and that import matches photos by URI. Keep it consistent with what export and
                 // import actually do.
-                AppButtonKt.text("备份内容包括：\n  - 照片的整理状态（保留/删除/待定）\n  - 照片的裁剪和编辑状态\n  - 每日整理统计和成就数据\n  - 相册列表和重命名模板\n  - 应用设置和偏好\n\n注意：备份不包含照片原文件，只保存整理状态。导入时会通过照片 URI 匹配本地照片。",
-                        null, ((ThemeColors) composerImpl.consume(colorsLocal)).secondaryContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                t0.ub_2.b("备份内容包括：\n  - 照片的整理状态（保留/删除/待定）\n  - 照片的裁剪和编辑状态\n  - 每日整理统计和成就数据\n  - 相册列表和重命名模板\n  - 应用设置和偏好\n\n注意：备份不包含照片原文件，只保存整理状态。导入时会通过照片 URI 匹配本地照片。",
+                        null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer1, 0, 0, 65530);
                 // Closes the padded column opened above. Each startReusableNode here is matched by
                 // exactly one end(true).

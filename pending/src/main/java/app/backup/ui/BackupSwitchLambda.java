@@ -2,8 +2,8 @@ package app.backup.ui;
 
 import app.telmero.ui.IconCatalog;
 import app.telmero.ui.TelmeRoUiHelpers;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppIcon;
+import t0.ub_2;
+import t0.d5_2;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class BackupSwitchLambda implements Function2 {
         } else {
             // These texts are fixed strings and read no state, which lets each body be a shared
             // singleton.
-            AppButtonKt.text("数据备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            t0.ub_2.b("数据备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -76,7 +76,7 @@ public final class BackupSwitchLambda implements Function2 {
         if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppIcon.icon(AppUiKt.getDownloadIcon(), null, null, 0L, composer, 48, 12);
+            t0.d5_2.b(AppUiKt.getDownloadIcon(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -86,7 +86,7 @@ public final class BackupSwitchLambda implements Function2 {
         if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppButtonKt.text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            t0.ub_2.b("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -96,7 +96,7 @@ public final class BackupSwitchLambda implements Function2 {
         if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppIcon.icon(IconCatalog.getRocketIcon(), "返回", null, 0L, composer, 48, 12);
+            t0.d5_2.b(IconCatalog.getRocketIcon(), "返回", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -106,7 +106,7 @@ public final class BackupSwitchLambda implements Function2 {
         if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppIcon.icon(TelmeRoUiHelpers.getInfoIcon(), null, null, 0L, composer, 48, 12);
+            t0.d5_2.b(TelmeRoUiHelpers.getInfoIcon(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -116,7 +116,7 @@ public final class BackupSwitchLambda implements Function2 {
         if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppButtonKt.text("暂无数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            t0.ub_2.b("暂无数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -126,7 +126,7 @@ public final class BackupSwitchLambda implements Function2 {
         if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppButtonKt.text("暂无可备份的数据。开始整理照片后，即可导出备份。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            t0.ub_2.b("暂无可备份的数据。开始整理照片后，即可导出备份。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

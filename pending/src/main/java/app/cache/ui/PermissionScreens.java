@@ -84,7 +84,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import t0.d5_2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.r6_2;
+import t0.r6_2;
 import t0.ub_2;
 
 import kotlin.jvm.functions.Function0;

@@ -44,12 +44,12 @@ import o0.g1_2;
 import o0.s0_2;
 import o0.u0_2;
 
-import app.ui.components.ba_2;
-import app.ui.components.da_2;
+import t0.ba_2;
+import t0.da_2;
 import androidx.compose.material3.SheetState;
-import app.ui.components.g9_2;
-import app.ui.components.h6_2;
-import app.ui.components.n4_2;
+import t0.g9_2;
+import t0.h6_2;
+import t0.n4_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;

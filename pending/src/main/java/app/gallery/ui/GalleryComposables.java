@@ -89,7 +89,7 @@ import r1.l0_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
-import app.ui.components.a5_2;
+import t0.a5_2;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;

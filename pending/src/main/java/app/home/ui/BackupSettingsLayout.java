@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import t0.g8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.components.o7_2;
+import t0.o7_2;
 import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;

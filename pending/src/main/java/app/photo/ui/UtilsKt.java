@@ -33,7 +33,7 @@ import app.icons2.y_2;
 
 import androidx.work.impl.WorkerWrapper;
 
-import app.ui.components.w2_2;
+import t0.w2_2;
 
 import app.compare.o0_2;
 

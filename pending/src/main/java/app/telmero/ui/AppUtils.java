@@ -79,7 +79,7 @@ import app.album2.ViewModelCallback;
 import app.callbacks.ConfirmLambda;
 import app.callbacks.PrimaryButtonLambda;
 import app.callbacks.SecondaryButtonLambda;
-import app.common.AppColors;
+import app.ui.components.AppColors;
 import app.premium.Dimens;
 import app.common.NoticeDialogContent;
 import app.container.ContainerEnvironment;
@@ -173,8 +173,8 @@ import media.scan.FolderScanner2;
 
 import androidx.compose.material3.CardKt;
 import t0.m8;
-import app.ui.components.o4;
-import app.ui.components.v8_2;
+import t0.o4;
+import t0.v8_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

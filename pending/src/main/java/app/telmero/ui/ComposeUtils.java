@@ -132,7 +132,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import t0.m8;
-import app.ui.components.r6_2;
+import t0.r6_2;
 import t0.ub_2;
 
 import app.cache.ui.MessageController;
@@ -1360,7 +1360,7 @@ public abstract class ComposeUtils {
             // b_2.k draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
             b_2.k(header, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, composerImpl, 0, 4);
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), app.ui.components.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), t0.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

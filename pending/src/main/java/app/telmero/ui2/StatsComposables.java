@@ -86,13 +86,13 @@ import app.settings.ScanState;
 import app.settings.ThresholdPanel;
 import app.settings.ThunkContent;
 import app.ui.album.AlbumComposables;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
 import app.ui.components.AppCompatKt;
 import app.ui.components.ClickableSurface;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -909,11 +909,11 @@ public abstract class StatsComposables {
 
                 // The photo count always appears, even when it is zero.
                 String mState = mState2.append(" · " + formatCount(i3) + "张照片").toString();
-                TextStyle textStyle = ((AppColors) mComposer2.consume(TypographyLocal.local)).textStyle;
+                TextStyle textStyle = ((androidx.compose.material3.Typography) mComposer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long mState4 = t0.k1_2.s((ColorScheme) mComposer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 modifier2Val = mAnchorBack;
 
-                AppButtonKt.AppText(mState, null, mState4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, mComposer2, 0, 0, 65530);
+                t0.ub_2.b(mState, null, mState4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, mComposer2, 0, 0, 65530);
                 mComposer2.endNode();
             } else {
                 modifier2Val = mAnchorBack;

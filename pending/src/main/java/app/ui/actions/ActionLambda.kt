@@ -12,8 +12,8 @@ import k2.p1_2
 import kotlin.jvm.internal.Lambda
 import app.file.a0_2
 import app.ui3.ComposeHelpersKt
-import app.ui.components.y9_2
-import app.ui.components.zb_2
+import t0.y9_2
+import t0.zb_2
 import app.cleanup3.t0_2
 import app.trash.b0_2
 import y.l1_2

@@ -36,9 +36,9 @@ import java.util.concurrent.CancellationException;
 
 import app.ui3.f5_2;
 
-import app.ui.components.b4_2;
+import t0.b4_2;
 import androidx.compose.material3.SheetState;
-import app.ui.components.k6_2;
+import t0.k6_2;
 
 /**
  * Several single-argument lambdas merged into one class; {@link #id} selects the body that runs.

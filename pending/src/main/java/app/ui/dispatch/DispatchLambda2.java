@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.components.ab;
+import t0.ab;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.
 public final class DispatchLambda2 extends Lambda implements Function2 {

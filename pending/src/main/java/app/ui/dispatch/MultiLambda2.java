@@ -29,11 +29,11 @@ import java.util.Map;
 import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.SheetValue;
-import app.ui.components.d6_2;
-import app.ui.components.da_2;
+import t0.d6_2;
+import t0.da_2;
 import androidx.compose.material3.SheetState;
-import app.ui.components.m6_2;
-import app.ui.components.r8_2;
+import t0.m6_2;
+import t0.r8_2;
 import t0.ub_2;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.

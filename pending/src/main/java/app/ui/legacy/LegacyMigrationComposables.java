@@ -16,12 +16,12 @@ import app.premium.Dimens;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
-import app.ui.components.Palette;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.components.ThemeValues;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -138,9 +138,9 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     // For this variant the icon comes first, then a Dimens.gap spacer, then the
                     // label. Variants 6, 7, 9 and 11 use the same order.
-                    AppIcon.render(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
-                    AppButtonKt.text("我有旧版数据，需要导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0.ub_2.b("我有旧版数据，需要导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
                 }
@@ -157,10 +157,10 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     // In this variant the label comes before the icon, so the forward arrow trails
                     // the text. The default branch uses the same order.
-                    AppButtonKt.text("开始使用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.ub_2.b("开始使用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
-                    AppIcon.render(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 2:
@@ -175,7 +175,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         }
                     }
                     // A text-only label with no icon or spacer.
-                    AppButtonKt.text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.ub_2.b("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
                 }
@@ -192,7 +192,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     // Variants 3 and 4 draw the same label; only the instance that is passed in
                     // differs.
-                    AppButtonKt.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
                 }
@@ -207,7 +207,7 @@ public final class LegacyMigrationComposables implements Function3 {
                             return unit;
                         }
                     }
-                    AppButtonKt.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
                 }
@@ -289,7 +289,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // Both step icons use this size of 20 and the theme accent color, so the two
                     // rows match.
                     float iconSize = 20;
-                    AppIcon.render(stepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), accent, composer, 432, 0);
+                    t0.d5_2.b(stepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), accent, composer, 432, 0);
                     Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
                     // The text column uses the default top arrangement instead of the spaced one,
                     // so the title and body sit without the card gap between them.
@@ -313,10 +313,10 @@ public final class LegacyMigrationComposables implements Function3 {
                     FontWeights bold = FontWeights.bold;
                     // The titles pass the bold weight and the title style together. The body lines
                     // instead pass the secondary text color and the body style.
-                    AppButtonKt.text("恢复照片整理状态", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0.ub_2.b("恢复照片整理状态", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196614, 0, 65502);
                     TextStyle bodyStyle = ThemeValues.typography(composer).bodyStyle;
-                    AppButtonKt.text("需要匹配照片才能恢复您之前的整理记录", null, ThemeValues.colorScheme(composer).secondaryText,
+                    t0.ub_2.b("需要匹配照片才能恢复您之前的整理记录", null, ThemeValues.colorScheme(composer).secondaryText,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The first endNode closes the text column and the second closes the first
                     // row. The outer column stays open for the second row.
@@ -343,7 +343,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // strings differ.
                     ImageVector secondStepIcon = PreferenceStore.stepIcon();
                     long secondAccent = ThemeValues.colorScheme(composer).accent;
-                    AppIcon.render(secondStepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
+                    t0.d5_2.b(secondStepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
                     MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                     int secondTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondTextLocals = active.getCurrentCompositionLocalMap();
@@ -360,10 +360,10 @@ public final class LegacyMigrationComposables implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(secondTextKeyHash, active, secondTextKeyHash, setKeyHash);
                     }
                     x_2.E(secondTextModifier, setModifier, composer);
-                    AppButtonKt.text("同步照片库", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0.ub_2.b("同步照片库", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ThemeValues.typography(composer).titleStyle, composer, 196614, 0, 65502);
                     TextStyle secondBodyStyle = ThemeValues.typography(composer).bodyStyle;
-                    AppButtonKt.text("确保所有照片信息是最新的", null, ThemeValues.colorScheme(composer).secondaryText, 0L, null,
+                    t0.ub_2.b("确保所有照片信息是最新的", null, ThemeValues.colorScheme(composer).secondaryText, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, secondBodyStyle, composer, 6, 0, 65530);
                     // This closes three nodes: the second text column, the second row and the
                     // outer column. It balances the four startNode calls in this branch together
@@ -382,9 +382,9 @@ public final class LegacyMigrationComposables implements Function3 {
                             return unit;
                         }
                     }
-                    AppIcon.render(MaterialIcons.newUserIcon(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(MaterialIcons.newUserIcon(), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
-                    AppButtonKt.text("我是新用户，直接开始", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0.ub_2.b("我是新用户，直接开始", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
                 }
@@ -448,9 +448,9 @@ public final class LegacyMigrationComposables implements Function3 {
                         // it in the static field only serves later compositions.
                         ImageIcons.launchIcon = launchIcon;
                     }
-                    AppIcon.render(launchIcon, null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(launchIcon, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
-                    AppButtonKt.text("打开旧版 TelmeRo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0.ub_2.b("打开旧版 TelmeRo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                     return unit;
                 }
@@ -490,15 +490,15 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     ImageVector warning = PhotoCleanupUiKt.getWarning();
-                    CompositionLocal colorSchemeLocal = app.ui.components.ColorSchemeLocal.key;
+                    CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The icon and the text both read colors through active.consume on the color
                     // scheme local. The icon takes the warning color and the text takes
                     // warningText.
-                    AppIcon.render(warning, null, null, ((Palette) active.consume(colorSchemeLocal)).warning, composer, 48,
+                    t0.d5_2.b(warning, null, null, t0.k1_2.w((androidx.compose.material3.ColorScheme) active.consume(colorSchemeLocal)), composer, 48,
                             4);
-                    TextStyle bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
-                    AppButtonKt.text("请务必不要卸载旧版 TelmeRo，以免造成数据丢失！", null,
-                            ((Palette) active.consume(colorSchemeLocal)).warningText, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextStyle bodyStyle = ((androidx.compose.material3.Typography) active.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    t0.ub_2.b("请务必不要卸载旧版 TelmeRo，以免造成数据丢失！", null,
+                            t0.k1_2.w((androidx.compose.material3.ColorScheme) active.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // This closes the single row opened above. Nothing is emitted after it.
                     active.endNode();
@@ -516,9 +516,9 @@ public final class LegacyMigrationComposables implements Function3 {
                         }
                     }
                     // This uses the same import icon as variant 0, with a different label.
-                    AppIcon.render(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
-                    AppButtonKt.text("下载旧版应用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.ub_2.b("下载旧版应用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
                 }
@@ -592,14 +592,14 @@ public final class LegacyMigrationComposables implements Function3 {
                         // compositions skip the path building.
                         LightbulbIcon.cached = lightbulb;
                     }
-                    CompositionLocal colorSchemeLocal = app.ui.components.ColorSchemeLocal.key;
+                    CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The icon uses the accent color, while the text below uses hintText. Both are
                     // read from the same color scheme local.
-                    AppIcon.render(lightbulb, null, null, ((Palette) active.consume(colorSchemeLocal)).accent, composer, 48,
+                    t0.d5_2.b(lightbulb, null, null, t0.k1_2.a((androidx.compose.material3.ColorScheme) active.consume(colorSchemeLocal)), composer, 48,
                             4);
-                    TextStyle bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
-                    AppButtonKt.text("备份文件分享后将自动导入到图禅", null,
-                            ((Palette) active.consume(colorSchemeLocal)).hintText, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextStyle bodyStyle = ((androidx.compose.material3.Typography) active.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    t0.ub_2.b("备份文件分享后将自动导入到图禅", null,
+                            t0.k1_2.s((androidx.compose.material3.ColorScheme) active.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     active.endNode();
                     return unit;
@@ -617,9 +617,9 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     // The icon comes from PreferenceStore.backupFileIcon(), and the label follows
                     // a Dimens.gap spacer.
-                    AppIcon.render(PreferenceStore.backupFileIcon(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(PreferenceStore.backupFileIcon(), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
-                    AppButtonKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.ub_2.b("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     return unit;
                 }
@@ -634,11 +634,11 @@ public final class LegacyMigrationComposables implements Function3 {
                             return unit;
                         }
                     }
-                    AppIcon.render(IconCatalog.backIcon(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(IconCatalog.backIcon(), null, null, 0L, composer, 48, 12);
                     // The back button and the default branch use Dimens.smallGap. All the other
                     // icon-and-label variants use Dimens.gap.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer, 0);
-                    AppButtonKt.text("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    t0.ub_2.b("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                     return unit;
                 }
@@ -654,10 +654,10 @@ public final class LegacyMigrationComposables implements Function3 {
                             return unit;
                         }
                     }
-                    AppButtonKt.text("稍后再说", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.ub_2.b("稍后再说", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer, 0);
-                    AppIcon.render(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
         }

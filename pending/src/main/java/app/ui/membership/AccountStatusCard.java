@@ -42,13 +42,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
 import material.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 import material.SurfaceKt;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import app.memory.ActionDispatcher;
 
@@ -193,9 +193,9 @@ public final class AccountStatusCard implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(i2, composerImpl, i2, setCompositeKeyHash);
             }
             x_2.E(i3, setModifier, composer);
-            CompositionLocal typographyKey = TypographyLocal.key;
-            TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleStyle;
-            ub_2.b("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getTitleMedium();
+            ub_2.b("账户状态", null, t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(10), vertical, composer, 54);
             int i4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
@@ -212,10 +212,10 @@ public final class AccountStatusCard implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(i4, composerImpl, i4, setCompositeKeyHash);
             }
             x_2.E(i5, setModifier, composer);
-            AppIcon.Icon(this.icon, null, null, 0L, composer, 48, 12);
+            t0.d5_2.b(this.icon, null, null, 0L, composer, 48, 12);
             MemberBannerUiState banner = this.banner;
             String message = banner.message;
-            TextStyle bodyStyle = ((AppColors) composerImpl.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getBodyMedium();
             ub_2.b(message, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             // This closes the inner row first and then the weighted column. The order must mirror
             // how the nodes were opened.

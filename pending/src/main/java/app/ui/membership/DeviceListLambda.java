@@ -18,14 +18,14 @@ import app.memory.ActionDispatcher;
 import app.telmero.ui.AppUtils;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -138,7 +138,7 @@ public final class DeviceListLambda implements Function2 {
                 x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
 
                 List<DeviceInfo> devices = limitInfo.devices;
-                AppButtonKt.text(ComposeHelpersKt.wrapInt(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                t0.ub_2.b(ComposeHelpersKt.wrapInt(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 // Each group opened with a0 closes with p(false) even when its body is skipped, so
                 // the slot table has the same shape whatever compact is.
@@ -171,13 +171,13 @@ public final class DeviceListLambda implements Function2 {
                 composerImpl.startReplaceGroup(1839421954);
                 // With no devices, a fallback caption replaces the rows.
                 if (devices.isEmpty()) {
-                    AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
+                    t0.ub_2.b("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65534);
                 }
                 composerImpl.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 2), composer, 0);
-                TextStyle captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).captionStyle;
+                TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 long hintColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                t0.ub_2.b("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 // Closes the column node started by e0.
                 composerImpl.endNode();
                 return Unit.INSTANCE;
@@ -278,12 +278,12 @@ public final class DeviceListLambda implements Function2 {
 
                     long tint = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14);
-                    AppIcon.icon(icon, null, iconModifier, tint, composer, 432, 0);
+                    t0.d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
                     composerImpl.endReplaceGroup();
                 }
 
                 String label = option.label;
-                TextStyle labelStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).labelStyle;
+                TextStyle labelStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                 long textColor;
                 // compact uses colour d for the label and other rows use colour q.
                 if (this.compact) {
@@ -296,7 +296,7 @@ public final class DeviceListLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                 }
 
-                AppButtonKt.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                t0.ub_2.b(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 // Closes the row node started above.
                 composerImpl.endNode();
                 return Unit.INSTANCE;
@@ -315,7 +315,7 @@ public final class DeviceListLambda implements Function2 {
                 // compact counts the SnapshotStateList in state; otherwise it counts the Set in payload.
                 // The field that is not read is never cast.
                 String countText = this.compact ? ComposeHelpersKt.wrapInt(((SnapshotStateList) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : ComposeHelpersKt.wrapInt(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
-                AppButtonKt.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                t0.ub_2.b(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
 

@@ -41,11 +41,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -121,7 +121,7 @@ public final class HomeCardContent implements Function3 {
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // The row background is the accent at 12% alpha on a rectangle shape.
-                Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, r1.t_2.c(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.mediumSpacing);
+                Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, r1.t_2.c(0.12f, t0.k1_2.a((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey))), RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.mediumSpacing);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.smallSpacing), vertical, composer, 54);
@@ -144,12 +144,12 @@ public final class HomeCardContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
                 }
                 x_2.E(materialize, ComposeUiNode.Companion.getSetModifier(), composer);
-                AppIcon.Icon(PhotoCleanupUiKt.getStar(), null, null, ZenColors.mutedText, composer, 3120, 4);
+                t0.d5_2.b(PhotoCleanupUiKt.getStar(), null, null, ZenColors.mutedText, composer, 3120, 4);
                 // The label joins both texts with " · ". For example, "A" and "B" give "A · B",
                 // and a null part is concatenated as it comes.
                 String text = ComposeHelpersKt.concatThreeStrings(str2, " · ", str);
-                TextStyle bodyStyle = ((AppColors) composerImpl.consume(TypographyLocal.key)).bodyStyle;
-                ub_2.b(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textSecondary, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                ub_2.b(text, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeKey)), 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                 // A single endGroup matches the one row node opened in this branch.
                 composerImpl.endNode();
                 return unit;
@@ -217,7 +217,7 @@ public final class HomeCardContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(changed3, composerImpl2, changed3, setCompositeKeyHash2);
                 }
                 x_2.E(materialize3, setModifier, composer2);
-                AppIcon.Icon(AchievementIcons.getAchievementIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), r1.t_2.i, composer2, 3504, 0);
+                t0.d5_2.b(AchievementIcons.getAchievementIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), r1.t_2.i, composer2, 3504, 0);
                 // The badge box is closed before the spacer, so the spacer and the column become
                 // siblings in the row and not children of the badge.
                 composerImpl2.endNode();
@@ -247,15 +247,15 @@ public final class HomeCardContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(changed4, composerImpl2, changed4, setCompositeKeyHash2);
                 }
                 x_2.E(materialize4, setModifier, composer2);
-                CompositionLocal typographyKey = TypographyLocal.key;
-                TextStyle headlineStyle = ((AppColors) composerImpl2.consume(typographyKey)).headlineStyle;
+                CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                TextStyle headlineStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(typographyKey)).getHeadlineSmall();
                 FontWeight bold = FontWeight.Companion.getBold();
                 // The headline uses the gold from the badge gradient so the two match.
                 ub_2.b("🎉 成就解锁！", null, gold, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 196614, 0, 65498);
-                TextStyle labelStyle = ((AppColors) app.ui3.ComposeHelpersKt.spacerThenConsume(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).labelStyle;
+                TextStyle labelStyle = ((androidx.compose.material3.Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).getLabelMedium();
                 ub_2.b(this.primaryText, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196608, 0, 65502);
-                TextStyle captionStyle = ((AppColors) composerImpl2.consume(typographyKey)).captionStyle;
-                long textPrimary = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).textPrimary;
+                TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(typographyKey)).getBodySmall();
+                long textPrimary = t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                 ub_2.b(this.secondaryText, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                 // This closes the text column and then the outer row, mirroring the order in which
                 // they were opened.
@@ -283,7 +283,7 @@ public final class HomeCardContent implements Function3 {
                     ((ComposerImpl) composer3).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer3).startReplaceGroup(1563385267);
-                    color = ((ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme())).textSecondary;
+                    color = t0.k1_2.s((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme()));
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 TextLayoutLambda textLayoutLambda = new TextLayoutLambda(5);

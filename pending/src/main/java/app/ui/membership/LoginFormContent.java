@@ -43,7 +43,7 @@ import trip.PhotoSummary;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonKt;
-import app.ui.components.o7_2;
+import t0.o7_2;
 import t0.ub_2;
 
 /**

@@ -100,7 +100,7 @@ import androidx.compose.foundation.layout.RowKt;
 import t0.d5_2;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.IconButtonKt;
-import app.ui.components.o7_2;
+import t0.o7_2;
 import t0.ub_2;
 
 import kotlin.jvm.functions.Function0;

@@ -75,7 +75,7 @@ import analytics.PageScreen;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ButtonKt;
 import t0.m8;
-import app.ui.components.r6_2;
+import t0.r6_2;
 import t0.ra_2;
 
 import kotlin.jvm.functions.Function0;
