@@ -947,12 +947,12 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     x_2.E(innerModifier, setModifier, composer);
                     String pendingText = ComposeHelpersKt.wrapInt(similarPickerUiState.pendingGroupCount, "待确认 ", " 组");
-                    TextStyle titleLarge = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+                    TextStyle titleLarge = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                     t0.ub_2.b(pendingText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                             65502);
                     String removalText = ComposeHelpersKt.wrapInt(similarPickerUiState.suggestedRemovalCount, "建议可移除 ",
                             " 张");
-                    TextStyle bodyMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    TextStyle bodyMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     t0.ub_2.b(removalText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyMedium, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(-1998825828);
@@ -961,7 +961,7 @@ public final class ScreenContentLambda implements Function2 {
                     // negative hides it.
                     if (removalBytes > 0L) {
                         String freedText = ComposeHelpersKt.concatStrings("预计可释放 ", Formatters.formatBytes(removalBytes));
-                        TextStyle bodySmall = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        TextStyle bodySmall = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         t0.ub_2.b(freedText, null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodySmall, composer, 0, 0, 65530);
                     }
@@ -976,7 +976,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (resolvedGroupCount > 0) {
                         String progressText = ComposeHelpersKt.concatTwoInts(resolvedGroupCount, similarPickerUiState.totalGroupCount,
                                 "已完成 ", "/");
-                        TextStyle labelMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                        TextStyle labelMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         t0.ub_2.b(progressText, null, t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelMedium, composer, 0, 0, 65530);
                     }
@@ -984,9 +984,9 @@ public final class ScreenContentLambda implements Function2 {
                     // Closes the header row opened at 803.
                     composerImpl.endNode();
                     t0.ub_2.b("绿色勾选 = 保留；已为每组预选画质更好的照片。",
-                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0,
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0,
                             65534);
-                    TextStyle labelMedium = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                    TextStyle labelMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     t0.ub_2.b("照片不会上传，识别与比较均在本机完成。",
                             null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium,
                             composer, 6, 0, 65530);

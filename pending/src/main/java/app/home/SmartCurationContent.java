@@ -13,7 +13,7 @@ import app.selritor.ProtectionScreenLambda;
 import app.premium.AppTheme;
 import app.premium.Dimens;
 import app.ui.album.AlbumComposables;
-import app.ui.components.CircularProgress;
+import t0.c8;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
@@ -192,7 +192,7 @@ public final class SmartCurationContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.d, composerImpl2);
-                    CircularProgress.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
+                    t0.c8.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
                     composerImpl2.endNode();
                     composerImpl2.endReplaceGroup();
                 } else {

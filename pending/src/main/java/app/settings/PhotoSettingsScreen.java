@@ -307,7 +307,7 @@ public final class PhotoSettingsScreen implements Function3 {
                         profileCount, profileSubtitle, profileDetail, profileNote, onProfileAction,
                         onProfileSecondaryAction, onProfileAction, composer, 0);
                 // The divider gets only bottom padding of Dimens.small under the header.
-                app.ui.components.MaterialTheme.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallSpacing, 1), 0.0F,
+                t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallSpacing, 1), 0.0F,
                         0L, composer, 0, 6);
             }
             composerImpl.endReplaceGroup();

@@ -117,9 +117,9 @@ public final class SensitivityCard implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             x_2.E(rowModifier, setModifier, composer);
-            TextStyle startLabelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle startLabelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             ub_2.b("\u7075\u654f", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, startLabelStyle, composer, 6, 0, 65530);
-            TextStyle endLabelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle endLabelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             ub_2.b("\u8fdf\u949d", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, endLabelStyle, composer, 6, 0, 65530);
             // The row ends here, so the slider and value text that follow sit in the column, below
             // the labels.
@@ -138,7 +138,7 @@ public final class SensitivityCard implements Function3 {
             // text end in 1.3x, and 0.5 makes it end in 0.5x. Some locales print a comma instead
             // of a point.
             String label = ComposeHelpersKt.concatThreeStrings("\u5f53\u524d: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
-            TextStyle labelStyle = app.ui.components.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long labelColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Alignment.Horizontal labelAlignment = Alignment.Companion.getCenterHorizontally();
             ub_2.b(label, new HorizontalAlignElement(labelAlignment), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);

@@ -95,8 +95,8 @@ public final class NavRailContent implements Function3 {
             if (defaults == null) {
                 ColorSchemeKeyTokens iconToken;
                 ColorSchemeKeyTokens labelToken;
-                defaults = new NavigationRailItemColors(app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.a), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.f), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.b), app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
-                        app.ui.components.ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), r1.t_2.c(0.38F, app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken)), r1.t_2.c(0.38F, app.ui.components.ColorSchemeKt.fromToken(colorScheme, labelToken)));
+                defaults = new NavigationRailItemColors(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, y_2.a), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, y_2.f), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, y_2.b), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
+                        androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), r1.t_2.c(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, iconToken)), r1.t_2.c(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, labelToken)));
                 colorScheme.a0 = defaults;
             }
             // 16L is an unspecified color; such slots take the theme's default.

@@ -20,7 +20,7 @@ import t0.ub_2;
 import androidx.compose.material3.Typography;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ThemeValues;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TypographyKt;
 
 import app.ui3.ComposeHelpersKt;
@@ -285,7 +285,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     x_2.E(rowModifier, setModifier, composer);
                     ImageVector stepIcon = PreferenceStore.stepIcon();
-                    long accent = ThemeValues.colorScheme(composer).accent;
+                    long accent = t0.k1_2.a(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // Both step icons use this size of 20 and the theme accent color, so the two
                     // rows match.
                     float iconSize = 20;
@@ -309,14 +309,14 @@ public final class LegacyMigrationComposables implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(textKeyHash, active, textKeyHash, setKeyHash);
                     }
                     x_2.E(textModifier, setModifier, composer);
-                    TextStyle titleStyle = ThemeValues.typography(composer).titleStyle;
+                    TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     FontWeights bold = FontWeights.bold;
                     // The titles pass the bold weight and the title style together. The body lines
                     // instead pass the secondary text color and the body style.
                     t0.ub_2.b("恢复照片整理状态", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196614, 0, 65502);
-                    TextStyle bodyStyle = ThemeValues.typography(composer).bodyStyle;
-                    t0.ub_2.b("需要匹配照片才能恢复您之前的整理记录", null, ThemeValues.colorScheme(composer).secondaryText,
+                    TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    t0.ub_2.b("需要匹配照片才能恢复您之前的整理记录", null, t0.k1_2.s(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The first endNode closes the text column and the second closes the first
                     // row. The outer column stays open for the second row.
@@ -342,7 +342,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // This repeats the first row's layout with the second step's texts. Only the
                     // strings differ.
                     ImageVector secondStepIcon = PreferenceStore.stepIcon();
-                    long secondAccent = ThemeValues.colorScheme(composer).accent;
+                    long secondAccent = t0.k1_2.a(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     t0.d5_2.b(secondStepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
                     MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                     int secondTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -361,9 +361,9 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     x_2.E(secondTextModifier, setModifier, composer);
                     t0.ub_2.b("同步照片库", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ThemeValues.typography(composer).titleStyle, composer, 196614, 0, 65502);
-                    TextStyle secondBodyStyle = ThemeValues.typography(composer).bodyStyle;
-                    t0.ub_2.b("确保所有照片信息是最新的", null, ThemeValues.colorScheme(composer).secondaryText, 0L, null,
+                            androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 196614, 0, 65502);
+                    TextStyle secondBodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    t0.ub_2.b("确保所有照片信息是最新的", null, t0.k1_2.s(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, secondBodyStyle, composer, 6, 0, 65530);
                     // This closes three nodes: the second text column, the second row and the
                     // outer column. It balances the four startNode calls in this branch together

@@ -9,7 +9,7 @@ import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.PremiumMemberBannerVisuals;
 import app.premium.PremiumSpacing;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ContentStyle;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.CardKt;
 import j0.e_2;
@@ -145,7 +145,7 @@ public abstract class BannerView {
             }
 
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ContentStyle colors = app.ui.components.MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
+            CardColors colors = t0.g8_2.s(containerColor, 0L, composerImpl, 0, 14);
             CardKt.Card(modifier, e_2.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.rememberComposableLambda(1231937802, true, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl, 0), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();

@@ -45,8 +45,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.d5_2;
-import app.ui.components.MaterialComponents;
-import app.ui.components.ProgressIndicatorKt;
+import androidx.compose.material3.MaterialTheme;
+import t0.c8;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -253,7 +253,7 @@ public final class ComposeContent implements Function3 {
                     // shifts right by their width.
                     if (active) {
                         Modifier indicatorSize = SizeKt.size(companion, IconSizes.buttonProgress);
-                        ProgressIndicatorKt.b(2, 0, 390, 24,
+                        t0.c8.b(2, 0, 390, 24,
                                 t0.k1_2.b((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, indicatorSize,
                                 composerImpl4);
                         SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4, 0);
@@ -306,7 +306,7 @@ public final class ComposeContent implements Function3 {
                     // Same spinner pattern as kind 1, but with a fixed size of 16 instead of
                     // IconSizes.buttonProgress.
                     if (active) {
-                        ProgressIndicatorKt.b(2, 0, 390, 26, 0L, 0L, SizeKt.size(companion, 16), composer3);
+                        t0.c8.b(2, 0, 390, 26, 0L, 0L, SizeKt.size(companion, 16), composer3);
                         SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3, 0);
                     }
                     composerImpl6.endReplaceGroup();
@@ -365,11 +365,11 @@ public final class ComposeContent implements Function3 {
                     // cardPadding is reused as the gap above the button, so changing Dimens.spaceL
                     // moves both the inset and this gap.
                     SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4, 0);
-                    PaddingValues contentPadding = app.ui.components.ButtonDefaults.a;
+                    PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     // The button is enabled only while active is false, so onClick cannot fire
                     // during that state. The same flag goes to ActionButtonContent for the
                     // button's content.
-                    MaterialComponents.Button(onClick, null, !active, null, app.ui.components.ButtonDefaults.a(AppColors.accent, 0L, composer4, 14),
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, !active, null, t0.d0_2.a(AppColors.accent, 0L, composer4, 14),
                             null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1817874069, true, new ActionButtonContent(active, 10), composer4, 0),
                             composer4, 805306368, 490);
                     composerImpl7.endNode();
@@ -419,7 +419,7 @@ public final class ComposeContent implements Function3 {
                     // corners. In the opposite order the fill would be drawn with square corners.
                     Modifier thumbnail = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(companion,
                             1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(CornerRadii.thumbnail));
-                    long placeholderColor = MaterialComponents.colorScheme(composer5).p;
+                    long placeholderColor = t0.k1_2.p(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
                     androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     Modifier thumbnailBackground = BackgroundKt.background(thumbnail, placeholderColor, rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -471,7 +471,7 @@ public final class ComposeContent implements Function3 {
                         }
                         x_2.E(placeholderModifier, setModifier, composer5);
                         ImageVector folderIcon = PhotoUiHelpers.getFolderIcon();
-                        long folderTint = MaterialComponents.colorScheme(composer5).s;
+                        long folderTint = t0.k1_2.s(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
                         d5_2.b(folderIcon, null, SizeKt.size(companion, 32), folderTint, composer5, 432, 0);
                         // Closes the placeholder node first, then its replace group. Swapping
                         // these two calls would leave the stack unbalanced.
@@ -485,9 +485,9 @@ public final class ComposeContent implements Function3 {
                         // A full-size fill using scheme color a at 0.3 alpha covers the cover
                         // image while selected.
                         BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                                r1.t_2.c(0.3F, MaterialComponents.colorScheme(composer5).a), rectangleShape), composer5, 0);
+                                r1.t_2.c(0.3F, t0.k1_2.a(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0))), rectangleShape), composer5, 0);
                         ImageVector selectedIcon = SelectionIcons.getSelectedIcon();
-                        long selectedTint = MaterialComponents.colorScheme(composer5).a;
+                        long selectedTint = t0.k1_2.a(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
                         d5_2.b(selectedIcon, "已选择", BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
                                 Alignment.Companion.getTopEnd()), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint, composer5, 48, 0);
                     }
@@ -497,9 +497,9 @@ public final class ComposeContent implements Function3 {
                     // isCamera set, selected or not.
                     if (album.isCamera) {
                         ImageVector cameraIcon = AppUiHelpers.getPhotoCameraIcon();
-                        long cameraTint = MaterialComponents.colorScheme(composer5).d;
+                        long cameraTint = t0.k1_2.d(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
                         d5_2.b(cameraIcon, "相机相册", androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
-                                Alignment.Companion.getBottomStart()), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
+                                Alignment.Companion.getBottomStart()), Dimens.spaceS), 16), t0.k1_2.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0)),
                                 RoundedCornerShapeKt.CircleShape), Dimens.spaceXs), cameraTint, composer5, 48, 0);
                     }
                     composerImpl8.endReplaceGroup();
@@ -507,14 +507,14 @@ public final class ComposeContent implements Function3 {
                     composerImpl8.endNode();
                     SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5, 0);
                     String str5 = album.name;
-                    TextStyle nameStyle = MaterialComponents.typography(composer5).l;
+                    TextStyle nameStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer5, 0).getBodySmall();
                     // The weight follows active, so a selected tile renders its name in a
                     // different weight.
                     FontWeight fontWeight2 = active ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                     ub_2.b(str5, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight2, null, 0L, null, f3.k_2.box(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
                     String countLabel = MlKitHelpers.concatIntString(album.photoCount, "张");
-                    TextStyle countStyle = MaterialComponents.typography(composer5).o;
-                    ub_2.b(countLabel, null, MaterialComponents.colorScheme(composer5).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer5, 0, 0, 65530);
+                    TextStyle countStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer5, 0).getLabelSmall();
+                    ub_2.b(countLabel, null, t0.k1_2.s(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer5, 0, 0, 65530);
                     // Closes the outer column node opened at the start of this branch.
                     composerImpl8.endNode();
                     return unit;

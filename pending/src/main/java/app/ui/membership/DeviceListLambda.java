@@ -360,7 +360,7 @@ public final class DeviceListLambda implements Function2 {
                 // Here state is the click handler and payload is the button label. compact uses
                 // container colour w; otherwise colour a.
                 Function0 onClick = (Function0) this.state;
-                PaddingValues contentPadding = app.ui.components.ButtonDefaults.a;
+                PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 
                 long containerColor;
                 if (this.compact) {
@@ -375,7 +375,7 @@ public final class DeviceListLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                 }
 
-                ButtonKt.Button(onClick, null, false, null, app.ui.components.ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003783894, true, new TelmeRoUiContent((String) this.payload, 4), composer, 0), composer, 805306368, 494);
+                ButtonKt.Button(onClick, null, false, null, t0.d0_2.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003783894, true, new TelmeRoUiContent((String) this.payload, 4), composer, 0), composer, 805306368, 494);
                 return Unit.INSTANCE;
             }
         }
