@@ -1289,7 +1289,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     Bitmap bitmap = (Bitmap) cachedBitmap;
                     composerImpl.endReplaceGroup();
-                    RoundedCornerShape shape = j0.e_2.b(design.Corners.medium);
+                    RoundedCornerShape shape = j0.e_2.b(theme.Corners.medium);
                     long containerColor = r1.t_2.c(0.85F, t0.k1_2.H((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     float elevation = design.Elevation.card;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
@@ -1826,7 +1826,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 Function0 onChipClick = (Function0) onClick;
                 composerImpl.endReplaceGroup();
-                RoundedCornerShape shape = j0.e_2.b(design.Corners.medium);
+                RoundedCornerShape shape = j0.e_2.b(theme.Corners.medium);
                 long containerColor;
                 // Selected chips use colour c. Unselected chips use colour r combined with 0.7.
                 if (selected) {

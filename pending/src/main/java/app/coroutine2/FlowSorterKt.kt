@@ -144,7 +144,7 @@ import com.dalnevio.telmero.ui.theme.ComponentSize
 import com.dalnevio.telmero.ui.theme.CornerRadius
 import com.dalnevio.telmero.ui.theme.TelmeRoColors
 import com.dalnevio.telmero.ui.theme.TelmeRoSurface
-import com.dalnevio.telmero.ui.theme.Spacing
+import theme.Spacing
 import com.dalnevio.telmero.util.Base64Codec
 import kotlinx.coroutines.flow.Flow
 import java.io.ByteArrayInputStream
@@ -311,7 +311,7 @@ fun BatchActionBar(
         modifier = Modifier
             .fillMaxWidth()
             .testTag("batch_action_bar")
-            .padding(horizontal = Spacing.lg, vertical = Spacing.md),
+            .padding(horizontal = Spacing.lg.dp, vertical = Spacing.md.dp),
         shape = RoundedCornerShape(CornerRadius.lg),
         color = MaterialTheme.colorScheme.surface.copy(alpha = 0.94f),
         tonalElevation = 8.dp,
@@ -397,7 +397,7 @@ fun BatchActionButton(icon: ImageVector, label: String, color: Color, onClick: (
             .testTag("batch_action_$label")
             .clickable(onClick = onClick)
             .semantics(mergeDescendants = true) { contentDescription = label }
-            .padding(horizontal = Spacing.lg, vertical = Spacing.md),
+            .padding(horizontal = Spacing.lg.dp, vertical = Spacing.md.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Box(
@@ -409,7 +409,7 @@ fun BatchActionButton(icon: ImageVector, label: String, color: Color, onClick: (
         ) {
             Icon(imageVector = icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = color)
         }
-        Spacer(Modifier.height(Spacing.sm))
+        Spacer(Modifier.height(Spacing.sm.dp))
         Text(
             text = label,
             color = color,
@@ -884,7 +884,7 @@ fun SortProgressPanel(
     combo: ComboLevel,
     modifier: Modifier,
 ) {
-    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(Spacing.xl)) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(Spacing.xl.dp)) {
         Text(
             text = "\u6574\u7406\u8fdb\u5ea6",
             fontWeight = FontWeight.Bold,
@@ -923,7 +923,7 @@ fun LoadingPhotosState() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             CircularProgressIndicator()
-            Spacer(Modifier.height(Spacing.xl))
+            Spacer(Modifier.height(Spacing.xl.dp))
             Text(
                 text = "\u6b63\u5728\u52a0\u8f7d\u7167\u7247\u2026",
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -1035,15 +1035,15 @@ fun LightTablePhotoTile(
             Box(
                 modifier = Modifier
                     .align(Alignment.TopStart)
-                    .padding(Spacing.md)
+                    .padding(Spacing.md.dp)
                     .clip(CircleShape)
                     .background(TelmeRoColors.selection, RectangleShape)
-                    .padding(Spacing.sm),
+                    .padding(Spacing.sm.dp),
             ) {
                 Icon(
                     imageVector = Icons.Filled.Check,
                     contentDescription = "\u5df2\u9009\u4e2d",
-                    modifier = Modifier.padding(Spacing.xs),
+                    modifier = Modifier.padding(Spacing.xs.dp),
                     tint = Color.White,
                 )
             }
@@ -1059,7 +1059,7 @@ fun LightTablePhotoTile(
         if (onInfoClick != null) {
             IconButton(
                 onClick = onInfoClick,
-                modifier = Modifier.align(infoAlignment).padding(Spacing.sm).size(32.dp),
+                modifier = Modifier.align(infoAlignment).padding(Spacing.sm.dp).size(32.dp),
                 colors = IconButtonDefaults.iconButtonColors(containerColor = Color.Black.copy(alpha = 0.5f)),
             ) {
                 Icon(imageVector = Icons.Outlined.Info, contentDescription = null, tint = Color.White)

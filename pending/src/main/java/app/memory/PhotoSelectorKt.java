@@ -45,7 +45,7 @@ import media.scan.MediaRepository;
 
 import app.theme.Radius;
 import app.theme.SheetSize;
-import app.theme.Spacing;
+import theme.Spacing;
 
 import app.ui3.ComposeHelpersKt;
 import app.util.TextJoin;

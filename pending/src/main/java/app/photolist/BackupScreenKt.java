@@ -133,7 +133,7 @@ import app.swipeconfig.SwipeFeedback;
 
 import app.media.CoroutineTask;
 
-import app.theme.AppShapes;
+import theme.AppShapes;
 import app.premium.Dimens;
 import app.theme.GridLambda;
 import app.theme.ThemeState;

@@ -281,32 +281,32 @@ fun YearlyActivityStrip(
     Row(
         modifier = modifier
             .horizontalScroll(scrollState)
-            .padding(horizontal = Spacing.large, vertical = Spacing.medium),
-        horizontalArrangement = Arrangement.spacedBy(Spacing.large),
+            .padding(horizontal = Spacing.large.dp, vertical = Spacing.medium.dp),
+        horizontalArrangement = Arrangement.spacedBy(Spacing.large.dp),
         verticalAlignment = Alignment.Bottom,
     ) {
         for ((year, months) in byYear) {
             val isSelected = selectedYear == year
             Column(
                 modifier = Modifier
-                    .clip(RoundedCornerShape(Corners.medium))
+                    .clip(RoundedCornerShape(Corners.medium.dp))
                     .clickable { onYearClick(year) }
                     .then(
                         if (isSelected) {
                             Modifier.background(
                                 MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.3f),
-                                RoundedCornerShape(Corners.medium)
+                                RoundedCornerShape(Corners.medium.dp)
                             )
                         } else {
                             Modifier
                         }
                     )
-                    .padding(horizontal = Spacing.medium, vertical = Spacing.small),
+                    .padding(horizontal = Spacing.medium.dp, vertical = Spacing.small.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 // The theme counts as dark when the surface luminance is below one half.
                 val isDark = MaterialTheme.colorScheme.surface.luminance() < 0.5f
-                Row(horizontalArrangement = Arrangement.spacedBy(Spacing.extraSmall)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(Spacing.extraSmall.dp)) {
                     // If a month appears twice, the later entry wins.
                     val byMonth = months.associateBy { it.month }
                     for (month in 1..12) {
@@ -328,12 +328,12 @@ fun YearlyActivityStrip(
                             Modifier
                                 .width(22.dp)
                                 .height(18.dp)
-                                .clip(RoundedCornerShape(Corners.small))
+                                .clip(RoundedCornerShape(Corners.small.dp))
                                 .background(color)
                         )
                     }
                 }
-                Spacer(Modifier.height(Spacing.small))
+                Spacer(Modifier.height(Spacing.small.dp))
                 Text(
                     text = year.toString(),
                     color = if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
@@ -361,9 +361,9 @@ fun PhotoComparisonTable(photos: List<ComparedPhoto>, selectedIds: Set<String>) 
             .fillMaxWidth()
             .horizontalScroll(scrollState)
             .drawBehind { drawScrollHint(scrollState, headerColor) }
-            .background(headerColor, RoundedCornerShape(Corners.medium))
-            .padding(Spacing.medium),
-        verticalArrangement = Arrangement.spacedBy(Spacing.small),
+            .background(headerColor, RoundedCornerShape(Corners.medium.dp))
+            .padding(Spacing.medium.dp),
+        verticalArrangement = Arrangement.spacedBy(Spacing.small.dp),
     ) {
         // Header and row column weights must match one for one, or the columns drift apart.
         Row(modifier = Modifier.widthIn(min = 540.dp)) {
@@ -428,7 +428,7 @@ fun PhotoComparisonTable(photos: List<ComparedPhoto>, selectedIds: Set<String>) 
             Row(
                 modifier = Modifier
                     .widthIn(min = 480.dp)
-                    .background(rowColor, RoundedCornerShape(Corners.small))
+                    .background(rowColor, RoundedCornerShape(Corners.small.dp))
                     .semantics(mergeDescendants = true) { contentDescription = description },
             ) {
                 Text(

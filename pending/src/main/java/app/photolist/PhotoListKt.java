@@ -102,7 +102,7 @@ import app.album.effects.AlbumMessageEffect;
 import app.premium.AppTheme;
 import app.premium.Dimens;
 import app.premium.IndicatorColors;
-import app.premium.Spacing;
+import theme.Spacing;
 import app.premium.StatusColors;
 
 import app.transition.BoundsRegistry;

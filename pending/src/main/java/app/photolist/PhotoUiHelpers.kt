@@ -120,9 +120,9 @@ import app.textcompat.SelectionActionModeCallback
 import app.textcompat.TextMetricsParams
 import app.textcompat.TextViewHelper
 import app.ui.components.AppColors
-import app.ui.theme.Elevations
+import theme.Elevations
 import app.ui.theme.Radii
-import app.ui.theme.Spacing
+import theme.Spacing
 import app.ui.theme.isAppInDarkTheme
 import android.text.TextUtils
 import app.util.TokenCipher
@@ -539,8 +539,8 @@ abstract class PhotoUiHelpers : TextViewHelper {
       Card(
           onClick = onClick,
           modifier = Modifier.width(width.dp).height(120.dp),
-          shape = RoundedCornerShape(Radii.card),
-          elevation = CardDefaults.cardElevation(defaultElevation = Elevations.card),
+          shape = RoundedCornerShape(Radii.card.dp),
+          elevation = CardDefaults.cardElevation(defaultElevation = Elevations.card.dp),
       ) {
         BackupCardContent(card)
       }
@@ -558,8 +558,8 @@ abstract class PhotoUiHelpers : TextViewHelper {
       }
       LazyRow(
           modifier = Modifier,
-          contentPadding = PaddingValues(horizontal = Spacing.medium),
-          horizontalArrangement = Arrangement.spacedBy(Spacing.small),
+          contentPadding = PaddingValues(horizontal = Spacing.medium.dp),
+          horizontalArrangement = Arrangement.spacedBy(Spacing.small.dp),
       ) {
         items(cards) { card -> BackupCardTile(card, onClick = { onCardClick(card) }) }
       }
@@ -666,7 +666,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
     fun PageCompletionFooter(state: SimilarPickerUiState, onNextPage: () -> Unit, onBack: () -> Unit) {
       val remainingGroups = state.remainingGroups
       Column(
-          modifier = Modifier.fillMaxWidth().padding(Spacing.large),
+          modifier = Modifier.fillMaxWidth().padding(Spacing.large.dp),
           horizontalAlignment = Alignment.CenterHorizontally,
       ) {
         val message =
@@ -678,7 +678,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
             fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.titleMedium,
         )
-        Spacer(Modifier.height(Spacing.medium))
+        Spacer(Modifier.height(Spacing.medium.dp))
         // When groups remain, the button moves to the next page. Otherwise it goes back.
         if (remainingGroups > 0) {
           TextButton(onClick = onNextPage, content = SimilarPickerLabels.nextPage)
@@ -780,7 +780,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
     fun SimilarProgressBanner(state: SimilarPickerUiState, modifier: Modifier) {
       Surface(
           modifier = modifier.fillMaxWidth(),
-          shape = RoundedCornerShape(Radii.card),
+          shape = RoundedCornerShape(Radii.card.dp),
           color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.55f),
       ) {
         SimilarProgressContent(state)
@@ -815,7 +815,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
       // The size text stays empty, and is hidden, when the entity is missing or its size is 0.
       val sizeText = if (entity != null && entity.fileSize > 0L) formatFileSize(entity.fileSize) else ""
       Column(
-          modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.medium, vertical = Spacing.tiny),
+          modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.medium.dp, vertical = Spacing.tiny.dp),
       ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -837,7 +837,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
             )
           }
         }
-        Spacer(Modifier.height(Spacing.tiny))
+        Spacer(Modifier.height(Spacing.tiny.dp))
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.End,

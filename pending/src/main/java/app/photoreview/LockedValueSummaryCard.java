@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.premium.AppShapes;
+import theme.AppShapes;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
 

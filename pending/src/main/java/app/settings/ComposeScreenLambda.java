@@ -170,7 +170,7 @@ public final class ComposeScreenLambda implements Function3 {
             // 1.7777778 is 16/9, the same ratio as 16:9 cover art.
             androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                     1.7777778F);
-            float coverRadius = app.theme.Corners.large;
+            float coverRadius = theme.Corners.large;
             androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(coverSize, j0.e_2.c(12, coverRadius, coverRadius));
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -204,8 +204,8 @@ public final class ComposeScreenLambda implements Function3 {
             gradientColors[1] = r1.t_2.box(endColor);
             BoxKt.Box(androidx.compose.foundation.a_2.a(gradientModifier, la.e_2.m(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             androidx.compose.ui.Modifier overlayBase = boxScope.align(SizeKt.fillMaxWidth(modifierRoot, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomStart());
-            float paddingLarge = app.theme.Spacing.lg;
-            float paddingMedium = app.theme.Spacing.md;
+            float paddingLarge = theme.Spacing.lg;
+            float paddingMedium = theme.Spacing.md;
             androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.l(overlayBase, paddingLarge, paddingMedium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy overlayPolicy = RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getBottom(), composer, 54);
@@ -245,7 +245,7 @@ public final class ComposeScreenLambda implements Function3 {
             androidx.compose.ui.graphics.vector.ImageVector placeIcon = h8.e_2.u();
             long contentColor = r1.t_2.d;
             d5_2.b(placeIcon, null, androidx.compose.foundation.layout.d_2.p(modifierRoot, 16), contentColor, composer, 3504, 0);
-            float gapSmall = app.theme.Spacing.xs;
+            float gapSmall = theme.Spacing.xs;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierRoot, gapSmall), composer, 0);
             String placeName = cluster.placeName;
             // The title falls back from placeName to regionName and then to a fixed placeholder,
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Function0 onCreatedClick = (Function0) openAction;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
-                        false, null, onCreatedClick, 7), gapSmall), t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
+                        false, null, onCreatedClick, 7), gapSmall), t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), j0.e_2.b(theme.Corners.small)), theme.Spacing.sm, gapSmall);
                 androidx.compose.ui.layout.MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda implements Function3 {
             androidx.compose.ui.Modifier firstWeight = rowScope.weight(modifierRoot, 1.0F, true);
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
-            float verticalPadding = app.theme.Spacing.sm;
+            float verticalPadding = theme.Spacing.sm;
             ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
             ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
             boolean hasAlbum;
@@ -732,19 +732,19 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                             androidx.compose.ui.graphics.vector.ImageVector timeoutIcon = h8.a_2.F();
-                            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, app.theme.Spacing.xxl);
+                            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, theme.Spacing.xxl);
                             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                             d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), composerImpl, 432, 0);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.lg), composerImpl, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, theme.Spacing.lg), composerImpl, 0);
                             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                             ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composerImpl, 6, 0, 65534);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.sm), composerImpl, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, theme.Spacing.sm), composerImpl, 0);
                             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
                             ub_2.b("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
                                     null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composerImpl, 6, 0, 65530);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.xl), composerImpl, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, theme.Spacing.xl), composerImpl, 0);
                             composerImpl.startReplaceGroup(-167169248);
                             boolean retryChanged = composerImpl.changedInstance(viewModel);
                             Object retryAction = composerImpl.rememberedValue();
@@ -790,14 +790,14 @@ public final class ComposeScreenLambda implements Function3 {
                             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             WeakHashMap insetsCache = b0.j2_2.v;
                             androidx.compose.ui.Modifier gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
-                            float spacing = app.theme.Spacing.lg;
+                            float spacing = theme.Spacing.lg;
                             // The bottom padding adds Spacing.lg on top of Spacing.bottomInset, so
                             // the last grid row clears the inset with the same gap as the other
                             // edges.
-                            float bottomPadding = app.theme.Spacing.bottomInset + spacing;
+                            float bottomPadding = theme.Spacing.bottomInset + spacing;
                             PaddingValues contentPadding = new b0.t1_2(spacing, spacing, spacing, bottomPadding);
                             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                            Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(app.theme.Spacing.sm);
+                            Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(theme.Spacing.sm);
                             LazyListState gridState = (LazyListState) secondValue;
                             composerImpl.startReplaceGroup(-474739765);
                             // Four checks, all run via non-short-circuit |. The grid content is

@@ -30,7 +30,7 @@ import app.telmero.ui.IconCatalog;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui2.StatsComposables;
 import app.premium.Dimens;
-import app.theme.IconSizes;
+import app.premium.IconSizes;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;

@@ -38,9 +38,9 @@ import animcore.Easings;
 import animcore.TweenSpec;
 
 import app.premium.AppTheme;
-import appstyle.Corners;
+import theme.Corners;
 import appstyle.SectionLabels;
-import appstyle.Spacing;
+import theme.Spacing;
 
 import kotlin.Unit;
 

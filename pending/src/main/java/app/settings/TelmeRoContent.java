@@ -68,7 +68,7 @@ import app.sorter.SortActionBarKt;
 import app.theme.AppStrings;
 import app.premium.ColorTokens;
 import app.theme.CornerRadius;
-import app.theme.Spacing;
+import theme.Spacing;
 import app.theme.TitleSpec;
 import app.toolbar.ToolbarModel;
 import app.ui3.Achievement;

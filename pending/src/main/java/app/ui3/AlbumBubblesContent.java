@@ -25,9 +25,9 @@ import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import java.util.List;
 
-import common.Palette;
+import theme.Palette;
 import common.Shapes;
-import common.Spacing;
+import theme.Spacing;
 import app.ui.membership.HomeCardContent;
 
 /**

@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 import navigation.shell.NavDestinationContent;
 import navigation.shell.NavIconContent;
 import app.action.ComposeLambda;
-import app.premium.AppShapes;
+import theme.AppShapes;
 import app.premium.AppTheme;
 import app.premium.ChartDimensions;
 import app.premium.Dimens;

@@ -23,7 +23,7 @@ import android.os.Build;
 
 import app.settings.DialogContentRenderer;
 import app.map.SharedStateHolder;
-import app.theme.PremiumDimens;
+import premium.PremiumDimens;
 import app.premium.PremiumSpacing;
 import app.layout.EntryStyle;
 import kotlin.Unit;

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import common.ResultHeader;
-import common.Spacing;
+import theme.Spacing;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
 import t0.ub_2;

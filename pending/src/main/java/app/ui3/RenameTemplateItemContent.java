@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
-import common.Spacing;
+import theme.Spacing;
 
 /**
  * Kinds 0 and 1 differ only in group key, the kind passed to RenameTemplateAction (0 or 1) and the

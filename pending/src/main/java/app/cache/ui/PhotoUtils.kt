@@ -91,7 +91,7 @@ object PhotoUtils {
                 tint = Color.White.copy(alpha = 0.7f)
             )
 
-            Spacer(modifier = Modifier.width(Dimens.itemSpacing))
+            Spacer(modifier = Modifier.width(Dimens.itemSpacing.dp))
 
             Text(
                 text = text,
@@ -152,7 +152,7 @@ object PhotoUtils {
             scheduleUpdate(location, context, photo)
         }
         // 计算信息内容区域的边距，保持信息卡片四周的边距
-        val contentPadding = Dimens.cardPadding
+        val contentPadding = Dimens.cardPadding.dp
 
         // 照片信息
         Column(
@@ -170,7 +170,7 @@ object PhotoUtils {
                     )
                 )
                 .padding(contentPadding),
-            verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
+            verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp),
             horizontalAlignment = Alignment.Start
         ) {
 

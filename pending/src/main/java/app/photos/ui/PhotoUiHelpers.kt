@@ -1,6 +1,7 @@
 @file:OptIn(InternalComposeApi::class)
 package app.photos.ui
 
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.ui3.ComposeHelpersKt
 import android.animation.TimeInterpolator
@@ -37,7 +38,7 @@ import common.CommonUi
 import common.ExpandIcon
 import design.ConfirmModel
 import design.HeaderModel
-import design.Spacing
+import theme.Spacing
 import elements.Dialogs
 import elements.PagerSnapping
 import exif.CameraInfo
@@ -982,7 +983,7 @@ abstract class PhotoUiHelpers {
                     SectionKind.Content,
                     androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f),
-                        Spacing.medium, Spacing.small
+                        Spacing.medium.dp, Spacing.small.dp
                     ),
                     null, null, null, null, null, false, null,
                     g1.j_2.d(1563152882, SectionBody(progress, title, flag), c), c, 54, 1020
@@ -1297,7 +1298,7 @@ abstract class PhotoUiHelpers {
                             ),
                             r1.t_2.c(0.6f, r1.t_2.b), ColorConversions.rectangle
                         ),
-                        Spacing.small, 1
+                        Spacing.small.dp, 1
                     ),
                     white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, c, 384, 3120, 55288
                 )
@@ -1487,7 +1488,7 @@ abstract class PhotoUiHelpers {
                 val muted = (c.consume(palette) as Palette).muted
                 val root = androidx.compose.ui.Modifier
                 val fullWidth = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
-                val inset = Spacing.inset
+                val inset = Spacing.inset.dp
                 Labels.text(
                     summary, androidx.compose.foundation.layout.a_2.m(fullWidth, inset, 0.0f, 2), muted, 0L, null, null,
                     0L, null, TextAlignValue(3), 0L, 2, false, 1, 0, bodyStyle, c, 48, 3120, 54776
@@ -1621,7 +1622,7 @@ abstract class PhotoUiHelpers {
             } else {
                 val root = androidx.compose.ui.Modifier
                 val columnModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium, Spacing.large
+                    androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium.dp, Spacing.large.dp
                 )
                 val columnPolicy = layout.ColumnPolicies.policy(Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
                 val columnHash = c.compositeKeyHashCode.hashCode()
@@ -1701,7 +1702,7 @@ abstract class PhotoUiHelpers {
                         if (collapsed) "\u5c55\u5f00" else "\u6536\u8d77",
                         androidx.compose.foundation.layout.d_2.p(root, 20f), 0L, c, 384, 8
                     )
-                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small.dp), c)
                 }
                 c.endReplaceGroup()
                 // The heading is the title followed by the count in parentheses.
@@ -1718,7 +1719,7 @@ abstract class PhotoUiHelpers {
                         g1.j_2.d(-1389233911, ToggleIconContent(secondaryOn, 12), c), c,
                         ((dirty shr 21) and 0xe) or 0x30030, 28
                     )
-                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small.dp), c)
                 }
                 c.endReplaceGroup()
                 c.startReplaceGroup(-20249375)

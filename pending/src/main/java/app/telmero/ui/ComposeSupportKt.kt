@@ -3,6 +3,7 @@
 
 package app.telmero.ui
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.clip
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
@@ -656,7 +657,7 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
         impl.skipToGroupEnd()
     } else {
         t0.g8_2.c(
-            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius),
+            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius.dp),
             t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).I, 0L, impl, 0, 14), null, null,
             g1.j_2.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
         )
@@ -1223,12 +1224,12 @@ fun photoPanel(
         impl.skipToGroupEnd()
     } else {
         val tokens = AppTheme.current(impl)
-        val horizontal = AppSpacing.screenPadding
-        val vertical = AppSpacing.itemSpacing
+        val horizontal = AppSpacing.screenPadding.dp
+        val vertical = AppSpacing.itemSpacing.dp
         val padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, horizontal, vertical)
         val containerColor = (impl.consume(LocalColorScheme) as ColorScheme).I
         t0.ra_2.a(
-            padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel, 10, null,
+            padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel.dp, 10, null,
             g1.j_2.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
             impl, 12804150, 72,
         )
@@ -1286,7 +1287,7 @@ fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androi
             return
         }
         t0.g8_2.c(
-            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius),
+            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius.dp),
             t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).I, 0L, impl, 0, 14), null, null,
             g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
@@ -1315,11 +1316,11 @@ fun sectionHeader(
         val clickable = androidx.compose.foundation.layout.a_2.m(
             androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.a_2.f(
-                    modifier.clip(j0.e_2.b(AppShapes.headerRadius)), false, null, onClick, 7,
+                    modifier.clip(j0.e_2.b(AppShapes.headerRadius.dp)), false, null, onClick, 7,
                 ),
                 r1.t_2.g, androidx.compose.ui.graphics.RectangleShape,
             ),
-            0.0f, AppSpacing.textSpacing, 1,
+            0.0f, AppSpacing.textSpacing.dp, 1,
         )
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         val measurePolicy = b0.x_2.a(Arrangement.Center, alignment, impl, 54)
@@ -1344,7 +1345,7 @@ fun sectionHeader(
             title, TextRole.Section, null, true, 0L, null, null, f3.k_2(3), 0, impl,
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing), impl)
+        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing.dp), impl)
         val style = (impl.consume(LocalTypography) as Typography).o
         t0.ub_2.b(
             subtitle, null, r1.t_2.c(0.7f, (impl.consume(LocalColorScheme) as ColorScheme).s), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
@@ -1383,7 +1384,7 @@ fun monthSummaryRow(
         impl.skipToGroupEnd()
     } else {
         val padded = androidx.compose.foundation.layout.a_2.k(
-            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppSpacing.screenPadding,
+            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppSpacing.screenPadding.dp,
         )
         val alignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = b0.x1_2.a(Arrangement.Start, alignment, impl, 48)
@@ -1407,7 +1408,7 @@ fun monthSummaryRow(
         }
         val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         y0.x_2.E(materialized, setModifier, impl)
-        val barWidth = AppSpacing.itemSpacing
+        val barWidth = AppSpacing.itemSpacing.dp
         val base = androidx.compose.ui.Modifier
         val bar = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, barWidth), 40f).clip(
             AppShapes.iconRadius,
@@ -1421,7 +1422,7 @@ fun monthSummaryRow(
         b0.q_2.a(
             androidx.compose.foundation.a_2.a(bar, la.e_2.m(listOf(*gradientColors), 0.0f, 0.0f, 14), null, 6), impl, 0,
         )
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, AppSpacing.iconSpacing), impl)
+        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, AppSpacing.iconSpacing.dp), impl)
         if (!(1.0f > 0.0)) {
             val message = app.ui3.ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
             throw IllegalArgumentException(message.toString())
@@ -2445,7 +2446,7 @@ fun profileCard(
         }
         val fullWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f)
         val cardColors = t0.g8_2.s(r1.t_2.g, 0L, impl, 6, 14)
-        val shape = j0.e_2.b(AppShapes.cardRadius)
+        val shape = j0.e_2.b(AppShapes.cardRadius.dp)
         val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).B))
         t0.g8_2.c(
             fullWidth, shape, cardColors, t0.g8_2.t(if (isDark) 4f else 6f, 62), border,

@@ -169,7 +169,7 @@ import app.cache.ui.rememberHaptics
 import app.photolist.rememberPhotoCollectionState
 import app.photolist.rememberZoomController
 import app.photos2.AppBottomSheet
-import app.premium.AppShapes
+import theme.AppShapes
 import app.premium.ColorTokens
 import app.premium.LocalDarkTheme
 import app.premium.PremiumActionDialogContent

@@ -22,7 +22,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
 import t0.ub_2;
 
-import app.premium.Spacing;
+import theme.Spacing;
 
 /**
  * Each shared constant holds a fixed kind that picks one body in b. Kinds 0 to 10 have constants

@@ -44,7 +44,7 @@ import app.photocard.Tone;
 import app.photos.util.ReasonCandidateFunction;
 import app.premium.AppTheme;
 import app.premium.ColorTokens;
-import app.premium.Corners;
+import theme.Corners;
 import app.premium.Dimens;
 import app.premium.MemberHeroMetricUiModel;
 import app.premium.ZenColors;

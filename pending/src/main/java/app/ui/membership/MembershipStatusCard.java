@@ -33,9 +33,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import t0.d5_2;
 import t0.ub_2;
 
-import app.premium.Palette;
+import theme.Palette;
 import app.premium.Sizes;
-import app.premium.Spacing;
+import theme.Spacing;
 
 /**
  * The meaning of count depends on mode. Mode 0 treats it as a remaining count, mode 1 as a streak
