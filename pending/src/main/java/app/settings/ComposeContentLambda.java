@@ -737,7 +737,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier modifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-                    app.ui.dispatch.Spacer.box(modifier, null, false,
+                    androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false,
                             ComposableLambdaKt.rememberComposableLambda(-538742462, true, new ActionRowContent((Function0) first, (Function0) second, (Function0) third,
                                             (Function0) fourth, (Function0) fifth, 0), composer, 0),
                             composer, 3078, 6);

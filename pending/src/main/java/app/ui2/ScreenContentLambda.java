@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // The sheet column is vertically scrollable with a remembered scroll state,
                     // fills the width and is inset-padded.
-                    Modifier scrollModifier = app.ui.dispatch.Spacer.insetsPadding(PhotoListKt.verticalScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
+                    Modifier scrollModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(PhotoListKt.verticalScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
                     float horizontalPadding = Dimens.horizontalPadding;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0f, 2);
                     PremiumEditorialHeroContent premiumEditorialHeroContent = (PremiumEditorialHeroContent) this.primary;

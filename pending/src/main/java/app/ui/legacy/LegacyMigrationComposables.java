@@ -30,7 +30,7 @@ import app.ui.core.EmptyModifier;
 import app.ui.core.HorizontalAlignment;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierMaterializer;
-import app.ui.core.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -264,7 +264,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
                     Arrangement.HorizontalOrVertical rowSpacing = b0.j_2.g(gap);
-                    VerticalAlignment rowAlignment = Alignments.stepRowVertical;
+                    Alignment.Vertical rowAlignment = Alignments.stepRowVertical;
                     // The first step row starts here, nested inside the outer column, which is
                     // still open.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
@@ -468,7 +468,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // The warning card is a single padded row of an icon and a text. It has
                     // exactly one startNode and one endNode.
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
-                    VerticalAlignment rowAlignment = Alignments.cardRowVertical;
+                    Alignment.Vertical rowAlignment = Alignments.cardRowVertical;
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.gap), rowAlignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -536,7 +536,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // This has the same row structure as the warning card, with the lightbulb icon
                     // and the hint colors.
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
-                    VerticalAlignment rowAlignment = Alignments.cardRowVertical;
+                    Alignment.Vertical rowAlignment = Alignments.cardRowVertical;
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.gap), rowAlignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
