@@ -48,7 +48,7 @@ import androidx.compose.material3.ColorScheme;
 import app.ui.components.ContentDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.SurfaceKt;
+import t0.ra_2;
 import androidx.compose.material3.TopAppBarColors;
 import t0.w_2;
 import androidx.compose.material3.TypographyKt;
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Children of the outer row, in order: icon button (30), gap, cover or
                         // placeholder (26), spacer, weighted name row, drag handle (20).
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer, 0);
-                        SurfaceKt.surface(null, e_2.b(PremiumSpacing.spaceSm),
+                        t0.ra_2.a(null, e_2.b(PremiumSpacing.spaceSm),
                                 t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(1449472966, true, new ScreenContentLambda(highlight, 14), composer, 0),
                                 composer, 12582912, 121);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.components.DrawerHandle;
-import app.ui.components.DrawerResult;
+import androidx.compose.material3.SnackbarResult;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class DrawerCooldown implements Function0 {
     @Override public final Object invoke() {
         if (kind != 0) {
             CancellableContinuation coroutine = owner.continuation;
-            if (coroutine.isActive()) coroutine.resumeWith(DrawerResult.ActionPerformed);
+            if (coroutine.isActive()) coroutine.resumeWith(SnackbarResult.ActionPerformed);
         } else owner.dismiss();
         return Unit.INSTANCE;
     }

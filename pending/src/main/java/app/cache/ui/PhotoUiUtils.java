@@ -24,7 +24,7 @@ import app.premium.DailyProgressLuxuryState;
 import app.premium.DailyProgressWidgetVisuals;
 import app.premium.PremiumEditorialHeroContent;
 import app.premium.PremiumSpacing;
-import app.ui.components.SurfaceCard;
+import t0.ra_2;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextRange;
 import app.ui3.DeferredAction;
@@ -153,7 +153,7 @@ public abstract class PhotoUiUtils {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            SurfaceCard.draw(SemanticsModifierKt.semantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, ComposableLambdaKt.rememberComposableLambda(1007763733, true, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl, 0), composerImpl, 12779520, 88);
+            t0.ra_2.a(SemanticsModifierKt.semantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, ComposableLambdaKt.rememberComposableLambda(1007763733, true, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl, 0), composerImpl, 12779520, 88);
         }
         OutboxStore scope = composerImpl.endRestartGroup();
         if (scope != null) {
