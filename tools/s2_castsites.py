@@ -1,7 +1,7 @@
 # Finds ((CAST) <recv>.consume(LOCAL)).member / readLocal / spacerThenConsume(..., LOCAL) sites whose CAST is one of
 # the invented theme names (material3 Typography / ColorScheme read under other names).
 import re,os,sys,collections
-CASTS={'AppColors','AppTypography','TextStyles','ThemeColors','Palette','ContentColor','LocalColors','ColorScheme','Typography','ThemeValues','ContentStyle'}
+CASTS={'TypeScale','TypographyScale','ColorPalette','AppColors','AppTypography','TextStyles','ThemeColors','Palette','ContentColor','LocalColors','ColorScheme','Typography','ThemeValues','ContentStyle'}
 def match_paren(s,i):
     d=0
     while i<len(s):

@@ -22,6 +22,7 @@ TMAP = {
     'labelStyle': 'LabelMedium', 'label': 'LabelMedium', 'buttonText': 'LabelLarge', 'contentColor': 'LabelLarge',
     'titleStyle': 'TitleMedium', 'primary': 'TitleMedium', 'sectionTitle': 'TitleSmall', 'itemTitle': 'BodyLarge',
     'primaryText': 'BodyLarge', 'headlineStyle': 'HeadlineSmall', 'iconStyle': 'TitleLarge',
+    'title': 'TitleMedium', 'body': 'BodyMedium',
 }
 # R8 field letters of Typography (field order)
 for i, n in enumerate(['DisplayLarge', 'DisplayMedium', 'DisplaySmall', 'HeadlineLarge', 'HeadlineMedium', 'HeadlineSmall',
@@ -37,10 +38,11 @@ CMAP = {
     'accent': 'a', 'primary': 'a', 'selectedColor': 'a',
     'warningColor': 'w', 'warning': 'w', 'warningText': 'w', 'error': 'w',
     'outline': 'A', 'sheetColor': 'p', 'surface': 'p', 'cardColor': 'F', 'v_3': 'v',
+    'textColor': 'q', 'accentColor': 'a',
 }
-T_CASTS = {'Typography', 'AppTypography', 'TextStyles'}
-C_CASTS = {'ColorScheme', 'Palette', 'ThemeColors', 'LocalColors'}
-ALIAS_LOCAL = re.compile(r'^(?:[\w.]*\.)?(TypographyLocal|TypographyLocals|ColorSchemeLocal|SchemeLocal|AppColorsLocal|LocalColors|LocalContentColor)\.\w+$|^(?:app\.ui\.components\.)?AppColors\.localColors$')
+T_CASTS = {'Typography', 'AppTypography', 'TextStyles', 'TypeScale', 'TypographyScale'}
+C_CASTS = {'ColorScheme', 'Palette', 'ThemeColors', 'LocalColors', 'ColorPalette'}
+ALIAS_LOCAL = re.compile(r'^(?:[\w.]*\.)?(TypographyLocal|TypographyLocals|Typographies|TypeScaleLocal|ColorSchemeLocal|ColorSchemeLocals|ColorSchemes|ColorPaletteLocals|SchemeLocal|AppColorsLocal|LocalColors|LocalContentColor)\.\w+$|^(?:app\.ui\.components\.)?AppColors\.localColors$')
 
 
 def kind_of(cast, member):
@@ -90,8 +92,8 @@ def rewrite_casts(s):
     return s, len(todo)
 
 
-def imported(s, name):
-    return re.search(r'^import app\.ui\.components\.' + name + r';?\s*$', s, re.M) is not None
+def imported(s, name, pkg='app.ui.components'):
+    return re.search(r'^import ' + re.escape(pkg) + r'\.' + name + r';?\s*$', s, re.M) is not None
 
 
 def rewrite_statics(s):
@@ -104,6 +106,14 @@ def rewrite_statics(s):
     s = sub(r'(?<![\w.])app\.ui\.components\.(?:ColorSchemeLocal|AppColorsLocal|LocalColors)\.\w+\b(?!\()', LCS, s)
     s = sub(r'(?<![\w.])app\.ui\.components\.LocalContentColor\.current\b', LCS, s)
     s = sub(r'(?<![\w.])app\.ui\.components\.AppColors\.localColors\b', LCS, s)
+    s = sub(r'(?<![\w.])material\.(?:TypographyLocals|Typographies|TypeScaleLocal)\.\w+\b(?!\()', LT, s)
+    s = sub(r'(?<![\w.])material\.(?:ColorSchemeLocal|ColorSchemeLocals|ColorSchemes|ColorPaletteLocals|SchemeLocal)\.\w+\b(?!\()', LCS, s)
+    for nm in ('TypographyLocals', 'Typographies', 'TypeScaleLocal'):
+        if imported(s, nm, 'material'):
+            s = sub(Q + nm + r'\.\w+\b(?!\()', LT, s)
+    for nm in ('ColorSchemeLocal', 'ColorSchemeLocals', 'ColorSchemes', 'ColorPaletteLocals', 'SchemeLocal'):
+        if imported(s, nm, 'material'):
+            s = sub(Q + nm + r'\.\w+\b(?!\()', LCS, s)
     if imported(s, 'TypographyLocal'):
         s = sub(Q + r'TypographyLocal\.\w+\b(?!\()', LT, s)
     for nm in ('ColorSchemeLocal', 'AppColorsLocal', 'LocalColors'):
@@ -154,6 +164,16 @@ IMPORT_TO = {
 }
 
 
+MAT_IMPORT_TO = {
+    'TypographyLocals': 'androidx.compose.material3.TypographyKt', 'Typographies': 'androidx.compose.material3.TypographyKt',
+    'TypeScaleLocal': 'androidx.compose.material3.TypographyKt',
+    'ColorSchemeLocal': 'androidx.compose.material3.ColorSchemeKt', 'ColorSchemeLocals': 'androidx.compose.material3.ColorSchemeKt',
+    'ColorSchemes': 'androidx.compose.material3.ColorSchemeKt', 'ColorPaletteLocals': 'androidx.compose.material3.ColorSchemeKt',
+    'SchemeLocal': 'androidx.compose.material3.ColorSchemeKt',
+    'TypeScale': TYPO, 'TypographyScale': TYPO, 'ColorPalette': CS, 'Palette': CS,
+}
+
+
 def rewrite_imports(s, kt):
     n = 0
     lines = s.split('\n')
@@ -161,11 +181,16 @@ def rewrite_imports(s, kt):
     body = re.sub(r'/\*.*?\*/', '', re.sub(r'//[^\n]*', '', body), flags=re.S)
     imps = [l for l in lines if l.startswith('import ')]
     for i, l in enumerate(lines):
-        m = re.match(r'import app\.ui\.components\.(\w+)(;?)\s*$', l)
+        m = re.match(r'import (app\.ui\.components|material)\.(\w+)(;?)\s*$', l)
         if not m:
             continue
-        nm, semi = m.groups()
-        if re.fullmatch(r'[a-z]{1,2}\d*(?:_\d)?', nm):
+        pk, nm, semi = m.groups()
+        if pk == 'material':
+            if nm in MAT_IMPORT_TO and not re.search(r'(?<![\w.])' + nm + r'\b', body):
+                target = MAT_IMPORT_TO[nm]
+            else:
+                continue
+        elif re.fullmatch(r'[a-z]{1,2}\d*(?:_\d)?', nm):
             target = 't0.' + nm
         elif nm in IMPORT_TO and not re.search(r'(?<![\w.])' + nm + r'\b', body):
             target = IMPORT_TO[nm]
@@ -173,7 +198,7 @@ def rewrite_imports(s, kt):
             continue
         simple = target.rsplit('.', 1)[1]
         clash = [x for x in imps if re.match(r'import [\w.]+\.' + simple + r';?\s*$', x) and x.strip().rstrip(';') != 'import ' + target
-                 and not x.startswith('import app.ui.components.')]
+                 and not x.startswith('import app.ui.components.') and not x.startswith('import material.')]
         dup = any(x.strip().rstrip(';') == 'import ' + target for x in imps)
         if clash or (kt and dup):
             lines[i] = None
@@ -191,7 +216,7 @@ def main(root):
                 if not f.endswith(('.java', '.kt')):
                     continue
                 p = os.path.join(dp, f); s0 = s = open(p, encoding='utf-8').read()
-                if 'app.ui.components' not in s and 'SchemeLocal' not in s:
+                if 'app.ui.components' not in s and 'material.' not in s:
                     continue
                 kt = f.endswith('.kt')
                 c = [0, 0, 0, 0]

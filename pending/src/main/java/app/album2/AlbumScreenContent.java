@@ -181,7 +181,7 @@ public final class AlbumScreenContent implements Function2 {
                 // The tint is read from ColorSchemeLocal while composing, so the icon follows the
                 // current theme's error colour rather than a fixed value.
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,
                         null,
@@ -203,7 +203,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = ComposeUtils.getAutoAwesomeIcon();
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,
                         null,
@@ -227,7 +227,7 @@ public final class AlbumScreenContent implements Function2 {
                 // The content description is set here, unlike most icons in this class. The tint
                 // is onSurfaceVariant passed through Color2.withAlpha with 0.6f.
                 ImageVector icon = MaterialIcons.getDragHandleIcon();
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,
                         "拖动排序",
@@ -287,7 +287,7 @@ public final class AlbumScreenContent implements Function2 {
                 // quick-category icon.
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2
                         .p(Modifier.Companion, Dimens.iconSize);
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // The icon and the label below both consume onTertiaryContainer, so they always
                 // share one colour. Changing one without the other splits them.
                 t0.d5_2.b(
@@ -411,7 +411,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,
                         null,
@@ -433,7 +433,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,
                         null,
@@ -491,7 +491,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,
                         null,
@@ -597,7 +597,7 @@ public final class AlbumScreenContent implements Function2 {
                 // This uses the same quick-category icon source as kind 4, tinted with the
                 // scheme's tertiary colour instead of onTertiaryContainer.
                 ImageVector addIcon = SaveableHelper.getQuickCategoryIcon();
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         addIcon,
                         null,
@@ -649,7 +649,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = StatsComposables.getVisibilityOff();
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,
                         null,
@@ -673,7 +673,7 @@ public final class AlbumScreenContent implements Function2 {
                 // Kinds 23 and 28 build the same rounded surfaceVariant surface. They differ only
                 // in the content lambda taken from AlbumComposableCache.
                 RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 AppSurface.surface(
                         null,
                         shape,
@@ -693,7 +693,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // The label is drawn in the scheme's error colour. Kind 25 uses the same colour
                 // passed through withAlpha with 0.7f.
                 t0.ub_2.b(
@@ -712,7 +712,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.ub_2.b(
                         "永久删除相册及其中的所有照片", null,
                         r1.t_2.c(0.7f, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey))),
@@ -732,7 +732,7 @@ public final class AlbumScreenContent implements Function2 {
                 // The delete-forever icon shares the error tint with the delete labels of kinds 24
                 // and 25.
                 ImageVector icon = StatsComposables.getDeleteForeverIcon();
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,
                         null,
@@ -771,7 +771,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
-                CompositionLocal compositionLocalKey = material.ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 AppSurface.surface(
                         null,
                         shape,

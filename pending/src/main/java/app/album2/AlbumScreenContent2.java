@@ -192,13 +192,13 @@ public final class AlbumScreenContent2 implements Function3 {
                             float iconSize = Dimens.iconSize;
                             Modifier.Companion baseModifier = Modifier.Companion;
                             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, iconSize);
-                            ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                             // The icon's content description and the title use the same escaped
                             // text; colors and typography are read from the current composition
                             // locals, so they follow the theme in effect.
                             IconComposables.icon(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 432, 0);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.iconSpacing), composerImpl, 0);
-                            ProvidableCompositionLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
+                            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                             ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 6, 0, 65534);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.titleSpacing), composerImpl, 0);
                             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();

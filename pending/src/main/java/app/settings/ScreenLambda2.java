@@ -1345,7 +1345,7 @@ public final class ScreenLambda2 implements Function2 {
                     ub_2.b(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     String dateRange = DateRanges.format(startTime, endTime);
                     TextStyle dateStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                    CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.current;
+                    CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ub_2.b(dateRange, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(-1013191720);
                     // Recomputed only when one of the timestamps changes. A change of the system

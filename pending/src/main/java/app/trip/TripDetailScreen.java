@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.ColorPalette;
-import material.ColorPaletteLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import t0.c8;
 import app.ui.components.TextInputField;
-import material.TypographyScale;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -128,8 +128,8 @@ public final class TripDetailScreen implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 x_2.E(materialized, setModifier, composer2);
                 String title = content.title;
-                TextStyle titleStyle = ((TypographyScale) composer2.consume(material.TypographyLocals.localTypography)).title;
-                ub_2.b(title, null, ((ColorPalette) composer2.consume(ColorPaletteLocals.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
+                TextStyle titleStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                ub_2.b(title, null, t0.k1_2.q((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
                 int total = this.totalCount;
                 // A known total gives a determinate bar with a moved/total counter. A total of
                 // zero or less shows a spinner and the loading text.
@@ -213,10 +213,10 @@ public final class TripDetailScreen implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 x_2.E(materialized, setModifier, composer3);
                 String title = content.title;
-                ProvidableCompositionLocal typographyLocal = material.TypographyLocals.localTypography;
-                TextStyle titleStyle = ((TypographyScale) composer3.consume(typographyLocal)).title;
-                ProvidableCompositionLocal colorsLocal = ColorPaletteLocals.localColors;
-                ub_2.b(title, null, ((ColorPalette) composer3.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
+                ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((androidx.compose.material3.Typography) composer3.consume(typographyLocal)).getTitleMedium();
+                ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                ub_2.b(title, null, t0.k1_2.q((androidx.compose.material3.ColorScheme) composer3.consume(colorsLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
                 MutableState queryState = this.query;
                 String str = (String) queryState.getValue();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -251,7 +251,7 @@ public final class TripDetailScreen implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composer3, keyHash2, setKeyHash);
                 }
                 x_2.E(materialized2, setModifier, composer3);
-                ub_2.b("\u4ec5\u5df2\u6574\u7406\u7684\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).title, composer3, 6, 0, 65534);
+                ub_2.b("\u4ec5\u5df2\u6574\u7406\u7684\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer3.consume(typographyLocal)).getTitleMedium(), composer3, 6, 0, 65534);
                 MutableState checkedState = this.checked;
                 boolean booleanValue = (Boolean) checkedState.getValue();
                 // Like the query setter, this is created once and kept bound to the first checked
@@ -273,15 +273,15 @@ public final class TripDetailScreen implements Function2 {
                 String hint = ((Boolean) checkedState.getValue()).booleanValue()
                         ? "\u4ec5\u79fb\u52a8\u6807\u8bb0\u4e3a\u300c\u4fdd\u7559\u300d\u6216\u300c\u5f85\u5b9a\u300d\u7684\u7167\u7247"
                         : "\u79fb\u52a8\u51fa\u884c\u4e2d\u7684\u5168\u90e8\u7167\u7247";
-                TextStyle bodyStyle = ((TypographyScale) composer3.consume(typographyLocal)).body;
-                ub_2.b(hint, null, ((ColorPalette) composer3.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer3.consume(typographyLocal)).getBodyMedium();
+                ub_2.b(hint, null, t0.k1_2.q((androidx.compose.material3.ColorScheme) composer3.consume(colorsLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                 // This group stays in the slot table whether or not a subtitle is present, so the
                 // group structure does not change with it.
                 composer3.startReplaceGroup(-415250043);
                 String str2 = this.subtitle;
                 // A null subtitle shows nothing; an empty string still creates a text item.
                 if (str2 != null) {
-                    ub_2.b(str2, null, ((ColorPalette) composer3.consume(colorsLocal)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScale) composer3.consume(typographyLocal)).body, composer3, 0, 0, 65530);
+                    ub_2.b(str2, null, t0.k1_2.a((androidx.compose.material3.ColorScheme) composer3.consume(colorsLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer3.consume(typographyLocal)).getBodyMedium(), composer3, 0, 0, 65530);
                 }
                 // Closes the subtitle group, the column node and the outer idle group in that
                 // order. Any new group above needs its own end.

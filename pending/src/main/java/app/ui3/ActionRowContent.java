@@ -90,7 +90,7 @@ public final class ActionRowContent implements Function2 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             x_2.E(rowMaterialized, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = icons.AppIcons.leadingIcon();
-            CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
+            CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             material.Icons.icon(icon, null, null,
                     t0.k1_2.s((ColorScheme) impl.consume(localColorScheme)), composer, 48, 4);
             // The weight must be positive, and 1.0 is kept unchanged by the Float.MAX_VALUE cap.
@@ -119,7 +119,7 @@ public final class ActionRowContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             x_2.E(columnMaterialized, setModifier, composer);
-            CompositionLocal localTypography = material.Typographies.localTypography;
+            CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             ub_2.b(this.titleText, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 196608, 0, 65502);

@@ -174,7 +174,7 @@ public final class ClassifySheetContent implements Function3 {
             // Title color is read from the current color scheme on every pass, so a theme change
             // recolors it.
             common.TextBlocks.title(theme.Translator.translate(translator, "\u5feb\u901f\u5206\u7c7b\u76f8\u518c\u5217\u8868"),
-                    t0.k1_2.a((ColorScheme) impl.consume(material.ColorSchemes.localColorScheme)), null,
+                    t0.k1_2.a((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null,
                     composer, 0, 4);
             androidx.compose.ui.Modifier headerModifier = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(base, horizontalPadding, composer,
                     base, 1.0F);
@@ -194,7 +194,7 @@ public final class ClassifySheetContent implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x_2.E(headerMaterialized, setModifier, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(material.Typographies.localTypography)).getTitleLarge();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             // The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0 passes
             // the check and is kept as 1.0.

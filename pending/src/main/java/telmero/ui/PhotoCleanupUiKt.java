@@ -133,12 +133,12 @@ import lazylist.ListLayoutAdapter;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import t0.d5_2;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import material.Scaffolds;
 import material.Sheets;
 import material.TextFields;
-import material.TypeScale;
-import material.TypeScaleLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -693,7 +693,7 @@ public abstract class PhotoCleanupUiKt {
             }
             DialogContent content = (DialogContent) contentSlot;
             impl.endReplaceGroup();
-            CompositionLocal schemeLocal = material.SchemeLocal.LOCAL;
+            CompositionLocal schemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long sheetColor = t0.k1_2.p((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
             long titleColor = t0.k1_2.q((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
             long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
@@ -1179,14 +1179,14 @@ public abstract class PhotoCleanupUiKt {
             // The header weights 0.35, 0.95, 0.6, 0.9 and 1.5 are repeated for every row; changing
             // one without the other misaligns that column.
             Modifier photoHeader = rowScope.weight(base, 0.35F, true);
-            CompositionLocal typeScale = TypeScaleLocal.LOCAL;
-            long labelSize = ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize;
+            CompositionLocal typeScale = androidx.compose.material3.TypographyKt.getLocalTypography();
+            long labelSize = ((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().span.fontSize;
             FontWeight headerWeight = TextWeight.EMPHASIS;
             ub_2.b("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            ub_2.b("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            ub_2.b("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            ub_2.b("\u76f8\u518c", rowScope.weight(base, 0.9F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            ub_2.b("\u65f6\u95f4", rowScope.weight(base, 1.5F, true), 0L, ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u76f8\u518c", rowScope.weight(base, 0.9F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u65f6\u95f4", rowScope.weight(base, 1.5F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
             // endGroup(true) closes the node group opened by startNode for the header row.
             impl.endNode();
             impl.startReplaceGroup(466998660);
@@ -1266,19 +1266,19 @@ public abstract class PhotoCleanupUiKt {
                 x_2.E(rowMaterialized, ComposeUiNode.Companion.getSetModifier(), impl);
                 String indexLabel = "#" + number;
                 Modifier indexCell = rowScope.weight(base, 0.35F, true);
-                CompositionLocal rowTypeScale = TypeScaleLocal.LOCAL;
-                ub_2.b(indexLabel, indexCell, 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131060);
+                CompositionLocal rowTypeScale = androidx.compose.material3.TypographyKt.getLocalTypography();
+                ub_2.b(indexLabel, indexCell, 0L, ((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().span.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131060);
                 // Scores are floats, so any score within 0.01 of the best is emphasized; 12.004
                 // against 12.0 counts as best.
-                ub_2.b(photo.resolution, rowScope.weight(base, 0.95F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
+                ub_2.b(photo.resolution, rowScope.weight(base, 0.95F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().span.fontSize, Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
                                 : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 // Size is compared exactly, so several rows sharing the maximum are all
                 // emphasized.
-                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
-                ub_2.b(album, rowScope.weight(base, 0.9F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 3120, 120820);
+                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().span.fontSize, photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(album, rowScope.weight(base, 0.9F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().span.fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 3120, 120820);
                 // Only the earliest positive capture time is emphasized; with no dated photos
                 // minTakenAt stays 0 and nothing is emphasized.
-                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().span.fontSize, photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 impl.endNode();
                 rowIndex = number;
             }
@@ -1392,7 +1392,7 @@ public abstract class PhotoCleanupUiKt {
             impl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.SMALL), impl, 0);
             String caption = "#" + index + " \u00b7 " + (selected ? "\u4fdd\u7559" : "\u5f85\u6e05\u7406");
-            TextStyleSpec captionStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).labelStyle;
+            TextStyleSpec captionStyle = ((androidx.compose.material3.Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
             long captionColor;
             if (selected) {
                 // Each colour branch has its own group key so the composer can tell them apart.
@@ -1869,7 +1869,7 @@ public abstract class PhotoCleanupUiKt {
                     && !chipValues.contains(value)) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl, 0);
                 String currentLabel = "\u5f53\u524d\u76ee\u6807: " + value;
-                TextStyleSpec bodyStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).bodyStyle;
+                TextStyleSpec bodyStyle = ((androidx.compose.material3.Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 ub_2.b(currentLabel, null, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
             }
             impl.endReplaceGroup();
