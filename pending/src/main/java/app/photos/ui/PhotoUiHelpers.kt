@@ -81,8 +81,8 @@ import material.Labels
 import material.PageScaffold
 import material.Palette
 import material.PaletteLocal
-import material.TypeScale
-import material.TypeScaleLocal
+import androidx.compose.material3.Typography
+import androidx.compose.material3.LocalTypography
 import misc.SharedCalls
 import modifiers.ModifierTools
 import node.NodeLookup
@@ -1287,7 +1287,7 @@ abstract class PhotoUiHelpers {
                 c.skipToGroupEnd()
             } else {
                 val caption = item.caption
-                val style = (c.consume(TypeScaleLocal.current) as TypeScale).caption
+                val style = (c.consume(LocalTypography) as Typography).bodySmall
                 val white = r1.t_2.d
                 Labels.text(
                     caption,
@@ -1482,8 +1482,8 @@ abstract class PhotoUiHelpers {
                     builder.append(sizeLabel)
                 }
                 val summary = builder.toString()
-                val typeScale = TypeScaleLocal.current
-                val bodyStyle = (c.consume(typeScale) as TypeScale).body
+                val typeScale = LocalTypography
+                val bodyStyle = (c.consume(typeScale) as Typography).bodyMedium
                 val palette = PaletteLocal.current
                 val muted = (c.consume(palette) as Palette).muted
                 val root = androidx.compose.ui.Modifier
@@ -1506,7 +1506,7 @@ abstract class PhotoUiHelpers {
                 c.startReplaceGroup(429801323)
                 if (!extras.isEmpty()) {
                     val line = extras.joinToString(" \u00b7 ")
-                    val lineStyle = (c.consume(typeScale) as TypeScale).body
+                    val lineStyle = (c.consume(typeScale) as Typography).bodyMedium
                     val lineColor = (c.consume(palette) as Palette).muted
                     Labels.text(
                         line,
@@ -1543,7 +1543,7 @@ abstract class PhotoUiHelpers {
                     // camera.
                     if (!cameraParts.isEmpty()) {
                         val line = cameraParts.joinToString(" \u00b7 ")
-                        val lineStyle = (c.consume(typeScale) as TypeScale).body
+                        val lineStyle = (c.consume(typeScale) as Typography).bodyMedium
                         val lineColor = (c.consume(palette) as Palette).muted
                         Labels.text(
                             line,
@@ -1707,7 +1707,7 @@ abstract class PhotoUiHelpers {
                 c.endReplaceGroup()
                 // The heading is the title followed by the count in parentheses.
                 val heading = "$title ($count\u5f20)"
-                val titleStyle = (c.consume(TypeScaleLocal.current) as TypeScale).title
+                val titleStyle = (c.consume(LocalTypography) as Typography).titleMedium
                 Labels.text(heading, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502)
                 c.endNode()
                 c.startReplaceGroup(-20267982)
