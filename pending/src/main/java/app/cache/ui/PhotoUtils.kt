@@ -49,7 +49,7 @@ import app.telmero.ui.AppUiHelpers
 import app.telmero.ui2.StatsComposables
 import app.premium.Dimens
 import app.premium.PremiumSpacing
-import app.premium.LocalBooleanFlag
+import app.premium.ComposeViewStateKt.LocalBooleanFlag
 import app.typeface.TypefaceManager
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import androidx.compose.material3.Icon

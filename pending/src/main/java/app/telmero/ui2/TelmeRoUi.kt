@@ -171,7 +171,7 @@ import app.photolist.rememberZoomController
 import app.photos2.AppBottomSheet
 import theme.AppShapes
 import app.premium.ColorTokens
-import app.premium.LocalDarkTheme
+import app.premium.AppTheme.LocalDarkTheme
 import app.premium.PremiumActionDialogContent
 import app.premium.PremiumNoticeContent
 import app.premium.isDarkThemeActive
