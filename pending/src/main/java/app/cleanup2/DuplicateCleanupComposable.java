@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import buttons.AppButtons;
 
-import buttonstyle.ButtonVariant;
+import theme.ButtonVariant;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 

@@ -28,7 +28,7 @@ import app.premium.ZenColors;
 
 import app.ui.components.AppButtonKt;
 
-import app.ui.style.ButtonVariant;
+import theme.ButtonVariant;
 
 import app.ui3.ComposeHelpersKt;
 

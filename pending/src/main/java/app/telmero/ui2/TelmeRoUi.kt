@@ -157,7 +157,7 @@ import app.motion.ViewModeTransition
 import app.trip.ViewMode
 import analytics.FullscreenAnalyticsContext
 import analytics.LocalAnalyticsPage
-import photo.actions.ButtonVariant
+import theme.ButtonVariant
 import photo.actions.LocalPhotoOrganizer
 import app.widget.WidgetConfigViewModel
 import app.cache.ui.FullscreenPhotoViewer
