@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.dispatch.ColumnScope2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import t0.ub_2;
 import androidx.compose.material3.Typography;
@@ -253,7 +253,7 @@ public final class AlbumScreenContent implements Function2 {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2
                         .l(Modifier.Companion, 5, 1);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                ColumnScope2 startArrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 // Children are spaced by Dimens.rowSpacing and centred vertically. This policy is
                 // applied to the node further down.
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.rowSpacing), verticalAlignment, composer, 54);

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.dispatch.ColumnScope2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
@@ -119,7 +119,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // Draws a row, spaced by Dimens.spacingLarge and vertically aligned by
                 // Alignment.k. The row holds an icon and a weighted column of two skeletons.
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;

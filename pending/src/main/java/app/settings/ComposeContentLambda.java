@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                     ReorderableItemHolder reorderableItemHolder = (ReorderableItemHolder) second;
                     SnapshotStateList menuState = (SnapshotStateList) fourth;
                     AlbumPickerHighlight highlight = (AlbumPickerHighlight) fifth;
-                    ColumnScope2 columnVertical = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal columnVertical = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -275,7 +275,7 @@ public final class PhotoSettingsScreen implements Function3 {
             float edgePadding = 16;
             Modifier columnContentModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, edgePadding,
                     0.0F, edgePadding, BottomNavBar.navBarInset(composer), 2);
-            ColumnScope2 topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             // Children are spaced by Dimens.large. The explicit spacers below add to that gap
             // rather than replace it.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.large), Alignment.Companion.getStart(), composer, 0);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.dispatch.ColumnScope2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +82,7 @@ public final class ChipListContent extends Lambda implements Function4 {
             // strings.
             List list = (List) this.$items.get(intValue);
             composerImpl.startReplaceGroup(-282028201);
-            ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
             Modifier modifier2 = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingSmall), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

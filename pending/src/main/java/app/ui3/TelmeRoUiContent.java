@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.dispatch.ColumnScope2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -242,7 +242,7 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 Modifier paddedModifier3 = PaddingKt.padding(modifier2, Dimens.cardPadding);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                ColumnScope2 columnScope2 = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
                 // The row spaces its children by spacingLarge and centres them vertically.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), verticalAlignment, composer7, 54);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);

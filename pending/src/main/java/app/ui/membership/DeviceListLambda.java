@@ -29,7 +29,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.dispatch.ColumnScope2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.Icon;
 import androidx.compose.foundation.layout.Arrangement;
@@ -197,7 +197,7 @@ public final class DeviceListLambda implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, padding, padding);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
-                ColumnScope2 scope = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal scope = Arrangement.INSTANCE.getStart();
                 Arrangement.HorizontalOrVertical size = b0.j_2.g(Dimens.itemSpacing);
                 Color color = (Color) this.state;
                 AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
