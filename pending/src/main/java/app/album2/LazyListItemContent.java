@@ -20,7 +20,7 @@ import app.premium.PremiumSpacing;
 import app.trip.HighlightCard;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ListItems;
+import t0.l5_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -134,7 +134,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-725748547);
             // Three slots get composable content: AlbumTitleContent variants 0 and 1 for the
             // album, and a ComposeLambda carrying append and the album.
-            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(602065559, true, new AlbumTitleContent(album, 0), composerImpl, 0), null,
+            t0.l5_2.a(ComposableLambdaKt.rememberComposableLambda(602065559, true, new AlbumTitleContent(album, 0), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1052489588, true, new AlbumTitleContent(album, 1), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1352772274, true, new ComposeLambda(13, append, album), composerImpl, 0), null, 0.0f, 0.0f, composerImpl, 199686, 470);
             composerImpl.endReplaceGroup();

@@ -511,7 +511,7 @@ public abstract class StatsComposables {
                 }
                 Function0 onDismissIgnored = (Function0) placeholder;
                 mComposer2.endReplaceGroup();
-                AppCompatKt.alertDialog(onDismissIgnored,
+                t0.g8_2.a(onDismissIgnored,
                         ComposableLambdas.progressSlot,
                         null,
                         null,
@@ -552,7 +552,7 @@ public abstract class StatsComposables {
                 long primaryContainer2 = t0.k1_2.s((ColorScheme) mComposer2.consume(colorSchemeLocal));
                 // "changed >> 3 & 0xe" moves the action's change bits into the first parameter
                 // slot of alertDialog, where action is passed.
-                AppCompatKt.alertDialog(action,
+                t0.g8_2.a(action,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(113151522, true, new DismissAction(action, title3, 2), mComposer2, 0),
                         null,
                         null,
@@ -592,7 +592,7 @@ public abstract class StatsComposables {
                 long j = t0.k1_2.I((ColorScheme) mComposer2.consume(colorSchemeLocal));
                 long label3 = t0.k1_2.q((ColorScheme) mComposer2.consume(colorSchemeLocal));
                 long dimen2 = t0.k1_2.s((ColorScheme) mComposer2.consume(colorSchemeLocal));
-                AppCompatKt.alertDialog(action,
+                t0.g8_2.a(action,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(306082723, true, new DismissAction(action, title, 3), mComposer2, 0),
                         null,
                         null,
