@@ -64,7 +64,7 @@ import app.photos2.DispatchingLambda;
 
 import app.premium.Dimens;
 import app.premium.HapticFeedbackHelper;
-import app.premium.HapticFeedbackKt;
+import app.premium.ComposeViewStateKt;
 import app.premium.PendingPayloadCodec;
 import app.premium.RankLabelStyle;
 import app.premium.SurfaceColors;
@@ -588,7 +588,7 @@ public abstract class LeaderboardKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            HapticFeedbackHelper haptics = HapticFeedbackKt.rememberHapticFeedback(composerImpl);
+            HapticFeedbackHelper haptics = ComposeViewStateKt.rememberViewState(composerImpl);
             composerImpl.startReplaceGroup(-1682112458);
             // Plain | is used here too, so all four checks always run. The cache key covers
             // selected, haptics, modeKey and onClick only. It does not cover label or optionKey,

@@ -111,7 +111,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.premium.Dimens;
 import app.premium.HapticFeedbackHelper;
-import theme.HapticFeedbackKt;
+import app.premium.ComposeViewStateKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements Function3 {
                         return unit;
                     }
                 }
-                HapticFeedbackHelper haptic = HapticFeedbackKt.rememberHaptics(composer);
+                HapticFeedbackHelper haptic = ComposeViewStateKt.rememberViewState(composer);
                 // Each selection is read from the state on every recomposition. If the category is
                 // none of the three modes, no button is selected.
                 boolean sortedSelected = ((LeaderboardUiState) uiState.getValue()).category == LeaderboardSortMode.SORTED;
