@@ -122,8 +122,8 @@ import app.sync.SyncState;
 import app.sync.Syncing;
 import app.theme.AppPromptDialogContent;
 import app.premium.Dimens;
-import app.theme.Haptics;
-import app.theme.HapticsKt;
+import app.premium.HapticFeedbackHelper;
+import app.premium.ComposeViewStateKt;
 import app.premium.PremiumSpacing;
 import app.timefilter.EntryKeyComparator;
 import app.timefilter.ExpandToggleAction;
@@ -1867,7 +1867,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         // A new haptics object is obtained on every composition and passed with
                         // the tab holder into StateBoundContent variant 15, which supplies the tab
                         // row's content.
-                        Haptics haptics = HapticsKt.rememberHaptics(composer);
+                        HapticFeedbackHelper haptics = ComposeViewStateKt.rememberViewState(composer);
                         // The tab row's selected index is the StatsTab ordinal, so the order of
                         // the enum constants must match the order in which the tabs appear.
                         kb_2.b(((StatsTab) selectedTab.getValue()).ordinal(), null, 0L, 0L, null, null,
