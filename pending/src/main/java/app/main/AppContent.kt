@@ -24,7 +24,7 @@ import photoviewer.ViewerStateHolder
 import app.premium.AppTheme
 import app.premium.resolveTheme
 import app.settings.observetuchan_first
-import app.ui.LocalWindowSizeClass
+import theme.LocalWindowSizeClass
 import app.util.appScale
 import com.dalnevio.telmero.MainActivity
 
