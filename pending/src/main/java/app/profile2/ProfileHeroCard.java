@@ -26,7 +26,7 @@ import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
 
-import app.ui.components.AppButtonKt;
+import app.telmero.ui2.TelmeRoUiKt;
 
 import theme.ButtonVariant;
 
@@ -317,7 +317,7 @@ public final class ProfileHeroCard implements Function3 {
             }
             impl.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, 14), composer, 0);
-            AppButtonKt.AppButton(heroContent.primaryActionLabel, primaryAction, ButtonVariant.Primary,
+            app.telmero.ui2.TelmeRoUiKt.TextButtonLabel(heroContent.primaryActionLabel, primaryAction, ButtonVariant.Primary,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "btn_login"),
                     false, null, 0.0F, composer, 3456, 112);
             // Closes the body column, so the stats row below is a direct child of the outer

@@ -711,6 +711,7 @@ fun FeatureButton(
  * Text button with an optional leading icon.
  */
 @Composable
+@JvmName("TextButtonLabel") // Java callers (minHeight is a Dp, which would mangle the name)
 fun TextButtonLabel(
     text: String,
     onClick: () -> Unit,
