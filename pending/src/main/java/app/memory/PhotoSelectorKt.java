@@ -44,8 +44,8 @@ import media.scan.Album;
 import media.scan.MediaRepository;
 
 import app.theme.Radius;
-import app.theme.SheetSize;
-import app.theme.Spacing;
+import app.premium.LayoutSizes;
+import theme.Spacing;
 
 import app.ui3.ComposeHelpersKt;
 import app.util.TextJoin;
@@ -58,7 +58,7 @@ import androidx.compose.material3.ColorScheme;
 import t0.d5_2;
 import t0.g8_2;
 import t0.m8;
-import app.ui.components.r6_2;
+import t0.r6_2;
 import t0.ub_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -207,7 +207,7 @@ public abstract class PhotoSelectorKt {
             }
             MutableState mutableState3 = (MutableState) objO;
             c.endReplaceGroup();
-            r6_2.a(onDismiss, null, r6_2.f(6, 2, null, c), SheetSize.maxWidth, null, 0L, 0L, 0.0f, 0L, ComposableSingletons.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-1080024932, true, new PhotoScreenRenderer(list, str, onSelect, mutableState3, 0), c, 0), c, 805309446, 3570);
+            r6_2.a(onDismiss, null, r6_2.f(6, 2, null, c), LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, ComposableSingletons.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-1080024932, true, new PhotoScreenRenderer(list, str, onSelect, mutableState3, 0), c, 0), c, 805309446, 3570);
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {

@@ -40,18 +40,18 @@ import app.trip.ResetStateAction;
 import app.trip.TripDetailRunner;
 import app.trip.TripsViewModel;
 import app.ui.album.AlbumComposables;
-import app.ui.components.AppButtonKt;
-import app.ui.components.AppColors;
-import app.ui.components.AppIcon;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorScheme;
 import app.ui.components.ContentDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.components.SurfaceKt;
+import t0.ra_2;
 import androidx.compose.material3.TopAppBarColors;
 import t0.w_2;
-import app.ui.components.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import app.ui.dispatch.AndroidInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                     ReorderableItemHolder reorderableItemHolder = (ReorderableItemHolder) second;
                     SnapshotStateList menuState = (SnapshotStateList) fourth;
                     AlbumPickerHighlight highlight = (AlbumPickerHighlight) fifth;
-                    ColumnScope2 columnVertical = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal columnVertical = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposeHelpersKt.updateLayoutNode(hash2, composerImpl, hash2, setter);
                         }
                         x_2.E(materialized2, setModifier, composer);
-                        AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
+                        t0.d5_2.b(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
                                 androidx.compose.foundation.layout.d_2.p(modifier2, 14),
                                 t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                         // The first end(true) closes the placeholder box node; the end(false)
@@ -349,8 +349,8 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     x_2.E(materialized3, setModifier, composer);
                     boolean flag = true;
-                    AppButtonKt.text(album2.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            ((AppColors) composerImpl.consume(TypographyLocal.LOCAL)).bodyMedium, composer, 0, 3120, 55294);
+                    t0.ub_2.b(album2.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
                     // This group opens whether or not the badge shows. The slot layout of the row
                     // therefore stays the same in both cases.
                     composerImpl.startReplaceGroup(227528623);
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Children of the outer row, in order: icon button (30), gap, cover or
                         // placeholder (26), spacer, weighted name row, drag handle (20).
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer, 0);
-                        SurfaceKt.surface(null, e_2.b(PremiumSpacing.spaceSm),
+                        t0.ra_2.a(null, e_2.b(PremiumSpacing.spaceSm),
                                 t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(1449472966, true, new ScreenContentLambda(highlight, 14), composer, 0),
                                 composer, 12582912, 121);
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The first end closes the weighted inner row. The end(flag) after the drag
                     // icon closes the outer row.
                     if (flag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-                    AppIcon.icon(MaterialIcons.dragIndicator(), "\u62d6\u62fd\u6392\u5e8f",
+                    t0.d5_2.b(MaterialIcons.dragIndicator(), "\u62d6\u62fd\u6392\u5e8f",
                             TelmeRoUiKt.draggableModifier(reorderableItemHolder,
                                     androidx.compose.foundation.layout.d_2.p(modifier2, 20), null, null, 15),
                             t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
@@ -737,7 +737,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier modifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-                    app.ui.dispatch.Spacer.box(modifier, null, false,
+                    androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false,
                             ComposableLambdaKt.rememberComposableLambda(-538742462, true, new ActionRowContent((Function0) first, (Function0) second, (Function0) third,
                                             (Function0) fourth, (Function0) fifth, 0), composer, 0),
                             composer, 3078, 6);

@@ -122,8 +122,8 @@ import app.sync.SyncState;
 import app.sync.Syncing;
 import app.theme.AppPromptDialogContent;
 import app.premium.Dimens;
-import app.theme.Haptics;
-import app.theme.HapticsKt;
+import app.premium.HapticFeedbackHelper;
+import app.premium.ComposeViewStateKt;
 import app.premium.PremiumSpacing;
 import app.timefilter.EntryKeyComparator;
 import app.timefilter.ExpandToggleAction;
@@ -162,8 +162,8 @@ import app.ui3.TripLocationAction;
 import androidx.compose.material3.Typography;
 import t0.c8;
 import androidx.compose.material3.IconButtonKt;
-import app.ui.components.kb_2;
-import app.ui.components.o7_2;
+import t0.kb_2;
+import t0.o7_2;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import t0.ub_2;
 
@@ -381,7 +381,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 // The chip gets onToggle, a full-width modifier built with Dimens.extraSmall and
                 // Dimens.tiny, the shared chipShape, the computed container colour and a
                 // PeriodChipLabel (variant 0) carrying the year and the selection flag.
-                app.ui.components.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                t0.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1530072023, true, new PeriodChipLabel(year, isSelected, 0), composer, 0), composer, 3120,
                         996);
                 // The year's entries are passed to ExpandedEntriesContent (variant 15) with the
@@ -625,7 +625,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 composerImpl.endReplaceGroup();
                 // The chip call passes 48 instead of the year card's 3120 as its flags, and a
                 // PeriodChipLabel variant 1. The remaining arguments match the year card.
-                app.ui.components.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                t0.ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-555763626, true, new PeriodChipLabel(year, isSelected, 1), composer, 0), composer, 48, 996);
                 // The entries go to ExpandedEntriesContent variant 21 together with the selected
                 // date string, not a SelectedPeriod. Visibility follows the same expanded flag.
@@ -1867,7 +1867,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         // A new haptics object is obtained on every composition and passed with
                         // the tab holder into StateBoundContent variant 15, which supplies the tab
                         // row's content.
-                        Haptics haptics = HapticsKt.rememberHaptics(composer);
+                        HapticFeedbackHelper haptics = ComposeViewStateKt.rememberViewState(composer);
                         // The tab row's selected index is the StatsTab ordinal, so the order of
                         // the enum constants must match the order in which the tabs appear.
                         kb_2.b(((StatsTab) selectedTab.getValue()).ordinal(), null, 0L, 0L, null, null,

@@ -1,6 +1,7 @@
 @file:OptIn(InternalComposeApi::class)
 package app.photos.ui
 
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.ui3.ComposeHelpersKt
 import android.animation.TimeInterpolator
@@ -37,7 +38,7 @@ import common.CommonUi
 import common.ExpandIcon
 import design.ConfirmModel
 import design.HeaderModel
-import design.Spacing
+import theme.Spacing
 import elements.Dialogs
 import elements.PagerSnapping
 import exif.CameraInfo
@@ -80,8 +81,8 @@ import material.Labels
 import material.PageScaffold
 import material.Palette
 import material.PaletteLocal
-import material.TypeScale
-import material.TypeScaleLocal
+import androidx.compose.material3.Typography
+import androidx.compose.material3.LocalTypography
 import misc.SharedCalls
 import modifiers.ModifierTools
 import node.NodeLookup
@@ -982,7 +983,7 @@ abstract class PhotoUiHelpers {
                     SectionKind.Content,
                     androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f),
-                        Spacing.medium, Spacing.small
+                        Spacing.medium.dp, Spacing.small.dp
                     ),
                     null, null, null, null, null, false, null,
                     g1.j_2.d(1563152882, SectionBody(progress, title, flag), c), c, 54, 1020
@@ -1286,7 +1287,7 @@ abstract class PhotoUiHelpers {
                 c.skipToGroupEnd()
             } else {
                 val caption = item.caption
-                val style = (c.consume(TypeScaleLocal.current) as TypeScale).caption
+                val style = (c.consume(LocalTypography) as Typography).bodySmall
                 val white = r1.t_2.d
                 Labels.text(
                     caption,
@@ -1297,7 +1298,7 @@ abstract class PhotoUiHelpers {
                             ),
                             r1.t_2.c(0.6f, r1.t_2.b), ColorConversions.rectangle
                         ),
-                        Spacing.small, 1
+                        Spacing.small.dp, 1
                     ),
                     white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, c, 384, 3120, 55288
                 )
@@ -1481,13 +1482,13 @@ abstract class PhotoUiHelpers {
                     builder.append(sizeLabel)
                 }
                 val summary = builder.toString()
-                val typeScale = TypeScaleLocal.current
-                val bodyStyle = (c.consume(typeScale) as TypeScale).body
+                val typeScale = LocalTypography
+                val bodyStyle = (c.consume(typeScale) as Typography).bodyMedium
                 val palette = PaletteLocal.current
                 val muted = (c.consume(palette) as Palette).muted
                 val root = androidx.compose.ui.Modifier
                 val fullWidth = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
-                val inset = Spacing.inset
+                val inset = Spacing.inset.dp
                 Labels.text(
                     summary, androidx.compose.foundation.layout.a_2.m(fullWidth, inset, 0.0f, 2), muted, 0L, null, null,
                     0L, null, TextAlignValue(3), 0L, 2, false, 1, 0, bodyStyle, c, 48, 3120, 54776
@@ -1505,7 +1506,7 @@ abstract class PhotoUiHelpers {
                 c.startReplaceGroup(429801323)
                 if (!extras.isEmpty()) {
                     val line = extras.joinToString(" \u00b7 ")
-                    val lineStyle = (c.consume(typeScale) as TypeScale).body
+                    val lineStyle = (c.consume(typeScale) as Typography).bodyMedium
                     val lineColor = (c.consume(palette) as Palette).muted
                     Labels.text(
                         line,
@@ -1542,7 +1543,7 @@ abstract class PhotoUiHelpers {
                     // camera.
                     if (!cameraParts.isEmpty()) {
                         val line = cameraParts.joinToString(" \u00b7 ")
-                        val lineStyle = (c.consume(typeScale) as TypeScale).body
+                        val lineStyle = (c.consume(typeScale) as Typography).bodyMedium
                         val lineColor = (c.consume(palette) as Palette).muted
                         Labels.text(
                             line,
@@ -1621,7 +1622,7 @@ abstract class PhotoUiHelpers {
             } else {
                 val root = androidx.compose.ui.Modifier
                 val columnModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium, Spacing.large
+                    androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium.dp, Spacing.large.dp
                 )
                 val columnPolicy = layout.ColumnPolicies.policy(Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
                 val columnHash = c.compositeKeyHashCode.hashCode()
@@ -1701,12 +1702,12 @@ abstract class PhotoUiHelpers {
                         if (collapsed) "\u5c55\u5f00" else "\u6536\u8d77",
                         androidx.compose.foundation.layout.d_2.p(root, 20f), 0L, c, 384, 8
                     )
-                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small.dp), c)
                 }
                 c.endReplaceGroup()
                 // The heading is the title followed by the count in parentheses.
                 val heading = "$title ($count\u5f20)"
-                val titleStyle = (c.consume(TypeScaleLocal.current) as TypeScale).title
+                val titleStyle = (c.consume(LocalTypography) as Typography).titleMedium
                 Labels.text(heading, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502)
                 c.endNode()
                 c.startReplaceGroup(-20267982)
@@ -1718,7 +1719,7 @@ abstract class PhotoUiHelpers {
                         g1.j_2.d(-1389233911, ToggleIconContent(secondaryOn, 12), c), c,
                         ((dirty shr 21) and 0xe) or 0x30030, 28
                     )
-                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
+                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small.dp), c)
                 }
                 c.endReplaceGroup()
                 c.startReplaceGroup(-20249375)

@@ -157,7 +157,7 @@ import app.motion.ViewModeTransition
 import app.trip.ViewMode
 import analytics.FullscreenAnalyticsContext
 import analytics.LocalAnalyticsPage
-import photo.actions.ButtonVariant
+import theme.ButtonVariant
 import photo.actions.LocalPhotoOrganizer
 import app.widget.WidgetConfigViewModel
 import app.cache.ui.FullscreenPhotoViewer
@@ -169,9 +169,9 @@ import app.cache.ui.rememberHaptics
 import app.photolist.rememberPhotoCollectionState
 import app.photolist.rememberZoomController
 import app.photos2.AppBottomSheet
-import app.premium.AppShapes
+import theme.AppShapes
 import app.premium.ColorTokens
-import app.premium.LocalDarkTheme
+import app.premium.AppTheme.LocalDarkTheme
 import app.premium.PremiumActionDialogContent
 import app.premium.PremiumNoticeContent
 import app.premium.isDarkThemeActive
@@ -711,6 +711,7 @@ fun FeatureButton(
  * Text button with an optional leading icon.
  */
 @Composable
+@JvmName("TextButtonLabel") // Java callers (minHeight is a Dp, which would mangle the name)
 fun TextButtonLabel(
     text: String,
     onClick: () -> Unit,
