@@ -1,5 +1,7 @@
 package fg;
 
+import kotlin.ResultKt;
+import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -2288,7 +2290,7 @@ public abstract class AppUiKt {
             // and for null, and the catch takes Throwable so both cases are caught.
             result = app.model.PhotoStatus.valueOf(name);
         } catch (Throwable e) {
-            result = h8.f_2.P(e);
+            result = ResultKt.createFailure(e);
         }
         app.model.PhotoStatus fallback = app.model.PhotoStatus.KEEP;
         // A failed lookup arrives as Failure and yields KEEP. Bad input never throws from this
@@ -2339,7 +2341,7 @@ public abstract class AppUiKt {
     public static final void closeFinally(AutoCloseable closeable, Throwable cause) {
         try {
             if (closeable != null) {
-                // When a primary cause exists, a failure while closing goes to h8.d_2.p together
+                // When a primary cause exists, a failure while closing goes to ExceptionsKt.addSuppressed together
                 // with cause and is not thrown. The caller's original exception remains the one
                 // that propagates.
                 if (cause != null) {
@@ -2347,7 +2349,7 @@ public abstract class AppUiKt {
                         app.ui3.ComposeHelpersKt.closeAutoCloseable((AutoCloseable) closeable);
                         return;
                     } catch (Throwable closeException) {
-                        h8.d_2.p(cause, closeException);
+                        ExceptionsKt.addSuppressed(cause, closeException);
                         return;
                     }
                 }

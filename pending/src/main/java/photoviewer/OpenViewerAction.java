@@ -98,14 +98,14 @@ public final class OpenViewerAction extends SuspendLambda implements Function2<O
             int targetSize = Math.min(maxSide, 1440);
             Context context = this.context;
             // Any Throwable from getting the loader, building the request or enqueuing it is
-            // caught and passed to h8.f_2.P.
+            // caught and passed to ResultKt.createFailure.
             try {
                 ImageLoader imageLoader = SingletonImageLoader.get(context);
                 ImageRequest imageRequest = PhotoViewerUtils.buildImageRequest(context, photoDisplayItem, true, targetSize);
                 ((ImageLoader) imageLoader).enqueue(imageRequest);
                 return Unit.INSTANCE;
             } catch (Throwable th) {
-                h8.f_2.P(th);
+                ResultKt.createFailure(th);
                 return Unit.INSTANCE;
             }
         }

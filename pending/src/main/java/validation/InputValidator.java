@@ -38,7 +38,7 @@ public abstract class InputValidator {
             return "请输入 3-20 位用户名";
         }
         // Length is checked on the raw text; the pattern runs on the trimmed text.
-        if (!usernamePattern.c(StringsKt.trim(username).toString())) {
+        if (!usernamePattern.matches(StringsKt.trim(username).toString())) {
             return "用户名仅支持英文字母、数字、下划线和点（3-20位）";
         }
         return null;

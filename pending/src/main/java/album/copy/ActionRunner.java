@@ -565,7 +565,7 @@ public final class ActionRunner implements Function0 {
                     j1.a_2 firstEntry = (j1.a_2) CollectionsKt.first(range);
                     List rest = CollectionsKt.drop((Iterable) range, 1);
                     firstEntry.getClass();
-                    Collection replacement = (Collection) u7.d_2.D(new j1.a_2(null, pivot));
+                    Collection replacement = (Collection) CollectionsKt.listOf(new j1.a_2(null, pivot));
                     range = CollectionsKt.plus((Iterable) rest, replacement);
                 }
 

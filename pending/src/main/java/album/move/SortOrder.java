@@ -1,4 +1,5 @@
 package album.move;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /** 排序方式枚举 */
@@ -12,7 +13,7 @@ public enum SortOrder {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
 
     SortOrder(String displayName) {

@@ -228,7 +228,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     // Text typed into a non-editable field is reported as unhandled, so the event
                     // can propagate.
                     if (editable) {
-                        keyInput.a(u7.d_2.D(commitCommand));
+                        keyInput.a(CollectionsKt.listOf(commitCommand));
                         selectionState.a = null;
                     } else {
                         handled = false;

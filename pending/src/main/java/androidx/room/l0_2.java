@@ -1,4 +1,5 @@
 package androidx.room;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum l0_2 {
@@ -9,7 +10,7 @@ public enum l0_2 {
     /**
      * The entries list is built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     l0_2() {
     }

@@ -1,4 +1,5 @@
 package app.album2;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum AlbumSortOption {
@@ -8,7 +9,7 @@ public enum AlbumSortOption {
      */
     NAME_ASC("名称"), NAME_DESC("名称 ↓"), COUNT_DESC("照片数量"), COUNT_ASC("照片数量 ↓"), EARLIEST_PHOTO("最早创建"), LATEST_CREATED("最近创建"), LATEST_PHOTO("最近更新"), OLDEST_UPDATE("最久未更新"), CUSTOM("自定义排序");
 
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
 
     AlbumSortOption(String str) {

@@ -33,13 +33,13 @@ public final class GraphicsLayerLambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setRotationZ(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 1: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The state is read once for j and again for l, so both get the same value unless
                 // it changes between the two reads.
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
@@ -57,53 +57,53 @@ public final class GraphicsLayerLambda implements Function1 {
             }
             case 3: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 4: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setRotationZ(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 5: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 6: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 7: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 8: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 9: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 10: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
@@ -124,49 +124,49 @@ public final class GraphicsLayerLambda implements Function1 {
             }
             case 13: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 14: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 15: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 16: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 17: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 18: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 19: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
@@ -179,48 +179,48 @@ public final class GraphicsLayerLambda implements Function1 {
             }
             case 21: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 22: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 23: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 24: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 25: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 26: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             }
             case 27: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 // s gets (1 - v) * -30: v = 1 gives 0, v = 0.5 gives -15, v = 0 gives -30. Values
                 // of v above 1 give positive results.
@@ -229,14 +229,14 @@ public final class GraphicsLayerLambda implements Function1 {
             }
             case 28: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) this.state.getValue()).floatValue());
                 break;
             }
             // Any variant not listed above, including negative ones, takes this branch.
             default: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;

@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -61,9 +62,9 @@ public final class PhotoActionHandler implements Function2 {
         Context context = this.context;
         switch (ordinal) {
             case 0:
-                // Ordinal 0 passes the id through u7.d_2.D with task kind 3. Ordinal 6 passes the
+                // Ordinal 0 passes the id through CollectionsKt.listOf with task kind 3. Ordinal 6 passes the
                 // bare id with kind 4, so the two kinds take differently shaped arguments.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, u7.d_2.D(photoId), null, 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, CollectionsKt.listOf(photoId), null, 3));
                 break;
             case 1:
                 // Edit, share and organize close the viewer session as UserDismiss before leaving
@@ -87,7 +88,7 @@ public final class PhotoActionHandler implements Function2 {
                 break;
             case 4:
                 sheetController.closeSession(PhotoViewerExitReason.UserDismiss);
-                PhotoOrganizer.organize(this.exporter, context, u7.d_2.D(Uri.parse(photo.getSystemUri())), null, 12);
+                PhotoOrganizer.organize(this.exporter, context, CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
                 break;
             case 5:
                 // The preview photo is set before the delete flag for the same reason.

@@ -1,4 +1,5 @@
 package app.album2;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -11,5 +12,5 @@ public enum PhotoLayoutMode {
     /**
      * Built once from values(), in the order GRID, LIST.
      */
-    private static final EnumEntries entries = u7.d_2.p(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum SourceKind {
@@ -10,7 +11,7 @@ public enum SourceKind {
     /**
      * Built once at class load from values(), so getEntries returns the same object on every call.
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

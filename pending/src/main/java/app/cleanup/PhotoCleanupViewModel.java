@@ -146,7 +146,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         } else {
             qualityFlags = 0;
         }
-        ListBuilder reasons = u7.d_2.n();
+        java.util.List reasons = CollectionsKt.createListBuilder();
         // Reasons are added in this fixed order, so the first matching flag becomes primaryReason.
         if ((IssueType.BLUR.getFlag() & qualityFlags) != 0) {
             reasons.add("\u6a21\u7cca");
@@ -168,7 +168,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
             reasons.add(degrees > 0 ? app.ui3.ComposeHelpersKt.wrapInt(degrees, "\u6b6a\u659c\u7ea6", "\u00b0")
                     : "\u753b\u9762\u6b6a\u659c");
         }
-        ListBuilder reasonList = u7.d_2.l(reasons);
+        java.util.List reasonList = CollectionsKt.build(reasons);
         Float qualityScore = photo.qualityScore;
         float quality = qualityScore != null ? qualityScore.floatValue() : 1.0F;
         float percentScale = 100;

@@ -103,7 +103,7 @@ public final class GridLayoutContent implements Function3 {
                         // keeps its initial value.
                         if (rows == 1) {
                             if (total <= 8) {
-                                listK0 = u7.d_2.D(u7.d_2.D(total));
+                                listK0 = CollectionsKt.listOf(CollectionsKt.listOf(total));
                             }
                         } else {
                             // Rows share photos evenly and the first `remainder` rows get one

@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -15,7 +16,7 @@ public enum SortOrder {
    /**
     * Built once from values(), so entries follow declaration order.
     */
-   private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final String displayName;
 
    private SortOrder(String displayName) {

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.Lazy;
@@ -146,7 +147,7 @@ public abstract class ContainerDeleteUtils {
                             try {
                                 throw original;
                             } catch (Throwable rethrown) {
-                                u7.d_2.m(closeable, original);
+                                CloseableKt.closeFinally(closeable, original);
                                 throw rethrown;
                             }
                         }
@@ -254,7 +255,7 @@ public abstract class ContainerDeleteUtils {
                 try {
                     throw original;
                 } catch (Throwable rethrown) {
-                    u7.d_2.m(closeable, original);
+                    CloseableKt.closeFinally(closeable, original);
                     throw rethrown;
                 }
             }

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.LazyKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -21,7 +22,7 @@ public final class MediaCacheManager {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final ConcurrentHashMap.KeySetView seenKeys;
-    public final Lazy lazyDelegate = h8.e_2.y(new SwitchedThemeAction(this, 14));
+    public final Lazy lazyDelegate = LazyKt.lazy(new SwitchedThemeAction(this, 14));
 
     public MediaCacheManager(Context context) {
         this.context = context;

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -10,7 +11,7 @@ public enum EntryStyle {
     Section,
     Inline;
 
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     EntryStyle() {}
 }

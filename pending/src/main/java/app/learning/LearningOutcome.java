@@ -1,4 +1,5 @@
 package app.learning;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,5 +13,5 @@ public enum LearningOutcome {
     BATCH_FAILED,
     RECORDING_FAILED;
 
-    private static final EnumEntries entries$0 = u7.d_2.p(values());
+    private static final EnumEntries entries$0 = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,6 @@
 package app.learning;
 
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -122,7 +123,7 @@ public final class MapperFunction implements Function1 {
             case 11: {
                 JsonBuilder Json = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.j = zh.w_2.a;
+                Json.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
                 Json.setIgnoreUnknownKeys(false);
                 Json.setLenient(false);
                 Json.setEncodeDefaults(true);
@@ -139,7 +140,7 @@ public final class MapperFunction implements Function1 {
             case 13: {
                 JsonBuilder Json = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.j = zh.w_2.a;
+                Json.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
                 Json.setIgnoreUnknownKeys(false);
                 Json.setEncodeDefaults(true);
                 return Unit.INSTANCE;
@@ -150,7 +151,7 @@ public final class MapperFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.setIgnoreUnknownKeys(false);
                 Json.setLenient(false);
-                Json.j = zh.w_2.a;
+                Json.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
                 Json.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import kotlin.ResultKt;
 import kotlin.Deprecated;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -45,7 +46,7 @@ public abstract class LocalLifecycleOwnerHolder {
             }
         } catch (Throwable e) {
             // The failure is kept as the result. An Failure result is treated below as no local.
-            result = h8.f_2.P(e);
+            result = ResultKt.createFailure(e);
         }
         ProvidableCompositionLocal localLifecycleOwner = (ProvidableCompositionLocal) (!(result instanceof Failure) ? result : null);
         // Fallback local whose default throws, so reading it without a provided owner fails

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.text.StringsKt;
@@ -259,7 +260,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                             // apart from openError.
                             database.getOpenHelper().close();
                         } catch (Throwable closeError) {
-                            h8.f_2.P(closeError);
+                            ResultKt.createFailure(closeError);
                         }
                         // Move the unreadable database aside and build a fresh one.
                         Object rebuilt;
@@ -302,7 +303,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                             // rebuilt instead of escaping.
                             rebuilt = DatabaseFactory.build(context);
                         } catch (Throwable rebuildError) {
-                            rebuilt = h8.f_2.P(rebuildError);
+                            rebuilt = ResultKt.createFailure(rebuildError);
                         }
                         // A non-null result from this check means the rebuild failed. The caller
                         // then receives the original openError, not the rebuild error, so the

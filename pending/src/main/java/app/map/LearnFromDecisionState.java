@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.ResultKt;
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.SetsKt;
@@ -479,14 +481,14 @@ public final class LearnFromDecisionState implements Function1 {
                 // together.
                 synchronized (recomposer.b) {
                     // With no cause, recomposer.d is cleared. A CancellationException is not
-                    // attached to cause; any other throwable is passed to h8.d_2.p along with it.
+                    // attached to cause; any other throwable is passed to ExceptionsKt.addSuppressed along with it.
                     if (cause != null) {
                         if (throwable != null) {
                             if (throwable instanceof CancellationException) {
                                 throwable = null;
                             }
                             if (throwable != null) {
-                                h8.d_2.p(cause, throwable);
+                                ExceptionsKt.addSuppressed(cause, throwable);
                             }
                         }
                     } else {
@@ -549,7 +551,7 @@ public final class LearnFromDecisionState implements Function1 {
                                 androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
                                 int value = candidateWeight.getWeight();
                                 if (Intrinsics.compare(value, targetWeight) < 0) {
-                                    if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
+                                    if (lower == null || Intrinsics.compare(value, lower.getWeight()) > 0) {
                                         lower = candidateWeight;
                                     }
                                 } else {
@@ -558,7 +560,7 @@ public final class LearnFromDecisionState implements Function1 {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || Intrinsics.h(value, higher.getWeight()) < 0) {
+                                    if (higher == null || Intrinsics.compare(value, higher.getWeight()) < 0) {
                                         higher = candidateWeight;
                                     }
                                 }
@@ -589,7 +591,7 @@ public final class LearnFromDecisionState implements Function1 {
                                     androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
                                     int value = candidateWeight.getWeight();
                                     if (Intrinsics.compare(value, targetWeight) < 0) {
-                                        if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
+                                        if (lower == null || Intrinsics.compare(value, lower.getWeight()) > 0) {
                                             lower = candidateWeight;
                                         }
                                     } else {
@@ -598,7 +600,7 @@ public final class LearnFromDecisionState implements Function1 {
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || Intrinsics.h(value, higher.getWeight()) < 0) {
+                                        if (higher == null || Intrinsics.compare(value, higher.getWeight()) < 0) {
                                             higher = candidateWeight;
                                         }
                                     }
@@ -626,10 +628,10 @@ public final class LearnFromDecisionState implements Function1 {
                                 androidx.compose.ui.text.font.FontWeight higher = null;
                                 for (int index = 0; index < poolSize; index++) {
                                     androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
-                                    if (Intrinsics.h(candidateWeight.getWeight(), mediumWeight.getWeight()) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight.getWeight(), mediumWeight.getWeight()) <= 0) {
                                         int value = candidateWeight.getWeight();
                                         if (Intrinsics.compare(value, targetWeight) < 0) {
-                                            if (lower == null || Intrinsics.h(value, lower.getWeight()) > 0) {
+                                            if (lower == null || Intrinsics.compare(value, lower.getWeight()) > 0) {
                                                 lower = candidateWeight;
                                             }
                                         } else {
@@ -638,7 +640,7 @@ public final class LearnFromDecisionState implements Function1 {
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || Intrinsics.h(value, higher.getWeight()) < 0) {
+                                            if (higher == null || Intrinsics.compare(value, higher.getWeight()) < 0) {
                                                 higher = candidateWeight;
                                             }
                                         }
@@ -670,10 +672,10 @@ public final class LearnFromDecisionState implements Function1 {
                                     androidx.compose.ui.text.font.FontWeight nearestHigher = null;
                                     for (int index = 0; index < searchCount; index++) {
                                         androidx.compose.ui.text.font.FontWeight candidateWeight = ((androidx.compose.ui.text.font.Font) pool.get(index)).getWeight();
-                                        if (minimumWeight == null || Intrinsics.h(candidateWeight.getWeight(), minimumWeight.getWeight()) >= 0) {
+                                        if (minimumWeight == null || Intrinsics.compare(candidateWeight.getWeight(), minimumWeight.getWeight()) >= 0) {
                                             int value = candidateWeight.getWeight();
                                             if (Intrinsics.compare(value, targetWeight) < 0) {
-                                                if (nearestLower == null || Intrinsics.h(value, nearestLower.getWeight()) > 0) {
+                                                if (nearestLower == null || Intrinsics.compare(value, nearestLower.getWeight()) > 0) {
                                                     nearestLower = candidateWeight;
                                                 }
                                             } else {
@@ -682,7 +684,7 @@ public final class LearnFromDecisionState implements Function1 {
                                                     nearestHigher = nearestLower;
                                                     break;
                                                 }
-                                                if (nearestHigher == null || Intrinsics.h(value, nearestHigher.getWeight()) < 0) {
+                                                if (nearestHigher == null || Intrinsics.compare(value, nearestHigher.getWeight()) < 0) {
                                                     nearestHigher = candidateWeight;
                                                 }
                                             }
@@ -774,7 +776,7 @@ public final class LearnFromDecisionState implements Function1 {
                                     // moves on to the next candidate.
                                     typeface = fontManager.load(font);
                                 } catch (Throwable e) {
-                                    typeface = h8.f_2.P(e);
+                                    typeface = ResultKt.createFailure(e);
                                 }
                                 if (typeface instanceof Failure) {
                                     typeface = null;

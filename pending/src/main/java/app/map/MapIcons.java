@@ -34,7 +34,7 @@ public abstract class MapIcons {
     public static final LruCache avatarCache = new LruCache(60);
     public static final List pinLayers = CollectionsKt.listOf(new CardPlacement[]{new CardPlacement(-0.38f, -0.06f, 14.0f, 0.86f), new CardPlacement(0.38f, -0.06f, -14.0f, 0.86f), new CardPlacement(0.0f, 0.06f, 0.0f, 1.0f)});
     public static final List dotLayers = CollectionsKt.listOf(new CardPlacement[]{new CardPlacement(-0.28f, -0.04f, 10.0f, 0.9f), new CardPlacement(0.08f, 0.04f, -2.0f, 1.0f)});
-    public static final List defaultLayers = u7.d_2.D(new CardPlacement(0.0f, 0.0f, 0.0f, 1.0f));
+    public static final List defaultLayers = CollectionsKt.listOf(new CardPlacement(0.0f, 0.0f, 0.0f, 1.0f));
 
     // Blends the RGB channels towards toColor; the alpha channel is blended towards fully opaque.
     public static int blendColor(float fraction, int fromColor, int toColor) {

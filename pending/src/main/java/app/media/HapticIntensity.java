@@ -1,4 +1,5 @@
 package app.media;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum HapticIntensity {
@@ -10,5 +11,5 @@ public enum HapticIntensity {
     /**
      * $ENTRIES wraps values() in declaration order.
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

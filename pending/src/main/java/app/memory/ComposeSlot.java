@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -388,9 +389,9 @@ public final class ComposeSlot implements Function3 {
         $composer13.endReplaceGroup();
         ViewerActionsKt.ViewerActionButton(albumIcon, "相册", onAlbum, 0L, $composer10, 48, 8);
         $composer13.startReplaceGroup(1503863004);
-        // Items are added in the order protect, copy, open, rename, then passed through u7.d_2.l
+        // Items are added in the order protect, copy, open, rename, then passed through CollectionsKt.build
         // before reaching the menu.
-        ListBuilder menuItems = u7.d_2.n();
+        java.util.List menuItems = CollectionsKt.createListBuilder();
         $composer13.startReplaceGroup(1503864037);
         // The protect entry exists only with a session. Without one, the menu holds only copy,
         // open and rename.
@@ -451,7 +452,7 @@ public final class ComposeSlot implements Function3 {
         Function0 action4 = (Function0) renameAction;
         $composer13.endReplaceGroup();
         menuItems.add(new ViewerMenuItem(renameIcon, "重命名", action4));
-        ListBuilder menu = u7.d_2.l(menuItems);
+        java.util.List menu = CollectionsKt.build(menuItems);
         $composer13.endReplaceGroup();
         ViewerActionsKt.MoreActionsMenu(menu, $composer10, 0);
         // This ends the row opened above.

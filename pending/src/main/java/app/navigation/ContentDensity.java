@@ -1,4 +1,5 @@
 package app.navigation;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ContentDensity {
@@ -8,7 +9,7 @@ public enum ContentDensity {
     /**
      * Entries list is built once from values() when the class loads.
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ContentDensity() {
     }

@@ -272,7 +272,7 @@ public final class ShareCompareContent implements Function3 {
             List<List<Integer>> layoutDistributions;
             if (row_count == 1) {
                 // A single row is tried only when it holds at most 8 photos.
-                layoutDistributions = (photoCount <= 8) ? u7.d_2.D(u7.d_2.D(photoCount)) : EmptyList.INSTANCE;
+                layoutDistributions = (photoCount <= 8) ? CollectionsKt.listOf(CollectionsKt.listOf(photoCount)) : EmptyList.INSTANCE;
             } else {
                 int base_count = photoCount / row_count;
                 int remainder = photoCount % row_count;
@@ -371,6 +371,6 @@ public final class ShareCompareContent implements Function3 {
 
         // Also reached when no row count fits: 41 photos in 5 rows still needs 9 in one row, so
         // every count from 1 to 5 is rejected.
-        return TelmeRoUiHelpers.computeThumbnailLayout(1, photoCount, maxWidth, maxHeight, gap, padding, u7.d_2.D(photoCount));
+        return TelmeRoUiHelpers.computeThumbnailLayout(1, photoCount, maxWidth, maxHeight, gap, padding, CollectionsKt.listOf(photoCount));
     }
 }

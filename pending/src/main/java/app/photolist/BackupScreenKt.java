@@ -1,5 +1,6 @@
 package app.photolist;
 
+import kotlin.ResultKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.paging.compose.LazyPagingItems;
@@ -1939,9 +1940,9 @@ public abstract class BackupScreenKt {
             }
             result = matches;
         } catch (Throwable e) {
-            // A throwable from the query or cursor is passed to h8.f_2.P. An Failure result is
+            // A throwable from the query or cursor is passed to ResultKt.createFailure. An Failure result is
             // reported as false.
-            result = h8.f_2.P(e);
+            result = ResultKt.createFailure(e);
         }
         return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }

@@ -80,7 +80,7 @@ public final class BurstLabelContent implements Function2 {
         Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key is written again only on the S path or when the stored value no longer
         // matches. This skips the write on unchanged recompositions.
-        if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey))) {
             ComposeHelpersKt.updateLayoutNode(compoundKey, composerImpl2, compoundKey, nodeSetter3);
         }
         Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -97,7 +97,7 @@ public final class BurstLabelContent implements Function2 {
         }
         y0.x_2.E(rowPolicy, nodeSetter, composerImpl2);
         y0.x_2.E(localMap2, nodeSetter2, composerImpl2);
-        if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey2))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey2))) {
             ComposeHelpersKt.updateLayoutNode(compoundKey2, composerImpl2, compoundKey2, nodeSetter3);
         }
         y0.x_2.E(rowModifier, nodeSetter4, composerImpl2);

@@ -78,7 +78,7 @@ public final class InitialPaginationRequest {
         Intrinsics.g(filterConfig, "filterConfig");
         Intrinsics.checkNotNullParameter(cameraIds, "cameraIds");
         Intrinsics.checkNotNullParameter(previousSortedIds, "previousSortedIds");
-        Intrinsics.g(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         this.albumBucketId = albumBucketId;
         this.includeAllStatuses = includeAllStatuses;
         this.filterMode = filterMode;

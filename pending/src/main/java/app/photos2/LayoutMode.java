@@ -1,4 +1,5 @@
 package app.photos2;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -8,5 +9,5 @@ public enum LayoutMode {
     CARD,
     LIST;
 
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -127,7 +128,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                         }
                         bitmapDecodeRegion = newInstance.decodeRegion(rect, options);
                     } catch (Throwable e) {
-                        u7.d_2.m(openFileDescriptor, e);
+                        CloseableKt.closeFinally(openFileDescriptor, e);
                         throw e;
                     }
                     // The descriptor is closed here only when decoding succeeded.
@@ -151,7 +152,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                     try {
                         exists = cursor.getCount() > 0;
                     } catch (Throwable e) {
-                        u7.d_2.m(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();
@@ -189,7 +190,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                                 value = 0;
                             }
                         } catch (Throwable e) {
-                            u7.d_2.m(cursor, e);
+                            CloseableKt.closeFinally(cursor, e);
                             throw e;
                         }
                         cursor.close();

@@ -1,4 +1,5 @@
 package app.photos2;
+import kotlin.ResultKt;
 import androidx.activity.BackEventCompat;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class UndoStepHandler implements FlowCollector {
             case 0: {
                 Unit unit = (Unit) value;
                 Function1 cb = callback;
-                try { cb.invoke("已撤销上一步"); } catch (Throwable t) { h8.f_2.P(t); }
+                try { cb.invoke("已撤销上一步"); } catch (Throwable t) { ResultKt.createFailure(t); }
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,4 +1,5 @@
 package app.premium;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum AccountField {
@@ -11,5 +12,5 @@ public enum AccountField {
     /**
      * Holds values() in declaration order, so reordering the constants reorders the entries.
      */
-    private static final EnumEntries entries = u7.d_2.p(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

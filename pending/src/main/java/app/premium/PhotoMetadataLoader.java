@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -77,7 +78,7 @@ public final class PhotoMetadataLoader extends SuspendLambda implements Function
                         // measured only after the copy has finished writing.
                         try (InputStream input = stream;
                              FileOutputStream output = new FileOutputStream(file)) {
-                            u7.a_2.k(input, output, 8192);
+                            ByteStreamsKt.copyTo(input, output, 8192);
                         }
                         // Only files from 1 byte up to 30 MiB are kept
                         long length = file.length();

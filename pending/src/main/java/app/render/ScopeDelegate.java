@@ -22,8 +22,8 @@ public final class ScopeDelegate implements CoroutineScope, SendChannel {
    }
 
    @Override
-   public final Object e(Continuation $completion, Object data) {
-      return this.flow.e($completion, data);
+   public final Object send(Object data, Continuation $completion) {
+      return this.flow.send(data, $completion);
    }
 
    @Override

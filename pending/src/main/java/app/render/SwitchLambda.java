@@ -76,7 +76,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 1: {
                 Throwable th = (Throwable) arg;
-                ((ScopeDelegate) target).flow.m(null, false);
+                ((ScopeDelegate) target).flow.close(null);
                 return Unit.INSTANCE;
             }
             case 2: {

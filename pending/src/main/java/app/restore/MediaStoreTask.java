@@ -1,5 +1,6 @@
 package app.restore;
 
+import kotlin.io.CloseableKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -829,7 +830,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         BufferedReader reader = new BufferedReader(streamReader, 8192);
                         String changelogText;
                         // This try, rethrow and finally shape passes the resource and the error to
-                        // u7.d_2.m on failure and closes it directly on success. The same shape
+                        // CloseableKt.closeFinally on failure and closes it directly on success. The same shape
                         // recurs below, and both paths must stay when editing.
                         try {
                             changelogText = w7.b_2.I(reader);
@@ -837,7 +838,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                             try {
                                 throw throwable;
                             } finally {
-                                u7.d_2.m(reader, throwable);
+                                CloseableKt.closeFinally(reader, throwable);
                             }
                         }
                         reader.close();
@@ -899,7 +900,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                             try {
                                 throw throwable;
                             } finally {
-                                u7.d_2.m(closeable, throwable);
+                                CloseableKt.closeFinally(closeable, throwable);
                             }
                         }
                         closeable.close();
@@ -967,7 +968,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                             try {
                                 throw throwable;
                             } finally {
-                                u7.d_2.m(closeable, throwable);
+                                CloseableKt.closeFinally(closeable, throwable);
                             }
                         }
                         closeable.close();
@@ -1024,7 +1025,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                             try {
                                 throw throwable;
                             } finally {
-                                u7.d_2.m(closeable, throwable);
+                                CloseableKt.closeFinally(closeable, throwable);
                             }
                         }
                         closeable.close();
@@ -1160,7 +1161,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
     /**
      * The rename runs in this order: read the current name, update it, read one byte back, restore
      * the old name if that fails, then read the stored name. Every failure returns eg.n_2 around
-     * h8.f_2.P applied to a UserMessageException instead of throwing. Success returns eg.n_2
+     * ResultKt.createFailure applied to a UserMessageException instead of throwing. Success returns eg.n_2
      * around a name string, so callers tell the two apart by content.
      */
     private final Object renameFile(Object result) {
@@ -1185,14 +1186,14 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     try {
                         throw throwable;
                     } finally {
-                        u7.d_2.m(closeable, throwable);
+                        CloseableKt.closeFinally(closeable, throwable);
                     }
                 }
                 closeable.close();
             }
             // Without the original name no rollback would be possible, so no update is attempted.
             if (originalName == null) {
-                Failure failure = h8.f_2.P(new UserMessageException(
+                Object failure = ResultKt.createFailure(new UserMessageException(
                         "\u65e0\u6cd5\u83b7\u53d6\u539f\u59cb\u6587\u4ef6\u540d", null));
                 return eg.n_2.box(failure);
             }
@@ -1203,7 +1204,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
             values.put("_display_name", newName);
             // A count of zero or less means no row changed, so there is nothing to roll back.
             if (resolver.update(uri, values, null, null) <= 0) {
-                Failure failure = h8.f_2.P(new UserMessageException(
+                Object failure = ResultKt.createFailure(new UserMessageException(
                         "MediaStore \u66f4\u65b0\u8fd4\u56de 0 \u884c", null));
                 return eg.n_2.box(failure);
             }
@@ -1222,7 +1223,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         try {
                             throw throwable;
                         } finally {
-                            u7.d_2.m(stream, throwable);
+                            CloseableKt.closeFinally(stream, throwable);
                         }
                     }
                     stream.close();
@@ -1246,7 +1247,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     dj.b_2.a.getClass();
                     dj.a_2.d(new Object[0]);
                 }
-                Failure failure = h8.f_2.P(new UserMessageException(
+                Object failure = ResultKt.createFailure(new UserMessageException(
                         "\u91cd\u547d\u540d\u5931\u8d25\uff1a\u8be5\u76ee\u5f55\u53ef\u80fd\u53d7\u7cfb\u7edf\u4fdd\u62a4\u3002\n\u539f\u6587\u4ef6\u540d\u5df2\u6062\u590d\uff0c\u7167\u7247\u4e0d\u53d7\u5f71\u54cd\u3002",
                         null));
                 return eg.n_2.box(failure);
@@ -1266,7 +1267,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     try {
                         throw throwable;
                     } finally {
-                        u7.d_2.m(closeable, throwable);
+                        CloseableKt.closeFinally(closeable, throwable);
                     }
                 }
                 closeable.close();
@@ -1284,27 +1285,27 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 Objects.toString(uri);
                 dj.b_2.a.getClass();
                 dj.a_2.i(new Object[0]);
-                outcome = h8.f_2.P(new UserMessageException(
+                outcome = ResultKt.createFailure(new UserMessageException(
                         "\u9700\u8981\u989d\u5916\u6388\u6743: \u8bf7\u5728\u8bbe\u7f6e\u4e2d\u6388\u4e88\u300c\u7ba1\u7406\u6240\u6709\u6587\u4ef6\u300d\u6743\u9650",
                         null));
             } else {
                 Objects.toString(uri);
                 dj.b_2.a.getClass();
                 dj.a_2.d(new Object[0]);
-                outcome = h8.f_2.P(new UserMessageException("\u65e0\u6743\u9650\u4fee\u6539\u6587\u4ef6",
+                outcome = ResultKt.createFailure(new UserMessageException("\u65e0\u6743\u9650\u4fee\u6539\u6587\u4ef6",
                         (Throwable) securityError));
             }
         } catch (IllegalArgumentException argumentError) {
             Objects.toString(uri);
             dj.b_2.a.getClass();
             dj.a_2.d(new Object[0]);
-            outcome = h8.f_2.P(new UserMessageException("\u6587\u4ef6\u4e0d\u5b58\u5728\u6216 URI \u65e0\u6548",
+            outcome = ResultKt.createFailure(new UserMessageException("\u6587\u4ef6\u4e0d\u5b58\u5728\u6216 URI \u65e0\u6548",
                     (Throwable) argumentError));
         } catch (Exception error) {
             Objects.toString(uri);
             dj.b_2.a.getClass();
             dj.a_2.d(new Object[0]);
-            outcome = h8.f_2.P(new UserMessageException("\u91cd\u547d\u540d\u5931\u8d25", (Throwable) error));
+            outcome = ResultKt.createFailure(new UserMessageException("\u91cd\u547d\u540d\u5931\u8d25", (Throwable) error));
         }
         return eg.n_2.box(outcome);
     }

@@ -182,7 +182,7 @@ public final class GridFunction implements Function1 {
                     // "kotlinx.serialization.Polymorphic<Foo>".
                     builder.element("value", u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.getBaseClass()).getSimpleName() + ">",
                                     kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
-                    builder.b = EmptyList.INSTANCE;
+                    builder.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -206,7 +206,7 @@ public final class GridFunction implements Function1 {
                     int index = (Integer) obj;
                     // Produces "name: serialName" for one element. Arrays f and g must hold the
                     // same elements at the same indices.
-                    return descriptor.f[index] + ": " + descriptor.g[index].a();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
             case 12:
                 ((y0.w_2) this.this$0).y(obj);
@@ -266,7 +266,7 @@ public final class GridFunction implements Function1 {
                     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     List items = serializer.b;
                     // The builder gets the serializer's list object itself.
-                    builder.b = items;
+                    builder.setAnnotations(items);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -275,7 +275,7 @@ public final class GridFunction implements Function1 {
                     int index = (Integer) obj;
                     // Same "name: serialName" format as kind 11, with the descriptor taken from
                     // i(index).
-                    return descriptor.e[index] + ": " + descriptor.i(index).a();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
             case 18:
                 {
@@ -320,7 +320,7 @@ public final class GridFunction implements Function1 {
                         } else {
                             // Other types print their class name, or "{anonymous EditCommand}"
                             // when the class has none.
-                            String name = Reflection.getOrCreateKotlinClass(command.getClass()).c();
+                            String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                     } else {

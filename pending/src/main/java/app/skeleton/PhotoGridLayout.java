@@ -1,4 +1,5 @@
 package app.skeleton;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum PhotoGridLayout {
@@ -10,5 +11,5 @@ public enum PhotoGridLayout {
      * Built once from values(). Constant order fixes the ordinals that GridLayoutSwitchMap relies
      * on.
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

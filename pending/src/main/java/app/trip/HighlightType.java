@@ -1,4 +1,5 @@
 package app.trip;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -19,5 +20,5 @@ public enum HighlightType {
     /**
      * values() lists constants in declaration order, so reordering them changes these entries.
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -100,7 +101,7 @@ public final class PhotoActionHandler implements Function2 {
                         final PhotoOrganizer organizer2 = organizer;
                         final Context context2 = context;
                         // The photo is shared as a single URI built from getSystemUri.
-                        PhotoOrganizer.organize(organizer2, context2, u7.d_2.D(Uri.parse(photo.getSystemUri())), null, 12);
+                        PhotoOrganizer.organize(organizer2, context2, CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.OPEN_WITH) {

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 import androidx.compose.material.icons.Icons;
@@ -32,7 +33,7 @@ public enum AchievementType {
      * Entries follow declaration order, so reordering constants changes both ordinals and entry
      * order.
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
     private final androidx.compose.ui.graphics.vector.ImageVector icon;
 

@@ -103,7 +103,7 @@ public final class ButtonContents implements Function3 {
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               // A null receiver fails here, before the composer is touched, so nothing is
               // half-emitted. The string passed is only the name used in the failure message.
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               // This masks the flags with 17 (16 + 1) and may skip only when bit 16 is set and bit
               // 1 is clear. For example, 16 & 17 = 16 may skip, 17 & 17 = 17 always renders, and 0
               // & 17 = 0 always renders. Even when the test passes, the composer decides through
@@ -132,7 +132,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$Button = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$Button, "$this$Button");
+              Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -148,7 +148,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -164,7 +164,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -180,7 +180,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -196,7 +196,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -212,7 +212,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -236,7 +236,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -256,7 +256,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -276,7 +276,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -292,7 +292,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+              Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -308,7 +308,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -324,7 +324,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -340,7 +340,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -360,7 +360,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -378,7 +378,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -396,7 +396,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -414,7 +414,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -431,7 +431,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -449,7 +449,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -467,7 +467,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -483,7 +483,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -501,7 +501,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -517,7 +517,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -533,7 +533,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -551,7 +551,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+              Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -569,7 +569,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$Button = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$Button, "$this$Button");
+              Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -608,7 +608,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {
@@ -631,7 +631,7 @@ public final class ButtonContents implements Function3 {
               RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
               Composer appButton = (Composer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+              Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) appButton;
                 if (composerImpl.getSkipping()) {

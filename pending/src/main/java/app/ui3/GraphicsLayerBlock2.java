@@ -27,7 +27,7 @@ public final class GraphicsLayerBlock2 implements Function1 {
         switch (this.$r8$classId) {
         }
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-        Intrinsics.checkParameter(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.setScaleX(this.$graphicsState.scale.getValue());
         graphicsLayer.setScaleY(this.$graphicsState.scale.getValue());
         graphicsLayer.setTranslation(Offset.of(this.$graphicsState.fadeAlpha.getValue(), this.$graphicsState.slideOffset.getValue()));

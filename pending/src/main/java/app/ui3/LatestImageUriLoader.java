@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.NoWhenBranchMatchedException;
@@ -100,7 +101,7 @@ public final class LatestImageUriLoader extends SuspendLambda implements Functio
                             } catch (Throwable e) {
                                 // This is called with the cursor and the error before the rethrow.
                                 // The close() below runs only when reading the row succeeded.
-                                u7.d_2.m(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                                 throw e;
                             }
                             cursor.close();
@@ -108,7 +109,7 @@ public final class LatestImageUriLoader extends SuspendLambda implements Functio
                     } catch (Throwable e) {
                         // Any Throwable from the query or from reading the row is caught here and
                         // never reaches the caller.
-                        result = h8.f_2.P(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // A failed lookup yields null instead of the failure.
                     return !(result instanceof Failure) ? result : null;

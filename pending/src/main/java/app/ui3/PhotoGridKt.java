@@ -931,7 +931,7 @@ public abstract class PhotoGridKt {
             int dirtyShifted = dirty << 3;
             Integer overlayFlags = 6 | dirtyShifted & 0x70 | dirtyShifted & 0x380 | dirty1 << 9 & 0x1c00;
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            overlay.a(boxScope, photo, selectedBoxed, composerImpl, overlayFlags);
+            overlay.invoke(boxScope, photo, selectedBoxed, composerImpl, overlayFlags);
             composerImpl.startReplaceGroup(-405858994);
             // The category badge is hidden in selection mode and for UNSORTED photos.
             if (showCategory && !selectionMode) {

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -10,7 +11,7 @@ public enum Priority {
     MEDIUM,
     HIGH;
 
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     Priority() {}
 }

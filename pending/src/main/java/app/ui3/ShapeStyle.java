@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ShapeStyle {
@@ -14,7 +15,7 @@ public enum ShapeStyle {
     /**
      * Built once in declaration order. getEntries returns that same instance on every call.
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,7 +13,7 @@ public enum SwipeDirection2 {
     DOWN,
     NONE;
 
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     SwipeDirection2() {
     }

@@ -67,7 +67,7 @@ public final class TelmeRoUiContent implements Function3 {
             case 0:
                 RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
-                Intrinsics.checkParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Flags equal to 16 under mask 17 mean the inputs are reported unchanged. When the
                 // composer also allows skipping, the previous output is kept and nothing is
                 // emitted.
@@ -90,7 +90,7 @@ public final class TelmeRoUiContent implements Function3 {
             case 1:
                 ColumnScope Card = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
-                Intrinsics.checkParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
@@ -142,7 +142,7 @@ public final class TelmeRoUiContent implements Function3 {
             case 2:
                 ColumnScope Card2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
-                Intrinsics.checkParameter(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     if (composerImpl4.getSkipping()) {
@@ -182,7 +182,7 @@ public final class TelmeRoUiContent implements Function3 {
             case 3:
                 RowScope TelmeRoButton = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
-                Intrinsics.checkParameter(TelmeRoButton, "$this$TelmeRoButton");
+                Intrinsics.checkNotNullParameter(TelmeRoButton, "$this$TelmeRoButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer4;
                     if (composerImpl6.getSkipping()) {
@@ -202,7 +202,7 @@ public final class TelmeRoUiContent implements Function3 {
             case 4:
                 RowScope AppButton = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
-                Intrinsics.checkParameter(AppButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(AppButton, "$this$Button");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
                     if (composerImpl7.getSkipping()) {
@@ -217,7 +217,7 @@ public final class TelmeRoUiContent implements Function3 {
             case 5:
                 RowScope TextButton = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
-                Intrinsics.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer6;
                     if (composerImpl8.getSkipping()) {
@@ -232,7 +232,7 @@ public final class TelmeRoUiContent implements Function3 {
                 // lines.
                 ColumnScope Card3 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
-                Intrinsics.checkParameter(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer7;
                     if (composerImpl9.getSkipping()) {

@@ -1,5 +1,7 @@
 package personal.review;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -83,7 +85,7 @@ public final class GeneralModelValidator {
                             if (totalRead > manifest.getSizeBytes()) {
                                 reasons.add("ARTIFACT_SIZE_MISMATCH");
                                 ValidationRejected rejected = new ValidationRejected(kotlin.collections.CollectionsKt.toSortedSet(reasons));
-                                u7.d_2.m(fileInputStream, null);
+                                CloseableKt.closeFinally(fileInputStream, null);
                                 return rejected;
                             }
                             messageDigest.update(buffer, 0, read);
@@ -96,10 +98,10 @@ public final class GeneralModelValidator {
                 try {
                     throw readFailure;
                 } finally {
-                    u7.d_2.m(fileInputStream, readFailure);
+                    CloseableKt.closeFinally(fileInputStream, readFailure);
                 }
             }
-            u7.d_2.m(fileInputStream, null);
+            CloseableKt.closeFinally(fileInputStream, null);
             // A file that is too short is flagged, but validation continues so that other reasons
             // are reported as well.
             if (totalRead != manifest.getSizeBytes()) {
@@ -139,7 +141,7 @@ public final class GeneralModelValidator {
                     if (extraByte != -1) {
                         pg.a_2 overflow = new pg.a_2(8193);
                         overflow.write(extraByte);
-                        u7.a_2.k(contentStream, overflow, 8192);
+                        ByteStreamsKt.copyTo(contentStream, overflow, 8192);
                         int size = overflow.size() + expectedLength;
                         if (size < 0) {
                             throw new OutOfMemoryError("File " + artifact + " is too big to fit in memory.");
@@ -153,10 +155,10 @@ public final class GeneralModelValidator {
                 try {
                     throw readFailure;
                 } finally {
-                    u7.d_2.m(contentStream, readFailure);
+                    CloseableKt.closeFinally(contentStream, readFailure);
                 }
             }
-            u7.d_2.m(contentStream, null);
+            CloseableKt.closeFinally(contentStream, null);
             byte[] digest = messageDigest.digest();
             String digestText = ArraysKt.joinToString(digest, "", "", "", -1, "...", new MapperFunction(12));
             GeneralModelArtifact decodedArtifact;

@@ -483,7 +483,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final ReorderState rememberReorderState(LazyListState lazyListState, MoveHandler onMove,
             Composer composer) {
-        Intrinsics.checkParam(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkParam(onMove, "onMove");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-645045624);
@@ -590,7 +590,7 @@ public abstract class PhotoCleanupUiKt {
                     throw new NoWhenBranchMatchedException();
             }
             Intrinsics.checkParam(scroller, "scroller");
-            Intrinsics.checkParam(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             ListLayoutAdapter adapter = new ListLayoutAdapter(lazyListState);
             ReorderState created = new ReorderState(adapter, scope, currentOnMove, thresholdPx, edgePadding, scroller,
                     layoutDirection, axis);
@@ -1591,7 +1591,7 @@ public abstract class PhotoCleanupUiKt {
     public static final void reorderableItem(LazyItemScope itemScope, ReorderState state,
             Object key, Modifier modifier, boolean enabled, Modifier placementModifier, ComposableLambda content,
             Composer composer, int changed) {
-        Intrinsics.checkParam(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
         Intrinsics.checkParam(state, "state");
         Intrinsics.checkNotNullParameter(key, "key");
         ComposerImpl impl = (ComposerImpl) composer;

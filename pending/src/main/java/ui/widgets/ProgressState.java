@@ -1,4 +1,5 @@
 package ui.widgets;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,5 +13,5 @@ public enum ProgressState {
     /**
      * The entries follow declaration order, because they are built from values().
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -268,7 +268,7 @@ public abstract class PhotoUiUtils {
      * The flow starts lazily and reads TRUE until the preference store emits.
      */
     public static final StateFlow toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
-        Intrinsics.checkParameter(userPrefsRepository, "<this>");
+        Intrinsics.checkNotNullParameter(userPrefsRepository, "<this>");
         Flow source = userPrefsRepository.store.data();
         return FlowKt.stateIn(new IndexedFlow(source, 20), scope, SharingStarted.Companion.getLazily(), Boolean.TRUE);
     }

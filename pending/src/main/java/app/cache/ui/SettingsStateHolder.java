@@ -40,7 +40,7 @@ public final class SettingsStateHolder {
      * @param prefs user preferences repository.
      */
     public SettingsStateHolder(UserPrefsRepository prefs) {
-        Intrinsics.checkParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         // The scope belongs to this holder and uses a supervisor job, so a failing child does not
         // cancel its siblings.
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.merge(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));

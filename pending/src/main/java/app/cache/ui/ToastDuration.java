@@ -1,4 +1,5 @@
 package app.cache.ui;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -8,5 +9,5 @@ public enum ToastDuration {
     SHORT,
     LONG;
 
-    private static final EnumEntries entries = u7.d_2.p(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -51,7 +51,7 @@ public final class UpdateViewModel extends ViewModel {
     @Inject
     public UpdateViewModel(UpdateRepository updates, UserPrefsRepository prefs) {
         Intrinsics.checkParameter(updates, "updates");
-        Intrinsics.checkParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.updates = updates;
         this.prefs = prefs;
     }

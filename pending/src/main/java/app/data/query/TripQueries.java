@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.SetBuilder;
 import kotlinx.serialization.json.JsonBuilder;
@@ -512,13 +513,13 @@ public final class TripQueries implements Function1 {
                     p0.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
-                // Same as case 12, and also sets j to zh.w_2.a.
+                // Same as case 12, and also sets namingStrategy to SnakeCase.
                 case 13: {
                     final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
                     p0.setEncodeDefaults(true);
                     p0.setExplicitNulls(false);
-                    p0.j = zh.w_2.a;
+                    p0.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
                     return Unit.INSTANCE;
                 }
                 // True only for null; there is no cast, so any type is accepted.

@@ -452,7 +452,7 @@ public abstract class GalleryComposables implements za.b_2 {
             // skipped. For example, "2.8", "1/125", "200" and "26" give "f/2.8 · 1/125 · ISO200 ·
             // 26mm", with no space after ISO.
             if (exifSummary != null) {
-                ListBuilder exifParts = u7.d_2.n();
+                List exifParts = CollectionsKt.createListBuilder();
                 String aperture = exifSummary.aperture;
                 if (aperture != null) {
                     exifParts.add("f/".concat(aperture));
@@ -469,7 +469,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 if (focalLength != null) {
                     exifParts.add(focalLength.concat("mm"));
                 }
-                ListBuilder exifList = u7.d_2.l(exifParts);
+                List exifList = CollectionsKt.build(exifParts);
                 // When every field is null the EXIF line is omitted entirely.
                 if (!exifList.isEmpty()) {
                     ub_2.b(CollectionsKt.joinToString(exifList, " · ", "", "", -1, "...", null), null, r1.t_2.c(0.87F, textColor), n0_2.Q(12), null,

@@ -1,5 +1,7 @@
 package app.photo.ui;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -990,7 +992,7 @@ public abstract class PhotoUiKt {
                 try {
                     throw e;
                 } finally {
-                    u7.d_2.m(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();
@@ -1011,7 +1013,7 @@ public abstract class PhotoUiKt {
                         try {
                             throw e;
                         } finally {
-                            u7.d_2.m(decodeStream, e);
+                            CloseableKt.closeFinally(decodeStream, e);
                         }
                     }
                     decodeStream.close();
@@ -1060,16 +1062,16 @@ public abstract class PhotoUiKt {
                 try {
                     // The whole stream is read into memory, so the decoder works from a byte
                     // buffer and the stream can be closed first.
-                    bytes = u7.a_2.C(stream);
+                    bytes = ByteStreamsKt.readBytes(stream);
                 } catch (Throwable e) {
-                    // On a read failure the stream is passed to u7.d_2.m before the failure
+                    // On a read failure the stream is passed to CloseableKt.closeFinally before the failure
                     // continues. Exceptions end at the shared log-and-null exit, while Errors such
                     // as OutOfMemoryError propagate to the caller.
                     try {
                         throw e;
                     } catch (Throwable rethrown) {
                         try {
-                            u7.d_2.m(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw rethrown;
                         } catch (Exception closeFailure) {
                             failure = closeFailure;

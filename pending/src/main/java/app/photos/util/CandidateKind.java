@@ -1,5 +1,6 @@
 package app.photos.util;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum CandidateKind {
@@ -10,7 +11,7 @@ public enum CandidateKind {
 
     UNKNOWN("unknown");
 
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Each constant carries its own lowercase key, which getKey returns unchanged.
      */

@@ -1,5 +1,6 @@
 package app.telmero.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -669,7 +670,7 @@ public abstract class AppUtils {
                 if ((Photo) actionTargetPhoto.getValue() != null) {
                     Photo target = (Photo) actionTargetPhoto.getValue();
                     Intrinsics.checkNotNull(target);
-                    targets = u7.d_2.D(target);
+                    targets = CollectionsKt.listOf(target);
                 } else {
                     Iterable allPhotos = (Iterable) ((AlbumPhotoListUiState) uiState.getValue()).photos;
                     ArrayList selectedPhotos = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app.ui.dispatch;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.math.MathKt;
@@ -190,7 +192,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         // Created with getValue deferred, so it is evaluated only when an axis is
                         // smaller than the viewport and takes one of the else branches.
-                        Lazy alignedOffset = h8.e_2.x(LazyThreadSafetyMode.NONE, new gi.a_2(alignment, drawRegion, viewportSize, layoutDirection));
+                        Lazy alignedOffset = LazyKt.lazy(LazyThreadSafetyMode.NONE, new gi.a_2(alignment, drawRegion, viewportSize, layoutDirection));
                         q1.c_2.topLeft(drawRegion);
                         float offsetX;
                         // When the region is at least as wide as the viewport, the left edge is
@@ -700,7 +702,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // one-character edit. Otherwise no text is inserted, and the
                                     // IME action held in input.l is sent instead.
                                     if (!input.e) {
-                                        input.a(u7.d_2.D(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
+                                        input.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                         break;
                                     }
                                     k0.c0_2 imeAction = input.a.u;
@@ -712,7 +714,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // When input.e is false, a tab character is inserted. Otherwise
                                 // nothing is inserted, and the flag held in third is cleared.
                                 if (!input.e) {
-                                    input.a(u7.d_2.D(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
+                                    input.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                     break;
                                 }
                                 ((BooleanRef) third).element = false;

@@ -1,4 +1,5 @@
 package app.ui.membership;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -9,7 +10,7 @@ public enum LoginMethod {
     PHONE,
     PASSWORD;
 
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private LoginMethod() {
     }

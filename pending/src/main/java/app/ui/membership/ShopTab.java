@@ -1,4 +1,5 @@
 package app.ui.membership;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ShopTab {
@@ -8,7 +9,7 @@ public enum ShopTab {
     /**
      * Built from values(), so order follows the declaration: HOME, then SHOP.
      */
-    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ShopTab() {}
 }

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.crash;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
@@ -220,9 +221,9 @@ public abstract class CrashReportUploaderKt {
                     String responseText = responseBody != null ? responseBody.string() : null;
                     Object parsed;
                     try {
-                        parsed = (CrashReportUploader.CrashReportIngestResponse) format.a(
-                                responseText == null ? "" : responseText,
-                                CrashReportUploader.CrashReportIngestResponse.Companion.serializer());
+                        parsed = (CrashReportUploader.CrashReportIngestResponse) format.decodeFromString(
+                                CrashReportUploader.CrashReportIngestResponse.Companion.serializer(),
+                                responseText == null ? "" : responseText);
                     } catch (Throwable e) {
                         parsed = f_2.P(e);
                     }
@@ -234,9 +235,9 @@ public abstract class CrashReportUploaderKt {
                     }
                 }
             } catch (Throwable e) {
-                // The response and the error go to u7.d_2.m, then the rethrow lands in the outer
+                // The response and the error go to CloseableKt.closeFinally, then the rethrow lands in the outer
                 // catch, which returns false.
-                u7.d_2.m(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
             response.close();

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import kotlin.ResultKt;
 import androidx.work.Logger;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -39,7 +40,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                watcher.scheduler.enqueueFlush();
                result = Unit.INSTANCE;
             } catch (Throwable error) {
-               result = h8.f_2.P(error);
+               result = ResultKt.createFailure(error);
             }
 
             if (eg.n_2.a(result) != null) {

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -43,7 +44,7 @@ public final class NetworkWatcher {
                connectivityManager.registerDefaultNetworkCallback(callback);
                result = Unit.INSTANCE;
             } catch (Throwable error) {
-               result = h8.f_2.P(error);
+               result = ResultKt.createFailure(error);
             }
 
             if (!(result instanceof Failure)) {

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.general;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 import app.learning.JsonConfigLambda;
 
@@ -51,7 +52,7 @@ public final class GeneralModelStore {
         try {
             FileInputStream openRead = this.atomicFile.R();
             try {
-                bytes = u7.a_2.C(openRead);
+                bytes = ByteStreamsKt.readBytes(openRead);
             } catch (Throwable th) {
                 d_2.m(openRead, th);
                 throw th;
@@ -89,7 +90,7 @@ public final class GeneralModelStore {
             FileInputStream stream = new FileInputStream(file2);
             byte[] readBytes;
             try {
-                readBytes = u7.a_2.C(stream);
+                readBytes = ByteStreamsKt.readBytes(stream);
             } catch (Throwable th) {
                 d_2.m(stream, th);
                 throw th;

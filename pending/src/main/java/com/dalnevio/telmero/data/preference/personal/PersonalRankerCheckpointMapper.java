@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlin.ResultKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
@@ -133,7 +134,7 @@ public final class PersonalRankerCheckpointMapper {
             }
             result = new RankerSnapshot(rankerState, linkedHashMap2);
         } catch (Throwable th) {
-            result = h8.f_2.P(th);
+            result = ResultKt.createFailure(th);
         }
         return (RankerSnapshot) (!(result instanceof Failure) ? result : null);
     }

@@ -50,7 +50,7 @@ public final class ErrorResponseInterceptor implements Interceptor {
             final ResponseBody body = response.body();
             // Failed responses are expected to carry a body; a missing one fails here instead of
             // producing an ApiHttpException.
-            Intrinsics.requireNotNull(body);
+            Intrinsics.checkNotNull(body);
             // Copies the body from a peeked source so the response itself stays unread.
             final BufferedSource peeked = body.source().peek();
             final Buffer buffer = new Buffer();
@@ -84,7 +84,7 @@ public final class ErrorResponseInterceptor implements Interceptor {
             try {
                 // A body that fails to decode leaves errorResponse null rather than aborting the
                 // exception.
-                errorResponse = (ApiErrorResponse) this.json.decode(errorBody, ApiErrorResponse.Companion.serializer());
+                errorResponse = (ApiErrorResponse) this.json.decodeFromString(ApiErrorResponse.Companion.serializer(), errorBody);
             }
             catch (final Exception ex) {
                 // Bodies that are not an error JSON are reported as raw text below.
