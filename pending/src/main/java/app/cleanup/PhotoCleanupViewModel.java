@@ -44,8 +44,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import nh.c1_2;
-import nh.f1_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -107,14 +107,8 @@ public final class PhotoCleanupViewModel extends ViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         MutableStateFlow filterFlow = this.filter;
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        f1_2 sharingConfig = c1_2.m(mappedSettings);
-        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(1, sharingConfig.b, sharingConfig.c);
-        CoroutineContext sharingContext = sharingConfig.d;
-        Flow upstream = sharingConfig.a;
-        ai.b0_2 noValue = c1_2.a;
-        BuildersKt.launch(scope, sharingContext, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
-                new LaunchLambda(started, upstream, sharedFlow, noValue, null));
-        analysisStateFlow = FlowKt.asSharedFlow(sharedFlow);
+        // shareIn with a replay of 1.
+        analysisStateFlow = FlowKt.shareIn(mappedSettings, scope, started, 1);
 
         Flow highConfidenceFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(0, null, this));
         Flow suspectedFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(1, null, this));

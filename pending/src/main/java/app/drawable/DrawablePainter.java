@@ -13,7 +13,7 @@ import app.ui.album.AlbumComposables;
 
 import kotlin.Lazy;
 
-import fg.f0_2;
+import kotlin.math.MathKt;
 
 import androidx.compose.ui.graphics.Canvas;
 
@@ -63,7 +63,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
 
     @Override
     public final boolean b(float alpha) {
-        // Alpha is scaled by 255, passed through f0_2.L and clamped to 0..255, so an input above 1
+        // Alpha is scaled by 255, passed through MathKt.roundToInt and clamped to 0..255, so an input above 1
         // still gives at most 255.
         this.drawable.setAlpha(FloatMath.clamp(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;

@@ -30,7 +30,7 @@ import app.ui3.MultiCaseLambda;
 
 import o0.f1_2;
 
-import ph.IndexedItemMapper;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
 import compose.canvas.q0;
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.cleanup3.z0_2;
 
-import app.photos2.IndexedEntryMapper;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -325,17 +325,17 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 int position = ((Number)p1).intValue();
                 // Passes both the position and its element. An out-of-range position throws before
                 // the mapper runs.
-                return ((IndexedItemMapper) captured1).invoke(position, ((List)captured2).get(position));
+                return ((Function2) captured1).invoke(position, ((List)captured2).get(position));
             }
             case 19: {
                 int position = ((Number)p1).intValue();
-                IndexedEntryMapper mapper = (IndexedEntryMapper)captured1;
+                Function2 mapper = (Function2)captured1;
                 Object entry = ((List) captured2).get(position);
                 return mapper.invoke(position, entry);
             }
             case 20: {
                 int position = ((Number)p1).intValue();
-                IndexedEntryMapper mapper = (IndexedEntryMapper)captured1;
+                Function2 mapper = (Function2)captured1;
                 Object entry = ((List) captured2).get(position);
                 return mapper.invoke(position, entry);
             }

@@ -168,7 +168,7 @@ public final class AlbumRepository implements Function1 {
                 Intrinsics.checkNotNullParameter(match, "it");
                 // get(1) reads the second entry of a(). That entry must exist and be a String, or
                 // the call or the cast throws.
-                return ch.w_2.x0((String) ((List) match.getGroupValues()).get(1));
+                return kotlin.text.StringsKt.toLongOrNull((String) ((List) match.getGroupValues()).get(1));
             }
             case 21:
                 // Only strictly positive values give true; zero and negatives give false.

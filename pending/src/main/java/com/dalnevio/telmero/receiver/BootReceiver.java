@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.main.AppComponentImpl;
 
-import rh.BatchAction;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public BootReceiver() {
         CompletableJob job = JobKt.Job(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, BatchAction.dispatcher));
+        scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, Dispatchers.getIO()));
     }
 
     /**
