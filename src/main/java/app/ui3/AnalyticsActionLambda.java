@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action. Before the action runs, a pair array of selected_count and screen_id is passed
- * to fg.b0_2.O. All kinds behave the same.
+ * to MapsKt.mapOf. All kinds behave the same.
  */
 public final class AnalyticsActionLambda implements Function0 {
     public final Function0 action;

@@ -36,7 +36,7 @@ public final class SelectionToggleHandler implements Function1 {
         if (this.resetOnStart) {
             z1.a_2.a(this.feedback, 0);
         }
-        // onSelectionChanged gets a new set from fg.f0_2.H only when itemKey is absent;
+        // onSelectionChanged gets a new set from SetsKt.plus only when itemKey is absent;
         // selectedSet itself is never written here. onItemTapped always runs last, with itemKey
         // and itemLabel.
         if (this.trackSelection) {

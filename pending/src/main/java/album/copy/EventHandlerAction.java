@@ -17,7 +17,7 @@ import trip.PhotoSummary;
 
 /**
  * With $r8$classId 0, eventId is flipped in expandedEventIds of screenState. With any other value,
- * a MediaKindCompanion for the summary's startTime and endTime is handed to kh.b0_2.y along with
+ * a MediaKindCompanion for the summary's startTime and endTime is handed to BuildersKt.launch along with
  * the gallery view model's scope.
  */
 public final class EventHandlerAction implements Function0 {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * With $r8$classId 0, selection starts from this id alone. With any other value, the id is passed
- * to fg.f0_2.D when already present and to fg.f0_2.H otherwise.
+ * to SetsKt.minus when already present and to SetsKt.plus otherwise.
  */
 public final class PhotoIdAction implements Function1 {
     public final int $r8$classId;

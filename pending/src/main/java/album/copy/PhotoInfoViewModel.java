@@ -112,7 +112,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Replaces the selection rather than extending it. The set is cleared first and then photoId
-     * is folded in with fg.f0_2.H, so the result is that single id unless another writer changes
+     * is folded in with SetsKt.plus, so the result is that single id unless another writer changes
      * the set between the steps.
      */
     public final void addToSelection(String photoId) {
@@ -163,7 +163,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * The diff is taken against the selection as it was before setSelection, so only ids new in
-     * this call can move the scroll. When several ids are added, the one fg.n_2.x0 returns decides
+     * this call can move the scroll. When several ids are added, the one CollectionsKt.first returns decides
      * the target.
      */
     public final void updateSelection(Set<String> newSelection) {

@@ -51,7 +51,7 @@ public final class MultiSelectNavAction implements Function0 {
                 // With fewer than two photos no launch is prepared, but the navigation below still
                 // runs.
                 if (arrayList.size() >= 2) {
-                    // fg.n_2.X0 receives the limit 15. truncated and the notice use the full
+                    // CollectionsKt.take receives the limit 15. truncated and the notice use the full
                     // count, so 20 pending photos give truncated true and a notice naming 20.
                     List ids = CollectionsKt.take(arrayList, 15);
                     photoSortViewModel.lightTableLaunchCoordinator.prepareLaunch("maybe_list_cta", ids);

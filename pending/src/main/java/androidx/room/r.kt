@@ -1,5 +1,7 @@
 package androidx.room
 
+import app.telmero.ui.createFailure
+import app.telmero.ui.throwIfFailure
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -225,9 +227,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             tables = arg0 as Set<*>
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val tableNames = arg1 as Array<String>
             tables = Arrays.copyOf(tableNames, tableNames.size).toSet()
             val invalidations = tracker.h
@@ -285,7 +287,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step == 0) {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             while (true) {
                 val value = state.value
                 if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, true, 0,
@@ -301,18 +303,18 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                     val owner: BackupViewModel
                     if (step == 3) {
                         owner = arg0 as BackupViewModel
-                        h8.f_2.g0(o)
+                        throwIfFailure(o)
                     } else {
                         val outcome: Any?
                         if (step == 2) {
-                            h8.f_2.g0(o)
+                            throwIfFailure(o)
                             outcome = (o as eg.n_2).a
                         } else {
                             val watcher: Job
                             val syncIdle: Any?
                             if (step == 1) {
                                 watcher = arg0 as Job
-                                h8.f_2.g0(o)
+                                throwIfFailure(o)
                                 syncIdle = o
                             } else {
                                 val scope = arg0 as CoroutineScope
@@ -411,13 +413,13 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                h8.f_2.g0(o)
+                throwIfFailure(o)
                 (arg2 as Function0<Any?>).invoke()
                 return Unit
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             label = 1
             if (kh.b0_2.l(0, this) === a_) {
                 return a_
@@ -441,10 +443,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             granted = o
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val viewModel = arg0 as SettingsViewModel
             label = 1
             granted = viewModel.requestFullSync(this)
@@ -472,7 +474,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             0, 1 -> {
                 val current: Any?
                 if (label == 0) {
-                    h8.f_2.g0(o)
+                    throwIfFailure(o)
                     val data = settings.dataStore.b()
                     val mapped = MappedFlow(data, 9)
                     label = 1
@@ -481,7 +483,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                         return a_
                     }
                 } else {
-                    h8.f_2.g0(o)
+                    throwIfFailure(o)
                     current = o
                 }
                 previous = current as SwipeSettings
@@ -493,10 +495,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 previous = arg0 as SwipeSettings
-                h8.f_2.g0(o)
+                throwIfFailure(o)
             }
             3 -> {
-                h8.f_2.g0(o)
+                throwIfFailure(o)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -523,9 +525,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val delta = q1.b_2.h(((arg1 as MutableState<Any?>).value as androidx.compose.ui.geometry.Offset).packedValue, (item.c.invoke() as androidx.compose.ui.geometry.Offset).packedValue)
             val x = q1.b_2.f(delta)
             val centerX = (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) shr 32).toInt() / 2.0f + x
@@ -547,13 +549,13 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             try {
-                h8.f_2.g0(o)
+                throwIfFailure(o)
             } catch (t: Throwable) {
                 state.f(false)
                 throw t
             }
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             try {
                 val animatable = state.p
                 val spec = arg1 as FiniteAnimationSpec
@@ -588,13 +590,13 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         }
         var outcome: AnalysisResult
         try {
             val raw: Any?
             if (step != 0) {
-                h8.f_2.g0(o)
+                throwIfFailure(o)
                 raw = o
             } else {
                 val analyzer = viewModel.analyzer
@@ -645,13 +647,13 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val photos = arg0 as MutableStateFlow<Any?>
-                h8.f_2.g0(o)
+                throwIfFailure(o)
                 photos.m(o)
                 return Unit
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val repository = viewModel.repository
             val photo = arg2 as Photo
             label = 1
@@ -682,7 +684,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 }
                 val held = arg0 as Mutex
                 try {
-                    h8.f_2.g0(o)
+                    throwIfFailure(o)
                 } catch (t: Throwable) {
                     held.j(null)
                     throw t
@@ -692,9 +694,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             }
             viewModel = arg1 as PhotoDetailViewModel
             mutex = arg0 as Mutex
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             viewModel = arg2 as PhotoDetailViewModel
             val lock = viewModel.refreshLock
             mutex = lock
@@ -728,7 +730,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step == 0) {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val state = viewModel.state
             while (true) {
                 val value = state.value
@@ -742,7 +744,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (step == 0 || step == 1) {
                 val loginResult: Any?
                 if (step == 1) {
-                    h8.f_2.g0(o)
+                    throwIfFailure(o)
                     loginResult = o
                 } else {
                     val auth = viewModel.authRepository
@@ -760,7 +762,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                     return a_
                 }
             } else {
-                h8.f_2.g0(o)
+                throwIfFailure(o)
             }
             if (step != 3) {
                 label = 3
@@ -806,7 +808,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val state = viewModel.state
             val nickname = arg1 as String
             while (true) {
@@ -816,7 +818,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         }
         try {
             if (step != 0) {
-                h8.f_2.g0(o)
+                throwIfFailure(o)
             } else {
                 val repository = viewModel.profileRepository
                 val nickname = arg1 as String
@@ -856,7 +858,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             while (true) {
                 val value = state.value
                 if (state.l(value, PurchaseUiState.copy(value as PurchaseUiState, null, false, null, null,
@@ -866,7 +868,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         try {
             val created: Any?
             if (step != 0) {
-                h8.f_2.g0(o)
+                throwIfFailure(o)
                 created = o
             } else {
                 val orders = viewModel.orderRepository
@@ -902,9 +904,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val owner = arg0 as d2.c0_2
             val gestureTarget = owner.c as w.y0_2
             val pointerScope = owner.b as gi.d_2
@@ -926,13 +928,13 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             try {
-                h8.f_2.g0(o)
+                throwIfFailure(o)
             } catch (t: Throwable) {
                 isLoading.value = false
                 throw t
             }
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val scope = arg0 as gi.d_2
             isLoading.value = true
             try {
@@ -956,9 +958,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val events = (arg0 as SettingsRepository).events
             val collector = p_2(8, arg1 as SortScreenState, arg2 as MutableState<Any?>)
             label = 1
@@ -977,10 +979,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             return Unit
         }
-        h8.f_2.g0(o)
+        throwIfFailure(o)
         (arg0 as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = gi.x_2(gesture, null) as (suspend CoroutineScope.() -> Unit))
         val pointerScope = arg1 as androidx.compose.ui.input.pointer.PointerInputScope
         val tapHandler = gi.y_2(gesture, 0)
@@ -1003,9 +1005,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val scope = arg0 as CoroutineScope
             scope.launch(start = CoroutineStart.UNDISPATCHED, block = gi.e0_2(detector, null) as (suspend CoroutineScope.() -> Unit))
             val pointerScope = arg1 as androidx.compose.ui.input.pointer.PointerInputScope
@@ -1025,10 +1027,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             return Unit
         }
-        h8.f_2.g0(o)
+        throwIfFailure(o)
         val responder = owner.o
         val request = h0.e_2(owner, arg1 as j2.n1_2, arg2 as Function0<Any?>)
         label = 1
@@ -1100,9 +1102,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry
             val transition = arg0 as v.b1_2
             val fraction = (arg2 as MutableFloatState).floatValue
@@ -1120,10 +1122,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             return o
         }
-        h8.f_2.g0(o)
+        throwIfFailure(o)
         val repository = arg0 as PhotoRepository
         val database = repository.database
         val block = ApplyPhotoAction(repository, arg1 as Photo, arg2 as PhotoAction, null, 2)
@@ -1145,10 +1147,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             prefs = arg0 as MutablePreferences
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             loaded = o
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             prefs = arg0 as MutablePreferences
             val settings = (arg1 as PhotoRepository).settingsRepository
             arg0 = prefs
@@ -1183,7 +1185,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step == 0) {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else if (step != 1 && step != 2 && step != 3) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -1192,10 +1194,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 val enqueued: Any?
                 if (step == 3) {
                     enqueued = try {
-                        h8.f_2.g0(o)
+                        throwIfFailure(o)
                         o as Boolean
                     } catch (t: Throwable) {
-                        h8.f_2.P(t)
+                        createFailure(t)
                     }
                 } else {
                     val failure: Exception
@@ -1203,17 +1205,17 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                     if (step == 2) {
                         failure = arg0 as Exception
                         tokenPresent = try {
-                            h8.f_2.g0(o)
+                            throwIfFailure(o)
                             val sequence = o as CharSequence?
                             sequence != null && !sequence.isBlank()
                         } catch (t: Throwable) {
-                            h8.f_2.P(t)
+                            createFailure(t)
                         }
                     } else {
                         val scope = arg1 as CoroutineScope
                         failure = try {
                             if (step == 1) {
-                                h8.f_2.g0(o)
+                                throwIfFailure(o)
                             } else {
                                 arg1 = scope
                                 label = 1
@@ -1240,7 +1242,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                             val sequence = token as CharSequence?
                             sequence != null && !sequence.isBlank()
                         } catch (t: Throwable) {
-                            h8.f_2.P(t)
+                            createFailure(t)
                         }
                     }
                     // After a failed upload, queue the sync in the outbox when a session token is present.
@@ -1259,7 +1261,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                         }
                         queued as Boolean
                     } catch (t: Throwable) {
-                        h8.f_2.P(t)
+                        createFailure(t)
                     }
                 }
                 if (eg.n_2.a(enqueued) != null) {
@@ -1284,11 +1286,11 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         }
         try {
             if (step != 0) {
-                h8.f_2.g0(o)
+                throwIfFailure(o)
             } else {
                 val events = tracker.eventRepository
                 val photoId = arg1 as String
@@ -1315,9 +1317,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val scope = arg0 as CoroutineScope
             val first = u7.a_2.p(service.preferences)
             val second = u7.a_2.o(service.preferences)
@@ -1341,10 +1343,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             loaded = o
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val media = viewModel.mediaRepository
             val ids = arg1 as List<*>
             label = 1
@@ -1369,10 +1371,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             return o
         }
-        h8.f_2.g0(o)
+        throwIfFailure(o)
         val renamer = arg0 as MediaRenamer
         val uri = (arg1 as MediaItem).uri
         val displayName = arg2 as String
@@ -1395,9 +1397,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             val pointerScope = arg0 as androidx.compose.ui.input.pointer.PointerInputScope
             val block = GestureBlock(pointerScope, arg1 as k0.l1_2, arg2 as o0.g1_2, null, 2)
             label = 1
@@ -1418,7 +1420,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             }
             channel = arg0 as ProducerScope<Any?>
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
             channel = arg2 as ProducerScope<Any?>
         }
         try {
@@ -1426,7 +1428,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             var hasNext: Any?
             if (step != 0) {
                 iterator = arg1 as kotlinx.coroutines.channels.ChannelIterator<Any?>
-                h8.f_2.g0(o)
+                throwIfFailure(o)
                 hasNext = o
             } else {
                 iterator = (channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>).iterator()
@@ -1482,12 +1484,12 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            h8.f_2.g0(o)
+            throwIfFailure(o)
         }
         try {
             val value: Any?
             if (step != 0) {
-                h8.f_2.g0(o)
+                throwIfFailure(o)
                 value = o
             } else {
                 val scope = arg0 as CoroutineScope

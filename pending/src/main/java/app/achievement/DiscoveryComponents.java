@@ -268,7 +268,7 @@ public abstract class DiscoveryComponents {
                             nearlyDone.add(item);
                         }
                     }
-                    // nearlyDone is passed through fg.n_2.V0 with CurationComparator(2) before
+                    // nearlyDone is passed through CollectionsKt.sortedWith with CurationComparator(2) before
                     // picking, and the loop stops adding once three are picked.
                     for (Achievement achievement : (List<Achievement>) CollectionsKt.sortedWith(nearlyDone, new CurationComparator(2))) {
                         if (picked.size() < 3) {
@@ -329,7 +329,7 @@ public abstract class DiscoveryComponents {
                             }
                             ((List) group).add(item);
                         }
-                        // Turns each category's group into its size; fg.b0_2.M is given the group
+                        // Turns each category's group into its size; MapsKt.mapCapacity is given the group
                         // count.
                         LinkedHashMap countByCategory = new LinkedHashMap<>(MapsKt.mapCapacity(completedByCategory.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) completedByCategory.entrySet()) {
@@ -385,7 +385,7 @@ public abstract class DiscoveryComponents {
                             }
                         }
                     }
-                    // The result is fg.n_2.X0 applied to picked with 3, the same cap every stage
+                    // The result is CollectionsKt.take applied to picked with 3, the same cap every stage
                     // enforced.
                     recommendedSlot = CollectionsKt.take(picked, 3);
                 }
@@ -411,7 +411,7 @@ public abstract class DiscoveryComponents {
                     ((List) group).add(item);
                 }
                 // Groups follow first appearance in the list and are then passed as map entries
-                // through fg.n_2.V0 with CurationComparator(0).
+                // through CollectionsKt.sortedWith with CurationComparator(0).
                 categoriesSlot = CollectionsKt.sortedWith((Iterable) byCategory.entrySet(), new CurationComparator(0));
                 composerImpl.updateRememberedValue(categoriesSlot);
             }

@@ -259,7 +259,7 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 MutablePreferences mutablePreferences10 = (MutablePreferences) this.preferences;
                 Preferences.Key keyBlurWhitelistPhotoIds = PreferenceKeys.blurWhitelistPhotoIds;
                 // Reads the current whitelist set. When none is stored, EmptySet.INSTANCE takes its place
-                // before it is combined with value through fg.f0_2.H and written back under the
+                // before it is combined with value through SetsKt.plus and written back under the
                 // same key.
                 Set set = (Set) mutablePreferences10.get(keyBlurWhitelistPhotoIds);
                 mutablePreferences10.set(keyBlurWhitelistPhotoIds, SetsKt.plus(set == null ? EmptySet.INSTANCE : set, str));

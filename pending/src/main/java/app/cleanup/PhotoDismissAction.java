@@ -35,7 +35,7 @@ public final class PhotoDismissAction implements Function0 {
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0));
                 // The state is set to null on every invocation, after the runner is passed to
-                // kh.b0_2.y.
+                // BuildersKt.launch.
                 this.state.setValue((Object) null);
                 break;
             }

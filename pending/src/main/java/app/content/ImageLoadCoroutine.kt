@@ -459,7 +459,7 @@ class ImageLoadCoroutine {
                 val readSet = k0_2<Any?>()
                 val readObserver = td.c_2(readSet, 14)
                 // Int.MAX_VALUE capacity, so pending change sets are queued and never dropped.
-                val appliedChanges = u7.a_2.b<Any?>(Int.MAX_VALUE)
+                val appliedChanges = kotlinx.coroutines.channels.Channel<Any?>(Int.MAX_VALUE)
                 val applyObserver = ch.y_2(appliedChanges, 27)
                 // The apply observer is appended under the lock on i1.m_2.c, so concurrent
                 // registrations do not lose each other's entries.
@@ -487,7 +487,7 @@ class ImageLoadCoroutine {
                     collector.f(lastValue)
                     while (true) {
                         var changed = false
-                        var changes: Set<*>? = appliedChanges.b() as Set<*>
+                        var changes: Set<*>? = appliedChanges.receive() as Set<*>
                         // Drains every queued change set even after a match is found, so stale
                         // sets do not trigger a second re-run later.
                         while (changes != null) {
@@ -533,7 +533,7 @@ class ImageLoadCoroutine {
                                     false
                                 }
                             }
-                            changes = mh.o_2.a(appliedChanges.d()) as Set<*>?
+                            changes = appliedChanges.tryReceive().getOrNull() as Set<*>?
                         }
                         if (changed) {
                             readSet.b()

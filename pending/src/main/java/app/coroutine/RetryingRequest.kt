@@ -1,5 +1,7 @@
 package app.coroutine
 
+import kotlin.time.toDuration
+
 /**
  * Waits for a press, reports it, and reports a long press when no release
  * arrives in time. After a release it waits for a second press close to the
@@ -56,7 +58,7 @@ class RetryingRequest(
         if (secondUp == null) {
             val elapsed = mark.elapsedNow()
             // The double tap fires only if the second press stays within the timeout from mark.
-            if (elapsed.compareTo(h8.f_2.j0(scope.e().a(), kotlin.time.DurationUnit.MILLISECONDS)) < 0) {
+            if (elapsed.compareTo(scope.e().a().toDuration(kotlin.time.DurationUnit.MILLISECONDS)) < 0) {
                 val position = secondDown.c
                 val node = target.node
                 if (node.doubleTapEnabled) {

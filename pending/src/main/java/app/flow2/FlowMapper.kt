@@ -84,7 +84,7 @@ class FlowMapper(private val collectorFlow: FlowCollector<Any?>, private val mod
             8 ->
                 collectorFlow.emit((value as Set<*>).size)
             9 ->
-                collectorFlow.emit(fg.n_2.J0((value as Map<String, Int?>).values) ?: 0)
+                collectorFlow.emit((value as Map<String, Int>).values.maxOrNull() ?: 0)
             10 ->
                 collectorFlow.emit((value as List<*>).lastOrNull())
             11 ->

@@ -28,7 +28,7 @@ public final class PhotoItemAction implements Function0 {
     @Override
     public final Object invoke() {
         // Variant 0 gives PhotoCategoryCoroutine 1 as its last argument, and any other variant
-        // gives 3. Both go with the view model's scope to kh.b0_2.y.
+        // gives 3. Both go with the view model's scope to BuildersKt.launch.
         switch (this.variant) {
             case 0: {
                 String photoId = this.item.id;

@@ -11,7 +11,7 @@ import app.model.PhotoStatus;
 
 /**
  * Click action for one photo and one target status. It hands PhotoCategoryCoroutine and the view
- * model's scope to kh.b0_2.y.
+ * model's scope to BuildersKt.launch.
  */
 public final class PhotoLaunchAction implements Function0 {
     public final int variant;

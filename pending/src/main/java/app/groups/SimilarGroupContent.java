@@ -62,7 +62,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Function2 whose behavior is chosen by kind. Kind 0 hands a new PhotoTaskCoroutine for a
- * (groupId, photoId) pair to kh.b0_2.y. Kind 1 returns the list from
+ * (groupId, photoId) pair to BuildersKt.launch. Kind 1 returns the list from
  * AchievementCatalog.buildPhotoActions. Kind 2 draws the action cards for a SimilarOverlayGroup.
  * Any other kind draws the comparison bar inside AnimatedVisibility. All kinds share the untyped
  * fields and cast them to different types.

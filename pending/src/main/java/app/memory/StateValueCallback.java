@@ -75,7 +75,7 @@ public final class StateValueCallback implements Function0 {
                 }
             case 7:
                 {
-                    // The stored string passes through ch.p_2.f1 before it is passed on.
+                    // The stored string passes through StringsKt.trim before it is passed on.
                     String trimmed = StringsKt.trim((String) this.$selected$delegate.getValue()).toString();
                     this.$onConfirm.invoke(trimmed);
                     break;

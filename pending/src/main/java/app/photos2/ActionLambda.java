@@ -92,7 +92,7 @@ public final class ActionLambda implements Function2 {
                 List typeArgumentsSerializers2 = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), typeList2, true);
                 Intrinsics.checkNotNull(typeArgumentsSerializers2);
                 KSerializer kSerializer = SerializersKt.parametrizedSerializerOrNull(clazz2, typeArgumentsSerializers2, new ListSizeFunction(3, typeList2));
-                // A null result stays null. Only a found serializer is passed to u.g_2.m.
+                // A null result stays null. Only a found serializer is passed to BuiltinSerializersKt.getNullable.
                 return kSerializer != null ? BuiltinSerializersKt.getNullable(kSerializer) : null;
             }
             case 7: {

@@ -174,7 +174,7 @@ public final class PhotoActionHandler implements Function1 {
                 int iIntValue5 = ((Integer) obj).intValue();
                 FlowSorterViewModel flowSorterViewModel7 = flowSorterViewModel2.flowSorterViewModel;
                 // Cases 7 and 11 do the same work: an AlbumSyncWorker carrying the int and this
-                // view model is handed to kh.b0_2.y together with the view model's scope.
+                // view model is handed to BuildersKt.launch together with the view model's scope.
                 BuildersKt.launch(flowSorterViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7));
                 break;
             case 8:

@@ -54,7 +54,7 @@ public final class SelectionEventHandler implements Function2 {
                     List photoIds = (List) first;
                     String albumName = (String) second;
                     FlowSorterViewModel model = this.viewModel;
-                    // Passes an AlbumSyncAction for photoIds and albumName to kh.b0_2.y with the
+                    // Passes an AlbumSyncAction for photoIds and albumName to BuildersKt.launch with the
                     // model scope. Neither argument is null-checked here.
                     BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncAction(model, photoIds, albumName, null, 1));
                     break;

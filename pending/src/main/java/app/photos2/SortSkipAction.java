@@ -59,7 +59,7 @@ public final class SortSkipAction implements Function0 {
                 } else if (current == null) {
                     result = new SkipResult(currentIndex, sorted, null);
                 } else {
-                    // The other modes keep the index and build the sorted set with fg.f0_2.H from
+                    // The other modes keep the index and build the sorted set with SetsKt.plus from
                     // the current id.
                     result = new SkipResult(currentIndex, SetsKt.plus(sorted, current.getId()), current.getId());
                 }

@@ -482,7 +482,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(resultValue);
                     String encoded = (String) state;
                     Intrinsics.checkNotNullParameter(encoded, "encoded");
-                    // When ch.p_2.K0 accepts the string, no parsing happens and the default list
+                    // When StringsKt.isBlank accepts the string, no parsing happens and the default list
                     // stays, so the Uri below comes from that list.
                     if (!StringsKt.isBlank(encoded)) {
                         Sequence parts = CollectionsKt.asSequence((Iterable) StringsKt.split(encoded, new String[]{","}, false, 0));
@@ -715,7 +715,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // Nothing changes while the flag is true.
                     if (!(Boolean) ((MutableState) arg).getValue()) {
                         // Keeps the first element for each id and drops later ones, in source
-                        // order. Ids a, b, a become a, b. Ids rejected by ch.p_2.K0 are dropped
+                        // order. Ids a, b, a become a, b. Ids rejected by StringsKt.isBlank are dropped
                         // before they reach the set.
                         Set seen = new LinkedHashSet<>();
                         Iterable source = (Iterable) (List) state;

@@ -242,7 +242,7 @@ public final class ComposeSectionLambda implements Function3 {
                         ProvidableCompositionLocal compositionLocalKey2 = ColorSchemeKt.getLocalColorScheme();
                         ub_2.b("用户名设置后不可修改。", null, ((ColorScheme) ((ComposerImpl) composer3).consume(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                         boolean z3;
-                        // The field is marked as an error only when ch.p_2.K0 is false for the
+                        // The field is marked as an error only when StringsKt.isBlank is false for the
                         // username and UsernameRules rejects it. Input for which K0 holds is never
                         // flagged.
                         if (!StringsKt.isBlank(authUiState.username) && !UsernameRules.INSTANCE.isValid(authUiState.username)) {

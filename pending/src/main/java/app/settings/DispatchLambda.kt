@@ -197,7 +197,7 @@ class DispatchLambda : () -> Any? {
                 prompt.dismiss(DismissReason.UserDismiss)
                 val uri = FileUris.uriForPath(context, item.path)
                 if (uri != null) {
-                    shareHelper.share(context, u7.d_2.D(uri))
+                    shareHelper.share(context, listOf(uri))
                 }
             }
             4 -> {

@@ -188,7 +188,7 @@ public final class PageContentLambda implements Function2 {
                 // The update log comes from nameState, which must hold an UpdateCheckState for
                 // this page.
                 String updateLog = ((UpdateCheckState) this.nameState.getValue()).updateLog;
-                // When ch.p_2.K0 accepts the log, albumInfo.supportingText is shown in its place.
+                // When StringsKt.isBlank accepts the log, albumInfo.supportingText is shown in its place.
                 String text = StringsKt.isBlank(updateLog) ? this.albumInfo.supportingText : updateLog;
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer6).consume(typographyLocal)).getBodyMedium(), composer6, 0, 0, 65534);

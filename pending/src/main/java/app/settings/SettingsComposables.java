@@ -315,7 +315,7 @@ public final class SettingsComposables implements Function2 {
                                 if (label == null) {
                                     label = "Container";
                                 }
-                                // When ch.p_2.K0 returns true for the label, the escaped default
+                                // When StringsKt.isBlank returns true for the label, the escaped default
                                 // string is shown instead.
                                 String shownName = StringsKt.isBlank(label) ? "\u5bb9\u5668" : label;
                                 PremiumActionDialogContent newContent = new PremiumActionDialogContent("\u8fd0\u884c\u73af\u5883", shownName, "\u5f53\u524d\u73af\u5883\u529f\u80fd\u53d7\u9650", "\u90e8\u5206\u5220\u9664\u4e0e\u79fb\u52a8\u64cd\u4f5c\u53ef\u80fd\u65e0\u6cd5\u76f4\u63a5\u751f\u6548\uff0c\u5efa\u8bae\u4f18\u5148\u4f7f\u7528\u590d\u5236\u6a21\u5f0f\u3002", "\u6211\u77e5\u9053\u4e86", "\u5173\u95ed", false);

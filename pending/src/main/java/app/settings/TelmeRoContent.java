@@ -800,7 +800,7 @@ public final class TelmeRoContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    // Save is enabled only when ch.p_2.K0 returns false for the current name text.
+                    // Save is enabled only when StringsKt.isBlank returns false for the current name text.
                     // It is checked again on every pass as nameState changes.
                     ButtonKt.TextButton(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, InputDialogSingletons.saveLabel, composerImpl, 805306368, 506);
                     return unit;

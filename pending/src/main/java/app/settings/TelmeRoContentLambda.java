@@ -327,7 +327,7 @@ public final class TelmeRoContentLambda implements Function3 {
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
             composerImpl.startReplaceGroup(-1598663414);
-            // Years are visited in the order fg.n_2.V0 produces with EntryKeyComparator(1), not in
+            // Years are visited in the order CollectionsKt.sortedWith produces with EntryKeyComparator(1), not in
             // the map's insertion order. An empty map leaves the inner column with no children,
             // but both columns are still emitted.
             for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) entriesByYear.entrySet(),
@@ -596,7 +596,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 }
                 boolean isSelected;
                 // A null selectedDate never highlights a chip. Otherwise the year is turned into
-                // text first, so year 2023 is compared as "2023" through ch.w_2.v0 with false as
+                // text first, so year 2023 is compared as "2023" through StringsKt.startsWith with false as
                 // the third argument.
                 if (selectedDate != null && StringsKt.startsWith(selectedDate, String.valueOf(year), false)) {
                     isSelected = true;
@@ -742,8 +742,8 @@ public final class TelmeRoContentLambda implements Function3 {
             // query leaves no matching locations. Its modifier is built with full width and 48.
             ButtonKt.TextButton(onReset, androidx.compose.foundation.layout.d_2.h(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 48), false, null, null, null, null, null, null, ComposableLambdas.resetButtonContent, composer, 805306416, 508);
-            // Filtering runs only when ch.p_2.K0 returns false for the query text. Each location
-            // is kept when ch.p_2.y0 accepts it against the query with true as the third argument.
+            // Filtering runs only when StringsKt.isBlank returns false for the query text. Each location
+            // is kept when StringsKt.contains accepts it against the query with true as the third argument.
             // The filtered ArrayList replaces locations for everything below.
             if (!StringsKt.isBlank((String) query.getValue())) {
                 Iterable iterable = (Iterable) locations;

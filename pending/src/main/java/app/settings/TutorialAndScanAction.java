@@ -12,7 +12,7 @@ import app.photo.PhotoSyncManager;
 import app.telmero.ui.TelmeRoUiHelpers;
 
 /**
- * Id 0 hands StatusResetTask for the view model to kh.b0_2.y and shows a snackbar. Any other id
+ * Id 0 hands StatusResetTask for the view model to BuildersKt.launch and shows a snackbar. Any other id
  * runs the invalid-photo check.
  */
 public final class TutorialAndScanAction implements Function0 {

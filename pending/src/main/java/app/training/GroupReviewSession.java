@@ -79,7 +79,7 @@ public final class GroupReviewSession {
      * candidates list is shared with the copy, not copied.
      */
     public final GroupReviewSession withExposureId(String exposureId) {
-        // An ID for which ch.p_2.K0 is true is rejected before any copy is made.
+        // An ID for which StringsKt.isBlank is true is rejected before any copy is made.
         if (StringsKt.isBlank(exposureId))
             throw new IllegalArgumentException("A real exposure ID is required");
         GroupReviewSession l = new GroupReviewSession(sampleId, groupId, sessionId, context, candidates, originAccountSubject, trainingEpoch, cohort, exposureId, visibleSuggestion, visibleRecommendedPhotoId, visibleRecommendationSource, selectionTouched);

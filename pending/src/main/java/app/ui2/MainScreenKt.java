@@ -258,7 +258,7 @@ public abstract class MainScreenKt {
                 if (contentInvalid || contentSlot == empty) {
                     String latestVersion = ((UpdateCheckState) updateState.getValue()).versionName;
                     Intrinsics.checkNotNullParameter(latestVersion, "versionName");
-                    // When ch.p_2.K0 holds for the version name, a fixed label stands in for it.
+                    // When StringsKt.isBlank holds for the version name, a fixed label stands in for it.
                     String versionLabel = StringsKt.isBlank(latestVersion) ? "\u65b0\u7248\u672c" : latestVersion;
                     String headline = forced ? "\u9700\u8981\u66f4\u65b0\u5230\u6700\u65b0\u7248\u672c"
                             : "\u53d1\u73b0\u65b0\u7248\u672c";

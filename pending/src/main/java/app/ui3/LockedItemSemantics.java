@@ -70,7 +70,7 @@ public final class LockedItemSemantics implements Function1 {
                 sb.append($this$Icon5);
                 sb.append(z ? "\uff0c会员专享，已锁定" : "\uff0c已解锁");
                 sb.append("\uff0c" + headline2);
-                // A null subtitle adds nothing, and neither does one for which ch.p_2.K0 returns
+                // A null subtitle adds nothing, and neither does one for which StringsKt.isBlank returns
                 // true.
                 if (subtitle2 != null && !StringsKt.isBlank(subtitle2)) {
                     sb.append("\uff0c" + subtitle2);

@@ -261,7 +261,7 @@ public final class PhotoPanelLambda implements Function3 {
                     t0.o7_2.a(str, onQueryChange, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, ComposableLambdaKt.rememberComposableLambda(1385210147, true, new ScreenContentLambda(searchQuery, 20), composer, 0), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, sectionSpacing), composer, 0);
                     composerImpl.startReplaceGroup(-588897467);
-                    // The result count and its spacer appear only when ch.p_2.K0 is false for the
+                    // The result count and its spacer appear only when StringsKt.isBlank is false for the
                     // current query. The query state is read again here rather than reusing str.
                     if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         // Same framing as the total: 3 results put "3" between the two fixed

@@ -80,7 +80,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 PhotoDisplayItem photo = (PhotoDisplayItem) this.photo;
                 String displayName = photo.getDisplayName();
-                // When ch.p_2.K0 accepts the name, the fixed photo label is used instead.
+                // When StringsKt.isBlank accepts the name, the fixed photo label is used instead.
                 if (StringsKt.isBlank(displayName)) {
                     displayName = "照片";
                 }

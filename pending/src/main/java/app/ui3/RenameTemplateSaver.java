@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Saves the template as JSON under "last_template", passes three key/value pairs to fg.b0_2.O,
+ * Saves the template as JSON under "last_template", passes three key/value pairs to MapsKt.mapOf,
  * then hands the template to onComplete. Every kind value runs the same steps.
  */
 public final class RenameTemplateSaver implements Function0 {

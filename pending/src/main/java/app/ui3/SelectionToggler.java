@@ -60,7 +60,7 @@ public final class SelectionToggler implements Function0 {
                     } else {
                         String id = this.item.id;
                         Set set = this.selected;
-                        // multiSelect chooses between fg.f0_2.D and fg.f0_2.H. The result goes to
+                        // multiSelect chooses between SetsKt.minus and SetsKt.plus. The result goes to
                         // the callback in onChangedState, which must be non-null.
                         LinkedHashSet updated = this.multiSelect ? SetsKt.minus(set, id) : SetsKt.plus(set, id);
                         ((Function1) this.onChangedState.getValue()).invoke(updated);

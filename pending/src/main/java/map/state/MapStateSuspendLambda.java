@@ -409,7 +409,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                         }
                         // The selection follows whatever item is now at the index. An out-of-range
                         // index sets it to null.
-                        PhotoDisplayItem item = (PhotoDisplayItem) CollectionsKt.getOrNull(listState.getIntValue(), items);
+                        PhotoDisplayItem item = (PhotoDisplayItem) CollectionsKt.getOrNull(items, listState.getIntValue());
                         selectedId.setValue(item != null ? item.id : missing);
                         return unit;
                     }

@@ -791,7 +791,7 @@ public abstract class PermissionScreens {
                         startIndex++;
                     }
                 } else {
-                    // With no id, an empty list starts at 0 without calling fg.o_2.W. Otherwise
+                    // With no id, an empty list starts at 0 without calling CollectionsKt.getLastIndex. Otherwise
                     // initialIndex is held between 0 and that bound.
                     startIndex = photos.isEmpty() ? 0 : RangeUtils.coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(photos));
                 }

@@ -959,7 +959,7 @@ fun discoverGrid(
                     }
                     group.add(item)
                 }
-                val rows = u7.d_2.n()
+                val rows = mutableListOf<Any?>()
                 var previous: Pair<Any?, Any?>? = null
                 for (record in source as Iterable<PhotoRecord>) {
                     val time = Instant.ofEpochMilli(record.timestamp).atZone(zone)
@@ -978,7 +978,7 @@ fun discoverGrid(
                     }
                     rows.add(PhotoItem(record))
                 }
-                rowsHolder = u7.d_2.l(rows)
+                rowsHolder = rows.toList()
             }
             impl.updateRememberedValue(rowsHolder)
         }
@@ -1203,8 +1203,9 @@ fun ImageRequest.convertBackEvent(cause: Throwable): ErrorResult {
     return ErrorResult(result, this, cause)
 }
 
+/** kotlin.ResultKt.throwOnFailure on a raw result value: Result(value).getOrThrow() throws the failure's exception. */
 fun throwIfFailure(result: Any?) {
-    if (result is eg.m_2) throw result.a
+    Result.success(result).getOrThrow()
 }
 
 fun photoPanel(
@@ -1666,7 +1667,7 @@ fun navHostForGraph(
                                     }
                                     if (parent == null) {
                                         val path = hierarchy.toList() as Iterable<*>
-                                        val pathIds = ArrayList<Int>(fg.p_2.e0(path, 10))
+                                        val pathIds = ArrayList<Int>(if (path is Collection<*>) path.size else 10)
                                         for (item in path) {
                                             pathIds.add((item as NavDestination).f)
                                         }
@@ -1871,7 +1872,7 @@ fun navHostForGraph(
             }
             for (item in entries) {
                 val entry = item as NavBackStackEntry
-                val hierarchy = fg.n_2.o0(bh.m_2.K(t7.b_2.y(entry.b)))
+                val hierarchy = t7.b_2.y(entry.b).toList().asReversed()
                 var target: NavDestination = controller.c!!
                 val iterator = hierarchy.iterator()
                 while (true) {

@@ -10,7 +10,7 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.serialization.KSerializer
 import app.photos2.q1_2
-import yh.a1_2
+import kotlinx.serialization.builtins.nullable
 
 /**
  * One function object that runs one of several small lambdas, chosen by [id].
@@ -190,10 +190,10 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
             19 -> {
                 val kClass = arg as KClass<*>
                 val serializer: KSerializer<*>? = kClass.serializerOrNull()
-                // The uh.c_2 fallback is used only when the lookup finds nothing and a1_2.h
-                // accepts the class; otherwise the result is null.
+                // The PolymorphicSerializer fallback is used only when the lookup finds nothing and the
+                // class is an interface; otherwise the result is null.
                 return if (serializer == null) {
-                    if (a1_2.h(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass) else null
+                    if (kClass.java.isInterface) kotlinx.serialization.PolymorphicSerializer(kClass) else null
                 } else {
                     serializer
                 }
@@ -202,11 +202,11 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 val kClass = arg as KClass<*>
                 var serializer: KSerializer<*>? = kClass.serializerOrNull()
                 if (serializer == null) {
-                    serializer = if (a1_2.h(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass) else null
+                    serializer = if (kClass.java.isInterface) kotlinx.serialization.PolymorphicSerializer(kClass) else null
                 }
                 // This is the same lookup as in branch 19, but a found serializer is passed
-                // through u.g_2.m before it is returned.
-                return if (serializer != null) u.g_2.m(serializer) else null
+                // through BuiltinSerializersKt.getNullable before it is returned.
+                return if (serializer != null) (serializer as KSerializer<Any>).nullable else null
             }
             21 -> {
                 arg as b6.a_2
