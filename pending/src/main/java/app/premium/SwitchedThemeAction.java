@@ -83,12 +83,12 @@ public final class SwitchedThemeAction implements Function0 {
                     return Unit.INSTANCE;
                 case 1:
                     kotlinx.serialization.PolymorphicSerializer polymorphicSerializer = (kotlinx.serialization.PolymorphicSerializer) this.target;
-                    SerialDescriptor descriptor = u1.e_2.f("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new td.c_2(polymorphicSerializer, 8));
+                    SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new td.c_2(polymorphicSerializer, 8));
                     KClass serializerContext = polymorphicSerializer.getBaseClass();
                     Intrinsics.checkNotNullParameter(serializerContext, "context");
                     return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, serializerContext);
                 case 2:
-                    return u1.e_2.f("com.dalnevio.telmero.ui.components.RenameElement", kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new uh.d_2((uh.e_2) this.target, 0));
+                    return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("com.dalnevio.telmero.ui.components.RenameElement", kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new uh.d_2((uh.e_2) this.target, 0));
                 case 3:
                     // An empty list throws IndexOutOfBoundsException here.
                     return ((yh.l0_2) ((ArrayList) this.target).get(0)).a.a.b();

@@ -1,5 +1,6 @@
 package personal.review;
 
+import kotlinx.serialization.json.JsonKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
@@ -40,7 +41,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GeneralModelValidator {
     private static final JobRegistry Companion = new JobRegistry();
-    public static final Json json = tf.o_2.b(new MapperFunction(11));
+    public static final Json json = JsonKt.Json(Json.Default, new MapperFunction(11));
     public final String platform;
 
     /**

@@ -155,7 +155,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                 }
                 return Unit
             }
-            14 -> return (v.d_2.n((captured as CoroutineScope).w()))
+            14 -> return (v.d_2.n((captured as CoroutineScope).coroutineContext))
             15 -> {
                 val lazyListState = captured as v.b1_2
                 val prefetchState = lazyListState.e

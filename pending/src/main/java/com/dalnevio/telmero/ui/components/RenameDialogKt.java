@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.ui.components;
 
+import kotlinx.serialization.json.JsonKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -321,7 +322,7 @@ public abstract class RenameDialogKt {
             SharedPreferences prefs = (SharedPreferences) prefsValue;
             Object jsonValue = ComposeHelpersKt.getRememberedValue($composer2, -1014002287);
             if (jsonValue == emptySlot) {
-                jsonValue = tf.o_2.b(new MultiCaseLambda(3));
+                jsonValue = JsonKt.Json(Json.Default, new MultiCaseLambda(3));
                 $composer2.updateRememberedValue(jsonValue);
             }
             Json json = (Json) jsonValue;

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlinx.serialization.json.JsonKt;
 import kotlin.ResultKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.ArraysKt;
@@ -37,7 +38,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PersonalRankerCheckpointMapper {
     public static final PersonalRankerCheckpointMapper INSTANCE = new PersonalRankerCheckpointMapper();
-    public static final Json json = tf.o_2.b(new DaoTripQueries(18));
+    public static final Json json = JsonKt.Json(Json.Default, new DaoTripQueries(18));
     public static final KSerializer snapshotMapSerializer = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, RankerPayload.Companion.serializer());
 
     /**
