@@ -278,7 +278,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                                 // to the original file in the same directory.
                                 String backupName = "piczen_database.corrupted." + System.currentTimeMillis();
                                 File file = new File(parentFile, backupName);
-                                pg.e_2.U(databasePath, file);
+                                kotlin.io.FilesKt.copyTo(databasePath, file, false, 8192);
                                 // The original file is deleted only after the step above has been
                                 // given the chance to keep a copy. These two lines must stay in
                                 // this order, or the old contents are lost with no backup.

@@ -598,7 +598,7 @@ public abstract class PhotoSelectorKt {
 
         String simplifiedCity = "";
         if (city != null) {
-            // Only names longer than two characters that end in 市 go through ch.p_2.B0. Names of
+            // Only names longer than two characters that end in 市 go through StringsKt.dropLast. Names of
             // one or two characters are kept whole, and a null city gives the wording without a
             // city.
             simplifiedCity = (city.length() > 2 && city.endsWith("市")) ? kotlin.text.StringsKt.dropLast(city, 1) : city;

@@ -14,7 +14,7 @@ public abstract class PreferenceHashes {
     public static final androidx.media3.datasource.cache.a_2 ENTRY_ORDER = new androidx.media3.datasource.cache.a_2(4);
 
     /**
-     * A null epoch, or a null from ch.p_2.P0, yields "-". Long.toHexString is unsigned: 255 gives
+     * A null epoch, or a null from StringsKt.padStart, yields "-". Long.toHexString is unsigned: 255 gives
      * "ff" and -1 gives "ffffffffffffffff".
      */
     public static final String formatEpochHex(Long epoch) {

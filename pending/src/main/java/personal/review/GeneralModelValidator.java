@@ -1,5 +1,6 @@
 package personal.review;
 
+import kotlin.io.FilesKt;
 import kotlinx.serialization.json.JsonKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
@@ -108,58 +109,8 @@ public final class GeneralModelValidator {
             if (totalRead != manifest.getSizeBytes()) {
                 reasons.add("ARTIFACT_SIZE_MISMATCH");
             }
-            // Read the whole artifact into memory for parsing.
-            FileInputStream contentStream = new FileInputStream(artifact);
-            byte[] content;
-            try {
-                long length = artifact.length();
-                // A byte array is indexed by int, so a file longer than 2147483647 bytes cannot be
-                // held in one array.
-                if (length > 2147483647L) {
-                    throw new OutOfMemoryError("File " + artifact + " is too big (" + length
-                            + " bytes) to fit in memory.");
-                }
-                int expectedLength = (int) length;
-                content = new byte[expectedLength];
-                int remaining = expectedLength;
-                int offset = 0;
-                while (remaining > 0) {
-                    int read = contentStream.read(content, offset, remaining);
-                    if (read < 0) {
-                        break;
-                    }
-                    remaining -= read;
-                    offset += read;
-                }
-                // The file returned fewer bytes than its length reported, so the array is trimmed
-                // to what was actually read.
-                if (remaining > 0) {
-                    content = Arrays.copyOf(content, offset);
-                } else {
-                    // More bytes than the reported length are available. They are buffered and
-                    // appended, and a negative total size means the int addition overflowed.
-                    int extraByte = contentStream.read();
-                    if (extraByte != -1) {
-                        pg.a_2 overflow = new pg.a_2(8193);
-                        overflow.write(extraByte);
-                        ByteStreamsKt.copyTo(contentStream, overflow, 8192);
-                        int size = overflow.size() + expectedLength;
-                        if (size < 0) {
-                            throw new OutOfMemoryError("File " + artifact + " is too big to fit in memory.");
-                        }
-                        byte[] overflowBytes = overflow.h();
-                        content = Arrays.copyOf(content, size);
-                        kotlin.collections.ArraysKt.copyInto(overflowBytes, content, expectedLength, 0, overflow.size());
-                    }
-                }
-            } catch (Throwable readFailure) {
-                try {
-                    throw readFailure;
-                } finally {
-                    CloseableKt.closeFinally(contentStream, readFailure);
-                }
-            }
-            CloseableKt.closeFinally(contentStream, null);
+            // Read the whole artifact into memory for parsing (File.readBytes).
+            byte[] content = FilesKt.readBytes(artifact);
             byte[] digest = messageDigest.digest();
             String digestText = ArraysKt.joinToString(digest, "", "", "", -1, "...", new MapperFunction(12));
             GeneralModelArtifact decodedArtifact;
