@@ -26,7 +26,7 @@ class TransformingFlow(val source: Any?, val kind: Int) : Flow<Any?> {
         when (kind) {
             0 -> (source as DataFlow).collect(DataCollector(collector, 14))
 
-            1 -> (source as nh.r).collect(ForwardingCollector(collector, 16))
+            1 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 16))
 
             2 -> {
                 // Emits the array's elements one by one.
@@ -41,13 +41,9 @@ class TransformingFlow(val source: Any?, val kind: Int) : Flow<Any?> {
             3 -> collector.emit(source)
 
             4 -> {
-                // Runs the block against a checked collector and always releases it afterwards.
-                val safeCollector = oh.t_2(collector, coroutineContext)
-                try {
-                    (source as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
-                } finally {
-                    safeCollector.releaseIntercepted()
-                }
+                // Runs the block as a flow { } builder: against a checked collector (SafeCollector),
+                // which is always released afterwards.
+                kotlinx.coroutines.flow.flow(source as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
             }
 
             5 -> {
@@ -63,7 +59,7 @@ class TransformingFlow(val source: Any?, val kind: Int) : Flow<Any?> {
 
             6 -> (source as UpstreamFlow).collect(WrappingCollector(collector, 16))
 
-            else -> (source as nh.r).collect(WrappingCollector(collector, 22))
+            else -> (source as Flow<Any?>).collect(WrappingCollector(collector, 22))
         }
     }
 }

@@ -101,15 +101,15 @@ class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
             val ctx = p1 as CoroutineContext
             val el = p2 as CoroutineContext.Element
             var result: CoroutineContext = el
-            val removed = ctx.j(el.key)
+            val removed = ctx.minusKey(el.key)
             // Any existing entry with el's key is dropped. An entry under ContinuationInterceptor is then taken
             // out and placed to wrap the result, so it ends up outermost.
             if (removed !== EmptyCoroutineContext) {
-                val interceptor = removed.t0(ContinuationInterceptor) as ContinuationInterceptor?
+                val interceptor = removed.get(ContinuationInterceptor) as ContinuationInterceptor?
                 if (interceptor == null) {
                     result = ig.b_2(el, removed)
                 } else {
-                    val rem = removed.j(ContinuationInterceptor)
+                    val rem = removed.minusKey(ContinuationInterceptor)
                     if (rem === EmptyCoroutineContext) {
                         result = ig.b_2(interceptor, el)
                     } else {
