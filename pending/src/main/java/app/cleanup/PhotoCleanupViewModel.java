@@ -44,8 +44,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import nh.c1_2;
-import nh.f1_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -107,14 +107,8 @@ public final class PhotoCleanupViewModel extends ViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         MutableStateFlow filterFlow = this.filter;
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        f1_2 sharingConfig = c1_2.m(mappedSettings);
-        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(1, sharingConfig.b, sharingConfig.c);
-        CoroutineContext sharingContext = sharingConfig.d;
-        Flow upstream = sharingConfig.a;
-        ai.b0_2 noValue = c1_2.a;
-        BuildersKt.launch(scope, sharingContext, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
-                new LaunchLambda(started, upstream, sharedFlow, noValue, null));
-        analysisStateFlow = FlowKt.asSharedFlow(sharedFlow);
+        // shareIn with a replay of 1.
+        analysisStateFlow = FlowKt.shareIn(mappedSettings, scope, started, 1);
 
         Flow highConfidenceFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(0, null, this));
         Flow suspectedFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(1, null, this));
@@ -146,7 +140,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         } else {
             qualityFlags = 0;
         }
-        ListBuilder reasons = u7.d_2.n();
+        java.util.List reasons = CollectionsKt.createListBuilder();
         // Reasons are added in this fixed order, so the first matching flag becomes primaryReason.
         if ((IssueType.BLUR.getFlag() & qualityFlags) != 0) {
             reasons.add("\u6a21\u7cca");
@@ -168,7 +162,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
             reasons.add(degrees > 0 ? app.ui3.ComposeHelpersKt.wrapInt(degrees, "\u6b6a\u659c\u7ea6", "\u00b0")
                     : "\u753b\u9762\u6b6a\u659c");
         }
-        ListBuilder reasonList = u7.d_2.l(reasons);
+        java.util.List reasonList = CollectionsKt.build(reasons);
         Float qualityScore = photo.qualityScore;
         float quality = qualityScore != null ? qualityScore.floatValue() : 1.0F;
         float percentScale = 100;

@@ -1,6 +1,7 @@
 package app.main;
 
 import app.logging.Logger2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.text.StringsKt;
@@ -260,7 +261,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                             // apart from openError.
                             database.getOpenHelper().close();
                         } catch (Throwable closeError) {
-                            h8.f_2.P(closeError);
+                            ResultKt.createFailure(closeError);
                         }
                         // Move the unreadable database aside and build a fresh one.
                         Object rebuilt;
@@ -278,7 +279,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                                 // to the original file in the same directory.
                                 String backupName = "piczen_database.corrupted." + System.currentTimeMillis();
                                 File file = new File(parentFile, backupName);
-                                pg.e_2.U(databasePath, file);
+                                kotlin.io.FilesKt.copyTo(databasePath, file, false, 8192);
                                 // The original file is deleted only after the step above has been
                                 // given the chance to keep a copy. These two lines must stay in
                                 // this order, or the old contents are lost with no backup.
@@ -303,7 +304,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                             // rebuilt instead of escaping.
                             rebuilt = DatabaseFactory.build(context);
                         } catch (Throwable rebuildError) {
-                            rebuilt = h8.f_2.P(rebuildError);
+                            rebuilt = ResultKt.createFailure(rebuildError);
                         }
                         // A non-null result from this check means the rebuild failed. The caller
                         // then receives the original openError, not the rebuild error, so the

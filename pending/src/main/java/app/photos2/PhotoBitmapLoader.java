@@ -1,6 +1,7 @@
 package app.photos2;
 
 import app.logging.Logger2;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -128,7 +129,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                         }
                         bitmapDecodeRegion = newInstance.decodeRegion(rect, options);
                     } catch (Throwable e) {
-                        u7.d_2.m(openFileDescriptor, e);
+                        CloseableKt.closeFinally(openFileDescriptor, e);
                         throw e;
                     }
                     // The descriptor is closed here only when decoding succeeded.
@@ -152,7 +153,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                     try {
                         exists = cursor.getCount() > 0;
                     } catch (Throwable e) {
-                        u7.d_2.m(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();
@@ -190,7 +191,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                                 value = 0;
                             }
                         } catch (Throwable e) {
-                            u7.d_2.m(cursor, e);
+                            CloseableKt.closeFinally(cursor, e);
                             throw e;
                         }
                         cursor.close();

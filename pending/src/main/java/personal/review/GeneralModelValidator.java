@@ -1,5 +1,9 @@
 package personal.review;
 
+import kotlin.io.FilesKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -38,7 +42,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GeneralModelValidator {
     private static final JobRegistry Companion = new JobRegistry();
-    public static final Json json = tf.o_2.b(new MapperFunction(11));
+    public static final Json json = JsonKt.Json(Json.Default, new MapperFunction(11));
     public final String platform;
 
     /**
@@ -83,7 +87,7 @@ public final class GeneralModelValidator {
                             if (totalRead > manifest.getSizeBytes()) {
                                 reasons.add("ARTIFACT_SIZE_MISMATCH");
                                 ValidationRejected rejected = new ValidationRejected(kotlin.collections.CollectionsKt.toSortedSet(reasons));
-                                u7.d_2.m(fileInputStream, null);
+                                CloseableKt.closeFinally(fileInputStream, null);
                                 return rejected;
                             }
                             messageDigest.update(buffer, 0, read);
@@ -96,67 +100,17 @@ public final class GeneralModelValidator {
                 try {
                     throw readFailure;
                 } finally {
-                    u7.d_2.m(fileInputStream, readFailure);
+                    CloseableKt.closeFinally(fileInputStream, readFailure);
                 }
             }
-            u7.d_2.m(fileInputStream, null);
+            CloseableKt.closeFinally(fileInputStream, null);
             // A file that is too short is flagged, but validation continues so that other reasons
             // are reported as well.
             if (totalRead != manifest.getSizeBytes()) {
                 reasons.add("ARTIFACT_SIZE_MISMATCH");
             }
-            // Read the whole artifact into memory for parsing.
-            FileInputStream contentStream = new FileInputStream(artifact);
-            byte[] content;
-            try {
-                long length = artifact.length();
-                // A byte array is indexed by int, so a file longer than 2147483647 bytes cannot be
-                // held in one array.
-                if (length > 2147483647L) {
-                    throw new OutOfMemoryError("File " + artifact + " is too big (" + length
-                            + " bytes) to fit in memory.");
-                }
-                int expectedLength = (int) length;
-                content = new byte[expectedLength];
-                int remaining = expectedLength;
-                int offset = 0;
-                while (remaining > 0) {
-                    int read = contentStream.read(content, offset, remaining);
-                    if (read < 0) {
-                        break;
-                    }
-                    remaining -= read;
-                    offset += read;
-                }
-                // The file returned fewer bytes than its length reported, so the array is trimmed
-                // to what was actually read.
-                if (remaining > 0) {
-                    content = Arrays.copyOf(content, offset);
-                } else {
-                    // More bytes than the reported length are available. They are buffered and
-                    // appended, and a negative total size means the int addition overflowed.
-                    int extraByte = contentStream.read();
-                    if (extraByte != -1) {
-                        pg.a_2 overflow = new pg.a_2(8193);
-                        overflow.write(extraByte);
-                        u7.a_2.k(contentStream, overflow, 8192);
-                        int size = overflow.size() + expectedLength;
-                        if (size < 0) {
-                            throw new OutOfMemoryError("File " + artifact + " is too big to fit in memory.");
-                        }
-                        byte[] overflowBytes = overflow.h();
-                        content = Arrays.copyOf(content, size);
-                        kotlin.collections.ArraysKt.copyInto(overflowBytes, content, expectedLength, 0, overflow.size());
-                    }
-                }
-            } catch (Throwable readFailure) {
-                try {
-                    throw readFailure;
-                } finally {
-                    u7.d_2.m(contentStream, readFailure);
-                }
-            }
-            u7.d_2.m(contentStream, null);
+            // Read the whole artifact into memory for parsing (File.readBytes).
+            byte[] content = FilesKt.readBytes(artifact);
             byte[] digest = messageDigest.digest();
             String digestText = ArraysKt.joinToString(digest, "", "", "", -1, "...", new MapperFunction(12));
             GeneralModelArtifact decodedArtifact;

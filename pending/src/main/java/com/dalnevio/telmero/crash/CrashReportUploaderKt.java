@@ -1,6 +1,7 @@
 package com.dalnevio.telmero.crash;
 
 import app.logging.Logger2;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
@@ -221,9 +222,9 @@ public abstract class CrashReportUploaderKt {
                     String responseText = responseBody != null ? responseBody.string() : null;
                     Object parsed;
                     try {
-                        parsed = (CrashReportUploader.CrashReportIngestResponse) format.a(
-                                responseText == null ? "" : responseText,
-                                CrashReportUploader.CrashReportIngestResponse.Companion.serializer());
+                        parsed = (CrashReportUploader.CrashReportIngestResponse) format.decodeFromString(
+                                CrashReportUploader.CrashReportIngestResponse.Companion.serializer(),
+                                responseText == null ? "" : responseText);
                     } catch (Throwable e) {
                         parsed = f_2.P(e);
                     }
@@ -235,9 +236,9 @@ public abstract class CrashReportUploaderKt {
                     }
                 }
             } catch (Throwable e) {
-                // The response and the error go to u7.d_2.m, then the rethrow lands in the outer
+                // The response and the error go to CloseableKt.closeFinally, then the rethrow lands in the outer
                 // catch, which returns false.
-                u7.d_2.m(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
             response.close();

@@ -1,5 +1,7 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlinx.serialization.json.JsonKt;
+import kotlin.ResultKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
@@ -36,7 +38,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PersonalRankerCheckpointMapper {
     public static final PersonalRankerCheckpointMapper INSTANCE = new PersonalRankerCheckpointMapper();
-    public static final Json json = tf.o_2.b(new DaoTripQueries(18));
+    public static final Json json = JsonKt.Json(Json.Default, new DaoTripQueries(18));
     public static final KSerializer snapshotMapSerializer = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, RankerPayload.Companion.serializer());
 
     /**
@@ -133,7 +135,7 @@ public final class PersonalRankerCheckpointMapper {
             }
             result = new RankerSnapshot(rankerState, linkedHashMap2);
         } catch (Throwable th) {
-            result = h8.f_2.P(th);
+            result = ResultKt.createFailure(th);
         }
         return (RankerSnapshot) (!(result instanceof Failure) ? result : null);
     }
