@@ -88,7 +88,7 @@ public final class AlbumBubbleSheet implements Function3 {
                             app.ui3.ComposeHelpersKt.updateLayoutNode(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
-                        long background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                        long background = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         AppUiHelpers.ContentSurface(this.sheetState, background, null, $composer, 0, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, f), $composer, 0);
                         // This group stays open around the whole loop. The p(false) after the loop
@@ -165,7 +165,7 @@ public final class AlbumBubbleSheet implements Function3 {
                             app.ui3.ComposeHelpersKt.updateLayoutNode(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
                         }
                         y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer2);
-                        long background2 = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                        long background2 = t0.k1_2.a((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                         AppUiHelpers.ContentSurface(this.sheetState, background2, null, $composer2, 0, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion2, Dimens.spacingMd), $composer2, 0);
                         composerImpl2.startReplaceGroup(1445273400);

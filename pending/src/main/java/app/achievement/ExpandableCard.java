@@ -101,8 +101,8 @@ public final class ExpandableCard implements Function3 {
         long topColor = this.highlighted ? r1.t_2.c(0.14f, DiscoveryComponents.LockedColor) : r1.t_2.c(0.1f, this.containerColor);
         ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-        long middleColor = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).F;
-        LinearGradient gradient = r1.c0_2.create(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{r1.t_2.box(topColor), r1.t_2.box(middleColor), r1.t_2.box(((ColorScheme) composerImpl2.consume(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
+        long middleColor = t0.k1_2.F((ColorScheme) composerImpl2.consume(compositionLocalKey));
+        LinearGradient gradient = r1.c0_2.create(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{r1.t_2.box(topColor), r1.t_2.box(middleColor), r1.t_2.box(t0.k1_2.I((ColorScheme) composerImpl2.consume(compositionLocalKey)))}), null, 0L, 9187343241974906880L);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth, gradient, null, 6);
         MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -166,7 +166,7 @@ public final class ExpandableCard implements Function3 {
         composerImpl3.startReplaceGroup(-1741691526);
         // The icon tint follows the same highlighted rule as the gradient, so icon and background
         // change together.
-        long iconTint = this.highlighted ? DiscoveryComponents.LockedColor : ((ColorScheme) composerImpl3.consume(compositionLocalKey)).a;
+        long iconTint = this.highlighted ? DiscoveryComponents.LockedColor : t0.k1_2.a((ColorScheme) composerImpl3.consume(compositionLocalKey));
         composerImpl3.endReplaceGroup();
         float iconSize = 24;
         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, iconSize), iconTint, composer2, 432, 0);
@@ -195,7 +195,7 @@ public final class ExpandableCard implements Function3 {
             }
             y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
             String displayName = this.item.getDisplayName();
-            TextStyle titleStyle = ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).h;
+            TextStyle titleStyle = ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             ub_2.b(displayName, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
             composerImpl3.startReplaceGroup(-2032608782);
             // The divider placeholder appears only when showDivider is set and the card is not
@@ -210,19 +210,19 @@ public final class ExpandableCard implements Function3 {
             composerImpl3.startReplaceGroup(-1741658540);
             // Badge colour priority: highlighted first (LockedColor at 0.18), then selected (theme
             // colour a at 0.15), else containerColor at 0.14.
-            long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl3.consume(compositionLocalKey)).a) : r1.t_2.c(0.14f, this.containerColor);
+            long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, t0.k1_2.a((ColorScheme) composerImpl3.consume(compositionLocalKey))) : r1.t_2.c(0.14f, this.containerColor);
             composerImpl3.endReplaceGroup();
             ra_2.a(null, roundedCorner, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1698342097, true, new StatusHeader(this.containerColor, this.highlighted, this.selected), composer2, 0), composer2, 12582912, 121);
             float smallSpace = Dimens.small;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // The counter pill gets count and total exactly as passed; neither is checked against
             // the other.
-            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((ColorScheme) composerImpl3.consume(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(334691784, true, new ProgressCounter(this.count, this.total), composer2, 0), composer2, 12582912, 121);
+            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, t0.k1_2.p((ColorScheme) composerImpl3.consume(compositionLocalKey))), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(334691784, true, new ProgressCounter(this.count, this.total), composer2, 0), composer2, 12582912, 121);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // Icon and content description both read expandedState, so they always flip together.
             androidx.compose.ui.graphics.vector.ImageVector toggleIcon = ((Boolean) this.expandedState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon();
             String str = ((Boolean) this.expandedState.getValue()).booleanValue() ? "收起" : "展开";
-            long textColor = ((ColorScheme) composerImpl3.consume(compositionLocalKey)).s;
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl3.consume(compositionLocalKey));
             d5_2.b(toggleIcon, str, androidx.compose.foundation.layout.d_2.p(companion, iconSize), textColor, composer2, 384, 0);
             composerImpl3.endNode();
             boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();

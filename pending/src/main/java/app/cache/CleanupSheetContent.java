@@ -73,7 +73,7 @@ public final class CleanupSheetContent implements Function3 {
                 }
                 // Only the confirm label passes a text style, read through j(cc_2.a). The cancel
                 // label passes null there and has a different last argument.
-                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.getLocalTypography())).n, composer2, 6, 0, 65534);
+                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 6, 0, 65534);
                 return unit;
             case 2:
                 RowScope buttonScope2 = (RowScope) obj;
@@ -148,20 +148,20 @@ public final class CleanupSheetContent implements Function3 {
                 }
                 y0.x_2.E(c2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                 androidx.compose.ui.Modifier p = androidx.compose.foundation.layout.d_2.p(companion, f);
-                long surface = MaterialTheme.INSTANCE.getColorScheme(composer4, 0).w;
+                long surface = t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 // The first swatch takes its color from the theme through g8_2.w. The other two
                 // use fixed CleanupColors values, and all three share one shape.
                 BoxKt.Box(androidx.compose.foundation.a_2.b(p, surface, shape), composer4, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                TextStyle bodyText = MaterialTheme.INSTANCE.getTypography(composer4, 0).n;
+                TextStyle bodyText = MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium();
                 androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // Titles set a font weight and the body style. Captions instead set a color from
                 // @{androidx.compose.material3.MaterialTheme}.INSTANCE.getColorScheme(..., 0).s and a smaller style, and the trailing integers change with them.
                 ub_2.b("建议清理", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer4, 196614, 0, 65502);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                TextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer4, 0).l;
-                ub_2.b("缩略图、头像、表情包等缓存小文件", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer4, 6, 0, 65530);
+                TextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodySmall();
+                ub_2.b("缩略图、头像、表情包等缓存小文件", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer4, 6, 0, 65530);
                 // Closes the first row. The next two rows repeat its layout, changing only the
                 // swatch color and the two texts.
                 composerImpl4.endNode();
@@ -183,10 +183,10 @@ public final class CleanupSheetContent implements Function3 {
                 y0.x_2.E(c3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.considerColor, shape), composer4, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                ub_2.b("可考虑", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).n, composer4, 196614, 0, 65502);
+                ub_2.b("可考虑", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium(), composer4, 196614, 0, 65502);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                TextStyle captionText2 = MaterialTheme.INSTANCE.getTypography(composer4, 0).l;
-                ub_2.b("一般缓存图片，非用户主动保存", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
+                TextStyle captionText2 = MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodySmall();
+                ub_2.b("一般缓存图片，非用户主动保存", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
                 composerImpl4.endNode();
                 MeasurePolicy layout3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
                 int u4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -206,10 +206,10 @@ public final class CleanupSheetContent implements Function3 {
                 y0.x_2.E(c4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, f), CleanupColors.savedColor, shape), composer4, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                ub_2.b("用户保存", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).n, composer4, 196614, 0, 65502);
+                ub_2.b("用户保存", null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium(), composer4, 196614, 0, 65502);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, f), composer4, 0);
-                TextStyle captionText3 = MaterialTheme.INSTANCE.getTypography(composer4, 0).l;
-                ub_2.b("用户主动保存或拍摄的照片", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText3, composer4, 6, 0, 65530);
+                TextStyle captionText3 = MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodySmall();
+                ub_2.b("用户主动保存或拍摄的照片", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText3, composer4, 6, 0, 65530);
                 composerImpl4.endNode();
                 // This second p(true) closes the outer column opened before the first row.
                 composerImpl4.endNode();

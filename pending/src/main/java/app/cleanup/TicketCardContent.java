@@ -109,13 +109,13 @@ public final class TicketCardContent implements Function3 {
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long iconColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a;
+                    long iconColor = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     d5_2.b(this.icon, null, null, iconColor, composer2, 48, 4);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).h;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).getTitleMedium();
                     ub_2.b("杭州 · 上海", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typography)).l;
-                    ub_2.b("同一趟出行，自动分组", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typography)).getBodySmall();
+                    ub_2.b("同一趟出行，自动分组", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65018);
                     // Closes the column node set up above; it must stay paired with that set-up.
                     composerImpl.endNode();
                 } else {

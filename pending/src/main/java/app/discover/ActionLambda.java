@@ -93,7 +93,7 @@ public final class ActionLambda implements Function3 {
                 // The background color and the text color below come from the same
                 // colorSchemeLocal lookup.
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((ColorScheme) ((ComposerImpl) composer2).consume(colorSchemeLocal)).p, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.verticalPadding);
+                        t0.k1_2.p((ColorScheme) ((ComposerImpl) composer2).consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.verticalPadding);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -117,10 +117,10 @@ public final class ActionLambda implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l;
+                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
-                ub_2.b("正在分析照片位置信息…", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                ub_2.b("正在分析照片位置信息…", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                 app.ui.components.c8.d(0.0F, 0, 6, 30, 0L, 0L, app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
                 composerImpl.endNode();
                 return Unit.INSTANCE;

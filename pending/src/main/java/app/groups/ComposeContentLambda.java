@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements Function3 {
                 ProvidableCompositionLocal typo = TypographyKt.getLocalTypography();
                 ComposerImpl impl = (ComposerImpl) composer;
                 Typography colors = (Typography) impl.consume(typo);
-                androidx.compose.ui.text.TextStyle annotated = colors.k;
+                androidx.compose.ui.text.TextStyle annotated = colors.getBodyMedium();
                 ProvidableCompositionLocal colorContent = ColorSchemeKt.getLocalColorScheme();
                 long color = t0.k1_2.s((ColorScheme) impl.consume(colorContent));
                 ub_2.b(fullText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotated, composer, 0, 0, 65530);

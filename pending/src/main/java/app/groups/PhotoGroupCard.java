@@ -173,19 +173,19 @@ public final class PhotoGroupCard implements Function3 {
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
             String countText = app.ui3.ComposeHelpersKt.wrapInt(photos.size(), "同一时刻 · ", " 张");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).getTitleSmall();
             ub_2.b(countText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String groupText = app.ui3.ComposeHelpersKt.wrapInt(count + 1, "第 ", " 组");
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) impl.consume(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) impl.consume(typographyLocal)).getLabelSmall();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            ub_2.b(groupText, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            ub_2.b(groupText, null, t0.k1_2.s((ColorScheme) impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Closes the title column opened above.
             impl.endNode();
             RoundedCornerShape badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
             impl.startReplaceGroup(-1676195149);
             // Similarity of 0.9 or more uses green at 0.14 alpha; 0.89 falls back to the scheme
             // colour. The a0/p(false) pair around this keeps the group keys stable.
-            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((ColorScheme) impl.consume(colorSchemeLocal)).h;
+            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : t0.k1_2.h((ColorScheme) impl.consume(colorSchemeLocal));
             impl.endReplaceGroup();
             ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(772970347, true, new ScreenContentLambda(group, 9), composer, 0), composer, 12582912, 121);
             impl.endNode();
@@ -213,8 +213,8 @@ public final class PhotoGroupCard implements Function3 {
                 y0.x_2.E(reasonsMaterialized, setModifier, composer);
                 impl.startReplaceGroup(-1676156353);
                 for (String reason : (List<String>) reasons) {
-                    androidx.compose.ui.text.TextStyle reasonStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).k;
-                    ub_2.b(reason, null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle reasonStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ub_2.b(reason, null, t0.k1_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the loop group, and p(true) closes the reasons column.
                 impl.endReplaceGroup();
@@ -282,9 +282,9 @@ public final class PhotoGroupCard implements Function3 {
             y0.x_2.E(summaryMaterialized, rowSetModifier, composer);
             String keptText = selectedIds.size() + " 张保留 · " + removedCount + " 张移除";
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle keptStyle = ((Typography) impl.consume(typography)).n;
+            androidx.compose.ui.text.TextStyle keptStyle = ((Typography) impl.consume(typography)).getLabelMedium();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            ub_2.b(keptText, null, ((ColorScheme) impl.consume(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
+            ub_2.b(keptText, null, t0.k1_2.s((ColorScheme) impl.consume(colorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
             impl.startReplaceGroup(-1675910032);
             // The button is shown only when a recommendation exists and the selection differs from
             // the set built from recommendedId. Clicking it runs onRemove.
@@ -298,7 +298,7 @@ public final class PhotoGroupCard implements Function3 {
             }
             impl.endReplaceGroup();
             impl.endNode();
-            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) impl.consume(typography)).o;
+            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) impl.consume(typography)).getLabelSmall();
             long green = Palette.green;
             ub_2.b("绿色勾选 = 保留", null, green, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
             androidx.compose.ui.Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -389,7 +389,7 @@ public final class PhotoGroupCard implements Function3 {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             impl.endReplaceGroup();
-            ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(((ColorScheme) impl.consume(colorScheme)).w, composer), null, null, null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, (494) | 0x60);
+            ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(t0.k1_2.w((ColorScheme) impl.consume(colorScheme)), composer), null, null, null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, (494) | 0x60);
             impl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer, 0);
             PhotoComposeUtilsKt.PhotoStatsPanel(photos, selectedIds, composer, 0);

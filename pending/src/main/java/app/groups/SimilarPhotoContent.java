@@ -295,10 +295,10 @@ public final class SimilarPhotoContent implements Function3 {
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).h;
+                            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).getTitleMedium();
                             ub_2.b("没有发现需要比较的相似照片", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 196614, 0, 65502);
-                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl2.consume(typographyLocal)).k;
-                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl2.consume(typographyLocal)).getBodyMedium();
+                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
                             composerImpl2.startReplaceGroup(-465985155);
                             boolean navigatorChanged = composerImpl2.changedInstance(picZenNavigator);
                             Object cached3 = composerImpl2.rememberedValue();
@@ -490,7 +490,7 @@ public final class SimilarPhotoContent implements Function3 {
                 List photos = (List) this.viewModelOrPhotos;
                 String selectedId = (String) this.uiStateOrSelectedId;
                 Set selectedIds = (Set) this.stateOrSelectedIds;
-                long containerColor = ((ColorScheme) ((ComposerImpl) composer2).consume(ColorSchemeKt.getLocalColorScheme())).a;
+                long containerColor = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer2).consume(ColorSchemeKt.getLocalColorScheme()));
                 // The photo list and the selected id go to both the sheet content and the card, so
                 // both see the same values. The second list goes to the sheet only.
                 ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1307173312, true, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (Function0) this.navigatorOrAction, (List) this.viewModelOrPhotos, (Function0) this.scopeOrAction, this.groupKey, (Function0) this.viewerOrAction, (Function0) this.callback, (Function0) this.snackbarOrAction, this.sharedState), composer2, 0);

@@ -111,12 +111,12 @@ public final class PhotoSelectionPanel implements Function2 {
         }
         y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).g, composer, 6, 0, 65534);
+        t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge(), composer, 6, 0, 65534);
         float spacing = PhotoScreens.SPACING;
         // With at least one photo selected, the text gives the selected count and the total of
         // pending photos. Otherwise it gives only the pending count.
         String summary = ((LightTableUiState) state.getValue()).selectedForComparison.size() > 0 ? app.ui3.ComposeHelpersKt.concatMixed("已选择 ", ((LightTableUiState) state.getValue()).selectedForComparison.size(), " 张（共 ", ((LightTableUiState) state.getValue()).allMaybePhotos.size(), " 张）") : MlKitHelpers.concatIntString(((LightTableUiState) state.getValue()).allMaybePhotos.size(), "张待对比");
-        androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
+        androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
         long summaryColor;
         // Selected text uses the accent color, dark or light to match the theme. With no
         // selection, the color is read through the composer instead, as the text styles are.
@@ -129,7 +129,7 @@ public final class PhotoSelectionPanel implements Function2 {
           composerImpl.endReplaceGroup();
         } else {
           composerImpl.startReplaceGroup(-166283720);
-          summaryColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s;
+          summaryColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
           composerImpl.endReplaceGroup();
         }
         t0.ub_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
@@ -173,7 +173,7 @@ public final class PhotoSelectionPanel implements Function2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer, 0);
         float spacing2 = PhotoScreens.SPACING;
         // The label counts selectedToKeep from the current state on each composition.
-        t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).n, composer, 384, 0, 65530);
+        t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 0, 65530);
         composerImpl3.endNode();
         return unit;
     }

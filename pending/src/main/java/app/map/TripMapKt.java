@@ -141,7 +141,7 @@ public abstract class TripMapKt {
             // the change checks, so a theme switch rebuilds the layer, sync, image and style
             // effects.
             int mapStateRatio = r1.l0_2.z(((ColorScheme) composerImpl.consume(colorSchemeLocal)).c());
-            int outlineVariant = r1.l0_2.z(((ColorScheme) composerImpl.consume(colorSchemeLocal)).b);
+            int outlineVariant = r1.l0_2.z(t0.k1_2.b((ColorScheme) composerImpl.consume(colorSchemeLocal)));
             int surfaceColor = r1.l0_2.z(((ColorScheme) composerImpl.consume(colorSchemeLocal)).f());
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.

@@ -43,8 +43,8 @@ public final class VisibilityContent implements Function3 {
         q4_2 style = p4_2.a(4, 14);
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long containerColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).p;
-        long contentColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s;
+        long containerColor = t0.k1_2.p((ColorScheme) composerImpl.consume(colorSchemeLocal));
+        long contentColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
         composerImpl.startReplaceGroup(-1508366122);
         Object remembered = composerImpl.rememberedValue();
         // A ResetStateAction is built only when O returns Composer.Companion.getEmpty(). The new instance is then passed

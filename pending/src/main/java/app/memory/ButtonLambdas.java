@@ -125,7 +125,7 @@ public final class ButtonLambdas implements Function3 {
                     ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
                     // Variants 3 and 4 take their style from field n of the ac_2 local and use a
                     // trailing mask of 65534. The plain labels use 131070.
-                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer4).consume(compositionLocalKey)).n, composer4, 6, 0, 65534);
+                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer4).consume(compositionLocalKey)).getLabelMedium(), composer4, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ButtonLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).getSkipping()) {
                     ProvidableCompositionLocal compositionLocalKey2 = TypographyKt.getLocalTypography();
-                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer5).consume(compositionLocalKey2)).n, composer5, 6, 0, 65534);
+                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer5).consume(compositionLocalKey2)).getLabelMedium(), composer5, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -188,13 +188,13 @@ public final class ButtonLambdas implements Function3 {
                     }
                     y0.x_2.E(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7);
                     ProvidableCompositionLocal compositionLocalKey3 = TypographyKt.getLocalTypography();
-                    ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(compositionLocalKey3)).c, composer7, 6, 0, 65534);
-                    androidx.compose.ui.text.TextStyle membershipTitle = ((Typography) composerImpl.consume(compositionLocalKey3)).h;
+                    ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(compositionLocalKey3)).getDisplaySmall(), composer7, 6, 0, 65534);
+                    androidx.compose.ui.text.TextStyle membershipTitle = ((Typography) composerImpl.consume(compositionLocalKey3)).getTitleMedium();
                     ub_2.b("\u4f1a\u5458\u4e13\u4eab", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, membershipTitle, composer7, 196614, 0, 65502);
-                    androidx.compose.ui.text.TextStyle membershipDescription = ((Typography) composerImpl.consume(compositionLocalKey3)).k;
+                    androidx.compose.ui.text.TextStyle membershipDescription = ((Typography) composerImpl.consume(compositionLocalKey3)).getBodyMedium();
                     // The color comes from field s of the t0.n1_2.a local, and the style from
                     // field k of ac_2.
-                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
+                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
                     composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ButtonLambdas implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer8);
-                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
+                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
                     composerImpl2.endNode();
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();

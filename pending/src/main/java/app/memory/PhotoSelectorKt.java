@@ -83,7 +83,7 @@ public abstract class PhotoSelectorKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Selected items get a width-2 wrapper with the standard radius. Unselected items
             // reuse the plain modifier unchanged.
-            androidx.compose.ui.Modifier modJ = z ? u4.j_2.l(modifier, 2, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).a, j0.e_2.b(Radius.standard)) : modifier;
+            androidx.compose.ui.Modifier modJ = z ? u4.j_2.l(modifier, 2, t0.k1_2.a((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), j0.e_2.b(Radius.standard)) : modifier;
             c.endReplaceGroup();
             float radius = Radius.standard;
             androidx.compose.ui.Modifier modifierAnimateContentSize = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(radius)).l(modJ);
@@ -137,11 +137,11 @@ public abstract class PhotoSelectorKt {
             // a color derived with factor 0.4.
             if (z) {
                 c.startReplaceGroup(-1502541672);
-                modifierBadge = androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).a, RoundedCornerShapeKt.getCircleShape());
+                modifierBadge = androidx.compose.foundation.a_2.b(modifier, t0.k1_2.a((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1502380193);
-                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).q), RoundedCornerShapeKt.getCircleShape());
+                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, t0.k1_2.q((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape());
                 c.endReplaceGroup();
             }
             androidx.compose.ui.Modifier modifierL = modifierP.then(modifierBadge);
@@ -165,17 +165,17 @@ public abstract class PhotoSelectorKt {
             // The icon with description 已选中 is drawn only when z is true, so an unselected badge
             // stays empty.
             if (z) {
-                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).b, c, 432, 0);
+                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), t0.k1_2.b((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), c, 432, 0);
             }
             app.ui3.ComposeHelpersKt.endGroups(c, false, true, true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), c, 0);
             String name = album.name;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) c.consume(typography)).n, c, 0, 3120, 55294);
+            ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) c.consume(typography)).getLabelMedium(), c, 0, 3120, 55294);
             // The count line is the photo count followed by the unit 张.
             String countText = TextJoin.join(album.photoCount, " 张");
-            androidx.compose.ui.text.TextStyle countStyle = ((Typography) c.consume(typography)).o;
-            ub_2.b(countText, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((Typography) c.consume(typography)).getLabelSmall();
+            ub_2.b(countText, null, t0.k1_2.s((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
             c.endNode();
         }
         // Every parameter except composer is handed to ActionInvoker, so a new parameter must be
@@ -465,9 +465,9 @@ public abstract class PhotoSelectorKt {
             MutableState mutableState3 = (MutableState) objO;
             c.endReplaceGroup();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long colors = ((ColorScheme) c.consume(colorScheme)).I;
-            long j = ((ColorScheme) c.consume(colorScheme)).q;
-            long j2 = ((ColorScheme) c.consume(colorScheme)).s;
+            long colors = t0.k1_2.I((ColorScheme) c.consume(colorScheme));
+            long j = t0.k1_2.q((ColorScheme) c.consume(colorScheme));
+            long j2 = t0.k1_2.s((ColorScheme) c.consume(colorScheme));
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-512912464, true, new ContentLambda(onSelect, mutableState3, 0), c, 0), null, ComposableLambdaKt.rememberComposableLambda(-1202743954, true, new app.action.SettingsContentLambda(3, onDismiss), c, 0), null, ComposableSingletons.modeDialogTitle, ComposableLambdaKt.rememberComposableLambda(2057476107, true, new FilterAlbumsContent(listX, mutableState3, 0), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
@@ -502,9 +502,9 @@ public abstract class PhotoSelectorKt {
             MutableIntState direction = (MutableIntState) objO;
             c.endReplaceGroup();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long colors = ((ColorScheme) c.consume(colorScheme)).I;
-            long j = ((ColorScheme) c.consume(colorScheme)).q;
-            long j2 = ((ColorScheme) c.consume(colorScheme)).s;
+            long colors = t0.k1_2.I((ColorScheme) c.consume(colorScheme));
+            long j = t0.k1_2.q((ColorScheme) c.consume(colorScheme));
+            long j2 = t0.k1_2.s((ColorScheme) c.consume(colorScheme));
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(459951058, true, new app.action.ComposeLambda(2, onSelect, direction), c, 0), null, ComposableLambdaKt.rememberComposableLambda(-151318000, true, new app.action.SettingsContentLambda(4, onDismiss), c, 0), null, ComposableSingletons.intervalDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1068221587, true, new app.action.ComposeLambda(3, listX, direction), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();

@@ -257,10 +257,10 @@ public final class LockedValueListCard implements Function3 {
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).h;
+        TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).getTitleMedium();
         FontWeight weight = FontWeight.Companion.getSemiBold();
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        ub_2.b(title, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
+        ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
         composerImpl2.startReplaceGroup(959844526);
         // The placeholder and its medium spacer follow the title only when highlighted.
         if (highlighted) {
@@ -273,8 +273,8 @@ public final class LockedValueListCard implements Function3 {
         String footer = this.$footer;
         // A null footer emits neither the text nor the call that fetches its style.
         if (footer != null) {
-            TextStyle footerStyle = ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(footer, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
+            TextStyle footerStyle = ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(companion, Dimens.small, composer, composerImpl2, typographyLocal)).getBodySmall();
+            ub_2.b(footer, null, t0.k1_2.s((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
         }
         composerImpl2.endReplaceGroup();
         composerImpl2.endNode();

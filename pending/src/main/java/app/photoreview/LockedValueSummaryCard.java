@@ -201,15 +201,15 @@ public final class LockedValueSummaryCard implements Function3 {
         BackupScreenKt.SettingRow(this.$leadingIcon, summary, null, 0L, badge, color, true, composer, 1769472);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer, 0);
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).h;
+        TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).getTitleMedium();
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        ub_2.b(title, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+        ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
         composerImpl2.startReplaceGroup(-1129747888);
         // A null description emits neither the text nor the call that fetches its style.
         if (description != null) {
-            TextStyle descriptionStyle = ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(description, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextStyle descriptionStyle = ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(companion, Dimens.small, composer, composerImpl2, typographyLocal)).getBodySmall();
+            ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composerImpl2.endReplaceGroup();
         // Closes the inner column opened by the e0() above, so the chips and button fall outside
@@ -262,7 +262,7 @@ public final class LockedValueSummaryCard implements Function3 {
                     modifier2 = companion;
                 }
                 RoundedCornerShape shape = AppShapes.chipShape;
-                BorderStroke border = BorderStrokes.stroke(1, r1.t_2.c(0.4F, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).B));
+                BorderStroke border = BorderStrokes.stroke(1, r1.t_2.c(0.4F, t0.k1_2.B((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()))));
                 composerImpl2.startReplaceGroup(516953782);
                 // The click handler is rebuilt when prestige, onAction or this chip's own onClick2
                 // changes. Each chip keeps its own stored handler.

@@ -42,7 +42,7 @@ public final class MemberOnlyLabel implements Function2 {
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         // Text style and weight are read on each call, so a change in the provided typography
         // shows up on the next call.
-        TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).o;
+        TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelSmall();
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long primaryColor = ColorTokens.primaryColor;
         float horizontalPadding = Dimens.large;

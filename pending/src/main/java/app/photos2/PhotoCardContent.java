@@ -354,7 +354,7 @@ public final class PhotoCardContent implements Function3 {
             // Compare mode moves the player's alignment away from the default used otherwise.
             androidx.compose.ui.Alignment playerAlignment = compareMode ? androidx.compose.ui.Alignment.Companion.getTopEnd() : defaultAlignment;
             androidx.compose.ui.Modifier playerModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier,
-                    1.0F), tf.a_2.J(ratio.getFloatValue(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r,
+                    1.0F), tf.a_2.J(ratio.getFloatValue(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), t0.k1_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The preview gets both bitmaps and both readiness flags, so it can choose between the
             // primary and the large decode.
@@ -473,7 +473,7 @@ public final class PhotoCardContent implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer, 0);
                 String fileName = photo.q();
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).o;
+                androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 long nameColor = r1.t_2.c(0.94F, baseColor);
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -497,7 +497,7 @@ public final class PhotoCardContent implements Function3 {
                 composer.startReplaceGroup(-1563721272);
                 if (timestamp != null) {
                     String dateText = DateFormats.formatDate(timestamp.longValue());
-                    androidx.compose.ui.text.TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).o;
+                    androidx.compose.ui.text.TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                     ub_2.b(dateText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer,
                             384, 0, 65530);
                     // The trailing spacer is added only after a date, so a row without one has no
@@ -511,7 +511,7 @@ public final class PhotoCardContent implements Function3 {
                 if (photo.E() > 0L) {
                     String sizeText = String.format("%.1fMB",
                             Arrays.copyOf(new Object[]{Double.valueOf(photo.E() / 1.048576E06)}, 1));
-                    androidx.compose.ui.text.TextStyle sizeStyle = ((Typography) composer.consume(typographyLocal)).o;
+                    androidx.compose.ui.text.TextStyle sizeStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                     ub_2.b(sizeText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer,
                             384, 0, 65530);
                 }

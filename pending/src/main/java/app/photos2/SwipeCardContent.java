@@ -136,9 +136,9 @@ public final class SwipeCardContent implements Function4 {
                     switch (dk) {
                         case DELETE:
                             ((ComposerImpl) comp).startReplaceGroup(-399277442);
-                            long delColor = ((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme())).y;
+                            long delColor = t0.k1_2.y((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme()));
                             androidx.compose.ui.graphics.Color delStart = r1.t_2.box(delColor);
-                            long delColor2 = ((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme())).z;
+                            long delColor2 = t0.k1_2.z((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme()));
                             androidx.compose.ui.graphics.Color delEnd = r1.t_2.box(delColor2);
                             hintData = new Triple("懂你 · 建议删", delStart, delEnd);
                             ((ComposerImpl) comp).endReplaceGroup();
@@ -152,9 +152,9 @@ public final class SwipeCardContent implements Function4 {
                             break;
                         case KEEP:
                             ((ComposerImpl) comp).startReplaceGroup(-399270714);
-                            long keepColor = ((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme())).h;
+                            long keepColor = t0.k1_2.h((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme()));
                             androidx.compose.ui.graphics.Color keepStart = r1.t_2.box(keepColor);
-                            long keepColor2 = ((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme())).i;
+                            long keepColor2 = t0.k1_2.i((ColorScheme) ((ComposerImpl) comp).consume(ColorSchemeKt.getLocalColorScheme()));
                             androidx.compose.ui.graphics.Color keepEnd = r1.t_2.box(keepColor2);
                             hintData = new Triple("懂你 · 建议留", keepStart, keepEnd);
                             ((ComposerImpl) comp).endReplaceGroup();

@@ -89,16 +89,16 @@ public final class PermissionGuideContent implements Function2
 				// neither holds, the empty branch still pairs a0 with p(false) under its own key.
 				if ($permanentlyDenied) {
 					composerImpl.startReplaceGroup(-175401835);
-					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
+					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 					// The notice takes its style and color from the cc_2 and n1_2 locals, unlike
 					// the texts below, which use the g8_2 helpers.
-					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续恢复。", null, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
 				else if ($partialAccess) {
 					composerImpl.startReplaceGroup(-175112326);
-					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
-					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+					ub_2.b("当前仅授权了部分照片。恢复需要匹配全部照片，请授予完整相册访问权限。", null, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
 				else {
@@ -107,11 +107,11 @@ public final class PermissionGuideContent implements Function2
 				}
 				// The title and everything below it show in every state; only the notice above
 				// depends on the flags.
-				ub_2.b("为了成功恢复数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).j, $composer, 6, 0, 65534);
+				ub_2.b("为了成功恢复数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyLarge(), $composer, 6, 0, 65534);
 				// The default branch passes MigrationCards.infoCard here instead of
 				// GuideCards.infoCard.
-				CardKt.Card(null, null, g8_2.s(r1.t_2.c(0.3f, MaterialTheme.INSTANCE.getColorScheme($composer, 0).c), 0x0L, $composer, 0, 14), null, null, GuideCards.infoCard, $composer, 196608, 27);
-				TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).m;
+				CardKt.Card(null, null, g8_2.s(r1.t_2.c(0.3f, t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme($composer, 0))), 0x0L, $composer, 0, 14), null, null, GuideCards.infoCard, $composer, 196608, 27);
+				TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelLarge();
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				// Promise rows sit itemGap apart inside the outer column, whose children are
 				// sectionGap apart.
@@ -153,9 +153,9 @@ public final class PermissionGuideContent implements Function2
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
-				TextStyle firstRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
-				ub_2.b("只读取照片信息，不会上传或分享", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall(), $composer, 6, 0, 65534);
+				TextStyle firstRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+				ub_2.b("只读取照片信息，不会上传或分享", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				// Four nodes are opened in total and j0_2.n closes three of them, so this call
 				// must end the first row. Only then does the second row become its sibling inside
 				// the promise column rather than its child.
@@ -176,9 +176,9 @@ public final class PermissionGuideContent implements Function2
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
-				TextStyle secondRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
-				ub_2.b("所有数据仅保存在您的设备上", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall(), $composer, 6, 0, 65534);
+				TextStyle secondRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+				ub_2.b("所有数据仅保存在您的设备上", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
 				app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, true);
 			}
@@ -220,25 +220,25 @@ public final class PermissionGuideContent implements Function2
 				y0.x_2.E(columnModifier, setModifier, $composer);
 				if ($permanentlyDenied) {
 					composerImpl.startReplaceGroup(-574245067);
-					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
-					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+					ub_2.b("系统不会再弹出权限请求。请在系统设置中允许图禅访问照片，然后回到这里继续导入。", null, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
 				else if ($partialAccess) {
 					composerImpl.startReplaceGroup(-573955558);
-					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
-					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
+					TextStyle noticeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+					ub_2.b("当前仅授权了部分照片。迁移需要匹配全部照片，请授予完整相册访问权限。", null, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, noticeStyle, $composer, 6, 0, 65530);
 					composerImpl.endReplaceGroup();
 				}
 				else {
 					composerImpl.startReplaceGroup(-573703776);
 					composerImpl.endReplaceGroup();
 				}
-				ub_2.b("为了成功导入数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).j, $composer, 6, 0, 65534);
+				ub_2.b("为了成功导入数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyLarge(), $composer, 6, 0, 65534);
 				// Same layout as the restore guide, with MigrationCards.infoCard in place of
 				// GuideCards.infoCard.
-				CardKt.Card(null, null, g8_2.s(r1.t_2.c(0.3f, MaterialTheme.INSTANCE.getColorScheme($composer, 0).c), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
-				TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).m;
+				CardKt.Card(null, null, g8_2.s(r1.t_2.c(0.3f, t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme($composer, 0))), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
+				TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelLarge();
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				MeasurePolicy promisePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
 				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -275,9 +275,9 @@ public final class PermissionGuideContent implements Function2
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
-				TextStyle firstRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
-				ub_2.b("只读取照片信息，不会上传或分享", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall(), $composer, 6, 0, 65534);
+				TextStyle firstRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+				ub_2.b("只读取照片信息，不会上传或分享", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				composerImpl.endNode();
 				MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
 				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -295,9 +295,9 @@ public final class PermissionGuideContent implements Function2
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
-				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).l, $composer, 6, 0, 65534);
-				TextStyle secondRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).l;
-				ub_2.b("所有数据仅保存在您的设备上", null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
+				ub_2.b("•", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall(), $composer, 6, 0, 65534);
+				TextStyle secondRowStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+				ub_2.b("所有数据仅保存在您的设备上", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, secondRowStyle, $composer, 6, 0, 65530);
 				// Closes the second row, the promise column and the outer column.
 				app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, true);
 			}

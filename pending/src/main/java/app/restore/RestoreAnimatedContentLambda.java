@@ -147,7 +147,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
                 if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composer4).changed(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long surfaceColor = ((ColorScheme) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
+                    long surfaceColor = t0.k1_2.n((ColorScheme) ((ComposerImpl) composer4).consume(colorSchemeLocal));
                     ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2141540138, true, new RestoreContentLambda(uiState, viewModel, 3), composer4, 0), composer4, 12582912, 122);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();

@@ -163,8 +163,8 @@ public final class RestoreStatusCard implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl4, rowKeyHash, nodeSetter4);
                 }
                 y0.x_2.E(rowModifier, nodeSetter5, composer2);
-                d5_2.b(PreferenceStore.completedIcon(), null, null, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())).j, composer2, 48, 4);
-                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).h, composer2, 196614, 0, 65502);
+                d5_2.b(PreferenceStore.completedIcon(), null, null, t0.k1_2.j((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 48, 4);
+                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 196614, 0, 65502);
                 // Closes the header row only; the outer column stays open.
                 composerImpl4.endNode();
                 // Inner column with the restored counts

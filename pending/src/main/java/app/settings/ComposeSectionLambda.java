@@ -168,7 +168,7 @@ public final class ComposeSectionLambda implements Function3 {
                         skippingComposer2.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
-                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((ColorScheme) ((ComposerImpl) composer2).consume(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer2).consume(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier redeemInputModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "member_redeem_input");
                         o7_2.a((String) this.state, (Function1) this.onClick, redeemInputModifier, false, false, null, ComposableLambdaHolder2.redeemInputLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
@@ -223,8 +223,8 @@ public final class ComposeSectionLambda implements Function3 {
                         ButtonKt.FilledTonalButton(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(121954316, true, new ActionButtonContent(z2, 3), composer2, 0), composer2, 805306368, (504) | 0x140);
                         composerImpl4.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2, 0);
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).l;
-                        ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, ((ColorScheme) composerImpl4.consume(compositionLocalKey)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, t0.k1_2.A((ColorScheme) composerImpl4.consume(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
@@ -240,7 +240,7 @@ public final class ComposeSectionLambda implements Function3 {
                         skippingComposer3.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal compositionLocalKey2 = ColorSchemeKt.getLocalColorScheme();
-                        ub_2.b("用户名设置后不可修改。", null, ((ColorScheme) ((ComposerImpl) composer3).consume(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                        ub_2.b("用户名设置后不可修改。", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer3).consume(compositionLocalKey2)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                         boolean z3;
                         // The field is marked as an error only when ch.p_2.K0 is false for the
                         // username and UsernameRules rejects it. Input for which K0 holds is never
@@ -415,7 +415,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // Builds the banner text from name, current and target. For a current of 3
                         // and a target of 10 this gives "下一个: name (3/10)".
                         String r = ComposeHelpersKt.appendIntString(MlKitHelpers.newBuilderWithInt(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
-                        androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).l;
+                        androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long j5 = achievement.color;
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         // With the weight fixed at 1.0, this guard never throws and the clamp

@@ -132,11 +132,11 @@ public final class DialogContentRenderer implements Function2 {
                     }
                     y0.x_2.E(modifier3Materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer5);
                     String strValueOf2 = String.valueOf(this.count);
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).o;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // 196608 is passed alongside the explicit fontWeight argument. The two are
                     // kept together in variants 4, 7 and the default branch.
-                    ub_2.b(strValueOf2, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
+                    ub_2.b(strValueOf2, null, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
                     // This closes the box opened by e0() above and must stay after the text call
                     // so the text is placed inside it.
                     composerImpl.endNode();
@@ -199,7 +199,7 @@ public final class DialogContentRenderer implements Function2 {
                     float iconSize = IconSizes.medium;
                     androidx.compose.ui.Modifier modifier3P = androidx.compose.foundation.layout.d_2.p(modifier2, iconSize);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    d5_2.b(scheduleIcon, null, modifier3P, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).a, composer8, 432, 0);
+                    d5_2.b(scheduleIcon, null, modifier3P, t0.k1_2.a((ColorScheme) composerImpl2.consume(colorSchemeLocal)), composer8, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingVertical), composer8, 0);
                     // With a literal weight of 1.0 this check never throws. Any weight that
                     // replaces it must stay above zero or the IllegalArgumentException is raised
@@ -229,23 +229,23 @@ public final class DialogContentRenderer implements Function2 {
                     }
                     y0.x_2.E(modifier3Materialize3, nodeSetter5, composer8);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).getBodyMedium();
                     androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-                    ub_2.b("时间线 · 按时间浏览所有照片", null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
+                    ub_2.b("时间线 · 按时间浏览所有照片", null, t0.k1_2.q((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
                     // The a0 group wraps only the conditional count line and is closed by p(false)
                     // below, so the group is opened whether or not the line is drawn.
                     composerImpl2.startReplaceGroup(-1131905803);
                     // With a count of zero or below, the column holds only the title line.
                     if (this.count > 0) {
                         String strConcatThreeStrings = ComposeHelpersKt.concatThreeStrings("共 ", StatsComposables.formatCount(this.count), " 张照片");
-                        androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl2.consume(typographyLocal)).n;
-                        ub_2.b(strConcatThreeStrings, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl2.consume(typographyLocal)).getLabelMedium();
+                        ub_2.b(strConcatThreeStrings, null, t0.k1_2.s((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
                     }
                     // Three closes in a fixed order: p(false) ends the a0 group, the first p(true)
                     // ends the column, and the second p(true) after the arrow ends the row.
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endNode();
-                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s), composer8, 432, 0);
+                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, t0.k1_2.s((ColorScheme) composerImpl2.consume(colorSchemeLocal))), composer8, 432, 0);
                     composerImpl2.endNode();
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class DialogContentRenderer implements Function2 {
                     int i10 = this.count;
                     // Annotated text: the count is styled, the rest is plain
                     androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                    androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                    androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(t0.k1_2.a((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                     StringBuilder annotatedText;
                     // The style range starts at the builder's current text length, taken before
                     // the count is appended, so the span begins exactly at the first digit.
@@ -292,7 +292,7 @@ public final class DialogContentRenderer implements Function2 {
                     // This p(false) closes the a0 group opened before the annotated text was
                     // built.
                     composerImpl4.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).n;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     float paddingVertical2 = Dimens.paddingVertical;
                     float paddingSmall = Dimens.paddingSmall;
                     app.ui.components.ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
@@ -368,17 +368,17 @@ public final class DialogContentRenderer implements Function2 {
                     // zero or negative count is shown as it is.
                     String strUnsorted = "有 " + this.count + " 张照片尚未分类到相册";
                     ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle2 = ((Typography) composerImpl3.consume(typographyLocal2)).k;
+                    androidx.compose.ui.text.TextStyle titleStyle2 = ((Typography) composerImpl3.consume(typographyLocal2)).getBodyMedium();
                     androidx.compose.ui.text.font.FontWeight fontWeight3 = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.getLocalColorScheme();
-                    ub_2.b(strUnsorted, null, ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).d, 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
-                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composerImpl3.consume(typographyLocal2)).l;
-                    ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
+                    ub_2.b(strUnsorted, null, t0.k1_2.d((ColorScheme) composerImpl3.consume(colorSchemeLocal2)), 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composerImpl3.consume(typographyLocal2)).getBodySmall();
+                    ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, t0.k1_2.d((ColorScheme) composerImpl3.consume(colorSchemeLocal2))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
                     // This closes the text column, so the album icon that follows is placed in the
                     // row beside it.
                     composerImpl3.endNode();
                     androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
-                    long j = ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).d;
+                    long j = t0.k1_2.d((ColorScheme) composerImpl3.consume(colorSchemeLocal2));
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier22, 28), j, composer12, 432, 0);
                     // This closes the row opened by the first e0() in this branch.
                     composerImpl3.endNode();

@@ -239,7 +239,7 @@ public final class ScreenLambda implements Function3 {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
-            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
+            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, t0.k1_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131066);
             impl.endNode();
             impl.endReplaceGroup();
@@ -322,21 +322,21 @@ public final class ScreenLambda implements Function3 {
                 y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
                 String photoText = photoCount + " \u5f20\u7167\u7247";
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle photoStyle = ((Typography) impl.consume(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle photoStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
                 ub_2.b(photoText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
                 String dayText = app.data.query.MlKitHelpers.concatIntString(dayCount, " \u5929");
-                androidx.compose.ui.text.TextStyle dayStyle = ((Typography) impl.consume(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle dayStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                ub_2.b(dayText, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                ub_2.b(dayText, null, t0.k1_2.s((ColorScheme) impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, dayStyle, impl, 0, 0, 65530);
                 impl.startReplaceGroup(1454249921);
                 // The location label is emitted only for a positive count. A trip with no
                 // locations shows just the photo and day labels.
                 if (locationCount > 0) {
                     String locationText = app.data.query.MlKitHelpers.concatIntString(locationCount, " \u4e2a\u5730\u70b9");
-                    androidx.compose.ui.text.TextStyle locationStyle = ((Typography) impl.consume(typographyLocal)).k;
-                    ub_2.b(locationText, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle locationStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
+                    ub_2.b(locationText, null, t0.k1_2.s((ColorScheme) impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);
                 }
                 // The progress label appears only when c is positive. It joins c and photoCount
@@ -352,8 +352,8 @@ public final class ScreenLambda implements Function3 {
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
                     String progressText = app.ui3.ComposeHelpersKt.concatTwoInts(((qf.y_2) uiState.getValue()).c,
                             photoCount, "\u5df2\u6574\u7406 ", "/");
-                    androidx.compose.ui.text.TextStyle progressStyle = ((Typography) impl.consume(typographyLocal)).l;
-                    ub_2.b(progressText, null, ((ColorScheme) impl.consume(colorSchemeLocal)).a, 0L, null, null, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle progressStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(progressText, null, t0.k1_2.a((ColorScheme) impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, progressStyle, impl, 0, 0, 65530);
                 }
                 impl.endReplaceGroup();
@@ -803,7 +803,7 @@ public final class ScreenLambda implements Function3 {
                         b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    long primaryColor = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    long primaryColor = t0.k1_2.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
                     float horizontalPadding = uf.r.e;
                     float verticalPadding = uf.r.c;
                     h8.b_2.k(heroContent, primaryColor,

@@ -94,12 +94,12 @@ public final class ThresholdPanel implements Function2 {
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = config.supportingText;
-                    androidx.compose.ui.text.TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                    ub_2.b(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    androidx.compose.ui.text.TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    ub_2.b(str, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
                     String strM = ComposeHelpersKt.concatStrings("阈值：", config.metric);
-                    androidx.compose.ui.text.TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                    ub_2.b(strM, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0,
+                    androidx.compose.ui.text.TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    ub_2.b(strM, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0,
                             65530);
                     InProgressState progress = (InProgressState) state;
                     // With a total of zero or less, no count text is drawn, so text such as "0 /
@@ -122,16 +122,16 @@ public final class ThresholdPanel implements Function2 {
                         // Example: processed 12 and total 40 give "12 / 40" followed by the fixed
                         // suffix.
                         String countText = progress.processed + " / " + progress.total + " 张照片";
-                        androidx.compose.ui.text.TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                        ub_2.b(countText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                        androidx.compose.ui.text.TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        ub_2.b(countText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                 65530);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1544889877);
                         app.ui.components.c8.d(0.0F, 0, 6, 30, 0L, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer, 0);
-                        androidx.compose.ui.text.TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                        ub_2.b("正在准备…", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L,
+                        androidx.compose.ui.text.TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        ub_2.b("正在准备…", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                         composerImpl.endReplaceGroup();
                     }
@@ -172,13 +172,13 @@ public final class ThresholdPanel implements Function2 {
                     // below it in the smaller style and a different colour.
                     String str2 = ((ErrorState) state).message;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    ub_2.b(str2, null, ((ColorScheme) composerImpl.consume(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
+                    ub_2.b(str2, null, t0.k1_2.w((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
                             0, 0, 65530);
                     String str3 = config.supportingText;
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
-                    ub_2.b(str3, null, ((ColorScheme) composerImpl.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(str3, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
                             0, 0, 65530);
                     composerImpl.endNode();
                     return unit;

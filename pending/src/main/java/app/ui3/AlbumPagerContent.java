@@ -329,8 +329,8 @@ public final class AlbumPagerContent implements Function4 {
                     // The message depends on the current query text: one wording for a blank query
                     // and another when a search found nothing.
                     String str2 = StringsKt.isBlank((String) mutableState3.getValue()) ? "没有更多可添加相册" : "未找到匹配相册";
-                    androidx.compose.ui.text.TextStyle textStyleSpec = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).l;
-                    ub_2.b(str2, null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyleSpec = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    ub_2.b(str2, null, t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
                     composerImpl2.endNode();
                     composerImpl2.endReplaceGroup();
                 } else {
@@ -445,10 +445,10 @@ public final class AlbumPagerContent implements Function4 {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.SpacingXLarge);
                 ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
                 // The icon and the text below it take their colour from the same theme value.
-                t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((ColorScheme) composerImpl3.consume(compositionLocalKey)).s), composerImpl3, 432, 0);
+                t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, t0.k1_2.s((ColorScheme) composerImpl3.consume(compositionLocalKey))), composerImpl3, 432, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingMedium), composerImpl3, 0);
-                androidx.compose.ui.text.TextStyle textStyleSpec2 = ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).k;
-                ub_2.b("还没有添加相册", null, ((ColorScheme) composerImpl3.consume(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle textStyleSpec2 = ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                ub_2.b("还没有添加相册", null, t0.k1_2.s((ColorScheme) composerImpl3.consume(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingSmall), composerImpl3, 0);
                 composerImpl3.startReplaceGroup(1113341546);
                 MutableIntState listState = selectionState;
@@ -491,8 +491,8 @@ public final class AlbumPagerContent implements Function4 {
                     ComposeHelpersKt.updateLayoutNode(i8, composerImpl3, i8, function39);
                 }
                 y0.x_2.E(materialize8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl3);
-                androidx.compose.ui.text.TextStyle textStyleSpec3 = ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).k;
-                ub_2.b("在「可添加」Tab 中选择相册", null, ((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle textStyleSpec3 = ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                ub_2.b("在「可添加」Tab 中选择相册", null, t0.k1_2.s((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
                 composerImpl3.endNode();
                 composerImpl3.endReplaceGroup();
             }

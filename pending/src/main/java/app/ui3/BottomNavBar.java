@@ -111,11 +111,11 @@ public abstract class BottomNavBar {
             androidx.compose.ui.Modifier surfaceModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceGroup(-698587204);
             // In preview no border is added; otherwise a 0.5 border is drawn with navBarShape.
-            androidx.compose.ui.Modifier borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).B), AppShapes.navBarShape) : companion;
+            androidx.compose.ui.Modifier borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), AppShapes.navBarShape) : companion;
             composerImpl.endReplaceGroup();
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
-            t0.ra_2.a(surfaceModifier.then(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p), 0L, 10, 18, null,
+            t0.ra_2.a(surfaceModifier.then(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, t0.k1_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 10, 18, null,
                     ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
                     composerImpl, 12804144, 72);
             composerImpl.endNode();
@@ -164,11 +164,11 @@ public abstract class BottomNavBar {
             long tint;
             if (selected) {
                 composerImpl.startReplaceGroup(1417896185);
-                tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).i;
+                tint = t0.k1_2.i((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1417963517);
-                tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                tint = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             // Weight is the constant 1.0, so this check never throws.

@@ -115,7 +115,7 @@ public final class CardContent implements Function3 {
         if (this.selected) {
             iconTint = this.selectedColor;
         } else {
-            iconTint = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).s;
+            iconTint = t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
         }
         ((ComposerImpl) composer).endReplaceGroup();
         // The icon has a fixed size of 28 and no content description.
@@ -147,12 +147,12 @@ public final class CardContent implements Function3 {
         }
         y0.x_2.E(textModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).h;
+        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleMedium();
         // The title uses style h with y2.y_2.h. The subtitle uses style l and color-scheme field
         // s, the same field the unselected icon uses.
         ub_2.b(this.title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-        androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).l;
-        long subtitleColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).s;
+        androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getBodySmall();
+        long subtitleColor = t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
         ub_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         ((ComposerImpl) composer).endNode();
         ((ComposerImpl) composer).startReplaceGroup(-1141402152);

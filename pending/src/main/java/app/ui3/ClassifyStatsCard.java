@@ -80,7 +80,7 @@ public final class ClassifyStatsCard implements Function3 {
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
         String $this$LeaderboardRankingSection = "本周分类明细";
         Typography typography = (Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography());
-        androidx.compose.ui.text.TextStyle localTotalCardActionsVisible = typography.i;
+        androidx.compose.ui.text.TextStyle localTotalCardActionsVisible = typography.getTitleSmall();
         ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
         androidx.compose.ui.Modifier modifier = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
         MeasurePolicy columnArrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);

@@ -63,7 +63,7 @@ public final class ComposableBlocks implements Function3 {
                     // colors local.
                     androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), j0.e_2.b(PremiumSpacing.spaceSm));
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -91,8 +91,8 @@ public final class ComposableBlocks implements Function3 {
                     y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // A count of 5 shows "+5".
                     String text = "+" + this.count;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).h;
-                    ub_2.b(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).s, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    ub_2.b(text, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorsLocal)), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 196608, 0, 65498);
                     composerImpl.endNode();
                 }
@@ -161,11 +161,11 @@ public final class ComposableBlocks implements Function3 {
                     y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     EntryStyle entryStyle = EntryStyle.Hero;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle numberStyle = ((Typography) composerImpl.consume(typographyLocal)).a;
+                    androidx.compose.ui.text.TextStyle numberStyle = ((Typography) composerImpl.consume(typographyLocal)).getDisplayLarge();
                     // count is shown as an animated number in the Hero entry style.
                     RecordSortSuccessRef.AnimatedNumber(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
-                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
-                    ub_2.b("张照片已整理", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+                    ub_2.b("张照片已整理", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
                     composerImpl.endNode();
                 }
@@ -180,7 +180,7 @@ public final class ComposableBlocks implements Function3 {
                 RoundedCornerShape shape = SharedStateHolder.sharedState;
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long surfaceColor = ((ColorScheme) composerImpl.consume(colorsLocal)).r;
+                long surfaceColor = t0.k1_2.r((ColorScheme) composerImpl.consume(colorsLocal));
                 int sdkInt = Build.VERSION.SDK_INT;
                 // On API 31 and newer the container is more transparent (0.78 instead of 0.92
                 // alpha), and an extra modifier built with 20 is applied.
@@ -188,7 +188,7 @@ public final class ComposableBlocks implements Function3 {
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Clipped to the shared shape, with a 0.5 border at 6% alpha.
                 t0.ra_2.a(u4.j_2.l(androidx.compose.ui.draw.ClipKt.clip(modifier, shape).l(sdkInt >= 31 ? k6.n0_2.z(modifier, 20) : modifier), (float) 0.5,
-                        r1.t_2.c(0.06F, ((ColorScheme) composerImpl.consume(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
+                        r1.t_2.c(0.06F, t0.k1_2.s((ColorScheme) composerImpl.consume(colorsLocal))), shape), shape, containerColor, 0L, 0, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(133318631, true, new DialogContentRenderer(this.count, 9), composer, 0), composer, 12607536, 104);
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class ComposableBlocks implements Function3 {
                     // Padding is 10 on one axis and PremiumDimens.verticalPadding on the other.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 10, verticalPadding);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).m;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelLarge();
                     ub_2.b(text, paddedModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0,
                             65500);
                 }

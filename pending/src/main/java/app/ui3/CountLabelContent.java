@@ -82,7 +82,7 @@ public final class CountLabelContent implements Function2 {
         }
         kotlin.jvm.functions.Function2 setFontWeight = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
-        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
+        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         SpacerKt.Spacer(d_2.h(appendProgressInfo, Dimens.spacingMedium), composer, 0);
         // The fixed key passed to a0 goes with the p(false) after the supplier block, so move the
         // two together.
@@ -101,17 +101,17 @@ public final class CountLabelContent implements Function2 {
         androidx.compose.ui.Modifier localClearButtonTestTag = SizeKt.fillMaxWidth(appendProgressInfo, 1.0f);
         ProvidableCompositionLocal composeNodes2 = ColorSchemeKt.getLocalColorScheme();
         ColorScheme colorScheme = (ColorScheme) localSkippableUpdater.consume(composeNodes2);
-        long f = colorScheme.a;
+        long f = t0.k1_2.a(colorScheme);
         ColorScheme stackZIndex = (ColorScheme) localSkippableUpdater.consume(composeNodes2);
-        c8.c(localFilterActive, localClearButtonTestTag, f, stackZIndex.r, 0, 0.0f, null, composer, 48, 112);
+        c8.c(localFilterActive, localClearButtonTestTag, f, t0.k1_2.r(stackZIndex), 0, 0.0f, null, composer, 48, 112);
         SpacerKt.Spacer(d_2.h(appendProgressInfo, Dimens.spacingSmall), composer, 0);
         // currentIndex 3 and totalCount 10 give "3 / 10". There is no range check, so "0 / 0" or
         // an index above the total is shown as it is.
         String $this$commonDotSummary = new StringBuilder().append(this.currentIndex).append(" / ").append(this.totalCount).toString();
         Typography typography = (Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography());
-        androidx.compose.ui.text.TextStyle localSummaryStyle2 = typography.m;
+        androidx.compose.ui.text.TextStyle localSummaryStyle2 = typography.getLabelLarge();
         ColorScheme colorScheme2 = (ColorScheme) localSkippableUpdater.consume(composeNodes2);
-        long localSummaryColor2 = colorScheme2.q;
+        long localSummaryColor2 = t0.k1_2.q(colorScheme2);
         androidx.compose.ui.Alignment.Horizontal localSummaryColor = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(localSummaryColor);
         ub_2.b($this$commonDotSummary, horizontalAlignElement, localSummaryColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localSummaryStyle2, composer, 0, 0, 65528);

@@ -79,12 +79,12 @@ public final class DateLabelContent implements Function2 {
             if (this.selected) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(857740209);
-                color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(857842447);
-                color = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                color = t0.k1_2.q((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl2.endReplaceGroup();
             }
             ub_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -128,25 +128,25 @@ public final class DateLabelContent implements Function2 {
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             String monthText = app.data.query.MlKitHelpers.concatIntString(group.month, "月");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             long color;
             // Only the month text follows the selection (a when selected, s otherwise). The count
             // always uses s with 0.6f.
             if (this.selected) {
                 composerImpl.startReplaceGroup(-1510923789);
-                color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1510919524);
-                color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                color = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             // String.valueOf gives plain decimal, so 12 shows as "12" and an empty group shows
             // "0".
             String countText = String.valueOf(group.photoCount);
-            androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
+            ub_2.b(countText, null, r1.t_2.c(0.6f, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -186,21 +186,21 @@ public final class DateLabelContent implements Function2 {
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             String monthText = app.data.query.MlKitHelpers.concatIntString(group.month, "月");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             long color;
             if (this.selected) {
                 composerImpl.startReplaceGroup(-2027821845);
-                color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2027817388);
-                color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                color = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             String countText = String.valueOf(group.tripCount);
-            androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).o;
-            ub_2.b(countText, null, r1.t_2.c(0.6f, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
+            ub_2.b(countText, null, r1.t_2.c(0.6f, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

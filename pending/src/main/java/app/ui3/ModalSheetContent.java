@@ -179,7 +179,7 @@ public final class ModalSheetContent implements Function3 {
             IconButtonKt.IconButton(this.onDismiss, dismissModifier, false, null, null, null, dismissIcon, composerImpl, 196656, (28) | 0x20);
             // Closes the header row node; the column stays open until the end.
             composerImpl.endNode();
-            long primaryColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long primaryColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             AppUiHelpers.HeroBanner(this.content, primaryColor, null, composerImpl, 0, 4);
             MutableIntState step = stepState;
             // The indicator and the animated content both read step.getIntValue(), so a change to stepState

@@ -63,9 +63,9 @@ public final class NavigationBarContent implements Function2 {
             // Both gradient stops are read from the same theme local on every run, so the bar
             // follows the active color scheme. The top stop uses 0.94 and the bottom stop uses
             // 0.98.
-            long topColor = r1.t_2.c(0.94F, ((ColorScheme) themeComposer.consume(colorSchemeLocal)).H);
+            long topColor = r1.t_2.c(0.94F, t0.k1_2.H((ColorScheme) themeComposer.consume(colorSchemeLocal)));
             gradientColors[0] = r1.t_2.box(topColor);
-            long bottomColor = r1.t_2.c(0.98F, ((ColorScheme) themeComposer.consume(colorSchemeLocal)).p);
+            long bottomColor = r1.t_2.c(0.98F, t0.k1_2.p((ColorScheme) themeComposer.consume(colorSchemeLocal)));
             gradientColors[1] = r1.t_2.box(bottomColor);
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth,
                     la.e_2.m(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 10, app.premium.Dimens.itemSpacing);
@@ -114,7 +114,7 @@ public final class NavigationBarContent implements Function2 {
             // The indicator is aligned with k1.c_2.d and sized from NavBarDimens. Its position
             // depends only on offsetBlock, so moving it does not touch the row below.
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(OffsetKt.offset(indicatorModifier,
-                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), RoundedCornerShapeKt.getCircleShape()), t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // The row fills the width, and its height follows barHeight through
             // NavBarDimens.scaledHeight.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),

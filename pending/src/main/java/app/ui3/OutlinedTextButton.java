@@ -71,20 +71,20 @@ public final class OutlinedTextButton implements Function3 {
             }
             y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle annotatedTextStyle2 = ((Typography) composerImpl.consume(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle annotatedTextStyle2 = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             long textColor;
             // Only the title color depends on enabled. Each branch passes its own key, and
             // p(false) below follows whichever branch ran.
             if (this.enabled) {
                 composerImpl.startReplaceGroup(554619270);
-                textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                textColor = t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.startReplaceGroup(554620262);
                 textColor = r1.t_2.unbox(composerImpl.consume(t0.a2_2.a));
             }
             composerImpl.endReplaceGroup();
             ub_2.b(this.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle2, composer2, 0, 0, 65530);
-            androidx.compose.ui.text.TextStyle annotatedTextStyle3 = ((Typography) composerImpl.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle annotatedTextStyle3 = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             // The secondary line keeps subTextColor whether or not the button is enabled.
             ub_2.b(this.subText, null, this.subTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle3, composer2, 0, 0, 65530);
             composerImpl.endNode();

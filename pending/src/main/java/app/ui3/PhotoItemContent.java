@@ -78,7 +78,7 @@ public final class PhotoItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) rememberedValue;
             impl1.endReplaceGroup();
             t0.ra_2.c(onClick, null, false, app.premium.PremiumSpacing.paddingMd,
-                    ((ColorScheme) impl1.consume(ColorSchemeKt.getLocalColorScheme())).I,
+                    t0.k1_2.I((ColorScheme) impl1.consume(ColorSchemeKt.getLocalColorScheme())),
                     0L, 0.0F, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(663344525, true, new app.action.ScreenContentLambda(album, 16), impl1, 0),
                     impl1, 3072, 998);

@@ -96,7 +96,7 @@ public final class PhotoRenameContent implements Function2 {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.graphics.vector.ImageVector icon = u7.d_2.t();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            t0.d5_2.b(icon, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 48, 4);
+            t0.d5_2.b(icon, null, null, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -112,7 +112,7 @@ public final class PhotoRenameContent implements Function2 {
             androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).d), composer, 432, 0);
+            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, t0.k1_2.d((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal))), composer, 432, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -124,7 +124,7 @@ public final class PhotoRenameContent implements Function2 {
             androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            t0.d5_2.b(icon, "关闭", size, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).d, composer, 432, 0);
+            t0.d5_2.b(icon, "关闭", size, t0.k1_2.d((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), composer, 432, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -136,7 +136,7 @@ public final class PhotoRenameContent implements Function2 {
             androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            t0.d5_2.b(icon, "关闭", size, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).z, composer, 432, 0);
+            t0.d5_2.b(icon, "关闭", size, t0.k1_2.z((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), composer, 432, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -179,12 +179,12 @@ public final class PhotoRenameContent implements Function2 {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The text below reads the same colour z, so the icon and the note always share one
             // tint.
-            long tint = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).z;
+            long tint = t0.k1_2.z((ColorScheme) composerImpl.consume(colorSchemeLocal));
             t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
-            androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
+            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, t0.k1_2.z((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
             composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class PhotoRenameContent implements Function2 {
     public static final Unit allFilesAccessHint(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).f;
+            androidx.compose.ui.text.TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getHeadlineSmall();
             ub_2.b("需要授权「所有文件访问」", null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -117,7 +117,7 @@ public final class TextSlot implements Function2 {
                         // spacingSmall horizontally and spacingExtraSmall vertically.
                         String text = rarity.getLabel();
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        androidx.compose.ui.text.TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).n;
+                        androidx.compose.ui.text.TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelMedium();
                         long textColor = rarity.getColor();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         float horizontalPadding = Dimens.spacingSmall;

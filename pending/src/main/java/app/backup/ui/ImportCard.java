@@ -120,16 +120,16 @@ public final class ImportCard implements Function3 {
             // The icon comes from a shared getter rather than being built and cached here.
             androidx.compose.ui.graphics.vector.ImageVector downloadIcon = f0_2.y();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            d5_2.b(downloadIcon, null, null, ((ColorScheme) composerImpl.consume(localColorScheme)).f, composer, 48, 4);
+            d5_2.b(downloadIcon, null, null, t0.k1_2.f((ColorScheme) composerImpl.consume(localColorScheme)), composer, 48, 4);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).h;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
             ub_2.b("\u5bfc\u5165\u6570\u636e", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             // Closes the header row, so the description text below is laid out in the column.
             composerImpl.endNode();
-            TextStyle descriptionStyle = ((Typography) composerImpl.consume(localTypography)).k;
+            TextStyle descriptionStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
             ub_2.b("\u4ece\u5907\u4efd\u6587\u4ef6\u6062\u590d\u6574\u7406\u72b6\u6001\u548c\u8bbe\u7f6e", null,
-                    ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
+                    t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
             // Closed by the p(false) after the if block, so the group is balanced whether or not
             // importing is true.
             composerImpl.startReplaceGroup(1868748061);
@@ -155,8 +155,8 @@ public final class ImportCard implements Function3 {
                 // here: calling length() on null throws NullPointerException.
                 String progressText = status.length() == 0
                         ? app.ui3.ComposeHelpersKt.wrapInt(percent, "\u6b63\u5728\u5bfc\u5165... ", "%") : status;
-                TextStyle progressStyle = ((Typography) composerImpl.consume(localTypography)).l;
-                ub_2.b(progressText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
+                TextStyle progressStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                ub_2.b(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                         65530);
             }
             composerImpl.endReplaceGroup();

@@ -135,7 +135,7 @@ public final class BackupSettingsLayout implements Function3 {
                     }
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composerImpl3.consume(typographyLocal)).i;
+                    TextStyle titleStyle = ((Typography) composerImpl3.consume(typographyLocal)).getTitleSmall();
                     ub_2.b("画像备份（仅备份）", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65502);
                     String str = this.text;
                     // Only a null text falls back to the built-in description. An empty string is
@@ -143,8 +143,8 @@ public final class BackupSettingsLayout implements Function3 {
                     if (str == null) {
                         str = "只上传本机抽象画像用于云端备份；不下载或合并其他设备画像。";
                     }
-                    TextStyle bodyStyle = ((Typography) composerImpl3.consume(typographyLocal)).l;
-                    ub_2.b(str, null, ((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composerImpl3.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(str, null, t0.k1_2.s((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.endNode();
                     // The switch shows active and passes changes to onChange. Because the fields
                     // are final, it moves only when the caller builds a new instance.
@@ -171,7 +171,7 @@ public final class BackupSettingsLayout implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The card content is a new kind-0 instance built from the same four fields on
                     // every run, so card and item never disagree.
-                    CardKt.Card(null, null, g8_2.s(((ColorScheme) composerImpl2.consume(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1825215789, true, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2, 0), composer2, 196608, 27);
+                    CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, composer2, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1825215789, true, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2, 0), composer2, 196608, 27);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -84,14 +84,14 @@ public final class InsightsContentLayout implements Function3 {
                     }
                     y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                     ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
-                    TextStyle textStyle2 = ((Typography) composerImpl4.consume(typographyLocal2)).i;
+                    TextStyle textStyle2 = ((Typography) composerImpl4.consume(typographyLocal2)).getTitleSmall();
                     ub_2.b("学习概览", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196614, 0, 65502);
                     // Counts are printed as given, with no grouping. totalEvents 12 and
                     // organicTotal 5 give "决策事件 12 条 · 有机样本 5 条".
-                    ub_2.b("决策事件 " + insightsSnapshot.totalEvents + " 条 · 有机样本 " + insightsSnapshot.organicTotal + " 条", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(typographyLocal2)).k, composer4, 0, 0, 65534);
+                    ub_2.b("决策事件 " + insightsSnapshot.totalEvents + " 条 · 有机样本 " + insightsSnapshot.organicTotal + " 条", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(typographyLocal2)).getBodyMedium(), composer4, 0, 0, 65534);
                     // Only prototypeReady selects this line. The sample counts above do not affect
                     // it.
-                    ub_2.b(insightsSnapshot.prototypeReady ? "内容原型已就绪" : "内容原型学习中（样本不足时不出声）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(typographyLocal2)).k, composer4, 0, 0, 65534);
+                    ub_2.b(insightsSnapshot.prototypeReady ? "内容原型已就绪" : "内容原型学习中（样本不足时不出声）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(typographyLocal2)).getBodyMedium(), composer4, 0, 0, 65534);
                     composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -139,14 +139,14 @@ public final class InsightsContentLayout implements Function3 {
                     }
                     y0.x_2.E(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = ((Typography) composerImpl3.consume(typographyLocal)).i;
+                    TextStyle textStyle = ((Typography) composerImpl3.consume(typographyLocal)).getTitleSmall();
                     ub_2.b("诊断信息", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 196614, 0, 65502);
                     // ece is printed with three decimals using the default locale, so 0.04567
                     // shows as 0.046. The 0.05 limit appears only in the text, and nothing here
                     // compares ece against it.
                     String concat = app.ui3.ComposeHelpersKt.concatThreeStrings("校准误差（ECE）", String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(insightsSnapshot.ece)}, 1)), "（≤0.05 才允许显示百分比）");
-                    TextStyle bodyStyle = ((Typography) composerImpl3.consume(typographyLocal)).l;
-                    ub_2.b(concat, null, ((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composerImpl3.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(concat, null, t0.k1_2.s((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -131,7 +131,7 @@ public final class LearningCardContent implements Function3 {
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).h;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).getTitleMedium();
                     ub_2.b("本机学习", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 196614, 0, 65502);
                     boolean enabled = this.checked;
@@ -141,8 +141,8 @@ public final class LearningCardContent implements Function3 {
                     } else {
                         str = "已暂停本机学习";
                     }
-                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typography)).l;
-                    ub_2.b(str, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typography)).getBodySmall();
+                    ub_2.b(str, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65530);
                     // The first p(true) matches the column's e0() and the second matches the
                     // row's. The switch call sits between them, so it is emitted after the text
@@ -165,7 +165,7 @@ public final class LearningCardContent implements Function3 {
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Builds a fresh variant 0 instance from the same callback and state. The
                     // colour comes from field r of the scheme read from n1_2.a.
-                    CardKt.Card(null, null, g8_2.s(((ColorScheme) ((ComposerImpl) composer).consume(colorScheme)).r, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-818829285, true, new LearningCardContent(0, this.onCheckedChange, this.checked), composer, 0), composer, 196608, 27);
+                    CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorScheme)), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-818829285, true, new LearningCardContent(0, this.onCheckedChange, this.checked), composer, 0), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,8 +203,8 @@ public final class LearningCardContent implements Function3 {
                     }
                     y0.x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.cardPadding, spacing);
-                    TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).n;
-                    ub_2.b("账户与偏好", headerModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
+                    TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    ub_2.b("账户与偏好", headerModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
                     androidx.compose.ui.graphics.vector.ImageVector icon = ie.b_2.a();
                     // a0 and the p(false) below bracket only the remembered callback.
@@ -264,7 +264,7 @@ public final class LearningCardContent implements Function3 {
                     }
                     y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("开启每日任务", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).j, composer, 6, 0, 65534);
+                            false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 65534);
                     SwitchKt.Switch(this.checked, this.onCheckedChange, null, null, false, null, null, composer, 0, (124) | 0x48);
                     composerImpl.endNode();
                 }

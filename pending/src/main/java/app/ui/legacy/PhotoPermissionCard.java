@@ -107,7 +107,7 @@ public final class PhotoPermissionCard implements Function3 {
             y0.x_2.E(rowModifier, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = h8.a_2.I();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            d5_2.b(icon, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a, composer, 48, 4);
+            d5_2.b(icon, null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), composer, 48, 4);
             boolean partial = this.partialAccess;
             boolean disabled = this.accessDisabled;
             // In the title, disabled takes precedence over partial, so with both true the disabled
@@ -116,7 +116,7 @@ public final class PhotoPermissionCard implements Function3 {
                     : partial ? "\u4ec5\u6709\u90e8\u5206\u7167\u7247\u6743\u9650"
                     : "\u9700\u8981\u76f8\u518c\u6743\u9650\u624d\u80fd\u5bfc\u5165\u6570\u636e";
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).i;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleSmall();
             ub_2.b(title, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // This closes the row, so the body text and the button below sit in the column.
             composerImpl.endNode();
@@ -124,16 +124,16 @@ public final class PhotoPermissionCard implements Function3 {
             // true, the title and the body come from different branches.
             if (partial) {
                 composerImpl.startReplaceGroup(-1210078392);
-                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 ub_2.b("\u5bfc\u5165\u9700\u8981\u5339\u914d\u5168\u90e8\u7167\u7247\uff0c\u5f53\u524d\u4ec5\u6388\u6743\u4e86\u90e8\u5206\u7167\u7247\u3002\u8bf7\u6388\u4e88\u5b8c\u6574\u76f8\u518c\u8bbf\u95ee\u6743\u9650\u3002",
-                        null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                        null, t0.k1_2.w((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                         65530);
                 composerImpl.endReplaceGroup();
             } else if (disabled) {
                 composerImpl.startReplaceGroup(-1209764796);
-                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 ub_2.b("\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u5149\u5f71\u8bbf\u95ee\u7167\u7247\uff0c\u7136\u540e\u56de\u5230\u8fd9\u91cc\u7ee7\u7eed\u5bfc\u5165\u3002",
-                        null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                        null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                         65530);
                 composerImpl.endReplaceGroup();
             } else {

@@ -87,7 +87,7 @@ public final class AuthDialogButtons implements Function3 {
                 ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // This is the only button label whose third argument is not 0L; it is read from
                 // the color scheme through t0.n1_2.a. Its mask is 131070 minus 4.
-                ub_2.b("\u79fb\u9664", null, ((ColorScheme)((ComposerImpl)composer).consume(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                ub_2.b("\u79fb\u9664", null, t0.k1_2.w((ColorScheme)((ComposerImpl)composer).consume(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -262,14 +262,14 @@ public final class AuthDialogButtons implements Function3 {
                 }
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                final androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composerImpl.consume(typographyKey)).m;
+                final androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composerImpl.consume(typographyKey)).getLabelLarge();
                 final androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 final ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // The title passes a font weight, a color and a style and uses mask 65498. The
                 // body text below passes only color and style and uses 65530.
-                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((ColorScheme)composerImpl.consume(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                final androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)composerImpl.consume(typographyKey)).l;
-                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((ColorScheme)composerImpl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, t0.k1_2.q((ColorScheme)composerImpl.consume(colorSchemeKey)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                final androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)composerImpl.consume(typographyKey)).getBodySmall();
+                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, t0.k1_2.s((ColorScheme)composerImpl.consume(colorSchemeKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             }

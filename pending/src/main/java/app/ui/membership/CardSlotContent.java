@@ -66,7 +66,7 @@ public final class CardSlotContent implements Function3 {
                         }
                     }
                     ProvidableCompositionLocal contentColorKey = ColorSchemeKt.getLocalColorScheme();
-                    long tint = r1.t_2.c(0.08F, ((ColorScheme) ((ComposerImpl) composerArg).consume(contentColorKey)).a);
+                    long tint = r1.t_2.c(0.08F, t0.k1_2.a((ColorScheme) ((ComposerImpl) composerArg).consume(contentColorKey)));
                     androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, tint, backgroundShape),
@@ -96,17 +96,17 @@ public final class CardSlotContent implements Function3 {
                     }
                     y0.x_2.E(layoutModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerArg);
                     androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.indicator);
-                    c8.b(3, 0, 390, 24, ((ColorScheme) composerImpl.consume(contentColorKey)).a, 0L, paddingModifier, composerArg);
+                    c8.b(3, 0, 390, 24, t0.k1_2.a((ColorScheme) composerImpl.consume(contentColorKey)), 0L, paddingModifier, composerArg);
                     String titleText = content.title;
                     ProvidableCompositionLocal titleKey = TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(titleKey)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(titleKey)).getTitleMedium();
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    ub_2.b(titleText, null, ((ColorScheme) composerImpl.consume(contentColorKey)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
+                    ub_2.b(titleText, null, t0.k1_2.q((ColorScheme) composerImpl.consume(contentColorKey)), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
                             196608, 0, 65498);
                     String bodyText = content.message;
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(titleKey)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(titleKey)).getBodySmall();
                     // The message takes the .s color entry, while the title takes .a.
-                    ub_2.b(bodyText, null, ((ColorScheme) composerImpl.consume(contentColorKey)).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false,
+                    ub_2.b(bodyText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                             0, 0, bodyStyle, composerArg, 0, 0, 65018);
                     composerImpl.endNode();
                     return unit;

@@ -72,9 +72,9 @@ public abstract class DeviceLimitComponents {
         // Only then does the else branch run instead of the body.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long containerColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).I;
-            long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q;
-            long textColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s;
+            long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             boolean invalid = true;
             composerImpl.startReplaceGroup(-1666726802);
             // The stored dismiss callback is rebuilt when kicking (32) or onDismiss (2048) was
@@ -173,16 +173,16 @@ public abstract class DeviceLimitComponents {
                 name = "\u672a\u547d\u540d\u8bbe\u5907";
             }
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            ub_2.b(name, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
+            ub_2.b(name, null, t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
             // The last-seen time is shown in the device's default zone with the short pattern,
             // after a fixed prefix.
             String format = Instant.ofEpochMilli(deviceInfo.getLastSeenAtMs()).atZone(ZoneId.systemDefault()).format(timestampFormatter);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             String lastSeen = "最近活跃 ".concat(format);
-            androidx.compose.ui.text.TextStyle lastSeenStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
-            ub_2.b(lastSeen, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle lastSeenStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+            ub_2.b(lastSeen, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
             // The kick button is disabled while kicking is true. dirty >> 6 & 14 moves onKick's
             // bits 7–9 into bits 1–3, the first-argument slot of the button, e.g. 256 >> 6 = 4.

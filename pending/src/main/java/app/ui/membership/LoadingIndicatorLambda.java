@@ -36,7 +36,7 @@ public final class LoadingIndicatorLambda implements Function2 {
                         float padding = 10;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, padding);
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                        long tint = ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).a;
+                        long tint = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme));
                         d5_2.b(this.painter, null, modifier, tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class MembershipCard implements Function3 {
             long containerColor = this.backgroundColor;
             // Gold emphasis uses the caller's backgroundColor. Without it, the same lookup as the
             // title colour and the button container is used, so all three stay in step.
-            long cardColor = emphasizeGold ? containerColor : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long cardColor = emphasizeGold ? containerColor : t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardSurface(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
@@ -181,14 +181,14 @@ public final class MembershipCard implements Function3 {
             }
             y0.x_2.E(titleModifier, setModifier, composerImpl);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).n;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getLabelMedium();
             composerImpl.startReplaceGroup(447636341);
             // Same gold rule as cardColor: textColor only when emphasizeGold is set.
-            long titleColor = emphasizeGold ? this.textColor : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long titleColor = emphasizeGold ? this.textColor : t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
             ub_2.b("\u56fe\u7985\u4f1a\u5458", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             String metric = content.metric;
-            androidx.compose.ui.text.TextStyle metricStyle = ((Typography) composerImpl.consume(localTypography)).f;
+            androidx.compose.ui.text.TextStyle metricStyle = ((Typography) composerImpl.consume(localTypography)).getHeadlineSmall();
             ub_2.b(metric, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, metricStyle, composerImpl, 196608, 0, 65502);
             // Pairs with the e0() of the title column. The badge box opens next, as a sibling in
             // the header row.
@@ -220,9 +220,9 @@ public final class MembershipCard implements Function3 {
             composerImpl.endNode();
             composerImpl.endNode();
             String supportingText = content.supportingText;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            ub_2.b(supportingText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
+            ub_2.b(supportingText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                     65530);
             // Precedence: the synced note wins over the expiry label. The expiry label needs both
             // VIP and a positive expireTime. Otherwise an empty a0/p pair keeps each branch
@@ -232,8 +232,8 @@ public final class MembershipCard implements Function3 {
             long expireTime = this.expireTime;
             if (synced) {
                 composerImpl.startReplaceGroup(-1601240244);
-                androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composerImpl.consume(localTypography)).l;
-                ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
                 composerImpl.endReplaceGroup();
             } else if (vip && expireTime > 0L) {
                 composerImpl.startReplaceGroup(-1600954858);
@@ -250,8 +250,8 @@ public final class MembershipCard implements Function3 {
                     str = "-";
                 }
                 String expiryLabel = ComposeHelpersKt.concatStrings("\u6709\u6548\u671f\u81f3 ", str);
-                androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l;
-                ub_2.b(expiryLabel, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                ub_2.b(expiryLabel, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
                 composerImpl.endReplaceGroup();
             } else {
                 // Empty branch kept so every path opens and closes exactly one group here.
@@ -320,7 +320,7 @@ public final class MembershipCard implements Function3 {
             // containerColor is reused for the button. With gold it stays backgroundColor,
             // matching the card; without gold it takes the same lookup as the card.
             if (!emphasizeGold) {
-                containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                containerColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.endReplaceGroup();
             long buttonContentColor;
@@ -328,11 +328,11 @@ public final class MembershipCard implements Function3 {
                 composerImpl.startReplaceGroup(-2056857308);
                 // Gold cards pick the content colour from isHighlighted. Non-gold cards always use
                 // the scheme's b colour.
-                buttonContentColor = this.isHighlighted ? ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p : r1.t_2.d;
+                buttonContentColor = this.isHighlighted ? t0.k1_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.d;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2056735137);
-                buttonContentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b;
+                buttonContentColor = t0.k1_2.b((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             ButtonKt.Button(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(278367585, true, new ReverseCount(this.navigator, synced, content, 1), composerImpl, 0), composerImpl, 805306368, 492);

@@ -116,11 +116,11 @@ public final class MembershipStatusCard implements Function3 {
                 String message = count <= 0
                         ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u6574\u7406\u8bb0\u5f55\u4ecd\u5728\uff0c\u7eed\u8d39\u540e\u6062\u590d\u9ad8\u7ea7\u529f\u80fd"
                         : app.ui3.ComposeHelpersKt.wrapInt(count, "\u4f1a\u5458 ", " \u5929\u540e\u5230\u671f");
-                androidx.compose.ui.text.TextStyle messageStyle = ((Typography)composerImpl.consume(TypographyKt.getLocalTypography())).k;
+                androidx.compose.ui.text.TextStyle messageStyle = ((Typography)composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // The message is computed, and the mask 196608 lacks the 6 that the constant
                 // labels in this file pass.
-                ub_2.b(message, null, ((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
+                ub_2.b(message, null, t0.k1_2.q((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
                 composerImpl.endNode();
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class MembershipStatusCard implements Function3 {
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composerImpl.consume(typographyKey)).h;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composerImpl.consume(typographyKey)).getTitleMedium();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b("\u8fde\u7eed\u6574\u7406 ", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 NumberStyle inlineStyle = NumberStyle.Inline;
@@ -207,7 +207,7 @@ public final class MembershipStatusCard implements Function3 {
                 // The number is drawn in accentColor, while the fragments on either side keep
                 // their default color.
                 StatWidgets.NumberText(streakDays, null, inlineStyle, null, this.accentColor, false, false, composer, 1573248, 42);
-                ub_2.b(" \u5929", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composerImpl.consume(typographyKey)).h, composer, 196614, 0, 65502);
+                ub_2.b(" \u5929", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composerImpl.consume(typographyKey)).getTitleMedium(), composer, 196614, 0, 65502);
                 // This p(true) closes the inner row, so the streak message that follows sits below
                 // it inside the column.
                 composerImpl.endNode();
@@ -219,8 +219,8 @@ public final class MembershipStatusCard implements Function3 {
                         : streakDays >= 7 ? "\u4e00\u5468\u8fde\u7eed\uff01\u7ee7\u7eed\u4fdd\u6301\uff01"
                         : streakDays >= 3 ? "\u4e09\u5929\u8fde\u7eed\uff01\u517b\u6210\u597d\u4e60\u60ef\uff01"
                         : "\u4fdd\u6301\u597d\u4e60\u60ef\uff01";
-                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)composerImpl.consume(typographyKey)).l;
-                ub_2.b(message, null, ((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)composerImpl.consume(typographyKey)).getBodySmall();
+                ub_2.b(message, null, t0.k1_2.s((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Closes the column, and the next p(true) closes the outer row; removing either
                 // leaves the e0() calls unmatched.
                 composerImpl.endNode();

@@ -148,9 +148,9 @@ public final class PlanItemCard implements Function3 {
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
                 d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
-                androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).o;
+                androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                ub_2.b("已选", null, ((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("已选", null, t0.k1_2.q((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, badgeStyle, composerArg, 196614, 0, 65498);
                 composerImpl1.endNode();
                 composerImpl1.endReplaceGroup();
@@ -198,7 +198,7 @@ public final class PlanItemCard implements Function3 {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge);
                 long recommendColor = ColorTokens.recommendContent;
                 d5_2.b(badgeIcon, null, iconModifier, recommendColor, composerArg, 3504, 0);
-                androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).o;
+                androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 ub_2.b("推荐", null, recommendColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composerArg, 196998,
                         0, 65498);
                 app.ui3.ComposeHelpersKt.endGroups(composerImpl1, true, true, false);
@@ -210,16 +210,16 @@ public final class PlanItemCard implements Function3 {
             PlanInfo planInfo = this.plan;
             String name = planInfo.getName();
             androidx.compose.ui.Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.text.TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).m;
+            androidx.compose.ui.text.TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            ub_2.b(name, nameModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).q, 0L, nameWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, nameStyle, composerArg, 196656, 0,
+            ub_2.b(name, nameModifier, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), 0L, nameWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, nameStyle, composerArg, 196656, 0,
                     64984);
             int priceFen = price;
             String priceText = l6.q_2.K(priceFen);
             androidx.compose.ui.Modifier priceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.text.TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).g;
+            androidx.compose.ui.text.TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getTitleLarge();
             androidx.compose.ui.text.font.FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            ub_2.b(priceText, priceModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).q, 0L, priceWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
+            ub_2.b(priceText, priceModifier, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), 0L, priceWeight, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
                     64984);
             composerImpl1.startReplaceGroup(1043095887);
             // showPrice controls only the list amount and the saving chip. The charged price above
@@ -227,14 +227,14 @@ public final class PlanItemCard implements Function3 {
             if (this.showPrice) {
                 String originalText = l6.q_2.K(planInfo.getAmountFen());
                 androidx.compose.ui.Modifier originalModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                androidx.compose.ui.text.TextStyle originalStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).l;
-                long originalColor = MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).s;
+                androidx.compose.ui.text.TextStyle originalStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getBodySmall();
+                long originalColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0));
                 androidx.compose.ui.text.style.TextAlign textAlign = f3.k_2.box(3);
                 ub_2.b(originalText, originalModifier, originalColor, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), textAlign, 0L, 0, false, 0, 0, originalStyle, composerArg, 100663344, 0, 64760);
                 // Percentage saved against the plan's list amount
                 int savedPercent = (int) ((1.0F - (float) priceFen / planInfo.getAmountFen()) * 100);
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier,
-                        j0.e_2.b(CornerRadius.chip)), MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).y, backgroundShape), spacing, Dimens.spaceXs);
+                        j0.e_2.b(CornerRadius.chip)), t0.k1_2.y(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), backgroundShape), spacing, Dimens.spaceXs);
                 androidx.compose.ui.layout.MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
                 CompositionLocalMap chipContext = composerImpl1.getCurrentCompositionLocalMap();
@@ -253,9 +253,9 @@ public final class PlanItemCard implements Function3 {
                 y0.x_2.E(chipLayoutModifier, setModifier, composerArg);
                 // For that example the chip text reads 省50%.
                 String savingText = "省" + savedPercent + "%";
-                androidx.compose.ui.text.TextStyle savingStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).o;
+                androidx.compose.ui.text.TextStyle savingStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getLabelSmall();
                 // The chip reuses the name's font weight.
-                ub_2.b(savingText, null, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).z, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, savingStyle, composerArg, 196608, 0,
+                ub_2.b(savingText, null, t0.k1_2.z(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, savingStyle, composerArg, 196608, 0,
                         65498);
                 composerImpl1.endNode();
             }
@@ -276,16 +276,16 @@ public final class PlanItemCard implements Function3 {
                         / (durationDays != null ? durationDays.intValue() : 30) / 100.0F)}, 1));
             }
             androidx.compose.ui.Modifier perDayModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.text.TextStyle perDayStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).l;
-            ub_2.b(perDayText, perDayModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, perDayStyle, composerArg, 48, 0,
+            androidx.compose.ui.text.TextStyle perDayStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getBodySmall();
+            ub_2.b(perDayText, perDayModifier, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, perDayStyle, composerArg, 48, 0,
                     65016);
             // Unlike the per-day line, a null duration here gives an empty string rather than an
             // assumed 30 days.
             String durationText = planInfo.isLifetime() ? "终身"
                     : planInfo.getDurationDays() != null ? planInfo.getDurationDays() + "天" : "";
             androidx.compose.ui.Modifier durationModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.text.TextStyle durationStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).o;
-            ub_2.b(durationText, durationModifier, MaterialTheme.INSTANCE.getColorScheme(composerArg, 0).s, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
+            androidx.compose.ui.text.TextStyle durationStyle = MaterialTheme.INSTANCE.getTypography(composerArg, 0).getLabelSmall();
+            ub_2.b(durationText, durationModifier, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerArg, 0)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
                     65016);
             composerImpl1.endNode();
         }

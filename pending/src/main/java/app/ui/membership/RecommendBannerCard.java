@@ -143,32 +143,32 @@ public final class RecommendBannerCard implements Function3 {
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
                 d5_2.b(t7.b_2.D(), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), badgeColor, composerArg, 48, 0);
-                androidx.compose.ui.text.TextStyle colorsText = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).o;
+                androidx.compose.ui.text.TextStyle colorsText = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                ub_2.b("推荐", null, ((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, t0.k1_2.q((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, colorsText, composerArg, 196614, 0, 65498);
                 composerImpl1.endNode();
             }
             composerImpl1.endReplaceGroup();
             composerImpl1.endNode();
             ProvidableCompositionLocal titleKey = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl1.consume(titleKey)).m;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl1.consume(titleKey)).getLabelLarge();
             ProvidableCompositionLocal contentKey = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = ((ColorScheme) composerImpl1.consume(contentKey)).q;
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl1.consume(contentKey));
             ub_2.b(this.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg, 0, 0, 65530);
             composerImpl1.startReplaceGroup(681006765);
             // Only null skips the subtitle. An empty string is still passed to ub_2.b.
             String subtitleText = subtitle;
             if (subtitleText != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composerImpl1.consume(titleKey)).g;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composerImpl1.consume(titleKey)).getTitleLarge();
                 androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                ub_2.b(subtitleText, null, ((ColorScheme) composerImpl1.consume(contentKey)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
+                ub_2.b(subtitleText, null, t0.k1_2.q((ColorScheme) composerImpl1.consume(contentKey)), 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
                         196608, 0, 65498);
             }
             composerImpl1.endReplaceGroup();
             // description takes the .s color entry, while title and subtitle take .q.
-            androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl1.consume(titleKey)).l;
-            long descriptionColor = ((ColorScheme) composerImpl1.consume(contentKey)).s;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl1.consume(titleKey)).getBodySmall();
+            long descriptionColor = t0.k1_2.s((ColorScheme) composerImpl1.consume(contentKey));
             ub_2.b(this.description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerArg, 0, 0, 65530);
             composerImpl1.endNode();
         }

@@ -145,9 +145,9 @@ public final class UpdateLogLambda implements Function2 {
                     y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String description = premiumActionDialogContent.description;
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                    ub_2.b(description, null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                    ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 65530);
                     // Loading wins even if an entry is already present. Then a non-null entry is
                     // shown, else placeholder text. isLoading must hold a non-null Boolean,
@@ -165,8 +165,8 @@ public final class UpdateLogLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2114183487);
-                        androidx.compose.ui.text.TextStyle emptyStyle = ((Typography) composerImpl.consume(localTypography)).k;
-                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((ColorScheme) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L,
+                        androidx.compose.ui.text.TextStyle emptyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                         composerImpl.endReplaceGroup();
                     }

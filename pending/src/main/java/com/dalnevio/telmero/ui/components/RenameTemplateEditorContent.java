@@ -284,7 +284,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             composerImpl.endReplaceGroup();
             float mediumSpacing = Dimens.medium;
-            CardKt.Card(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpacing, composer, modifier, 1.0F), null, g8_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
+            CardKt.Card(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpacing, composer, modifier, 1.0F), null, g8_2.s(t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
             composerImpl.startReplaceGroup(-1532359105);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Object emptySlot = Composer.Companion.getEmpty();
@@ -322,8 +322,8 @@ public final class RenameTemplateEditorContent implements Function3 {
                     composerImpl.startReplaceGroup(440939737);
                     // For example, conflictCount 3 produces "3 个文件名冲突".
                     String conflictText = MlKitHelpers.concatIntString(duplicateResult.conflictCount, " 个文件名冲突");
-                    TextStyle conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                    ub_2.b(conflictText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    ub_2.b(conflictText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             conflictStyle, composer, 0, 0, 65530);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -449,9 +449,9 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.startReplaceGroup(-1532054266);
             // Drag-to-reorder list of the added elements and the separator picker
             if (!((Collection) (List) elementsState.getValue()).isEmpty()) {
-                TextStyle listTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+                TextStyle listTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 ub_2.b("已添加元素（拖拽手柄排序）", null,
-                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
+                        t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listTitleStyle, composer,
                         6, 0, 65530);
                 float listSpacing = Dimens.small;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, listSpacing), composer, 0);
@@ -554,7 +554,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endReplaceGroup();
             g8_2.j(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
-            TextStyle addTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+            TextStyle addTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             ub_2.b("添加元素", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     addTitleStyle, composer, 6, 0, 65530);
             float smallSpacing = Dimens.small;
