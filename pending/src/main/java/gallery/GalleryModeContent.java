@@ -447,7 +447,7 @@ public final class GalleryModeContent implements Function3 {
                         }
                         Function1 enterOffset = (Function1) enterOffsetValue;
                         composer.endReplaceGroup();
-                        EnterTransition enter = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
+                        EnterTransition enter = u.f0_2.m(enterOffset).plus(u.f0_2.c(null, 3));
                         composer.startReplaceGroup(557107664);
                         Object exitOffsetValue = composer.rememberedValue();
                         if (exitOffsetValue == empty) {
@@ -456,7 +456,7 @@ public final class GalleryModeContent implements Function3 {
                         }
                         Function1 exitOffset = (Function1) exitOffsetValue;
                         composer.endReplaceGroup();
-                        ExitTransition exit = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
+                        ExitTransition exit = u.f0_2.p(exitOffset).plus(u.f0_2.d(null, 3));
                         androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.o(box.align(baseModifier, bottomCenter),
                                 0.0F, 0.0F, 0.0F, 76, 7);
                         MutableState barState = this.barState;

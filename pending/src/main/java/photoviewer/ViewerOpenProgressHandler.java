@@ -93,7 +93,7 @@ public final class ViewerOpenProgressHandler implements Function1 {
                         PhotoViewerUtils.writeBooleanState(loadingFlag, false);
                         // The animation starts only if progressAnim has not already nearly
                         // finished.
-                        if (((Number) progressAnim.d()).floatValue() < 0.999f) {
+                        if (((Number) progressAnim.getValue()).floatValue() < 0.999f) {
                             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(progressAnim, null, 9));
                         }
                     }

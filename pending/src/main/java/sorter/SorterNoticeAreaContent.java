@@ -625,7 +625,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                                         ((FlowSorterUiState) uiState.getValue()).queue.maybeCount,
                                         ((FlowSorterUiState) uiState.getValue()).comboState.count(),
                                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.t(
-                                                modifierCompanion, 280).l(fillMaxSize), Paddings.statsPanel),
+                                                modifierCompanion, 280).then(fillMaxSize), Paddings.statsPanel),
                                         composer, 1572864);
                             }
                             composer.endReplaceGroup();

@@ -159,10 +159,10 @@ public final class ActionRunner implements Function0 {
                 LazyListState page = (LazyListState) primary;
                 TripsUiState tripsUiState = (TripsUiState) secondary;
                 ZoneId zoneId = (ZoneId) tertiary;
-                LazyListItemInfo firstItem = (LazyListItemInfo) CollectionsKt.firstOrNull((List) page.getLayoutInfo().j);
+                LazyListItemInfo firstItem = (LazyListItemInfo) CollectionsKt.firstOrNull((List) page.getLayoutInfo().getVisibleItemsInfo());
                 // Only the first item of the page decides the title; with no first item the result
                 // is null.
-                String key = firstItem != null ? firstItem.k.toString() : null;
+                String key = firstItem != null ? firstItem.getKey().toString() : null;
                 // Keys beginning with trip_ carry a trip id after the prefix, and the title comes
                 // from that trip's start time in the given zone.
                 if (key != null && StringsKt.startsWith(key, "trip_", false)) {

@@ -82,7 +82,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 if ((intValue4 & 19) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     // Forwards only the bits in mask 14; for example, 18 & 14 = 2.
-                    la_2.b(drawerHandle, null, null, t0.k1_2.u((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), ((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())).v_3, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer4, intValue4 & 14, 398);
+                    la_2.b(drawerHandle, null, null, t0.k1_2.u((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), t0.k1_2.v((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer4, intValue4 & 14, 398);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

@@ -194,7 +194,7 @@ public final class CurationContent implements Function3 {
                 }
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    float maxWidth = scope.b();
+                    float maxWidth = androidx.compose.foundation.layout.c_2.b(scope);
                     float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                     // Narrow screens or large font scales use the compact top bar.
                     boolean compact = maxWidth < 360.0f || fontScale >= 1.3f;

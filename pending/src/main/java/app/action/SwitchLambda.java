@@ -533,14 +533,14 @@ public final class SwitchLambda implements Function1 {
                     // Only the y coordinate, the low 32 bits, is compared. The bounds are
                     // inclusive, so y equal to one item's end and the next item's start resolves
                     // to the earlier item.
-                    if (Float.intBitsToFloat((int) (position & 4294967295L)) >= ((float) info.offset) && Float.intBitsToFloat((int) (position & 4294967295L)) <= ((float) (info.offset + info.size))) {
+                    if (Float.intBitsToFloat((int) (position & 4294967295L)) >= ((float) info.getOffset()) && Float.intBitsToFloat((int) (position & 4294967295L)) <= ((float) (info.getOffset() + info.getSize()))) {
                         item = next;
                         break;
                     }
                 }
                 LazyListItemInfo info2 = (LazyListItemInfo) item;
                 if (info2 != null) {
-                    index = Integer.valueOf(info2.index);
+                    index = Integer.valueOf(info2.getIndex());
                 }
                 return index;
             }

@@ -27,15 +27,15 @@ public final class ExplorationStateProvider implements Function0 {
                 return this.listState.getLayoutInfo();
             case 1:
                 LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
-                int total = layoutInfo.totalItemsCount;
+                int total = layoutInfo.getTotalItemsCount();
                 // An empty list never reports more items.
                 if (total == 0) {
                     return Boolean.FALSE;
                 }
-                LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.visibleItemsInfo);
+                LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.getVisibleItemsInfo());
                 boolean hasMore = false;
                 if (lastItem != null) {
-                    int lastIndex = lastItem.index;
+                    int lastIndex = lastItem.getIndex();
                     // True only when the last visible item is not the final one. For example, with
                     // 20 items, a last visible index of 12 gives true and 19 gives false. No
                     // visible items also gives false.
@@ -50,10 +50,10 @@ public final class ExplorationStateProvider implements Function0 {
             case 3:
                 return ComposeSupportKt.getProgressFraction(this.listState, "exploration_heatmap");
             case 4:
-                LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull((List) this.listState.getLayoutInfo().visibleItemsInfo);
+                LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull((List) this.listState.getLayoutInfo().getVisibleItemsInfo());
                 // Returns 0 both when nothing is visible and when index 0 is the last visible
                 // item.
-                return lastVisible != null ? lastVisible.index : 0;
+                return lastVisible != null ? lastVisible.getIndex() : 0;
             default:
                 return this.listState.scrollPosition.indexState.getIntValue();
         }

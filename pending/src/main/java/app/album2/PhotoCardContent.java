@@ -153,7 +153,7 @@ public final class PhotoCardContent implements Function3 {
             composerImpl.endReplaceGroup();
             IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.dragHandleContent, composer, 196614, 28);
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
-            Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
+            Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long surfaceVariant = t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme));
             Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -236,7 +236,7 @@ public final class PhotoCardContent implements Function3 {
             // Closes the thumbnail box; the spacer and column below are children of the outer row
             // again.
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeKt.width(companion, padding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, padding), composer);
             // The weight is the constant 1, so this check never throws and the column takes all
             // width left between the thumbnail and the badge.
             if (!(1.0F > 0.0)) {
@@ -283,7 +283,7 @@ public final class PhotoCardContent implements Function3 {
             // size.
             Color dotColor = this.tint;
             if (dotColor != null) {
-                BoxKt.Box(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, itemSpacing),
+                BoxKt.Box(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, itemSpacing),
                         RoundedCornerShapeKt.CircleShape), r1.t_2.unbox(dotColor), rectangle), composer, 0);
             }
             composerImpl.endReplaceGroup();

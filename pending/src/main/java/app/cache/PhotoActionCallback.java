@@ -263,7 +263,7 @@ public final class PhotoActionCallback implements Function0 {
             case 13:
                 LazyStaggeredGridState gridState = (LazyStaggeredGridState) first;
                 List pageData3 = (List) second;
-                f0.o_2 layoutInfo = gridState.g();
+                f0.o_2 layoutInfo = gridState.getLayoutInfo();
                 int count2 = layoutInfo.i;
                 f0.r items = (f0.r) CollectionsKt.lastOrNull((List) layoutInfo.j);
                 if (items != null) {

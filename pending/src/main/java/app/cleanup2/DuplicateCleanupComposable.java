@@ -377,9 +377,9 @@ public final class DuplicateCleanupComposable implements Function3 {
                             return unit;
                         }
                     }
-                    float maxWidth = boxScope.b();
-                    androidx.compose.ui.unit.Density density = boxScope.a;
-                    long constraints = boxScope.b;
+                    float maxWidth = androidx.compose.foundation.layout.c_2.b(boxScope);
+                    androidx.compose.ui.unit.Density density = androidx.compose.foundation.layout.c_2.density(boxScope);
+                    long constraints = androidx.compose.foundation.layout.c_2.constraints(boxScope);
                     float maxHeight;
                     // Without a bounded height maxHeight is infinite; then maxWidth / maxHeight is
                     // 0, so any positive ratio takes the width branch below and height stays

@@ -68,7 +68,7 @@ public final class GridLayoutContent implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        long constraints = boxScope.b;
+        long constraints = androidx.compose.foundation.layout.c_2.constraints(boxScope);
         ComposerImpl skippingComposer;
         if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {

@@ -86,9 +86,9 @@ public final class PhotoPreviewContent implements Function3 {
             }
         }
         // Fit the image into 90% of the width and 85% of the height, keeping its aspect ratio
-        float width = scope.b() * 0.9F;
-        androidx.compose.ui.unit.Density density = scope.a;
-        long constraints = scope.b;
+        float width = androidx.compose.foundation.layout.c_2.b(scope) * 0.9F;
+        androidx.compose.ui.unit.Density density = androidx.compose.foundation.layout.c_2.density(scope);
+        long constraints = androidx.compose.foundation.layout.c_2.constraints(scope);
         // Unbounded height becomes infinity, so boxRatio is 0 and every positive aspect ratio
         // takes the width-fit branch.
         float height = (g3.a_2.d(constraints) ? g3.c_2.Q(density, g3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) * 0.85F;

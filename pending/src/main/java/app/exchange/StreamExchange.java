@@ -65,7 +65,7 @@ public final class StreamExchange implements e0.s0_2 {
 
     public void drawItem(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawContext, float armLength, long color) {
         androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawInfo = drawContext.a;
-        float floatValue = ((Number) ((Animatable) this.state).d()).floatValue();
+        float floatValue = ((Number) ((Animatable) this.state).getValue()).floatValue();
         // A zero or negative alpha value draws nothing.
         if (floatValue > 0.0f) {
             long withAlpha = r1.t_2.c(floatValue, color);

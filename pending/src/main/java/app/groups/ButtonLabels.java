@@ -97,7 +97,7 @@ public final class ButtonLabels implements Function3 {
                         // Takes the label colour from the value that cc_2.a provides through the
                         // composer, so the colour follows that value. Variants 3, 4 and 5 do the
                         // same.
-                        ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, ((Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall().toSpanStyle().b, null, null, 0L,
+                        ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, u2.g0_2.b(((Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall().toSpanStyle()), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ButtonLabels implements Function3 {
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.compareIconGap), composer, 0);
                         ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
-                        ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall().toSpanStyle().b, null, null, 0L,
+                        ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, u2.g0_2.b(((Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall().toSpanStyle()), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ButtonLabels implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
-                        ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall().toSpanStyle().b, null, null, 0L,
+                        ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, u2.g0_2.b(((Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall().toSpanStyle()), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class ButtonLabels implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
-                        ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall().toSpanStyle().b, null, null, 0L,
+                        ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, u2.g0_2.b(((Typography) ((ComposerImpl) composer).consume(local)).getLabelSmall().toSpanStyle()), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
                     return Unit.INSTANCE;

@@ -25,10 +25,10 @@ public final class FilteredIdsSupplier implements Function0 {
         // Both branches run the same code, so kind has no effect on the result.
         switch (kind) {
             case 0: {
-                Iterable visibleItems = (Iterable) listState.getLayoutInfo().j;
+                Iterable visibleItems = (Iterable) listState.getLayoutInfo().getVisibleItemsInfo();
                 ArrayList keys = new ArrayList<>();
                 for (LazyListItemInfo item : (Iterable<LazyListItemInfo>) visibleItems) {
-                    Object key = item.k;
+                    Object key = item.getKey();
                     String stringKey;
                     // Keys that are not Strings, null included, are skipped rather than failing
                     // the cast.
@@ -59,10 +59,10 @@ public final class FilteredIdsSupplier implements Function0 {
                 return filtered;
             }
             default: {
-                Iterable visibleItems = (Iterable) listState.getLayoutInfo().j;
+                Iterable visibleItems = (Iterable) listState.getLayoutInfo().getVisibleItemsInfo();
                 ArrayList keys = new ArrayList<>();
                 for (LazyListItemInfo item : (Iterable<LazyListItemInfo>) visibleItems) {
-                    Object key = item.k;
+                    Object key = item.getKey();
                     String stringKey;
                     if (key instanceof String) {
                         stringKey = (String) key;

@@ -153,7 +153,7 @@ public final class PhotoGroupCard implements Function3 {
             }
             y0.x_2.E(headerMaterialized, setModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier titleModifier = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public final class PhotoGroupCard implements Function3 {
             boolean hasSelection = !((Collection) selectedIds).isEmpty();
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             t0.c0_2 keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
-            androidx.compose.ui.Modifier weighted = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
             float minWidth = 1;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.b(weighted, minWidth, 0.0F, 2);
             float minHeight = 32;

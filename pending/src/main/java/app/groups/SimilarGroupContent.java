@@ -293,14 +293,14 @@ public final class SimilarGroupContent implements Function2 {
                     // p(true) closes the row opened at e0(). The two cards above sit inside the
                     // row; the cards below sit under it.
                     composerImpl4.endNode();
-                    SpacerKt.Spacer(SizeKt.height(companion, f), composerImpl4, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, f), composerImpl4, 0);
                     androidx.compose.ui.graphics.vector.ImageVector helpOutline = PhotoCleanupUiKt.getHelpOutline();
                     long j11 = ZenColors.pendingColor;
                     // label holds the callback for "整组待定" and selectedState holds the one for
                     // "继续逐张处理". actions, itemState and progressState hold the other three card
                     // callbacks.
                     PhotoScreensKt.ActionCard(helpOutline, "整组待定", "稍后再决定", r1.t_2.c(0.15f, j11), j11, (Function0) this.label, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600944);
-                    SpacerKt.Spacer(SizeKt.height(companion, f), composerImpl4, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, f), composerImpl4, 0);
                     PhotoScreensKt.ActionCard(AlbumComposables.getCloseIcon(), "继续逐张处理", "不改变当前进度", t0.k1_2.r((ColorScheme) composerImpl4.consume(compositionLocal)), t0.k1_2.s((ColorScheme) composerImpl4.consume(compositionLocal)), (Function0) this.selectedState, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1573296);
                     composerImpl4.startReplaceGroup(130935725);
                     Object objO7 = composerImpl4.rememberedValue();
@@ -338,7 +338,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function1 enterOffset = (Function1) objO8;
                     composerImpl6.endReplaceGroup();
-                    EnterTransition enterTransition = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
+                    EnterTransition enterTransition = u.f0_2.m(enterOffset).plus(u.f0_2.c(null, 3));
                     composerImpl6.startReplaceGroup(556428144);
                     Object objO9 = composerImpl6.rememberedValue();
                     if (objO9 == Composer.Companion.getEmpty()) {
@@ -347,7 +347,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function1 exitOffset = (Function1) objO9;
                     composerImpl6.endReplaceGroup();
-                    ExitTransition exitTransition = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
+                    ExitTransition exitTransition = u.f0_2.p(exitOffset).plus(u.f0_2.d(null, 3));
                     // ScreenLambda receives the fields cast back to the kind-3 constructor's
                     // types, in that constructor's parameter order. Reordering that constructor
                     // needs a matching change here.

@@ -465,7 +465,7 @@ public final class SimilarPhotoContent implements Function3 {
                             // The busy indicator is added after the list inside the same box and
                             // centered in it, so it is drawn over the list.
                             if (((Boolean) mutableState26.getValue()).booleanValue()) {
-                                c8.b(0.0f, 0, 0, 30, 0L, 0L, BoxScopeInstance.INSTANCE.a(modifierCompanion, center), composerImpl3);
+                                c8.b(0.0f, 0, 0, 30, 0L, 0L, BoxScopeInstance.INSTANCE.align(modifierCompanion, center), composerImpl3);
                             }
                             composerImpl3.endReplaceGroup();
                             composerImpl3.endNode();

@@ -225,7 +225,7 @@ public final class SmartCurationContent implements Function3 {
                     x_2.E(materialized2, ComposeUiNode.Companion.d, composerImpl3);
                     // In the wide layout the list takes weight 0.55 and the results take 0.45,
                     // which together fill the row. Otherwise the list takes the whole width.
-                    Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, wideLayout ? 0.55f : 1.0f, true).l(fill);
+                    Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, wideLayout ? 0.55f : 1.0f, true).then(fill);
                     // The same 16 horizontal padding is used for the list cards and the results
                     // section, so their edges stay aligned.
                     float horizontalPadding = 16;
@@ -248,7 +248,7 @@ public final class SmartCurationContent implements Function3 {
                     // The results section is added only in the wide layout. Narrow layouts show
                     // the list alone at full width.
                     if (wideLayout) {
-                        CacheCleanupSupport.showResultsSection((SmartCurationDetailUiState) this.uiState.getValue(), androidx.compose.foundation.layout.a_2.l(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.45f, true).l(fill), horizontalPadding, spacing), composerImpl3, 0);
+                        CacheCleanupSupport.showResultsSection((SmartCurationDetailUiState) this.uiState.getValue(), androidx.compose.foundation.layout.a_2.l(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.45f, true).then(fill), horizontalPadding, spacing), composerImpl3, 0);
                     }
                     ComposeHelpersKt.endGroups(composerImpl3, false, true, false);
                 }

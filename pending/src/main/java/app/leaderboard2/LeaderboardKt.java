@@ -153,7 +153,7 @@ public abstract class LeaderboardKt {
             // even while participating.
             MetricLeaderboardEntry me = response != null ? response.getMe() : null;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier boxModifier = modifier.l(fillMaxSize);
+            androidx.compose.ui.Modifier boxModifier = modifier.then(fillMaxSize);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The key hash read from T is stored only when S is set or the stored value differs.
             // Each layout node below repeats this same order: measure policy, locals, hash, then

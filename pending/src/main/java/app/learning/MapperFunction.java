@@ -204,7 +204,7 @@ public final class MapperFunction implements Function1 {
             case 22: {
                 u.n_2 contentState = (u.n_2) value;
                 Intrinsics.checkNotNullParameter(contentState, "$this$AnimatedContent");
-                return AnimatedContentKt.togetherWith(u.f0_2.c(null, 3).a(u.f0_2.m(new MapperFunction(23))), u.f0_2.d(null, 3).a(u.f0_2.p(new MapperFunction(24))));
+                return AnimatedContentKt.togetherWith(u.f0_2.c(null, 3).plus(u.f0_2.m(new MapperFunction(23))), u.f0_2.d(null, 3).plus(u.f0_2.p(new MapperFunction(24))));
             }
 
             case 23: {

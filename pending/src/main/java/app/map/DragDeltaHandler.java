@@ -44,7 +44,7 @@ public final class DragDeltaHandler implements Function2 {
         // The low 32 bits of dragAmount hold the float bits of the vertical delta, packed the same
         // way as in OffsetFunction. Feedback fires only when this delta moves the offset from
         // below the threshold to at or above it. Moving back up never fires.
-        if (((Number) this.verticalOffset.d()).floatValue() + Float.intBitsToFloat((int) (q1.b_2.unbox(dragAmount) & 4294967295L)) >= this.threshold && ((Number) this.verticalOffset.d()).floatValue() < this.threshold) {
+        if (((Number) this.verticalOffset.getValue()).floatValue() + Float.intBitsToFloat((int) (q1.b_2.unbox(dragAmount) & 4294967295L)) >= this.threshold && ((Number) this.verticalOffset.getValue()).floatValue() < this.threshold) {
             z1.a_2.a(this.hapticFeedback, 0);
         }
         return Unit.INSTANCE;

@@ -27,12 +27,12 @@ public final class IconSizeUpdater implements Function1 {
                 PropertyValue[] properties = new PropertyValue[1];
                 // The animated value must be a Float. Any other type throws ClassCastException
                 // here.
-                properties[0] = PropertyFactory.iconSize((Float) ((Animatable) obj).d());
+                properties[0] = PropertyFactory.iconSize((Float) ((Animatable) obj).getValue());
                 this.symbolLayer.setProperties(properties);
                 return Unit.INSTANCE;
             default:
                 PropertyValue[] properties2 = new PropertyValue[1];
-                properties2[0] = PropertyFactory.iconSize((Float) ((Animatable) obj).d());
+                properties2[0] = PropertyFactory.iconSize((Float) ((Animatable) obj).getValue());
                 this.symbolLayer.setProperties(properties2);
                 return Unit.INSTANCE;
         }

@@ -172,7 +172,7 @@ public final class LearnFromDecisionState implements Function1 {
                 // property, so only one trip is enlarged at a time through this path.
                 expressionArr[0] = Expression.get("tripId");
                 expressionArr[1] = Expression.literal(tripId);
-                expressionArr[2] = Expression.literal(Double.valueOf(((Number) animatable.d()).floatValue()));
+                expressionArr[2] = Expression.literal(Double.valueOf(((Number) animatable.getValue()).floatValue()));
                 expressionArr[3] = Expression.literal(Double.valueOf(1.0d));
                 propertyValueArr[0] = PropertyFactory.iconSize(Expression.match(expressionArr));
                 symbolLayer.setProperties(propertyValueArr);
@@ -235,7 +235,7 @@ public final class LearnFromDecisionState implements Function1 {
                 // 32. The same layout is used below for pivot, topLeft and rectSize.
                 float canvasWidth = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
                 float canvasHeight = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL));
-                float floatValue = ((Number) progress.d()).floatValue();
+                float floatValue = ((Number) progress.getValue()).floatValue();
                 for (ConfettiParticle particle : (List<ConfettiParticle>) particles) {
                     float fallDistance = canvasHeight + 100.0f;
                     int index = particle.index;

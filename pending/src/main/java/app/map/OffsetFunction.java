@@ -32,8 +32,8 @@ public final class OffsetFunction implements Function1 {
             case 0:
                 androidx.compose.ui.unit.Density offset = (androidx.compose.ui.unit.Density) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                int roundFloatToInt = MathKt.roundToInt(((Number) this.offsetX.d()).floatValue());
-                int roundFloatToInt2 = MathKt.roundToInt(((Number) this.offsetY.d()).floatValue());
+                int roundFloatToInt = MathKt.roundToInt(((Number) this.offsetX.getValue()).floatValue());
+                int roundFloatToInt2 = MathKt.roundToInt(((Number) this.offsetY.getValue()).floatValue());
                 // Only mode 0 clamps y to zero. x stays signed in both modes, so negative values
                 // still reach the packing below.
                 if (roundFloatToInt2 < 0) {
@@ -43,7 +43,7 @@ public final class OffsetFunction implements Function1 {
             default:
                 androidx.compose.ui.unit.Density offset2 = (androidx.compose.ui.unit.Density) obj;
                 Intrinsics.checkNotNullParameter(offset2, "$this$offset");
-                return g3.j_2.box(((long) MathKt.roundToInt(((Number) this.offsetX.d()).floatValue()) << 32) | (((long) MathKt.roundToInt(((Number) this.offsetY.d()).floatValue())) & 4294967295L));
+                return g3.j_2.box(((long) MathKt.roundToInt(((Number) this.offsetX.getValue()).floatValue()) << 32) | (((long) MathKt.roundToInt(((Number) this.offsetY.getValue()).floatValue())) & 4294967295L));
         }
     }
 }

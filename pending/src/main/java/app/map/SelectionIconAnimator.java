@@ -42,7 +42,7 @@ public final class SelectionIconAnimator implements Function1 {
         Animatable animateTo = (Animatable) obj;
         // The animated value is a fraction of durationMs. For example, 0.5 with durationMs 600
         // gives elapsed 300 ms.
-        long elapsed = (long) (((Number) animateTo.d()).floatValue() * this.durationMs);
+        long elapsed = (long) (((Number) animateTo.getValue()).floatValue() * this.durationMs);
         ArrayList ids = this.tripIds;
         int idCount = ids.size();
         // Sizes are written back into the shared opacities array, so after each call it holds the
@@ -86,7 +86,7 @@ public final class SelectionIconAnimator implements Function1 {
         return Unit.INSTANCE;
       default:
         Animatable animateTo2 = (Animatable) obj;
-        long elapsed2 = (long) (((Number) animateTo2.d()).floatValue() * this.durationMs);
+        long elapsed2 = (long) (((Number) animateTo2.getValue()).floatValue() * this.durationMs);
         ArrayList ids2 = this.tripIds;
         int idCount2 = ids2.size();
         float[] scales2 = this.opacities;

@@ -56,10 +56,10 @@ public final class SwipeSettleAction implements Function0 {
         boolean z = false;
         // The horizontal path needs horizontal magnitude strictly greater than both the vertical
         // magnitude and swipeThreshold. Ties fall through to the dismiss-or-reset path.
-        if (!(Math.abs(((Number) this.horizontalOffset.d()).floatValue()) > Math.abs(((Number) this.verticalOffset.d()).floatValue()) && Math.abs(((Number) this.horizontalOffset.d()).floatValue()) > this.swipeThreshold)) {
+        if (!(Math.abs(((Number) this.horizontalOffset.getValue()).floatValue()) > Math.abs(((Number) this.verticalOffset.getValue()).floatValue()) && Math.abs(((Number) this.horizontalOffset.getValue()).floatValue()) > this.swipeThreshold)) {
             // Only a positive vertical offset past dismissThreshold dismisses. A negative offset
             // of any size resets.
-            if (((Number) this.verticalOffset.d()).floatValue() > this.dismissThreshold) {
+            if (((Number) this.verticalOffset.getValue()).floatValue() > this.dismissThreshold) {
                 z = true;
             }
             if (z) {
@@ -73,7 +73,7 @@ public final class SwipeSettleAction implements Function0 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(this.verticalOffset, null, 3));
             }
         } else {
-            float signum = Math.signum(((Number) this.horizontalOffset.d()).floatValue());
+            float signum = Math.signum(((Number) this.horizontalOffset.getValue()).floatValue());
             Function0 function0 = this.onSwipeBack;
             Function0 function02 = this.onSwipeForward;
             // A negative direction needs onSwipeBack and a positive one needs onSwipeForward. A

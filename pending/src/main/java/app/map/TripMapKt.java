@@ -140,9 +140,9 @@ public abstract class TripMapKt {
             // The three theme colours become ints for the map layers. Each of them also appears in
             // the change checks, so a theme switch rebuilds the layer, sync, image and style
             // effects.
-            int mapStateRatio = r1.l0_2.z(((ColorScheme) composerImpl.consume(colorSchemeLocal)).c());
+            int mapStateRatio = r1.l0_2.z(t0.k1_2.c(t0.k1_2, (ColorScheme) composerImpl.consume(colorSchemeLocal)));
             int outlineVariant = r1.l0_2.z(t0.k1_2.b((ColorScheme) composerImpl.consume(colorSchemeLocal)));
-            int surfaceColor = r1.l0_2.z(((ColorScheme) composerImpl.consume(colorSchemeLocal)).f());
+            int surfaceColor = r1.l0_2.z(t0.k1_2.f(t0.k1_2, (ColorScheme) composerImpl.consume(colorSchemeLocal)));
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
             int roundFloatToInt = MathKt.roundToInt(g3.c_2.g0(density, 52));
@@ -509,7 +509,7 @@ public abstract class TripMapKt {
             // entries. The same condition pushes the badge to 56 instead of 8, the tooltip to 64
             // instead of 16, and the compass to 56 instead of 8.
             if (showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty())) {
-                androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topStart), 0.0F, 8, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, topStart), 0.0F, 8, 0.0F, 0.0F, 13);
                 RoundedCornerShape filterShape = SharedStateHolder.sharedState;
                 androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(filterModifier, filterShape);
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -517,24 +517,24 @@ public abstract class TripMapKt {
                 // from 0.72 to 0.92, so the map behind does not show through as much.
                 androidx.compose.ui.Modifier blurredModifier = clippedModifier.then(sdkInt >= 31 ? HomeComponents.blur(modifierCompanion, 20) : modifierCompanion);
                 ProvidableCompositionLocal filterColorLocal = ColorSchemeKt.getLocalColorScheme();
-                ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, ((ColorScheme) composerImpl.consume(filterColorLocal)).b()), filterShape), filterShape,
-                        r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, ((ColorScheme) composerImpl.consume(filterColorLocal)).f()), 0L, 0.0F, 0.0F, null,
+                ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, t0.k1_2.b(t0.k1_2, (ColorScheme) composerImpl.consume(filterColorLocal))), filterShape), filterShape,
+                        r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, t0.k1_2.f(t0.k1_2, (ColorScheme) composerImpl.consume(filterColorLocal))), 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(190174340, true, new ScreenContentLambda2(selectedYear, selectedCity, availableYears, availableCities, onYearSelected, onCitySelected), composerImpl, 0),
                         composerImpl, 12582960, 120);
             }
             composerImpl.endReplaceGroup();
             // The badge shows only for a positive count. Zero or a negative count hides it.
             boolean showBadge = badgeCount > 0;
-            EnterTransition badgeEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
-            ExitTransition badgeExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
+            EnterTransition badgeEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).plus(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
+            ExitTransition badgeExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).plus(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
             androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
-            AnimatedVisibilityKt.AnimatedVisibility(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, ComposableLambdaKt.rememberComposableLambda(142380066, true, new ComposableBlocks(badgeCount, 4), composerImpl, 0), composerImpl, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, ComposableLambdaKt.rememberComposableLambda(142380066, true, new ComposableBlocks(badgeCount, 4), composerImpl, 0), composerImpl, 196608, 16);
             // The tooltip needs both the visible flag and a non-null pair. Either one alone keeps
             // it hidden.
             boolean showTooltip = (Boolean) tooltipVisible.getValue() && (Pair) tooltipState.getValue() != null;
             EnterTransition tooltipEnter = u.f0_2.c(v.d_2.s(300, 200, null, 4), 2);
             ExitTransition tooltipExit = u.f0_2.d(v.d_2.s(200, 0, null, 6), 2);
-            AnimatedVisibilityKt.AnimatedVisibility(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, ComposableLambdaKt.rememberComposableLambda(-1499323061, true, new CleanupScreenComposables(tooltipState, 13), composerImpl, 0), composerImpl, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, ComposableLambdaKt.rememberComposableLambda(-1499323061, true, new CleanupScreenComposables(tooltipState, 13), composerImpl, 0), composerImpl, 200064, 16);
             composerImpl.startReplaceGroup(219778534);
             // The empty-state overlay is drawn over the map when trips is empty. The map itself is
             // still composed beneath it.
@@ -589,15 +589,15 @@ public abstract class TripMapKt {
             // through a spring.
             State compassRotation = AnimateAsStateKt.animateFloatAsState(-bearing.getFloatValue(), v.d_2.r(0.7F, 300.0F, null, 4), 0.01f, "compassBearing", null, composerImpl, 3120, (20) | 0x4);
             boolean showCompass = !(bearing.getFloatValue() == 0.0F);
-            EnterTransition compassEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
-            ExitTransition compassExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
-            androidx.compose.ui.Modifier compassModifier = boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd());
+            EnterTransition compassEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).plus(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
+            ExitTransition compassExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).plus(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
+            androidx.compose.ui.Modifier compassModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd());
             int compassTop = showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? 56 : 8;
             float endPadding = 16;
             AnimatedVisibilityKt.AnimatedVisibility(showCompass, androidx.compose.foundation.layout.a_2.o(compassModifier, 0.0F, compassTop, endPadding, 0.0F, 9), compassEnter, compassExit, null, ComposableLambdaKt.rememberComposableLambda(-739188822, true, new VisibilityContent(mapState, compassRotation), composerImpl, 0), composerImpl, 196608, 16);
             // The buttons sit above the trip card while a card shows. With bottomPadding 16 the
             // gap is 136 with a selection and 40 without one.
-            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, endPadding, (selectedTrip != null ? 120 : 24) + bottomPadding, 3);
+            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, endPadding, (selectedTrip != null ? 120 : 24) + bottomPadding, 3);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
@@ -651,8 +651,8 @@ public abstract class TripMapKt {
                 androidx.compose.ui.Modifier styleButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
                 q4_2 styleButtonShape = p4_2.a(4, 14);
                 ProvidableCompositionLocal styleColorLocal = ColorSchemeKt.getLocalColorScheme();
-                long cardBackground = ((ColorScheme) composerImpl.consume(styleColorLocal)).d();
-                long primaryContainer = ((ColorScheme) composerImpl.consume(styleColorLocal)).b();
+                long cardBackground = t0.k1_2.d(t0.k1_2, (ColorScheme) composerImpl.consume(styleColorLocal));
+                long primaryContainer = t0.k1_2.b(t0.k1_2, (ColorScheme) composerImpl.consume(styleColorLocal));
                 composerImpl.startReplaceGroup(-1626613352);
                 Object rememberedOpenMenu = composerImpl.rememberedValue();
                 if (rememberedOpenMenu == emptyValue) {
@@ -679,8 +679,8 @@ public abstract class TripMapKt {
             androidx.compose.ui.Modifier locationButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
             q4_2 locationButtonShape = p4_2.a(4, 14);
             ProvidableCompositionLocal locationColorLocal = ColorSchemeKt.getLocalColorScheme();
-            long cardBackground2 = ((ColorScheme) composerImpl.consume(locationColorLocal)).d();
-            long primaryContainer2 = ((ColorScheme) composerImpl.consume(locationColorLocal)).b();
+            long cardBackground2 = t0.k1_2.d(t0.k1_2, (ColorScheme) composerImpl.consume(locationColorLocal));
+            long primaryContainer2 = t0.k1_2.b(t0.k1_2, (ColorScheme) composerImpl.consume(locationColorLocal));
             composerImpl.startReplaceGroup(-1508263885);
             // The location action is rebuilt when the context or the permission launcher changes,
             // so it never holds an outdated launcher.
@@ -726,7 +726,7 @@ public abstract class TripMapKt {
             // leaves faster than it enters.
             ExitTransition cardExit = slideExit.a(new u.m0_2(new u.c1_2(null, null, null, new u.r0(0.9F, transformOrigin, exitScaleSpec), null, 55)))
                     .a(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
-            AnimatedVisibilityKt.AnimatedVisibility(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null, ComposableLambdaKt.rememberComposableLambda(20945417, true, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl, 0), composerImpl, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null, ComposableLambdaKt.rememberComposableLambda(20945417, true, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl, 0), composerImpl, 196608, 16);
             composerImpl.endReplaceGroup();
             List clusterIds = (List) clusterTripIds.getValue();
             // A non-null id list opens the cluster sheet. The matching trips keep the order of

@@ -37,13 +37,13 @@ public final class ClosestCardIndex implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Index of the visible item whose center lies closest to the viewport center.
-                LazyListLayoutInfo layoutInfo = ((LazyListState) this.source).h();
+                LazyListLayoutInfo layoutInfo = ((LazyListState) this.source).getLayoutInfo();
                 int closestIndex;
-                if (!((List) layoutInfo.j).isEmpty()) {
+                if (!((List) layoutInfo.getVisibleItemsInfo()).isEmpty()) {
                     // Halves the high 32 bits of a() and adds k. A high half of 1080 with k 0
                     // gives 540; odd values truncate.
-                    int viewportCenter = (int) (layoutInfo.a() >> 32) / 2 + layoutInfo.k;
-                    Iterator iterator = ((Iterable) layoutInfo.j).iterator();
+                    int viewportCenter = (int) (c0.LazyListLayoutInfos.viewportSize(layoutInfo) >> 32) / 2 + layoutInfo.getViewportStartOffset();
+                    Iterator iterator = ((Iterable) layoutInfo.getVisibleItemsInfo()).iterator();
                     Object closest;
                     if (!iterator.hasNext()) {
                         closest = null;
@@ -52,11 +52,11 @@ public final class ClosestCardIndex implements Function0 {
                         if (iterator.hasNext()) {
                             LazyListItemInfo firstItem = (LazyListItemInfo) closest;
                             // An item's center is o plus half of p, so o 200 with p 101 gives 250.
-                            int minDistance = Math.abs(firstItem.p / 2 + firstItem.o - viewportCenter);
+                            int minDistance = Math.abs(firstItem.getSize() / 2 + firstItem.getOffset() - viewportCenter);
                             do {
                                 Object candidate = iterator.next();
                                 LazyListItemInfo candidateItem = (LazyListItemInfo) candidate;
-                                int distance = Math.abs(candidateItem.p / 2 + candidateItem.o - viewportCenter);
+                                int distance = Math.abs(candidateItem.getSize() / 2 + candidateItem.getOffset() - viewportCenter);
                                 // The strict comparison keeps the earlier item when two are
                                 // equally close.
                                 if (minDistance > distance) {
@@ -68,7 +68,7 @@ public final class ClosestCardIndex implements Function0 {
                     }
                     LazyListItemInfo closestItem = (LazyListItemInfo) closest;
                     if (closestItem != null) {
-                        closestIndex = closestItem.a;
+                        closestIndex = closestItem.getIndex();
                     } else {
                         closestIndex = this.fallback;
                     }

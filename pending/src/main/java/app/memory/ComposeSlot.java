@@ -280,7 +280,7 @@ public final class ComposeSlot implements Function3 {
                 return unit;
             }
         }
-        float maxWidth = $this$BoxWithConstraints.b();
+        float maxWidth = androidx.compose.foundation.layout.c_2.b($this$BoxWithConstraints);
         // The row spans the full maxWidth measured by BoxWithConstraints.
         androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.d_2.u(u7.b_2.h(modifier, u7.b_2.k($composer10)), maxWidth, 0.0f, 2);
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();

@@ -86,7 +86,7 @@ public abstract class PhotoSelectorKt {
             androidx.compose.ui.Modifier modJ = z ? u4.j_2.l(modifier, 2, t0.k1_2.a((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), j0.e_2.b(Radius.standard)) : modifier;
             c.endReplaceGroup();
             float radius = Radius.standard;
-            androidx.compose.ui.Modifier modifierAnimateContentSize = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(radius)).l(modJ);
+            androidx.compose.ui.Modifier modifierAnimateContentSize = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(radius)).then(modJ);
             float f = Spacing.standard;
             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierAnimateContentSize, false, null, onClick, 7), f);
             androidx.compose.ui.Alignment.Horizontal verticalCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -131,7 +131,7 @@ public abstract class PhotoSelectorKt {
             y0.x_2.E(modifierC3, setModifier, c);
             CleanupPanels.PhotoPreview(album.coverUri, album.name, androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), j0.e_2.b(radius)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), j0.e_2.b(radius), false, null, null, 200, null, null, null, false, c, 100862976, 0, 7872);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
-            androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(BoxScopeInstance.INSTANCE.a(modifier, alignment), f), 20);
+            androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(BoxScopeInstance.INSTANCE.align(modifier, alignment), f), 20);
             androidx.compose.ui.Modifier modifierBadge;
             // The two states take different badge modifiers. The unselected one uses width 1.5 and
             // a color derived with factor 0.4.

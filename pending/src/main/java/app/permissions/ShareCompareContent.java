@@ -83,7 +83,7 @@ public final class ShareCompareContent implements Function3 {
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
-        long constraints = boxWithConstraints.b;
+        long constraints = androidx.compose.foundation.layout.c_2.constraints(boxWithConstraints);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When the caller has not yet reported whether the scope changed, the composer is asked. 4
         // means changed and 2 means unchanged.

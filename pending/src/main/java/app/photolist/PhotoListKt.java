@@ -727,7 +727,7 @@ public abstract class PhotoListKt {
             // sides in sides.
             b0.n1_2 contentInsets = new b0.n1_2(combinedInsets, sides);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
+            androidx.compose.ui.Modifier boxModifier = resolvedModifier.then(fillMaxSize);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

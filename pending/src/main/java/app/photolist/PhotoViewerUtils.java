@@ -723,7 +723,7 @@ public abstract class PhotoViewerUtils {
           && !Intrinsics.areEqual((String) state.displayedPhotoId.getValue(), target.photoId);
 
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-      Modifier hostModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.l(fillMaxSize), "photo_viewer_host");
+      Modifier hostModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.then(fillMaxSize), "photo_viewer_host");
       composerImpl.startReplaceGroup(1422464759);
       Object cachedSizeWriter = composerImpl.rememberedValue();
       // Both writers capture only state objects that are created once, so they are built only when

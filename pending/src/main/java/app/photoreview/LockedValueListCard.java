@@ -149,7 +149,7 @@ public final class LockedValueListCard implements Function3 {
         for (Object item : (Iterable) CollectionsKt.take((Iterable) this.$lines, 4)) {
             // Each entry in $lines must be a String, or the cast throws ClassCastException.
             String photo = (String) item;
-            Modifier line = rowScope.b(companion, 1.0F, true);
+            Modifier line = rowScope.weight(companion, 1.0F, true);
             // One height is shared by the box, the thumbnail and the overlay so they line up.
             // Changing this value resizes all three together.
             float previewHeight = 72;
@@ -223,7 +223,7 @@ public final class LockedValueListCard implements Function3 {
         y0.x_2.E(setup4, modifierSetter2, composer);
         // The text column takes the row's remaining width, leaving room for the trailing spacer
         // and lock icon.
-        Modifier weighted = rowScope.b(companion, 1.0F, true);
+        Modifier weighted = rowScope.weight(companion, 1.0F, true);
         MeasurePolicy layout5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
         int position4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals5 = composerImpl2.getCurrentCompositionLocalMap();

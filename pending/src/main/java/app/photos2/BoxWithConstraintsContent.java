@@ -53,7 +53,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
         }
         float margin = PremiumDimens.sidePadding;
-        float width = scope.b();
+        float width = androidx.compose.foundation.layout.c_2.b(scope);
         androidx.compose.ui.unit.Density density = this.density;
         // Padding is half of what remains of the width after the margin, but never below 16. For
         // example, width 400 and margin 24 give (400 - 24) / 2 = 188; width 40 gives 16.

@@ -152,7 +152,7 @@ public final class BurstPhotosContent implements Function2 {
                 // Position badge in the top-start corner of the thumbnail.
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
-                                BoxScopeInstance.INSTANCE.a(modifier, topStart),
+                                BoxScopeInstance.INSTANCE.align(modifier, topStart),
                                 r1.t_2.c(0.6F, r1.t_2.b),
                                 j0.e_2.c(11, 0.0F, 0.0F)),
                         Dimens.spacingSmall, 1);

@@ -173,7 +173,7 @@ public final class PhotoCardContent implements Function3 {
             }
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(clickModifier, boxAlignment);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(clickModifier, boxAlignment);
             composer.startReplaceGroup(-306580761);
             float padding = horizontalPadding;
             boolean paddingChanged = composer.changed(padding);
@@ -200,7 +200,7 @@ public final class PhotoCardContent implements Function3 {
             // The horizontal gap is applied only for normal ratios; extreme ratios use the full
             // width.
             androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxWidth(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(offsetModifier, onContentSized), 1.0F)
-                    .l(!isExtremeAspect ? androidx.compose.foundation.layout.a_2.m(clickModifier, Dimens.horizontalGap, 0.0F, 2) : clickModifier);
+                    .then(!isExtremeAspect ? androidx.compose.foundation.layout.a_2.m(clickModifier, Dimens.horizontalGap, 0.0F, 2) : clickModifier);
             composer.startReplaceGroup(-306569745);
             Function0 click = onClick;
             androidx.compose.ui.Modifier emptyModifier;
@@ -368,7 +368,7 @@ public final class PhotoCardContent implements Function3 {
             // In compare mode only a gradient header and the notice host are drawn. The info row
             // below appears only outside compare mode.
             if (compareMode) {
-                androidx.compose.ui.Modifier gradientArea = boxScope.a(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier,
+                androidx.compose.ui.Modifier gradientArea = boxScope.align(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier,
                         1.0F), 92), androidx.compose.ui.Alignment.Companion.getTopCenter());
                 androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                 // The gradient fades from the base color at 0.5 alpha at the top to r1.t_2.g at
@@ -393,7 +393,7 @@ public final class PhotoCardContent implements Function3 {
                 }
                 MutableState isExpanded = (MutableState) expandedSlot;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier infoArea = boxScope.a(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                androidx.compose.ui.Modifier infoArea = boxScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -411,8 +411,8 @@ public final class PhotoCardContent implements Function3 {
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 boolean expanded = (Boolean) isExpanded.getValue();
-                EnterTransition enterTransition = u.f0_2.b(null, 15).a(u.f0_2.c(null, 3));
-                ExitTransition exitTransition = u.f0_2.j(null, 15).a(u.f0_2.d(null, 3));
+                EnterTransition enterTransition = u.f0_2.b(null, 15).plus(u.f0_2.c(null, 3));
+                ExitTransition exitTransition = u.f0_2.j(null, 15).plus(u.f0_2.d(null, 3));
                 ComposableLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(1861714884, true, new AnimatedPhotoContent(photo, 0), composer, 0);
                 AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, detailsContent, composer, 1600518, 18);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

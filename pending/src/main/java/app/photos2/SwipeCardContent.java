@@ -165,7 +165,7 @@ public final class SwipeCardContent implements Function4 {
                     long hintFg = r1.t_2.unbox(hintData.getThird());
                     if (hintText.length() > 0) {
                         androidx.compose.ui.Alignment hintAlign = androidx.compose.ui.Alignment.Companion.getTopStart();
-                        androidx.compose.ui.Modifier hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 5);
+                        androidx.compose.ui.Modifier hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.align(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 5);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(hintAlign, false);
                         int compKey = Long.hashCode(((ComposerImpl) comp).getCompositeKeyHashCode());
                         CompositionLocalMap compCtx = ((ComposerImpl) comp).getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class SwipeCardContent implements Function4 {
                     }
                     Function0 onAlbumTap = (Function0) albumCallback;
                     ((ComposerImpl) comp).endReplaceGroup();
-                    androidx.compose.ui.Modifier albumBtnMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, actionBarOffset, actionBarOffset, 0.0f, 9);
+                    androidx.compose.ui.Modifier albumBtnMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.align(actionAlign, centerAlignment), 0.0f, actionBarOffset, actionBarOffset, 0.0f, 9);
                     PhotoUiUtils.PhotoActionRow(nonEmptyCount, totalInt, this.onAlbumClick, onAlbumTap, albumBtnMod, (ComposerImpl) comp, 0);
                     boolean isBubbleVisible = ((Boolean) showBubble2.getValue()).booleanValue();
                     List bubbleAlbums = albumList;
@@ -223,7 +223,7 @@ public final class SwipeCardContent implements Function4 {
                     }
                     Function0 onDismissSheet = (Function0) visCallback;
                     ((ComposerImpl) comp).endReplaceGroup();
-                    androidx.compose.ui.Modifier sheetMod = $this$SwipeCardContainer.a(actionAlign, centerAlignment);
+                    androidx.compose.ui.Modifier sheetMod = $this$SwipeCardContainer.align(actionAlign, centerAlignment);
                     PhotoScreens.showPhotoSheet(isBubbleVisible, bubbleAlbums, defaultSelection, onDismissSheet, sheetMod, (ComposerImpl) comp, 0);
                 }
                 ((ComposerImpl) comp).endReplaceGroup();
@@ -259,7 +259,7 @@ public final class SwipeCardContent implements Function4 {
                         // two do not sit in the same slot.
                         float bubbleOffset = this.hasAlbum && this.photo.getGroupId() != null ? 72 + actionBarOffset : actionBarOffset;
                         int totalCount = groupItems.size();
-                        androidx.compose.ui.Modifier bubbleMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, bubbleOffset, actionBarOffset, 0.0f, 9);
+                        androidx.compose.ui.Modifier bubbleMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.align(actionAlign, centerAlignment), 0.0f, bubbleOffset, actionBarOffset, 0.0f, 9);
                         PhotoUiUtils.SimilarChip(currentIdx, totalCount, this.onBubbleChange, bubbleMod, (ComposerImpl) comp, 0);
                     }
                 }
@@ -278,7 +278,7 @@ public final class SwipeCardContent implements Function4 {
                         // PopupDimensions.maxWidth instead. Without hasNext the value is 156.
                         if (Float.compare(np, 0.0f) > 0) { smartBarY = np + PopupDimensions.padding; } else { smartBarY = PopupDimensions.maxWidth; }
                     } else { smartBarY = 156; }
-                    androidx.compose.ui.Modifier smartMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, actionBarOffset, smartBarY, 3);
+                    androidx.compose.ui.Modifier smartMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.align(actionAlign, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, actionBarOffset, smartBarY, 3);
                     // A z-index of 20 draws the bar above the overlays emitted before it.
                     androidx.compose.ui.Modifier smartFinal = smartMod.then(new ZIndexElement(20.0f));
                     androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -68,14 +68,14 @@ public final class SwipeVibrationHandler implements Function2 {
         if (((Boolean) this.$swipeEnabled.getValue()).booleanValue() && !SwipeDismissHelper.isConfirmed(this.$swipeInProgress)) {
             change.consume();
             BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimator(this.$dragX, dragState, this.$dragY, null, 1));
-            boolean z = ((Number) this.$dragX.d()).floatValue() > ((Number) this.$thresholdRight.getValue()).floatValue();
+            boolean z = ((Number) this.$dragX.getValue()).floatValue() > ((Number) this.$thresholdRight.getValue()).floatValue();
             // Thresholds are positive distances, so left and up are tested against their negation.
-            boolean z2 = ((Number) this.$dragX.d()).floatValue() < (-((Number) this.$thresholdLeft.getValue()).floatValue());
+            boolean z2 = ((Number) this.$dragX.getValue()).floatValue() < (-((Number) this.$thresholdLeft.getValue()).floatValue());
             // Up and down also require |y| > |x|, and they are checked before right and left. With
             // every threshold at 100, a drag of x=120, y=-150 picks up, while x=160, y=-150 picks
             // right.
-            boolean z3 = ((Number) this.$dragY.d()).floatValue() < (-((Number) this.$thresholdUp.getValue()).floatValue()) && Math.abs(((Number) this.$dragY.d()).floatValue()) > Math.abs(((Number) this.$dragX.d()).floatValue());
-            boolean z4 = ((Number) this.$dragY.d()).floatValue() > ((Number) this.$thresholdDown.getValue()).floatValue() && Math.abs(((Number) this.$dragY.d()).floatValue()) > Math.abs(((Number) this.$dragX.d()).floatValue());
+            boolean z3 = ((Number) this.$dragY.getValue()).floatValue() < (-((Number) this.$thresholdUp.getValue()).floatValue()) && Math.abs(((Number) this.$dragY.getValue()).floatValue()) > Math.abs(((Number) this.$dragX.getValue()).floatValue());
+            boolean z4 = ((Number) this.$dragY.getValue()).floatValue() > ((Number) this.$thresholdDown.getValue()).floatValue() && Math.abs(((Number) this.$dragY.getValue()).floatValue()) > Math.abs(((Number) this.$dragX.getValue()).floatValue());
             State mutableState = this.$swipeSettings;
             DeleteAction deleteAction = z3 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).upAction) : z4 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).downAction) : z ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).rightAction) : z2 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).leftAction) : null;
             if (deleteAction != null) {

@@ -112,7 +112,7 @@ public final class SwitchedThemeAction implements Function0 {
                     return ((LazyPagingItems) this.target).getItemSnapshotList().size();
                 case 7:
                     // d() must return a Number; it is returned as a boxed Float.
-                    return Float.valueOf(((Number) ((Animatable) this.target).d()).floatValue());
+                    return Float.valueOf(((Number) ((Animatable) this.target).getValue()).floatValue());
                 case 8:
                     SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                     return yh.a1_2.f(serialDescriptor, serialDescriptor.k);

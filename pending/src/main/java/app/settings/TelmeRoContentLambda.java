@@ -2025,8 +2025,8 @@ public final class TelmeRoContentLambda implements Function3 {
                         // The expanded flag is read again to drive the animation, with enter and
                         // exit transitions each combined from two u.f0_2 builders.
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        EnterTransition enter = u.f0_2.b(null, 13).a(u.f0_2.c(null, 3));
-                        ExitTransition exit = u.f0_2.j(null, 13).a(u.f0_2.d(null, 3));
+                        EnterTransition enter = u.f0_2.b(null, 13).plus(u.f0_2.c(null, 3));
+                        ExitTransition exit = u.f0_2.j(null, 13).plus(u.f0_2.d(null, 3));
                         // GroupContent variant 3 wraps the callback slot. The content is composed
                         // only while the flag is true.
                         ComposableLambda groupContent = ComposableLambdaKt.rememberComposableLambda(-888858898, true, new GroupContent(3, content), composer, 0);

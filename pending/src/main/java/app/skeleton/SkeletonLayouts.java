@@ -283,7 +283,7 @@ public final class SkeletonLayouts {
         if ((dirty & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public final class SkeletonLayouts {
             impl.skipToGroupEnd();
         } else {
             GridCells.Fixed gridCells = new d0.a_2(metrics.columns);
-            Modifier fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
             PaddingValues paddingValues = new t1_2(padding, padding, padding, padding);
             Arrangement.HorizontalOrVertical horizontalArrangement = j_2.g(metrics.horizontalSpacing);
@@ -495,10 +495,10 @@ public final class SkeletonLayouts {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both cells use weight 1 with fill true, so they split the row width evenly after the
             // Dimens.medium gap.
-            Modifier firstCell = rowScope.b(base, 1.0F, true);
+            Modifier firstCell = rowScope.weight(base, 1.0F, true);
             float cellHeight = 72;
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(firstCell, cellHeight), j0.e_2.b(blockCorner), impl, 0, 0);
-            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(rowScope.b(base, 1.0F, true), cellHeight),
+            CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(rowScope.weight(base, 1.0F, true), cellHeight),
                     j0.e_2.b(blockCorner), impl, 0, 0);
             impl.endNode();
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(base, 1.0F), 180),
@@ -619,7 +619,7 @@ public final class SkeletonLayouts {
             // photoGridSquareGrid.
             List heights = CollectionsKt.listOf(new Float[]{0.75F, 1.0F, 0.66F, 0.8F, 1.2F});
             StaggeredGridCells.Fixed gridCells = new f0.z_2(metrics.columns);
-            Modifier fillModifier = modifier.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
             PaddingValues paddingValues = new t1_2(padding, padding, padding, padding);
             Arrangement.HorizontalOrVertical horizontalArrangement = j_2.g(metrics.horizontalSpacing);

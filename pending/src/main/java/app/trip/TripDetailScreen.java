@@ -176,7 +176,7 @@ public final class TripDetailScreen implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     x_2.E(materialized2, setModifier, composer2);
-                    c8.b(0.0f, 0, 6, 30, 0L, 0L, SizeKt.size(modifier, 24), composer2);
+                    c8.b(0.0f, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.p(modifier, 24), composer2);
                     ub_2.b(content.loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // Closes the row node first, then its replace group; the order must mirror the
                     // starts.

@@ -41,7 +41,7 @@ public final class AddAlbumContent implements Function2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // horizontalPadding and verticalPadding set the row's padding. bottomPadding is used
             // only as the icon size below.
-            androidx.compose.ui.Modifier padded = PaddingKt.l(companion, horizontal, vertical);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, horizontal, vertical);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerValue, 54);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composerValue, 0);
@@ -67,7 +67,7 @@ public final class AddAlbumContent implements Function2 {
             long contentColor = t0.k1_2.i((ColorScheme) impl1.consume(ColorSchemeKt.getLocalColorScheme()));
             // bottomPadding is passed as the icon's size, not as padding.
             t0.d5_2.b(icon, "\u6dfb\u52a0\u76f8\u518c",
-                    SizeKt.p(companion, this.bottomPadding), contentColor, composerValue, 48, 0);
+                    androidx.compose.foundation.layout.d_2.p(companion, this.bottomPadding), contentColor, composerValue, 48, 0);
             // Closes the row node opened above.
             impl1.endNode();
         }

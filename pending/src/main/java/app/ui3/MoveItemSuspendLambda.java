@@ -64,7 +64,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
                 // The remove runs first, so toIndex is a position in the shortened list. For
                 // example, moving 0 to 2 in [A,B,C,D] gives [B,C,A,D]. An index out of range
                 // throws IndexOutOfBoundsException.
-                mutableList.add(itemIndex2.a, mutableList.remove(itemIndex.a));
+                mutableList.add(itemIndex2.getIndex(), mutableList.remove(itemIndex.getIndex()));
                 // The state must hold a List. The list edited here is written back as the new
                 // value.
                 this.listState.setValue(mutableList);
@@ -75,7 +75,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
                 LazyListItemInfo itemIndex3 = this.fromIndex;
                 LazyListItemInfo itemIndex4 = this.toIndex;
                 ArrayList mutableList2 = CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
-                mutableList2.add(itemIndex4.a, mutableList2.remove(itemIndex3.a));
+                mutableList2.add(itemIndex4.getIndex(), mutableList2.remove(itemIndex3.getIndex()));
                 this.listState.setValue(mutableList2);
                 return Unit.INSTANCE;
         }

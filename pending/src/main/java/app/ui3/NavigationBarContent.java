@@ -96,7 +96,7 @@ public final class NavigationBarContent implements Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(boxModifier, setModifier, composer);
-            androidx.compose.ui.Modifier indicatorModifier = BoxScopeInstance.INSTANCE.a(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart());
+            androidx.compose.ui.Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart());
             composerImpl.startReplaceGroup(-1785297390);
             State offsetState = this.indicatorOffset;
             // The offset block is rebuilt only when indicatorOffset changed or its slot still

@@ -77,7 +77,7 @@ public final class PhotoSortScreen implements Function2 {
             impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier filled = SizeKt.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceXxl);
             androidx.compose.ui.Modifier heroModifier = PermissionScreens.heroSurface(filled, backgroundColor, shape, composerValue);
             ComposerImpl impl1 = (ComposerImpl) composerValue;
@@ -100,7 +100,7 @@ public final class PhotoSortScreen implements Function2 {
             androidx.compose.ui.Modifier clickable = ClickableKt.e(heroModifier, interactionSource, null, false, null, onClickLambda, 28);
             float padding = Dimens.screenPadding;
             // The top padding is a fixed 28. The other three sides use screenPadding.
-            androidx.compose.ui.Modifier padded = PaddingKt.n(clickable, padding, 28, padding, padding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(clickable, padding, 28, padding, padding);
             androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl1.getCompositeKeyHashCode());
             CompositionLocalMap localScope = impl1.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class PhotoSortScreen implements Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(resolved, setModifier, impl1);
-            androidx.compose.ui.Modifier filled1 = SizeKt.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier filled1 = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl1, 0);
             int hashCode1 = Long.hashCode(impl1.getCompositeKeyHashCode());
             CompositionLocalMap localScope1 = impl1.getCurrentCompositionLocalMap();
@@ -182,8 +182,8 @@ public final class PhotoSortScreen implements Function2 {
                     long barColor = current >= target ? app.premium.ZenColors.completedColor
                             : highlighted ? app.premium.ColorTokens.onSurfaceColor : app.premium.ColorTokens.backgroundColor;
                     float gap = app.premium.Dimens.gapLarge;
-                    SpacerKt.Spacer(SizeKt.h(modifier, gap), impl1, 0);
-                    androidx.compose.ui.Modifier fillRow = SizeKt.f(modifier, 1.0F);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, gap), impl1, 0);
+                    androidx.compose.ui.Modifier fillRow = SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, impl1, 48);
                     int hashCode2 = Long.hashCode(impl1.getCompositeKeyHashCode());
@@ -217,11 +217,11 @@ public final class PhotoSortScreen implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     t0.c8.c(progressProvider,
-                            androidx.compose.ui.draw.ClipKt.clip(SizeKt.h(new LayoutWeightElement(!(1.0F
+                            androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(!(1.0F
                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4), app.premium.PremiumSpacing.paddingMax),
                             barColor,
                             r1.t_2.c(0.08F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(impl1, 0))), 0, 0.0F, null, impl1, 0, 112);
-                    SpacerKt.Spacer(SizeKt.t(modifier, gap), impl1, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, gap), impl1, 0);
                     // For current 3 and target 10 the label ends in "3/10". Values over target are
                     // shown as they are, e.g. "6/5".
                     String todayLabel = "\u4eca\u65e5 " + current + "/" + target;
@@ -239,7 +239,7 @@ public final class PhotoSortScreen implements Function2 {
                     new androidx.compose.ui.text.font.FontStyle(1), null, 0L, null, 0L, null, 16777207);
             long titleColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(impl1, 0));
             ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, impl1, 0, 3120, 55290);
-            SpacerKt.Spacer(SizeKt.h(modifier, 20), impl1, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 20), impl1, 0);
             impl1.startReplaceGroup(-797207287);
             boolean changed3 = impl1.changedInstance(sortState1) | impl1.changed(onClick);
             Object rememberedValue3 = impl1.rememberedValue();
@@ -252,7 +252,7 @@ public final class PhotoSortScreen implements Function2 {
             // The style is Tonal once done and Primary otherwise. The tag "start_sorting_button"
             // identifies this button by its test tag.
             TelmeRoUiKt.ActionButton(onStart, doneFlag ? GridMode.Tonal : GridMode.Primary,
-                    TestTagKt.testTag(SizeKt.j(SizeKt.f(modifier,
+                    TestTagKt.testTag(SizeKt.j(SizeKt.fillMaxWidth(modifier,
                     1.0F), 52, 0.0F, 2), "start_sorting_button"), false, ComposableLambdaKt.rememberComposableLambda(-849975690, true, new TelmeRoUiContent(actionLabel, 3), impl1, 0), impl1,
                     196992, 24);
             // These two p(true) close the column and then the outer box. Dropping one leaves a

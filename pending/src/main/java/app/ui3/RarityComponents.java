@@ -144,7 +144,7 @@ public abstract class RarityComponents {
             // changed & 126 keeps the title and message slots in place. 384 sets both bits of
             // RarityGlow's slot 2. changed >> 3 & 7168 moves onDismiss from slot 4 to slot 3, e.g.
             // 16384 >> 3 = 2048.
-            RarityGlow(title, message, onDismiss, boxScope.a(modifier2, center), config.toastDurationMs, composerImpl, changed & 126 | 384 | changed >> 3 & 7168);
+            RarityGlow(title, message, onDismiss, boxScope.align(modifier2, center), config.toastDurationMs, composerImpl, changed & 126 | 384 | changed >> 3 & 7168);
             composerImpl.endNode();
             resultModifier = modifier2;
         }

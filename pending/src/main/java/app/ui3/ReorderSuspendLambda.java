@@ -54,8 +54,8 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         // When commitOnDrag is false the drag moves nothing and onMoved is not called.
         if (this.$commitOnDrag) {
-            int toIndex = toPosition.a;
-            int fromIndex = fromPosition.a;
+            int toIndex = toPosition.getIndex();
+            int fromIndex = fromPosition.getIndex();
             SnapshotStateList items = this.$items;
             // Remove, then insert at the target index: moving 1 to 3 in [a,b,c,d,e] gives
             // [a,c,d,b,e].

@@ -15,7 +15,7 @@ public final class ScrollMeasurer implements androidx.compose.ui.input.nestedscr
         // 12.5 returns x 0 and y 12.5. Everything else returns 0.
         if (priority == 1) {
             int yBits = (int) (available & 0xffffffffL);
-            if (Float.intBitsToFloat(yBits) > 0.0F && !this.state.c()) {
+            if (Float.intBitsToFloat(yBits) > 0.0F && !this.state.getCanScrollBackward()) {
                 float y = Float.intBitsToFloat(yBits);
                 // Packs x = 0 in the high bits and the whole y in the low bits
                 return (long) Float.floatToRawIntBits(0.0F) << 32

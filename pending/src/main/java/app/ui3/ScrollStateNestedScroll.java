@@ -16,7 +16,7 @@ public final class ScrollStateNestedScroll implements NestedScrollConnection {
         if (source == 1) {
             // The low 32 bits of available carry the y float.
             float deltaY = Float.intBitsToFloat((int) (available & 4294967295L));
-            if (deltaY > 0.0f && !this.scrollState.c()) {
+            if (deltaY > 0.0f && !this.scrollState.getCanScrollBackward()) {
                 // consumes the whole positive y delta, x stays 0
                 return Float.floatToRawIntBits(deltaY) & 4294967295L;
             }

@@ -78,13 +78,13 @@ public final class StatusCardContent implements Function3 {
             }
             y0.x_2.E(modifier3C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerInterface);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            CleanupPanels.shortcutButton(LazyStates.getLazyState25(), "已保留", this.index, ZenColors.keepColor, this.onKeep, rowScope.b(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerImpl, 3120);
+            CleanupPanels.shortcutButton(LazyStates.getLazyState25(), "已保留", this.index, ZenColors.keepColor, this.onKeep, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerImpl, 3120);
             // This divider and the next one are built the same way, so change both together to
             // keep them matching.
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, 0.5f), 28), r1.t_2.c(0.2f, t0.k1_2.B((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerInterface, 0);
-            CleanupPanels.shortcutButton(PersonalLearningUiKt.getCompareArrowsIcon(), "对比", this.keepCount, ZenColors.compareColor, this.onCompare, rowScope.b(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerInterface, 3120);
+            CleanupPanels.shortcutButton(PersonalLearningUiKt.getCompareArrowsIcon(), "对比", this.keepCount, ZenColors.compareColor, this.onCompare, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerInterface, 3120);
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, 0.5f), 28), r1.t_2.c(0.2f, t0.k1_2.B((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerInterface, 0);
-            CleanupPanels.shortcutButton(LazyStates.getLazyState24(), "回收站", this.trashCount, ZenColors.trashColor, this.onTrash, rowScope.b(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerInterface, 3120);
+            CleanupPanels.shortcutButton(LazyStates.getLazyState24(), "回收站", this.trashCount, ZenColors.trashColor, this.onTrash, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerInterface, 3120);
             composerImpl2.endNode();
         } else {
             ((ComposerImpl) composerInterface).skipToGroupEnd();

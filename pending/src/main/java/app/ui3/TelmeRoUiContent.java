@@ -191,7 +191,7 @@ public final class TelmeRoUiContent implements Function3 {
                     }
                 }
                 // The icon size is a fixed 20 here, where case 0 uses Dimens.iconPadding.
-                AppIcon.draw(ComposeSupportKt.getPlayArrowIcon(), null, SizeKt.size(modifier2, 20), 0L, composer4, 432, 8);
+                AppIcon.draw(ComposeSupportKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, 20), 0L, composer4, 432, 8);
                 // The spacer between icon and caption is spacingLarge here and spacingMedium in
                 // case 0.
                 SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4, 0);

@@ -89,7 +89,7 @@ public final class NavRailContent implements Function3 {
             long disabledIconColor = r1.t_2.c(0.38F, unselectedIconColor);
             long disabledTextColor = r1.t_2.c(0.38F, unselectedTextColor);
             ColorScheme colorScheme = (ColorScheme) composerImpl2.consume(localColorScheme);
-            NavigationRailItemColors defaults = colorScheme.a0;
+            NavigationRailItemColors defaults = colorScheme.getDefaultNavigationRailItemColorsCached$material3();
             // Default item colors are built once and cached on the scheme, so later items and
             // compositions reuse them.
             if (defaults == null) {
@@ -97,7 +97,7 @@ public final class NavRailContent implements Function3 {
                 ColorSchemeKeyTokens labelToken;
                 defaults = new NavigationRailItemColors(app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.a), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.f), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.b), app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
                         app.ui.components.ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), r1.t_2.c(0.38F, app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken)), r1.t_2.c(0.38F, app.ui.components.ColorSchemeKt.fromToken(colorScheme, labelToken)));
-                colorScheme.a0 = defaults;
+                colorScheme.setDefaultNavigationRailItemColorsCached$material3(defaults);
             }
             // 16L is an unspecified color; such slots take the theme's default.
             long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.a;

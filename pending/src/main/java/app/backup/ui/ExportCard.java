@@ -229,8 +229,8 @@ public final class ExportCard implements Function3 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Both buttons get weight 1 with fill true, so the row width is split equally
                 // between them.
-                ButtonKt.OutlinedButton(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
-                androidx.compose.ui.Modifier openModifier = rowScope.b(modifier, 1.0F, true);
+                ButtonKt.OutlinedButton(shareAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
+                androidx.compose.ui.Modifier openModifier = rowScope.weight(modifier, 1.0F, true);
                 ComposableLambda openContent = BackupComposableSingletons.lambda_7;
                 ButtonKt.Button(onOpen, openModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) openContent, composer, 805306368, 508);
                 // Two closes: the first ends the row node, the second ends the group opened with

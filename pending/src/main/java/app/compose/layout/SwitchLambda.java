@@ -585,10 +585,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         int transformedOffset = tf.a_2.K(textFieldManager.b.x(offset), 0, text.getText().length());
                         float x = q1.b_2.f(layoutResult.d(dragOffset));
                         androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
-                        int line = layout.f(transformedOffset);
+                        int line = layout.getLineForOffset(transformedOffset);
                         androidx.compose.ui.text.MultiParagraph paragraph = layout.getMultiParagraph();
-                        float lineLeft = layout.g(line);
-                        float lineRight = layout.h(line);
+                        float lineLeft = layout.getLineLeft(line);
+                        float lineRight = layout.getLineRight(line);
                         // min and max are taken because a line's left edge can exceed its right.
                         float clampedX = tf.a_2.J(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                         // The position is kept when size is zero or x lies within half the width

@@ -517,7 +517,7 @@ public abstract class GalleryComposables implements za.b_2 {
             // The 2-unit border is added only for the selected item, and unselected items get the
             // bare companion modifier.
             Modifier itemModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(scaled.then(new ZIndexElement(zIndex)), j0.e_2.b(cornerRadius))
-                    .l(selected ? borderWithColor(modifierCompanion, 2, r1.t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
+                    .then(selected ? borderWithColor(modifierCompanion, 2, r1.t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

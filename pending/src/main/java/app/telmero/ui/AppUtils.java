@@ -486,7 +486,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             SelectionBackHandler.handle(selectionMode, null, onExitSelection, composer, 0, 2);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Modifier boxModifier = modifierToUse.l(fillMaxSize);
+            Modifier boxModifier = modifierToUse.then(fillMaxSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

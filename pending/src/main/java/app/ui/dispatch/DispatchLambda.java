@@ -305,7 +305,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 int end = offsetMapping.x(u2.n0_2.d(selection));
                                 // An empty mapped range draws no highlight path.
                                 if (start != end) {
-                                    canvas.r(textLayout.k(start, end), paint);
+                                    canvas.r(textLayout.getPathForRange(start, end), paint);
                                 }
                             } else if (!u2.n0_2.b(previewSelection)) {
                                 long textColor = layoutInput.b.b();
@@ -326,7 +326,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 int start = offsetMapping.x(u2.n0_2.e(previewSelection));
                                 int end = offsetMapping.x(u2.n0_2.d(previewSelection));
                                 if (start != end) {
-                                    canvas.r(textLayout.k(start, end), paint);
+                                    canvas.r(textLayout.getPathForRange(start, end), paint);
                                 }
                             } else if (!u2.n0_2.b(z2.w_2.b(fieldValue))) {
                                 paint.B(highlightColor);
@@ -334,19 +334,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 int start = offsetMapping.x(u2.n0_2.e(composition));
                                 int end = offsetMapping.x(u2.n0_2.d(composition));
                                 if (start != end) {
-                                    canvas.r(textLayout.k(start, end), paint);
+                                    canvas.r(textLayout.getPathForRange(start, end), paint);
                                 }
                             }
                             int clipped;
                             // Clipping applies only when textLayout.d() holds and layoutInput.f is
                             // not 3.
-                            if (textLayout.d() && layoutInput.f != 3) {
+                            if (textLayout.getHasVisualOverflow() && layoutInput.f != 3) {
                                 clipped = 1;
                             } else {
                                 clipped = 0;
                             }
                             if (clipped != 0) {
-                                long size = textLayout.c;
+                                long size = u2.l0_2.c(textLayout);
                                 // The size packs width in the high 32 bits and height in the low
                                 // 32 bits as ints. Each half is widened to a float and repacked as
                                 // float bits. A 200 by 40 size gives a clip rectangle from (0, 0)
@@ -362,7 +362,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
                             androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.getTextDecoration();
-                            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
+                            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text();
                             androidx.compose.ui.text.style.TextDecoration textDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.b : decoration;
                             androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
                             androidx.compose.ui.graphics.Shadow textShadow = shadow == null ? androidx.compose.ui.graphics.Shadow.d : shadow;
@@ -1076,14 +1076,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // exit transition's. PostExit checks them in the opposite order.
                             case PreEnter:
                                 {
-                                    u.r0 enterScale = enter.a.d;
+                                    u.r0 enterScale = enter.getData$animation().d;
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
-                                    u.r0 exitScale = exit.a.d;
+                                    u.r0 exitScale = exit.getData$animation().d;
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
@@ -1093,14 +1093,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                             case PostExit:
                                 {
-                                    u.r0 exitScale = exit.a.d;
+                                    u.r0 exitScale = exit.getData$animation().d;
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
-                                    u.r0 enterScale = enter.a.d;
+                                    u.r0 enterScale = enter.getData$animation().d;
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
                                         transformOrigin = r1.s0_2.box(origin);

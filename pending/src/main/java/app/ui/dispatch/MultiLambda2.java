@@ -123,7 +123,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                         reversed = true;
                     }
                     long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
-                    long scrollOffset = u7.a_2.m(state.f(), -((LazyListLayoutInfo) listState.b().b).k);
+                    long scrollOffset = u7.a_2.m(state.f(), -((LazyListLayoutInfo) listState.b().b).getViewportStartOffset());
                     long adjusted = q1.b_2.i(position, y8.g_2.c((int) (scrollOffset >> 32), (int) (scrollOffset & 4294967295L)));
                     float distanceToStart = u7.a_2.n(adjusted, state.f()) - rangeStart;
                     // Distances are clamped at zero so that an item already past an edge counts as
@@ -417,12 +417,12 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 EnterExitState targetState = (EnterExitState) obj2;
                 // The result is true only when both states are PostExit and the captured flag e is
                 // false.
-                return Boolean.valueOf(initialState == targetState && targetState == EnterExitState.PostExit && !((ExitTransition) this.captured).a.e);
+                return Boolean.valueOf(initialState == targetState && targetState == EnterExitState.PostExit && !((ExitTransition) this.captured).getData$animation().e);
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((InfiniteTransition) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((InfiniteTransition) this.captured).run$animation_core(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // a() is called on the change before the float is stored in the captured holder.

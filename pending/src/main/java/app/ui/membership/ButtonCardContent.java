@@ -59,7 +59,7 @@ public final class ButtonCardContent implements Function3 {
                     // Each branch has its own group key, so switching branches replaces the slots
                     // rather than reusing them.
                     composer.startReplaceGroup(-1171253111);
-                    t0.c8.b(2, 0, 0x186, 0x1a, 0L, 0L, SizeKt.p(Modifier.Companion, 18), composer);
+                    t0.c8.b(2, 0, 0x186, 0x1a, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), composer);
                     composer.endReplaceGroup();
                 } else if (n > 0) {
                     composer.startReplaceGroup(-1171117734);
@@ -88,7 +88,7 @@ public final class ButtonCardContent implements Function3 {
                         SpacerKt.Spacer(SizeKt.t(companion, Dimens.progressSpacing), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    t0.d5_2.b(t7.b_2.u(), null, SizeKt.p(companion, 18), 0L, composer, 432, 8);
+                    t0.d5_2.b(t7.b_2.u(), null, androidx.compose.foundation.layout.d_2.p(companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.t(companion, Dimens.iconSpacing), composer, 0);
                     t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(n, "删除 ", " 张"), null,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

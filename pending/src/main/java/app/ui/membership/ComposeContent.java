@@ -306,7 +306,7 @@ public final class ComposeContent implements Function3 {
                     // Same spinner pattern as kind 1, but with a fixed size of 16 instead of
                     // IconSizes.buttonProgress.
                     if (active) {
-                        ProgressIndicatorKt.b(2, 0, 390, 26, 0L, 0L, SizeKt.size(companion, 16), composer3);
+                        ProgressIndicatorKt.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(companion, 16), composer3);
                         SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3, 0);
                     }
                     composerImpl6.endReplaceGroup();
@@ -364,7 +364,7 @@ public final class ComposeContent implements Function3 {
                     ub_2.b("可导出为新图片保存到相册", null, t0.k1_2.s((ColorScheme) composerImpl7.consume(localColorScheme)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
                     // cardPadding is reused as the gap above the button, so changing Dimens.spaceL
                     // moves both the inset and this gap.
-                    SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, cardPadding), composer4, 0);
                     PaddingValues contentPadding = app.ui.components.ButtonDefaults.a;
                     // The button is enabled only while active is false, so onClick cannot fire
                     // during that state. The same flag goes to ActionButtonContent for the
@@ -472,7 +472,7 @@ public final class ComposeContent implements Function3 {
                         x_2.E(placeholderModifier, setModifier, composer5);
                         ImageVector folderIcon = PhotoUiHelpers.getFolderIcon();
                         long folderTint = MaterialComponents.colorScheme(composer5).s;
-                        d5_2.b(folderIcon, null, SizeKt.size(companion, 32), folderTint, composer5, 432, 0);
+                        d5_2.b(folderIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 32), folderTint, composer5, 432, 0);
                         // Closes the placeholder node first, then its replace group. Swapping
                         // these two calls would leave the stack unbalanced.
                         composerImpl8.endNode();

@@ -46,8 +46,8 @@ public final class LayoutSelector implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "<this>");
                     // The style comes from the b.g of scope.a() and then scope.c(). Case 3 passes
                     // them in the opposite order.
-                    ScreenStyle resolveStyle = ScreenRouting.resolveStyle(((NavBackStackEntry) scope.a()).getDestination().getRoute(),
-                            ((NavBackStackEntry) scope.c()).getDestination().getRoute());
+                    ScreenStyle resolveStyle = ScreenRouting.resolveStyle(((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(),
+                            ((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute());
                     ExitTransition transition;
                     // This is the same as testing reduced. While reduced is set, every style gets
                     // exitDefault.
@@ -82,8 +82,8 @@ public final class LayoutSelector implements Function1 {
                 {
                     AnimatedContentTransitionScope scope2 = (AnimatedContentTransitionScope) obj;
                     Intrinsics.checkNotNullParameter(scope2, "<this>");
-                    ScreenStyle resolveStyle2 = ScreenRouting.resolveStyle(((NavBackStackEntry) scope2.a()).getDestination().getRoute(),
-                            ((NavBackStackEntry) scope2.c()).getDestination().getRoute());
+                    ScreenStyle resolveStyle2 = ScreenRouting.resolveStyle(((NavBackStackEntry) scope2.getInitialState()).getDestination().getRoute(),
+                            ((NavBackStackEntry) scope2.getTargetState()).getDestination().getRoute());
                     EnterTransition transition2;
                     if ((this.reduced ? ContentDensity.REDUCED : ContentDensity.FULL) == ContentDensity.REDUCED) {
                         transition2 = TransitionSpecs.enterDefault;
@@ -116,8 +116,8 @@ public final class LayoutSelector implements Function1 {
                     Intrinsics.checkNotNullParameter(scope3, "<this>");
                     // The arguments are swapped compared with cases 1, 2 and 4, so the style is
                     // resolved with the c() entry first.
-                    ScreenStyle resolveStyle3 = ScreenRouting.resolveStyle(((NavBackStackEntry) scope3.c()).getDestination().getRoute(),
-                            ((NavBackStackEntry) scope3.a()).getDestination().getRoute());
+                    ScreenStyle resolveStyle3 = ScreenRouting.resolveStyle(((NavBackStackEntry) scope3.getTargetState()).getDestination().getRoute(),
+                            ((NavBackStackEntry) scope3.getInitialState()).getDestination().getRoute());
                     ExitTransition transition3;
                     if ((this.reduced ? ContentDensity.REDUCED : ContentDensity.FULL) == ContentDensity.REDUCED) {
                         transition3 = TransitionSpecs.exitDefault;
@@ -150,8 +150,8 @@ public final class LayoutSelector implements Function1 {
                 {
                     AnimatedContentTransitionScope scope4 = (AnimatedContentTransitionScope) obj;
                     Intrinsics.checkNotNullParameter(scope4, "<this>");
-                    ScreenStyle resolveStyle4 = ScreenRouting.resolveStyle(((NavBackStackEntry) scope4.a()).getDestination().getRoute(),
-                            ((NavBackStackEntry) scope4.c()).getDestination().getRoute());
+                    ScreenStyle resolveStyle4 = ScreenRouting.resolveStyle(((NavBackStackEntry) scope4.getInitialState()).getDestination().getRoute(),
+                            ((NavBackStackEntry) scope4.getTargetState()).getDestination().getRoute());
                     EnterTransition transition4;
                     if ((this.reduced ? ContentDensity.REDUCED : ContentDensity.FULL) == ContentDensity.REDUCED) {
                         transition4 = TransitionSpecs.enterDefault;

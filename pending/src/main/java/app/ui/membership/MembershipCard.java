@@ -163,7 +163,7 @@ public final class MembershipCard implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill true gives the title column all width not taken by the badge,
             // which keeps the badge at the end of the row.
-            androidx.compose.ui.Modifier titleWeight = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier titleWeight = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.textGap), startAlignment, composerImpl, 0);
             int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class MembershipCard implements Function3 {
             }
             Function0 primaryClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier primaryWeight = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier primaryWeight = rowScope.weight(modifier, 1.0F, true);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             composerImpl.startReplaceGroup(1873307512);
             // containerColor is reused for the button. With gold it stays backgroundColor,

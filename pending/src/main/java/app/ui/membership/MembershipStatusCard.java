@@ -87,7 +87,7 @@ public final class MembershipStatusCard implements Function3 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.Modifier rowModifier = SizeKt.f(emptyModifier, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Spacing.rowSpacing), verticalAlignment, composer, 48);
@@ -136,7 +136,7 @@ public final class MembershipStatusCard implements Function3 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.Modifier rowModifier = SizeKt.f(emptyModifier, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, verticalAlignment, composer, 48);
@@ -241,7 +241,7 @@ public final class MembershipStatusCard implements Function3 {
                 }
                 // The box is a fixed size of 40 and takes its background from accentColor at 0.2,
                 // so the icon color and the background stay in step.
-                androidx.compose.ui.Modifier boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.p(emptyModifier, 40), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, this.accentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(emptyModifier, 40), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, this.accentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -265,7 +265,7 @@ public final class MembershipStatusCard implements Function3 {
                 // The rank number is put into the icon's description text through the formatter
                 // rather than drawn as text.
                 d5_2.b(RankIcon.get(), app.ui3.ComposeHelpersKt.wrapInt(count, "\u7b2c", "\u540d"),
-                        SizeKt.p(emptyModifier, 22), this.accentColor, composer, 384, 0);
+                        androidx.compose.foundation.layout.d_2.p(emptyModifier, 22), this.accentColor, composer, 384, 0);
                 composerImpl.endNode();
                 return unit;
             }

@@ -330,7 +330,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                     composerImpl.startReplaceGroup(441234733);
                     // With no conflicts, this weight-1.0 filler takes the row space the conflict
                     // text would otherwise use.
-                    SpacerKt.Spacer(rowScope.b(modifier, 1.0F, true), composer, 0);
+                    SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.startReplaceGroup(-1509782439);
@@ -555,7 +555,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             g8_2.j(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
             TextStyle addTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            ub_2.b("添加元素", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ub_2.b("添加元素", null, t0.k1_2.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     addTitleStyle, composer, 6, 0, 65530);
             float smallSpacing = Dimens.small;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
@@ -765,7 +765,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endReplaceGroup();
             // Bottom bar with the cancel and save buttons
             Modifier footerBackground = b0.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
-                    ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).d()));
+                    t0.k1_2.d(t0.k1_2, (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
             float footerSpacing = Dimens.medium;
             Modifier footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
