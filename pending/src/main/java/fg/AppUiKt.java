@@ -1160,7 +1160,7 @@ public abstract class AppUiKt {
             int lineBreak = u2.u_2.g(paragraphStyle);
             int hyphens = u2.u_2.h(paragraphStyle);
             androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.getTextMotion();
-            androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+            androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.getSpanStyle() : null;
             androidx.compose.ui.text.style.TextForegroundStyle unspecifiedForeground = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
             androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? new f3.b_2(brush, alpha) : unspecifiedForeground;
             // "tnum" enables tabular figures, so every digit takes the same width and a changing
@@ -1168,7 +1168,7 @@ public abstract class AppUiKt {
             androidx.compose.ui.text.SpanStyle numberSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
                     fontFamily, "tnum", letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                     textDecoration, shadow, platformSpanStyle, drawStyle);
-            androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+            androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.getParagraphStyle() : null;
             androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
                     platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             TextStyle numberStyle = new TextStyle(numberSpanStyle, numberParagraphStyle, platformStyle);

@@ -237,7 +237,7 @@ public final class v_2 extends Lambda implements Function4 {
                     if (contains) {
                         borderModifier = u4.j_2.l(modifier, 2, AppColors.accent, j0.e_2.b(corner));
                     } else {
-                        borderModifier = u4.j_2.m(modifier, border.a, border.b, j0.e_2.b(corner));
+                        borderModifier = u4.j_2.m(modifier, w.m_2.a(border), border.getBrush(), j0.e_2.b(corner));
                     }
                     androidx.compose.ui.Modifier thumbnailModifier = clippedModifier.then(borderModifier);
                     composerImpl.startReplaceGroup(158823650);

@@ -56,7 +56,7 @@ public final class CategoryLabelContent implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        t0.ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) ((ComposerImpl) composer).consume(localTypography)).getLabelMedium(), composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class CategoryLabelContent implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        t0.ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) ((ComposerImpl) composer).consume(localTypography)).getLabelMedium(), composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;

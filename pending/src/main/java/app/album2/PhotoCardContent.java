@@ -289,7 +289,7 @@ public final class PhotoCardContent implements Function3 {
             composerImpl.endReplaceGroup();
             String name = bubble.name;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 3120,
+            t0.ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 3120,
                     55294);
             composerImpl.startReplaceGroup(-1009277804);
             // The divider appears only for albums with showIndicator set.
@@ -303,7 +303,7 @@ public final class PhotoCardContent implements Function3 {
             // give "12/40" followed by the suffix.
             String progressText = bubble.sortedCount + "/" + bubble.totalCount + " \u5df2\u6574\u7406";
             TextStyle bodySmall = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
-            TextKt.Text(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+            t0.ub_2.b(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                     65530);
             // Closes the text column.
             composerImpl.endNode();

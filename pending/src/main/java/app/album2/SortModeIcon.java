@@ -136,7 +136,7 @@ public final class SortModeIcon implements Function2 {
                             96
                     );
 
-                    int defaultTint2 = VectorKt.defaultTint;
+                    int defaultTint2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultTintBlendMode();
                     SolidColor brush4 = r1.r0.create(r1.t_2.b);
 
                     PathBuilder path4 = ComposeHelpersKt.createPathAt(13.0F, 3.0F);
@@ -199,7 +199,7 @@ public final class SortModeIcon implements Function2 {
                             96
                     );
 
-                    int defaultTint3 = VectorKt.defaultTint;
+                    int defaultTint3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultTintBlendMode();
                     SolidColor brush5 = r1.r0.create(r1.t_2.b);
 
                     // Unlike the history icon, this path starts from an empty builder with an

@@ -191,7 +191,7 @@ public abstract class CleanupScreenKt {
             String subtitle = goalReached ? streakDays > 1 ? app.ui3.ComposeHelpersKt.concatMixed("已达成 ", goalCount, " 张整理目标 · 连续第 ", streakDays, " 天") : app.ui3.ComposeHelpersKt.wrapInt(goalCount, "已达成 ", " 张整理目标") : streakDays > 1 ? app.ui3.ComposeHelpersKt.wrapInt(streakDays, "本轮整理完成 · 连续第 ", " 天") : "所有照片已分类完毕";
             androidx.compose.ui.text.TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
             ub_2.b(subtitle, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
-            androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.ui.text.TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, 0L, null, new androidx.compose.ui.text.font.FontStyle(1), null, 0L, null, 0L, null, 16777207);
+            androidx.compose.ui.text.TextStyle hintStyle = u2.o0_2.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, 0L, null, y2.s_2.box(1), null, 0L, null, 0L, null, 16777207);
             ub_2.b("每天整理一点，图库保持整洁", null, r1.t_2.c(0.6F, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.startReplaceGroup(-1229101547);
             if (message != null) {

@@ -154,10 +154,10 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                        ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         // The label is a fixed literal styled with the typography read from the
                         // composition, so a theme change restyles it.
-                        TextKt.b("\u5de6\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        t0.ub_2.b("\u5de6\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelMedium(), composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -170,8 +170,8 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                        TextKt.b("\u53f3\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        t0.ub_2.b("\u53f3\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getLabelMedium(), composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class ComposableLambdas implements Function3 {
                         // labels.
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer, 0);
-                        TextKt.b("\u91cd\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        t0.ub_2.b("\u91cd\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class ComposableLambdas implements Function3 {
                         // icon and text.
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer, 0);
-                        TextKt.b("\u521b\u5efa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        t0.ub_2.b("\u521b\u5efa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return Unit.INSTANCE;

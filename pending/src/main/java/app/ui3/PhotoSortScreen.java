@@ -235,8 +235,8 @@ public final class PhotoSortScreen implements Function2 {
             }
             impl1.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.h(modifier, app.premium.Dimens.gapSmall), impl1, 0);
-            androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.ui.text.TextStyle.a(MaterialTheme.INSTANCE.getTypography(impl1, 0).getBodySmall(), 0L, 0L, null,
-                    new androidx.compose.ui.text.font.FontStyle(1), null, 0L, null, 0L, null, 16777207);
+            androidx.compose.ui.text.TextStyle bodyStyle = u2.o0_2.a(MaterialTheme.INSTANCE.getTypography(impl1, 0).getBodySmall(), 0L, 0L, null,
+                    y2.s_2.box(1), null, 0L, null, 0L, null, 16777207);
             long titleColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(impl1, 0));
             ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, impl1, 0, 3120, 55290);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 20), impl1, 0);
@@ -252,7 +252,7 @@ public final class PhotoSortScreen implements Function2 {
             // The style is Tonal once done and Primary otherwise. The tag "start_sorting_button"
             // identifies this button by its test tag.
             TelmeRoUiKt.ActionButton(onStart, doneFlag ? GridMode.Tonal : GridMode.Primary,
-                    TestTagKt.testTag(SizeKt.j(SizeKt.fillMaxWidth(modifier,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier,
                     1.0F), 52, 0.0F, 2), "start_sorting_button"), false, ComposableLambdaKt.rememberComposableLambda(-849975690, true, new TelmeRoUiContent(actionLabel, 3), impl1, 0), impl1,
                     196992, 24);
             // These two p(true) close the column and then the outer box. Dropping one leaves a

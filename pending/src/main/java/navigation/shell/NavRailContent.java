@@ -95,23 +95,23 @@ public final class NavRailContent implements Function3 {
             if (defaults == null) {
                 ColorSchemeKeyTokens iconToken;
                 ColorSchemeKeyTokens labelToken;
-                defaults = new NavigationRailItemColors(app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.a), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.f), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.b), app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
+                defaults = t0.NavRailItemColors.create(app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.a), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.f), app.ui.components.ColorSchemeKt.fromToken(colorScheme, y_2.b), app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
                         app.ui.components.ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), r1.t_2.c(0.38F, app.ui.components.ColorSchemeKt.fromToken(colorScheme, iconToken)), r1.t_2.c(0.38F, app.ui.components.ColorSchemeKt.fromToken(colorScheme, labelToken)));
                 colorScheme.setDefaultNavigationRailItemColorsCached$material3(defaults);
             }
             // 16L is an unspecified color; such slots take the theme's default.
-            long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.a;
+            long iconColor = selectedIconColor != 16L ? selectedIconColor : t0.NavRailItemColors.a(defaults);
             if (selectedTextColor == 16L) {
-                selectedTextColor = defaults.b;
+                selectedTextColor = t0.NavRailItemColors.b(defaults);
             }
-            long indicator = indicatorColor != 16L ? indicatorColor : defaults.c;
-            long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
+            long indicator = indicatorColor != 16L ? indicatorColor : t0.NavRailItemColors.c(defaults);
+            long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : t0.NavRailItemColors.d(defaults);
             if (unselectedTextColor == 16L) {
-                unselectedTextColor = defaults.e;
+                unselectedTextColor = t0.NavRailItemColors.e(defaults);
             }
-            long disabledIcon = disabledIconColor != 16L ? disabledIconColor : defaults.f;
-            long disabledText = disabledTextColor != 16L ? disabledTextColor : defaults.g;
-            NavigationRailItemColors colors = new NavigationRailItemColors(iconColor, selectedTextColor, indicator, unselectedIcon, unselectedTextColor, disabledIcon, disabledText);
+            long disabledIcon = disabledIconColor != 16L ? disabledIconColor : t0.NavRailItemColors.f(defaults);
+            long disabledText = disabledTextColor != 16L ? disabledTextColor : t0.NavRailItemColors.g(defaults);
+            NavigationRailItemColors colors = t0.NavRailItemColors.create(iconColor, selectedTextColor, indicator, unselectedIcon, unselectedTextColor, disabledIcon, disabledText);
             Intrinsics.checkNotNullParameter(mainDestination, "destination");
             // Each tab gets a test tag starting with rail_tab_, built from its route.
             Modifier tabModifier = TestTagKt.testTag(modifierCompanion, "rail_tab_".concat(StringsKt.removePrefix(mainDestination.getRoute(), "main_")));

@@ -374,7 +374,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Writes only when the selection, compared with u2.n0_2.a, or c differs from the
                 // stored value, so identical values cause no state write.
                 if (!u2.n0_2.a(selection, z2.w_2.b(((androidx.compose.ui.text.input.TextFieldValue) state.getValue()))) || !Intrinsics.areEqual(
-                        newValue.c, ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).c)) {
+                        z2.w_2.c(newValue), z2.w_2.c((androidx.compose.ui.text.input.TextFieldValue) state.getValue()))) {
                     state.setValue(newValue);
                 }
                 return Unit.INSTANCE;

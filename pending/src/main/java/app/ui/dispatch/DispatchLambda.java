@@ -1076,14 +1076,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // exit transition's. PostExit checks them in the opposite order.
                             case PreEnter:
                                 {
-                                    u.r0 enterScale = enter.getData$animation().d;
+                                    u.r0 enterScale = enter.getData$animation().getScale();
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
-                                    u.r0 exitScale = exit.getData$animation().d;
+                                    u.r0 exitScale = exit.getData$animation().getScale();
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
@@ -1093,14 +1093,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                             case PostExit:
                                 {
-                                    u.r0 exitScale = exit.getData$animation().d;
+                                    u.r0 exitScale = exit.getData$animation().getScale();
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
-                                    u.r0 enterScale = enter.getData$animation().d;
+                                    u.r0 enterScale = enter.getData$animation().getScale();
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
                                         transformOrigin = r1.s0_2.box(origin);

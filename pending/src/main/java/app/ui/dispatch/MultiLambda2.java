@@ -417,7 +417,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 EnterExitState targetState = (EnterExitState) obj2;
                 // The result is true only when both states are PostExit and the captured flag e is
                 // false.
-                return Boolean.valueOf(initialState == targetState && targetState == EnterExitState.PostExit && !((ExitTransition) this.captured).getData$animation().e);
+                return Boolean.valueOf(initialState == targetState && targetState == EnterExitState.PostExit && !((ExitTransition) this.captured).getData$animation().getHold());
             }
             case 27: {
                 Composer composer = (Composer) obj;
