@@ -1,12 +1,19 @@
 // Adapter for alias u2.g0_2 (androidx.compose.ui.text.SpanStyle): R8 field reads (letter = field order) whose real
-// getters are value-class mangled (getFontSize-XSAIIZE, ...); each hands on to the real SpanStyle property.
+// getters are value-class mangled (getFontSize-XSAIIZE, ...), and its $default constructor; each hands on to the real
+// SpanStyle.
 package u2
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
 object g0_2 {
@@ -16,4 +23,31 @@ object g0_2 {
     @JvmStatic @JvmName("h") fun h(s: SpanStyle): TextUnit = s.letterSpacing
     @JvmStatic @JvmName("i") fun i(s: SpanStyle): BaselineShift? = s.baselineShift
     @JvmStatic @JvmName("l") fun l(s: SpanStyle): Color = s.background
+
+    /** SpanStyle(color, fontSize, ..., shadow) with the $default mask (real bit positions), as R8 kept it */
+    @JvmStatic @JvmName("spanStyle")
+    fun spanStyle(
+        color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?,
+        textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+        textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,
+    ): SpanStyle {
+        fun on(bit: Int) = mask and (1 shl bit) != 0
+        return SpanStyle(
+            color = if (on(0)) Color.Unspecified else color,
+            fontSize = if (on(1)) TextUnit.Unspecified else fontSize,
+            fontWeight = if (on(2)) null else fontWeight,
+            fontStyle = if (on(3)) null else fontStyle,
+            fontSynthesis = if (on(4)) null else fontSynthesis,
+            fontFamily = if (on(5)) null else fontFamily,
+            fontFeatureSettings = if (on(6)) null else fontFeatureSettings,
+            letterSpacing = if (on(7)) TextUnit.Unspecified else letterSpacing,
+            baselineShift = if (on(8)) null else baselineShift,
+            textGeometricTransform = if (on(9)) null else textGeometricTransform,
+            localeList = if (on(10)) null else localeList,
+            background = if (on(11)) Color.Unspecified else background,
+            textDecoration = if (on(12)) null else textDecoration,
+            shadow = if (on(13)) null else shadow,
+        )
+    }
 }

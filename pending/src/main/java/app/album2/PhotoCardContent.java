@@ -205,7 +205,7 @@ public final class PhotoCardContent implements Function3 {
                 composerImpl.startReplaceGroup(-373133952);
                 ImageVector albumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
                 long onSurfaceVariant = t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme));
-                IconKt.Icon(albumIcon, null, SizeKt.size(companion, Dimens.iconSize), onSurfaceVariant, composer, 432, 0);
+                t0.d5_2.b(albumIcon, null, androidx.compose.foundation.layout.d_2.p(companion, Dimens.iconSize), onSurfaceVariant, composer, 432, 0);
                 composerImpl.endReplaceGroup();
             }
             // The progress overlay is a child of the thumbnail box, pinned to its bottom-end

@@ -190,7 +190,7 @@ public final class ComposableLambdas implements Function3 {
                         // The icon is sized to 18 and followed by a spacer whose width comes from
                         // uf.r.b, then the label. This label passes no style, unlike the rotate
                         // labels.
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                        t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer, 0);
                         t0.ub_2.b("\u91cd\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
@@ -209,7 +209,7 @@ public final class ComposableLambdas implements Function3 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // Same icon, spacer and label layout as the reset button, with a different
                         // icon and text.
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                        t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer, 0);
                         t0.ub_2.b("\u521b\u5efa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);

@@ -245,7 +245,7 @@ public final class SimilarGroupContent implements Function2 {
                         String str2 = "移除其余 " + (arrayList.size() - 1) + " 张";
                         long j = ZenColors.keepColor;
                         PhotoScreensKt.ActionCard(imageVector, "保留建议照片", str2, r1.t_2.c(0.15f, j), j, (Function0) this.actions, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600560);
-                        SpacerKt.Spacer(SizeKt.height(companion, Dimens.spacing), composerImpl4, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacing), composerImpl4, 0);
                     }
                     composerImpl4.endReplaceGroup();
                     // The row's height is taken from its children's minimum intrinsic heights.

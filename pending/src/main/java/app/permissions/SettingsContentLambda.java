@@ -438,7 +438,7 @@ public final class SettingsContentLambda implements Function2 {
             ub_2.b(eyebrow, null, ((ContentColor) composerImpl.consume(app.ui.components.LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
             // Fixed SpacingExtraSmall gap between eyebrow and title. Without it the two texts sit
             // flush against each other.
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.SpacingExtraSmall), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, Dimens.SpacingExtraSmall), composer, 0);
             ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composerImpl.endNode();
             return Unit.INSTANCE;

@@ -268,7 +268,7 @@ public final class DialogContentRenderer implements Function2 {
                     int i10 = this.count;
                     // Annotated text: the count is styled, the rest is plain
                     androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                    androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(t0.k1_2.a((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                    androidx.compose.ui.text.SpanStyle spanStyle = u2.g0_2.spanStyle(t0.k1_2.a((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                     StringBuilder annotatedText;
                     // The style range starts at the builder's current text length, taken before
                     // the count is appended, so the span begins exactly at the first digit.

@@ -147,7 +147,7 @@ public final class PhotoSortScreen implements Function2 {
             androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).getTitleSmall();
             ub_2.b("今日待整理", null, r1.t_2.c(0.7F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(impl1, 0))), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, impl1, 6, 0, 65530);
-            SpacerKt.Spacer(SizeKt.h(modifier, app.premium.Dimens.gapMedium), impl1, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.gapMedium), impl1, 0);
             // count is boxed because the animated content below takes it as its target state under
             // the label "metricAnimation".
             Integer integer = this.count;
@@ -234,7 +234,7 @@ public final class PhotoSortScreen implements Function2 {
                 }
             }
             impl1.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.h(modifier, app.premium.Dimens.gapSmall), impl1, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.gapSmall), impl1, 0);
             androidx.compose.ui.text.TextStyle bodyStyle = u2.o0_2.a(MaterialTheme.INSTANCE.getTypography(impl1, 0).getBodySmall(), 0L, 0L, null,
                     y2.s_2.box(1), null, 0L, null, 0L, null, 16777207);
             long titleColor = t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(impl1, 0));

@@ -80,8 +80,8 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 // Icon, fixed-width spacer, then caption. The emit order sets the left-to-right
                 // order inside the button.
-                AppIcon.draw(MaterialIcons.getIcon(), null, SizeKt.size(modifier2, Dimens.iconPadding), 0L, composer, 432, 8);
-                SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingMedium), composer, 0);
+                AppIcon.draw(MaterialIcons.getIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, Dimens.iconPadding), 0L, composer, 432, 8);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacingMedium), composer, 0);
                 // The style is read from TypographyLocal at this point in composition, so it
                 // follows the value provided by the enclosing tree.
                 TextStyle annotatedText = ((AppColors) ((ComposerImpl) composer).consume(TypographyLocal.current)).textPrimary;
@@ -194,7 +194,7 @@ public final class TelmeRoUiContent implements Function3 {
                 AppIcon.draw(ComposeSupportKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, 20), 0L, composer4, 432, 8);
                 // The spacer between icon and caption is spacingLarge here and spacingMedium in
                 // case 0.
-                SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacingLarge), composer4, 0);
                 TextStyle annotatedText6 = ((AppColors) ((ComposerImpl) composer4).consume(TypographyLocal.current)).primary;
                 // The caption uses medium weight with the primary style.
                 AppButtonKt.AppButtonText(this.text, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);

@@ -83,13 +83,13 @@ public final class ButtonCardContent implements Function3 {
                     // enabled. The surrounding group keeps the slot layout consistent whether they
                     // appear or not.
                     if (showProgress) {
-                        Modifier progressModifier = SizeKt.p(companion, Dimens.progressSize);
+                        Modifier progressModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.progressSize);
                         t0.c8.b(Dimens.progressStroke, 0, 438, 24, r1.t_2.d, 0L, progressModifier, composer);
-                        SpacerKt.Spacer(SizeKt.t(companion, Dimens.progressSpacing), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.progressSpacing), composer, 0);
                     }
                     composer.endReplaceGroup();
                     t0.d5_2.b(t7.b_2.u(), null, androidx.compose.foundation.layout.d_2.p(companion, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.t(companion, Dimens.iconSpacing), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.iconSpacing), composer, 0);
                     t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(n, "删除 ", " 张"), null,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -206,7 +206,7 @@ public final class ComposeContent implements Function3 {
                         long lockTint = t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme));
                         // The badge is aligned in the box, then sized, then given a circular fill.
                         // Because size comes before background, the circle has the badge's size.
-                        d5_2.b(lock, "未解锁", BackgroundKt.background(SizeKt.size(boxScope.align(companion,
+                        d5_2.b(lock, "未解锁", BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(boxScope.align(companion,
                                 Alignment.Companion.getBottomEnd()), IconSizes.badge), t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme)),
                                 RoundedCornerShapeKt.CircleShape), lockTint, composer, 48, 0);
                     }
@@ -252,11 +252,11 @@ public final class ComposeContent implements Function3 {
                     // The spinner and its trailing spacer exist only while active, so the label
                     // shifts right by their width.
                     if (active) {
-                        Modifier indicatorSize = SizeKt.size(companion, IconSizes.buttonProgress);
+                        Modifier indicatorSize = androidx.compose.foundation.layout.d_2.p(companion, IconSizes.buttonProgress);
                         ProgressIndicatorKt.b(2, 0, 390, 24,
                                 t0.k1_2.b((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, indicatorSize,
                                 composerImpl4);
-                        SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.spaceM), composerImpl4, 0);
                     }
                     composerImpl4.endReplaceGroup();
                     // content is read only when active is false. It must be a String by then.
@@ -307,7 +307,7 @@ public final class ComposeContent implements Function3 {
                     // IconSizes.buttonProgress.
                     if (active) {
                         ProgressIndicatorKt.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(companion, 16), composer3);
-                        SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.spaceM), composer3, 0);
                     }
                     composerImpl6.endReplaceGroup();
                     ub_2.b(active ? "保存中…" : premiumActionDialogContent.confirmLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -355,8 +355,8 @@ public final class ComposeContent implements Function3 {
                     ImageVector copyIcon = IconCatalog.getCopyIcon();
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     long copyTint = t0.k1_2.a((ColorScheme) composerImpl7.consume(localColorScheme));
-                    d5_2.b(copyIcon, null, SizeKt.size(companion, Dimens.spaceXl), copyTint, composer4, 432, 0);
-                    SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4, 0);
+                    d5_2.b(copyIcon, null, androidx.compose.foundation.layout.d_2.p(companion, Dimens.spaceXl), copyTint, composer4, 432, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spaceM), composer4, 0);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).getTitleSmall();
                     ub_2.b("这是一个虚拟副本", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer4, 196614, 0, 65502);
@@ -488,7 +488,7 @@ public final class ComposeContent implements Function3 {
                                 r1.t_2.c(0.3F, MaterialComponents.colorScheme(composer5).a), rectangleShape), composer5, 0);
                         ImageVector selectedIcon = SelectionIcons.getSelectedIcon();
                         long selectedTint = MaterialComponents.colorScheme(composer5).a;
-                        d5_2.b(selectedIcon, "已选择", BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
+                        d5_2.b(selectedIcon, "已选择", BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
                                 Alignment.Companion.getTopEnd()), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint, composer5, 48, 0);
                     }
                     composerImpl8.endReplaceGroup();
@@ -498,14 +498,14 @@ public final class ComposeContent implements Function3 {
                     if (album.isCamera) {
                         ImageVector cameraIcon = AppUiHelpers.getPhotoCameraIcon();
                         long cameraTint = MaterialComponents.colorScheme(composer5).d;
-                        d5_2.b(cameraIcon, "相机相册", androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
+                        d5_2.b(cameraIcon, "相机相册", androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
                                 Alignment.Companion.getBottomStart()), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
                                 RoundedCornerShapeKt.CircleShape), Dimens.spaceXs), cameraTint, composer5, 48, 0);
                     }
                     composerImpl8.endReplaceGroup();
                     // Closes the thumbnail box. The name and count below go into the outer column.
                     composerImpl8.endNode();
-                    SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spaceS), composer5, 0);
                     String str5 = album.name;
                     TextStyle nameStyle = MaterialComponents.typography(composer5).l;
                     // The weight follows active, so a selected tile renders its name in a

@@ -110,7 +110,7 @@ public final class MembershipStatusCard implements Function3 {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                d5_2.b(h8.a_2.G(), null, SizeKt.p(emptyModifier, Sizes.statusIcon), this.accentColor, composer, 48, 0);
+                d5_2.b(h8.a_2.G(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Sizes.statusIcon), this.accentColor, composer, 48, 0);
                 // count <= 0, including negatives, selects the fixed message. Any positive count,
                 // even 1, goes to the formatter with the two fragments.
                 String message = count <= 0
@@ -165,7 +165,7 @@ public final class MembershipStatusCard implements Function3 {
                 // Mode 1 opens three nested layouts (row, column, inner row) with three e0()
                 // calls. Each is closed by one of the three p(true) calls below, innermost first.
                 StatWidgets.StreakIcon(null, 32, Palette.streakAccent, composer, 432);
-                SpacerKt.Spacer(SizeKt.t(emptyModifier, Spacing.iconSpacing), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Spacing.iconSpacing), composer, 0);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
