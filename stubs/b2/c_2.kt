@@ -1,5 +1,5 @@
 // Adapter for alias b2.c_2, an R8-merged facade: V = lifecycle viewModel(Class, owner, factory, extras), k = LazyColumn,
-// l = LazyRow (foundation lazy, $default masks with the real bit positions; R8 dropped the constant reverseLayout
+// l = LazyRow, O = KeyEvent.type (foundation lazy, $default masks with the real bit positions; R8 dropped the constant reverseLayout
 // argument). Each hands on to the real composable with the composer the caller passes.
 package b2
 
@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -76,4 +79,7 @@ object c_2 {
             content = content,
         )
     }
+
+    /** KeyEvent.type (getType-ZmokQxo), as its packed int */
+    @JvmStatic @JvmName("O") fun O(keyEvent: KeyEvent): KeyEventType = keyEvent.type
 }

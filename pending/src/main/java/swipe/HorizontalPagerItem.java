@@ -53,8 +53,8 @@ public final class HorizontalPagerItem implements Function4 {
         if (item != null) {
             // Current and target are checked separately, so a page can be both at once, either
             // one, or neither.
-            boolean isCurrent = i == this.$pagerState.j();
-            boolean isTarget = i == this.$pagerState.o();
+            boolean isCurrent = i == this.$pagerState.getCurrentPage();
+            boolean isTarget = i == this.$pagerState.getTargetPage();
             Function1 onSelect = this.$onSelect;
             Function0 onPrevious = this.$onPrevious;
             Function0 onNext = this.$onNext;

@@ -55,7 +55,7 @@ public final class ExplorationStateProvider implements Function0 {
                 // item.
                 return lastVisible != null ? lastVisible.getIndex() : 0;
             default:
-                return this.listState.scrollPosition.indexState.getIntValue();
+                return this.listState.getFirstVisibleItemIndex();
         }
     }
 }

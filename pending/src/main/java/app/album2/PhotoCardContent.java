@@ -262,7 +262,7 @@ public final class PhotoCardContent implements Function3 {
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
             float itemSpacing = Dimens.itemSpacing;
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, composer, 54);
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

@@ -181,7 +181,7 @@ public final class PhotoBoundsLambda implements Function1 {
                                 float clipBottom = frameRect.getBottom();
                                 long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-                                androidx.compose.ui.graphics.Path.a(clipPath, new androidx.compose.ui.geometry.RoundRect(clipLeft, clipTop, clipRight, clipBottom, corner, corner, corner, corner));
+                                r1.h_2.a(clipPath, q1.d_2.create(clipLeft, clipTop, clipRight, clipBottom, corner, corner, corner, corner));
                                 p3.c_2 outerContext = drawScope.getDrawContext();
                                 long outerSize = outerContext.f();
                                 // The try/finally pairs give the outer and inner contexts back
@@ -202,7 +202,7 @@ public final class PhotoBoundsLambda implements Function1 {
                                         // image size over content size. Example: content 200x100
                                         // and imageRect 600x300 give 3 on both axes.
                                         transform.H((imageRect.getRight() - imageRect.getLeft()) / contentWidth, (imageRect.getBottom() - imageTop) / contentHeight, 0L);
-                                        painter.g(drawScope, (long) Float.floatToRawIntBits(contentWidth) << 32
+                                        w1.b_2.g(painter, drawScope, (long) Float.floatToRawIntBits(contentWidth) << 32
                                                 | Float.floatToRawIntBits(contentHeight) & 0xffffffffL, 1.0F, null);
                                     } finally {
                                         innerContext.e().p();

@@ -72,7 +72,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
     @Override
     public final boolean c(androidx.compose.ui.graphics.ColorFilter colorFilter) {
         // A null filter clears the drawable's color filter.
-        this.drawable.setColorFilter(colorFilter != null ? colorFilter.a : null);
+        this.drawable.setColorFilter(colorFilter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter) : null);
         return true;
     }
 

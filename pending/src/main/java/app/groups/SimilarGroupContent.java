@@ -311,7 +311,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     Function0 function08 = (Function0) objO7;
                     composerImpl4.endReplaceGroup();
-                    ButtonKt.TextButton(function08, ((ColumnScope) this.keptState).a(companion, androidx.compose.ui.Alignment.Companion.getEnd()), false, null, null, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
+                    ButtonKt.TextButton(function08, ((ColumnScope) this.keptState).align(companion, androidx.compose.ui.Alignment.Companion.getEnd()), false, null, null, null, null, null, null, OverlayComposables.iconButtonContent, composerImpl4, 805306374, 508);
                     return Unit.INSTANCE;
                 }
             default:

@@ -126,7 +126,7 @@ public final class ComposeSlotLambda implements Function3 {
                 CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                 Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
-                Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(nodeInitializer);
@@ -135,17 +135,17 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 // These four setters are reused for the inner column below. Both nodes therefore
                 // get layout, composition locals, hash and modifier in the same order.
-                Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 x_2.E(rowLayout, setLayout, composer);
-                Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+                Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 x_2.E(compositionLocals, setCompositionContext, composer);
-                Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash setter runs only when impl.getInserting() is set or the stored value differs from
                 // hash, so an unchanged hash is not written again.
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                     ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setHash);
                 }
-                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 x_2.E(layoutModifier, setModifier, composer);
                 ImageVector imageVector = LazyStates.getAlbumsFilledIcon();
                 CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();

@@ -170,28 +170,28 @@ public final class SmartCurationContent implements Function3 {
                     }
                     Function1 semanticsBlock = (Function1) remembered6;
                     composerImpl2.endReplaceGroup();
-                    Modifier semanticsModifier = SemanticsModifierKt.b(paddedModifier, false, semanticsBlock);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, false, semanticsBlock);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, semanticsModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
-                    kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeNodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    x_2.E(measurePolicy, ComposeUiNode.Companion.f, composerImpl2);
-                    x_2.E(localMap, ComposeUiNode.Companion.e, composerImpl2);
-                    Function2 nodeSetter = ComposeUiNode.Companion.g;
+                    x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2);
+                    x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2);
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                     }
-                    x_2.E(materialized, ComposeUiNode.Companion.d, composerImpl2);
+                    x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composerImpl2);
                     CircularProgress.b(0.0f, 0, 0, 31, 0L, 0L, null, composerImpl2);
                     composerImpl2.endNode();
                     composerImpl2.endReplaceGroup();
@@ -209,20 +209,20 @@ public final class SmartCurationContent implements Function3 {
                     CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl3, columnModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
-                    kotlin.jvm.functions.Function0 composeNodeFactory2 = ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(composeNodeFactory2);
                     } else {
                         composerImpl3.useNode();
                     }
-                    x_2.E(columnPolicy, ComposeUiNode.Companion.f, composerImpl3);
-                    x_2.E(localMap2, ComposeUiNode.Companion.e, composerImpl3);
-                    Function2 nodeSetter2 = ComposeUiNode.Companion.g;
+                    x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl3);
+                    x_2.E(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl3);
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl3, compositeKeyHash2, nodeSetter2);
                     }
-                    x_2.E(materialized2, ComposeUiNode.Companion.d, composerImpl3);
+                    x_2.E(materialized2, ComposeUiNode.Companion.getSetModifier(), composerImpl3);
                     // In the wide layout the list takes weight 0.55 and the results take 0.45,
                     // which together fill the row. Otherwise the list takes the whole width.
                     Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, wideLayout ? 0.55f : 1.0f, true).then(fill);

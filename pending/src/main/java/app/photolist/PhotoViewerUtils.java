@@ -168,8 +168,7 @@ public abstract class PhotoViewerUtils {
     // mask keeps the height from sign-extending into the width half. Example: 4000x3000 packs to
     // (4000L << 32) | 3000.
     long sizePacked = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-    androidx.compose.ui.graphics.painter.BitmapPainter painter = new androidx.compose.ui.graphics.painter.BitmapPainter(image, sizePacked);
-    painter.h = filterQuality;
+    androidx.compose.ui.graphics.painter.BitmapPainter painter = w1.a_2.create(image, sizePacked, filterQuality);
     return painter;
   }
 

@@ -26,7 +26,7 @@ public final class TiledPatternDrawer implements Function1 {
             default:
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = contentScope.a;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = contentScope;
                 // The content is drawn before the loop, so the tiles paint over it.
                 contentScope.drawContent();
                 float width = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(this.$tileBrush).getWidth();

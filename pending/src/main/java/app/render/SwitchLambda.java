@@ -517,7 +517,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 cache.d = path;
                             }
                             path.reset();
-                            androidx.compose.ui.graphics.Path.a(path, rr);
+                            r1.h_2.a(path, rr);
                             // The inner cut-out is added only when the stroke does not cover the
                             // whole shape. Its radii are reduced by the inset.
                             if (!shapeTooBig) {
@@ -529,7 +529,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 long bottomLeftRadius = u4.j_2.t(inset, rr.h);
                                 long bottomRightRadius = u4.j_2.t(inset, rr.g);
                                 // q1.d_2 takes the bottom-right radius before the bottom-left one.
-                                androidx.compose.ui.graphics.Path.a(insetPath, new androidx.compose.ui.geometry.RoundRect(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                r1.h_2.a(insetPath, q1.d_2.create(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 path.d(path, insetPath, 0);
                             }
                             result = cacheScope.b(new qf.f_2(27, path, brush));

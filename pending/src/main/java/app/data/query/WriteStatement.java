@@ -272,12 +272,12 @@ public final class WriteStatement implements Function1 {
                 ScrollState state = (ScrollState) payload;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) _connection;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = scope.a;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = scope;
                 // This runs before either gradient is drawn, so whatever it paints lies under the
                 // fades.
                 scope.drawContent();
                 float fadeWidth = g3.c_2.g0(scope, 24);
-                boolean fadeStart = state.c();
+                boolean fadeStart = state.getCanScrollBackward();
                 long color = stamp;
                 // Fade from the given color to transparent over the leading edge.
                 if (fadeStart) {
@@ -288,7 +288,7 @@ public final class WriteStatement implements Function1 {
                     t1.d_2.B0(scope, la.e_2.h(CollectionsKt.listOf(colors), 0.0F, fadeWidth, 8), 0L, 0L, 0.0F, null, 126);
                 }
                 // Fade from transparent to the given color over the trailing edge.
-                if (state.d()) {
+                if (state.getCanScrollForward()) {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     long transparent = r1.t_2.g;
                     colors[0] = r1.t_2.box(transparent);

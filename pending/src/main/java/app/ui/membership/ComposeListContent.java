@@ -83,7 +83,7 @@ public final class ComposeListContent implements Function3 {
                     // it, with a count of 0.
                     String text = app.ui3.ComposeHelpersKt.wrapInt(this.selection.size(), "确认：保留 ", " 张");
                     ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-                    ub_2.b(text, null, 0L, ((Typography) ((ComposerImpl) composer).consume(compositionLocal)).getLabelSmall().toSpanStyle().b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
+                    ub_2.b(text, null, 0L, u2.g0_2.b(((Typography) ((ComposerImpl) composer).consume(compositionLocal)).getLabelSmall().toSpanStyle()), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
                 }
                 return Unit.INSTANCE;
             }

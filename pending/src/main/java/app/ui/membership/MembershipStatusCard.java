@@ -241,7 +241,7 @@ public final class MembershipStatusCard implements Function3 {
                 }
                 // The box is a fixed size of 40 and takes its background from accentColor at 0.2,
                 // so the icon color and the background stay in step.
-                androidx.compose.ui.Modifier boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(emptyModifier, 40), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, this.accentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(emptyModifier, 40), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.2F, this.accentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl)composer;

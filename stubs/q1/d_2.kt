@@ -1,0 +1,16 @@
+// Adapter for alias q1.d_2 (androidx.compose.ui.geometry.RoundRect): Java can't call its constructor, whose corner
+// radii are CornerRadius value classes (packed x/y float bits); hands on to RoundRect(left, top, right, bottom, radii).
+package q1
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+
+object d_2 {
+    private fun radius(v: Long) = CornerRadius(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+
+    /** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft) */
+    @JvmStatic fun create(
+        left: Float, top: Float, right: Float, bottom: Float,
+        topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long,
+    ): RoundRect = RoundRect(left, top, right, bottom, radius(topLeft), radius(topRight), radius(bottomRight), radius(bottomLeft))
+}
