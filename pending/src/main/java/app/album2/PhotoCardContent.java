@@ -236,7 +236,7 @@ public final class PhotoCardContent implements Function3 {
             // Closes the thumbnail box; the spacer and column below are children of the outer row
             // again.
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, padding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, padding), composer, 0);
             // The weight is the constant 1, so this check never throws and the column takes all
             // width left between the thumbnail and the badge.
             if (!(1.0F > 0.0)) {
@@ -262,7 +262,7 @@ public final class PhotoCardContent implements Function3 {
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
             float itemSpacing = Dimens.itemSpacing;
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -283,8 +283,8 @@ public final class PhotoCardContent implements Function3 {
             // size.
             Color dotColor = this.tint;
             if (dotColor != null) {
-                BoxKt.Box(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, itemSpacing),
-                        RoundedCornerShapeKt.CircleShape), r1.t_2.unbox(dotColor), rectangle), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, itemSpacing),
+                        RoundedCornerShapeKt.getCircleShape()), r1.t_2.unbox(dotColor), rectangle), composer, 0);
             }
             composerImpl.endReplaceGroup();
             String name = bubble.name;

@@ -97,7 +97,7 @@ public abstract class QuickViewerKt {
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.s(inset, inset, 0.0F, modifier, 12);
          ProvidableCompositionLocal contentLocal = t0.e5_2.a;
-         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(padded.l(androidx.compose.material3.MinimumInteractiveModifier.INSTANCE), j0.e_2.b(Corners.action)), false, null, onClick, 7);
+         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(padded.then(androidx.compose.material3.MinimumInteractiveModifier.INSTANCE), j0.e_2.b(Corners.action)), false, null, onClick, 7);
          composer.startReplaceGroup(-220070713);
          // Only a label field of 32 counts as changed. A caller that passes 48, as actionBar does,
          // never rebuilds the setter after the first pass.
