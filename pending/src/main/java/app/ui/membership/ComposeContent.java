@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
-import j0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
@@ -208,7 +208,7 @@ public final class ComposeContent implements Function3 {
                         // Because size comes before background, the circle has the badge's size.
                         d5_2.b(lock, "未解锁", BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(boxScope.align(companion,
                                 Alignment.Companion.getBottomEnd()), IconSizes.badge), t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme)),
-                                RoundedCornerShapeKt.CircleShape), lockTint, composer, 48, 0);
+                                RoundedCornerShapeKt.getCircleShape()), lockTint, composer, 48, 0);
                     }
                     composerImpl.endReplaceGroup();
                     // Closes the box node. The column opened earlier stays open for the title
@@ -489,7 +489,7 @@ public final class ComposeContent implements Function3 {
                         ImageVector selectedIcon = SelectionIcons.getSelectedIcon();
                         long selectedTint = MaterialComponents.colorScheme(composer5).a;
                         d5_2.b(selectedIcon, "已选择", BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
-                                Alignment.Companion.getTopEnd()), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint, composer5, 48, 0);
+                                Alignment.Companion.getTopEnd()), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.getCircleShape()), selectedTint, composer5, 48, 0);
                     }
                     composerImpl8.endReplaceGroup();
                     composerImpl8.startReplaceGroup(586931070);
@@ -500,7 +500,7 @@ public final class ComposeContent implements Function3 {
                         long cameraTint = MaterialComponents.colorScheme(composer5).d;
                         d5_2.b(cameraIcon, "相机相册", androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
                                 Alignment.Companion.getBottomStart()), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
-                                RoundedCornerShapeKt.CircleShape), Dimens.spaceXs), cameraTint, composer5, 48, 0);
+                                RoundedCornerShapeKt.getCircleShape()), Dimens.spaceXs), cameraTint, composer5, 48, 0);
                     }
                     composerImpl8.endReplaceGroup();
                     // Closes the thumbnail box. The name and count below go into the outer column.
