@@ -388,7 +388,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 28: {
                 Throwable cause = (Throwable)p1;
                 Interaction interaction = (Interaction)captured2;
-                ((MutableInteractionSource)captured1).c(interaction);
+                ((MutableInteractionSource)captured1).tryEmit(interaction);
                 return Unit.INSTANCE;
             }
             default:

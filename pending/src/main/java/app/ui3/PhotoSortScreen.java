@@ -97,7 +97,7 @@ public final class PhotoSortScreen implements Function2 {
             }
             Function0 onClickLambda = (Function0) rememberedValue;
             impl1.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = ClickableKt.e(heroModifier, interactionSource, null, false, null, onClickLambda, 28);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(heroModifier, interactionSource, null, false, null, onClickLambda, 28);
             float padding = Dimens.screenPadding;
             // The top padding is a fixed 28. The other three sides use screenPadding.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(clickable, padding, 28, padding, padding);
