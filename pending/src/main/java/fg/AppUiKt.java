@@ -1137,32 +1137,32 @@ public abstract class AppUiKt {
                 brush = null;
             }
             // An explicit fontSize wins over the base style's size.
-            long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : baseStyle.toSpanStyle().b;
+            long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : u2.g0_2.b(baseStyle.toSpanStyle());
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
-            float alpha = baseStyle.toSpanStyle().a.a();
+            float alpha = baseStyle.toSpanStyle().getTextForegroundStyle$ui_text().a();
             androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.toSpanStyle();
-            androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
-            androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
+            androidx.compose.ui.text.font.FontStyle fontStyle = u2.g0_2.d(spanStyle);
+            androidx.compose.ui.text.font.FontSynthesis fontSynthesis = u2.g0_2.e(spanStyle);
             androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.getFontFamily();
-            long letterSpacing = spanStyle.h;
-            androidx.compose.ui.text.style.BaselineShift baselineShift = spanStyle.i;
+            long letterSpacing = u2.g0_2.h(spanStyle);
+            androidx.compose.ui.text.style.BaselineShift baselineShift = u2.g0_2.i(spanStyle);
             androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform = spanStyle.getTextGeometricTransform();
             b3.b_2 localeList = spanStyle.getLocaleList();
-            long background = spanStyle.l;
+            long background = u2.g0_2.l(spanStyle);
             androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.getTextDecoration();
             androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.getDrawStyle();
             androidx.compose.ui.text.ParagraphStyle paragraphStyle = baseStyle.toParagraphStyle();
-            int paragraphAlign = paragraphStyle.a;
-            int textDirection = paragraphStyle.b;
-            long lineHeight = paragraphStyle.c;
+            int paragraphAlign = u2.u_2.a(paragraphStyle);
+            int textDirection = u2.u_2.b(paragraphStyle);
+            long lineHeight = u2.u_2.c(paragraphStyle);
             androidx.compose.ui.text.style.TextIndent textIndent = paragraphStyle.getTextIndent();
             androidx.compose.ui.text.PlatformTextStyle platformStyle = baseStyle.getPlatformStyle();
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraphStyle.getLineHeightStyle();
-            int lineBreak = paragraphStyle.g;
-            int hyphens = paragraphStyle.h;
+            int lineBreak = u2.u_2.g(paragraphStyle);
+            int hyphens = u2.u_2.h(paragraphStyle);
             androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.getTextMotion();
-            androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+            androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.getSpanStyle() : null;
             androidx.compose.ui.text.style.TextForegroundStyle unspecifiedForeground = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
             androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? new f3.b_2(brush, alpha) : unspecifiedForeground;
             // "tnum" enables tabular figures, so every digit takes the same width and a changing
@@ -1170,7 +1170,7 @@ public abstract class AppUiKt {
             androidx.compose.ui.text.SpanStyle numberSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
                     fontFamily, "tnum", letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                     textDecoration, shadow, platformSpanStyle, drawStyle);
-            androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+            androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.getParagraphStyle() : null;
             androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
                     platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             TextStyle numberStyle = new TextStyle(numberSpanStyle, numberParagraphStyle, platformStyle);
@@ -1972,7 +1972,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
+            androidx.compose.ui.Modifier boxModifier = resolvedModifier.then(fillMaxSize);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -153,7 +153,7 @@ public final class PhotoCardContent implements Function3 {
             composerImpl.endReplaceGroup();
             IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.dragHandleContent, composer, 196614, 28);
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
-            Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
+            Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long surfaceVariant = t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme));
             Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -205,7 +205,7 @@ public final class PhotoCardContent implements Function3 {
                 composerImpl.startReplaceGroup(-373133952);
                 ImageVector albumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
                 long onSurfaceVariant = t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme));
-                IconKt.Icon(albumIcon, null, SizeKt.size(companion, Dimens.iconSize), onSurfaceVariant, composer, 432, 0);
+                t0.d5_2.b(albumIcon, null, androidx.compose.foundation.layout.d_2.p(companion, Dimens.iconSize), onSurfaceVariant, composer, 432, 0);
                 composerImpl.endReplaceGroup();
             }
             // The progress overlay is a child of the thumbnail box, pinned to its bottom-end
@@ -236,7 +236,7 @@ public final class PhotoCardContent implements Function3 {
             // Closes the thumbnail box; the spacer and column below are children of the outer row
             // again.
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeKt.width(companion, padding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, padding), composer, 0);
             // The weight is the constant 1, so this check never throws and the column takes all
             // width left between the thumbnail and the badge.
             if (!(1.0F > 0.0)) {
@@ -262,7 +262,7 @@ public final class PhotoCardContent implements Function3 {
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
             float itemSpacing = Dimens.itemSpacing;
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -283,13 +283,13 @@ public final class PhotoCardContent implements Function3 {
             // size.
             Color dotColor = this.tint;
             if (dotColor != null) {
-                BoxKt.Box(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, itemSpacing),
-                        RoundedCornerShapeKt.CircleShape), r1.t_2.unbox(dotColor), rectangle), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, itemSpacing),
+                        RoundedCornerShapeKt.getCircleShape()), r1.t_2.unbox(dotColor), rectangle), composer, 0);
             }
             composerImpl.endReplaceGroup();
             String name = bubble.name;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 3120,
+            t0.ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 3120,
                     55294);
             composerImpl.startReplaceGroup(-1009277804);
             // The divider appears only for albums with showIndicator set.
@@ -303,7 +303,7 @@ public final class PhotoCardContent implements Function3 {
             // give "12/40" followed by the suffix.
             String progressText = bubble.sortedCount + "/" + bubble.totalCount + " \u5df2\u6574\u7406";
             TextStyle bodySmall = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
-            TextKt.Text(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+            t0.ub_2.b(progressText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                     65530);
             // Closes the text column.
             composerImpl.endNode();

@@ -168,8 +168,7 @@ public abstract class PhotoViewerUtils {
     // mask keeps the height from sign-extending into the width half. Example: 4000x3000 packs to
     // (4000L << 32) | 3000.
     long sizePacked = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-    androidx.compose.ui.graphics.painter.BitmapPainter painter = new androidx.compose.ui.graphics.painter.BitmapPainter(image, sizePacked);
-    painter.h = filterQuality;
+    androidx.compose.ui.graphics.painter.BitmapPainter painter = w1.a_2.create(image, sizePacked, filterQuality);
     return painter;
   }
 
@@ -723,7 +722,7 @@ public abstract class PhotoViewerUtils {
           && !Intrinsics.areEqual((String) state.displayedPhotoId.getValue(), target.photoId);
 
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-      Modifier hostModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.l(fillMaxSize), "photo_viewer_host");
+      Modifier hostModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.then(fillMaxSize), "photo_viewer_host");
       composerImpl.startReplaceGroup(1422464759);
       Object cachedSizeWriter = composerImpl.rememberedValue();
       // Both writers capture only state objects that are created once, so they are built only when

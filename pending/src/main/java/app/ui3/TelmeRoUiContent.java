@@ -80,8 +80,8 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 // Icon, fixed-width spacer, then caption. The emit order sets the left-to-right
                 // order inside the button.
-                t0.d5_2.b(MaterialIcons.getIcon(), null, SizeKt.size(modifier2, Dimens.iconPadding), 0L, composer, 432, 8);
-                SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingMedium), composer, 0);
+                t0.d5_2.b(MaterialIcons.getIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, Dimens.iconPadding), 0L, composer, 432, 8);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacingMedium), composer, 0);
                 // The style is read from TypographyLocal at this point in composition, so it
                 // follows the value provided by the enclosing tree.
                 TextStyle annotatedText = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
@@ -191,10 +191,10 @@ public final class TelmeRoUiContent implements Function3 {
                     }
                 }
                 // The icon size is a fixed 20 here, where case 0 uses Dimens.iconPadding.
-                t0.d5_2.b(ComposeSupportKt.getPlayArrowIcon(), null, SizeKt.size(modifier2, 20), 0L, composer4, 432, 8);
+                t0.d5_2.b(ComposeSupportKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, 20), 0L, composer4, 432, 8);
                 // The spacer between icon and caption is spacingLarge here and spacingMedium in
                 // case 0.
-                SpacerKt.Spacer(SizeKt.width(modifier2, Dimens.spacingLarge), composer4, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacingLarge), composer4, 0);
                 TextStyle annotatedText6 = ((androidx.compose.material3.Typography) ((ComposerImpl) composer4).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 // The caption uses medium weight with the primary style.
                 t0.ub_2.b(this.text, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);

@@ -375,7 +375,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Writes only when the selection, compared with u2.n0_2.a, or c differs from the
                 // stored value, so identical values cause no state write.
                 if (!u2.n0_2.a(selection, z2.w_2.b(((androidx.compose.ui.text.input.TextFieldValue) state.getValue()))) || !Intrinsics.areEqual(
-                        newValue.c, ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).c)) {
+                        z2.w_2.c(newValue), z2.w_2.c((androidx.compose.ui.text.input.TextFieldValue) state.getValue()))) {
                     state.setValue(newValue);
                 }
                 return Unit.INSTANCE;
@@ -586,10 +586,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         int transformedOffset = tf.a_2.K(textFieldManager.b.x(offset), 0, text.getText().length());
                         float x = q1.b_2.f(layoutResult.d(dragOffset));
                         androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
-                        int line = layout.f(transformedOffset);
+                        int line = layout.getLineForOffset(transformedOffset);
                         androidx.compose.ui.text.MultiParagraph paragraph = layout.getMultiParagraph();
-                        float lineLeft = layout.g(line);
-                        float lineRight = layout.h(line);
+                        float lineLeft = layout.getLineLeft(line);
+                        float lineRight = layout.getLineRight(line);
                         // min and max are taken because a line's left edge can exceed its right.
                         float clampedX = tf.a_2.J(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                         // The position is kept when size is zero or x lies within half the width
