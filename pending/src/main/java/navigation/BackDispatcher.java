@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackDispatcher {
     public final OnBackPressedDispatcher backDispatcher;
-    public final d2.c0_2 navigationDispatcher;
+    public final androidx.navigationevent.NavigationEventDispatcher navigationDispatcher;
 
-    public BackDispatcher(d2.c0_2 navigationDispatcher, OnBackPressedDispatcher backDispatcher) {
+    public BackDispatcher(androidx.navigationevent.NavigationEventDispatcher navigationDispatcher, OnBackPressedDispatcher backDispatcher) {
         this.navigationDispatcher = navigationDispatcher;
         this.backDispatcher = backDispatcher;
         // The constructor enforces that at least one dispatcher is non-null, which is why the
@@ -38,86 +38,30 @@ public final class BackDispatcher {
      */
     public final void closeAll(NavigationHost navigationHost) {
         if (this.navigationDispatcher != null) {
-            ((BackCallback) navigationHost.holder).e();
+            ((BackCallback) navigationHost.holder).remove();
             return;
         }
         if (this.backDispatcher != null) {
             OnBackPressedCallback callback = (d.z_2) navigationHost.payload;
-            ArrayList handles = callback.a;
-            CopyOnWriteArrayList closeables = callback.c;
-            // Iterating a CopyOnWriteArrayList walks a snapshot. Closeables added during the loop
-            // are not closed, but clear() still removes them.
-            Iterator it = closeables.iterator();
-            Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
-            while (it.hasNext()) {
-                AutoCloseable autoCloseable = (AutoCloseable) it.next();
-                if (autoCloseable instanceof AutoCloseable) {
-                    try {
-                        autoCloseable.close();
-                    } catch (Exception e) {
-                        // Checked exceptions are rethrown unwrapped. The loop stops there, so
-                        // later closeables stay open and neither list is cleared.
-                        throw sneakyThrow(e);
-                    }
-                } else if (autoCloseable instanceof ExecutorService) {
-                    ExecutorService executorService = (ExecutorService) autoCloseable;
-                    if (executorService != ForkJoinPool.commonPool()) {
-                        boolean interrupted = false;
-                        boolean isTerminated = executorService.isTerminated();
-                        if (!isTerminated) {
-                            executorService.shutdown();
-                            while (!isTerminated) {
-                                try {
-                                    isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
-                                } catch (InterruptedException ignored) {
-                                    if (!interrupted) {
-                                        executorService.shutdownNow();
-                                        interrupted = true;
-                                    }
-                                }
-                            }
-                            if (interrupted) {
-                                Thread.currentThread().interrupt();
-                            }
-                        }
-                    }
-                } else if (autoCloseable instanceof TypedArray) {
-                    ((TypedArray) autoCloseable).recycle();
-                } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                    ((MediaMetadataRetriever) autoCloseable).release();
-                } else if (autoCloseable instanceof MediaDrm) {
-                    ((MediaDrm) autoCloseable).release();
-                } else {
-                    throw new IllegalArgumentException();
-                }
-            }
-            closeables.clear();
-            // The size is read once. Handles added while e() runs are not visited by this loop.
-            int size = handles.size();
-            for (int i = 0; i < size; i++) {
-                ((d.t_2) handles.get(i)).e();
-            }
-            handles.clear();
+            // remove() closes the callback's closeables and unregisters its handlers.
+            callback.remove();
             return;
         }
         throw new IllegalStateException("Unreachable");
     }
 
     public final void register(NavigationHost navigationHost) {
-        d2.c0_2 navigationDispatcher = this.navigationDispatcher;
+        androidx.navigationevent.NavigationEventDispatcher navigationDispatcher = this.navigationDispatcher;
         if (navigationDispatcher != null) {
-            d2.c0_2.g(navigationDispatcher, (BackCallback) navigationHost.holder);
+            navigationDispatcher.addHandler((BackCallback) navigationHost.holder);
             return;
         }
         OnBackPressedDispatcher backDispatcher = this.backDispatcher;
         if (backDispatcher != null) {
             OnBackPressedCallback callback = (d.z_2) navigationHost.payload;
             Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
-            d.v_2 callbackAction = new d.v_2(callback, null);
-            d.t_2 handle = new d.t_2(callback, callbackAction);
-            // Recording the handle on the callback is what lets closeAll reach it later.
-            callback.a.add(handle);
-            d2.c0_2.g(backDispatcher.b, handle);
+            // addCallback records the handler on the callback, which is what lets closeAll reach it later.
+            backDispatcher.addCallback(callback);
             return;
         }
         throw new IllegalStateException("Unreachable");

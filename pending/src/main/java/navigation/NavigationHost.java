@@ -98,7 +98,7 @@ public abstract class NavigationHost {
      * Enabled only when both flags are set.
      */
     public boolean isEnabled() {
-        return ((d.z_2) this.payload).b && ((BackCallback) this.holder).b;
+        return ((d.z_2) this.payload).isEnabled() && ((BackCallback) this.holder).isBackEnabled();
     }
 
     public NavigationHost() {

@@ -50,7 +50,7 @@ public final class LeaderboardViewModel extends ViewModel {
         this.stats = leaderboardApiHolder;
         this.reportStats = dailyStatsReporter;
         this.preferencesRepository = userPrefsRepository;
-        Flow preferenceData = userPrefsRepository.dataStore.data();
+        Flow preferenceData = userPrefsRepository.dataStore.getData();
         // Collectors see FALSE until the preference data first emits, and repeated equal values
         // are dropped.
         this.preferenceFlag = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TakeFlow(preferenceData, 14)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);

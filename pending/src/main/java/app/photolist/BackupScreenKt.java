@@ -377,7 +377,7 @@ public abstract class BackupScreenKt {
             }
             Function1 onFilePicked = (Function1) pickerSlot;
             composerImpl.endReplaceGroup();
-            k_2 filePicker = t7.b_2.J(openDocument, onFilePicked, composerImpl);
+            androidx.activity.compose.ManagedActivityResultLauncher filePicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(openDocument, onFilePicked, composerImpl, 0);
             Boolean completeKey = ((MigrationUiState) uiState.getValue()).isImportComplete;
             composerImpl.startReplaceGroup(138765846);
             // (resolvedDirty & 0x380) == 256 holds only when slot 2 carries 4 from h(onComplete).

@@ -2,7 +2,7 @@ package work.constraints;
 
 import androidx.work.impl.model.WorkSpec;
 
-import app.icons2.WorkConstraints;
+import androidx.work.Constraints;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -26,5 +26,5 @@ public interface ConstraintCheck {
     /**
      * Tracks a particular constraint defined by [constraints].
      */
-    Flow track(WorkConstraints constraints);
+    Flow track(Constraints constraints);
 }

@@ -4,7 +4,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import album.copy.PhotoActionContinuation;
 
-import app.icons2.WorkConstraints;
+import androidx.work.Constraints;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -39,7 +39,7 @@ public abstract class ConstraintController implements ConstraintCheck {
      * Tracks a particular constraint defined by [constraints].
      */
     @Override
-    public final kotlinx.coroutines.flow.Flow track(WorkConstraints constraints) {
+    public final kotlinx.coroutines.flow.Flow track(Constraints constraints) {
         // The block is given this controller, so the flow reads this controller's tracker and
         // reason.
         PhotoActionContinuation block = new PhotoActionContinuation(15, null, this);

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.work.impl.model.WorkSpec;
 
-import app.icons2.NetworkKind;
+import androidx.work.NetworkType;
 
 import constraintstate.NetworkInfo;
 
@@ -61,17 +61,17 @@ public final class ModeConstraintController extends ConstraintController {
             case 1:
                 return workSpec.constraints.requiresBatteryNotLow();
             case 2:
-                return workSpec.constraints.networkKind() == NetworkKind.CONNECTED;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             case 3:
                 {
-                    NetworkKind kind = workSpec.constraints.networkKind();
+                    NetworkType kind = workSpec.constraints.getRequiredNetworkType();
                     // Temporarily unmetered counts only on API 30 and above. Below that, such
                     // specs do not match this type.
-                    return kind == NetworkKind.UNMETERED
-                            || Build.VERSION.SDK_INT >= 30 && kind == NetworkKind.TEMPORARILY_UNMETERED;
+                    return kind == NetworkType.UNMETERED
+                            || Build.VERSION.SDK_INT >= 30 && kind == NetworkType.TEMPORARILY_UNMETERED;
                 }
             default:
-                return workSpec.constraints.requiresLowStorageNotification();
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 

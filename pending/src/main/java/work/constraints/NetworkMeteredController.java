@@ -3,7 +3,7 @@ package work.constraints;
 import androidx.work.impl.model.WorkSpec;
 
 import app.icons2.LogTags;
-import app.icons2.NetworkKind;
+import androidx.work.NetworkType;
 
 import constraintstate.NetworkInfo;
 
@@ -28,7 +28,7 @@ public final class NetworkMeteredController extends ConstraintController {
     @Override
     public final boolean appliesTo(WorkSpec workSpec) {
         // Applies only when the spec's network kind is exactly METERED.
-        return workSpec.constraints.networkKind() == NetworkKind.METERED;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 
     @Override

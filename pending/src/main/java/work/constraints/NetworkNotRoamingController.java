@@ -3,7 +3,7 @@ package work.constraints;
 import androidx.work.impl.model.WorkSpec;
 
 import app.icons2.LogTags;
-import app.icons2.NetworkKind;
+import androidx.work.NetworkType;
 
 import constraintstate.NetworkInfo;
 
@@ -30,7 +30,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean appliesTo(WorkSpec workSpec) {
         // Applies only when the spec's network kind is exactly NOT_ROAMING.
-        return workSpec.constraints.networkKind() == NetworkKind.NOT_ROAMING;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override

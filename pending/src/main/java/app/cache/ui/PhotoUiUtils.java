@@ -269,7 +269,7 @@ public abstract class PhotoUiUtils {
      */
     public static final StateFlow toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
         Intrinsics.checkParameter(userPrefsRepository, "<this>");
-        Flow source = userPrefsRepository.store.data();
+        Flow source = userPrefsRepository.store.getData();
         return FlowKt.stateIn(new IndexedFlow(source, 20), scope, SharingStarted.Companion.getLazily(), Boolean.TRUE);
     }
 

@@ -28,8 +28,8 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.icons2.l0_2;
-import app.icons2.y_2;
+import androidx.work.WorkInfo;
+import androidx.work.Logger;
 
 import androidx.work.impl.WorkerWrapper;
 
@@ -134,30 +134,24 @@ public abstract class UtilsKt {
     public static final void cancelWork(WorkManagerImpl workManager, String workSpecId) {
         WorkDatabase workDatabase = workManager.getWorkDatabase();
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
-        WorkSpecDao workSpecDao = workDatabase.j();
-        DependencyDao dependencyDao = workDatabase.e();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        DependencyDao dependencyDao = workDatabase.dependencyDao();
         ArrayList pending = CollectionsKt.arrayListOf(new String[]{workSpecId});
         while(!pending.isEmpty()) {
             String id = (String)CollectionsKt.removeLast(pending);
-            l0_2 state = workSpecDao.getState(id);
+            WorkInfo.State state = workSpecDao.getState(id);
             // Finished work keeps its state, but its dependents are still visited.
-            if(state != l0_2.SUCCEEDED && state != l0_2.FAILED) {
+            if(state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
                 workSpecDao.setCancelledState(id);
             }
             pending.addAll(((Collection)dependencyDao.getDependentWorkIds(id)));
         }
         Processor processor = workManager.getProcessor();
         Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
-        WorkerWrapper workerWrapper = null;
-        synchronized(processor.k) {
-            y_2.c().getClass();
-            processor.i.add(workSpecId);
-            workerWrapper = processor.b(workSpecId);
-        }
-        Processor.d(workerWrapper, 1);
+        processor.stopAndCancelWork(workSpecId, 1);
         Iterator iterator = workManager.getSchedulers().iterator();
         while(iterator.hasNext()) {
-            ((Scheduler)iterator.next()).c(workSpecId);
+            ((Scheduler)iterator.next()).cancel(workSpecId);
         }
     }
 

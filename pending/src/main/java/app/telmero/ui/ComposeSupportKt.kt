@@ -1595,7 +1595,7 @@ fun navHostForGraph(
                     }
                     val builder = app.ui3.ComposeHelpersKt.startBuilderThreeStrings(
                         "Restoring the Navigation back stack failed: destination ",
-                        t7.b_2.v(context, destinationId), " cannot be found from the current destination ",
+                        androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), destinationId), " cannot be found from the current destination ",
                     )
                     val last = backStack.g() as NavBackStackEntry?
                     throw IllegalStateException(builder.append(last?.b).toString())
@@ -1700,7 +1700,7 @@ fun navHostForGraph(
                                     graphNode!!.e(id, graphNode, false, null)
                                 }
                                 if (found == null) {
-                                    invalid = t7.b_2.v(context, id)
+                                    invalid = androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id)
                                     break
                                 }
                                 if (index != deepLinkIds.size - 1 && found is NavGraph) {
@@ -1785,7 +1785,7 @@ fun navHostForGraph(
                                         }
                                         val builder = app.ui3.ComposeHelpersKt.startBuilderThreeStrings(
                                             "Deep Linking failed: destination ",
-                                            t7.b_2.v(context, id), " cannot be found from the current destination ",
+                                            androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id), " cannot be found from the current destination ",
                                         )
                                         val last = backStack.g() as NavBackStackEntry?
                                         throw IllegalStateException(builder.append(last?.b).toString())
@@ -1803,7 +1803,7 @@ fun navHostForGraph(
                                             current!!.e(id, current, false, null)
                                         }
                                         if (target == null) {
-                                            val message = "Deep Linking failed: destination " + t7.b_2.v(context, id) +
+                                            val message = "Deep Linking failed: destination " + androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id) +
                                                 " cannot be found in graph " + current
                                             throw IllegalStateException(message)
                                         }
@@ -1871,7 +1871,7 @@ fun navHostForGraph(
             }
             for (item in entries) {
                 val entry = item as NavBackStackEntry
-                val hierarchy = fg.n_2.o0(bh.m_2.K(t7.b_2.y(entry.b)))
+                val hierarchy = fg.n_2.o0(bh.m_2.K(with(androidx.navigation.NavDestination) { entry.b.hierarchy }))
                 var target: NavDestination = controller.c!!
                 val iterator = hierarchy.iterator()
                 while (true) {

@@ -1168,7 +1168,7 @@ public abstract class StatsComposables {
 
     public static final IndexedFlow asScope(UserPrefsRepository userPrefsRepository) {
         Intrinsics.checkNotNullParameter(userPrefsRepository, "<this>");
-        return new IndexedFlow(userPrefsRepository.dataStore.data(), 7);
+        return new IndexedFlow(userPrefsRepository.dataStore.getData(), 7);
     }
 
     /**
