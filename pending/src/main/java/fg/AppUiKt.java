@@ -418,7 +418,7 @@ public abstract class AppUiKt {
     public static final LazyStaggeredGridState rememberPhotoGridState(Composer composer) {
         // The inputs array is empty, so no key ever resets this state. f0.x_2.u is the saver.
         Object[] inputs = new Object[0];
-        x7.a_2 saver = LazyStaggeredGridState.Companion.getSaver();
+        androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
         // Both compared keys are the constant 0, so the initializer is built only when the slot is
         // empty.
         boolean changed = ((ComposerImpl) composer).changed(0) | ((ComposerImpl) composer).changed(0);
@@ -1841,7 +1841,7 @@ public abstract class AppUiKt {
             List photoItems = (List) rememberedItems;
             composerImpl.endReplaceGroup();
             cd.a_2 gridSettings = ((app.trip.TripDetailUiState) uiState.getValue()).l;
-            x7.a_2 saver = LazyStaggeredGridState.Companion.getSaver();
+            androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
             vd.j_2 gridModel = u7.c_2.v("trip_detail", photoItems, gridSettings, photoGridState, gridState,
                     listState, null, composerImpl, 4102, 64);
             WeakHashMap insetsCache = j2_2.v;

@@ -52,15 +52,15 @@ public abstract class NavigationHost {
     public MenuItem wrapMenuItem(MenuItem menuItem) {
         if (menuItem instanceof y3.a_2) {
             y3.a_2 supportMenuItem = (y3.a_2) menuItem;
-            if (((s.t0_2) this.holder) == null) {
-                this.holder = new s.t0_2(0);
+            if (((androidx.collection.SimpleArrayMap) this.holder) == null) {
+                this.holder = new androidx.collection.SimpleArrayMap(0);
             }
-            MenuItem wrapped = (MenuItem) ((s.t0_2) this.holder).get(supportMenuItem);
+            MenuItem wrapped = (MenuItem) ((androidx.collection.SimpleArrayMap) this.holder).get(supportMenuItem);
             if (wrapped != null) {
                 return wrapped;
             }
             n.s_2 wrapper = new n.s_2((Context) this.payload, supportMenuItem);
-            ((s.t0_2) this.holder).put(supportMenuItem, wrapper);
+            ((androidx.collection.SimpleArrayMap) this.holder).put(supportMenuItem, wrapper);
             return wrapper;
         } else {
             return menuItem;

@@ -334,7 +334,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             }
                             Function1 onPhotoOpen = (Function1) openValue;
                             composer.endReplaceGroup();
-                            x7.a_2 gridSaver = LazyStaggeredGridState.Companion.getSaver();
+                            androidx.compose.runtime.saveable.Saver gridSaver = LazyStaggeredGridState.Companion.getSaver();
                             PhotoGrid.show(gridItems, selectedIds, onPhotoClick, onPhotoLongClick, itemKey, null,
                                     anchorIndex, 0L, dragSelection, this.gridState, listState, null, true, selecting,
                                     onSelectionChange, false, onClearSelection, 0, onPhotoOpen, false, null, null, null,

@@ -194,7 +194,7 @@ public final class PhotoListContent implements Function2 {
                         }
                         Function1 extraCallback = (Function1) extraLambda;
                         composerImpl.endReplaceGroup();
-                        x7.a_2 staggeredCompanion = LazyStaggeredGridState.Companion.getSaver();
+                        androidx.compose.runtime.saveable.Saver staggeredCompanion = LazyStaggeredGridState.Companion.getSaver();
                         PhotoGridLayout.PhotoGrid(this.paginationState, selectedIds, selectCallback, photoCallback,
                                 keyCallback, null, columnCount, itemSpacing, mode, this.selectionState, actions, null,
                                 openCallback, extraCallback, false, null, null, null, false, composer, 1073766408);

@@ -455,11 +455,11 @@ public abstract class CleanupScreenKt {
             SnapshotStateList currentStates = (SnapshotStateList) statesSlot;
             Object contentMapSlot = composerImpl.rememberedValue();
             if (contentMapSlot == empty) {
-                long[] emptyGroup = s.r0.a;
-                contentMapSlot = new s.j0_2();
+                long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+                contentMapSlot = new androidx.collection.MutableScatterMap();
                 composerImpl.updateRememberedValue(contentMapSlot);
             }
-            s.j0_2 contentMap = (s.j0_2) contentMapSlot;
+            androidx.collection.MutableScatterMap contentMap = (androidx.collection.MutableScatterMap) contentMapSlot;
             MutableState targetState = transition.d;
             // Once the transition has settled, drop every state except the target
             if (Intrinsics.areEqual(transitionState.b(), targetState.getValue())) {

@@ -32,7 +32,7 @@ import k2.b3_2
 import kotlinx.coroutines.Job
 import app.flow2.LoadPhotoTask
 import kotlinx.coroutines.flow.StateFlow
-import s.k0_2
+import androidx.collection.MutableScatterSet
 import app.tasks.b0_2
 import v.n0_2
 import v.o0_2
@@ -456,7 +456,7 @@ class ImageLoadCoroutine {
             10 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val block = target as () -> Any?
-                val readSet = k0_2<Any?>()
+                val readSet = MutableScatterSet<Any?>()
                 val readObserver = td.c_2(readSet, 14)
                 // Int.MAX_VALUE capacity, so pending change sets are queued and never dropped.
                 val appliedChanges = u7.a_2.b<Any?>(Int.MAX_VALUE)
@@ -495,8 +495,8 @@ class ImageLoadCoroutine {
                             if (!changed) {
                                 // Look for any value read by the block among the applied changes.
                                 changed = run scan@{
-                                    val elements = readSet.b
-                                    val metadata = readSet.a
+                                    val elements = readSet.elements
+                                    val metadata = readSet.metadata
                                     // With fewer than two metadata words there are no slots to
                                     // scan, so nothing read can have changed.
                                     val lastIndex = metadata.size - 2
@@ -536,7 +536,7 @@ class ImageLoadCoroutine {
                             changes = mh.o_2.a(appliedChanges.d()) as Set<*>?
                         }
                         if (changed) {
-                            readSet.b()
+                            readSet.clear()
                             val snapshot = i1.m_2.k().u(readObserver)
                             val newValue = try {
                                 val previous = snapshot.j()

@@ -1025,12 +1025,12 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * The list is written back only while it still has entries.
 	 */
 	public fun removeListener() {
-		val listeners = first as s.j0_2
+		val listeners = first as androidx.collection.MutableScatterMap<Any?, Any?>
 		val key = second as String
-		val list = listeners.k(key) as MutableList<Any?>?
+		val list = listeners.get(key) as MutableList<Any?>?
 		list?.remove(third as Function0<*>)
 		if (list != null && !list.isEmpty()) {
-			listeners.m(key, list)
+			listeners.set(key, list)
 		}
 	}
 

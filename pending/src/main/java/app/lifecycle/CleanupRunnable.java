@@ -32,7 +32,7 @@ import photoviewer.WindowStyleController;
 
 import app.player.ExoPlayerPool;
 
-import s.j0_2;
+import androidx.collection.MutableScatterMap;
 
 import video.PlayerStates;
 
@@ -69,7 +69,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
             }
             case 1: {
                 h1.d_2 holder = (h1.d_2) this.first;
-                j0_2 entries = holder.b;
+                MutableScatterMap entries = holder.b;
                 Object key = this.second;
                 Object current = entries.k(key);
                 h1.i_2 entry = (h1.i_2) this.third;

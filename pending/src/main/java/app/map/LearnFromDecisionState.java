@@ -126,9 +126,9 @@ public final class LearnFromDecisionState implements Function1 {
         y2.k0_2 state = (y2.k0_2) obj;
         synchronized ((MapUtils) cache.lock) {
             if (state.b()) {
-                ((s.t_2) cache.entries).put(request, state);
+                ((androidx.collection.LruCache) cache.entries).put(request, state);
             } else {
-                ((s.t_2) cache.entries).remove(request);
+                ((androidx.collection.LruCache) cache.entries).remove(request);
             }
         }
         return Unit.INSTANCE;
@@ -462,7 +462,7 @@ public final class LearnFromDecisionState implements Function1 {
             }
             case 17: {
                 y0.w_2 target = (y0.w_2) this.f$0;
-                s.k0_2 observers = (s.k0_2) this.f$1;
+                androidx.collection.MutableScatterSet observers = (androidx.collection.MutableScatterSet) this.f$1;
                 // target is updated first. observers may be null, in which case only target
                 // receives the value.
                 target.z(obj);
@@ -728,9 +728,9 @@ public final class LearnFromDecisionState implements Function1 {
                             blocking: {
                                 synchronized (lock) {
                                     y2.h_2 key = new y2.h_2(font);
-                                    y2.g_2 cached = (y2.g_2) ((s.t_2) cache.first).get(key);
+                                    y2.g_2 cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
                                     if (cached == null) {
-                                        cached = (y2.g_2) ((s.j0_2) cache.second).g(key);
+                                        cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).g(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.a;
@@ -759,9 +759,9 @@ public final class LearnFromDecisionState implements Function1 {
                             optional: {
                                 synchronized (lock) {
                                     y2.h_2 key = new y2.h_2(font);
-                                    y2.g_2 cached = (y2.g_2) ((s.t_2) cache.first).get(key);
+                                    y2.g_2 cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
                                     if (cached == null) {
-                                        cached = (y2.g_2) ((s.j0_2) cache.second).g(key);
+                                        cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).g(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.a;
@@ -798,9 +798,9 @@ public final class LearnFromDecisionState implements Function1 {
                             y2.h_2 key = new y2.h_2(font);
                             y2.g_2 cached;
                             synchronized ((MapUtils) cache.third) {
-                                cached = (y2.g_2) ((s.t_2) cache.first).get(key);
+                                cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
                                 if (cached == null) {
-                                    cached = (y2.g_2) ((s.j0_2) cache.second).g(key);
+                                    cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).g(key);
                                 }
                             }
                             // An uncached async font does not stop the walk. It is queued in

@@ -523,7 +523,7 @@ public abstract class PhotoListKt {
             // rememberSharedTransition sees each new list and mode.
             List photos = ((PhotoListUiState) uiStateState.getValue()).photos;
             LayoutMode layoutMode = ((PhotoListUiState) uiStateState.getValue()).layoutMode;
-            x7.a_2 gridSaver = LazyStaggeredGridState.Companion.getSaver();
+            androidx.compose.runtime.saveable.Saver gridSaver = LazyStaggeredGridState.Companion.getSaver();
             SharedTransition sharedTransition = PhotoListSupport.rememberSharedTransition("photolist", photos,
                     layoutMode, gridState, listState, staggeredState, pagedPhotos, composerImpl, 2101254, 0);
             String transitionKey = sharedTransition.key;
@@ -1043,7 +1043,7 @@ public abstract class PhotoListKt {
 
     public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        x7.a_2 saver = ScrollState.Companion.getSaver();
+        androidx.compose.runtime.saveable.Saver saver = ScrollState.Companion.getSaver();
         // The init lambda p0(0, 2) is rebuilt only if d(0) reports a change. inputs is empty, so
         // nothing else replaces the stored state.
         boolean initialChanged = ((ComposerImpl) composer).changed(0);

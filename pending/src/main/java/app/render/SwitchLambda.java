@@ -199,7 +199,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 13:
                 return arg != (s.g0_2) target ? String.valueOf(arg) : "(this)";
             case 14:
-                return arg != (s.k0_2) target ? String.valueOf(arg) : "(this)";
+                return arg != (androidx.collection.MutableScatterSet) target ? String.valueOf(arg) : "(this)";
             case 15:
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, (String) ((Pair) target).getFirst());
                 return Unit.INSTANCE;

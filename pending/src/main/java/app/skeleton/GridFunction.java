@@ -239,7 +239,7 @@ public final class GridFunction implements Function1 {
                 }
             case 14:
                 {
-                    s.k0_2 target = (s.k0_2) this.this$0;
+                    androidx.collection.MutableScatterSet target = (androidx.collection.MutableScatterSet) this.this$0;
                     // Only b0_2 values get g(4) first. Every value, of any type, is then passed to
                     // target.
                     if (obj instanceof b0_2) {

@@ -288,7 +288,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 15: {
                 p1_2 segment = (p1_2)p1;
-                s.j0_2 targetSizeMap = ((u.n_2)captured1).d;
+                androidx.collection.MutableScatterMap targetSizeMap = ((u.n_2)captured1).d;
                 State initialSizeState = (State) targetSizeMap.g(segment.a());
                 long targetSize = 0L;
                 // A missing size entry counts as 0 for either end of the transition.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerSessionUi;
-import s.k0_2;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,13 +111,13 @@ public final class MultiLambda implements Function1 {
             }
             case 1: {
                 Recomposer recomposer = (Recomposer)this.first;
-                k0_2 modifiedValues = (k0_2)this.second;
-                k0_2 alreadyComposed = (k0_2)this.third;
+                MutableScatterSet modifiedValues = (MutableScatterSet)this.second;
+                MutableScatterSet alreadyComposed = (MutableScatterSet)this.third;
                 List toRecompose = (List)this.fourth;
                 List toInsert = (List)this.fifth;
-                k0_2 toLateApply = (k0_2)this.sixth;
+                MutableScatterSet toLateApply = (MutableScatterSet)this.sixth;
                 List toApply = (List)this.seventh;
-                k0_2 toComplete = (k0_2)this.eighth;
+                MutableScatterSet toComplete = (MutableScatterSet)this.eighth;
                 Set changes = (Set)this.ninth;
                 // The argument is the frame time as a boxed Long. It is passed on to recomposer.a
                 // only when frame work was reported.
@@ -136,7 +136,7 @@ public final class MultiLambda implements Function1 {
                         // The pending set is only read under m_2.c. m_2.a() is called after the
                         // lock is released, and only when that set is non-null and h() is true.
                         synchronized (m_2.c) {
-                            k0_2 pending = m_2.j.h;
+                            MutableScatterSet pending = m_2.j.h;
                             hasPending = pending != null && pending.h();
                         }
                         if (hasPending) {

@@ -477,7 +477,7 @@ public abstract class PhotoGridKt {
             }
             Function2 staggeredEffect = (Function2) staggeredEffectValue;
             composerImpl.endReplaceGroup();
-            x7.a_2 stateSaver = LazyStaggeredGridState.Companion.getSaver();
+            androidx.compose.runtime.saveable.Saver stateSaver = LazyStaggeredGridState.Companion.getSaver();
             EffectsKt.LaunchedEffect(resolvedStaggeredState, layoutMode, photoCount2, staggeredEffect, composerImpl, 0);
             // The root box fills the available space after the caller's modifier.
             androidx.compose.ui.Modifier boxModifier = resolvedModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
@@ -735,7 +735,7 @@ public abstract class PhotoGridKt {
                         }
                         Function1 contentBlock = (Function1) contentValue;
                         composerImpl.endReplaceGroup();
-                        x7.a_2 stateSaver2 = LazyStaggeredGridState.Companion.getSaver();
+                        androidx.compose.runtime.saveable.Saver stateSaver2 = LazyStaggeredGridState.Companion.getSaver();
                         u7.d_2.c(cells, selectable, resolvedStaggeredState, resolvedPadding, spacing, itemSpacing, null,
                                 false, contentBlock, composerImpl,
                                 0x1b0200 | dirtyShifted & 0x380 | dirty2 << 6 & 0x1c00, 400);

@@ -468,7 +468,7 @@ public final class PhotoPanelLambda implements Function3 {
                         }
                         Function1 otherViewModelAction = (Function1) O9;
                         composerImpl.endReplaceGroup();
-                        x7.a_2 saver = LazyStaggeredGridState.Companion.getSaver();
+                        androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
                         PhotoGridKt.PhotoGrid(metadata, selectedForComparison, onSelectionChange, biAction, otherBiAction, null, gridColumns, j, gridMode, gridState, pageState, null, false, true, viewModelAction, false, null, 0, otherViewModelAction, false, null, null, null, false, composer, 1086352384, 3072, 0, 16488480);
                         composerImpl.endReplaceGroup();
                     }

@@ -62,7 +62,7 @@ public final class TrackingCallback implements Function1 {
                 {
                     State derivedState = (State) first;
                     androidx.compose.runtime.internal.IntRef nesting = (androidx.compose.runtime.internal.IntRef) second;
-                    s.d0_2 map = (s.d0_2) third;
+                    androidx.collection.ScatterMap map = (androidx.collection.ScatterMap) third;
                     // A derived state reading itself would recurse, so this fails at once.
                     if (obj == derivedState) {
                         throw new IllegalStateException("A derived state calculation cannot read itself");
@@ -80,7 +80,7 @@ public final class TrackingCallback implements Function1 {
         }
     }
 
-    public TrackingCallback(State derivedState, androidx.compose.runtime.internal.IntRef nesting, s.d0_2 map, int offset) {
+    public TrackingCallback(State derivedState, androidx.compose.runtime.internal.IntRef nesting, androidx.collection.ScatterMap map, int offset) {
         this.variant = 1;
         this.first = derivedState;
         this.second = nesting;

@@ -234,8 +234,8 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             }
             case 15: {
                 p1.g_2 invalidation = (p1.g_2) obj;
-                s.k0_2 targetNodes = invalidation.c;
-                s.k0_2 eventNodes = invalidation.d;
+                androidx.collection.MutableScatterSet targetNodes = invalidation.c;
+                androidx.collection.MutableScatterSet eventNodes = invalidation.d;
                 p1.k_2 owner = invalidation.a;
                 p1.w_2 activeTarget = owner.h;
                 // With no active target, every element in eventNodes is set to Inactive.

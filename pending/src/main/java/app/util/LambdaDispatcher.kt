@@ -287,13 +287,13 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 val manager = captured as g1.k_2
                 if (b is y0.j_2) {
                     // The pending set is created on the first y0.j_2 and reused afterwards.
-                    var pending = manager.h as s.k0_2?
+                    var pending = manager.h as androidx.collection.MutableScatterSet<Any?>?
                     if (pending == null) {
                         s.s0_2.a
-                        pending = s.k0_2()
+                        pending = androidx.collection.MutableScatterSet<Any?>()
                         manager.h = pending
                     }
-                    pending.i(b)
+                    pending.add(b)
                     (manager.e as MutableVector<Any?>).add(b)
                 }
                 // These checks are independent, so one value can be handled by more than one

@@ -228,7 +228,7 @@ public final class PhotoScreenLambda implements Function2 {
                     }
                     Function1 onSecondaryAction = (Function1) secondary;
                     composerImpl.endReplaceGroup();
-                    x7.a_2 gridDefaults = LazyStaggeredGridState.Companion.getSaver();
+                    androidx.compose.runtime.saveable.Saver gridDefaults = LazyStaggeredGridState.Companion.getSaver();
                     // Every non-list mode reaches this one grid, which is also given
                     // `currentLayout`.
                     PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, AchievementCatalog.defaultInstance, true, false, onPrimaryAction, false, null, 0,
@@ -600,7 +600,7 @@ public final class PhotoScreenLambda implements Function2 {
                             }
                             Function1 onSecondaryAction = (Function1) secondary;
                             composerImpl.endReplaceGroup();
-                            x7.a_2 gridDefaults = LazyStaggeredGridState.Companion.getSaver();
+                            androidx.compose.runtime.saveable.Saver gridDefaults = LazyStaggeredGridState.Companion.getSaver();
                             PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, AchievementCatalog.defaultInstance, true, false, onPrimaryAction,
                                     false, null, 0, onSecondaryAction, false, null, null, null, false, composerImpl, 1073766400, 432, 0,
                                     16490528);
@@ -919,7 +919,7 @@ public final class PhotoScreenLambda implements Function2 {
                         }
                         Function1 onSecondaryAction = (Function1) secondary;
                         composerImpl.endReplaceGroup();
-                        x7.a_2 gridDefaults = LazyStaggeredGridState.Companion.getSaver();
+                        androidx.compose.runtime.saveable.Saver gridDefaults = LazyStaggeredGridState.Companion.getSaver();
                         PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, fillMaxSize, columnCount, 0L, currentLayout, gridState, pagerState, null, true, false, onPrimaryAction, false,
                                 null, 0, onSecondaryAction, false, null, null, null, false, composerImpl, 1073938432, 384, 0, 16492672);
                         composerImpl.endReplaceGroup();
@@ -1059,7 +1059,7 @@ public final class PhotoScreenLambda implements Function2 {
                             }
                             Function1 onSecondaryAction = (Function1) secondary;
                             composerImpl.endReplaceGroup();
-                            x7.a_2 gridDefaults = LazyStaggeredGridState.Companion.getSaver();
+                            androidx.compose.runtime.saveable.Saver gridDefaults = LazyStaggeredGridState.Companion.getSaver();
                             PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, null, false, false, onPrimaryAction,
                                     false, null, 0, onSecondaryAction, false, null, null, null, false, composerImpl, 1086349312, 0, 0,
                                     16496672);

@@ -227,7 +227,7 @@ public abstract class PhotoScreens {
             }
             Function0 function0 = (Function0) rememberedValue2;
             marioLoadingIndicator.endReplaceGroup();
-            x7.a_2 saver = LazyStaggeredGridState.Companion.getSaver();
+            androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
             PhotoGridKt.PhotoGrid(photos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress, composed, spanCount,
                     color, layoutMode, bubbleReorderer, actionWired, selectableGridConfig2, false, false, onItemAction, true,
                     function0, 0, onItemEvent, enabled, itemContent2, grid, extraItems2, animated, marioLoadingIndicator,

@@ -16,8 +16,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import s.d0_2;
-import s.j0_2;
+import androidx.collection.ScatterMap;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.s_2;
@@ -147,7 +147,7 @@ public final class DbActionLambda implements Function1 {
             }
             default: {
                 ScopeUpdateScope this$0 = (ScopeUpdateScope) items;
-                d0_2 refsSnapshot = (d0_2) payload;
+                ScatterMap refsSnapshot = (ScatterMap) payload;
                 s_2 result2 = (s_2) obj;
                 // Drops every tracked instance whose token no longer matches the current one.
                 if (this$0.e == version && Intrinsics.areEqual(refsSnapshot, this$0.f) && (result2 instanceof w_2)) {
@@ -176,14 +176,14 @@ public final class DbActionLambda implements Function1 {
                                         boolean zIsStale = (refCount != version);
                                         if (zIsStale && zIsStale) {
                                             w_2 composition = (w_2) result2;
-                                            j0_2 openHashMap = composition.g;
+                                            MutableScatterMap openHashMap = composition.g;
                                             c_2.S(openHashMap, key, this$0);
                                             if (key instanceof State) {
                                                 State objKey = (State) key;
                                                 if (!openHashMap.c(objKey)) {
                                                     c_2.T(composition.j, objKey);
                                                 }
-                                                j0_2 openHashMap2 = this$0.g;
+                                                MutableScatterMap openHashMap2 = this$0.g;
                                                 if (openHashMap2 != null) {
                                                     openHashMap2.k(key);
                                                 }

@@ -330,7 +330,7 @@ public abstract class AppUtils {
             d0_2 staggeredGridState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             List photos = ((AlbumPhotoListUiState) uiState.getValue()).photos;
             GridMode gridMode = ((AlbumPhotoListUiState) uiState.getValue()).gridMode;
-            x7.a_2 listStateSaver = LazyStaggeredGridState.Companion.getSaver();
+            androidx.compose.runtime.saveable.Saver listStateSaver = LazyStaggeredGridState.Companion.getSaver();
             SelectionState selection = SelectionGestures.rememberSelection("album_photo_list", photos, gridMode, listState,
                     gridState, staggeredGridState, null, composer, 4102, 64);
             WeakHashMap insetsCache = j2_2.v;
