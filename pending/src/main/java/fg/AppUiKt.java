@@ -2393,9 +2393,9 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final q5.i_2 createQueryFlow(WorkDatabase_Impl database, boolean inTransaction, String[] tableNames,
+    public static final kotlinx.coroutines.flow.Flow createQueryFlow(WorkDatabase_Impl database, boolean inTransaction, String[] tableNames,
             Callable callable) {
-        return h8.d_2.x(database, inTransaction, tableNames, new ae.j_2(callable, 1));
+        return androidx.room.CoroutinesRoom.Companion.createFlow(database, inTransaction, tableNames, callable);
     }
 
     public static final long divideByScale(long offset, long scale) {

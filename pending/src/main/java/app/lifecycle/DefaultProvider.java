@@ -81,7 +81,7 @@ public final class DefaultProvider implements Function0 {
                 try {
                     // Any failure, or a missing thread-session method, returns null, so callers
                     // must accept null.
-                    Method getThreadSession = (Method) ((Lazy) c6.b_2.d).getValue();
+                    Method getThreadSession = (Method) ((Lazy) androidx.sqlite.db.framework.FrameworkSQLiteDatabase.access$getGetThreadSessionMethod$delegate$cp()).getValue();
                     if (getThreadSession != null) {
                         Class returnType = getThreadSession.getReturnType();
                         if (returnType != null) {

@@ -319,7 +319,7 @@ public abstract class VideoPlayerContent {
             // startDelayMs is passed along with the entity key, so a different delay for the same
             // item gets its own effect.
             EffectsKt.LaunchedEffect(delayEffectKey, delayValue, delayEffect, comp, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.consume(a5.l.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             comp.startReplaceGroup(-545645330);
             boolean lifecycleChanged = comp.changed(player) | comp.changedInstance(lifecycleOwner);
             Object lifecycleEffectSlot = comp.rememberedValue();

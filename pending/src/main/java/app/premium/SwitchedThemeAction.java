@@ -130,7 +130,7 @@ public final class SwitchedThemeAction implements Function0 {
                     for (URL url : rootUrls) {
                         Intrinsics.checkNotNull(url);
                         // toURI can throw for a malformed URL, and that ends the whole call.
-                        Pair rootPair = url.getProtocol().equals("file") ? new Pair(systemFileSystem, r4.s_2.i(new File(url.toURI()).toString())) : null;
+                        Pair rootPair = url.getProtocol().equals("file") ? new Pair(systemFileSystem, okio.Path.get(new File(url.toURI()).toString())) : null;
                         if (rootPair != null) {
                             arrayList.add(rootPair);
                         }
@@ -152,7 +152,7 @@ public final class SwitchedThemeAction implements Function0 {
                             int separatorIndex = StringsKt.lastIndexOf(string, "!", StringsKt.getLastIndex(string), false);
                             if (separatorIndex != -1) {
                                 // Strip the "jar:" prefix and the entry path to get the jar file itself
-                                jarPair = new Pair(wi.b_2.d(r4.s_2.i(new File(URI.create(string.substring(4, separatorIndex))).toString()), systemFileSystem, new LambdaSwitch(3)), wi.f_2.f);
+                                jarPair = new Pair(wi.b_2.d(okio.Path.get(new File(URI.create(string.substring(4, separatorIndex))).toString()), systemFileSystem, new LambdaSwitch(3)), wi.f_2.f);
                             }
                         }
                         if (jarPair != null) {

@@ -104,9 +104,9 @@ public final class ContextActionRunner implements Function0 {
             }
             case 11: {
                 int initMarker = PicZenApplication.initMarker;
-                String separator = vi.w_2.b;
-                vi.w_2 directory = r4.s_2.i(context.getCacheDir() + "/image_cache");
-                vi.s_2 fileSystem = vi.m_2.a;
+                String separator = okio.Path.DIRECTORY_SEPARATOR;
+                okio.Path directory = okio.Path.get(context.getCacheDir() + "/image_cache");
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
                 // 262144000 bytes is 250 × 1024 × 1024, under image_cache in the app cache
                 // directory.
                 return new b7.g_2(262144000L, fileSystem, directory);

@@ -122,8 +122,8 @@ import r1.l0_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import sa.k_2;
-import sa.l;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -415,15 +415,15 @@ public abstract class ComposeUtils {
      * it creates a new c6.b_2 and overwrites refHolder.b, so the slot always ends up holding a
      * holder for the most recent database passed in.
      */
-    public static c6.b_2 obtainDatabaseHolder(x_2 refHolder, SQLiteDatabase database) {
+    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase obtainDatabaseHolder(x_2 refHolder, SQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
-        c6.b_2 holder = (c6.b_2) refHolder.b;
+        androidx.sqlite.db.framework.FrameworkSQLiteDatabase holder = (androidx.sqlite.db.framework.FrameworkSQLiteDatabase) refHolder.b;
         // A null slot or a holder for a different database falls through to creation. Passing
         // database A twice returns the same holder, while passing B after A replaces it.
-        if (holder != null && holder.a.equals(database)) {
+        if (holder != null && holder.isDelegate$sqlite_framework(database)) {
             return holder;
         }
-        c6.b_2 created = new c6.b_2(database);
+        androidx.sqlite.db.framework.FrameworkSQLiteDatabase created = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(database);
         refHolder.b = created;
         return created;
     }
@@ -441,16 +441,10 @@ public abstract class ComposeUtils {
      * Already-wrapped suppliers come back untouched, so repeated calls never nest wrappers.
      * Serializable suppliers are wrapped in l and all others in sa.m_2.
      */
-    public static k_2 ensureSerializable(k_2 supplier) {
-        if (supplier instanceof sa.m_2) {
-            return supplier;
-        }
-        if (supplier instanceof l) {
-            return supplier;
-        }
-        // The wrapper type follows the supplier: one that implements Serializable goes into l, and
-        // anything else into sa.m_2.
-        return supplier instanceof Serializable ? new l(supplier) : new sa.m_2(supplier);
+    public static Supplier ensureSerializable(Supplier supplier) {
+        // Suppliers.memoize returns already-memoizing suppliers unchanged and picks the
+        // serializable or non-serializable wrapper by the supplier's type.
+        return com.google.common.base.Suppliers.memoize(supplier);
     }
 
     /**
