@@ -477,7 +477,7 @@ public abstract class CleanupScreenKt {
                         composerImpl.updateRememberedValue(filterSlot);
                     }
                     kotlin.collections.CollectionsKt.removeAll(currentStates, (Function1) filterSlot);
-                    contentMap.a();
+                    contentMap.clear();
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(860984945);
@@ -490,7 +490,7 @@ public abstract class CleanupScreenKt {
             }
             // A missing map entry for the target means either a new target arrived or the map was
             // just cleared by pruning.
-            if (contentMap.b(targetState.getValue())) {
+            if (contentMap.containsKey(targetState.getValue())) {
                 composerImpl.startReplaceGroup(861812273);
                 composerImpl.endReplaceGroup();
             } else {
@@ -519,7 +519,7 @@ public abstract class CleanupScreenKt {
                 }
                 // All entries are rebuilt from scratch, so every lambda captures the current
                 // animationSpec and content.
-                contentMap.a();
+                contentMap.clear();
                 int size = currentStates.size();
                 for (int index = 0; index < size; index++) {
                     Object state = currentStates.get(index);
@@ -551,7 +551,7 @@ public abstract class CleanupScreenKt {
             for (int index = 0; index < stateCount; index++) {
                 Object state = currentStates.get(index);
                 composerImpl.startMovableGroup(-1081873445, state);
-                Function2 stateContent = (Function2) contentMap.g(state);
+                Function2 stateContent = (Function2) contentMap.get(state);
                 // Both branches call a0 once, so the two p(false) calls below stay paired even
                 // when a state has no content.
                 if (stateContent == null) {

@@ -1027,7 +1027,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	public fun removeListener() {
 		val listeners = first as androidx.collection.MutableScatterMap<Any?, Any?>
 		val key = second as String
-		val list = listeners.get(key) as MutableList<Any?>?
+		val list = listeners.remove(key) as MutableList<Any?>?
 		list?.remove(third as Function0<*>)
 		if (list != null && !list.isEmpty()) {
 			listeners.set(key, list)

@@ -71,7 +71,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 h1.d_2 holder = (h1.d_2) this.first;
                 MutableScatterMap entries = holder.b;
                 Object key = this.second;
-                Object current = entries.k(key);
+                Object current = entries.remove(key);
                 h1.i_2 entry = (h1.i_2) this.third;
                 // Writes back only if the key still maps to this entry, so a newer entry under the
                 // same key is left alone. An empty map removes the key instead of storing an empty

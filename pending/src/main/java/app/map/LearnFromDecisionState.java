@@ -467,7 +467,7 @@ public final class LearnFromDecisionState implements Function1 {
                 // receives the value.
                 target.z(obj);
                 if (observers != null) {
-                    observers.a(obj);
+                    observers.add(obj);
                 }
                 return Unit.INSTANCE;
             }

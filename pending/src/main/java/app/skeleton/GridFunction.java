@@ -245,7 +245,7 @@ public final class GridFunction implements Function1 {
                     if (obj instanceof b0_2) {
                         ((b0_2) obj).g(4);
                     }
-                    target.a(obj);
+                    target.add(obj);
                     return Unit.INSTANCE;
                 }
             case 15:

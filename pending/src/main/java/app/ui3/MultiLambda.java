@@ -137,7 +137,7 @@ public final class MultiLambda implements Function1 {
                         // lock is released, and only when that set is non-null and h() is true.
                         synchronized (m_2.c) {
                             MutableScatterSet pending = m_2.j.h;
-                            hasPending = pending != null && pending.h();
+                            hasPending = pending != null && pending.isNotEmpty();
                         }
                         if (hasPending) {
                             m_2.a();
@@ -160,8 +160,8 @@ public final class MultiLambda implements Function1 {
                         }
                         recomposer.h.g();
                     }
-                    modifiedValues.b();
-                    alreadyComposed.b();
+                    modifiedValues.clear();
+                    alreadyComposed.clear();
                     // The loop repeats while either list has entries. Inserts are handled only in
                     // a pass that left nothing to recompose.
                     while (!toRecompose.isEmpty() || !toInsert.isEmpty()) {
@@ -188,7 +188,7 @@ public final class MultiLambda implements Function1 {
                         // New candidates are gathered only when values changed or invalidations
                         // arrived. alreadyComposed keeps a composition from being taken twice in
                         // the same frame.
-                        if (modifiedValues.h() || recomposer.h.c != 0) {
+                        if (modifiedValues.isNotEmpty() || recomposer.h.c != 0) {
                             synchronized (recomposer.b) {
                                 List known = recomposer.w();
                                 int size = known.size();
@@ -229,7 +229,7 @@ public final class MultiLambda implements Function1 {
                                 while (!toInsert.isEmpty()) {
                                     Iterable inserted = (Iterable)recomposer.y(toInsert, modifiedValues);
                                     for (Object item : inserted) {
-                                        toLateApply.i(item);
+                                        toLateApply.add(item);
                                     }
                                     q1_2.j(toInsert, recomposer);
                                 }
@@ -277,13 +277,13 @@ public final class MultiLambda implements Function1 {
                                 }
                                 toApply.clear();
                             }
-                            if (toLateApply.h()) {
+                            if (toLateApply.isNotEmpty()) {
                                 try {
                                     // Late-applied compositions join toComplete first, so they
                                     // also get g() in the completion pass below.
-                                    toComplete.j(toLateApply);
-                                    Object[] elements = toLateApply.b;
-                                    long[] metadata = toLateApply.a;
+                                    toComplete.addAll(toLateApply);
+                                    Object[] elements = toLateApply.elements;
+                                    long[] metadata = toLateApply.metadata;
                                     // metadata holds one control byte per slot, eight per long.
                                     // The last long is never walked as a group.
                                     int lastIndex = metadata.length - 2;
@@ -324,18 +324,18 @@ public final class MultiLambda implements Function1 {
                                         recomposer.A(throwable, null);
                                         q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
                                     } finally {
-                                        toLateApply.b();
+                                        toLateApply.clear();
                                     }
                                     return Unit.INSTANCE;
                                 }
-                                toLateApply.b();
+                                toLateApply.clear();
                             }
                             // Same group walk as above, calling g() on every composition gathered
                             // from toApply and toLateApply.
-                            if (toComplete.h()) {
+                            if (toComplete.isNotEmpty()) {
                                 try {
-                                    Object[] elements = toComplete.b;
-                                    long[] metadata = toComplete.a;
+                                    Object[] elements = toComplete.elements;
+                                    long[] metadata = toComplete.metadata;
                                     int lastIndex = metadata.length - 2;
                                     if (lastIndex >= 0) {
                                         for (int group = 0; ; group++) {
@@ -363,11 +363,11 @@ public final class MultiLambda implements Function1 {
                                         recomposer.A(throwable, null);
                                         q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
                                     } finally {
-                                        toComplete.b();
+                                        toComplete.clear();
                                     }
                                     return Unit.INSTANCE;
                                 }
-                                toComplete.b();
+                                toComplete.clear();
                             }
                         } finally {
                             i1.g_2.q(previous);
@@ -381,8 +381,8 @@ public final class MultiLambda implements Function1 {
                         recomposer.t();
                     }
                     m_2.k().m();
-                    alreadyComposed.b();
-                    modifiedValues.b();
+                    alreadyComposed.clear();
+                    modifiedValues.clear();
                     recomposer.p = null;
                 } finally {
                     Trace.endSection();

@@ -62,7 +62,7 @@ public final class TrackingCallback implements Function1 {
                 {
                     State derivedState = (State) first;
                     androidx.compose.runtime.internal.IntRef nesting = (androidx.compose.runtime.internal.IntRef) second;
-                    androidx.collection.ScatterMap map = (androidx.collection.ScatterMap) third;
+                    androidx.collection.MutableObjectIntMap map = (androidx.collection.MutableObjectIntMap) third;
                     // A derived state reading itself would recurse, so this fails at once.
                     if (obj == derivedState) {
                         throw new IllegalStateException("A derived state calculation cannot read itself");
@@ -72,15 +72,15 @@ public final class TrackingCallback implements Function1 {
                         int level = nesting.getElement() - n;
                         // A negative index means the object is absent, so it counts as
                         // Integer.MAX_VALUE and its first read always stores its level.
-                        int index = map.d(obj);
-                        map.h(Math.min(level, index >= 0 ? map.c[index] : Integer.MAX_VALUE), obj);
+                        int index = map.findKeyIndex(obj);
+                        map.set(obj, Math.min(level, index >= 0 ? map.values[index] : Integer.MAX_VALUE));
                     }
                     return unit;
                 }
         }
     }
 
-    public TrackingCallback(State derivedState, androidx.compose.runtime.internal.IntRef nesting, androidx.collection.ScatterMap map, int offset) {
+    public TrackingCallback(State derivedState, androidx.compose.runtime.internal.IntRef nesting, androidx.collection.MutableObjectIntMap map, int offset) {
         this.variant = 1;
         this.first = derivedState;
         this.second = nesting;

@@ -240,10 +240,10 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 p1.w_2 activeTarget = owner.h;
                 // With no active target, every element in eventNodes is set to Inactive.
                 if (activeTarget == null) {
-                    Object[] elements = eventNodes.b;
+                    Object[] elements = eventNodes.elements;
                     // Each long in metadata holds eight one-byte slot markers. A byte below 128
                     // marks an occupied slot, and its element sits at group * 8 + slot.
-                    long[] metadata = eventNodes.a;
+                    long[] metadata = eventNodes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -299,7 +299,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                                     if ((kindSet & 1024) != 0) {
                                         targetDepth++;
                                     }
-                                    if ((node instanceof p1.e_2) && eventNodes.c(node)) {
+                                    if ((node instanceof p1.e_2) && eventNodes.contains(node)) {
                                         // Event nodes at depth 0 or 1 take the target's own state;
                                         // deeper ones get ActiveParent.
                                         if (targetDepth <= 1) {
@@ -309,7 +309,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                                         }
                                         // Removing handled nodes here leaves only unreached ones
                                         // for the sweep below, which marks them Inactive.
-                                        eventNodes.k(node);
+                                        eventNodes.remove(node);
                                     }
                                 }
                                 node = node.e;
@@ -327,8 +327,8 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                         }
                         node = null;
                     }
-                    Object[] elements2 = eventNodes.b;
-                    long[] metadata2 = eventNodes.a;
+                    Object[] elements2 = eventNodes.elements;
+                    long[] metadata2 = eventNodes.metadata;
                     int lastGroup2 = metadata2.length - 2;
                     if (lastGroup2 >= 0) {
                         int group2 = 0;
@@ -359,8 +359,8 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 }
                 // Both sets are emptied and e is reset on every path, including an unattached
                 // target, so each run starts from empty sets.
-                targetNodes.b();
-                eventNodes.b();
+                targetNodes.clear();
+                eventNodes.clear();
                 invalidation.e = false;
                 return unit;
             }

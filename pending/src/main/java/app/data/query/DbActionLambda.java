@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.collection.ScatterMap;
+import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -147,11 +147,11 @@ public final class DbActionLambda implements Function1 {
             }
             default: {
                 ScopeUpdateScope this$0 = (ScopeUpdateScope) items;
-                ScatterMap refsSnapshot = (ScatterMap) payload;
+                MutableObjectIntMap refsSnapshot = (MutableObjectIntMap) payload;
                 s_2 result2 = (s_2) obj;
                 // Drops every tracked instance whose token no longer matches the current one.
                 if (this$0.e == version && Intrinsics.areEqual(refsSnapshot, this$0.f) && (result2 instanceof w_2)) {
-                    long[] $this$forEachIndex$iv = refsSnapshot.a;
+                    long[] $this$forEachIndex$iv = refsSnapshot.metadata;
                     int lastIndex$iv$iv = $this$forEachIndex$iv.length - 2;
                     if (lastIndex$iv$iv >= 0) {
                         int index$iv$iv = 0;
@@ -169,8 +169,8 @@ public final class DbActionLambda implements Function1 {
                                     // offset 3 gives slot 19.
                                     if ((slot$iv$iv & 255) < 128) {
                                         int slot = (index$iv$iv << 3) + bitOffset$iv$iv;
-                                        Object key = refsSnapshot.b[slot];
-                                        int refCount = refsSnapshot.c[slot];
+                                        Object key = refsSnapshot.keys[slot];
+                                        int refCount = refsSnapshot.values[slot];
                                         // A slot is stale when its stored count differs from
                                         // version.
                                         boolean zIsStale = (refCount != version);
@@ -180,12 +180,12 @@ public final class DbActionLambda implements Function1 {
                                             c_2.S(openHashMap, key, this$0);
                                             if (key instanceof State) {
                                                 State objKey = (State) key;
-                                                if (!openHashMap.c(objKey)) {
+                                                if (!openHashMap.containsKey(objKey)) {
                                                     c_2.T(composition.j, objKey);
                                                 }
                                                 MutableScatterMap openHashMap2 = this$0.g;
                                                 if (openHashMap2 != null) {
-                                                    openHashMap2.k(key);
+                                                    openHashMap2.remove(key);
                                                 }
                                             }
                                         }
@@ -193,7 +193,7 @@ public final class DbActionLambda implements Function1 {
                                             // The slot is removed only after its key and count
                                             // have been read and the composition bookkeeping is
                                             // done.
-                                            refsSnapshot.g(slot);
+                                            refsSnapshot.removeValueAt(slot);
                                         }
                                     }
                                     // Shifts the next slot's metadata byte into the low 8 bits.
