@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.icons2.WorkerBase;
+import androidx.work.ListenableWorker;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetWorker;
 
@@ -15,7 +15,7 @@ public final class MemoryLaneWidgetWorkerFactory implements WorkerAssistedFactor
      * Needs no injected dependencies; the worker is built from the context and parameters alone.
      */
     @Override
-    public final WorkerBase create(Context context, WorkerParameters params) {
+    public final ListenableWorker create(Context context, WorkerParameters params) {
         return new MemoryLaneWidgetWorker(context, params);
     }
 }

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import app.backup.PreferencesRepository;
 import app.geo.AddressResolver;
 import app.geo.OfflineGeocoder;
-import app.icons2.WorkerBase;
+import androidx.work.ListenableWorker;
 import app.training.PreferenceUploadSyncer;
 import trip.TripBuilder;
 
@@ -39,7 +39,7 @@ public final class WorkerFactoryImpl implements WorkerAssistedFactory {
     }
 
     @Override
-    public final WorkerBase create(Context context, WorkerParameters params) {
+    public final ListenableWorker create(Context context, WorkerParameters params) {
         // Ids 0 to 4 name specific workers. Any other id, including a negative one, builds a
         // TripClusteringWorker.
         switch (workerId) {

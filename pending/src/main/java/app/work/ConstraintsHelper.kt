@@ -2,7 +2,7 @@ package app.work
 
 import app.memory.x_2
 import androidx.work.impl.model.WorkSpec
-import app.icons2.y_2
+import androidx.work.Logger
 import app.backup.s1_2
 import nh.c1_2
 import nh.r
@@ -10,7 +10,7 @@ import o0.f1_2
 import p6.b_2
 
 @JvmField
-val TAG: String = y_2.e("")
+val TAG: String = Logger.tagWithPrefix("")
 
 /**
  * Suspends until the tracker emits its first state for [spec] and returns that state's code.

@@ -12,15 +12,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.Flow;
 
-import trackers.StateTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Base class for controllers that read their constraint from a [StateTracker].
  */
 public abstract class ConstraintController implements ConstraintCheck {
-    public final StateTracker tracker;
+    public final ConstraintTracker tracker;
 
-    public ConstraintController(StateTracker tracker) {
+    public ConstraintController(ConstraintTracker tracker) {
         this.tracker = tracker;
     }
 
@@ -32,7 +32,7 @@ public abstract class ConstraintController implements ConstraintCheck {
     public final boolean isConstrained(WorkSpec workSpec) {
         // Short-circuits, so the tracker is read only when the work spec uses this constraint.
         // Specs it does not apply to are never constrained.
-        return appliesTo(workSpec) && isConstrainedState(tracker.readState());
+        return appliesTo(workSpec) && isConstrainedState(tracker.readSystemState());
     }
 
     /**

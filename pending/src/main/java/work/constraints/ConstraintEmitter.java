@@ -3,9 +3,9 @@ package work.constraints;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
-import constraintstate.ConstrainedState;
-import constraintstate.ConstraintState;
-import constraintstate.UnconstrainedState;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet;
 
 /**
  * Bridges a controller to a channel: each value read by the controller's tracker becomes a
@@ -26,9 +26,9 @@ public final class ConstraintEmitter {
      */
     public final void emitState(Object state) {
         ConstraintController reasons = controller;
-        ConstraintState constraintState =
-                reasons.isConstrainedState(state) ? new ConstrainedState(reasons.getReason())
-                        : UnconstrainedState.INSTANCE;
+        ConstraintsState constraintState =
+                reasons.isConstrainedState(state) ? new ConstraintsNotMet(reasons.getReason())
+                        : ConstraintsMet.INSTANCE;
 
         // The producer must be a SendChannel, or this cast throws ClassCastException.
         SendChannel sender = (SendChannel) producer;

@@ -6,10 +6,10 @@ import androidx.work.impl.model.WorkSpec;
 
 import androidx.work.NetworkType;
 
-import constraintstate.NetworkInfo;
+import androidx.work.impl.constraints.NetworkState;
 
-import trackers.BatteryLevelTracker;
-import trackers.StateTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Checks one of several constraints, chosen by [type].
@@ -22,7 +22,7 @@ public final class ModeConstraintController extends ConstraintController {
     public final int type;
     public final int reason;
 
-    public ModeConstraintController(StateTracker tracker, int type) {
+    public ModeConstraintController(ConstraintTracker tracker, int type) {
         super(tracker);
         this.type = type;
         // Reason codes: types 2 and 3 give 7, like the other network controllers, 4 gives 9, and
@@ -47,7 +47,7 @@ public final class ModeConstraintController extends ConstraintController {
     /**
      * Battery-not-low variant that fixes type 1 with reason 5.
      */
-    public ModeConstraintController(BatteryLevelTracker tracker) {
+    public ModeConstraintController(BatteryNotLowTracker tracker) {
         super(tracker);
         type = 1;
         reason = 5;
@@ -106,16 +106,16 @@ public final class ModeConstraintController extends ConstraintController {
                 break;
             case 2:
                 {
-                    NetworkInfo info = (NetworkInfo) value;
+                    NetworkState info = (NetworkState) value;
                     // Example: an enabled network that is not yet validated still blocks work that
                     // needs a connection.
-                    return !info.enabled || !info.validated;
+                    return !info.isConnected() || !info.isValidated();
                 }
             case 3:
                 {
-                    NetworkInfo info = (NetworkInfo) value;
+                    NetworkState info = (NetworkState) value;
                     // Constrained when there is no enabled network or when it is metered.
-                    return !info.enabled || info.metered;
+                    return !info.isConnected() || info.isMetered();
                 }
             default:
                 booleanValue = (Boolean) value;

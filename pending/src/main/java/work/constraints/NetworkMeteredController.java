@@ -2,12 +2,12 @@ package work.constraints;
 
 import androidx.work.impl.model.WorkSpec;
 
-import app.icons2.LogTags;
+import androidx.work.Logger;
 import androidx.work.NetworkType;
 
-import constraintstate.NetworkInfo;
+import androidx.work.impl.constraints.NetworkState;
 
-import trackers.StateTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Controller for tracking the network constraint when it requires a metered network.
@@ -17,10 +17,10 @@ public final class NetworkMeteredController extends ConstraintController {
 
     static {
         // The returned tag is discarded. The call runs once, at class load.
-        LogTags.tagWithPrefix("NetworkMeteredCtrlr");
+        Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
-    public NetworkMeteredController(StateTracker tracker) {
+    public NetworkMeteredController(ConstraintTracker tracker) {
         super(tracker);
         reason = 7;
     }
@@ -38,9 +38,9 @@ public final class NetworkMeteredController extends ConstraintController {
 
     @Override
     public final boolean isConstrainedState(Object value) {
-        NetworkInfo info = (NetworkInfo) value;
+        NetworkState info = (NetworkState) value;
         // Constrained unless the network is both enabled and metered, so an unmetered connection
         // also blocks the work.
-        return !info.enabled || !info.metered;
+        return !info.isConnected() || !info.isMetered();
     }
 }

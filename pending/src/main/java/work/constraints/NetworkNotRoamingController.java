@@ -2,12 +2,12 @@ package work.constraints;
 
 import androidx.work.impl.model.WorkSpec;
 
-import app.icons2.LogTags;
+import androidx.work.Logger;
 import androidx.work.NetworkType;
 
-import constraintstate.NetworkInfo;
+import androidx.work.impl.constraints.NetworkState;
 
-import trackers.StateTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Controller for tracking the network constraint when it requires a not roaming network.
@@ -16,13 +16,13 @@ public final class NetworkNotRoamingController extends ConstraintController {
     public final int reason;
 
     static {
-        LogTags.tagWithPrefix("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     /**
      * Shares reason code 7 with the other network controllers.
      */
-    public NetworkNotRoamingController(StateTracker tracker) {
+    public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
         reason = 7;
     }
@@ -40,7 +40,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     @Override
     public final boolean isConstrainedState(Object value) {
-        NetworkInfo info = (NetworkInfo) value;
-        return !info.enabled || !info.roaming;
+        NetworkState info = (NetworkState) value;
+        return !info.isConnected() || !info.isNotRoaming();
     }
 }

@@ -14,8 +14,8 @@ import app.logging.Logger2;
 
 import kotlin.coroutines.Continuation;
 
-import app.icons2.WorkFailure;
-import app.icons2.WorkResult;
+import androidx.work.ListenableWorker;
+import androidx.work.ListenableWorker;
 
 import annotations.KeepAnnotation;
 
@@ -45,10 +45,10 @@ public final class MemoryLaneWidgetWorker extends CoroutineWorker {
             CompactWidgetKt.updateAll(context);
             LargeWidgetHelper.updateAll(context);
             Logger2.log();
-            return WorkResult.success();
+            return ListenableWorker.Result.success();
         } catch (Exception e) {
             Logger2.logError(new Object[0]);
-            return new WorkFailure();
+            return new ListenableWorker.Result.Failure();
         }
     }
 }
