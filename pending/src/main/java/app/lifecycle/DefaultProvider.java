@@ -17,9 +17,9 @@ import com.dalnevio.telmero.navigation.Screen;
 import java.io.File;
 import java.lang.reflect.Method;
 
-import vi.m_2;
-import vi.s_2;
-import vi.w_2;
+import okio.FileSystem;
+import okio.FileSystem;
+import okio.Path;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -44,8 +44,8 @@ public final class DefaultProvider implements Function0 {
             case 1:
                 return Boolean.TRUE;
             case 2: {
-                s_2 fileSystem = m_2.a;
-                w_2 directory = m_2.b.e("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // Fallback of 10 MiB, used if creating the directory or reading StatFs throws.
                 long maxSize = 10485760L;
                 try {

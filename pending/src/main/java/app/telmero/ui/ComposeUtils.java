@@ -145,7 +145,7 @@ import app.premium.PremiumSpacing;
 
 import app.ui3.ComposeHelpersKt;
 
-import vi.w_2;
+import okio.Path;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -1698,11 +1698,11 @@ public abstract class ComposeUtils {
      * Deletes every entry under directory depth-first, recursing into a child before deleting it,
      * but leaves directory itself in place. Any failure reaches the caller through rethrow.
      */
-    public static final void deleteRecursively(vi.m_2 fileSystem, w_2 directory) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, Path directory) {
         try {
-            List<w_2> children;
+            List<Path> children;
             try {
-                children = fileSystem.z(directory);
+                children = fileSystem.list(directory);
             } catch (Exception error) {
                 // A directory that is already gone has nothing left to delete.
                 if (error instanceof FileNotFoundException) {
@@ -1713,14 +1713,14 @@ public abstract class ComposeUtils {
             IOException firstError = null;
             // One failing child does not stop the loop, so as many siblings as possible are
             // deleted before an error is reported.
-            for (w_2 child : children) {
+            for (Path child : children) {
                 try {
                     // When field c of H(child) is true, the child's contents are deleted first, so
                     // by the time u(child) runs on a subdirectory it has already been emptied.
-                    if (fileSystem.H(child).c) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.u(child);
+                    fileSystem.delete(child);
                 } catch (Exception error) {
                     if (!(error instanceof IOException)) {
                         throw error;
