@@ -970,13 +970,8 @@ public abstract class AppUiKt {
     }
 
     public static final NavigationEvent toBackEventCompat(BackEvent event) {
-        float touchX = event.getTouchX();
-        float touchY = event.getTouchY();
-        float progress = event.getProgress();
-        int swipeEdge = event.getSwipeEdge();
-        // getFrameTimeMillis exists only from API 36 onward. Earlier versions report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
-        return new NavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+        // The library reads touch, progress and edge, and the frame time only from API 36 onward.
+        return androidx.navigationevent.NavigationEvent_androidKt.NavigationEvent(event);
     }
 
     /** Number text with tabular figures, optionally drawn with a gradient. */

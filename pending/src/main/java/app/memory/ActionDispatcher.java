@@ -185,15 +185,15 @@ public final class ActionDispatcher implements Function0 {
                     ImageDecoder.Source source = ImageDecoderKt.toImageDecoderSourceOrNull(session, request.uri, true);
                     if (source == null) {
                         // No direct decoder source: read the whole stream into a direct buffer first.
-                        vi.j_2 bufferedSource = session.openSource();
+                        okio.BufferedSource bufferedSource = session.openSource();
                         ByteBuffer buffer;
                         try {
                             // The stream is buffered in full before the size is read, so the
                             // direct buffer matches the whole content.
-                            bufferedSource.W(Long.MAX_VALUE);
-                            buffer = ByteBuffer.allocateDirect((int) bufferedSource.b().b);
-                            while (!bufferedSource.b().H()) {
-                                bufferedSource.b().read(buffer);
+                            bufferedSource.request(Long.MAX_VALUE);
+                            buffer = ByteBuffer.allocateDirect((int) bufferedSource.getBuffer().size());
+                            while (!bufferedSource.getBuffer().exhausted()) {
+                                bufferedSource.getBuffer().read(buffer);
                             }
                             // The buffer must be flipped so the decoder reads from position 0 up
                             // to the bytes written.

@@ -1134,41 +1134,41 @@ public abstract class PhotoViewerUtils {
    * 300.
    */
   public static final void applySizeForContext(ImageRequest.Builder builder, GalleryLayout context) {
-    k7.i_2 preset;
+    coil3.size.Size preset;
     switch (context) {
       case FULLSCREEN:
-        preset = k7.i_2.c;
+        preset = coil3.size.Size.ORIGINAL;
         break;
       case CARD_PREVIEW:
-        preset = h8.a_2.m(1200, 1200);
+        preset = coil3.size.SizeKt.Size(1200, 1200);
         break;
       case GRID_1_COLUMN:
-        preset = h8.a_2.m(800, 800);
+        preset = coil3.size.SizeKt.Size(800, 800);
         break;
       case GRID_2_COLUMN:
-        preset = h8.a_2.m(450, 450);
+        preset = coil3.size.SizeKt.Size(450, 450);
         break;
       case GRID_3_COLUMN:
-        preset = h8.a_2.m(300, 300);
+        preset = coil3.size.SizeKt.Size(300, 300);
         break;
       case GRID_4_COLUMN:
-        preset = h8.a_2.m(200, 200);
+        preset = coil3.size.SizeKt.Size(200, 200);
         break;
       case THUMBNAIL_SMALL:
-        preset = h8.a_2.m(120, 120);
+        preset = coil3.size.SizeKt.Size(120, 120);
         break;
       case THUMBNAIL_MEDIUM:
-        preset = h8.a_2.m(600, 600);
+        preset = coil3.size.SizeKt.Size(600, 600);
         break;
       case TIMELINE:
-        preset = h8.a_2.m(300, 300);
+        preset = coil3.size.SizeKt.Size(300, 300);
         break;
       default:
         // Any value not listed throws instead of leaving the builder unsized.
         throw new NoWhenBranchMatchedException();
     }
-    // FULLSCREEN maps to k7.i_2.c and returns here, so builder.d is never called for it.
-    if (preset.equals(k7.i_2.c)) return;
-    builder.d(preset);
+    // FULLSCREEN maps to Size.ORIGINAL and returns here, so builder.size is never called for it.
+    if (preset.equals(coil3.size.Size.ORIGINAL)) return;
+    builder.size(preset);
   }
 }

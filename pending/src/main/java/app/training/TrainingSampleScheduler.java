@@ -22,7 +22,7 @@ public final class TrainingSampleScheduler {
      * Work for TrainingSampleWorker runs only with a connected network. Failed attempts back off
      * exponentially from a 30 second base, for example 30s, then 60s, then 120s.
      */
-    public static OneTimeWorkRequest buildTrainingWorkRequest() {
+    public static OneTimeWorkRequest createUploadRequest() {
         OneTimeWorkRequest.Builder workRequest = new OneTimeWorkRequest.Builder(TrainingSampleWorker.class);
         Object unused = NetworkRequestCompat.Companion;
         // No content URI triggers are set, so this set stays empty.

@@ -9,9 +9,9 @@ import kotlin.ResultKt;
 import app.logging.Logger2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.work.ExistingWorkPolicy;
-import app.work.WorkManager;
-import app.work.impl.WorkManagerImpl;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Holds what upload scheduling needs. The constructor rejects null for all four.
