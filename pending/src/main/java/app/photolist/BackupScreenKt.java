@@ -1994,9 +1994,9 @@ public abstract class BackupScreenKt {
             }
             List uris;
             if (Intrinsics.areEqual(action, "android.intent.action.SEND")) {
-                // API 33 and up read the stream through androidx.media3.exoplayer.audio.b_2. Older
+                // API 33 and up read the stream through the typed extra getter. Older
                 // releases use the untyped extra getter.
-                Uri stream = (Uri) (Build.VERSION.SDK_INT >= 33 ? androidx.media3.exoplayer.audio.b_2.r(intent)
+                Uri stream = (Uri) (Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra("android.intent.extra.STREAM", Uri.class)
                         : intent.getParcelableExtra("android.intent.extra.STREAM"));
                 if (stream != null) {
                     uris = d_2.D(stream);
@@ -2006,7 +2006,7 @@ public abstract class BackupScreenKt {
             } else if (Intrinsics.areEqual(action, "android.intent.action.SEND_MULTIPLE")) {
                 ArrayList streams;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    streams = androidx.media3.exoplayer.audio.b_2.s(intent);
+                    streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM", Uri.class);
                 } else {
                     streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                 }

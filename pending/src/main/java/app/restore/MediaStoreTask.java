@@ -246,7 +246,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
             case 2 -> new MediaStoreTask((Drawable) state, (Function0) context, (Function0) argument, continuation, 2);
             case 3 -> new MediaStoreTask((RegionDecoderHolder) state, (androidx.compose.ui.unit.IntRect) context, (BitmapFactory.Options) argument, continuation, 3);
             case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (MutableState) argument, continuation, 4);
-            case 5 -> new MediaStoreTask((MutableState) state, (h5.n_2) context, (SnapshotStateList) argument, continuation, 5);
+            case 5 -> new MediaStoreTask((MutableState) state, (androidx.navigation.compose.DialogNavigator) context, (SnapshotStateList) argument, continuation, 5);
             case 6 -> new MediaStoreTask((Function0) state, (MutableState) argument, (Context) context, continuation);
             case 7 -> new MediaStoreTask((MutableState) state, (MessageController) context, (ShareCompareViewModel) argument, continuation, 7);
             case 8 -> {
@@ -577,14 +577,14 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     Iterable entries = (Iterable) (Set) ((MutableState) state).getValue();
-                    Navigator navigator = (h5.n_2) context;
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) context;
                     SnapshotStateList shownEntries = (SnapshotStateList) arg;
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
-                        // An entry goes to navigator.b().b only when it is in neither the
+                        // An entry is marked complete only when it is in neither the
                         // navigator's list nor shownEntries, so rerunning this does not pass the
                         // same entry twice.
-                        if (!((List) navigator.b().e.a.getValue()).contains(entry) && !shownEntries.contains(entry)) {
-                            navigator.b().b(entry);
+                        if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(entry) && !shownEntries.contains(entry)) {
+                            navigator.onTransitionComplete$navigation_compose_release(entry);
                         }
                     }
                     return unit;
