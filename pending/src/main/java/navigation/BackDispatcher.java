@@ -42,7 +42,7 @@ public final class BackDispatcher {
             return;
         }
         if (this.backDispatcher != null) {
-            OnBackPressedCallback callback = (d.z_2) navigationHost.payload;
+            OnBackPressedCallback callback = (OnBackPressedCallback) navigationHost.payload;
             // remove() closes the callback's closeables and unregisters its handlers.
             callback.remove();
             return;
@@ -58,7 +58,7 @@ public final class BackDispatcher {
         }
         OnBackPressedDispatcher backDispatcher = this.backDispatcher;
         if (backDispatcher != null) {
-            OnBackPressedCallback callback = (d.z_2) navigationHost.payload;
+            OnBackPressedCallback callback = (OnBackPressedCallback) navigationHost.payload;
             Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
             // addCallback records the handler on the callback, which is what lets closeAll reach it later.
             backDispatcher.addCallback(callback);

@@ -98,7 +98,7 @@ public abstract class NavigationHost {
      * Enabled only when both flags are set.
      */
     public boolean isEnabled() {
-        return ((d.z_2) this.payload).isEnabled() && ((BackCallback) this.holder).isBackEnabled();
+        return ((androidx.activity.OnBackPressedCallback) this.payload).isEnabled() && ((BackCallback) this.holder).isBackEnabled();
     }
 
     public NavigationHost() {
@@ -122,7 +122,28 @@ public abstract class NavigationHost {
     }
 
     public NavigationHost(ue.u6_2 initialValue) {
-        this.payload = new d.z_2(this, 1);
+        // Like the BackCallback below, the callback starts disabled and forwards each back event to this host.
+        this.payload = new androidx.activity.OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                NavigationHost.this.onBackInvoked();
+            }
+
+            @Override
+            public void handleOnBackStarted(BackEventCompat backEvent) {
+                NavigationHost.this.onBackStarted(backEvent);
+            }
+
+            @Override
+            public void handleOnBackProgressed(BackEventCompat backEvent) {
+                NavigationHost.this.onBackProgressed();
+            }
+
+            @Override
+            public void handleOnBackCancelled() {
+                NavigationHost.this.onBackCancelled();
+            }
+        };
         this.holder = new BackCallback(this, initialValue);
     }
 

@@ -33,7 +33,7 @@ public final class PhotoEntityQuery implements Function1 {
      * destination and ids the builder. minValue and maxValue are the two callbacks, and mapper is
      * the unlock callback.
      */
-    public PhotoEntityQuery(PicZenNavigator navigator, int startDestination, g5.h0_2 builder, Function0 callbackOne, tf.g0_2 callbackTwo, Function0 onUnlockSuccess) {
+    public PhotoEntityQuery(PicZenNavigator navigator, int startDestination, androidx.navigation.NavHostController builder, Function0 callbackOne, tf.g0_2 callbackTwo, Function0 onUnlockSuccess) {
         this.mode = 1;
         this.sql = navigator;
         this.argCount = startDestination;
@@ -61,8 +61,8 @@ public final class PhotoEntityQuery implements Function1 {
     public Object invoke(Object _connection) {
         if (this.mode != 0) {
             // Here the invoke argument is the navigation scope, not a database connection.
-            g5.f0_2 navScope = (g5.f0_2) _connection;
-            return PicZenNavHostKt.buildNavGraph((PicZenNavigator) this.sql, this.argCount, (g5.h0_2) this.ids, (Function0) this.minValue, (tf.g0_2) this.maxValue, (Function0) this.mapper, navScope);
+            androidx.navigation.NavGraphBuilder navScope = (androidx.navigation.NavGraphBuilder) _connection;
+            return PicZenNavHostKt.buildNavGraph((PicZenNavigator) this.sql, this.argCount, (androidx.navigation.NavHostController) this.ids, (Function0) this.minValue, (tf.g0_2) this.maxValue, (Function0) this.mapper, navScope);
         } else {
             String str = (String) this.sql;
             List list = (List) this.ids;
