@@ -81,7 +81,9 @@ public final class DefaultProvider implements Function0 {
                 try {
                     // Any failure, or a missing thread-session method, returns null, so callers
                     // must accept null.
-                    Method getThreadSession = (Method) ((Lazy) androidx.sqlite.db.framework.FrameworkSQLiteDatabase.access$getGetThreadSessionMethod$delegate$cp()).getValue();
+                    // The same lookup as case 4 (FrameworkSQLiteDatabase keeps its result private).
+                    Method getThreadSession = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    getThreadSession.setAccessible(true);
                     if (getThreadSession != null) {
                         Class returnType = getThreadSession.getReturnType();
                         if (returnType != null) {

@@ -730,7 +730,7 @@ public final class LearnFromDecisionState implements Function1 {
                                     y2.h_2 key = new y2.h_2(font);
                                     y2.g_2 cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
                                     if (cached == null) {
-                                        cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).g(key);
+                                        cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.a;
@@ -761,7 +761,7 @@ public final class LearnFromDecisionState implements Function1 {
                                     y2.h_2 key = new y2.h_2(font);
                                     y2.g_2 cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
                                     if (cached == null) {
-                                        cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).g(key);
+                                        cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.a;
@@ -800,7 +800,7 @@ public final class LearnFromDecisionState implements Function1 {
                             synchronized ((MapUtils) cache.third) {
                                 cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
                                 if (cached == null) {
-                                    cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).g(key);
+                                    cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                 }
                             }
                             // An uncached async font does not stop the walk. It is queued in
