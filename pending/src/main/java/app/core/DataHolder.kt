@@ -127,9 +127,9 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	/**
 	 * The handler uses the main looper, so posted events run on the main thread.
 	 */
-	public constructor(owner: androidx.lifecycle.a0_2) {
+	public constructor(owner: androidx.lifecycle.LifecycleOwner) {
 		this.kind = 1
-		this.first = androidx.lifecycle.z_2(owner, true)
+		this.first = androidx.lifecycle.LifecycleRegistry(owner)
 		this.second = Handler(Looper.getMainLooper())
 	}
 
@@ -490,9 +490,20 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * posted. postAtFrontOfQueue puts the new runnable ahead of other queued messages.
 	 */
 	public fun postLifecycleObserver(event: Lifecycle.Event) {
-		val oldRunnable = third as androidx.lifecycle.y0_2?
+		val oldRunnable = third as Runnable?
 		oldRunnable?.run()
-		val newRunnable = androidx.lifecycle.y0_2(first as androidx.lifecycle.z_2, event)
+		val registry = first as androidx.lifecycle.LifecycleRegistry
+		// Like ServiceLifecycleDispatcher's runnable (internal to the library): hands the event to the
+		// registry once, whether it runs early here or later from the handler.
+		val newRunnable = object : Runnable {
+			private var wasExecuted = false
+			override fun run() {
+				if (!wasExecuted) {
+					registry.handleLifecycleEvent(event)
+					wasExecuted = true
+				}
+			}
+		}
 		third = newRunnable
 		val handler = second as Handler
 		handler.postAtFrontOfQueue(newRunnable)
