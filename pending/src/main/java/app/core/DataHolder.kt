@@ -92,7 +92,7 @@ import kotlin.random.Random
  * method casts the slots to the types its own kind stores, so calling a method meant for another
  * kind fails with ClassCastException.
  */
-class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>, o9.e_2<Any?, Any?> {
+class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>, o9.e_2<Any?, Any?> {
 	// Selects which of the behaviours below this instance serves
 	@JvmField
 	public val kind: Int
@@ -887,10 +887,9 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 		val serializerHolder = third as a9.x_2
 		val contentType = first as MediaType
 		val serializer = second as KSerializer<Any?>
-		return y8.g_2.v(
-			(serializerHolder.b as Json).encodeToString(serializer, value),
-			contentType
-		)
+		return with(okhttp3.RequestBody) {
+			(serializerHolder.b as Json).encodeToString(serializer, value).toRequestBody(contentType)
+		}
 	}
 
 	/**
