@@ -1168,7 +1168,7 @@ fun getCancelable(parent: View, dialog: la.g_2) {
         var ancestor: ViewParent? = parent.parent
         var verticalOffset = 0f
         while (ancestor is View) {
-            verticalOffset += e4.e0_2.e(ancestor)
+            verticalOffset += androidx.core.view.ViewCompat.getElevation(ancestor)
             ancestor = ancestor.parent
         }
         val state = dialog.a
@@ -1180,25 +1180,11 @@ fun getCancelable(parent: View, dialog: la.g_2) {
 }
 
 fun ImageRequest.convertBackEvent(cause: Throwable): ErrorResult {
-    var result: x6.l?
-    if (cause is j7.m_2) {
-        val primary = q
-        val defaults = w
-        result = primary.invoke(this) as x6.l?
-        if (result == null) {
-            result = defaults.j.invoke(this) as x6.l?
-        }
-        if (result == null) {
-            result = p.invoke(this) as x6.l?
-            if (result == null) {
-                result = defaults.i.invoke(this) as x6.l?
-            }
-        }
+    // As coil's own error result: a null request falls back first and then to the error image.
+    val result: coil3.Image? = if (cause is coil3.request.NullRequestDataException) {
+        fallback() ?: error()
     } else {
-        result = p.invoke(this) as x6.l?
-        if (result == null) {
-            result = w.i.invoke(this) as x6.l?
-        }
+        error()
     }
     return ErrorResult(result, this, cause)
 }
