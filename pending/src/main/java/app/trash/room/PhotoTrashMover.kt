@@ -1,8 +1,8 @@
 package app.trash.room
 
 import androidx.room.RoomDatabase
-import androidx.room.i1_2
-import androidx.room.j1_2
+import androidx.room.Transactor.SQLiteTransactionType
+import androidx.room.Transactor
 import app.compare.PhotoSelectionViewModel
 import app.flow2.SuspendedMediaTask
 import app.model.PhotoStatus
@@ -10,7 +10,7 @@ import app.photolist.PhotoUiHelpers
 import app.settings.ActionLambda
 import error.ErrorMessages
 import kotlin.collections.emptySet
-import q5.RawConnectionAccessor
+import androidx.room.coroutines.RawConnectionAccessor
 
 class PhotoTrashMover(
     private val database: RoomDatabase,
@@ -19,21 +19,21 @@ class PhotoTrashMover(
         useTransaction: Boolean,
         isDeferred: Boolean,
         block: (Any?) -> Any?,
-        transaction: j1_2,
+        transaction: Transactor,
     ): Any? {
-        // Without a transaction, block runs directly on the accessor's d() result, skipping the
+        // Without a transaction, block runs directly on the accessor's raw connection, skipping the
         // mode choice and the tracker calls.
         if (!useTransaction) {
             transaction as RawConnectionAccessor
             return block.invoke(
-                transaction.d()
+                transaction.rawConnection
             )
         }
-        val defaultMode = if (isDeferred) i1_2.DEFERRED else i1_2.IMMEDIATE
+        val defaultMode = if (isDeferred) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
         // The tracker calls before and after only happen in IMMEDIATE mode and when
-        // transaction.b() is false. DEFERRED returns the result unchanged.
+        // the connection is not already in a transaction. DEFERRED returns the result unchanged.
         if (!isDeferred) {
-            if (!transaction.b()) {
+            if (!transaction.inTransaction()) {
                 database.invalidationTracker.e()
             }
         }
@@ -42,10 +42,10 @@ class PhotoTrashMover(
             block,
             22
         )
-        val result = transaction.a(defaultMode, wrapped)
+        val result = transaction.withTransaction(defaultMode, wrapped)
         if (isDeferred) {
             return result
-        } else if (!transaction.b()) {
+        } else if (!transaction.inTransaction()) {
             val tracker = database.invalidationTracker
             tracker.c.f(tracker.g, tracker.h)
         }
