@@ -300,9 +300,9 @@ public final class KeyedComparator implements Comparator
         MaterialButton leftButton = (MaterialButton) left;
         MaterialButton rightButton = (MaterialButton) right;
         ViewGroup group = (MaterialButtonToggleGroup) delegate;
-        // Buttons with o false come first, then unpressed before pressed, then by position among
+        // Unchecked buttons come first, then unpressed before pressed, then by position among
         // the group's children.
-        int compareTo = Boolean.valueOf( leftButton.o ).compareTo( Boolean.valueOf( rightButton.o ) );
+        int compareTo = Boolean.valueOf( leftButton.isChecked() ).compareTo( Boolean.valueOf( rightButton.isChecked() ) );
         if ( compareTo == 0 )
         {
           compareTo = Boolean.valueOf( leftButton.isPressed() ).compareTo( Boolean.valueOf( rightButton.isPressed() ) );
