@@ -135,7 +135,7 @@ public final class v_2 extends Lambda implements Function4 {
                         }
                     }
                     if (entry != null) {
-                        h8.c_2.n(entry, (SaveableStateHolder) d, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new b0.v_2(11, entry, scope), composer, 0),
+                        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) d, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new b0.v_2(11, entry, scope), composer, 0),
                                 composer, 384);
                     }
                     return Unit.INSTANCE;

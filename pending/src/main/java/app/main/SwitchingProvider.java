@@ -234,7 +234,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     PhotoDao dao = database.photoDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 3:
@@ -387,7 +387,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     AlbumBubbleDao dao = database.albumBubbleDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 17:
@@ -413,7 +413,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     PendingOperationDao dao = database.pendingOperationDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 27:
@@ -578,7 +578,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     DecisionEventDao dao = database.decisionEventDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 44:
@@ -586,7 +586,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     PreferenceProfileDao dao = database.preferenceProfileDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 45:
@@ -594,7 +594,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     PhotoAnalysisDao dao = database.photoAnalysisDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 46:
@@ -602,7 +602,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     SuggestionLearningDao dao = database.suggestionLearningDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 47:
@@ -612,7 +612,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     ProtectionDao dao = database.protectionDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 49:
@@ -637,7 +637,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     PreferenceUploadStateDao dao = database.preferenceUploadStateDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 53:
@@ -653,7 +653,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     SimilarityGroupDao dao = database.similarityGroupDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 58:
@@ -665,7 +665,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     TrainingSampleDao dao = database.trainingSampleDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 61:
@@ -677,7 +677,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     TripDao dao = database.tripDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 64:
@@ -705,7 +705,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     DailyStatsDao dao = database.dailyStatsDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 68:
@@ -713,7 +713,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     SortingRecordDao dao = database.sortingRecordDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 69:
@@ -770,7 +770,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     UndoJournalDao dao = database.undoJournalDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 94:
@@ -782,7 +782,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     RenameTemplateDao dao = database.renameTemplateDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 97:

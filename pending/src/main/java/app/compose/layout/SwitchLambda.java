@@ -210,7 +210,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return result;
             }
             case 9:
-                ((h5.n_2) this.first).e((NavBackStackEntry) this.second, false);
+                ((androidx.navigation.compose.DialogNavigator) this.first).popBackStack((NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             case 10: {
                 // Runs only if the aggregate mask f.d has bit 8. It then visits every node whose c

@@ -2020,7 +2020,7 @@ fun navHostForGraph(
         }
         impl.endReplaceGroup()
         val dialogCandidate = navigatorProvider.b("dialog")
-        val dialogNavigator = if (dialogCandidate is h5.n_2) dialogCandidate else null
+        val dialogNavigator = if (dialogCandidate is androidx.navigation.compose.DialogNavigator) dialogCandidate else null
         if (dialogNavigator == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {

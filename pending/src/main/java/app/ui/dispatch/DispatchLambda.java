@@ -226,7 +226,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         SnapshotStateList entries = (SnapshotStateList) first;
                         NavBackStackEntry entry = (NavBackStackEntry) second;
                         entries.add(entry);
-                        h5.n_2 navigator = (h5.n_2) third;
+                        androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) third;
                         return new a5.h_2(navigator, entry, entries, 2);
                     }
                 case 8:

@@ -233,7 +233,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                h8.b_2.b((h5.n_2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                androidx.navigation.compose.DialogHostKt.DialogHost((androidx.navigation.compose.DialogNavigator) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
