@@ -453,63 +453,9 @@ public abstract class ComposeUtils {
      */
     public static final void migrateWorkDatabase(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        File databasePath = context.getDatabasePath("androidx.work.workdb");
-        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
-        // Only the existence of the main file gates the migration. Companion files are checked one
-        // by one in the loop below.
-        if (databasePath.exists()) {
-            Logger logger = Logger.get();
-            String tag = l6.n_2.a;
-            logger.getClass();
-            File workDatabasePath = context.getDatabasePath("androidx.work.workdb");
-            Intrinsics.checkNotNullExpressionValue(workDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
-            File noBackupFilesDir = context.getNoBackupFilesDir();
-            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
-            // Destination keeps the same file name, only under getNoBackupFilesDir(), so each
-            // source path maps to a sibling path there.
-            File file = new File(noBackupFilesDir, "androidx.work.workdb");
-            String[] suffixes = l6.n_2.b;
-            int capacity = MapsKt.mapCapacity(suffixes.length);
-            // The map is sized from b0_2.M of the suffix count but never below 16 entries, so a
-            // short suffix list still gets the default capacity.
-            Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-            for (String suffix : suffixes) {
-                // Each suffix produces one pair: the database path plus the suffix maps to the
-                // destination path plus the same suffix. A suffix like "-wal" would pair
-                // workdb-wal with the relocated workdb-wal.
-                linkedHashMap.put(new File(workDatabasePath.getPath() + suffix), new File(file.getPath() + suffix));
-            }
-            // migrationPaths combines the suffix pairs with the pair for the base database file
-            // itself, and every entry goes through the same move logic.
-            Map migrationPaths = MapsKt.plus(linkedHashMap, new Pair(workDatabasePath, file));
-            Iterator it = migrationPaths.entrySet().iterator();
-            while (it.hasNext()) {
-                Map.Entry entry = (Map.Entry) it.next();
-                File source = (File) entry.getKey();
-                File destination = (File) entry.getValue();
-                // Missing sources are skipped, so a database without one of the companion files
-                // migrates the files it has.
-                if (source.exists()) {
-                    // An existing destination is only logged as being overwritten; the rename
-                    // proceeds anyway.
-                    if (destination.exists()) {
-                        Logger.get().warning(l6.n_2.a, "Over-writing contents of " + destination);
-                    }
-                    // File.renameTo reports success as a boolean and does not throw, so a failed
-                    // move leaves the source in place and the loop carries on with the next pair.
-                    if (source.renameTo(destination)) {
-                        source.toString();
-                        destination.toString();
-                    } else {
-                        source.toString();
-                        destination.toString();
-                    }
-                    Logger migrationLogger = Logger.get();
-                    String migrationTag = l6.n_2.a;
-                    migrationLogger.getClass();
-                }
-            }
-        }
+        // WorkManager's own migration: moves androidx.work.workdb and its companion files into
+        // the no-backup directory when the old database file exists.
+        androidx.work.impl.WorkDatabasePathHelper.migrateDatabase(context);
     }
 
     /**
