@@ -2,8 +2,8 @@ package app.core2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import s.s_2;
-import s.u0_2;
+import androidx.collection.SparseArrayCompat;
+import androidx.collection.SparseArrayCompat;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ValuesIterator implements Iterator, KMappedMarker {
@@ -22,7 +22,7 @@ public final class ValuesIterator implements Iterator, KMappedMarker {
 
     @Override
     public final boolean hasNext() {
-        return index + 1 < owner.values.f();
+        return index + 1 < owner.values.size();
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ValuesIterator implements Iterator, KMappedMarker {
             throw new NoSuchElementException();
         }
         canRemove = true;
-        return (StoredValue) owner.values.g(++index);
+        return (StoredValue) owner.values.valueAt(++index);
     }
 
     @Override
@@ -40,15 +40,11 @@ public final class ValuesIterator implements Iterator, KMappedMarker {
             throw new IllegalStateException(
                     "You must call next() before you can remove an element");
         }
-        u0_2 values = owner.values;
-        ((StoredValue) values.g(index)).owner = null;
-        // Mark the slot as deleted and flag the array for compaction
-        Object[] slots = values.c;
-        // The compaction flag is set only when this slot was not already deleted.
-        if (slots[index] != s_2.c) {
-            slots[index] = s_2.c;
-            values.a = true;
-        }
+        SparseArrayCompat values = owner.values;
+        ((StoredValue) values.valueAt(index)).owner = null;
+        // removeAt marks the slot as deleted and flags the array for compaction (only when the
+        // slot was not already deleted).
+        values.removeAt(index);
         // Step back so the following next() reads this position again; clearing canRemove means
         // each remove() needs a fresh next().
         index--;
