@@ -195,9 +195,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 12:
                 // This is an identity comparison, so only the target object itself prints as
                 // "(this)". Equal but distinct objects print normally.
-                return arg != (s.e0_2) target ? String.valueOf(arg) : "(this)";
+                return arg != target ? String.valueOf(arg) : "(this)";
             case 13:
-                return arg != (s.g0_2) target ? String.valueOf(arg) : "(this)";
+                return arg != target ? String.valueOf(arg) : "(this)";
             case 14:
                 return arg != (androidx.collection.MutableScatterSet) target ? String.valueOf(arg) : "(this)";
             case 15:
