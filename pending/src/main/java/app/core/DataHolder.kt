@@ -351,7 +351,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	 * The TypedValue is created once and reused across calls. Returns null for a restricted
 	 * context or when the attribute has no resource id.
 	 */
-	public fun getTypefaceFromAttr(index: Int, style: Int, fontCallback: o.r0): Typeface? {
+	public fun getTypefaceFromAttr(index: Int, style: Int, fontCallback: ResourcesCompat.FontCallback): Typeface? {
 		val typedArray = second as TypedArray
 		val resourceId = typedArray.getResourceId(index, 0)
 		if (resourceId != 0) {
@@ -361,7 +361,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			val context = first as Context
 			val typedValue = third as TypedValue
 			if (!context.isRestricted) {
-				return ResourcesCompat.b(context, resourceId, typedValue, style, fontCallback, true, false)
+				return ResourcesCompat.getFont(context, resourceId, typedValue, style, fontCallback)
 			}
 		}
 		return null
