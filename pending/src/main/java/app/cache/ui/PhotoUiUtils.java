@@ -208,60 +208,11 @@ public abstract class PhotoUiUtils {
     /**
      * Collects the steps from {@code start} to {@code end}, or returns null when no path exists.
      */
-    public static final List collectRange(androidx.room.m0_2 container, int start, int end) {
-        // container.a maps each step origin to a TreeMap of target to step. Going up, targets are
-        // scanned in descending order, and the first one in (start, end] is taken, which is the
-        // longest jump that does not overshoot. Going down, targets are scanned ascending within
-        // [end, start). For example, with start 1, end 4 and map {1:{2:a,3:b,5:c},3:{4:d}}, 5 is
-        // skipped and b is taken, then d, giving [b, d]. A missing origin or an origin with no
-        // fitting target returns null.
+    public static final List collectRange(androidx.room.RoomDatabase.MigrationContainer container, int start, int end) {
+        // Room's own path search: each step takes the longest jump that does not overshoot, up or
+        // down; a missing origin or an origin with no fitting target gives null.
         Intrinsics.checkParameter(container, "<this>");
-        Pair entry;
-        Map treeMap = container.a;
-        if (start == end) {
-            return EmptyList.INSTANCE;
-        }
-        boolean upward = end > start;
-        ArrayList list = new ArrayList();
-        while (upward ? start < end : start > end) {
-            if (upward) {
-                TreeMap byTarget = (TreeMap) treeMap.get(Integer.valueOf(start));
-                if (byTarget != null) {
-                    entry = new Pair(byTarget, byTarget.descendingKeySet());
-                } else {
-                    entry = null;
-                }
-            } else {
-                TreeMap byTarget = (TreeMap) treeMap.get(Integer.valueOf(start));
-                if (byTarget != null) {
-                    entry = new Pair(byTarget, byTarget.keySet());
-                } else {
-                    entry = null;
-                }
-            }
-            if (entry == null) {
-                return null;
-            }
-            Map map = (Map) entry.getFirst();
-            Iterator it = ((Iterable) entry.getSecond()).iterator();
-            boolean found = false;
-            while (it.hasNext()) {
-                int candidate = ((Number) it.next()).intValue();
-                if (upward ? start + 1 <= candidate && candidate <= end : end <= candidate && candidate < start) {
-                    Object obj = map.get(Integer.valueOf(candidate));
-                    // Fails if the step stored under a matching key is null.
-                    Intrinsics.checkNotNull(obj);
-                    list.add(obj);
-                    start = candidate;
-                    found = true;
-                    break;
-                }
-            }
-            if (!found) {
-                return null;
-            }
-        }
-        return list;
+        return container.findMigrationPath(start, end);
     }
 
     /**
@@ -304,15 +255,14 @@ public abstract class PhotoUiUtils {
     }
 
     /**
-     * When i > i2 and config.l is set, the result is always false. Otherwise config.k must be set
-     * and i must not appear in config.m, where a null config.m excludes nothing.
+     * When i > i2 and destructive migration on downgrade is allowed, the result is always false.
+     * Otherwise migration must be required and i must not be listed as not requiring it.
      */
-    public static final boolean isOperationAllowed(androidx.room.c_2 config, int i, int i2) {
+    public static final boolean isOperationAllowed(androidx.room.DatabaseConfiguration config, int i, int i2) {
         Intrinsics.checkParameter(config, "<this>");
-        if (i <= i2 || !config.l) {
-            return config.k && (config.m == null || !config.m.contains(Integer.valueOf(i)));
-        }
-        return false;
+        // A downgrade that allows destructive migration needs none; otherwise migration is
+        // required unless i is listed as not requiring it.
+        return config.isMigrationRequired(i, i2);
     }
 
     /**
