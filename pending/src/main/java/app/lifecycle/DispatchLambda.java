@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.m0_2;
 import androidx.room.p0;
-import androidx.room.z0_2;
+import androidx.room.RoomRawQuery;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -207,7 +207,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 3: {
                 String sql = (String) this.first;
-                z0_2 rawQuery = (z0_2) this.second;
+                RoomRawQuery rawQuery = (RoomRawQuery) this.second;
                 PhotoDaoImpl photoDaoImpl = (PhotoDaoImpl) this.third;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -215,7 +215,7 @@ public final class DispatchLambda implements Function1 {
                 ArrayList photos;
                 try {
                     // Arguments must be bound before the first step().
-                    rawQuery.b.invoke(statement);
+                    rawQuery.getBindingFunction().invoke(statement);
                     photos = new ArrayList();
                     // Each row becomes one entity, so no rows give an empty list. If reading
                     // throws, the statement is still closed and no partial list is returned.

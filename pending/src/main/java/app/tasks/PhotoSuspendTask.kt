@@ -38,7 +38,7 @@ import album.SingleMove
 import app.data.query.d2_2
 import actions.ScreenActions
 import androidx.room.j1_2
-import androidx.room.z0_2
+import androidx.room.RoomRawQuery
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.data.outbox.OutboxOperationType
 import com.dalnevio.telmero.navigation.PicZenNavigator
@@ -170,7 +170,7 @@ class PhotoSuspendTask(
             // The only case whose result comes from calling c on input, keyed by the operand
             // string.
             4 -> {
-                return (input as j1_2).c(operand as String, d2_2(receiver as z0_2, 1))
+                return (input as j1_2).c(operand as String, d2_2(receiver as RoomRawQuery, 1))
             }
             // Compares against previousValue, which create carries over only for this case.
             5 -> {

@@ -19,7 +19,7 @@ import android.util.Log;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.room.j0_2;
+import androidx.room.RoomDatabase;
 
 import v.d_2;
 import animation.AnimationScope;
@@ -572,12 +572,11 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
      * one is padded with nulls.
      */
     public static final AppDatabase buildDatabase(Context context) {
-        j0_2 builder = PhotoUiHelpers.databaseBuilder(context, AppDatabase.class, "piczen_database");
-        builder.a(Arrays.copyOf(PersonalMigrations.MIGRATIONS, 43));
-        builder.r = false;
-        builder.s = true;
-        builder.t = true;
-        return (AppDatabase) builder.b();
+        androidx.room.RoomDatabase.Builder builder = PhotoUiHelpers.databaseBuilder(context, AppDatabase.class, "piczen_database");
+        builder.addMigrations(Arrays.copyOf(PersonalMigrations.MIGRATIONS, 43));
+        // No migration required: a missing path, a downgrade included, recreates every table.
+        builder.fallbackToDestructiveMigration(true);
+        return (AppDatabase) builder.build();
     }
 
     /**
