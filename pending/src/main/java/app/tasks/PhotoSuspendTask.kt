@@ -37,7 +37,7 @@ import album.SettingsListener
 import album.SingleMove
 import app.data.query.d2_2
 import actions.ScreenActions
-import androidx.room.j1_2
+import androidx.room.Transactor
 import androidx.room.RoomRawQuery
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.data.outbox.OutboxOperationType
@@ -167,10 +167,10 @@ class PhotoSuspendTask(
                     pair.second,
                 )
             }
-            // The only case whose result comes from calling c on input, keyed by the operand
+            // The only case whose result comes from usePrepared on input, keyed by the operand
             // string.
             4 -> {
-                return (input as j1_2).c(operand as String, d2_2(receiver as RoomRawQuery, 1))
+                return (input as Transactor).usePrepared(operand as String, d2_2(receiver as RoomRawQuery, 1))
             }
             // Compares against previousValue, which create carries over only for this case.
             5 -> {
