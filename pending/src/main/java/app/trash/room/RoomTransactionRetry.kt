@@ -1,8 +1,8 @@
 package app.trash.room
 
 import androidx.room.RoomDatabase
-import androidx.room.i1_2
-import androidx.room.j1_2
+import androidx.room.Transactor.SQLiteTransactionType
+import androidx.room.Transactor
 import androidx.room.t0_2
 
 class RoomTransactionRetry(
@@ -11,20 +11,20 @@ class RoomTransactionRetry(
     // 0 or 1: selects which wrapper lambda is handed to the transaction
     private val variant: Int,
 ) {
-    suspend operator fun invoke(transaction: j1_2): Any? {
-        val defaultMode = i1_2.IMMEDIATE
-        if (!transaction.b()) {
+    suspend operator fun invoke(transaction: Transactor): Any? {
+        val defaultMode = SQLiteTransactionType.IMMEDIATE
+        if (!transaction.inTransaction()) {
             database.invalidationTracker.e()
         }
         // Variant 0 passes 3 to t0_2 and any other value passes 4. Both run the same block in
-        // IMMEDIATE mode, with tracker calls around it only when transaction.b() is false.
+        // IMMEDIATE mode, with tracker calls around it only outside an open transaction.
         val wrapped = t0_2(
             null,
             block,
             if (variant == 0) 3 else 4
         )
-        val result = transaction.a(defaultMode, wrapped)
-        if (!transaction.b()) {
+        val result = transaction.withTransaction(defaultMode, wrapped)
+        if (!transaction.inTransaction()) {
             val tracker = database.invalidationTracker
             tracker.c.f(tracker.g, tracker.h)
         }
