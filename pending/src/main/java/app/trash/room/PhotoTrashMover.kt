@@ -46,8 +46,7 @@ class PhotoTrashMover(
         if (isDeferred) {
             return result
         } else if (!transaction.inTransaction()) {
-            val tracker = database.invalidationTracker
-            tracker.c.f(tracker.g, tracker.h)
+            database.invalidationTracker.refreshAsync()
         }
         return result
     }

@@ -25,8 +25,7 @@ class RoomTransactionRetry(
         )
         val result = transaction.withTransaction(defaultMode, wrapped)
         if (!transaction.inTransaction()) {
-            val tracker = database.invalidationTracker
-            tracker.c.f(tracker.g, tracker.h)
+            database.invalidationTracker.refreshAsync()
         }
         return result
     }
