@@ -420,7 +420,7 @@ public abstract class AppUiKt {
     public static final LazyStaggeredGridState rememberPhotoGridState(Composer composer) {
         // The inputs array is empty, so no key ever resets this state. f0.x_2.u is the saver.
         Object[] inputs = new Object[0];
-        x7.a_2 saver = LazyStaggeredGridState.Companion.getSaver();
+        androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
         // Both compared keys are the constant 0, so the initializer is built only when the slot is
         // empty.
         boolean changed = ((ComposerImpl) composer).changed(0) | ((ComposerImpl) composer).changed(0);
@@ -972,13 +972,8 @@ public abstract class AppUiKt {
     }
 
     public static final NavigationEvent toBackEventCompat(BackEvent event) {
-        float touchX = event.getTouchX();
-        float touchY = event.getTouchY();
-        float progress = event.getProgress();
-        int swipeEdge = event.getSwipeEdge();
-        // getFrameTimeMillis exists only from API 36 onward. Earlier versions report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
-        return new NavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+        // The library reads touch, progress and edge, and the frame time only from API 36 onward.
+        return androidx.navigationevent.NavigationEvent_androidKt.NavigationEvent(event);
     }
 
     /** Number text with tabular figures, optionally drawn with a gradient. */
@@ -1843,7 +1838,7 @@ public abstract class AppUiKt {
             List photoItems = (List) rememberedItems;
             composerImpl.endReplaceGroup();
             cd.a_2 gridSettings = ((app.trip.TripDetailUiState) uiState.getValue()).l;
-            x7.a_2 saver = LazyStaggeredGridState.Companion.getSaver();
+            androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
             vd.j_2 gridModel = u7.c_2.v("trip_detail", photoItems, gridSettings, photoGridState, gridState,
                     listState, null, composerImpl, 4102, 64);
             WeakHashMap insetsCache = j2_2.v;
@@ -2395,9 +2390,9 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final q5.i_2 createQueryFlow(WorkDatabase_Impl database, boolean inTransaction, String[] tableNames,
+    public static final kotlinx.coroutines.flow.Flow createQueryFlow(WorkDatabase_Impl database, boolean inTransaction, String[] tableNames,
             Callable callable) {
-        return h8.d_2.x(database, inTransaction, tableNames, new ae.j_2(callable, 1));
+        return androidx.room.CoroutinesRoom.Companion.createFlow(database, inTransaction, tableNames, callable);
     }
 
     public static final long divideByScale(long offset, long scale) {

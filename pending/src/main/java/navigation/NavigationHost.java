@@ -52,15 +52,15 @@ public abstract class NavigationHost {
     public MenuItem wrapMenuItem(MenuItem menuItem) {
         if (menuItem instanceof y3.a_2) {
             y3.a_2 supportMenuItem = (y3.a_2) menuItem;
-            if (((s.t0_2) this.holder) == null) {
-                this.holder = new s.t0_2(0);
+            if (((androidx.collection.SimpleArrayMap) this.holder) == null) {
+                this.holder = new androidx.collection.SimpleArrayMap(0);
             }
-            MenuItem wrapped = (MenuItem) ((s.t0_2) this.holder).get(supportMenuItem);
+            MenuItem wrapped = (MenuItem) ((androidx.collection.SimpleArrayMap) this.holder).get(supportMenuItem);
             if (wrapped != null) {
                 return wrapped;
             }
             n.s_2 wrapper = new n.s_2((Context) this.payload, supportMenuItem);
-            ((s.t0_2) this.holder).put(supportMenuItem, wrapper);
+            ((androidx.collection.SimpleArrayMap) this.holder).put(supportMenuItem, wrapper);
             return wrapper;
         } else {
             return menuItem;
@@ -98,7 +98,7 @@ public abstract class NavigationHost {
      * Enabled only when both flags are set.
      */
     public boolean isEnabled() {
-        return ((d.z_2) this.payload).b && ((BackCallback) this.holder).b;
+        return ((androidx.activity.OnBackPressedCallback) this.payload).isEnabled() && ((BackCallback) this.holder).isBackEnabled();
     }
 
     public NavigationHost() {
@@ -122,7 +122,28 @@ public abstract class NavigationHost {
     }
 
     public NavigationHost(ue.u6_2 initialValue) {
-        this.payload = new d.z_2(this, 1);
+        // Like the BackCallback below, the callback starts disabled and forwards each back event to this host.
+        this.payload = new androidx.activity.OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                NavigationHost.this.onBackInvoked();
+            }
+
+            @Override
+            public void handleOnBackStarted(BackEventCompat backEvent) {
+                NavigationHost.this.onBackStarted(backEvent);
+            }
+
+            @Override
+            public void handleOnBackProgressed(BackEventCompat backEvent) {
+                NavigationHost.this.onBackProgressed();
+            }
+
+            @Override
+            public void handleOnBackCancelled() {
+                NavigationHost.this.onBackCancelled();
+            }
+        };
         this.holder = new BackCallback(this, initialValue);
     }
 

@@ -92,7 +92,7 @@ import kotlin.random.Random
  * method casts the slots to the types its own kind stores, so calling a method meant for another
  * kind fails with ClassCastException.
  */
-class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>, o9.e_2<Any?, Any?> {
+class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>, o9.e_2<Any?, Any?> {
 	// Selects which of the behaviours below this instance serves
 	@JvmField
 	public val kind: Int
@@ -127,9 +127,9 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	/**
 	 * The handler uses the main looper, so posted events run on the main thread.
 	 */
-	public constructor(owner: androidx.lifecycle.a0_2) {
+	public constructor(owner: androidx.lifecycle.LifecycleOwner) {
 		this.kind = 1
-		this.first = androidx.lifecycle.z_2(owner, true)
+		this.first = androidx.lifecycle.LifecycleRegistry(owner)
 		this.second = Handler(Looper.getMainLooper())
 	}
 
@@ -351,7 +351,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * The TypedValue is created once and reused across calls. Returns null for a restricted
 	 * context or when the attribute has no resource id.
 	 */
-	public fun getTypefaceFromAttr(index: Int, style: Int, fontCallback: o.r0): Typeface? {
+	public fun getTypefaceFromAttr(index: Int, style: Int, fontCallback: ResourcesCompat.FontCallback): Typeface? {
 		val typedArray = second as TypedArray
 		val resourceId = typedArray.getResourceId(index, 0)
 		if (resourceId != 0) {
@@ -361,7 +361,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 			val context = first as Context
 			val typedValue = third as TypedValue
 			if (!context.isRestricted) {
-				return ResourcesCompat.b(context, resourceId, typedValue, style, fontCallback, true, false)
+				return ResourcesCompat.getFont(context, resourceId, typedValue, style, fontCallback)
 			}
 		}
 		return null
@@ -490,9 +490,20 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * posted. postAtFrontOfQueue puts the new runnable ahead of other queued messages.
 	 */
 	public fun postLifecycleObserver(event: Lifecycle.Event) {
-		val oldRunnable = third as androidx.lifecycle.y0_2?
+		val oldRunnable = third as Runnable?
 		oldRunnable?.run()
-		val newRunnable = androidx.lifecycle.y0_2(first as androidx.lifecycle.z_2, event)
+		val registry = first as androidx.lifecycle.LifecycleRegistry
+		// Like ServiceLifecycleDispatcher's runnable (internal to the library): hands the event to the
+		// registry once, whether it runs early here or later from the handler.
+		val newRunnable = object : Runnable {
+			private var wasExecuted = false
+			override fun run() {
+				if (!wasExecuted) {
+					registry.handleLifecycleEvent(event)
+					wasExecuted = true
+				}
+			}
+		}
 		third = newRunnable
 		val handler = second as Handler
 		handler.postAtFrontOfQueue(newRunnable)
@@ -876,10 +887,9 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 		val serializerHolder = third as a9.x_2
 		val contentType = first as MediaType
 		val serializer = second as KSerializer<Any?>
-		return y8.g_2.v(
-			(serializerHolder.b as Json).encodeToString(serializer, value),
-			contentType
-		)
+		return with(okhttp3.RequestBody) {
+			(serializerHolder.b as Json).encodeToString(serializer, value).toRequestBody(contentType)
+		}
 	}
 
 	/**
@@ -1025,12 +1035,12 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * The list is written back only while it still has entries.
 	 */
 	public fun removeListener() {
-		val listeners = first as s.j0_2
+		val listeners = first as androidx.collection.MutableScatterMap<Any?, Any?>
 		val key = second as String
-		val list = listeners.k(key) as MutableList<Any?>?
+		val list = listeners.remove(key) as MutableList<Any?>?
 		list?.remove(third as Function0<*>)
 		if (list != null && !list.isEmpty()) {
-			listeners.m(key, list)
+			listeners.set(key, list)
 		}
 	}
 

@@ -32,7 +32,7 @@ import photoviewer.WindowStyleController;
 
 import app.player.ExoPlayerPool;
 
-import s.j0_2;
+import androidx.collection.MutableScatterMap;
 
 import video.PlayerStates;
 
@@ -69,9 +69,9 @@ public final class CleanupRunnable implements DisposableEffectResult {
             }
             case 1: {
                 h1.d_2 holder = (h1.d_2) this.first;
-                j0_2 entries = holder.b;
+                MutableScatterMap entries = holder.b;
                 Object key = this.second;
-                Object current = entries.k(key);
+                Object current = entries.remove(key);
                 androidx.compose.runtime.saveable.SaveableStateRegistry entry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
                 // Writes back only if the key still maps to this entry, so a newer entry under the
                 // same key is left alone. An empty map removes the key instead of storing an empty

@@ -236,7 +236,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     PhotoDao dao = database.photoDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 3:
@@ -389,7 +389,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     AlbumBubbleDao dao = database.albumBubbleDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 17:
@@ -415,7 +415,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     PendingOperationDao dao = database.pendingOperationDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 27:
@@ -580,7 +580,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     DecisionEventDao dao = database.decisionEventDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 44:
@@ -588,7 +588,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     PreferenceProfileDao dao = database.preferenceProfileDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 45:
@@ -596,7 +596,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     PhotoAnalysisDao dao = database.photoAnalysisDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 46:
@@ -604,7 +604,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     SuggestionLearningDao dao = database.suggestionLearningDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 47:
@@ -614,7 +614,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     ProtectionDao dao = database.protectionDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 49:
@@ -639,7 +639,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     PreferenceUploadStateDao dao = database.preferenceUploadStateDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 53:
@@ -655,7 +655,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     SimilarityGroupDao dao = database.similarityGroupDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 58:
@@ -667,7 +667,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     TrainingSampleDao dao = database.trainingSampleDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 61:
@@ -679,7 +679,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     TripDao dao = database.tripDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 64:
@@ -707,7 +707,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     DailyStatsDao dao = database.dailyStatsDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 68:
@@ -715,7 +715,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     SortingRecordDao dao = database.sortingRecordDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 69:
@@ -772,7 +772,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     UndoJournalDao dao = database.undoJournalDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 94:
@@ -784,7 +784,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     RenameTemplateDao dao = database.renameTemplateDao();
-                    h8.b_2.x(dao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 97:

@@ -128,9 +128,9 @@ public final class LearnFromDecisionState implements Function1 {
         y2.k0_2 state = (y2.k0_2) obj;
         synchronized ((MapUtils) cache.lock) {
             if (state.b()) {
-                ((s.t_2) cache.entries).put(request, state);
+                ((androidx.collection.LruCache) cache.entries).put(request, state);
             } else {
-                ((s.t_2) cache.entries).remove(request);
+                ((androidx.collection.LruCache) cache.entries).remove(request);
             }
         }
         return Unit.INSTANCE;
@@ -464,12 +464,12 @@ public final class LearnFromDecisionState implements Function1 {
             }
             case 17: {
                 androidx.compose.runtime.ControlledComposition target = (androidx.compose.runtime.ControlledComposition) this.f$0;
-                s.k0_2 observers = (s.k0_2) this.f$1;
+                androidx.collection.MutableScatterSet observers = (androidx.collection.MutableScatterSet) this.f$1;
                 // target is updated first. observers may be null, in which case only target
                 // receives the value.
                 target.recordWriteOf(obj);
                 if (observers != null) {
-                    observers.a(obj);
+                    observers.add(obj);
                 }
                 return Unit.INSTANCE;
             }
@@ -730,9 +730,9 @@ public final class LearnFromDecisionState implements Function1 {
                             blocking: {
                                 synchronized (lock) {
                                     y2.h_2 key = new y2.h_2(font);
-                                    y2.g_2 cached = (y2.g_2) ((s.t_2) cache.first).get(key);
+                                    y2.g_2 cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
                                     if (cached == null) {
-                                        cached = (y2.g_2) ((s.j0_2) cache.second).g(key);
+                                        cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.a;
@@ -761,9 +761,9 @@ public final class LearnFromDecisionState implements Function1 {
                             optional: {
                                 synchronized (lock) {
                                     y2.h_2 key = new y2.h_2(font);
-                                    y2.g_2 cached = (y2.g_2) ((s.t_2) cache.first).get(key);
+                                    y2.g_2 cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
                                     if (cached == null) {
-                                        cached = (y2.g_2) ((s.j0_2) cache.second).g(key);
+                                        cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.a;
@@ -800,9 +800,9 @@ public final class LearnFromDecisionState implements Function1 {
                             y2.h_2 key = new y2.h_2(font);
                             y2.g_2 cached;
                             synchronized ((MapUtils) cache.third) {
-                                cached = (y2.g_2) ((s.t_2) cache.first).get(key);
+                                cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
                                 if (cached == null) {
-                                    cached = (y2.g_2) ((s.j0_2) cache.second).g(key);
+                                    cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                 }
                             }
                             // An uncached async font does not stop the walk. It is queued in

@@ -239,13 +239,13 @@ public final class GridFunction implements Function1 {
                 }
             case 14:
                 {
-                    s.k0_2 target = (s.k0_2) this.this$0;
+                    androidx.collection.MutableScatterSet target = (androidx.collection.MutableScatterSet) this.this$0;
                     // Only StateObjectImpl values get g(4) first. Every value, of any type, is then passed to
                     // target.
                     if (obj instanceof StateObjectImpl) {
                         ((StateObjectImpl) obj).g(4);
                     }
-                    target.a(obj);
+                    target.add(obj);
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerSessionUi;
-import s.k0_2;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,13 +112,13 @@ public final class MultiLambda implements Function1 {
             }
             case 1: {
                 Recomposer recomposer = (Recomposer)this.first;
-                k0_2 modifiedValues = (k0_2)this.second;
-                k0_2 alreadyComposed = (k0_2)this.third;
+                MutableScatterSet modifiedValues = (MutableScatterSet)this.second;
+                MutableScatterSet alreadyComposed = (MutableScatterSet)this.third;
                 List toRecompose = (List)this.fourth;
                 List toInsert = (List)this.fifth;
-                k0_2 toLateApply = (k0_2)this.sixth;
+                MutableScatterSet toLateApply = (MutableScatterSet)this.sixth;
                 List toApply = (List)this.seventh;
-                k0_2 toComplete = (k0_2)this.eighth;
+                MutableScatterSet toComplete = (MutableScatterSet)this.eighth;
                 Set changes = (Set)this.ninth;
                 // The argument is the frame time as a boxed Long. It is passed on to recomposer.a
                 // only when frame work was reported.
@@ -133,10 +133,34 @@ public final class MultiLambda implements Function1 {
                     Trace.beginSection("Recomposer:animation");
                     try {
                         recomposer.a.a(frameTime);
+<<<<<<< HEAD
                         // Snapshot.sendApplyNotifications(): the global snapshot's pending set is
                         // only read under the snapshot lock; the global snapshot is advanced after
                         // the lock is released, and only when that set is non-empty.
                         Snapshot.Companion.sendApplyNotifications();
+||||||| b63d7ed8
+                        boolean hasPending;
+                        // The pending set is only read under m_2.c. m_2.a() is called after the
+                        // lock is released, and only when that set is non-null and h() is true.
+                        synchronized (m_2.c) {
+                            k0_2 pending = m_2.j.h;
+                            hasPending = pending != null && pending.h();
+                        }
+                        if (hasPending) {
+                            m_2.a();
+                        }
+=======
+                        boolean hasPending;
+                        // The pending set is only read under m_2.c. m_2.a() is called after the
+                        // lock is released, and only when that set is non-null and h() is true.
+                        synchronized (m_2.c) {
+                            MutableScatterSet pending = m_2.j.h;
+                            hasPending = pending != null && pending.isNotEmpty();
+                        }
+                        if (hasPending) {
+                            m_2.a();
+                        }
+>>>>>>> s2i6
                     } finally {
                         Trace.endSection();
                     }
@@ -155,8 +179,8 @@ public final class MultiLambda implements Function1 {
                         }
                         recomposer.h.clear();
                     }
-                    modifiedValues.b();
-                    alreadyComposed.b();
+                    modifiedValues.clear();
+                    alreadyComposed.clear();
                     // The loop repeats while either list has entries. Inserts are handled only in
                     // a pass that left nothing to recompose.
                     while (!toRecompose.isEmpty() || !toInsert.isEmpty()) {
@@ -183,7 +207,7 @@ public final class MultiLambda implements Function1 {
                         // New candidates are gathered only when values changed or invalidations
                         // arrived. alreadyComposed keeps a composition from being taken twice in
                         // the same frame.
-                        if (modifiedValues.h() || recomposer.h.getSize() != 0) {
+                        if (modifiedValues.isNotEmpty() || recomposer.h.getSize() != 0) {
                             synchronized (recomposer.b) {
                                 List known = recomposer.w();
                                 int size = known.size();
@@ -224,7 +248,7 @@ public final class MultiLambda implements Function1 {
                                 while (!toInsert.isEmpty()) {
                                     Iterable inserted = (Iterable)recomposer.y(toInsert, modifiedValues);
                                     for (Object item : inserted) {
-                                        toLateApply.i(item);
+                                        toLateApply.add(item);
                                     }
                                     q1_2.j(toInsert, recomposer);
                                 }
@@ -272,13 +296,13 @@ public final class MultiLambda implements Function1 {
                                 }
                                 toApply.clear();
                             }
-                            if (toLateApply.h()) {
+                            if (toLateApply.isNotEmpty()) {
                                 try {
                                     // Late-applied compositions join toComplete first, so they
                                     // also get g() in the completion pass below.
-                                    toComplete.j(toLateApply);
-                                    Object[] elements = toLateApply.b;
-                                    long[] metadata = toLateApply.a;
+                                    toComplete.addAll(toLateApply);
+                                    Object[] elements = toLateApply.elements;
+                                    long[] metadata = toLateApply.metadata;
                                     // metadata holds one control byte per slot, eight per long.
                                     // The last long is never walked as a group.
                                     int lastIndex = metadata.length - 2;
@@ -319,18 +343,18 @@ public final class MultiLambda implements Function1 {
                                         recomposer.A(throwable, null);
                                         q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
                                     } finally {
-                                        toLateApply.b();
+                                        toLateApply.clear();
                                     }
                                     return Unit.INSTANCE;
                                 }
-                                toLateApply.b();
+                                toLateApply.clear();
                             }
                             // Same group walk as above, calling g() on every composition gathered
                             // from toApply and toLateApply.
-                            if (toComplete.h()) {
+                            if (toComplete.isNotEmpty()) {
                                 try {
-                                    Object[] elements = toComplete.b;
-                                    long[] metadata = toComplete.a;
+                                    Object[] elements = toComplete.elements;
+                                    long[] metadata = toComplete.metadata;
                                     int lastIndex = metadata.length - 2;
                                     if (lastIndex >= 0) {
                                         for (int group = 0; ; group++) {
@@ -358,11 +382,11 @@ public final class MultiLambda implements Function1 {
                                         recomposer.A(throwable, null);
                                         q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
                                     } finally {
-                                        toComplete.b();
+                                        toComplete.clear();
                                     }
                                     return Unit.INSTANCE;
                                 }
-                                toComplete.b();
+                                toComplete.clear();
                             }
                         } finally {
                             snapshot.restoreCurrent(previous);
@@ -376,8 +400,8 @@ public final class MultiLambda implements Function1 {
                         recomposer.t();
                     }
                     Snapshot.Companion.notifyObjectsInitialized();
-                    alreadyComposed.b();
-                    modifiedValues.b();
+                    alreadyComposed.clear();
+                    modifiedValues.clear();
                     recomposer.p = null;
                 } finally {
                     Trace.endSection();

@@ -4,12 +4,12 @@ import android.os.Build;
 
 import androidx.work.impl.model.WorkSpec;
 
-import app.icons2.NetworkKind;
+import androidx.work.NetworkType;
 
-import constraintstate.NetworkInfo;
+import androidx.work.impl.constraints.NetworkState;
 
-import trackers.BatteryLevelTracker;
-import trackers.StateTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Checks one of several constraints, chosen by [type].
@@ -22,7 +22,7 @@ public final class ModeConstraintController extends ConstraintController {
     public final int type;
     public final int reason;
 
-    public ModeConstraintController(StateTracker tracker, int type) {
+    public ModeConstraintController(ConstraintTracker tracker, int type) {
         super(tracker);
         this.type = type;
         // Reason codes: types 2 and 3 give 7, like the other network controllers, 4 gives 9, and
@@ -47,7 +47,7 @@ public final class ModeConstraintController extends ConstraintController {
     /**
      * Battery-not-low variant that fixes type 1 with reason 5.
      */
-    public ModeConstraintController(BatteryLevelTracker tracker) {
+    public ModeConstraintController(BatteryNotLowTracker tracker) {
         super(tracker);
         type = 1;
         reason = 5;
@@ -61,17 +61,17 @@ public final class ModeConstraintController extends ConstraintController {
             case 1:
                 return workSpec.constraints.requiresBatteryNotLow();
             case 2:
-                return workSpec.constraints.networkKind() == NetworkKind.CONNECTED;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             case 3:
                 {
-                    NetworkKind kind = workSpec.constraints.networkKind();
+                    NetworkType kind = workSpec.constraints.getRequiredNetworkType();
                     // Temporarily unmetered counts only on API 30 and above. Below that, such
                     // specs do not match this type.
-                    return kind == NetworkKind.UNMETERED
-                            || Build.VERSION.SDK_INT >= 30 && kind == NetworkKind.TEMPORARILY_UNMETERED;
+                    return kind == NetworkType.UNMETERED
+                            || Build.VERSION.SDK_INT >= 30 && kind == NetworkType.TEMPORARILY_UNMETERED;
                 }
             default:
-                return workSpec.constraints.requiresLowStorageNotification();
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 
@@ -106,16 +106,16 @@ public final class ModeConstraintController extends ConstraintController {
                 break;
             case 2:
                 {
-                    NetworkInfo info = (NetworkInfo) value;
+                    NetworkState info = (NetworkState) value;
                     // Example: an enabled network that is not yet validated still blocks work that
                     // needs a connection.
-                    return !info.enabled || !info.validated;
+                    return !info.isConnected() || !info.isValidated();
                 }
             case 3:
                 {
-                    NetworkInfo info = (NetworkInfo) value;
+                    NetworkState info = (NetworkState) value;
                     // Constrained when there is no enabled network or when it is metered.
-                    return !info.enabled || info.metered;
+                    return !info.isConnected() || info.isMetered();
                 }
             default:
                 booleanValue = (Boolean) value;

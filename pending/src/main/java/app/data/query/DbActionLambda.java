@@ -17,8 +17,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import s.d0_2;
-import s.j0_2;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composition;
@@ -148,11 +148,11 @@ public final class DbActionLambda implements Function1 {
             }
             default: {
                 RecomposeScopeImpl this$0 = (RecomposeScopeImpl) items;
-                d0_2 refsSnapshot = (d0_2) payload;
+                MutableObjectIntMap refsSnapshot = (MutableObjectIntMap) payload;
                 Composition result2 = (Composition) obj;
                 // Drops every tracked instance whose token no longer matches the current one.
                 if (this$0.e == version && Intrinsics.areEqual(refsSnapshot, this$0.f) && (result2 instanceof CompositionImpl)) {
-                    long[] $this$forEachIndex$iv = refsSnapshot.a;
+                    long[] $this$forEachIndex$iv = refsSnapshot.metadata;
                     int lastIndex$iv$iv = $this$forEachIndex$iv.length - 2;
                     if (lastIndex$iv$iv >= 0) {
                         int index$iv$iv = 0;
@@ -170,23 +170,23 @@ public final class DbActionLambda implements Function1 {
                                     // offset 3 gives slot 19.
                                     if ((slot$iv$iv & 255) < 128) {
                                         int slot = (index$iv$iv << 3) + bitOffset$iv$iv;
-                                        Object key = refsSnapshot.b[slot];
-                                        int refCount = refsSnapshot.c[slot];
+                                        Object key = refsSnapshot.keys[slot];
+                                        int refCount = refsSnapshot.values[slot];
                                         // A slot is stale when its stored count differs from
                                         // version.
                                         boolean zIsStale = (refCount != version);
                                         if (zIsStale && zIsStale) {
                                             CompositionImpl composition = (CompositionImpl) result2;
-                                            j0_2 openHashMap = composition.g;
+                                            MutableScatterMap openHashMap = composition.g;
                                             c_2.S(openHashMap, key, this$0);
                                             if (key instanceof State) {
                                                 State objKey = (State) key;
-                                                if (!openHashMap.c(objKey)) {
+                                                if (!openHashMap.containsKey(objKey)) {
                                                     c_2.T(composition.j, objKey);
                                                 }
-                                                j0_2 openHashMap2 = this$0.g;
+                                                MutableScatterMap openHashMap2 = this$0.g;
                                                 if (openHashMap2 != null) {
-                                                    openHashMap2.k(key);
+                                                    openHashMap2.remove(key);
                                                 }
                                             }
                                         }
@@ -194,7 +194,7 @@ public final class DbActionLambda implements Function1 {
                                             // The slot is removed only after its key and count
                                             // have been read and the composition bookkeeping is
                                             // done.
-                                            refsSnapshot.g(slot);
+                                            refsSnapshot.removeValueAt(slot);
                                         }
                                     }
                                     // Shifts the next slot's metadata byte into the low 8 bits.

@@ -1170,7 +1170,7 @@ fun getCancelable(parent: View, dialog: la.g_2) {
         var ancestor: ViewParent? = parent.parent
         var verticalOffset = 0f
         while (ancestor is View) {
-            verticalOffset += e4.e0_2.e(ancestor)
+            verticalOffset += androidx.core.view.ViewCompat.getElevation(ancestor)
             ancestor = ancestor.parent
         }
         val state = dialog.a
@@ -1182,25 +1182,11 @@ fun getCancelable(parent: View, dialog: la.g_2) {
 }
 
 fun ImageRequest.convertBackEvent(cause: Throwable): ErrorResult {
-    var result: x6.l?
-    if (cause is j7.m_2) {
-        val primary = q
-        val defaults = w
-        result = primary.invoke(this) as x6.l?
-        if (result == null) {
-            result = defaults.j.invoke(this) as x6.l?
-        }
-        if (result == null) {
-            result = p.invoke(this) as x6.l?
-            if (result == null) {
-                result = defaults.i.invoke(this) as x6.l?
-            }
-        }
+    // As coil's own error result: a null request falls back first and then to the error image.
+    val result: coil3.Image? = if (cause is coil3.request.NullRequestDataException) {
+        fallback() ?: error()
     } else {
-        result = p.invoke(this) as x6.l?
-        if (result == null) {
-            result = w.i.invoke(this) as x6.l?
-        }
+        error()
     }
     return ErrorResult(result, this, cause)
 }
@@ -1598,7 +1584,7 @@ fun navHostForGraph(
                     }
                     val builder = app.ui3.ComposeHelpersKt.startBuilderThreeStrings(
                         "Restoring the Navigation back stack failed: destination ",
-                        t7.b_2.v(context, destinationId), " cannot be found from the current destination ",
+                        androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), destinationId), " cannot be found from the current destination ",
                     )
                     val last = backStack.g() as NavBackStackEntry?
                     throw IllegalStateException(builder.append(last?.b).toString())
@@ -1703,7 +1689,7 @@ fun navHostForGraph(
                                     graphNode!!.e(id, graphNode, false, null)
                                 }
                                 if (found == null) {
-                                    invalid = t7.b_2.v(context, id)
+                                    invalid = androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id)
                                     break
                                 }
                                 if (index != deepLinkIds.size - 1 && found is NavGraph) {
@@ -1788,7 +1774,7 @@ fun navHostForGraph(
                                         }
                                         val builder = app.ui3.ComposeHelpersKt.startBuilderThreeStrings(
                                             "Deep Linking failed: destination ",
-                                            t7.b_2.v(context, id), " cannot be found from the current destination ",
+                                            androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id), " cannot be found from the current destination ",
                                         )
                                         val last = backStack.g() as NavBackStackEntry?
                                         throw IllegalStateException(builder.append(last?.b).toString())
@@ -1806,7 +1792,7 @@ fun navHostForGraph(
                                             current!!.e(id, current, false, null)
                                         }
                                         if (target == null) {
-                                            val message = "Deep Linking failed: destination " + t7.b_2.v(context, id) +
+                                            val message = "Deep Linking failed: destination " + androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id) +
                                                 " cannot be found in graph " + current
                                             throw IllegalStateException(message)
                                         }
@@ -1874,7 +1860,7 @@ fun navHostForGraph(
             }
             for (item in entries) {
                 val entry = item as NavBackStackEntry
-                val hierarchy = t7.b_2.y(entry.b).toList().asReversed()
+                val hierarchy = with(androidx.navigation.NavDestination) { entry.b.hierarchy }.toList().asReversed()
                 var target: NavDestination = controller.c!!
                 val iterator = hierarchy.iterator()
                 while (true) {
@@ -2037,7 +2023,7 @@ fun navHostForGraph(
         }
         impl.endReplaceGroup()
         val dialogCandidate = navigatorProvider.b("dialog")
-        val dialogNavigator = if (dialogCandidate is h5.n_2) dialogCandidate else null
+        val dialogNavigator = if (dialogCandidate is androidx.navigation.compose.DialogNavigator) dialogCandidate else null
         if (dialogNavigator == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {

@@ -122,8 +122,8 @@ import r1.l0_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import sa.k_2;
-import sa.l;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -145,7 +145,7 @@ import app.premium.PremiumSpacing;
 
 import app.ui3.ComposeHelpersKt;
 
-import vi.w_2;
+import okio.Path;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -415,15 +415,15 @@ public abstract class ComposeUtils {
      * it creates a new c6.b_2 and overwrites refHolder.b, so the slot always ends up holding a
      * holder for the most recent database passed in.
      */
-    public static c6.b_2 obtainDatabaseHolder(x_2 refHolder, SQLiteDatabase database) {
+    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase obtainDatabaseHolder(x_2 refHolder, SQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
-        c6.b_2 holder = (c6.b_2) refHolder.b;
+        androidx.sqlite.db.framework.FrameworkSQLiteDatabase holder = (androidx.sqlite.db.framework.FrameworkSQLiteDatabase) refHolder.b;
         // A null slot or a holder for a different database falls through to creation. Passing
         // database A twice returns the same holder, while passing B after A replaces it.
-        if (holder != null && holder.a.equals(database)) {
+        if (holder != null && holder.isDelegate$sqlite_framework(database)) {
             return holder;
         }
-        c6.b_2 created = new c6.b_2(database);
+        androidx.sqlite.db.framework.FrameworkSQLiteDatabase created = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(database);
         refHolder.b = created;
         return created;
     }
@@ -441,16 +441,10 @@ public abstract class ComposeUtils {
      * Already-wrapped suppliers come back untouched, so repeated calls never nest wrappers.
      * Serializable suppliers are wrapped in l and all others in sa.m_2.
      */
-    public static k_2 ensureSerializable(k_2 supplier) {
-        if (supplier instanceof sa.m_2) {
-            return supplier;
-        }
-        if (supplier instanceof l) {
-            return supplier;
-        }
-        // The wrapper type follows the supplier: one that implements Serializable goes into l, and
-        // anything else into sa.m_2.
-        return supplier instanceof Serializable ? new l(supplier) : new sa.m_2(supplier);
+    public static Supplier ensureSerializable(Supplier supplier) {
+        // Suppliers.memoize returns already-memoizing suppliers unchanged and picks the
+        // serializable or non-serializable wrapper by the supplier's type.
+        return com.google.common.base.Suppliers.memoize(supplier);
     }
 
     /**
@@ -459,63 +453,9 @@ public abstract class ComposeUtils {
      */
     public static final void migrateWorkDatabase(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        File databasePath = context.getDatabasePath("androidx.work.workdb");
-        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
-        // Only the existence of the main file gates the migration. Companion files are checked one
-        // by one in the loop below.
-        if (databasePath.exists()) {
-            Logger logger = Logger.get();
-            String tag = l6.n_2.a;
-            logger.getClass();
-            File workDatabasePath = context.getDatabasePath("androidx.work.workdb");
-            Intrinsics.checkNotNullExpressionValue(workDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
-            File noBackupFilesDir = context.getNoBackupFilesDir();
-            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
-            // Destination keeps the same file name, only under getNoBackupFilesDir(), so each
-            // source path maps to a sibling path there.
-            File file = new File(noBackupFilesDir, "androidx.work.workdb");
-            String[] suffixes = l6.n_2.b;
-            int capacity = MapsKt.mapCapacity(suffixes.length);
-            // The map is sized from b0_2.M of the suffix count but never below 16 entries, so a
-            // short suffix list still gets the default capacity.
-            Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-            for (String suffix : suffixes) {
-                // Each suffix produces one pair: the database path plus the suffix maps to the
-                // destination path plus the same suffix. A suffix like "-wal" would pair
-                // workdb-wal with the relocated workdb-wal.
-                linkedHashMap.put(new File(workDatabasePath.getPath() + suffix), new File(file.getPath() + suffix));
-            }
-            // migrationPaths combines the suffix pairs with the pair for the base database file
-            // itself, and every entry goes through the same move logic.
-            Map migrationPaths = MapsKt.plus(linkedHashMap, new Pair(workDatabasePath, file));
-            Iterator it = migrationPaths.entrySet().iterator();
-            while (it.hasNext()) {
-                Map.Entry entry = (Map.Entry) it.next();
-                File source = (File) entry.getKey();
-                File destination = (File) entry.getValue();
-                // Missing sources are skipped, so a database without one of the companion files
-                // migrates the files it has.
-                if (source.exists()) {
-                    // An existing destination is only logged as being overwritten; the rename
-                    // proceeds anyway.
-                    if (destination.exists()) {
-                        Logger.get().warning(l6.n_2.a, "Over-writing contents of " + destination);
-                    }
-                    // File.renameTo reports success as a boolean and does not throw, so a failed
-                    // move leaves the source in place and the loop carries on with the next pair.
-                    if (source.renameTo(destination)) {
-                        source.toString();
-                        destination.toString();
-                    } else {
-                        source.toString();
-                        destination.toString();
-                    }
-                    Logger migrationLogger = Logger.get();
-                    String migrationTag = l6.n_2.a;
-                    migrationLogger.getClass();
-                }
-            }
-        }
+        // WorkManager's own migration: moves androidx.work.workdb and its companion files into
+        // the no-backup directory when the old database file exists.
+        androidx.work.impl.WorkDatabasePathHelper.migrateDatabase(context);
     }
 
     /**
@@ -1704,11 +1644,11 @@ public abstract class ComposeUtils {
      * Deletes every entry under directory depth-first, recursing into a child before deleting it,
      * but leaves directory itself in place. Any failure reaches the caller through rethrow.
      */
-    public static final void deleteRecursively(vi.m_2 fileSystem, w_2 directory) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, Path directory) {
         try {
-            List<w_2> children;
+            List<Path> children;
             try {
-                children = fileSystem.z(directory);
+                children = fileSystem.list(directory);
             } catch (Exception error) {
                 // A directory that is already gone has nothing left to delete.
                 if (error instanceof FileNotFoundException) {
@@ -1719,14 +1659,14 @@ public abstract class ComposeUtils {
             IOException firstError = null;
             // One failing child does not stop the loop, so as many siblings as possible are
             // deleted before an error is reported.
-            for (w_2 child : children) {
+            for (Path child : children) {
                 try {
                     // When field c of H(child) is true, the child's contents are deleted first, so
                     // by the time u(child) runs on a subdirectory it has already been emptied.
-                    if (fileSystem.H(child).c) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.u(child);
+                    fileSystem.delete(child);
                 } catch (Exception error) {
                     if (!(error instanceof IOException)) {
                         throw error;
