@@ -8,9 +8,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import motion.AnimationScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 
-public final class CircleLayerUpdate implements Function1 {
+public final class CircleLayerUpdate implements Function1<Animatable<Float, AnimationVector1D>, Unit> {
     public final CircleLayer layer;
     public final float radiusScale;
     public final float opacityScale;
@@ -22,9 +23,8 @@ public final class CircleLayerUpdate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Animatable<Float, AnimationVector1D> animation) {
         PropertyValue[] values = new PropertyValue[2];
-        AnimationScope animation = (AnimationScope) value;
         // The radius grows from 1 to 1.5 times radiusScale as the animated value goes from 0 to 1.
         // Opacity scales linearly, e.g. a value of 0.5 with opacityScale 0.8 gives 0.4.
         values[0] = PropertyFactory.circleRadius(Float.valueOf((((Number) animation.getValue()).floatValue() * 0.5f + 1.0f) * this.radiusScale));

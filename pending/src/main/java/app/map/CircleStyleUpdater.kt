@@ -14,10 +14,4 @@ class CircleStyleUpdater(private val layer: Any, private val maxRadius: Float, p
         val spec = spring<Float>(0.6f, 400.0f)
         intensity.animateTo(1.0f, spec, block = CircleLayerUpdate(layer as CircleLayer, maxRadius, maxOpacity))
     }
-
-    suspend fun animateStroke() {
-        val strokeTransition = (layer as y.l1_2).G
-        val visibilityFactor = y8.g_2.c(maxRadius, maxOpacity)
-        androidx.compose.foundation.gestures.a_2.a(strokeTransition, visibilityFactor)
-    }
 }
