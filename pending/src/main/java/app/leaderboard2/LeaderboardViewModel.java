@@ -50,7 +50,7 @@ public final class LeaderboardViewModel extends ViewModel {
         this.stats = leaderboardApiHolder;
         this.reportStats = dailyStatsReporter;
         this.preferencesRepository = userPrefsRepository;
-        Flow preferenceData = userPrefsRepository.dataStore.data();
+        Flow preferenceData = userPrefsRepository.store.getData();
         // Collectors see FALSE until the preference data first emits, and repeated equal values
         // are dropped.
         this.preferenceFlag = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TakeFlow(preferenceData, 14)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
@@ -61,7 +61,7 @@ public final class LeaderboardViewModel extends ViewModel {
         this.mutableUiState = StateFlowKt.MutableStateFlow(new LeaderboardUiState(LeaderboardSortMode.SORTED, TimeRange.TODAY, LeaderboardRange.MONTH, false, false, null, null));
         // The same object as mutableUiState, not a read-only copy.
         this.uiState = this.mutableUiState;
-        this.loggedIn = settingsStateHolder.loggedIn;
+        this.loggedIn = settingsStateHolder.state;
         // Runs last, after every field has been assigned.
         refresh();
     }
@@ -72,7 +72,7 @@ public final class LeaderboardViewModel extends ViewModel {
         MutableStateFlow stateFlow = this.mutableUiState;
         // 300000 ms is 5 minutes, and an entry exactly that old still counts. Mask 95 replaces
         // only resp, so loading, reporting and error are kept and the false arguments are ignored.
-        if (leaderboardCacheEntry != null && System.currentTimeMillis() - leaderboardCacheEntry.timestamp <= 300000L) {
+        if (leaderboardCacheEntry != null && System.currentTimeMillis() - leaderboardCacheEntry.cachedAtMs <= 300000L) {
             Object value;
             do {
                 value = stateFlow.getValue();
@@ -122,7 +122,7 @@ public final class LeaderboardViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardViewModel$refreshData$1(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardRefreshJob(this, null, 0));
     }
 
     public final void setDaysScope(LeaderboardRange leaderboardRange) {
