@@ -25,25 +25,25 @@ private data object FailedState : GeneralModelRefreshResult
 class GeneralModelRepository(
     private val directory: File,
     private val remoteSource: GeneralModelRemoteSource,
-    private val verifier: GeneralModelVerifier,
+    private val verifier: GeneralModelValidator,
     private val stateStore: GeneralModelStore,
 ) {
     private val mutex = Mutex()
-    private val stateFlow = MutableStateFlow(GeneralModelRuntimeState())
-    val state: StateFlow<GeneralModelRuntimeState> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow(runtimeState())
+    val state: StateFlow<GeneralModelRuntime> = stateFlow.asStateFlow()
 
     /**
      * If stored state cannot be read, the initial empty state remains.
      */
     suspend fun restore(): Unit = mutex.withLock {
         val saved = try {
-            stateStore.loadState()
+            stateStore.readState()
         } catch (_: Exception) {
             null
         } ?: return@withLock
         val revoked = saved.revokedVersions
         val restored = if (saved.disableRemote) {
-            GeneralModelRuntimeState(
+            runtimeState(
                 generation = saved.generation,
                 revokedVersions = revoked,
                 disableRemote = true,
@@ -56,7 +56,7 @@ class GeneralModelRepository(
                 ?.takeUnless { it.manifest.shadowOnly }
             val previous = loadLocal(saved.previous, revoked)
                 ?.takeUnless { it.manifest.shadowOnly }
-            GeneralModelRuntimeState(
+            runtimeState(
                 generation = saved.generation,
                 visible = visible ?: previous,
                 previousKnownGood = previous?.takeIf { visible != null },
@@ -90,7 +90,7 @@ class GeneralModelRepository(
         if (state.disableRemote) {
             // Disabling drops every model but keeps the generation rising past the last value that
             // was saved.
-            val disabled = GeneralModelRuntimeState(
+            val disabled = runtimeState(
                 generation = stateFlow.value.generation + 1,
                 revokedVersions = state.revokedVersions,
                 disableRemote = true,
@@ -208,9 +208,9 @@ class GeneralModelRepository(
         if (manifest == null || manifest.modelVersion in revokedVersions) return null
         val file = artifactFile(manifest) ?: return null
         return try {
-            when (val result = verifier.verify(manifest, file)) {
-                is GeneralModelVerificationResult.Valid -> LoadedGeneralModel(manifest, result.artifact, file)
-                is GeneralModelVerificationResult.Invalid -> null
+            when (val result = verifier.validate(manifest, file)) {
+                is Valid -> LoadedGeneralModel(manifest, result.artifact, file)
+                else -> null
             }
         } catch (_: Exception) {
             null
@@ -260,7 +260,7 @@ class GeneralModelRepository(
         // The size is checked first, so a truncated download is never handed to the verifier.
         if (temp.length() != manifest.sizeBytes) return null
         val artifact = (
-            verifier.verify(manifest, temp) as? GeneralModelVerificationResult.Valid
+            verifier.validate(manifest, temp) as? Valid
             ) ?: return null
         // The file is synced before the rename, so a crash cannot leave a renamed but unflushed
         // artifact.
@@ -284,10 +284,10 @@ class GeneralModelRepository(
         return File(directory, "artifact-${manifest.sha256}.json")
     }
 
-    private fun persistState(nextState: GeneralModelRuntimeState): Boolean {
+    private fun persistState(nextState: GeneralModelRuntime): Boolean {
         // The flow is updated only after the save succeeds, so observers never see unsaved state.
         try {
-            stateStore.saveState(nextState.toSaved())
+            stateStore.writeState(nextState.toSaved())
         } catch (_: Exception) {
             return false
         }
@@ -295,14 +295,36 @@ class GeneralModelRepository(
         return true
     }
 
-    private fun GeneralModelRuntimeState.toSaved(): GeneralModelPersistedState = GeneralModelPersistedState(
+    private fun GeneralModelRuntime.toSaved(): GeneralModelPersistedState = GeneralModelPersistedState(
         generation = generation,
         visible = visible?.manifest,
         previous = previousKnownGood?.manifest,
         shadow = shadow?.manifest,
-        revokedVersions = revokedVersions,
+        revokedVersions = revokedSet(),
         disableRemote = disableRemote,
     )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun GeneralModelRuntime.revokedSet(): Set<String> = revokedVersions as Set<String>
+
+    /** The runtime state with named fields; unset fields are empty, as before anything is restored. */
+    private fun runtimeState(
+        generation: Long = 0L,
+        visible: LoadedGeneralModel? = null,
+        previousKnownGood: LoadedGeneralModel? = null,
+        shadow: LoadedGeneralModel? = null,
+        revokedVersions: Set<String> = emptySet(),
+        disableRemote: Boolean = false,
+    ) = GeneralModelRuntime(generation, visible, previousKnownGood, shadow, revokedVersions, disableRemote)
+
+    private fun GeneralModelRuntime.copy(
+        generation: Long = this.generation,
+        visible: LoadedGeneralModel? = this.visible,
+        previousKnownGood: LoadedGeneralModel? = this.previousKnownGood,
+        shadow: LoadedGeneralModel? = this.shadow,
+        revokedVersions: Set<String> = revokedSet(),
+        disableRemote: Boolean = this.disableRemote,
+    ) = GeneralModelRuntime(generation, visible, previousKnownGood, shadow, revokedVersions, disableRemote)
 
     private companion object {
         val SHA256_PATTERN = Regex("[0-9a-f]{64}")

@@ -14,7 +14,7 @@ import com.dalnevio.telmero.domain.preference.GeneralModelManifest;
 import com.dalnevio.telmero.domain.preference.GoldenPrediction;
 import com.dalnevio.telmero.domain.preference.ModelValidation;
 
-import app.telmero.ui.AppUtils;
+import personal.review.GeneralModelVerificationResult;
 import app.learning.MapperFunction;
 
 import java.io.File;
@@ -33,8 +33,8 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Checks a model manifest against its downloaded artifact file and collects every failed check as
- * a reason string. The result is ValidationAccepted only when no reasons were collected and the
- * artifact decoded; otherwise it is ValidationRejected with the reasons sorted.
+ * a reason string. The result is Valid only when no reasons were collected and the
+ * artifact decoded; otherwise it is Invalid with the reasons sorted.
  */
 public final class GeneralModelValidator {
     private static final JobRegistry Companion = new JobRegistry();
@@ -48,7 +48,7 @@ public final class GeneralModelValidator {
         this.platform = "ANDROID_E1";
     }
 
-    public final AppUtils validate(GeneralModelManifest manifest, File artifact) {
+    public final GeneralModelVerificationResult validate(GeneralModelManifest manifest, File artifact) {
         try {
             SetBuilder initialReasons = new SetBuilder();
             if (!manifest.getSupportedPlatforms().contains(this.platform)) {
@@ -63,7 +63,7 @@ public final class GeneralModelValidator {
             // it.
             if (!artifact.isFile()) {
                 reasons.add("ARTIFACT_UNAVAILABLE");
-                return new ValidationRejected(kotlin.collections.CollectionsKt.toSortedSet(reasons));
+                return new Invalid(kotlin.collections.CollectionsKt.toSortedSet(reasons));
             }
             // Hash the artifact while checking that it does not exceed the declared size.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -82,7 +82,7 @@ public final class GeneralModelValidator {
                             // it.
                             if (totalRead > manifest.getSizeBytes()) {
                                 reasons.add("ARTIFACT_SIZE_MISMATCH");
-                                ValidationRejected rejected = new ValidationRejected(kotlin.collections.CollectionsKt.toSortedSet(reasons));
+                                Invalid rejected = new Invalid(kotlin.collections.CollectionsKt.toSortedSet(reasons));
                                 u7.d_2.m(fileInputStream, null);
                                 return rejected;
                             }
@@ -302,7 +302,7 @@ public final class GeneralModelValidator {
                 reasons.add("ARTIFACT_SHA256_MISMATCH");
             }
             SortedSet finalReasons = kotlin.collections.CollectionsKt.toSortedSet(reasons);
-            return ((TreeSet) finalReasons).isEmpty() && decodedArtifact != null ? new ValidationAccepted(decodedArtifact) : new ValidationRejected(finalReasons);
+            return ((TreeSet) finalReasons).isEmpty() && decodedArtifact != null ? new Valid(decodedArtifact) : new Invalid(finalReasons);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -1,6 +1,6 @@
 package personal.review;
 
-import app.telmero.ui.AppUtils;
+import personal.review.GeneralModelVerificationResult;
 
 import java.util.SortedSet;
 
@@ -8,7 +8,7 @@ import java.util.SortedSet;
  * Carries denial reasons. Because deniedReasons is a sorted set, toString lists them in sort
  * order. It must be non-null.
  */
-public final class Invalid extends AppUtils {
+public final class Invalid extends GeneralModelVerificationResult {
 
     public final SortedSet deniedReasons;
 

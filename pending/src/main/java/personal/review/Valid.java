@@ -1,6 +1,6 @@
 package personal.review;
 
-import app.telmero.ui.AppUtils;
+import personal.review.GeneralModelVerificationResult;
 import com.dalnevio.telmero.domain.preference.GeneralModelArtifact;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Counterpart of Invalid under AppUtils, carrying an artifact instead of denial reasons. artifact
  * is unchecked, but hashCode dereferences it, so it must be non-null.
  */
-public final class Valid extends AppUtils {
+public final class Valid extends GeneralModelVerificationResult {
 
     public final GeneralModelArtifact artifact;
 
