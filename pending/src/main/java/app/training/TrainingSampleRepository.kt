@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.first
 class TrainingSampleRepository(
     private val trainingDao: TrainingSampleDao,
     private val uploadStateDao: PreferenceUploadStateDao,
-    private val identityProvider: WebAuthIdentityProvider,
-    private val settings: LegacyDataMigration
+    private val identityProvider: TrainingTokenRepository,
+    private val settings: OneTimeMigrator
 ) {
     private val clock: () -> Long = System::currentTimeMillis
 
@@ -16,16 +16,16 @@ class TrainingSampleRepository(
      * Returns null unless the projection is enabled, the session's subject matches the token's,
      * and an epoch is stored for that subject.
      */
-    suspend fun getUploadState(): PreferenceUploadState? {
-        settings.runIfNeeded()
+    suspend fun getUploadState(): PreviewContext? {
+        settings.runOnce()
         if (!settings.personalPreferenceProjectionEnabled.first()) return null
         val session = identityProvider.currentSession() ?: return null
         if (identityProvider.tokenProvider.subjectOrNull() != session.accountSubject) return null
         val epoch = uploadStateDao.read(session.accountSubject)?.trainingEpoch ?: return null
-        return PreferenceUploadState(session.accountSubject, epoch)
+        return PreviewContext(session.accountSubject, epoch)
     }
 
-    suspend fun getNextDueSample(): TrainingSamplePreview? {
+    suspend fun getNextDueSample(): TrainingUploadPreview? {
         val state = getUploadState() ?: return null
         val outbox = trainingDao.dueOutbox(
             state.accountSubject, state.trainingEpoch, clock(), 1
@@ -33,10 +33,10 @@ class TrainingSampleRepository(
         // The subject is checked again after the query, so a row read for one account is not
         // returned after a switch.
         if (identityProvider.tokenProvider.subjectOrNull() != state.accountSubject) return null
-        return TrainingSamplePreview(
+        return TrainingUploadPreview(
             outbox.requestId, outbox.payloadJson, outbox.state,
-            outbox.attemptCount, outbox.nextAttemptAtMillis,
-            outbox.lastErrorSafeSummary
+            outbox.attemptCount, outbox.nextAttemptAt,
+            outbox.lastError
         )
     }
 
@@ -44,16 +44,16 @@ class TrainingSampleRepository(
      * A cutoff of Long.MAX_VALUE takes an entry whatever its retry time. An entry that is already
      * due is dropped, so only waiting entries are reported.
      */
-    suspend fun getOverdueSample(): TrainingSampleRetryState? {
+    suspend fun getOverdueSample(): TrainingUploadRetryStatus? {
         val state = getUploadState() ?: return null
         val outbox = trainingDao.dueOutbox(
             state.accountSubject, state.trainingEpoch, Long.MAX_VALUE, 1
         ).firstOrNull() ?: return null
-        if (outbox.nextAttemptAtMillis <= clock()) return null
+        if (outbox.nextAttemptAt <= clock()) return null
         if (identityProvider.tokenProvider.subjectOrNull() != state.accountSubject) return null
-        return TrainingSampleRetryState(
-            outbox.state, outbox.lastErrorSafeSummary,
-            outbox.attemptCount, outbox.nextAttemptAtMillis
+        return TrainingUploadRetryStatus(
+            outbox.state, outbox.lastError,
+            outbox.attemptCount, outbox.nextAttemptAt
         )
     }
 }
