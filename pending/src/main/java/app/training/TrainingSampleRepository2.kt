@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 class TrainingSampleRepository2 @Inject constructor(
     private val database: AppDatabase,
     private val trainingSampleDao: TrainingSampleDao,
-    private val registry: AndroidUplinkSampleRegistry
+    private val registry: GroupSessionCache
 ) {
     private val payloadCodec: Json = Json
     private val codecKey = MapSerializer(String.serializer(), String.serializer())
@@ -29,13 +29,13 @@ class TrainingSampleRepository2 @Inject constructor(
      * anything is written.
      */
     suspend fun appendRevision(sample: PreparedTrainingSample, gate: UploadGateSnapshot): AppendResult {
-        check(database.openHelper.writableDatabase.c0()) {
+        check(database.openHelper.writableDatabase.inTransaction()) {
             "Training sample append requires an active AppDatabase.withTransaction"
         }
         val sampleId = sample.payload.sampleId
         val existing = trainingSampleDao.journalForSample(sampleId)
         val sealedBySupervision = existing.any { it.sealedReason != null }
-        require(!sealedBySupervision && !registry.isSealedOrBlocked(sampleId)) {
+        require(!sealedBySupervision && !registry.isSampleRemoved(sampleId)) {
             "A sealed training sample cannot accept new revisions"
         }
         val bytes = sample.canonicalJson.toByteArray(Charsets.UTF_8).size
@@ -51,11 +51,11 @@ class TrainingSampleRepository2 @Inject constructor(
             QualificationInput(
                 payload = sample.payload,
                 originAccountSubject = sample.originAccountSubject,
-                currentTrainingEpoch = gate.currentTrainingEpoch,
+                currentTrainingUploadEpoch = gate.currentTrainingEpoch,
                 currentAccountSubject = gate.accountSubject,
-                gateEnabled = gate.enabled,
-                sampleSealed = sealedBySupervision || registry.isSealedOrBlocked(sample.payload.sampleId),
-                hasOutboxCapacity = capacityAvailable
+                uploadEnabled = gate.enabled,
+                sealed = sealedBySupervision || registry.isSampleRemoved(sample.payload.sampleId),
+                capacityAvailable = capacityAvailable
             )
         )
         // A revision that is already journalled passes its stored denial reasons into this
@@ -67,37 +67,38 @@ class TrainingSampleRepository2 @Inject constructor(
         val eligibilityDenied = buildSet {
             addAll(qualification.deniedReasons)
             if (conflictingPrevious?.sealedReason != null) add("SAMPLE_SEALED")
-            conflictingPrevious?.reasons
+            conflictingPrevious?.uploadDeniedReason
                 ?.splitToSequence(',')
                 ?.filter { it.isNotBlank() }
                 ?.forEach(::add)
         }
-        val sameRevisionWasAlreadySealed = conflictingPrevious?.reasons != null
+        val sameRevisionWasAlreadySealed = conflictingPrevious?.uploadDeniedReason != null
         val registryAllowsInitialCapture =
-            !sealedBySupervision && !registry.isSealedOrBlocked(sample.payload.sampleId)
+            !sealedBySupervision && !registry.isSampleRemoved(sample.payload.sampleId)
         val uploadAllowed = qualification.uploadAllowed &&
             !sameRevisionWasAlreadySealed &&
             registryAllowsInitialCapture
         // The joined denials go into the reasons column. The journal's sealedReason stays null
         // here and is set only by seal().
         val sealedReason = if (uploadAllowed) null else eligibilityDenied.joinToString(",")
+        @Suppress("UNCHECKED_CAST")
         val journal = TrainingSampleJournalEntity(
-            sampleId = sample.payload.sampleId,
-            revision = sample.payload.revision,
-            requestId = sample.requestId,
-            payloadCipher = sample.canonicalJson,
-            payloadDigest = sample.payloadSha256,
-            localIdMapCipher = payloadCodec.encodeToString(codecKey, sample.localCandidateMap),
-            originAccountSubject = sample.originAccountSubject,
-            trainingEpoch = sample.trainingEpoch,
-            evaluationCohort = sample.payload.evaluationCohort.name,
-            supervisionKind = qualification.supervisionKind.name,
-            mainEvalEligible = qualification.mainEvalEligible,
-            reviewCompleted = sample.payload.reviewCompleted,
-            sealedReason = null,
-            reasons = sealedReason,
-            capturedAtEpochMillis = sample.payload.occurredAt,
-            null
+            /* sampleId = */ sample.payload.sampleId,
+            /* revision = */ sample.payload.revision,
+            /* requestId = */ sample.requestId,
+            /* payloadJson = */ sample.canonicalJson,
+            /* payloadSha256 = */ sample.payloadSha256,
+            /* localCandidateMapJson = */ payloadCodec.encodeToString(codecKey, sample.localCandidateMap as Map<String, String>),
+            /* originAccountSubject = */ sample.originAccountSubject,
+            /* trainingUploadEpoch = */ sample.trainingEpoch,
+            /* evaluationCohort = */ sample.payload.evaluationCohort.name,
+            /* supervisionKind = */ qualification.supervisionKind.name,
+            /* mainEvalEligible = */ qualification.mainEvalEligible,
+            /* reviewCompleted = */ sample.payload.reviewCompleted,
+            /* sealedReason = */ null,
+            /* uploadDeniedReason = */ sealedReason,
+            /* createdAt = */ sample.payload.occurredAt,
+            /* uploadedAt = */ null
         )
         trainingSampleDao.insertJournal(journal)
         // Re-reads the stored row, throwing if no row exists for this sample and revision.
@@ -105,7 +106,7 @@ class TrainingSampleRepository2 @Inject constructor(
         // The caller sees the combined decision, not just the qualifier's.
         qualification = qualification.copy(
             uploadAllowed = uploadAllowed,
-            deniedReasons = eligibilityDenied.toList()
+            deniedReasons = eligibilityDenied
         )
         val scheduledOutbox: TrainingSampleOutboxEntity?
         if (uploadAllowed) {
@@ -116,21 +117,21 @@ class TrainingSampleRepository2 @Inject constructor(
             }
             val epoch = checkNotNull(sample.trainingEpoch) { "A synchronized epoch is required for outbox capture" }
             val item = TrainingSampleOutboxEntity(
-                sampleId = sample.payload.sampleId,
-                revision = sample.payload.revision,
-                requestId = sample.requestId,
-                originAccountSubject = subject,
-                trainingEpoch = epoch,
-                payloadCipher = sample.canonicalJson,
-                payloadDigest = sample.payloadSha256,
-                payloadByteCount = bytes,
-                "PENDING",
-                0,
-                0L,
-                null,
-                null,
-                capturedAtEpochMillis = sample.payload.occurredAt,
-                null
+                /* sampleId = */ sample.payload.sampleId,
+                /* revision = */ sample.payload.revision,
+                /* requestId = */ sample.requestId,
+                /* originAccountSubject = */ subject,
+                /* trainingUploadEpoch = */ epoch,
+                /* payloadJson = */ sample.canonicalJson,
+                /* payloadSha256 = */ sample.payloadSha256,
+                /* payloadBytes = */ bytes,
+                /* state = */ "PENDING",
+                /* attemptCount = */ 0,
+                /* nextAttemptAt = */ 0L,
+                /* claimToken = */ null,
+                /* claimedAt = */ null,
+                /* createdAt = */ sample.payload.occurredAt,
+                /* lastError = */ null
             )
             trainingSampleDao.insertOutbox(item)
             scheduledOutbox = trainingSampleDao.outboxRevision(sample.payload.sampleId, sample.payload.revision)
@@ -144,23 +145,23 @@ class TrainingSampleRepository2 @Inject constructor(
         trainingSampleDao.journalForSample(sampleId).isNotEmpty()
 
     suspend fun isSealed(sampleId: String): Boolean =
-        registry.isSealedOrBlocked(sampleId) || trainingSampleDao.journalForSample(sampleId).any { it.sealedReason != null }
+        registry.isSampleRemoved(sampleId) || trainingSampleDao.journalForSample(sampleId).any { it.sealedReason != null }
 
     /**
      * Requires c0() to be false, the opposite of appendRevision(), so call this after the
      * transaction. It does nothing when there is no outbox row or no scheduler.
      */
     fun scheduleOutbox(result: AppendResult) {
-        check(!database.openHelper.writableDatabase.c0()) {
+        check(!database.openHelper.writableDatabase.inTransaction()) {
             "Training outbox scheduling requires a committed AppDatabase transaction"
         }
         if (result.outbox != null) {
-            outboxScheduler?.let { scheduler -> scheduler.scope.launch { scheduler.enqueue() } }
+            outboxScheduler?.let { scheduler -> TrainingSampleUploadScheduler.enqueueUpload(scheduler) }
         }
     }
 
     suspend fun seal(sampleId: String, reason: ReviewConflictReason) {
-        check(database.openHelper.writableDatabase.c0()) { "Training sample seal requires an active AppDatabase.withTransaction" }
+        check(database.openHelper.writableDatabase.inTransaction()) { "Training sample seal requires an active AppDatabase.withTransaction" }
         val journals = trainingSampleDao.journalForSample(sampleId)
         // Every revision is sealed. Pending outbox rows are deleted only when the sample has no
         // journal.
