@@ -13,7 +13,6 @@ import androidx.datastore.preferences.core.edit
 import app.flow.Granted
 import app.flow.MediaPermissionManager
 import app.geo.OfflineGeocoder
-import app.util.LambdaDispatcher
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.logging.Logger2
@@ -27,7 +26,7 @@ import kotlinx.coroutines.withContext
 import media.scan.EmbeddedVideoReader
 import media.scan.MediaRepository
 
-class MediaSyncRepository(
+class MediaSyncRepository internal constructor(
     private val photoDao: PhotoDao,
     private val mediaStoreDataSource: MediaRepository,
     private val dataStore: DataStore<Preferences>,
@@ -61,9 +60,9 @@ class MediaSyncRepository(
                                 Logger2.debug(arrayOf<Any>())
                                 return@launch
                             }
-                            syncNewPhotos(LambdaDispatcher())
+                            syncNewPhotos { _, _ -> }
                         }
-                        Logger2.debug(arrayOf())
+                        Logger2.debug(arrayOf<Any>())
                     }
                 }
             }
@@ -149,7 +148,7 @@ class MediaSyncRepository(
      * 增量同步新照片
      */
     suspend fun syncNewPhotos(
-        livePhotoFiltered: LambdaDispatcher,
+        livePhotoFiltered: (kotlin.Int, String) -> Unit,
     ): kotlin.Int {
         // New rows are picked by systemUri alone; photos whose uri is already stored are never
         // re-inserted or updated here.
@@ -180,6 +179,7 @@ class MediaSyncRepository(
     }
 
     companion object {
+        @JvmField
         val initialSyncDoneKey = booleanPreferencesKey("initial_sync_done")
     }
 }
