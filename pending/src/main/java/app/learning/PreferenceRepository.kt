@@ -14,7 +14,7 @@ import app.backup.PreferenceKeys
 import app.photos.util.PhotoKind
 import app.photos.util.CleanupMode
 import app.photos.util.Snapshot
-import app.photos.util.Logger
+import app.logging.Logger
 import com.dalnevio.telmero.data.local.entity.SuggestionExposureEntity
 import app.bandit.selectBanditArm
 import app.photos.util.RankingUtils
@@ -50,7 +50,7 @@ import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.dao.PreferenceProfileDao
 import com.dalnevio.telmero.data.local.dao.SuggestionLearningDao
 import com.dalnevio.telmero.data.local.entity.DecisionEventEntity
-import com.dalnevio.telmero.data.preference.personal.PersonalRanker
+import app.grouping.PersonalRanker
 import com.dalnevio.telmero.data.preference.personal.PreferenceStore
 import java.security.MessageDigest
 import java.util.PriorityQueue
@@ -592,7 +592,7 @@ class PreferenceRepository(
             } catch (err: CancellationException) {
                 throw err
             } catch (err: Exception) {
-                dj.b_2.a.i("Skipped suggestion exposure context=${exposure.context} photo=${exposure.photoId}")
+                Timber.i("Skipped suggestion exposure context=${exposure.context} photo=${exposure.photoId}")
                 null
             }
         }
