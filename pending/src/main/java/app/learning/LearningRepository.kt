@@ -27,8 +27,6 @@ import app.readiness.ReadinessGate
 import java.util.UUID
 import kotlin.math.floor
 import androidx.room.withTransaction
-import codec.fromPreferenceProfilePayload
-import codec.toPreferenceProfilePayload
 import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot
 import app.photos.util.GateState
@@ -167,7 +165,7 @@ class LearningRepository(
     private suspend fun persistProfile(
         profile: PreferenceState,
     ) {
-        val payload = PhotoUiHelpers.toPreferenceProfilePayload(profile)
+        val payload = PhotoUiHelpers.encodeProfile(profile)
         val serializedJson = PreferenceProfileSerializer.toCanonicalJson(payload)
         val existing = preferenceProfileDao.get()
         // Keeps the creation time of an existing row; only the first write falls back to the
@@ -239,8 +237,8 @@ class LearningRepository(
     }
 
     private fun applyProfile(snapshot: PersonalModelSnapshot) {
-        val state = PhotoUiHelpers.fromPreferenceProfilePayload(
-            PhotoUiHelpers.toPreferenceProfilePayload(snapshot.state),
+        val state = PhotoUiHelpers.decodeProfile(
+            PhotoUiHelpers.encodeProfile(snapshot.state),
             null,
         )
         cachedProfile2 = state
@@ -249,7 +247,7 @@ class LearningRepository(
         _revision.value = snapshot.revision
         cachedProfile = snapshot.copy(
             state = PhotoUiHelpers
-                .fromPreferenceProfilePayload(PhotoUiHelpers.toPreferenceProfilePayload(state), null),
+                .decodeProfile(PhotoUiHelpers.encodeProfile(state), null),
         )
         _state.value = cachedProfile?.let(::summarizeProfile)
         _gateOpen.value = state.gateOpen.toMap()
@@ -959,16 +957,16 @@ class LearningRepository(
 
     suspend fun buildSnapshot(): MemorySnapshot {
         System.currentTimeMillis()
-        val model = toPreferenceProfilePayload(loadPreferenceState())
+        val model = PhotoUiHelpers.encodeProfile(loadPreferenceState())
         return MemorySnapshot(
-            model = fromPreferenceProfilePayload(model, null),
+            model = PhotoUiHelpers.decodeProfile(model, null),
             pendingCount = pendingCount,
             indexes = pendingDecisions.value.toMap(),
             audit = gateStatus.value,
             generation = snapshotToken.value,
             writeVersion = sessionStartMillis.value,
             personalModel = cachedProfile?.let { profile ->
-                profile.withState(fromPreferenceProfilePayload(toPreferenceProfilePayload(profile.state), null))
+                profile.withState(PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(profile.state), null))
             }
         )
     }

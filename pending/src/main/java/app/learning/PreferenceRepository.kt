@@ -480,8 +480,8 @@ class PreferenceRepository(
         val prevProfile: PreferenceState = loadProfile2()
         // The profile is serialized and parsed back, so the state used for rollback is rebuilt
         // from the payload rather than being the object handed to settleSuggestion.
-        val prevCached: PreferenceState = PhotoUiHelpers.fromPreferenceProfilePayload(
-            PhotoUiHelpers.toPreferenceProfilePayload(prevProfile),
+        val prevCached: PreferenceState = PhotoUiHelpers.decodeProfile(
+            PhotoUiHelpers.encodeProfile(prevProfile),
             null
         )
         val prevPending: Int = pendingCount
@@ -532,8 +532,8 @@ class PreferenceRepository(
 
     private fun withRefreshedProfile(snapshot: PersonalModelSnapshot): PersonalModelSnapshot {
         // Rebuilds the state through a payload round trip before it is attached to the snapshot.
-        val refreshedState: PreferenceState = PhotoUiHelpers.fromPreferenceProfilePayload(
-            PhotoUiHelpers.toPreferenceProfilePayload(snapshot.state),
+        val refreshedState: PreferenceState = PhotoUiHelpers.decodeProfile(
+            PhotoUiHelpers.encodeProfile(snapshot.state),
             null
         )
         return snapshot.withState(refreshedState)
