@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import app.photolist.PhotoUiHelpers
 import app.backup.PreferenceKeys
-import app.photos.util.PhotoKind
 import app.photos.util.CleanupMode
 import app.photos.util.Snapshot
 import app.logging.Logger
@@ -35,10 +34,8 @@ import com.dalnevio.telmero.domain.preference.PreferenceProfilePayload
 import app.backup.PreferencesRepository
 import app.training.PhotoRepository
 import app.photos.util.Decision
-import app.photos.util.DecisionContext
 import app.photos.util.DecisionKind
 import app.photos.util.PreferenceState
-import app.photos.util.Scenario
 import app.photos.util.ScoringConstants
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
@@ -198,7 +195,7 @@ class PreferenceRepository(
         return digest.joinToString("") { "%02x".format(it) }.take(16)
     }
 
-    fun recordInBackground(photoIds: List<String>, context: DecisionContext, statuses: Map<String, Any>) {
+    fun recordInBackground(photoIds: List<String>, context: CleanupMode, statuses: Map<String, Any>) {
         // Runs without waiting; under the SupervisorJob a failure here does not cancel other work
         // in the scope.
         scope.launch { recordDecisions(photoIds, context, statuses) }
@@ -299,7 +296,7 @@ class PreferenceRepository(
     }
 
     /** Deletes the learned exposures and outcomes recorded for [scenario]. */
-    suspend fun clearScenarioLearning(scenario: Scenario) {
+    suspend fun clearScenarioLearning(scenario: PhotoCategory) {
         val events: List<DecisionEventEntity> = decisionEventDao.forScenario(scenario.key)
         // Events with a suggestion id are exposures; the set drops duplicates and keeps their
         // order.
@@ -314,7 +311,7 @@ class PreferenceRepository(
             val decision = runCatching { Decision.fromValue(event.decision) }.getOrNull()
             if (decision == null || !suggestion.suggested) continue
             if (!matchesSuggestion(decision, suggestion.action)) continue
-            val context = runCatching { DecisionContext.fromValue(event.context) }.getOrNull() ?: continue
+            val context = runCatching { CleanupMode.parse(event.context) }.getOrNull() ?: continue
             outcomeIds.add(outcomeId(event.photoId, context, sessionId, event.scenario, suggestion.action))
         }
         // Deletes run in chunks of 900 ids.
@@ -335,8 +332,8 @@ class PreferenceRepository(
     var pendingCount: Int = 0
 
 
-    private val scenarioItemsState = MutableStateFlow<Set<PhotoKind>>(emptySet())
-    val scenarios: StateFlow<Set<PhotoKind>> = scenarioItemsState.asStateFlow()
+    private val scenarioItemsState = MutableStateFlow<Set<PhotoCategory>>(emptySet())
+    val scenarios: StateFlow<Set<PhotoCategory>> = scenarioItemsState.asStateFlow()
 
     private val decisionFlow = MutableStateFlow("")
     private val batchQueue = Channel<Unit>(Channel.CONFLATED)
@@ -432,10 +429,10 @@ class PreferenceRepository(
         // Learning counts as enabled when the key was never written.
         enabledFlag.value = prefs[PreferenceKeys.preferenceEngineLearningEnabledV1] ?: true
         val accepted: Set<String> = prefs[PreferenceKeys.preferenceOptinAcceptedV2] ?: emptySet()
-        val categories: MutableList<PhotoKind> = ArrayList()
-        for (key in parseScenarios(scenario, accepted)) {
-            // Keys that PhotoKind cannot parse are dropped rather than failing the whole set.
-            val parsed: PhotoKind? = runCatching { PhotoKind.fromKey(key) }.getOrNull()
+        val categories: MutableList<PhotoCategory> = ArrayList()
+        for (key in ScenarioKeysKt.parseScenarios(scenario, accepted)) {
+            // Keys that PhotoCategory cannot parse are dropped rather than failing the whole set.
+            val parsed: PhotoCategory? = runCatching { PhotoCategory.fromPrefKey(key) }.getOrNull()
             if (parsed != null) {
                 categories.add(parsed)
             }
@@ -451,9 +448,9 @@ class PreferenceRepository(
         val scenario: String = decisionFlow.value
         val prefs: Preferences = preferencesRepository.dataStore.data.first()
         val accepted: Set<String> = prefs[PreferenceKeys.preferenceOptinAcceptedV2] ?: emptySet()
-        val categories: MutableList<PhotoKind> = ArrayList()
-        for (key in parseScenarios(scenario, accepted)) {
-            val parsed: PhotoKind? = runCatching { PhotoKind.fromKey(key) }.getOrNull()
+        val categories: MutableList<PhotoCategory> = ArrayList()
+        for (key in ScenarioKeysKt.parseScenarios(scenario, accepted)) {
+            val parsed: PhotoCategory? = runCatching { PhotoCategory.fromPrefKey(key) }.getOrNull()
             if (parsed != null) {
                 categories.add(parsed)
             }
