@@ -13,13 +13,7 @@ import app.photolist.PhotoUiHelpers
 import app.backup.PreferenceKeys
 import app.photos.util.CleanupMode
 import app.photos.util.Snapshot
-<<<<<<< HEAD
 import app.logging.Logger2
-||||||| b63d7ed8
-import app.photos.util.Logger
-=======
-import app.logging.Logger
->>>>>>> s2i8
 import com.dalnevio.telmero.data.local.entity.SuggestionExposureEntity
 import app.bandit.selectBanditArm
 import app.photos.util.RankingUtils
@@ -595,13 +589,7 @@ class PreferenceRepository(
             } catch (err: CancellationException) {
                 throw err
             } catch (err: Exception) {
-<<<<<<< HEAD
                 Logger2.e("Skipped suggestion exposure context=${exposure.context} photo=${exposure.photoId}")
-||||||| b63d7ed8
-                dj.b_2.a.i("Skipped suggestion exposure context=${exposure.context} photo=${exposure.photoId}")
-=======
-                Timber.i("Skipped suggestion exposure context=${exposure.context} photo=${exposure.photoId}")
->>>>>>> s2i8
                 null
             }
         }

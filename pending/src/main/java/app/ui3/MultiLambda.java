@@ -133,34 +133,10 @@ public final class MultiLambda implements Function1 {
                     Trace.beginSection("Recomposer:animation");
                     try {
                         recomposer.a.a(frameTime);
-<<<<<<< HEAD
                         // Snapshot.sendApplyNotifications(): the global snapshot's pending set is
                         // only read under the snapshot lock; the global snapshot is advanced after
                         // the lock is released, and only when that set is non-empty.
                         Snapshot.Companion.sendApplyNotifications();
-||||||| b63d7ed8
-                        boolean hasPending;
-                        // The pending set is only read under m_2.c. m_2.a() is called after the
-                        // lock is released, and only when that set is non-null and h() is true.
-                        synchronized (m_2.c) {
-                            k0_2 pending = m_2.j.h;
-                            hasPending = pending != null && pending.h();
-                        }
-                        if (hasPending) {
-                            m_2.a();
-                        }
-=======
-                        boolean hasPending;
-                        // The pending set is only read under m_2.c. m_2.a() is called after the
-                        // lock is released, and only when that set is non-null and h() is true.
-                        synchronized (m_2.c) {
-                            MutableScatterSet pending = m_2.j.h;
-                            hasPending = pending != null && pending.isNotEmpty();
-                        }
-                        if (hasPending) {
-                            m_2.a();
-                        }
->>>>>>> s2i6
                     } finally {
                         Trace.endSection();
                     }
