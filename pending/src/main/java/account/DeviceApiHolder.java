@@ -1,12 +1,12 @@
 package account;
 
 /**
- * Holds the BackendApi passed in. The field is final, fixed once constructed.
+ * Holds the TelmeroApi passed in. The field is final, fixed once constructed.
  */
 public final class DeviceApiHolder {
-    public final BackendApi api;
+    public final TelmeroApi api;
     
-    public DeviceApiHolder(BackendApi api) {
+    public DeviceApiHolder(TelmeroApi api) {
         super();
         this.api = api;
     }

@@ -1,12 +1,12 @@
 package account;
 
 /**
- * Holds the BackendApi passed in. The field is final, fixed once constructed.
+ * Holds the TelmeroApi passed in. The field is final, fixed once constructed.
  */
 public final class LeaderboardApiHolder {
-    public final BackendApi api;
+    public final TelmeroApi api;
     
-    public LeaderboardApiHolder(BackendApi api) {
+    public LeaderboardApiHolder(TelmeroApi api) {
         super();
         this.api = api;
     }

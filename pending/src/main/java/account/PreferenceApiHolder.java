@@ -1,12 +1,12 @@
 package account;
 
 /**
- * Holds the BackendApi passed in. The field is final, fixed once constructed.
+ * Holds the TelmeroApi passed in. The field is final, fixed once constructed.
  */
 public final class PreferenceApiHolder {
-    public final BackendApi api;
+    public final TelmeroApi api;
     
-    public PreferenceApiHolder(BackendApi api) {
+    public PreferenceApiHolder(TelmeroApi api) {
         super();
         this.api = api;
     }
