@@ -1,5 +1,6 @@
 package account
 
+import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo
 import android.os.Build
 import androidx.datastore.preferences.core.edit
 import app.backup.PreferenceKeys
@@ -59,7 +60,7 @@ internal class AuthRepository(
         return response
     }
 
-    suspend fun revokeDevice(accessToken: String, targetDeviceId: String): List<DeviceAuthSessionDto> {
+    suspend fun revokeDevice(accessToken: String, targetDeviceId: String): List<DeviceInfo> {
         return api.revokeDevice(
             authorization = "Bearer $accessToken",
             body = DeviceTicketRevokeRequest(targetDeviceId = targetDeviceId),

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.remote.tuchan;
 
-import apierrors.ApiHttpException;
+import account.ApiException;
 
 import okio.BufferedSource;
 import okio.Buffer;
@@ -49,7 +49,7 @@ public final class ErrorResponseInterceptor implements Interceptor {
             }
             final ResponseBody body = response.body();
             // Failed responses are expected to carry a body; a missing one fails here instead of
-            // producing an ApiHttpException.
+            // producing an ApiException.
             Intrinsics.checkNotNull(body);
             // Copies the body from a peeked source so the response itself stays unread.
             final BufferedSource peeked = body.source().peek();
@@ -119,7 +119,7 @@ public final class ErrorResponseInterceptor implements Interceptor {
                 sb.append(": ".concat(errorBody));
             }
             final String string = sb.toString();
-            throw new ApiHttpException(code, errorResponse, string, errorBody);
+            throw new ApiException(code, errorResponse, string, errorBody);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
