@@ -7,9 +7,9 @@ public abstract class PermanentFailureSwitchMap {
     public static final int[] $SwitchMap$com$dalnevio$telmero$data$outbox$OperationOutcome;
 
     static {
-        int[] iArr = new int[OperationOutcome.values().length];
+        int[] iArr = new int[OperationStatus.values().length];
         try {
-            iArr[OperationOutcome.PERMANENT_FAILURE.ordinal()] = 1;
+            iArr[OperationStatus.PERMANENT_FAILURE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$dalnevio$telmero$data$outbox$OperationOutcome = iArr;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for updateState; the saved OperationOutcome survives the suspension.
  */
 public final class StateContinuation extends ContinuationImpl {
-    public OperationOutcome L$0;
+    public OperationStatus L$0;
     public Object result;
     public int label;
     public final MediaOutboxStore this$0;
