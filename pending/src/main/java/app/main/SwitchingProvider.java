@@ -34,7 +34,7 @@ import account.LeaderboardApiHolder;
 import account.OrderApiHolder;
 import account.TelmeroApi;
 import account.PreferenceApiHolder;
-import app.account.ReportApiHolder;
+import account.UpdateRepository;
 import account.TokenAuthenticator;
 import account.TokenStore;
 import achievements.AchievementCounter;
@@ -971,7 +971,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 144:
                     return new TripAlbumManager((TripStore) this.componentImpl.tripStoreProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (AlbumBubbleManager) this.componentImpl.albumBubbleManagerProvider.get(), new AddPhotosToAlbumUseCase((AlbumBubbleManager) this.componentImpl.albumBubbleManagerProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get()));
                 case 145:
-                    return new ReportApiHolder((TelmeroApi) this.componentImpl.api.get());
+                    return new UpdateRepository((TelmeroApi) this.componentImpl.api.get());
                 default:
                     // Ids 146 to 199 fall here and throw AssertionError carrying the id.
                     throw new AssertionError(id);
