@@ -25,14 +25,14 @@ import androidx.compose.foundation.MutatePriority
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.NoWhenBranchMatchedException
 import androidx.navigation.NavBackStackEntry
-import account.LoginUiState
+import app.ui.membership.AuthUiState
 import app.ui.membership.LoginViewModel
-import account.ProfileMessage
-import account.ProfileUiState
-import account.ProfileViewModel
-import account.PurchaseStep
-import account.PurchaseUiState
-import account.PurchaseViewModel
+import app.ui.membership.ProfileUpdateEvent
+import app.ui.membership.MemberHomeUiState
+import app.ui.membership.RedeemViewModel
+import app.ui.membership.OrderState
+import app.ui.membership.PaymentUiState
+import app.ui.membership.DeviceLimitViewModel
 import album.AlbumUiState
 import album.AlbumViewModel
 import album.MediaItem
@@ -158,8 +158,8 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             8 -> r(arg1 as PhotoDetailViewModel, arg2 as Photo, completion, 8)
             9 -> r(9, completion, arg2 as PhotoDetailViewModel)
             10 -> r(arg0 as LoginViewModel, arg1 as String, arg2 as String, completion, 10)
-            11 -> r(arg0 as ProfileViewModel, arg1 as String, arg2 as String, completion, 11)
-            12 -> r(arg0 as PurchaseViewModel, arg1 as PurchaseUiState, arg2 as PaymentLauncher, completion, 12)
+            11 -> r(arg0 as RedeemViewModel, arg1 as String, arg2 as String, completion, 11)
+            12 -> r(arg0 as DeviceLimitViewModel, arg1 as PaymentUiState, arg2 as PaymentLauncher, completion, 12)
             13 -> r(arg1 as d2.c0_2, arg2 as Function2<Any?, Any?, Any?>, completion).also { it.arg0 = value }
             14 -> r(arg0 as d2.c0_2, arg1 as MutatePriority, arg2 as Function2<Any?, Any?, Any?>, completion)
             15 -> r(arg1 as androidx.compose.ui.input.pointer.PointerInputScope, arg2 as gi.z_2, completion, 15).also { it.arg0 = value }
@@ -736,7 +736,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val state = viewModel.state
             while (true) {
                 val value = state.value
-                if (state.l(value, LoginUiState.copy(value as LoginUiState, null, null, null, null, null,
+                if (state.l(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null,
                         false, 0, false, null, false, true, null, 4095))) break
             }
         } else if (step != 1 && step != 2 && step != 3) {
@@ -775,7 +775,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val state = viewModel.state
             while (true) {
                 val value = state.value
-                if (state.l(value, LoginUiState.copy(value as LoginUiState, null, null, null, null, null, false, 0, false,
+                if (state.l(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, 0, false,
                         null, false, false, null, 9215))) break
             }
             LoginViewModel.showMessage(viewModel, "\u767b\u5f55\u6210\u529f\uff0c\u6743\u76ca\u5df2\u540c\u6b65")
@@ -784,7 +784,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val state = viewModel.state
             while (true) {
                 val value = state.value
-                if (state.l(value, LoginUiState.copy(value as LoginUiState, null, null, null, null, null, false, 0, false,
+                if (state.l(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, 0, false,
                         null, false, false, null, 12287))) break
             }
             LoginViewModel.handleApiError(viewModel, e, "")
@@ -793,7 +793,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val state = viewModel.state
             while (true) {
                 val value = state.value
-                if (state.l(value, LoginUiState.copy(value as LoginUiState, null, null, null, null, null, false, 0, false,
+                if (state.l(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, 0, false,
                         null, false, false, null, 12287))) break
             }
             viewModel.showError(ErrorMessages.userMessage("", e), null, null)
@@ -802,7 +802,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun saveNickname(o: Any?): Any? {
-        val viewModel = arg0 as ProfileViewModel
+        val viewModel = arg0 as RedeemViewModel
         val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
@@ -815,7 +815,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val nickname = arg1 as String
             while (true) {
                 val value = state.value
-                if (state.l(value, ProfileUiState.copy(value as ProfileUiState, null, nickname, false, false, true, false, null, 45))) break
+                if (state.l(value, MemberHomeUiState.copy(value as MemberHomeUiState, null, nickname, false, false, true, false, null, 45))) break
             }
         }
         try {
@@ -830,11 +830,11 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                     return a_
                 }
             }
-            viewModel.showSuccess("", ProfileMessage.NICKNAME_SAVED)
+            viewModel.showSuccess("", ProfileUpdateEvent.NICKNAME_SAVED)
             val state = viewModel.state
             while (true) {
                 val value = state.value
-                if (state.l(value, ProfileUiState.copy(value as ProfileUiState, null, null, false, false, false, false, null, 111))) break
+                if (state.l(value, MemberHomeUiState.copy(value as MemberHomeUiState, null, null, false, false, false, false, null, 111))) break
             }
             return Unit
         } catch (e: Exception) {
@@ -842,7 +842,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val previous = arg2 as String
             while (true) {
                 val value = state.value
-                if (state.l(value, ProfileUiState.copy(value as ProfileUiState, null, previous, false, false, false, false, null, 109))) break
+                if (state.l(value, MemberHomeUiState.copy(value as MemberHomeUiState, null, previous, false, false, false, false, null, 109))) break
             }
             viewModel.showError(ErrorMessages.userMessage("", e), null, null)
             return Unit
@@ -850,8 +850,8 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun createOrderAndPay(o: Any?): Any? {
-        val plan = arg1 as PurchaseUiState
-        val viewModel = arg0 as PurchaseViewModel
+        val plan = arg1 as PaymentUiState
+        val viewModel = arg0 as DeviceLimitViewModel
         val state = viewModel.state
         val a_ = COROUTINE_SUSPENDED
         val step = label
@@ -863,8 +863,8 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             throwIfFailure(o)
             while (true) {
                 val value = state.value
-                if (state.l(value, PurchaseUiState.copy(value as PurchaseUiState, null, false, null, null,
-                        PurchaseStep.CREATING_ORDER, null, null, 47))) break
+                if (state.l(value, PaymentUiState.copy(value as PaymentUiState, null, false, null, null,
+                        OrderState.CREATING_ORDER, null, null, 47))) break
             }
         }
         try {
@@ -885,16 +885,16 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val response = created as CreateOrderResponse
             while (true) {
                 val value = state.value
-                if (state.l(value, PurchaseUiState.copy(value as PurchaseUiState, null, false, null, null,
-                        PurchaseStep.PAYING, response.orderNo, null, 79))) break
+                if (state.l(value, PaymentUiState.copy(value as PaymentUiState, null, false, null, null,
+                        OrderState.PAYING, response.orderNo, null, 79))) break
             }
             (arg2 as PaymentLauncher).invoke(response.payParams, plan.payChannel)
         } catch (e: Exception) {
             Logger2.w(emptyArray<Any?>())
             while (true) {
                 val value = state.value
-                if (state.l(value, PurchaseUiState.copy(value as PurchaseUiState, null, false, null, null,
-                        PurchaseStep.FAILED, null, ErrorMessages.userMessage("", e), 47))) break
+                if (state.l(value, PaymentUiState.copy(value as PaymentUiState, null, false, null, null,
+                        OrderState.FAILED, null, ErrorMessages.userMessage("", e), 47))) break
             }
         }
         return Unit

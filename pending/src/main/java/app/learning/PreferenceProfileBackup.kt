@@ -2,7 +2,7 @@ package app.learning
 
 import account.ApiException
 import account.TelmeroApi
-import account.TokenDto
+import account.AuthSession
 import androidx.datastore.preferences.core.edit
 import app.backup.UserPrefsRepository
 import app.training.PreferenceSyncRepository
@@ -41,7 +41,7 @@ class PreferenceProfileBackup(
     private val backupRunning = AtomicBoolean(false)
     private val mutex = Mutex()
 
-    private data class BackupSnapshot(val token: TokenDto, val profileEpoch: Long)
+    private data class BackupSnapshot(val token: AuthSession, val profileEpoch: Long)
 
     suspend fun runLockedBackup() {
         mutex.withLock { preferencesRepository.dataStore.edit(PhaseLambda()) }

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.memory.CoroutineBlock;
-import app.repository.EntitlementRepository;
-import app.repository.PaymentRepository;
+import account.EntitlementsRefresher;
+import account.OrderApiHolder;
 import app.geo.WidgetUpdater;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -20,13 +20,13 @@ import java.util.List;
 
 @HiltViewModel
 public final class DeviceLimitViewModel extends ViewModel {
-    public final PaymentRepository payment;
-    public final EntitlementRepository entitlements;
+    public final OrderApiHolder payment;
+    public final EntitlementsRefresher entitlements;
     public final WidgetUpdater widgetUpdater;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow uiState;
 
-    public DeviceLimitViewModel(PaymentRepository payment, EntitlementRepository entitlements, WidgetUpdater widgetUpdater) {
+    public DeviceLimitViewModel(OrderApiHolder payment, EntitlementsRefresher entitlements, WidgetUpdater widgetUpdater) {
         super();
         this.payment = payment;
         this.entitlements = entitlements;

@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.logging.Logger2
 
-suspend fun PaymentViewModel.pollPayment(orderId: String) {
-        uiState.update { it.copy(paymentStatus = PaymentStatus.POLLING) }
+suspend fun DeviceLimitViewModel.pollPayment(orderId: String) {
+        uiState.update { it.copy(paymentStatus = OrderState.POLLING) }
         val maxAttempts = 30
         var attempt = 0
         while (attempt < maxAttempts) {
@@ -15,7 +15,7 @@ suspend fun PaymentViewModel.pollPayment(orderId: String) {
                 if (status.status == "PAID") {
                     entitlements.refreshEntitlements()
                     widgetUpdater.updateMemoryLaneWidgets()
-                    uiState.update { it.copy(paymentStatus = PaymentStatus.SUCCESS) }
+                    uiState.update { it.copy(paymentStatus = OrderState.SUCCESS) }
                     return
                 }
             } catch (err: Exception) {
@@ -25,6 +25,6 @@ suspend fun PaymentViewModel.pollPayment(orderId: String) {
             attempt++
         }
         uiState.update {
-            it.copy(paymentStatus = PaymentStatus.FAILED, errorMessage = "支付超时，如已付款请稍后查看")
+            it.copy(paymentStatus = OrderState.FAILED, errorMessage = "支付超时，如已付款请稍后查看")
         }
     }

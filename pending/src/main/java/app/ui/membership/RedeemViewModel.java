@@ -99,7 +99,7 @@ public final class RedeemViewModel extends ViewModel {
      * The banner mask 12 (bits 2 and 3) leaves action and action label at their defaults, so a
      * success banner never carries an action.
      */
-    public final void showSuccess(String message, SuccessDetail detail) {
+    public final void showSuccess(String message, ProfileUpdateEvent detail) {
         MutableStateFlow state;
         Object value;
         do {
