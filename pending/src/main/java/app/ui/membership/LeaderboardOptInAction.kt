@@ -4,7 +4,7 @@ import com.dalnevio.telmero.data.remote.tuchan.UpdateProfileRequest
 import error.ErrorMessages
 import kotlinx.coroutines.flow.update
 
-suspend fun Authleaderboardmember.leaderboardOptIn(optOut: Boolean, previousOptOut: Boolean) {
+suspend fun RedeemViewModel.leaderboardOptIn(optOut: Boolean, previousOptOut: Boolean) {
     uiState.update { it.copy(loadingProfile = true, errorMessage = null) }
     try {
         profileRepository.api.updateProfile(UpdateProfileRequest(leaderboardOptOut = optOut))
