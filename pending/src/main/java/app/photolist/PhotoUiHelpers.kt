@@ -95,7 +95,7 @@ import app.model.PhotoDisplayItem
 import app.model.toDisplayItem
 import app.navigation.NavigationOptions
 import app.navigation.NavigationOptionsBuilder
-import app.network.ApiStatusException
+import account.ApiException
 import app.network.HttpStatusException
 import app.network.MalformedResponseException
 import app.photos.actions.rememberPhotoActionState
@@ -269,7 +269,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
     fun isPermanentFailure(error: Throwable): Boolean {
       // The same rule applies to both status exception types. 404 is permanent, while 408, 429 and
       // any 5xx are retried.
-      if (error is ApiStatusException) {
+      if (error is ApiException) {
         val code = error.code
         return 400 <= code && code < 500 && code != 408 && code != 429
       }
