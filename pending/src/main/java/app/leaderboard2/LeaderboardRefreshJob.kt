@@ -1,10 +1,12 @@
 package app.leaderboard2
 
+import app.backup.PreferencesRepository
+import app.cache.ui.SettingsStateHolder
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsStore
-import app.data.StatsModule
+import account.LeaderboardApiHolder
 import app.report.UserStatsReportService
 import error.ErrorMessages
 import kotlin.collections.mapOf
@@ -23,10 +25,10 @@ import kotlinx.coroutines.flow.firstOrNull
  */
 class LeaderboardViewModel(
     application: Application,
-    private val stats: StatsModule,
+    private val stats: LeaderboardApiHolder,
     private val preferencesRepository: PreferencesRepository,
     private val reportStats: UserStatsReportService,
-    private val settings: LeaderboardSettings
+    private val settings: SettingsStateHolder
 ) : AndroidViewModel(application) {
 
     private val cache = ConcurrentHashMap<String, LeaderboardCacheEntry>()
