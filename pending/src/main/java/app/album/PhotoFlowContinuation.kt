@@ -5,7 +5,7 @@ import androidx.paging.PagingSource
 import android.os.Build
 import android.util.Log
 import app.data.DuplicateRepository
-import app.data.PhotoFilterMode
+import app.backup.PhotoSourceFilter
 import app.exchange.PhotoRepository
 import app.duplicates.DuplicatesViewModel
 import app.home.DashboardCounts
@@ -186,8 +186,8 @@ class PhotoFlowContinuation(
                 }
             } else {
                 when (settings.mode) {
-                    PhotoFilterMode.ALL -> counts.photoRepository.photoDao.getUnsortedCount()
-                    PhotoFilterMode.CAMERA_ONLY -> {
+                    PhotoSourceFilter.ALL -> counts.photoRepository.photoDao.getUnsortedCount()
+                    PhotoSourceFilter.CAMERA_ONLY -> {
                         // Until camera buckets are ready, camera-based modes report 0 rather than
                         // a count over an unknown bucket set.
                         if (!cameraBucketsReady) {
@@ -198,7 +198,7 @@ class PhotoFlowContinuation(
                             flowOf(0)
                         }
                     }
-                    PhotoFilterMode.EXCLUDE_CAMERA -> {
+                    PhotoSourceFilter.EXCLUDE_CAMERA -> {
                         if (!cameraBucketsReady) {
                             flowOf(0)
                         } else if (bucketIds.isNotEmpty()) {
@@ -207,7 +207,7 @@ class PhotoFlowContinuation(
                             counts.photoRepository.photoDao.getUnsortedCount()
                         }
                     }
-                    PhotoFilterMode.CUSTOM -> {
+                    PhotoSourceFilter.CUSTOM -> {
                         if (customFilter != null) {
                             val endDate = customFilter.endDate
                             val endOfDay: Long? = if (endDate != null) endDate.toLong() + 86399999L else null
@@ -230,7 +230,7 @@ class PhotoFlowContinuation(
         val unsortedCounts = viewModel.unsortedCounts
         val repository = viewModel.photoRepository
         val (modeValue, bucketValue, enabledValue) = input as Triple<*, *, *>
-        val mode = modeValue as PhotoFilterMode
+        val mode = modeValue as PhotoSourceFilter
         val bucketIds = bucketValue as List<Long>
         val enabled = enabledValue as Boolean
         // The four global counters are built once and shared by every mode branch.
@@ -247,7 +247,7 @@ class PhotoFlowContinuation(
         val countsFlow: Flow<DashboardCounts> = when (mode) {
             // Without bucket filtering, the filtered total equals the overall total, and the
             // filtered sorted count is keep + trash + maybe.
-            PhotoFilterMode.ALL, PhotoFilterMode.CUSTOM -> combine(
+            PhotoSourceFilter.ALL, PhotoSourceFilter.CUSTOM -> combine(
                 total,
                 DashboardViewModel.withDefault(
                     unsortedCounts.photoRepository.photoDao.getUnsortedCount(), "filtered_unsorted_count", 0,
@@ -261,7 +261,7 @@ class PhotoFlowContinuation(
                     unsortedCount, totalCount, keepCount + trashCount + maybeCount,
                 )
             }
-            PhotoFilterMode.CAMERA_ONLY -> {
+            PhotoSourceFilter.CAMERA_ONLY -> {
                 val filteredUnsorted: Flow<Int>
                 val filteredTotal: Flow<Int>
                 val filteredSorted: Flow<Int>
@@ -288,7 +288,7 @@ class PhotoFlowContinuation(
                     DashboardCounts(values[0], values[1], values[2], values[3], values[4], values[5], values[6])
                 }
             }
-            PhotoFilterMode.EXCLUDE_CAMERA -> {
+            PhotoSourceFilter.EXCLUDE_CAMERA -> {
                 val filteredUnsorted: Flow<Int>
                 val filteredTotal: Flow<Int>
                 val filteredSorted: Flow<Int>

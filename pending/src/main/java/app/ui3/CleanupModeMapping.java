@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.data.CleanupMode;
+import app.model.PhotoStatus;
 
 /**
  * Ordinal lookup table for switching over {@link CleanupMode}; constants missing at runtime are skipped.
@@ -13,20 +13,20 @@ public abstract class CleanupModeMapping {
     public static final int[] $SwitchMap$app$data$CleanupMode;
 
     static {
-        int[] is = new int[CleanupMode.values().length];
+        int[] is = new int[PhotoStatus.values().length];
         // A constant absent at runtime throws NoSuchFieldError here. Catching it per entry leaves
         // only that slot 0 and still fills the others.
         try {
-            is[CleanupMode.KEEP.ordinal()] = 1;
+            is[PhotoStatus.KEEP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[CleanupMode.MAYBE.ordinal()] = 2;
+            is[PhotoStatus.MAYBE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[CleanupMode.TRASH.ordinal()] = 3;
+            is[PhotoStatus.TRASH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[CleanupMode.UNSORTED.ordinal()] = 4;
+            is[PhotoStatus.UNSORTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$data$CleanupMode = is;
     }
