@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.paging.PagingSource
 import android.os.Build
 import android.util.Log
-import app.data.DuplicateRepository
+import app.backup.SimilarityRepository
 import app.backup.PhotoSourceFilter
 import app.exchange.PhotoRepository
 import app.duplicates.DuplicatesViewModel
@@ -329,7 +329,7 @@ class PhotoFlowContinuation(
         val owner = captured as DuplicatesViewModel
         // When the input is false, a single 0 is emitted and the duplicate DAO is not observed.
         val countFlow: Flow<Int> = if (input as Boolean) {
-            (owner.duplicateRepository as DuplicateRepository).duplicateDao.observeDuplicateGroupCount()
+            (owner.duplicateRepository as SimilarityRepository).duplicateDao.observeDuplicateGroupCount()
                 .onEach { count -> owner.onDuplicateGroupCountChanged(count) }
         } else {
             flow { emit(0) }
