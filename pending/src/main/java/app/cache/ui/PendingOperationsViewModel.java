@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.dalnevio.telmero.data.local.dao.PendingOperationDao;
-import com.dalnevio.telmero.data.outbox.MediaKind;
+import com.dalnevio.telmero.data.outbox.OutboxKind;
 import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
 import com.dalnevio.telmero.data.outbox.MediaOutboxStore;
 import com.dalnevio.telmero.data.outbox.OperationOutbox;
@@ -46,24 +46,24 @@ public final class PendingOperationsViewModel extends ViewModel {
         this.mediaRepository = mediaRepository;
         this.mediaProcessor = mediaProcessor;
         PendingOperationDao pendingDao = repository.operationDao;
-        MediaKind.Companion.getClass();
-        // The kinds are turned into their enum constant names. Renaming a MediaKind constant
+        OutboxKind.Companion.getClass();
+        // The kinds are turned into their enum constant names. Renaming an OutboxKind constant
         // changes what is counted.
-        Iterable pendingKinds = (Iterable) MediaKind.countedKinds();
+        Iterable pendingKinds = (Iterable) OutboxKind.getNetworkKinds();
         ArrayList<String> pendingKindNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pendingKinds, 10));
-        for (MediaKind kind : (Iterable<MediaKind>) pendingKinds) {
+        for (OutboxKind kind : (Iterable<OutboxKind>) pendingKinds) {
             pendingKindNames.add(kind.name());
         }
         // Each count starts at 0 until its source emits, and it lives in the view model scope, so
         // it stops when the model is cleared.
         this.pendingCount = FlowKt.stateIn(pendingDao.observePendingCount(pendingKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         PendingOperationDao failureDao = this.repository.operationDao;
-        MediaKind.Companion.getClass();
+        OutboxKind.Companion.getClass();
         // The same kind list is rebuilt here, so pending and failure counts always cover the same
         // kinds.
-        Iterable failureKinds = (Iterable) MediaKind.countedKinds();
+        Iterable failureKinds = (Iterable) OutboxKind.getNetworkKinds();
         ArrayList<String> failureKindNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(failureKinds, 10));
-        for (MediaKind kind : (Iterable<MediaKind>) failureKinds) {
+        for (OutboxKind kind : (Iterable<OutboxKind>) failureKinds) {
             failureKindNames.add(kind.name());
         }
         this.permanentFailureCount = FlowKt.stateIn(failureDao.observePermanentFailureCount(failureKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
