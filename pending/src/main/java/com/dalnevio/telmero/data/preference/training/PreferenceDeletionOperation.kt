@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.training
 
+import app.training.DeleteStage
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope
 import kotlinx.serialization.Serializable
@@ -13,6 +14,6 @@ internal data class PreferenceDeletionOperation(
     val accountSubject: String,
     val deletionRequestId: String,
     val scopes: Set<PreferenceDataScope>,
-    val phase: DeletionPhase,
+    val phase: DeleteStage,
     val remoteResult: DeletePreferenceDataResponse?,
 )
