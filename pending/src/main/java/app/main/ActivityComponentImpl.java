@@ -1,6 +1,6 @@
 package app.main;
 
-import app.exchange.PhotoRepository;
+import app.main.FragmentCBuilder;
 
 import com.dalnevio.telmero.navigation.AchievementCelebrationViewModel_HiltModules;
 import com.dalnevio.telmero.navigation.AchievementCelebrationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -43,9 +43,9 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   @Override
   public final FragmentComponentBuilder fragmentComponentBuilder() {
-    // PhotoRepository serves as the fragment component builder. All three parents are assigned
+    // FragmentCBuilder serves as the fragment component builder. All three parents are assigned
     // before it is returned.
-    PhotoRepository builder = new PhotoRepository();
+    FragmentCBuilder builder = new FragmentCBuilder();
     builder.componentImpl = componentImpl;
     builder.multiTaskHelperImpl = multiTaskHelperImpl;
     builder.activityComponentImpl = activityComponentImpl;

@@ -43,7 +43,7 @@ import app.coroutines.BannerType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core2.AppViewModel;
 import app.errors.CompositeException;
-import app.exchange.PhotoRepository;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1298,14 +1298,14 @@ public abstract class StatsComposables {
         EmptyExtras mExtras = EmptyExtras.instance;
         Intrinsics.checkNotNullParameter(mExtras, "defaultCreationExtras");
 
-        PhotoRepository mOwner = new PhotoRepository(owner, AppViewModel.factory, mExtras);
+        ViewModelProvider mOwner = new ViewModelProvider(owner, AppViewModel.factory, mExtras);
         KClass mCallback = Reflection.getOrCreateKotlinClass(AppViewModel.class);
         String mValueContainer = mCallback.getQualifiedName();
         // Local and anonymous classes have no such name, so no key can be built for them.
         if (mValueContainer == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return (AppViewModel) mOwner.get(mCallback, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(mValueContainer));
+        return (AppViewModel) mOwner.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(mValueContainer), mCallback);
     }
 
     /**
