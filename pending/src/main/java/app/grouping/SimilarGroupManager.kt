@@ -9,7 +9,7 @@ import app.photos.util.CleanupMode
 import app.photos2.PreferenceStore
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
-import app.training.IdentityProvider
+import app.training.TrainingTokenRepository
 import com.dalnevio.telmero.data.local.AppDatabase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +35,7 @@ class SimilarGroupManager(
     private val priorityCalculator: PersonalRanker,
     preferenceRepository: PreferenceRepository,
     generalModelStore: GeneralModelStore,
-    identityProvider: IdentityProvider,
+    identityProvider: TrainingTokenRepository,
     private val protectedPhotoLookup: ProtectedPhotoLookup,
     private val protectionStatusStore: ProtectionRepository
 ) {

@@ -57,7 +57,7 @@ internal suspend fun importAll(
 }
 
 internal suspend fun loadRuntime(
-    identityProvider: IdentityProvider,
+    identityProvider: TrainingTokenRepository,
     learningRepository: LearningRepository,
     generalModelStore: GeneralModelStore
 ): E1RecommendationRuntimeCapture {

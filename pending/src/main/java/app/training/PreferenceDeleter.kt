@@ -7,7 +7,7 @@ import java.io.IOException
 
 internal class PreferenceDeleter(
     private val api: TelmeroApi,
-    private val identityProvider: IdentityProvider,
+    private val identityProvider: TrainingTokenRepository,
 ) {
     suspend fun deleteForSession(request: DeletePreferenceDataRequest, session: AuthSession) = run {
         // A session whose subject is no longer the current account is refused, so the old token

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 
 class PreferenceSettingsSync(
     private val settings: OneTimeMigrator,
-    private val identityProvider: IdentityProvider,
+    private val identityProvider: TrainingTokenRepository,
     private val uploadStateDao: PreferenceUploadStateDao,
 ) {
 

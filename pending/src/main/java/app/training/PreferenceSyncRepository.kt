@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 
 class PreferenceSyncRepository(
     private val api: TelmeroApi,
-    private val identityProvider: IdentityProvider,
+    private val identityProvider: TrainingTokenRepository,
     private val uploadStateDao: PreferenceUploadStateDao,
 ) {
 

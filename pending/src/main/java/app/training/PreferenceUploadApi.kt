@@ -11,7 +11,7 @@ import app.training.HttpException
 
 internal class PreferenceUploadApi(
     private val api: TelmeroApi,
-    private val identityProvider: IdentityProvider,
+    private val identityProvider: TrainingTokenRepository,
     private val json: Json,
 ) : PreferenceUploader {
     override suspend fun uploadBatch(

@@ -26,7 +26,7 @@ internal class PreferenceUploadSyncer(
     private val database: AppDatabase,
     private val trainingDao: TrainingSampleDao,
     private val uploadStateDao: PreferenceUploadStateDao,
-    private val identityProvider: IdentityProvider,
+    private val identityProvider: TrainingTokenRepository,
     private val uploadStates: PreferenceSyncRepository,
     private val settings: BackupInitializer,
     private val remote: PreferenceUploader,

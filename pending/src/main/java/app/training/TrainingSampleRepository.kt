@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 class TrainingSampleRepository(
     private val trainingDao: TrainingSampleDao,
     private val uploadStateDao: PreferenceUploadStateDao,
-    private val identityProvider: WebAuthIdentityProvider,
+    private val identityProvider: TrainingTokenRepository,
     private val settings: LegacyDataMigration
 ) {
     private val clock: () -> Long = System::currentTimeMillis
