@@ -2,14 +2,14 @@ package app.learning
 
 import app.model.PhotoStatus
 import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
-import com.dalnevio.telmero.data.preference.personal.PersonalProfile
+import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
 import com.dalnevio.telmero.data.preference.personal.PersonalUndoLearningInput
 import kotlin.jvm.internal.Ref
 
 class LoadTrashCoroutine(
         private val conn: PreferenceRepository,
         private val orderedItemIds: Ref.BooleanRef,
-        private val pendingUndoIds: Ref.ObjectRef<PersonalProfile?>,
+        private val pendingUndoIds: Ref.ObjectRef<PersonalModelSnapshot?>,
         private val label: Ref.IntRef,
         private val beforeUndo: suspend () -> Unit,
         private val undoTrashAllowed: Boolean,

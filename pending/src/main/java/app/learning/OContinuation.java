@@ -2,12 +2,12 @@ package app.learning;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
-import com.dalnevio.telmero.data.preference.personal.PersonalProfile;
+import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot;
 
 public final class OContinuation extends ContinuationImpl {
     public LearningRepository L$0;
     public Mutex L$1;
-    public PersonalProfile L$2;
+    public PersonalModelSnapshot L$2;
     public int label;
     public Object result;
     public final LearningRepository this$0;

@@ -2,7 +2,7 @@ package app.learning
 
 import app.model.PhotoStatus
 import app.model.UndoDecision
-import com.dalnevio.telmero.data.preference.personal.PersonalProfile
+import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
 import com.dalnevio.telmero.data.preference.personal.PersonalUndoLearningInput
 import kotlin.jvm.internal.Ref
 
@@ -15,7 +15,7 @@ class RestoreUndoCoroutine(
     private val keepEvents: Map<String, Any>,
     private val reclassifyAfterDecision: (suspend () -> Unit)?,
     private val learningInput: PersonalUndoLearningInput?,
-    private val resultRef: Ref.ObjectRef<PersonalProfile?>,
+    private val resultRef: Ref.ObjectRef<PersonalModelSnapshot?>,
     private val handler: Ref.IntRef
 ) {
     suspend fun invokeSuspend() {
