@@ -175,7 +175,6 @@ import com.dalnevio.telmero.data.outbox.OutboxProcessor;
 import com.dalnevio.telmero.data.outbox.OutboxSyncClient;
 import com.dalnevio.telmero.data.outbox.PayloadDecoder;
 import com.dalnevio.telmero.data.outbox.PendingOperationScheduler;
-import com.dalnevio.telmero.data.preference.general.RemoteModelStateStore;
 import com.dalnevio.telmero.data.preference.training.PreferenceDeletionOperationStore;
 import com.dalnevio.telmero.data.remote.tuchan.ErrorResponseInterceptor;
 
@@ -698,7 +697,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // directory is not reported here.
                     modelDir.mkdirs();
                     return new GeneralModelRepository(new File(modelDir, "artifacts"), remote, new GeneralModelValidator(),
-                            new RemoteModelStateStore(new File(modelDir, "remote-state.json")));
+                            new com.dalnevio.telmero.data.preference.general.GeneralModelStore(new File(modelDir, "remote-state.json")));
                 }
             case 66:
                 return new RecommendationRepository((TelmeroApi) this.componentImpl.api.get());
