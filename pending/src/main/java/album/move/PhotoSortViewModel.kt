@@ -10,8 +10,8 @@ import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.outbox.MediaOperationType
 import com.dalnevio.telmero.data.outbox.MediaPendingPayload
 import com.dalnevio.telmero.data.outbox.MediaPendingPhoto
-import com.dalnevio.telmero.data.outbox.MediaPendingProcessor
-import com.dalnevio.telmero.data.outbox.MediaPendingRepository
+import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor
+import com.dalnevio.telmero.data.outbox.MediaOutboxStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import guard.ProtectionStateHolder
 import javax.inject.Inject
@@ -71,8 +71,8 @@ class PhotoSortViewModel @Inject constructor(
     private val selectionStateWrapper: AlbumSelectionStateWrapper,
     private val photoRepositoryLocal: PhotoRepositoryLocal,
     private val albumActionHandler: AlbumActionHandler,
-    private val mediaPendingRepository: MediaPendingRepository,
-    private val mediaPendingProcessor: MediaPendingProcessor,
+    private val mediaPendingRepository: MediaOutboxStore,
+    private val mediaPendingProcessor: MediaOutboxProcessor,
     protectionStatusStore: ProtectionStatusStore,
     protectedPhotoLookup: ProtectedPhotoLookup
 ) : ViewModel() {
@@ -301,7 +301,7 @@ class PhotoSortViewModel @Inject constructor(
         )
         // The key is built before queueing so the same key is returned whether the move is queued
         // or done right away.
-        val pendingKey = MediaPendingRepository.buildKey(pendingPayload)
+        val pendingKey = MediaOutboxStore.buildKey(pendingPayload)
 
         // Both a thrown exception and a false result count as not queued and fall through to the
         // direct move. Errors from moveNow are not caught here.

@@ -45,7 +45,7 @@ import backup.BackupViewModel
 import backup.ImportProgressCallback
 import backup.ImportWatcher
 import com.dalnevio.telmero.data.backup.BackupData
-import com.dalnevio.telmero.data.outbox.OutboxTaskType
+import com.dalnevio.telmero.data.outbox.OutboxKind
 import com.dalnevio.telmero.data.remote.tuchan.CreateOrderRequest
 import com.dalnevio.telmero.data.remote.tuchan.CreateOrderResponse
 import com.dalnevio.telmero.data.remote.tuchan.UpdateProfileRequest
@@ -1257,7 +1257,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                         arg1 = failure
                         arg0 = null
                         label = 3
-                        val queued = outbox.enqueue(OutboxTaskType.PREFERENCE_PROFILE_SYNC, "preference-profile:sync", "{}", this)
+                        val queued = outbox.enqueue(OutboxKind.PREFERENCE_PROFILE_SYNC, "preference-profile:sync", "{}", this)
                         if (queued === a_) {
                             return a_
                         }

@@ -8,7 +8,7 @@ import achievements.AchievementCounter
 import account.LeaderboardApiHolder
 import com.dalnevio.telmero.data.local.dao.SortingRecordDao
 import com.dalnevio.telmero.data.outbox.OutboxKind
-import com.dalnevio.telmero.data.outbox.OutboxStore
+import com.dalnevio.telmero.data.outbox.OperationOutbox
 import com.dalnevio.telmero.data.remote.tuchan.StatsReportRequest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -34,7 +34,7 @@ class DailyStatsReporter(
     /** 成就计数 */
     private val achievementCounter: AchievementCounter,
     /** 待处理操作队列 */
-    private val pendingOperationRepository: OutboxStore
+    private val pendingOperationRepository: OperationOutbox
 ) {
     /** 日期键格式 yyyy-MM-dd */
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

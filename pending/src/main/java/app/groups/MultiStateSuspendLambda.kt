@@ -70,7 +70,7 @@ import app.util.DeleteFeedback
 import app.util.MediaAccess
 import com.dalnevio.telmero.data.backup.BackupData
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
-import com.dalnevio.telmero.data.outbox.OutboxOperationType
+import com.dalnevio.telmero.data.outbox.OutboxKind
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
@@ -645,7 +645,7 @@ internal class MultiStateSuspendLambda(
         val processor = viewModel.outboxProcessor
         val result = runCatching {
             if (operationKey != null) {
-                processor.resume(OutboxOperationType.MEDIA_ALBUM_MOVE, operationKey)
+                processor.resume(OutboxKind.MEDIA_ALBUM_MOVE, operationKey)
             } else {
                 processor.processPending(10)
             }

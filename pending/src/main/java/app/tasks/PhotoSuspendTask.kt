@@ -41,7 +41,7 @@ import actions.ScreenActions
 import androidx.room.j1_2
 import androidx.room.z0_2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import com.dalnevio.telmero.data.outbox.OutboxOperationType
+import com.dalnevio.telmero.data.outbox.OutboxKind
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import com.dalnevio.telmero.ui.components.RenameTemplate
 import common.MappedFlow
@@ -191,7 +191,7 @@ class PhotoSuspendTask(
                 val targetKey = input as String
                 val handler = operand as AlbumMoveHandler
                 val result = try {
-                    handler.host.outbox.runPending(OutboxOperationType.MEDIA_ALBUM_MOVE, targetKey)
+                    handler.host.outbox.runPending(OutboxKind.MEDIA_ALBUM_MOVE, targetKey)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -482,7 +482,7 @@ class PhotoSuspendTask(
                 val uiState = viewModel.uiState
                 val key = receiver as String
                 val outcome = runCatching {
-                    viewModel.outbox.runPending(OutboxOperationType.MEDIA_PHOTO_RENAME, key)
+                    viewModel.outbox.runPending(OutboxKind.MEDIA_PHOTO_RENAME, key)
                 }
                 if (outcome.exceptionOrNull() != null) {
                     Logger2.e()

@@ -4,7 +4,7 @@ import app.data.query.DiffApplier
 import app.data.query.DiffTarget
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.data.outbox.MediaAppliedPhoto
-import com.dalnevio.telmero.data.outbox.OutboxOperation
+import com.dalnevio.telmero.data.outbox.MediaPendingPhoto
 import com.dalnevio.telmero.data.outbox.OutboxSyncClient
 import app.model.PhotoStatus
 import app.groups.GroupStatusSnapshot
@@ -37,7 +37,7 @@ class PhotoSyncContinuation {
      */
     suspend fun syncMediaPhoto(
         client: OutboxSyncClient,
-        operation: OutboxOperation,
+        operation: MediaPendingPhoto,
         photo: PhotoEntity,
     ): MediaAppliedPhoto? {
         val dao = client.photoDao

@@ -15,7 +15,7 @@ import app.undo.UndoJournalCleaner
 
 internal class MediaOutboxProcessor(
     private val repository: MediaOutboxStore,
-    private val gateway: MediaGateway,
+    private val gateway: OutboxSyncClient,
     private val permissionHelper: StoragePermissions,
     private val codec: PayloadDecoder,
     private val undoJournalRepository: UndoJournalCleaner,
@@ -25,7 +25,7 @@ internal class MediaOutboxProcessor(
      */
     private val mutex = Mutex()
 
-    suspend fun runNext(limit: Int): ProcessSummary = mutex.withLock {
+    suspend fun runNext(limit: Int): MediaFlushReport = mutex.withLock {
         // Claims older than ten minutes are treated as abandoned and handed back to the queue.
         repository.dao.reclaimStaleClaims(System.currentTimeMillis() - 600000L)
         val rows = repository.dao.nextBatchOfKinds(
@@ -34,10 +34,10 @@ internal class MediaOutboxProcessor(
             MediaOutboxStore.mediaKinds,
         )
         when {
-            rows.isEmpty() -> ProcessSummary()
+            rows.isEmpty() -> MediaFlushReport()
             // Without permission the rows are counted as deferred but never claimed, so they stay
             // queued.
-            !permissionHelper.workPermissionGranted() -> ProcessSummary(
+            !permissionHelper.workPermissionGranted() -> MediaFlushReport(
                 dueCount = rows.size,
                 deferredCount = rows.size,
             )
@@ -45,7 +45,7 @@ internal class MediaOutboxProcessor(
         }
     }
 
-    suspend fun processBatch(rows: List<PendingOperationEntity>): ProcessSummary {
+    suspend fun processBatch(rows: List<PendingOperationEntity>): MediaFlushReport {
         var due = 0
         var succeeded = 0
         var transientFailures = 0
@@ -73,7 +73,7 @@ internal class MediaOutboxProcessor(
                 dropped += if (outcome.droppedUnconfirmed) 1 else 0
             }
         }
-        return ProcessSummary(
+        return MediaFlushReport(
             dueCount = due,
             succeededCount = succeeded,
             transientFailureCount = transientFailures,
@@ -87,23 +87,23 @@ internal class MediaOutboxProcessor(
         )
     }
 
-    suspend fun retry(kind: OutboxKind, idempotencyKey: String): ProcessSummary = mutex.withLock {
+    suspend fun retry(kind: OutboxKind, idempotencyKey: String): MediaFlushReport = mutex.withLock {
         val row = repository.dao.getByKindAndKey(kind.name, idempotencyKey)
-            ?: return@withLock ProcessSummary()
+            ?: return@withLock MediaFlushReport()
         val status = row.status
         when {
             // Permission is checked first, so a permanently failed row is reported as deferred
             // while permission is missing.
-            !permissionHelper.workPermissionGranted() -> ProcessSummary(
+            !permissionHelper.workPermissionGranted() -> MediaFlushReport(
                 dueCount = 1,
                 deferredCount = 1,
             )
-            status == "PERMANENT_FAILURE" -> ProcessSummary(
+            status == "PERMANENT_FAILURE" -> MediaFlushReport(
                 dueCount = 1,
                 permanentFailureCount = 1,
             )
             // A running row is left alone rather than competing for a claim held elsewhere.
-            status == "RUNNING" -> ProcessSummary(
+            status == "RUNNING" -> MediaFlushReport(
                 dueCount = 1,
                 deferredCount = 1,
             )
@@ -114,7 +114,7 @@ internal class MediaOutboxProcessor(
                 val refreshed = repository.dao.getByKindAndKey(kind.name, idempotencyKey) ?: row
                 val ownerToken = repository.claim(refreshed)
                 if (ownerToken == null) {
-                    ProcessSummary(dueCount = 1, deferredCount = 1)
+                    MediaFlushReport(dueCount = 1, deferredCount = 1)
                 } else {
                     processRow(refreshed, ownerToken)
                 }
@@ -157,10 +157,10 @@ internal class MediaOutboxProcessor(
         }
     }
 
-    suspend fun processRow(operation: PendingOperationEntity, ownerToken: String): ProcessSummary {
+    suspend fun processRow(operation: PendingOperationEntity, ownerToken: String): MediaFlushReport {
         val outcome = runOperation(operation, ownerToken)
-            ?: return ProcessSummary(dueCount = 1, deferredCount = 1)
-        return ProcessSummary(
+            ?: return MediaFlushReport(dueCount = 1, deferredCount = 1)
+        return MediaFlushReport(
             dueCount = 1,
             succeededCount = if (outcome.succeeded) 1 else 0,
             transientFailureCount = if (outcome.transientMediaFailure) 1 else 0,

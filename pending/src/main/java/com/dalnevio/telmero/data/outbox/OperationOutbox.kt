@@ -13,9 +13,9 @@ import java.util.concurrent.CancellationException
 
 class OperationOutbox(
     val operationDao: PendingOperationDao,
-    val codec: PayloadCodec,
+    val codec: PayloadDecoder,
     val retryPolicy: RetryPolicy?,
-    val flushTrigger: PendingOperationFlushTrigger
+    val flushTrigger: PendingOperationScheduler
 ) {
     suspend fun enqueue(kind: OutboxKind, idempotencyKey: String, payloadJson: String): Boolean {
         // Terminal rows for this kind and key are removed first, so a key that already finished
@@ -38,7 +38,7 @@ class OperationOutbox(
                 WorkManager.getInstance(flushTrigger.context).enqueueUniqueWork(
                     "pending_operation_flush_enqueue",
                     ExistingWorkPolicy.REPLACE,
-                    PendingOperationFlushTrigger.buildFlushRequest(0L)
+                    FlushWorkFactory.buildRequest(0L)
                 )
             }
                 .onFailure { Timber.i("Failed to enqueue pending operation flush") }

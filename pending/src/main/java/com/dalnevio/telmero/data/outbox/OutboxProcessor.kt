@@ -23,7 +23,7 @@ class OutboxProcessor(
     private val entitlementSyncService: EntitlementSyncService,
     private val preferenceSyncManager: PreferenceSyncManager,
     private val preferencesRepository: PreferencesRepository,
-    private val codec: OutboxPayloadCodec
+    private val codec: PayloadDecoder
 ) {
     private val flushMutex = Mutex()
 
@@ -40,7 +40,7 @@ class OutboxProcessor(
             // An unrecognized kind name yields Failure rather than throwing.
             return repository.flush(limit) { operation ->
                 val kind = OutboxKind.fromName(operation.kind)
-                    ?: return@flush OutboxExecutionResult.Failure(
+                    ?: return@flush OutboxHandlerResult.Failure(
                         OutboxException("Unknown outbox kind: ${operation.kind}")
                     )
                 if (kind.isNetwork) {
@@ -48,7 +48,7 @@ class OutboxProcessor(
                     // A blank token counts as logged out; network kinds are Skipped rather than
                     // failed.
                     if (token.isNullOrBlank()) {
-                        return@flush OutboxExecutionResult.Skipped("未登录，等待登录后同步")
+                        return@flush OutboxHandlerResult.Deferred("未登录，等待登录后同步")
                     }
                 }
                 try {
@@ -64,25 +64,25 @@ class OutboxProcessor(
                                 val request: StatsReportRequest = codec.decodeStatsReport(operation.payload)
                                 statsRepository.api.reportStats(request)
                             }
-                            OutboxExecutionResult.Success
+                            OutboxHandlerResult.Success
                         }
                         OutboxKind.ENTITLEMENT_SYNC -> {
                             entitlementSyncService.syncIfNeeded(force = false)
-                            OutboxExecutionResult.Success
+                            OutboxHandlerResult.Success
                         }
                         OutboxKind.PREFERENCE_PROFILE_SYNC -> {
                             if (preferencesRepository.backupEnabled.first()) {
                                 preferenceSyncManager.syncNow()
-                                OutboxExecutionResult.Success
+                                OutboxHandlerResult.Success
                             } else {
                                 // Backup off returns Skipped, not Success.
-                                OutboxExecutionResult.Skipped("画像备份已关闭，保留待同步操作")
+                                OutboxHandlerResult.Deferred("画像备份已关闭，保留待同步操作")
                             }
                         }
                         // Media kinds are never executed here.
                         OutboxKind.MEDIA_ALBUM_MOVE,
                         OutboxKind.MEDIA_PHOTO_RENAME,
-                        OutboxKind.MEDIA_PHOTO_DELETE -> OutboxExecutionResult.Skipped("媒体操作由本地待执行队列处理")
+                        OutboxKind.MEDIA_PHOTO_DELETE -> OutboxHandlerResult.Deferred("媒体操作由本地待执行队列处理")
                     }
                 } catch (cancellation: CancellationException) {
                     // Cancellation is rethrown so the broad catch below never turns a cancelled
@@ -92,7 +92,7 @@ class OutboxProcessor(
                     // Any other exception becomes a Failure for this one operation instead of
                     // escaping the flush.
                     Timber.w(e, "Operation sync failed: %s", operation.kind)
-                    OutboxExecutionResult.Failure(e)
+                    OutboxHandlerResult.Failure(e)
                 }
             }
         }
