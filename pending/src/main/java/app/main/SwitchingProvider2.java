@@ -11,8 +11,8 @@ import com.dalnevio.telmero.data.local.dao.RenameTemplateDao;
 import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
 import com.dalnevio.telmero.data.outbox.MediaOutboxStore;
 import com.dalnevio.telmero.data.outbox.OperationOutbox;
-import com.dalnevio.telmero.data.outbox.OutboxSyncManager;
-import com.dalnevio.telmero.data.outbox.OutboxUploader;
+import com.dalnevio.telmero.data.outbox.EntitlementSyncer;
+import com.dalnevio.telmero.data.outbox.PendingOperationScheduler;
 import com.dalnevio.telmero.navigation.AchievementCelebrationViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -29,7 +29,7 @@ import app.account.AccountSettingsRepository;
 import app.account.DeviceLimitRepository;
 import app.account.DeviceListRepository;
 import app.account.LoginRepository;
-import app.account.ProfileRepository;
+import app.repository.ProfileRepository;
 import app.account.ReportRepository;
 import app.account.VerificationRepository;
 
@@ -227,11 +227,11 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 // This view model takes no dependencies.
                 return new app.common.MainViewModel();
             case 15:
-                return new RedeemViewModel((UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (OutboxSyncManager) appComponentImpl.outboxSyncManagerProvider.get(), (ProfileRepository) appComponentImpl.profileRepositoryProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
+                return new RedeemViewModel((UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (EntitlementSyncer) appComponentImpl.outboxSyncManagerProvider.get(), (ProfileRepository) appComponentImpl.profileRepositoryProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
             case 16:
                 return new DeviceLimitViewModel((DeviceLimitRepository) appComponentImpl.deviceLimitRepositoryProvider.get(), (AccountRepository) appComponentImpl.accountRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get());
             case 17:
-                return new app.common.OutboxViewModel((OperationOutbox) appComponentImpl.operationOutboxProvider.get(), (OutboxUploader) appComponentImpl.outboxUploaderProvider.get(), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
+                return new app.common.OutboxViewModel((OperationOutbox) appComponentImpl.operationOutboxProvider.get(), (PendingOperationScheduler) appComponentImpl.outboxUploaderProvider.get(), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
             case 18:
                 // Both sources read the same photo repository and differ only in the trailing 3
                 // and 0. They have the same type, so swapping them still compiles but hands each
