@@ -25,7 +25,7 @@ import android.content.Context;
 import androidx.room.RoomDatabase;
 
 import account.AccessTokenCache;
-import app.account.AccountRepository;
+import account.PasswordAuthenticator;
 import app.account.AuthInterceptor;
 import account.AuthRepository;
 import account.DeviceApiHolder;
@@ -866,7 +866,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 111:
                     return new PendingRequestHolder();
                 case 112:
-                    return new AccountRepository((TelmeroApi) this.componentImpl.api.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
+                    return new PasswordAuthenticator((TelmeroApi) this.componentImpl.api.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 113:
                     return new SettingsStateHolder((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 114:

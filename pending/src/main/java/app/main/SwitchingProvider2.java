@@ -24,14 +24,14 @@ import app.album.PhotoCleanupUseCase;
 import app.album.PhotoListSource;
 import app.album.PhotoQuery;
 
-import app.account.AccountRepository;
+import account.EntitlementsRefresher;
 import app.account.AccountSettingsRepository;
-import app.account.DeviceLimitRepository;
+import account.OrderApiHolder;
 import app.account.DeviceListRepository;
-import app.account.LoginRepository;
+import account.AuthRepository;
 import app.repository.ProfileRepository;
 import app.account.ReportRepository;
-import app.account.VerificationRepository;
+import account.PasswordAuthenticator;
 
 import app.ui.membership.SecurityUiState;
 import app.ui.membership.MemberViewModel;
@@ -191,7 +191,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 return new PhotoBrowserViewModel(savedStateHandle, new PhotoDataUseCase((PhotoDao) appComponentImpl2.photoDaoProvider.get(), (AlbumBubbleDao) appComponentImpl2.albumBubbleDaoProvider.get(), (UserPrefsRepository) appComponentImpl2.userPrefsRepositoryProvider.get()), new SelectionStateWrapper((SelectionState) appComponentImpl2.selectionStateProvider.get(), 0), new PhotoAlbumOperations((PhotoDao) appComponentImpl2.photoDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl2.mediaRepositoryProvider.get(), (AlbumBubbleManager) appComponentImpl2.albumBubbleManagerProvider.get(), viewModelComponentImpl.createViewModel(), (PhotoCleanupUseCase) appComponentImpl2.photoCleanupUseCaseProvider.get(), (UserPrefsRepository) appComponentImpl2.userPrefsRepositoryProvider.get(), (SnackbarManager) appComponentImpl2.snackbarManagerProvider.get()), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (StoragePermissions) appComponentImpl.storagePermissionsProvider.get(), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get());
             }
             case 4:
-                return new app.ui.membership.LoginViewModel((UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (LoginRepository) appComponentImpl.loginRepositoryProvider.get(), (VerificationRepository) appComponentImpl.verificationRepositoryProvider.get(), (AccountRepository) appComponentImpl.accountRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get(), (DailyStatsReporter) appComponentImpl.dailyStatsReporterProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
+                return new app.ui.membership.LoginViewModel((UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (AuthRepository) appComponentImpl.loginRepositoryProvider.get(), (PasswordAuthenticator) appComponentImpl.verificationRepositoryProvider.get(), (EntitlementsRefresher) appComponentImpl.accountRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get(), (DailyStatsReporter) appComponentImpl.dailyStatsReporterProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
             case 5:
                 // The application context comes straight from the context module rather than from
                 // a provider. Cases 31 and 41 do the same.
@@ -229,7 +229,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 15:
                 return new RedeemViewModel((UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (EntitlementSyncer) appComponentImpl.outboxSyncManagerProvider.get(), (ProfileRepository) appComponentImpl.profileRepositoryProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
             case 16:
-                return new DeviceLimitViewModel((DeviceLimitRepository) appComponentImpl.deviceLimitRepositoryProvider.get(), (AccountRepository) appComponentImpl.accountRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get());
+                return new DeviceLimitViewModel((OrderApiHolder) appComponentImpl.deviceLimitRepositoryProvider.get(), (EntitlementsRefresher) appComponentImpl.accountRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get());
             case 17:
                 return new app.common.OutboxViewModel((OperationOutbox) appComponentImpl.operationOutboxProvider.get(), (PendingOperationScheduler) appComponentImpl.outboxUploaderProvider.get(), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
             case 18:
@@ -287,7 +287,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 24:
                 return new app.selritor.ProtectionViewModel((ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get());
             case 25:
-                return new DeviceRepository((DeviceListRepository) appComponentImpl.deviceListRepositoryProvider.get(), (AccountRepository) appComponentImpl.accountRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get());
+                return new DeviceRepository((DeviceListRepository) appComponentImpl.deviceListRepositoryProvider.get(), (EntitlementsRefresher) appComponentImpl.accountRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get());
             case 26:
                 return new app.restore.RestoreViewModel((BackupRepository) appComponentImpl.backupRepositoryProvider.get(), (CloudSyncRepository) appComponentImpl.cloudSyncRepositoryProvider.get(), (StorageUsageRepository) appComponentImpl.storageUsageRepositoryProvider.get(), (RemoteConfigRepository) appComponentImpl.remoteConfigRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 27: {
