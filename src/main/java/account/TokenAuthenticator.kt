@@ -1,5 +1,6 @@
 package account
 
+import app.account.TokenRefreshTask
 import app.backup.UserPrefsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -37,10 +38,10 @@ class TokenAuthenticator internal constructor(
         // token refresh cannot fix those.
         if (request.url.encodedPath.startsWith("/v1/auth/")) return null
         if (priorResponseCount(response) >= 1) return null
-        val provider = refreshProvider ?: return null
+        if (refreshProvider == null) return null
         val failedToken = request.header("Authorization")?.removePrefix("Bearer ")?.trim()
         val newToken = try {
-            runBlocking { refreshedToken(failedToken, provider) }
+            runBlocking { refreshedToken(failedToken) }
         } catch (e: Exception) {
             null
         } ?: return null
@@ -48,13 +49,13 @@ class TokenAuthenticator internal constructor(
         return request.newBuilder().header("Authorization", "Bearer $newToken").build()
     }
 
-    private suspend fun refreshedToken(failedToken: String?, provider: suspend () -> String): String? {
+    private suspend fun refreshedToken(failedToken: String?): String? {
         // Another request already replaced the token this one failed with: use the stored one.
         val stored = store.observeToken().first()
         if (!stored.isNullOrBlank() && stored != failedToken) return stored
         var refresh = refreshInFlight.get()
         if (refresh == null) {
-            val created = scope.async(start = CoroutineStart.LAZY) { provider() }
+            val created = scope.async(start = CoroutineStart.LAZY, block = TokenRefreshTask(this@TokenAuthenticator, null, 1))
             refresh = if (refreshInFlight.compareAndSet(null, created)) {
                 created.start()
                 created
