@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 /**
- * Caches the access token read from UserPrefsRepository, loading the first value in the background
- * at construction.
+ * Caches the access token read from UserPrefsRepository, following the stored token in the
+ * background from construction on, so a refreshed or cleared token replaces the cached one.
  */
 internal class AccessTokenCache(
     private val prefs: UserPrefsRepository,
@@ -19,7 +19,7 @@ internal class AccessTokenCache(
 
     init {
         scope.launch {
-            accessTokenFlow.value = prefs.observeToken().first()
+            prefs.observeToken().collect { accessTokenFlow.value = it }
         }
     }
 
