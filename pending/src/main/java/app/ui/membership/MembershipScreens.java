@@ -46,7 +46,7 @@ import app.premium.AppTheme;
 import app.premium.ColorTokens;
 import theme.Corners;
 import app.premium.Dimens;
-import app.premium.MemberHeroMetricUiModel;
+import app.premium.PremiumMembershipHeroContent;
 import app.premium.ZenColors;
 import app.restore.FlagActionLambda;
 import app.ui4.PersonalLearningUiKt;
@@ -587,11 +587,11 @@ public abstract class MembershipScreens {
             long currentTimeMillis = System.currentTimeMillis();
             // This null check runs only when the card is built; the early branch above skips it.
             Intrinsics.checkNotNullParameter(membershipSource, "membershipSource");
-            MemberHeroMetricUiModel ui;
+            PremiumMembershipHeroContent ui;
             // isSyncing takes priority over isAdWatched and selects the lifetime model, the only
             // model built with lifetime true.
             if (isSyncing) {
-                ui = new MemberHeroMetricUiModel("ALL", "永久会员已开通", "所有高级功能都已解锁，随时可用。", "同步权益", "管理设备", true);
+                ui = new PremiumMembershipHeroContent("ALL", "永久会员已开通", "所有高级功能都已解锁，随时可用。", "同步权益", "管理设备", true);
             } else if (isAdWatched) {
                 // Days are whole and truncated: 2.5 days ahead shows "2天", and 12 hours ahead
                 // shows "0天".
@@ -599,12 +599,12 @@ public abstract class MembershipScreens {
                 // Once expireAtMillis is not after the current time, the value shows unlockedCount
                 // instead of a day count.
                 String value = expireAtMillis > currentTimeMillis ? (daysLeft < 0L ? 0L : daysLeft) + "天" : String.valueOf(unlockedCount);
-                ui = new MemberHeroMetricUiModel(value, "会员权益已生效",
+                ui = new PremiumMembershipHeroContent(value, "会员权益已生效",
                         app.ui3.ComposeHelpersKt.wrapInt(unlockedCount, "已解锁 ", " 项高级功能。"), "续期会员",
                         "使用兑换码", false);
             } else {
                 // The non-member model carries an empty value string.
-                ui = new MemberHeroMetricUiModel("", "开通会员，解锁全部高级功能", "开通后可使用全部高级功能。", "开通会员", "使用兑换码", false);
+                ui = new PremiumMembershipHeroContent("", "开通会员，解锁全部高级功能", "开通后可使用全部高级功能。", "开通会员", "使用兑换码", false);
             }
             boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
             Tone tone = Tone.MemberGold;
@@ -631,7 +631,7 @@ public abstract class MembershipScreens {
             long toneColor = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             // Lifetime models blend toneColor with factor 0.16, and others blend primaryColor with
             // 0.14, both over strongAccentColor.
-            long containerColor = ui.lifetime ? r1.l0_2.k(r1.t_2.c(0.16F, toneColor), strongAccentColor) : r1.l0_2.k(r1.t_2.c(0.14F, primaryColor), strongAccentColor);
+            long containerColor = ui.emphasizeGold ? r1.l0_2.k(r1.t_2.c(0.16F, toneColor), strongAccentColor) : r1.l0_2.k(r1.t_2.c(0.14F, primaryColor), strongAccentColor);
             MemberHeroMetricStyle style = new MemberHeroMetricStyle(containerColor, PersonalLearningUiKt.palette(animationsEnabled).contentColor);
             CardStyle cardStyle = CardStyle.Content;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
