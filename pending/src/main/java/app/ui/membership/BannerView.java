@@ -48,7 +48,7 @@ public abstract class BannerView {
      * Composable banner. changed carries the caller's stability bits, three per parameter: banner
      * in bits 1-3, onDismiss in bits 4-6, onAction in bits 7-9.
      */
-    public static final void ShowBanner(Banner banner, Function0 onDismiss, Function1 onAction, Composer composer, int changed) {
+    public static final void ShowBanner(MemberBannerUiState banner, Function0 onDismiss, Function1 onAction, Composer composer, int changed) {
         int dirty;
         int hasMsg;
         PremiumMemberBannerVisuals visuals;
