@@ -18,3 +18,18 @@ suspend fun RedeemViewModel.leaderboardOptIn(optOut: Boolean, previousOptOut: Bo
         showError(ErrorMessages.describe("", err), null, null)
     }
 }
+
+/**
+ * The coroutine body Java launches when the leaderboard switch changes; [completion] mirrors the
+ * suspend-lambda constructor and carries nothing.
+ */
+class LeaderboardOptInAction(
+    private val viewModel: RedeemViewModel,
+    private val optOut: Boolean,
+    private val previousOptOut: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.leaderboardOptIn(optOut, previousOptOut)
+    }
+}

@@ -71,3 +71,18 @@ internal suspend fun LoginViewModel.loginRegister(
         }
     }
 }
+
+/**
+ * The coroutine body Java launches for a password login (variant 0) or registration (variant 1)
+ * from [formState]; [completion] mirrors the suspend-lambda constructor and carries nothing.
+ */
+class LoginRegisterContinuation(
+    private val viewModel: LoginViewModel,
+    private val formState: AuthUiState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loginRegister(variant, formState)
+    }
+}

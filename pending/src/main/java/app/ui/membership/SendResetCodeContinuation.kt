@@ -42,3 +42,18 @@ internal suspend fun LoginViewModel.sendResetCode(
         }
     }
 }
+
+/**
+ * The coroutine body Java launches to send a password-reset code (variant 0) or a login code to
+ * [phone]; [completion] mirrors the suspend-lambda constructor and carries nothing.
+ */
+class SendResetCodeContinuation(
+    private val viewModel: LoginViewModel,
+    private val phone: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.sendResetCode(variant, phone)
+    }
+}
