@@ -25,7 +25,7 @@ import android.content.Context;
 import androidx.room.RoomDatabase;
 
 import account.AccessTokenCache;
-import app.account.AccountRepository;
+import account.PasswordAuthenticator;
 import app.account.AuthInterceptor;
 import account.AuthRepository;
 import account.DeviceApiHolder;
@@ -34,7 +34,7 @@ import account.LeaderboardApiHolder;
 import account.OrderApiHolder;
 import account.TelmeroApi;
 import account.PreferenceApiHolder;
-import app.account.ReportApiHolder;
+import account.UpdateRepository;
 import account.TokenAuthenticator;
 import account.TokenStore;
 import achievements.AchievementCounter;
@@ -175,7 +175,6 @@ import com.dalnevio.telmero.data.outbox.OutboxProcessor;
 import com.dalnevio.telmero.data.outbox.OutboxSyncClient;
 import com.dalnevio.telmero.data.outbox.PayloadDecoder;
 import com.dalnevio.telmero.data.outbox.PendingOperationScheduler;
-import com.dalnevio.telmero.data.preference.general.RemoteModelStateStore;
 import com.dalnevio.telmero.data.preference.training.PreferenceDeletionOperationStore;
 import com.dalnevio.telmero.data.remote.tuchan.ErrorResponseInterceptor;
 
@@ -698,7 +697,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // directory is not reported here.
                     modelDir.mkdirs();
                     return new GeneralModelRepository(new File(modelDir, "artifacts"), remote, new GeneralModelValidator(),
-                            new RemoteModelStateStore(new File(modelDir, "remote-state.json")));
+                            new com.dalnevio.telmero.data.preference.general.GeneralModelStore(new File(modelDir, "remote-state.json")));
                 }
             case 66:
                 return new RecommendationRepository((TelmeroApi) this.componentImpl.api.get());
@@ -867,7 +866,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 111:
                     return new PendingRequestHolder();
                 case 112:
-                    return new AccountRepository((TelmeroApi) this.componentImpl.api.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
+                    return new PasswordAuthenticator((TelmeroApi) this.componentImpl.api.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 113:
                     return new SettingsStateHolder((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 114:
@@ -971,7 +970,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 144:
                     return new TripAlbumManager((TripStore) this.componentImpl.tripStoreProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (AlbumBubbleManager) this.componentImpl.albumBubbleManagerProvider.get(), new AddPhotosToAlbumUseCase((AlbumBubbleManager) this.componentImpl.albumBubbleManagerProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get()));
                 case 145:
-                    return new ReportApiHolder((TelmeroApi) this.componentImpl.api.get());
+                    return new UpdateRepository((TelmeroApi) this.componentImpl.api.get());
                 default:
                     // Ids 146 to 199 fall here and throw AssertionError carrying the id.
                     throw new AssertionError(id);
