@@ -5,7 +5,7 @@ import app.telmero.ui.AppUtils;
 public final class Denied implements PermissionState {
    @Override
    public boolean isAllowed() {
-      return AppUtils.isSpecialItem(this);
+      return PermissionState.allows(this);
    }
 
    @Override

@@ -26,7 +26,7 @@ class MediaPermissionManager(
 
 
     private val mutex = Mutex()
-private val permissionState = MutableStateFlow<PermissionState>(PermissionState.Unknown)
+private val permissionState = MutableStateFlow<PermissionState>(Unknown.INSTANCE)
     val permissionFlow: StateFlow<PermissionState> = permissionState.asStateFlow()
     private val fontManager = FontManager(context, 0)
 
@@ -87,18 +87,18 @@ private val permissionState = MutableStateFlow<PermissionState>(PermissionState.
             // Check order matters: a full image grant wins over Partial. Partial exists only on
             // API 34 and above.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> when {
-                mgr.hasPermission(Manifest.permission.READ_MEDIA_IMAGES) -> PermissionState.Granted
+                mgr.hasPermission(Manifest.permission.READ_MEDIA_IMAGES) -> Granted.INSTANCE
 
 
                 Build.VERSION.SDK_INT >= 34 && mgr.hasPermission(
                     Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
-                ) -> PermissionState.Partial()
+                ) -> Partial()
 
                 else -> askOrDeny(snapshot)   // fall-through only if no grant
             }
 
             else -> when {
-                mgr.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) -> PermissionState.Granted
+                mgr.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) -> Granted.INSTANCE
                 else -> askOrDeny(snapshot)
             }
         }
@@ -108,8 +108,8 @@ private val permissionState = MutableStateFlow<PermissionState>(PermissionState.
         return when {
             // PermanentlyDenied requires at least one earlier request and no chance to ask again;
             // otherwise Denied.
-            snapshot.hasRequestedOnce && !snapshot.canAskAgain -> PermissionState.PermanentlyDenied
-            else -> PermissionState.Denied()
+            snapshot.hasRequestedOnce && !snapshot.canAskAgain -> PermanentlyDenied.INSTANCE
+            else -> Denied()
         }
     }
 

@@ -10,7 +10,7 @@ public final class Unknown implements PermissionState {
 
    @Override
    public boolean isAllowed() {
-      return AppUtils.isSpecialItem(this);
+      return PermissionState.allows(this);
    }
 
    @Override
