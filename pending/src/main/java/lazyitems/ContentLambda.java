@@ -1,5 +1,6 @@
 package lazyitems;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambda extends Lambda implements Function2 {
     public final ItemContent contentState;
     public final androidx.compose.ui.Modifier modifier;
-    public final BubbleReorderer lazyState;
+    public final LazyStaggeredGridState lazyState;
     public final PaddingValues transition;
     public final float elevation;
     public final b0.f_2 colors;
@@ -26,7 +27,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changedBits;
 
-    public ContentLambda(ItemContent contentState, androidx.compose.ui.Modifier modifier, BubbleReorderer lazyState, PaddingValues transition, float elevation, b0.f_2 colors, FlingBehavior padding, boolean enabled, Function1 onClick, int changed, int changedBits) {
+    public ContentLambda(ItemContent contentState, androidx.compose.ui.Modifier modifier, LazyStaggeredGridState lazyState, PaddingValues transition, float elevation, b0.f_2 colors, FlingBehavior padding, boolean enabled, Function1 onClick, int changed, int changedBits) {
         super(2);
         this.contentState = contentState;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package lazyitems;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemProvider implements e0.l0_2 {
     public final LazyScope scope;
-    public final BubbleReorderer state;
+    public final LazyStaggeredGridState state;
     public final ai.r intervals;
 
-    public ItemProvider(BubbleReorderer state, LazyScope scope, ai.r intervals) {
+    public ItemProvider(LazyStaggeredGridState state, LazyScope scope, ai.r intervals) {
         this.state = state;
         this.scope = scope;
         this.intervals = intervals;

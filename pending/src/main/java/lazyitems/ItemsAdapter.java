@@ -1,5 +1,6 @@
 package lazyitems;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableIntState;
 import java.util.Collection;
@@ -9,9 +10,9 @@ import java.util.List;
  * Exposes the reorderer's state and list state to e0.v_2.
  */
 public final class ItemsAdapter implements e0.v_2 {
-    public final BubbleReorderer owner;
+    public final LazyStaggeredGridState owner;
 
-    public ItemsAdapter(BubbleReorderer owner) {
+    public ItemsAdapter(LazyStaggeredGridState owner) {
         this.owner = owner;
     }
 

@@ -1,5 +1,6 @@
 package lazyitems;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * when the composer re-invokes this lambda.
  */
 public final class LayoutContentLambda extends Lambda implements Function2 {
-    public final BubbleReorderer state;
+    public final LazyStaggeredGridState state;
     public final Orientation orientation;
     public final AlbumState scrollState;
     public final androidx.compose.ui.Modifier modifier;
@@ -28,7 +29,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changedBits;
 
-    public LayoutContentLambda(BubbleReorderer state, Orientation orientation, AlbumState scrollState, androidx.compose.ui.Modifier modifier, PaddingValues transition, FlingBehavior padding, boolean enabled, float minSize, float maxSize, Function1 content, int changed, int changedBits) {
+    public LayoutContentLambda(LazyStaggeredGridState state, Orientation orientation, AlbumState scrollState, androidx.compose.ui.Modifier modifier, PaddingValues transition, FlingBehavior padding, boolean enabled, float minSize, float maxSize, Function1 content, int changed, int changedBits) {
         super(2);
         this.state = state;
         this.orientation = orientation;

@@ -1,5 +1,6 @@
 package lazyitems;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class MeasureParams {
     public final int childCount;
     public final d0.t_2 contentPadding;
     public final int crossAxisSize;
-    public final BubbleReorderer lazyState;
+    public final LazyStaggeredGridState lazyState;
     public final ai.r intervals;
     public final Object items;
     public final ItemProvider itemProvider;
@@ -22,7 +23,7 @@ public final class MeasureParams {
     public final int startIndex;
     public final d2.x_2 result;
 
-    public MeasureParams(BubbleReorderer lazyState, List items, ItemProvider itemProvider, d0.t_2 contentPadding, long availableSize, boolean reverse, e0.q0 arrangement, int crossAxisSize, long beforeContent, int startIndex, int span, int itemCount, CoroutineScope scope, r1.y_2 measurer) {
+    public MeasureParams(LazyStaggeredGridState lazyState, List items, ItemProvider itemProvider, d0.t_2 contentPadding, long availableSize, boolean reverse, e0.q0 arrangement, int crossAxisSize, long beforeContent, int startIndex, int span, int itemCount, CoroutineScope scope, r1.y_2 measurer) {
         this.lazyState = lazyState;
         this.items = items;
         this.itemProvider = itemProvider;

@@ -3,11 +3,11 @@ package photoviewer
 import app.animation.CalendarPager
 import grid.PageHolder
 import layout.LayoutMode
-import lazyitems.BubbleReorderer
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 
 /** 按 [LayoutMode] 调用对应加载器，传入给定位置的协程体。 */
 internal class ModeSwitchCoroutine(
-    private val waterfallLoader: BubbleReorderer,
+    private val waterfallLoader: LazyStaggeredGridState,
     private val squareLoader: PageHolder,
     private val listLoader: CalendarPager?,
 ) {
@@ -17,7 +17,7 @@ internal class ModeSwitchCoroutine(
      */
     suspend operator fun invoke(layoutMode: LayoutMode, position: Int) {
         when (layoutMode) {
-            LayoutMode.WATERFALL -> waterfallLoader.loadWaterfall(position)
+            LayoutMode.WATERFALL -> waterfallLoader.scrollToItem(position)
             LayoutMode.SQUARE -> squareLoader.loadSquare(position)
             LayoutMode.LIST -> listLoader?.loadList(position)
         }

@@ -34,8 +34,8 @@ import navigation.BackCallback;
 import observers.ObserverRegistration;
 import observers.ToggleCallbacks;
 
-import lazyitems.BubbleReorderer;
-import lazyitems.ItemInfo;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -612,19 +612,19 @@ public final class SwitchLambda implements Function1 {
             }
             /* Index of the item containing the offset; otherwise, among items in the offset's row, the one with the nearest horizontal center. */
             case 25: {
-                BubbleReorderer provider = (BubbleReorderer) target;
+                LazyStaggeredGridState provider = (LazyStaggeredGridState) target;
                 long value = q1.b_2.unbox(((Offset) arg));
                 Intrinsics.checkNotNullParameter(provider, "$this$itemIndexAt");
                 Iterable visibleItems = (Iterable) provider.getLayoutInfo().visibleItemsInfo;
                 Iterator iterator = visibleItems.iterator();
-                ItemInfo exact;
+                LazyStaggeredGridItemInfo exact;
                 while (true) {
                     if (!iterator.hasNext()) {
                         exact = null;
                         break;
                     }
                     Object next = iterator.next();
-                    ItemInfo exactMatch = (ItemInfo) next;
+                    LazyStaggeredGridItemInfo exactMatch = (LazyStaggeredGridItemInfo) next;
                     // The bounds are inclusive on both axes, so a point on a shared edge matches
                     // the first item in iteration order.
                     if (Float.intBitsToFloat((int) (value >> 32)) >= (int) (exactMatch.offset >> 32) && Float.intBitsToFloat((int) (value >> 32)) <= (int) (exactMatch.offset >> 32) + (int) (exactMatch.size >> 32) && Float.intBitsToFloat((int) (value & 4294967295L)) >= (int) (exactMatch.offset & 4294967295L) && Float.intBitsToFloat((int) (value & 4294967295L)) <= (int) (exactMatch.offset & 4294967295L) + (int) (exactMatch.size & 4294967295L)) {
@@ -637,7 +637,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 List containing = new ArrayList();
                 for (Object element : visibleItems) {
-                    ItemInfo info = (ItemInfo) element;
+                    LazyStaggeredGridItemInfo info = (LazyStaggeredGridItemInfo) element;
                     if (Float.intBitsToFloat((int) (value & 4294967295L)) >= (int) (info.offset & 4294967295L) && Float.intBitsToFloat((int) (value & 4294967295L)) <= (int) (info.offset & 4294967295L) + (int) (info.size & 4294967295L)) {
                         containing.add(element);
                     }
@@ -647,14 +647,14 @@ public final class SwitchLambda implements Function1 {
                 if (candidates.hasNext()) {
                     Object best = candidates.next();
                     if (candidates.hasNext()) {
-                        ItemInfo first = (ItemInfo) best;
+                        LazyStaggeredGridItemInfo first = (LazyStaggeredGridItemInfo) best;
                         // The width is halved with integer division. A width of 100 at offset 0
                         // gives a center of 50.
                         float firstCenter = (int) (first.size >> 32) / 2 + (int) (first.offset >> 32);
                         float distance = Math.abs(firstCenter - Float.intBitsToFloat((int) (value >> 32)));
                         do {
                             Object candidate = candidates.next();
-                            ItemInfo candidateItem = (ItemInfo) candidate;
+                            LazyStaggeredGridItemInfo candidateItem = (LazyStaggeredGridItemInfo) candidate;
                             float candidateCenter = (int) (candidateItem.size >> 32) / 2 + (int) (candidateItem.offset >> 32);
                             float candidateDistance = Math.abs(candidateCenter - Float.intBitsToFloat((int) (value >> 32)));
                             // A strictly smaller distance is required, so ties keep the earlier
@@ -667,7 +667,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     item = best;
                 }
-                ItemInfo nearestItem = (ItemInfo) item;
+                LazyStaggeredGridItemInfo nearestItem = (LazyStaggeredGridItemInfo) item;
                 if (nearestItem != null) {
                     return Integer.valueOf(nearestItem.index);
                 }

@@ -1,11 +1,11 @@
 package app.album2
 
 import androidx.compose.runtime.State
-import lazyitems.BubbleReorderer
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import app.animation.CalendarPager
 
 class PeriodicSyncTask(
-    private val downloader: BubbleReorderer,
+    private val downloader: LazyStaggeredGridState,
     private val uploader: PageHolder,
     private val cleaner: CalendarPager,
     private val intervalFlow: State<Long>,

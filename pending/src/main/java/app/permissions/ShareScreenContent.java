@@ -46,7 +46,7 @@ import photo.actions.PhotoOrganizer;
 import app.paging.PageHolder;
 import app.progress.ProgressController;
 import app.selritor.ProtectionScreenLambda;
-import lazyitems.BubbleReorderer;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import app.cache.PhotoCallbackLambda;
 import app.cache.SelectablePhotoGridItem;
 import app.cache.SocialCachePhotoUi;
@@ -89,7 +89,7 @@ public final class ShareScreenContent implements Function2 {
     public final Object eighth;
     public final Object ninth;
 
-    public ShareScreenContent(SocialCacheUiState uiState, Function1 onSelectionChange, Function1 onPhotoClick, BubbleReorderer gridState, PageHolder pageHolder, Function1 sixthCallback, Function1 seventhCallback, RedeemFormState redeemFormState, Map itemMap) {
+    public ShareScreenContent(SocialCacheUiState uiState, Function1 onSelectionChange, Function1 onPhotoClick, LazyStaggeredGridState gridState, PageHolder pageHolder, Function1 sixthCallback, Function1 seventhCallback, RedeemFormState redeemFormState, Map itemMap) {
         this.variant = 1;
         this.first = uiState;
         this.second = onSelectionChange;
@@ -273,14 +273,14 @@ public final class ShareScreenContent implements Function2 {
                 }
                 Function2 onLongClick = (Function2) longClickValue;
                 composerImpl.endReplaceGroup();
-                BubbleReorderer bubbleReorderer = (BubbleReorderer) this.fourth;
+                LazyStaggeredGridState bubbleReorderer = (LazyStaggeredGridState) this.fourth;
                 PageHolder pageHolder = (PageHolder) this.fifth;
                 Function1 sixthCallback = (Function1) this.sixth;
                 Function1 seventhCallback = (Function1) this.seventh;
                 // Per-item content wraps itemMap, read from the ninth slot.
                 ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1270775454, true, new SelectablePhotoGridItem((Map) this.ninth, 0), composerImpl, 0);
                 RedeemFormState redeemFormState = (RedeemFormState) this.eighth;
-                ReorderSpec reorderSpec = BubbleReorderer.defaultSpec;
+                ReorderSpec reorderSpec = LazyStaggeredGridState.defaultSpec;
                 PhotoGridKt.PhotoGrid(gridPhotos, selectedPhotoIds, onSelectionChange, onClick, onLongClick, modifier, columnCount, 0L, gridMode, bubbleReorderer, pageHolder, null, false, false, sixthCallback, false, null, 0, seventhCallback, false, itemContent, redeemFormState, null, false, composerImpl, 1073766400, 0, 6, 13351040);
                 return unit;
             }
