@@ -19,9 +19,9 @@ public final class NavBinding implements Function2 {
     public final PicZenNavigator navigator;
     public final String screenId;
     public final Function0 callback;
-    public final RenameViewModel viewModel;
+    public final PhotoRenameViewModel viewModel;
 
-    public NavBinding(PicZenNavigator picZenNavigator, String str, Function0 function0, RenameViewModel renameViewModel, int i, int i2) {
+    public NavBinding(PicZenNavigator picZenNavigator, String str, Function0 function0, PhotoRenameViewModel renameViewModel, int i, int i2) {
         this.kind = i2;
         this.navigator = picZenNavigator;
         this.screenId = str;

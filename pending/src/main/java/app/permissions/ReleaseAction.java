@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ReleaseAction implements Function0 {
 
     public final int kind;
-    public final RenameViewModel viewModel;
+    public final PhotoRenameViewModel viewModel;
 
-    public ReleaseAction(RenameViewModel renameViewModel, int i) {
+    public ReleaseAction(PhotoRenameViewModel renameViewModel, int i) {
         this.kind = i;
         this.viewModel = renameViewModel;
     }

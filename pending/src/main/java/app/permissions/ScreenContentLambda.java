@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function1 {
                     ((MutableState) fifth).setValue(renameTemplate);
                     ((MutableState) sixth).setValue(Boolean.TRUE);
                 } else {
-                    RenameViewModel renameViewModel = (RenameViewModel) obj2;
+                    PhotoRenameViewModel renameViewModel = (PhotoRenameViewModel) obj2;
                     MutableStateFlow mutableStateFlow2 = renameViewModel.mutableState;
                     List list = ((MediaGateway) mutableStateFlow2.getValue()).items;
                     // An empty item list launches nothing and leaves the state untouched.

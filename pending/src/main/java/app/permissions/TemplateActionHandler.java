@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TemplateActionHandler implements Function1 {
 
     public final int kind;
-    public final RenameViewModel viewModel;
+    public final PhotoRenameViewModel viewModel;
 
-    public TemplateActionHandler(RenameViewModel renameViewModel, int i) {
+    public TemplateActionHandler(PhotoRenameViewModel renameViewModel, int i) {
         this.kind = i;
         this.viewModel = renameViewModel;
     }
@@ -27,7 +27,7 @@ public final class TemplateActionHandler implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         int i = kind;
-        RenameViewModel renameViewModel = viewModel;
+        PhotoRenameViewModel renameViewModel = viewModel;
         switch (i) {
             case 0:
                 RenameTemplateEntity renameTemplateEntity = (RenameTemplateEntity) obj;
