@@ -1,6 +1,6 @@
 package app.home;
 
-import analysis.control.AnalysisPhase;
+import analysis.control.AnalysisStage;
 
 /** Ordinal lookup table used by switches over {@link AnalysisPhase}. */
 public abstract class PhaseMapping {
@@ -9,27 +9,27 @@ public abstract class PhaseMapping {
     static {
         // Sized by the enum loaded at runtime. Phases not listed keep slot 0, which matches no
         // case in the switches.
-        int[] iArr = new int[AnalysisPhase.values().length];
+        int[] iArr = new int[AnalysisStage.values().length];
         // Each entry catches NoSuchFieldError, so a phase absent from the loaded enum leaves its
         // slot at 0 instead of failing class initialisation.
         try {
-            iArr[AnalysisPhase.PAUSED.ordinal()] = 1;
+            iArr[AnalysisStage.PAUSED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[AnalysisPhase.FAILED.ordinal()] = 2;
+            iArr[AnalysisStage.FAILED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[AnalysisPhase.FEATURE_EXTRACTION.ordinal()] = 3;
+            iArr[AnalysisStage.FEATURE_EXTRACTION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[AnalysisPhase.EMBEDDING_BACKFILL.ordinal()] = 4;
+            iArr[AnalysisStage.EMBEDDING_BACKFILL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[AnalysisPhase.SIMILARITY_MATCHING.ordinal()] = 5;
+            iArr[AnalysisStage.SIMILARITY_MATCHING.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$analysis$control$AnalysisPhase = iArr;
