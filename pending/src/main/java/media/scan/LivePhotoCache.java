@@ -471,4 +471,8 @@ public final class LivePhotoCache {
         // -1 also covers any exception, which is logged rather than thrown.
         return -1L;
     }
+
+    /** Companion of LivePhotoCache; its constants are static fields of the outer class. */
+    public static final class Companion {
+    }
 }

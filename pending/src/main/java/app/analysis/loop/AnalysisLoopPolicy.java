@@ -82,4 +82,8 @@ public final class AnalysisLoopPolicy {
     static {
         Companion = new Companion();
     }
+
+    /** Companion of AnalysisLoopPolicy; decide() is static on the outer class. */
+    public static final class Companion {
+    }
 }
