@@ -21,9 +21,9 @@ public final class FilterSelectedPhotosContinuation extends SuspendLambda implem
     public List photos;
     public Set excludedIds;
     public final int mode;
-    public final BannerType converter;
+    public final PhotoCleanupViewModel converter;
 
-    public FilterSelectedPhotosContinuation(int mode, Continuation continuation, BannerType converter) {
+    public FilterSelectedPhotosContinuation(int mode, Continuation continuation, PhotoCleanupViewModel converter) {
         super(3, continuation);
         this.mode = mode;
         this.converter = converter;
@@ -59,7 +59,7 @@ public final class FilterSelectedPhotosContinuation extends SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
         int i = 0;
-        BannerType converter = this.converter;
+        PhotoCleanupViewModel converter = this.converter;
         switch (mode) {
             case 0:
                 {
@@ -85,7 +85,7 @@ public final class FilterSelectedPhotosContinuation extends SuspendLambda implem
                     while (i < size) {
                         Object next = arrayList.get(i);
                         i++;
-                        arrayList2.add(BannerType.toCleanupPhoto(converter, (AnalysisPhotoRow) next));
+                        arrayList2.add(PhotoCleanupViewModel.uiState$toCleanupPhoto(converter, (AnalysisPhotoRow) next));
                     }
                     return arrayList2;
                 }
@@ -108,7 +108,7 @@ public final class FilterSelectedPhotosContinuation extends SuspendLambda implem
                     while (i < size) {
                         Object next = arrayList.get(i);
                         i++;
-                        arrayList2.add(BannerType.toCleanupPhoto(converter, (AnalysisPhotoRow) next));
+                        arrayList2.add(PhotoCleanupViewModel.uiState$toCleanupPhoto(converter, (AnalysisPhotoRow) next));
                     }
                     return arrayList2;
                 }

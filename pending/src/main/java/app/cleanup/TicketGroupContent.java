@@ -124,7 +124,7 @@ public final class TicketGroupContent implements Function2 {
         switch (classId) {
             case 0:
                 BlurCleanupPhoto blurCleanupPhoto = (BlurCleanupPhoto) groupValue;
-                BannerType bannerType = (BannerType) actionsValue;
+                PhotoCleanupViewModel bannerType = (PhotoCleanupViewModel) actionsValue;
                 Context context = (Context) contextValue;
                 MutableIntState listState = (MutableIntState) selected;
                 Composer composer = (Composer) composerObject;
@@ -330,7 +330,7 @@ public final class TicketGroupContent implements Function2 {
                 Modifier dialogModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(modifier, 0.95F), 0.7F);
                 RoundedCornerShape dialogShape = j0.e_2.b(CornerSizes.cardRadius);
                 BlurCleanupPhoto blurCleanupPhoto2 = (BlurCleanupPhoto) groupValue;
-                BannerType bannerType2 = (BannerType) actionsValue;
+                PhotoCleanupViewModel bannerType2 = (PhotoCleanupViewModel) actionsValue;
                 Context context2 = (Context) contextValue;
                 MutableIntState listState2 = (MutableIntState) selected;
                 // The nested instance gets this one's fields unchanged with classId 0, so the
@@ -400,7 +400,7 @@ public final class TicketGroupContent implements Function2 {
     /**
      * Stores classId as given; case 1 passes 0 here to render the detail column.
      */
-    public TicketGroupContent(BlurCleanupPhoto blurCleanupPhoto, BannerType bannerType, Context context, int index, List list, MutableIntState listState, State resultsState, int classId) {
+    public TicketGroupContent(BlurCleanupPhoto blurCleanupPhoto, PhotoCleanupViewModel bannerType, Context context, int index, List list, MutableIntState listState, State resultsState, int classId) {
         this.classId = classId;
         this.group = blurCleanupPhoto;
         this.actions = bannerType;
