@@ -18,7 +18,7 @@ class EmitWrapper(
             0 -> {
                 // Throws ClassCastException if upstream emits anything other than MutablePreferences.
                 val prefs = value as MutablePreferences
-                val key = DbPaginationParams.intKeys.getValue(source)
+                val key = SyncKeys.sectionColumnKeys.getValue(source)
                 val v = prefs.c(key)
                 val out = v ?: 3
                 downstream.f(out)
@@ -26,7 +26,7 @@ class EmitWrapper(
             // Emits the stored layout mode, falling back to SQUARE when unset or unknown
             else -> {
                 val prefs = value as MutablePreferences
-                val key = DbPaginationParams.stringKeys.getValue(source)
+                val key = SyncKeys.sectionLayoutKeys.getValue(source)
                 val s = prefs.c(key)
                 val name = s ?: "SQUARE"
                 // valueOf is case-sensitive and throws for names outside the enum. Catching it

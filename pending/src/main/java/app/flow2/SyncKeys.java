@@ -18,9 +18,9 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public abstract class SyncKeys {
 
-    public static final Object primaryFlags;
-    public static final Object secondaryFlags;
-    public static final Object tertiaryFlags;
+    public static final java.util.Map<PhotoSection, Preferences.Key<Integer>> sectionColumnKeys;
+    public static final java.util.Map<PhotoSection, Preferences.Key<String>> sectionLayoutKeys;
+    public static final java.util.Map<PhotoCategory, Preferences.Key<String>> categoryModeKeys;
 
     static {
         // Both section tables hold exactly nine pairs. A new PhotoSection needs i raised and an
@@ -66,7 +66,7 @@ public abstract class SyncKeys {
         pairArr[6] = pair7;
         pairArr[7] = pair8;
         pairArr[8] = pair9;
-        primaryFlags = MapsKt.mapOf(pairArr);
+        sectionColumnKeys = MapsKt.mapOf(pairArr);
 
         // Reuses the section values from the first table, so each section pairs with its grid-mode
         // key at the same index.
@@ -98,7 +98,7 @@ public abstract class SyncKeys {
         pairArr2[6] = pair16;
         pairArr2[7] = pair17;
         pairArr2[8] = pair18;
-        secondaryFlags = MapsKt.mapOf(pairArr2);
+        sectionLayoutKeys = MapsKt.mapOf(pairArr2);
 
         // The sort-order table covers only KEEP, MAYBE, TRASH, ALBUM, TIMELINE and FILTER. Other
         // categories get no entry here.
@@ -129,7 +129,7 @@ public abstract class SyncKeys {
         pairArr3[3] = pair22;
         pairArr3[4] = pair23;
         pairArr3[5] = pair24;
-        tertiaryFlags = MapsKt.mapOf(pairArr3);
+        categoryModeKeys = MapsKt.mapOf(pairArr3);
     }
 
 
