@@ -79,7 +79,7 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
             Trip trip = (Trip) it.next();
             if (!StringsKt.isBlank(trip.coverPhotoUri)) {
                 // Trips with a recorded edit status get no loader here.
-                if (EditStatusStore.getStatus(trip.tripId) == null) {
+                if (MapIcons.getCachedBitmap(trip.tripId) == null) {
                     CounterAction iconStore = this.iconStore;
                     Context context = this.context;
                     int iconSize = this.iconSize;

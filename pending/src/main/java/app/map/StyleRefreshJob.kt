@@ -163,7 +163,7 @@ class StyleRefreshJob {
         // window.
         delay(300L)
         loadingFlag.value = false
-        EditStatusStore.cache.evictAll()
+        MapIcons.markerCache.evictAll()
         val mapView = viewFlow.value
         if (mapView != null) {
             val width = mapView.width
@@ -208,7 +208,7 @@ class StyleRefreshJob {
         }
         // While refresh is running it starts its own sync, so none is started here.
         if (!loadingFlag.value) {
-            EditStatusStore.cache.evictAll()
+            MapIcons.markerCache.evictAll()
             val style = map.style
             if (style != null) {
                 val mapView = viewFlow.value

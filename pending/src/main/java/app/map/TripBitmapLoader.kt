@@ -26,7 +26,7 @@ class TripBitmapLoader(
     suspend fun load() {
         // The lock is taken outside the try, and the finally releases it on every path, including
         // the early return when the map has no style.
-        LearningRequest.lock.a()
+        LearningRequest.lock.acquire()
         try {
             val request = ImageRequest.Builder(context).apply {
                 data(trip.coverPhotoUri)
@@ -71,7 +71,7 @@ class TripBitmapLoader(
         } catch (e: Exception) {
             Logger2.e()
         } finally {
-            LearningRequest.lock.c()
+            LearningRequest.lock.release()
         }
     }
 }
