@@ -510,7 +510,7 @@ public abstract class TripMapKt {
             // instead of 16, and the compass to 56 instead of 8.
             if (showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty())) {
                 androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, topStart), 0.0F, 8, 0.0F, 0.0F, 13);
-                RoundedCornerShape filterShape = SharedStateHolder.sharedState;
+                RoundedCornerShape filterShape = JobRegistry.spacingLocal;
                 androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(filterModifier, filterShape);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Blur is applied only on API 31 and above. Without blur the surface alpha rises

@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Build;
 
 import app.settings.DialogContentRenderer;
-import app.map.SharedStateHolder;
+import app.map.JobRegistry;
 import premium.PremiumDimens;
 import app.premium.PremiumSpacing;
 import app.layout.EntryStyle;
@@ -177,7 +177,7 @@ public final class ComposableBlocks implements Function3 {
                 ((Number) obj3).intValue();
                 // Kind 4 never checks the changed bits, so it always composes.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                RoundedCornerShape shape = SharedStateHolder.sharedState;
+                RoundedCornerShape shape = JobRegistry.spacingLocal;
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long surfaceColor = t0.k1_2.r((ColorScheme) composerImpl.consume(colorsLocal));
