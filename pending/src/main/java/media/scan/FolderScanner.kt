@@ -81,7 +81,7 @@ class FolderScanner internal constructor(
                 file.isDirectory && maxDepth > 0 ->
                     scanDir(file, maxDepth - 1, out)
                 // The extension is lowercased, so "JPG" matches "jpg".
-                file.isFile && file.extension.lowercase() in ImageConfig.ios ->
+                file.isFile && file.extension.lowercase() in FolderScanner2.imageExtensions ->
                     out.add(ScannedImageFile(file.absolutePath, file.name, file.length(), file.lastModified()))
             }
         }

@@ -30,7 +30,7 @@ class FolderScanner2 {
 
         private const val PROGRESS_INTERVAL = 100
 
-        private val imageExtensions = setOf(
+        @JvmField val imageExtensions = setOf(
             "jpg", "jpeg", "png", "webp", "gif", "bmp", "heic", "heif",
             "avif", "dng", "arw", "cr2", "nef", "raf"
         )
