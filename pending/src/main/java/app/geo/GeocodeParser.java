@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Turns a geocoding JSON reply into a GeocodedPlace, with separate rules for China.
+ * Turns a geocoding JSON reply into a LocationDetails, with separate rules for China.
  */
 public final class GeocodeParser {
     public static final PlaceNames Companion = new PlaceNames();
@@ -41,7 +41,7 @@ public final class GeocodeParser {
      * Reads features[0].properties.geocoding; returns null when any step is missing. Throws
      * JSONException when the text is not a JSON object.
      */
-    public static final GeocodedPlace access$parseLocation(GeocodeParser geocodeParser, String str) throws JSONException {
+    public static final LocationDetails access$parseLocation(GeocodeParser geocodeParser, String str) throws JSONException {
         geocodeParser.getClass();
         JSONArray optJSONArray = new JSONObject(str).optJSONArray("features");
         if (optJSONArray == null || optJSONArray.length() == 0) {
@@ -91,7 +91,7 @@ public final class GeocodeParser {
             String district = !StringsKt.isBlank(cleanName4) && !cleanName4.equals(str2) ? cleanName4 : null;
             String country = StringsKt.isBlank(cleanName) ? null : cleanName;
             String countryCode = StringsKt.isBlank(lowerCase) ? null : lowerCase;
-            return new GeocodedPlace(region, city, district, country, countryCode);
+            return new LocationDetails(region, city, district, country, countryCode);
         }
         // Chinese addresses are built from the administrative levels.
         JSONObject admin = optJSONObject2.optJSONObject("admin");
@@ -134,6 +134,6 @@ public final class GeocodeParser {
         // The district is dropped when it equals the city.
         String district = level6 != null && !level6.equals(level5) ? level6 : null;
         // For this branch the country and code "cn" are always fixed.
-        return new GeocodedPlace(region, city, district, "\u4e2d\u56fd", "cn");
+        return new LocationDetails(region, city, district, "\u4e2d\u56fd", "cn");
     }
 }

@@ -25,7 +25,7 @@ class PhotoLocationResolver(
     suspend fun reverseGeocode(lat: Double, lng: Double): String? =
         reverseGeocoder.resolveAddress(lat, lng)?.let { reverseGeocoder.formatAddress(it) }
 
-    suspend fun resolveLocation(photo: PhotoEntity): GeocodeResult? {
+    suspend fun resolveLocation(photo: PhotoEntity): LocationDetails? {
         val coords = resolveGps(photo) ?: return null
         return reverseGeocoder.resolveAddress(coords.first, coords.second)
     }

@@ -7,9 +7,9 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import app.logging.Logger2
-import geo.GeocodeResult
+import app.geo.LocationDetails
 import app.geo.OfflineGeocoder
-import geo.ReverseGeocoder
+import app.geo.AddressResolver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -26,8 +26,8 @@ class GpsBatchScanWorker constructor(
     private val context: Context,
     workerParams: WorkerParameters,
     private val photoDao: PhotoDao,
-    private val offlineGeocoder: OfflineGeocoder,
-    private val reverseGeocoder: ReverseGeocoder
+    private val reverseGeocoder: AddressResolver,
+    private val offlineGeocoder: OfflineGeocoder
 ) : CoroutineWorker(context, workerParams) {
     companion object
 
@@ -38,7 +38,7 @@ class GpsBatchScanWorker constructor(
         Logger2.i(arrayOf<Any?>())
 
         // 按坐标（保留两位小数）缓存逆地理结果，跨批次共用
-        val coordinateCache = mutableMapOf<String, GeocodeResult?>()
+        val coordinateCache = mutableMapOf<String, LocationDetails?>()
 
         try {
             while (true) {
@@ -93,7 +93,7 @@ class GpsBatchScanWorker constructor(
                     // getOrPut treats a stored null as absent, so a null lookup result is retried
                     // for later photos with that key.
                     val apiResult = coordinateCache.getOrPut(coordKey) {
-                        reverseGeocoder.reverseGeocode(coords.first, coords.second)
+                        reverseGeocoder.resolveAddress(coords.first, coords.second)
                     }
 
                     photoDao.updateStaticFields(
@@ -106,7 +106,7 @@ class GpsBatchScanWorker constructor(
                         apiResult?.province,
                         apiResult?.city,
                         apiResult?.district,
-                        apiResult?.address,
+                        apiResult?.let { AddressResolver.formatAddress(it) },
                         photo.dayPeriod,
                         photo.season
                     )
