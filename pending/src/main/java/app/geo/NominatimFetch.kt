@@ -34,7 +34,7 @@ internal class NominatimFetch(
                 val pi = client.context.packageManager.getPackageInfo(client.context.packageName, 0)
                 pi.versionName
             } catch (e: Exception) { "1.0" }
-            val builder = ItemState(1)
+            val builder = okhttp3.Request.Builder()
             builder.url(url)
             builder.addHeader("User-Agent", "TelmeRo/$versionName (Android)")
             val request = builder.build()
