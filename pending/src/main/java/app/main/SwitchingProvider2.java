@@ -115,7 +115,7 @@ import app.home.SmartCenterViewModel;
 import app.compare.PendingRequestHolder;
 import app.compare.PhotoSelectionViewModel;
 
-import app.geo.FileNameFormatter;
+import app.geo.PhotoLocationResolver;
 import app.geo.LocationIndex;
 import app.geo.SessionStore;
 import app.geo.UriInspector;
@@ -309,7 +309,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 30:
                 return new FolderAccessManager((AlbumBubbleManager) appComponentImpl.albumBubbleManagerProvider.get(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get());
             case 31:
-                return new PhotoRenameViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (UriInspector) appComponentImpl.uriInspectorProvider.get(), (RenameTemplateDao) appComponentImpl.renameTemplateDaoProvider.get(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (FileNameFormatter) appComponentImpl.fileNameFormatterProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get());
+                return new PhotoRenameViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (UriInspector) appComponentImpl.uriInspectorProvider.get(), (RenameTemplateDao) appComponentImpl.renameTemplateDaoProvider.get(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (PhotoLocationResolver) appComponentImpl.photoLocationResolverProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get());
             case 32:
                 // SimilarGroupRepository is built inline through the holder's app component. So
                 // the learning repository is fetched twice, once for the view model and once for

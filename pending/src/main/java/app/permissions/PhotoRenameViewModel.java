@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.backup.UserPrefsRepository;
 import app.filter.FeatureKey;
-import app.geo.MetadataExtractor;
+import app.geo.UriInspector;
 import app.geo.PhotoLocationResolver;
 import app.ui3.ComposeHelpersKt;
 import kotlin.collections.EmptyList;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhotoRenameViewModel extends ViewModel {
 
     public final Context context;
-    public final MetadataExtractor metadataExtractor;
+    public final UriInspector metadataExtractor;
     public final RenameTemplateDao renameTemplateDao;
     public final AlbumBubbleDao albumBubbleDao;
     public final PhotoDao photoDao;
@@ -57,7 +57,7 @@ public final class PhotoRenameViewModel extends ViewModel {
 
     public PhotoRenameViewModel(
             Context context,
-            MetadataExtractor metadataExtractor,
+            UriInspector metadataExtractor,
             RenameTemplateDao renameTemplateDao,
             AlbumBubbleDao albumBubbleDao,
             PhotoDao photoDao,
