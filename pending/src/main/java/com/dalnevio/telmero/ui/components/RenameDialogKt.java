@@ -95,7 +95,7 @@ import app.ui3.ComposeHelpersKt;
 
 import app.geo.LocationDetails;
 import app.geo.PhotoLocationResolver;
-import app.geo.PhotoLocationResolverFactory;
+import app.geo.EntryPoints2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -487,7 +487,7 @@ public abstract class RenameDialogKt {
             Object resolverValue = $composer2.rememberedValue();
             if (resolverValue == emptySlot) {
                 // The resolver is obtained once and kept for the life of this composition.
-                resolverValue = PhotoLocationResolverFactory.getInstance(context);
+                resolverValue = EntryPoints2.getRenameRepository(context);
                 $composer2.updateRememberedValue(resolverValue);
             }
             PhotoLocationResolver locationResolver = (PhotoLocationResolver) resolverValue;
