@@ -15,7 +15,7 @@ class BucketSummaryLoader internal constructor(private val reader: MediaStoreRea
      * Buckets are kept only when their name starts with one of an app's patterns, ignoring case.
      * The first matching app wins. Each kept bucket costs two resolver queries.
      */
-    suspend fun load(): List<BucketSummary> {
+    suspend fun load(): List<SocialAppAlbumInfo> {
         val entries = reader.getAllPhotos()
         val result = entries.mapNotNull { entry ->
             val name = entry.bucketName
@@ -36,7 +36,7 @@ class BucketSummaryLoader internal constructor(private val reader: MediaStoreRea
             // Buckets with no rows give no summary.
             if (cnt.first == 0) return@mapNotNull null
             // Up to four of the newest images serve as preview samples.
-            val samples = mutableListOf<String>()
+            val samples = ArrayList<String>()
             reader.resolver.query(
                 reader.collectionUri, arrayOf("_id"),
                 "bucket_id = ?", arrayOf(id), "date_added DESC",
@@ -54,7 +54,7 @@ class BucketSummaryLoader internal constructor(private val reader: MediaStoreRea
                     cc++
                 }
             }
-            BucketSummary(app.appId, app.appName, entry.bucketId, entry.bucketName, cnt.first, cnt.second, samples)
+            SocialAppAlbumInfo(app.appId, app.appName, entry.bucketId, entry.bucketName, cnt.first, cnt.second, samples)
         }
         Logger2.logger.debug()
         return result
