@@ -18,8 +18,8 @@ class BucketSummaryLoader internal constructor(private val reader: MediaStoreRea
     suspend fun load(): List<SocialAppAlbumInfo> {
         val entries = reader.getAllPhotos()
         val result = entries.mapNotNull { entry ->
-            val name = entry.bucketName
-            val id = entry.bucketId
+            val name = entry.name
+            val id = entry.id
             val app = MediaFilter.apps.firstOrNull { a ->
                 a.bucketNamePatterns.any { pat -> name.startsWith(pat, ignoreCase = true) }
             } ?: return@mapNotNull null
@@ -54,7 +54,7 @@ class BucketSummaryLoader internal constructor(private val reader: MediaStoreRea
                     cc++
                 }
             }
-            SocialAppAlbumInfo(app.appId, app.appName, entry.bucketId, entry.bucketName, cnt.first, cnt.second, samples)
+            SocialAppAlbumInfo(app.appId, app.appName, entry.id, entry.name, cnt.first, cnt.second, samples)
         }
         Logger2.logger.debug()
         return result

@@ -82,7 +82,7 @@ class MediaRepository internal constructor(
         trashGateway.moveToTrash(uris)
 
     /** Finds the bucket with the given name, ignoring case. */
-    suspend fun findBucket(bucket: String): MediaFile? = reader.findBucket(bucket)
+    suspend fun findBucket(bucket: String): Album? = reader.findBucket(bucket)
 
     suspend fun findFolder(bid: String): File? = reader.findFolder(bid)
 }
