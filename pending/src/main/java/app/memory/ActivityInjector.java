@@ -15,7 +15,7 @@ import com.dalnevio.telmero.MainActivity;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import media.scan.VideoExtractorHolder;
-import media.scan.WidgetSettingsProvider;
+import media.scan.MediaRepository;
 import photo.actions.PhotoOrganizer;
 
 /**
@@ -50,7 +50,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                         // per-activity bindings.
                         AppComponentImpl singletonImpl = ((ActivityComponentImpl) memoryLaneConfigEntryPoint).singletonImpl;
                         memoryLaneWidgetConfigActivity2.preferencesRepository = (UserPrefsRepository) singletonImpl.provider11.get();
-                        memoryLaneWidgetConfigActivity2.widgetSettings = (WidgetSettingsProvider) singletonImpl.widgetSettingsProvider.get();
+                        memoryLaneWidgetConfigActivity2.mediaRepository = (MediaRepository) singletonImpl.mediaRepositoryProvider.get();
                     }
                     return;
                 }
