@@ -11,7 +11,7 @@ class BlurPhotoObserver(
     private val tag: Int,
     private val viewModel: PhotoCleanupViewModel
 ) {
-    public suspend operator fun invoke(collector: FlowCollector<List<PhotoItem>>, trigger: Int) {
+    public suspend operator fun invoke(collector: FlowCollector<List<BlurCleanupPhoto>>, trigger: Int) {
         val repository = this.viewModel.photoAnalysisRepository
         // Tag 0 watches high-confidence blur results, any other tag the suspected ones
         val analysisFlow = if (this.tag == 0) {
@@ -21,8 +21,10 @@ class BlurPhotoObserver(
         } else {
             BranchedFlow(repository.photoAnalysisDao.observeSuspectedBlurPhotos(0.4F, 1, 12), repository, 1)
         }
+        @Suppress("UNCHECKED_CAST")
+        val excludeAndConvert = FilterSelectedPhotosContinuation(tag, null, viewModel) as suspend (Any?, Any?) -> List<BlurCleanupPhoto>
         val filteredFlow = combine(analysisFlow, this.viewModel.analysisStateFlow) { photos, state ->
-            BlurPhotoStateCombiner(tag, viewModel)(photos, state)
+            excludeAndConvert(photos, state)
         }.distinctUntilChanged()
         // After an upstream error the handler emits an empty list and the flow then completes.
         val sharedPhotos = filteredFlow.catch { error -> LowQualityLoadErrorHandler(tag, viewModel)(this, error) }
