@@ -1,5 +1,6 @@
 package app.map
 
+import app.filter.Trip
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.ConcurrentHashMap
 import org.maplibre.android.maps.MapLibreMap
@@ -19,7 +20,7 @@ class StyleImageSyncJob(
     private val width: Int,
     private val height: Int,
     private val imageIds: ConcurrentHashMap.KeySetView<String, Boolean>,
-    private val layersFlow: MutableState<kotlin.collections.List<SubcategoryCountItem>>
+    private val layersFlow: MutableState<kotlin.collections.List<Trip>>
 ) {
     suspend fun run() {
         ClusterRenderer.updateClusters(

@@ -1,5 +1,6 @@
 package app.map
 
+import app.filter.Trip
 import app.logging.Logger2
 import androidx.compose.runtime.MutableIntState
 import coil3.ImageLoader
@@ -38,7 +39,7 @@ class StyleRefreshJob {
     private val mapFlow: MutableState<MapLibreMap?>
     private val renderer: Any
     private val layerIdSet: ConcurrentHashMap.KeySetView<String, Boolean>
-    private val styleFlow: MutableState<kotlin.collections.List<SubcategoryCountItem>>
+    private val styleFlow: MutableState<kotlin.collections.List<Trip>>
 
     constructor(
         layerIds: kotlin.collections.List<String>,
@@ -57,7 +58,7 @@ class StyleRefreshJob {
         mapFlow: MutableState<MapLibreMap?>,
         renderer: MutableIntState,
         layerIdSet: ConcurrentHashMap.KeySetView<String, Boolean>,
-        styleFlow: MutableState<kotlin.collections.List<SubcategoryCountItem>>
+        styleFlow: MutableState<kotlin.collections.List<Trip>>
     ) {
         this.layerIds = layerIds
         this.context = context
@@ -94,7 +95,7 @@ class StyleRefreshJob {
         scope: CoroutineScope,
         enabledFlow: MutableState<Boolean>,
         mapFlow: MutableState<MapLibreMap?>,
-        styleFlow: MutableState<kotlin.collections.List<SubcategoryCountItem>>
+        styleFlow: MutableState<kotlin.collections.List<Trip>>
     ) {
         this.loadingFlag = loadingFlag
         this.pendingJob = pendingJob
