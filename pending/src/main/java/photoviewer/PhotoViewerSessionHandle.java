@@ -14,7 +14,7 @@ public final class PhotoViewerSessionHandle {
 
     public final ViewerStateHolder store;
 
-    public final swipe.PhotoListProvider photoListProvider;
+    public final kotlin.jvm.functions.Function0 photoListProvider;
 
     public final String sourceSurface;
 
@@ -22,7 +22,7 @@ public final class PhotoViewerSessionHandle {
 
     public final FormSubmitHandler analytics;
 
-    public PhotoViewerSessionHandle(String sourceToken, ViewerStateHolder viewerStateHolder, swipe.PhotoListProvider photoListProvider, String sourceSurface, String gridMode, FormSubmitHandler formSubmitHandler) {
+    public PhotoViewerSessionHandle(String sourceToken, ViewerStateHolder viewerStateHolder, kotlin.jvm.functions.Function0 photoListProvider, String sourceSurface, String gridMode, FormSubmitHandler formSubmitHandler) {
         Intrinsics.checkNotNullParameter(sourceToken, "sourceToken");
         Intrinsics.checkNotNullParameter(sourceSurface, "sourceSurface");
         Intrinsics.checkNotNullParameter(gridMode, "gridMode");

@@ -38,7 +38,7 @@ public final class PhotoViewerSessionUi {
      * example, mask 10 shows the bottom bar, starts with the overlay on and keeps every other
      * argument.
      */
-    public PhotoViewerSessionUi(boolean showEditAction, boolean initialShowOverlay, ComposableLambda bottomBarContent, ComposableLambda topEndContent, ComposableLambda overlayContent, swipe.PhotoListProvider photoListProvider, app.cache.PhotoCallbackLambda photoCallbackLambda, app.photos2.ActionLambda actionLambda, Function1 protectAction, int mask) {
+    public PhotoViewerSessionUi(boolean showEditAction, boolean initialShowOverlay, ComposableLambda bottomBarContent, ComposableLambda topEndContent, ComposableLambda overlayContent, kotlin.jvm.functions.Function0 photoListProvider, app.cache.PhotoCallbackLambda photoCallbackLambda, app.photos2.ActionLambda actionLambda, Function1 protectAction, int mask) {
         // With bit 128 set, a default provider is used; otherwise the photoListProvider argument
         // is used. hashCode calls this value without a null check, so a caller clearing bit 128
         // must pass a non-null provider.
