@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenSession implements PhotoViewerEvent {
 
-    public final ViewerSession session;
+    public final PhotoViewerSession session;
 
-    public OpenSession(ViewerSession viewerSession) {
+    public OpenSession(PhotoViewerSession viewerSession) {
         this.session = viewerSession;
     }
 

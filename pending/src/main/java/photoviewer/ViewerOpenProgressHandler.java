@@ -30,10 +30,10 @@ public final class ViewerOpenProgressHandler implements Function1 {
     public final MutableIntState progressState;
     public final MutableState selectedFlag;
     public final boolean skipCheck;
-    public final ViewerSession session;
+    public final PhotoViewerSession session;
     public final ViewerStateHolder viewModel;
 
-    public ViewerOpenProgressHandler(ViewerStateHolder viewModel, ViewerSession session, boolean skipCheck, Animatable progressAnim, MutableState openedFlag, MutableIntState progressState, MutableState selectedFlag, Animatable closeAnim, MutableFloatState progressValue, MutableState loadingFlag, float maxProgress, MutableState itemState) {
+    public ViewerOpenProgressHandler(ViewerStateHolder viewModel, PhotoViewerSession session, boolean skipCheck, Animatable progressAnim, MutableState openedFlag, MutableIntState progressState, MutableState selectedFlag, Animatable closeAnim, MutableFloatState progressValue, MutableState loadingFlag, float maxProgress, MutableState itemState) {
         this.viewModel = viewModel;
         this.session = session;
         this.skipCheck = skipCheck;
@@ -78,7 +78,7 @@ public final class ViewerOpenProgressHandler implements Function1 {
                     viewerStateHolder.setAnimating(true);
                     progressState.setIntValue(progressState.getIntValue() + 1);
                     String str = viewerStateHolder.getState().currentPhotoId;
-                    ViewerSession viewerSession = this.session;
+                    PhotoViewerSession viewerSession = this.session;
                     // Without a current photo, the session's initial photo supplies the bounds
                     // key.
                     if (str == null) {
