@@ -31,7 +31,7 @@ import mapping.PhotoMappers;
 import overlays.OverlayContent;
 
 import photoviewer.PhotoViewerSession;
-import photoviewer.ViewerOptions;
+import photoviewer.PhotoViewerSessionUi;
 import photoviewer.ViewerRequest;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -113,7 +113,7 @@ public final class EventPhotoClickHandler implements Function2 {
             SnackbarHostState overlayState = $overlayState;
             OverlayContent overlayContent = new OverlayContent(overlayState, 3);
             ComposableLambda overlay = new ComposableLambdaImpl(-674985563, true, overlayContent);
-            ViewerOptions options = new ViewerOptions(false, immersive, null, null, overlay, null, null, null, null,
+            PhotoViewerSessionUi options = new PhotoViewerSessionUi(false, immersive, null, null, overlay, null, null, null, null,
                     1975);
             MutableState currentPhotoId = $currentPhotoId$delegate;
             MutableState postDeleteBehavior = $postDeleteBehavior$delegate;

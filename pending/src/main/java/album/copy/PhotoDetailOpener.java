@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import overlays.OverlayContent;
 
 import photoviewer.PhotoViewerSessionHost;
-import photoviewer.ViewerOptions;
+import photoviewer.PhotoViewerSessionUi;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -81,7 +81,7 @@ public final class PhotoDetailOpener implements Function1 {
         ComposableLambda overlay = new ComposableLambdaImpl(-2024193346, true, overlayContent);
         // Only the immersive flag and the overlay are set here; every other viewer option is left
         // at its default.
-        ViewerOptions options = new ViewerOptions(false, immersive, null, null, overlay, null, null, null, null, 1975);
+        PhotoViewerSessionUi options = new PhotoViewerSessionUi(false, immersive, null, null, overlay, null, null, null, null, 1975);
         PhotoInfoViewModel viewModel = $viewModel;
         PhotoViewerSessionHost screenController = $screenController;
         Context context = $context;
