@@ -32,7 +32,7 @@ import overlays.OverlayContent;
 
 import photoviewer.PhotoViewerSession;
 import photoviewer.PhotoViewerSessionUi;
-import photoviewer.ViewerRequest;
+import photoviewer.PhotoViewerSession;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -129,7 +129,7 @@ public final class EventPhotoClickHandler implements Function2 {
                     lastOpenedScreenId, postDeleteBehavior, photoOpenSource);
             // The last-opened ids and the analytics tags are written only when tryOpen accepts the
             // request. A rejected open leaves the previous values in place.
-            if (screenController.tryOpen(new ViewerRequest(sessionScreenId, photoId, viewerPhotos, analyticsContext,
+            if (screenController.tryOpen(new PhotoViewerSession(sessionScreenId, photoId, viewerPhotos, analyticsContext,
                     options, callbacks, onDismiss, null))) {
                 lastOpenedEventId.setValue(eventId);
                 lastOpenedScreenId.setValue(sessionScreenId);
