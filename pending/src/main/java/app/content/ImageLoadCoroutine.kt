@@ -29,7 +29,7 @@ import app.coroutines.ReadExifTask
 import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.CancellationException
-import app.permissions.CameraState
+import share.SharePhotoInfo
 import k2.b3_2
 import kotlinx.coroutines.Job
 import app.flow2.LoadPhotoTask
@@ -434,11 +434,11 @@ class ImageLoadCoroutine {
                 // failing the whole list. The output stays the same length and order as the input.
                 return (source as List<Uri>).map { photoUri ->
                     try {
-                        withContext(Dispatchers.IO, LoadPhotoTask(photoUri, repository, null, 25) as (suspend CoroutineScope.() -> Any?)) as CameraState
+                        withContext(Dispatchers.IO, LoadPhotoTask(photoUri, repository, null, 25) as (suspend CoroutineScope.() -> Any?)) as SharePhotoInfo
                     } catch (e: Exception) {
                         Objects.toString(photoUri)
                         Logger2.w()
-                        CameraState(
+                        SharePhotoInfo(
                             photoUri,
                             repository.getFileName(photoUri) ?: "unknown.jpg",
                             null,

@@ -32,7 +32,7 @@ import app.groups.SimilarPhotoItem;
 import app.home.ui.PreferenceDeletionUiState;
 import app.learning.ScenarioInsight;
 import app.model.SwipeAction;
-import app.permissions.CameraState;
+import share.SharePhotoInfo;
 import app.permissions.PermissionViewModel;
 import app.permissions.PhotoTaskLambda;
 import app.photo.decode.DecodeRequest;
@@ -367,7 +367,7 @@ public final class ActionDispatcher implements Function0 {
                 return result;
             }
             case 21:
-                ((Function1) this.first).invoke(((CameraState) this.second).cameraUri);
+                ((Function1) this.first).invoke(((SharePhotoInfo) this.second).uri);
                 return Unit.INSTANCE;
             case 22:
                 ((Function1) this.first).invoke((String) this.second);

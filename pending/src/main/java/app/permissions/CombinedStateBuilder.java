@@ -1,5 +1,6 @@
 package app.permissions;
 
+import share.SharePhotoInfo;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 
@@ -76,7 +77,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
         // true when at least one item is not loaded yet
         boolean hasUnloadedItems = false;
         for (Object item : items) {
-            if (!((OutboxRepository) item).isLoaded) {
+            if (!((SharePhotoInfo) item).isLoaded) {
                 hasUnloadedItems = true;
                 break;
             }
@@ -84,7 +85,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
         // Both scans stop at the first match. An empty item list leaves both flags false.
         boolean hasEmptyItems = false;
         for (Object item : items) {
-            if (((OutboxRepository) item).isEmpty) {
+            if (((SharePhotoInfo) item).isEmpty) {
                 hasEmptyItems = true;
                 break;
             }

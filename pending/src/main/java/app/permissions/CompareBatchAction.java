@@ -1,5 +1,6 @@
 package app.permissions;
 
+import share.SharePhotoInfo;
 import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
 import kotlin.Pair;
@@ -77,7 +78,7 @@ public final class CompareBatchAction implements Function0 {
                         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            collection.add(((CameraState) it.next()).uri);
+                            collection.add(((SharePhotoInfo) it.next()).uri);
                         }
                         union = CollectionsKt.toSet(collection);
                     }

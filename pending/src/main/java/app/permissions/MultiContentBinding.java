@@ -1,5 +1,6 @@
 package app.permissions;
 
+import share.SharePhotoInfo;
 import app.cache.ui.CacheCleanupSupport;
 import app.cache.ui.PermissionScreens;
 import app.compare.TransformSnapshot;
@@ -58,7 +59,7 @@ public final class MultiContentBinding implements Function2 {
             case 0:
                 // Here function is cast to Function0. In kind 1 the same slot is cast to
                 // Function1, so the caller must store the matching type.
-                TelmeRoUiHelpers.showPhotoItem((CameraState) this.first, (TransformState) this.second, (TransformSnapshot) this.third, this.enabled, this.action, (Function0) this.function, (PhotoItemOptions) this.fourth, (Modifier) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(12582913));
+                TelmeRoUiHelpers.showPhotoItem((SharePhotoInfo) this.first, (TransformState) this.second, (TransformSnapshot) this.third, this.enabled, this.action, (Function0) this.function, (PhotoItemOptions) this.fourth, (Modifier) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(12582913));
                 return Unit.INSTANCE;
             case 1:
                 HomeComponents.PhotoDetailOverlay((PhotoEntity) this.first, (List) this.second, (String) this.third, this.enabled, this.action, (Function1) this.function, (Function1) this.fourth, (Function1) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(12582913));

@@ -1,5 +1,6 @@
 package app.permissions
 
+import share.SharePhotoInfo
 import androidx.lifecycle.viewModelScope
 import app.geo.LocationDetails
 import com.dalnevio.telmero.ui.components.PhotoRenameRules
@@ -13,7 +14,7 @@ import timber.log.Timber
 
 internal class RenamePreviewBuilder(
     private val viewModel: PhotoRenameViewModel,
-    private val items: List<CameraState>,
+    private val items: List<SharePhotoInfo>,
     private val template: RenameTemplate
 ) {
     suspend fun build() {

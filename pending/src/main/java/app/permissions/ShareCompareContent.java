@@ -1,5 +1,6 @@
 package app.permissions;
 
+import share.SharePhotoInfo;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -187,7 +188,7 @@ public final class ShareCompareContent implements Function3 {
                     // Cells past the end of photoInfos render nothing, so a layout built for more
                     // photos than the list holds leaves its trailing cells empty.
                     if (photoIndex < photoInfos.size()) {
-                        CameraState cameraState = (CameraState) photoInfos.get(photoIndex);
+                        SharePhotoInfo cameraState = (SharePhotoInfo) photoInfos.get(photoIndex);
 
                         Uri uri = cameraState.uri;
                         boolean isSelected = this.selectedUris.contains(uri);

@@ -35,7 +35,7 @@ import app.media.ExifSummary;
 import app.model.ImageTransformCompanion;
 import app.model.SwipeGestureConfig;
 import app.motion.SheetState;
-import app.permissions.CameraState;
+import share.SharePhotoInfo;
 import app.selritor.ProtectionViewModel;
 import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.ComposeUtils;
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) p2).intValue();
-                TelmeRoUiHelpers.showPhotoInfo((CameraState) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
+                TelmeRoUiHelpers.showPhotoInfo((SharePhotoInfo) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) p2).intValue();

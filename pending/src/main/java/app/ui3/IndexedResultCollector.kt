@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.geo.PhotoLocationResolver
-import app.permissions.CameraState
+import share.SharePhotoInfo
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class IndexedResultCollector(
     private val enableUpdates: Boolean,
-    private val sourceItems: List<CameraState>,
+    private val sourceItems: List<SharePhotoInfo>,
     private val resultState: MutableState<Any>,
     private val resolver: PhotoLocationResolver
 ) : suspend (CoroutineScope) -> Unit {

@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.permissions.OutboxRepository;
+import share.SharePhotoInfo;
 import app.permissions.ShareRenameEffect;
 
 import androidx.compose.ui.Modifier;
@@ -555,8 +555,8 @@ public abstract class RenameDialogKt {
                 String ext;
                 String safeName;
                 if (!shareEmpty && !shareCollection.isEmpty()) {
-                    String baseName = PhotoRenameKt.buildShareFileName((OutboxRepository) CollectionsKt.first(shareItems2), template, 0, previewLocation);
-                    ext = ((OutboxRepository) CollectionsKt.first(shareItems2)).getExtension();
+                    String baseName = PhotoRenameKt.buildShareFileName((SharePhotoInfo) CollectionsKt.first(shareItems2), template, 0, previewLocation);
+                    ext = ((SharePhotoInfo) CollectionsKt.first(shareItems2)).getExtension();
                     // When p_2.K0 holds for the built name, "photo" is used as the base name. The
                     // name is sanitized before it is joined with the first share item's extension.
                     safeName = PhotoRenameKt.sanitizeFileName(StringsKt.isBlank(baseName) ? "photo" : baseName);
@@ -635,7 +635,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                     } else {
                         count = 0;
-                        for (OutboxRepository shareItem : (Iterable<OutboxRepository>) items) {
+                        for (SharePhotoInfo shareItem : (Iterable<SharePhotoInfo>) items) {
                             Long dateTaken = shareItem.dateTaken;
                             // The counter is bumped only for items that qualify, and the `++count
                             // < 0` test fires only if it wraps past Integer.MAX_VALUE. In that
@@ -685,7 +685,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                     } else {
                         count = 0;
-                        for (OutboxRepository shareItem : (Iterable<OutboxRepository>) items) {
+                        for (SharePhotoInfo shareItem : (Iterable<SharePhotoInfo>) items) {
                             if ((PhotoRenameKt.isMeaningfulValue(shareItem.make) || PhotoRenameKt.isMeaningfulValue(shareItem.model)) && ++count < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
@@ -769,7 +769,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                     } else {
                         count = 0;
-                        for (OutboxRepository shareItem : (Iterable<OutboxRepository>) items) {
+                        for (SharePhotoInfo shareItem : (Iterable<SharePhotoInfo>) items) {
                             Integer width = shareItem.width;
                             boolean hasSize;
                             if ((width != null ? width.intValue() : 0) > 0) {
@@ -1002,7 +1002,7 @@ public abstract class RenameDialogKt {
                     Iterable items = (Iterable) shareItems2;
                     boolean found = false;
                     if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
-                        for (OutboxRepository shareItem : (Iterable<OutboxRepository>) items) {
+                        for (SharePhotoInfo shareItem : (Iterable<SharePhotoInfo>) items) {
                             if (!shareItem.processed) {
                                 found = true;
                                 break;
