@@ -23,7 +23,7 @@ import java.util.Map;
  * fifth argument is the continuation.
  */
 public final class CombinedStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
-    public MediaGateway state;
+    public RenameUiState state;
     public List templates;
     public List albumBubbles;
     public Map albumStats;
@@ -34,7 +34,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        MediaGateway state = (MediaGateway) obj;
+        RenameUiState state = (RenameUiState) obj;
         List templates = (List) obj2;
         List albumBubbles = (List) obj3;
         Map albumStats = (Map) obj4;
@@ -51,7 +51,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MediaGateway state = this.state;
+        RenameUiState state = this.state;
         List templates = this.templates;
         List albumBubbles = this.albumBubbles;
         Map albumStats = this.albumStats;

@@ -79,7 +79,7 @@ public final class PhotoRenameViewModel extends ViewModel {
         this.preferencesRepository = preferencesRepository;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts loading with no items, matching the initial value given to uiState below.
-        this.mutableState = StateFlowKt.MutableStateFlow(new MediaGateway(emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new RenameUiState(emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false));
         this.albumStats = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumUiState(this, null, 0));
         // uiState is re-derived on every change in mutableState, the template and bubble tables,
@@ -154,10 +154,10 @@ public final class PhotoRenameViewModel extends ViewModel {
      */
     public final void resetState() {
         MutableStateFlow flow;
-        MediaGateway value;
+        RenameUiState value;
         do {
             flow = this.mutableState;
-            value = (MediaGateway) flow.getValue();
-        } while (!flow.compareAndSet(value, MediaGateway.copy(value, null, null, false, 0, 0, 0, 0, null, false, 3071)));
+            value = (RenameUiState) flow.getValue();
+        } while (!flow.compareAndSet(value, RenameUiState.copy(value, null, null, false, 0, 0, 0, 0, null, false, 3071)));
     }
 }

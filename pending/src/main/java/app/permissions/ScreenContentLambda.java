@@ -74,18 +74,18 @@ public final class ScreenContentLambda implements Function1 {
                 } else {
                     PhotoRenameViewModel renameViewModel = (PhotoRenameViewModel) obj2;
                     MutableStateFlow mutableStateFlow2 = renameViewModel.mutableState;
-                    List list = ((MediaGateway) mutableStateFlow2.getValue()).items;
+                    List list = ((RenameUiState) mutableStateFlow2.getValue()).items;
                     // An empty item list launches nothing and leaves the state untouched.
                     if (!list.isEmpty()) {
                         Object value;
-                        MediaGateway mediaGateway;
+                        RenameUiState mediaGateway;
                         // Retries until compare-and-set succeeds, so a concurrent update is not
                         // lost. The count stored is list.size() from the snapshot read before the
                         // loop, not from the value re-read inside it.
                         do {
                             value = mutableStateFlow2.getValue();
-                            mediaGateway = (MediaGateway) value;
-                        } while (!mutableStateFlow2.compareAndSet(value, MediaGateway.copy$default(mediaGateway, null, null, true, 0, list.size(), 0, 0, null, false, 2959)));
+                            mediaGateway = (RenameUiState) value;
+                        } while (!mutableStateFlow2.compareAndSet(value, RenameUiState.copy$default(mediaGateway, null, null, true, 0, list.size(), 0, 0, null, false, 2959)));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(renameTemplate, list, renameViewModel, null));
                     }
                 }
