@@ -28,6 +28,7 @@ import app.memory.ActionDispatcher;
 import app.ui3.ComposeHelpersKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
+import app.compare.LayoutConfig;
 import app.compare.TransformSnapshot;
 import app.compare.TransformState;
 
@@ -110,7 +111,7 @@ public final class ShareCompareContent implements Function3 {
             }
             // The remembered slot only ever receives the result of computeBestLayout, so this cast
             // holds.
-            RowLayoutResult rowLayout = (RowLayoutResult) bestLayoutResult;
+            LayoutConfig rowLayout = (LayoutConfig) bestLayoutResult;
             composerImpl.endReplaceGroup();
 
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -142,7 +143,7 @@ public final class ShareCompareContent implements Function3 {
             y0.x_2.E(modifierMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
 
             composerImpl.startReplaceGroup(1609171565);
-            List rowCounts = rowLayout.rowCounts;
+            List rowCounts = rowLayout.photos;
 
             // photoIndex is not reset per row. It keeps counting across all rows, so each photo is
             // placed exactly once in row order.
@@ -239,10 +240,10 @@ public final class ShareCompareContent implements Function3 {
 
                         // Cells in the first row use a different alignment from all later rows.
                         androidx.compose.ui.Alignment alignment = isFirstRow ? androidx.compose.ui.Alignment.Companion.getBottomEnd() : androidx.compose.ui.Alignment.Companion.getTopEnd();
-                        float itemWidth = rowLayout.itemWidth;
+                        float itemWidth = rowLayout.photoWidth;
                         androidx.compose.ui.unit.Density density = this.density;
 
-                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(col_modifier, g3.c_2.S(density, itemWidth)), density.S(rowLayout.itemHeight));
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(col_modifier, g3.c_2.S(density, itemWidth)), density.S(rowLayout.photoHeight));
                         androidx.compose.ui.Modifier trackedModifier = u7.b_2.j(0, cardKey, sizeModifier, composerImpl);
 
                         TelmeRoUiHelpers.showPhotoItem(cameraState, transformState, compareState, isSelected, onClickCallback, onLongClickCallback, alignment, trackedModifier, composerImpl, 12582912);
@@ -263,8 +264,8 @@ public final class ShareCompareContent implements Function3 {
     }
 
     // Tries one to five rows with every allowed split of the photos and keeps the highest-scoring layout
-    public final RowLayoutResult computeBestLayout(int photoCount, float maxWidth, float gap, float maxHeight) {
-        List<RowLayoutResult> candidates = new ArrayList<>();
+    public final LayoutConfig computeBestLayout(int photoCount, float maxWidth, float gap, float maxHeight) {
+        List<LayoutConfig> candidates = new ArrayList<>();
         // Never more rows than photos, and at most five. A photoCount of 0 or less gives no
         // candidates and ends in the fallback at the bottom.
         int maxRows = Math.min(photoCount, 5);
@@ -349,15 +350,15 @@ public final class ShareCompareContent implements Function3 {
             }
         }
 
-        Iterator<RowLayoutResult> candidatesIt = candidates.iterator();
-        RowLayoutResult bestCandidate = null;
+        Iterator<LayoutConfig> candidatesIt = candidates.iterator();
+        LayoutConfig bestCandidate = null;
         if (candidatesIt.hasNext()) {
             bestCandidate = candidatesIt.next();
             if (candidatesIt.hasNext()) {
-                float maxScore = bestCandidate.score;
+                float maxScore = bestCandidate.totalArea;
                 do {
-                    RowLayoutResult candidate = candidatesIt.next();
-                    float score = candidate.score;
+                    LayoutConfig candidate = candidatesIt.next();
+                    float score = candidate.totalArea;
                     // Replacement needs a strictly higher score, so on a tie the earliest
                     // candidate wins.
                     if (Float.compare(maxScore, score) < 0) {
