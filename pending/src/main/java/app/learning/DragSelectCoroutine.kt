@@ -2,7 +2,7 @@ package app.learning
 
 import androidx.compose.runtime.MutableState
 import app.math.Interpolation
-import app.selection.LayoutCase
+import app.gesture.SelectionState
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class DragSelectCoroutine(
-    private val caseId: LayoutCase,
+    private val caseId: SelectionState,
     private val caseLabel: x1.c0_2,
     private val haptics: androidx.compose.ui.hapticfeedback.HapticFeedback,
     private val label: Ref.BooleanRef,
@@ -28,7 +28,7 @@ class DragSelectCoroutine(
     suspend fun invokeSuspend(scope: CoroutineScope) {
         // Cancelling the scope ends the loop, either at this check or inside delay.
         while (scope.isActive) {
-            val speed = caseId.scrollSpeed
+            val speed = caseId.distance
             val anchor = caseId.anchorIndex
             // Scrolling only happens while there is a nonzero speed and an anchor.
             if (speed != 0.0f && anchor != null) {
@@ -38,7 +38,7 @@ class DragSelectCoroutine(
                 // is stopped at an edge leaves it alone.
                 if (scroll(speed).toFloat() != 0.0f) {
                     @Suppress("UNCHECKED_CAST")
-                    val target = (indexAtPosition.value as (androidx.compose.ui.geometry.Offset) -> Int?).invoke(caseId.pointerPosition)
+                    val target = (indexAtPosition.value as (androidx.compose.ui.geometry.Offset) -> Int?).invoke(caseId.position)
                     if (target != null) {
                         updateSelection(anchor, target)
                     }
@@ -65,7 +65,7 @@ class DragSelectCoroutine(
         @Suppress("UNCHECKED_CAST")
         val _orderedIds = orderedIds.value as List<Any?>
         // The range is added to the existing selection, so dragging back never deselects.
-        var merged: Set<Any?> = caseId.selectedIds
+        var merged: Set<Any?> = caseId.selectedKeys
 
         // add every id between the anchor and the target
         if (_orderedIds.isNotEmpty()) {
