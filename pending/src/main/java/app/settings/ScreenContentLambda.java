@@ -59,7 +59,7 @@ import app.discover.TripMemoriesViewModel;
 import app.filter.Trip;
 import app.achievement.NavigationCallback;
 import app.search.MaterialIcons;
-import app.selection.PhotoSelectionUiState;
+import app.ixnetor.TrashUiState;
 import app.ixnetor.PhotoSelectionViewModel;
 import app.ixnetor.TrashComposables;
 import photoviewer.PhotoSessionController;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Kind 2, the photo selection screen. stateArg holds PhotoSelectionUiState, and navigatorArg
+     * Kind 2, the photo selection screen. stateArg holds TrashUiState, and navigatorArg
      * is the photo list handed to the grid.
      */
     public ScreenContentLambda(MutableState stateArg, androidx.compose.ui.hapticfeedback.HapticFeedback viewModelArg, PhotoSelectionViewModel actionsArg, MutableState selectionArg, MutableState extrasArg, PhotoSessionController handlerArg, List navigatorArg, Function1 callbacksArg, LazyListState optionsArg, LazyStaggeredGridState settingsArg, LazyGridState contextArg) {
@@ -735,8 +735,8 @@ public final class ScreenContentLambda implements Function3 {
                     State screenState = state;
                     // The summary row needs all three conditions: no selection, at least one
                     // photo, and loading finished. Otherwise only the grid box below is emitted.
-                    if (!((PhotoSelectionUiState) screenState.getValue()).hasSelection() && !((Collection) ((PhotoSelectionUiState) screenState.getValue()).photos).isEmpty() && !((PhotoSelectionUiState) screenState.getValue()).isLoading) {
-                        List photos = ((PhotoSelectionUiState) screenState.getValue()).photos;
+                    if (!((TrashUiState) screenState.getValue()).hasSelection() && !((Collection) ((TrashUiState) screenState.getValue()).photos).isEmpty() && !((TrashUiState) screenState.getValue()).isLoading) {
+                        List photos = ((TrashUiState) screenState.getValue()).photos;
                         composerImpl1.startReplaceGroup(846879836);
                         boolean photosChanged = composerImpl1.changed(photos);
                         Object totalSlot = composerImpl1.rememberedValue();
@@ -747,7 +747,7 @@ public final class ScreenContentLambda implements Function3 {
                         // would give 0 but cannot reach this point.
                         if (photosChanged || totalSlot == empty) {
                             long totalSize = 0L;
-                            for (PhotoEntity entity : (List<PhotoEntity>) ((PhotoSelectionUiState) screenState.getValue()).photos) {
+                            for (PhotoEntity entity : (List<PhotoEntity>) ((TrashUiState) screenState.getValue()).photos) {
                                 totalSize = entity.getFileSize() + totalSize;
                             }
                             totalSlot = totalSize;
@@ -777,7 +777,7 @@ public final class ScreenContentLambda implements Function3 {
 
                         // photos.size() is read live, while totalBytes may come from the cache.
                         // Both describe the same list as long as photos is unchanged.
-                        String summary = "共 " + ((PhotoSelectionUiState) screenState.getValue()).photos.size() + " 张 · " + MediaFormat.formatFileSize(totalBytes);
+                        String summary = "共 " + ((TrashUiState) screenState.getValue()).photos.size() + " 张 · " + MediaFormat.formatFileSize(totalBytes);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 
