@@ -85,9 +85,9 @@ import app.legacy.LegacyAppCardContent;
 
 import app.map.GridScrollSync;
 import app.map.PhotoGridModel;
-import app.map.ViewerLocals;
+import photoviewer.PhotoViewerComposablesKt;
 import photoviewer.ViewerStateHolder;
-import app.map.ViewerTransition;
+import photoviewer.BoundsCache;
 
 import app.mapper.PhotoEntityMapper;
 
@@ -2056,8 +2056,8 @@ public abstract class BackupScreenKt {
         } else {
             currentSource = photoSource;
         }
-        ViewerStateHolder viewerState = (ViewerStateHolder) composerImpl.consume(ViewerLocals.localViewerState);
-        ViewerTransition viewerTransition = (ViewerTransition) composerImpl.consume(ViewerLocals.localViewerTransition);
+        ViewerStateHolder viewerState = (ViewerStateHolder) composerImpl.consume(PhotoViewerComposablesKt.LocalPhotoViewerController);
+        BoundsCache viewerTransition = (BoundsCache) composerImpl.consume(PhotoViewerComposablesKt.LocalPhotoViewerBoundsCache);
         u2_2 viewConfiguration = (u2_2) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         MutableState photosState = (MutableState) SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
