@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import compose.canvas.q0;
 
-import app.map.MapItemMapper;
+import kotlin.jvm.functions.Function1;
 
 import t0.b4_2;
 import androidx.compose.material3.SheetState;
@@ -101,10 +101,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return ((MultiCaseLambda) captured1)
                         .invoke(((ArrayList)captured2).get(((Number)p1).intValue()));
             case 5:
-                return ((MapItemMapper) captured1)
+                return ((Function1) captured1)
                         .invoke(((List)captured2).get(((Number)p1).intValue()));
             case 6:
-                return ((MapItemMapper) captured1)
+                return ((Function1) captured1)
                         .invoke(((List)captured2).get(((Number)p1).intValue()));
             case 7: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
@@ -279,7 +279,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13:
-                return ((MapItemMapper) captured1)
+                return ((Function1) captured1)
                         .invoke(((List)captured2).get(((Number)p1).intValue()));
             case 14: {
                 u.u_2 painterNode = (u.u_2)captured2;
