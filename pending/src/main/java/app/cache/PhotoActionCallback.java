@@ -46,7 +46,7 @@ import app.trip.TripDismissCoroutine;
 import app.filter.PhotoBatchResult;
 import app.filter.Trip;
 
-import app.flow.FlowStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.items.ItemState;
 
@@ -196,7 +196,7 @@ public final class PhotoActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(photoId2, "photoId");
                 ItemState itemState = viewModel3.protectionChecker;
                 itemState.getClass();
-                BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(itemState, photoId2, null, 9));
+                BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(itemState, photoId2, null, 9));
                 return unit;
             case 6:
                 PhotoBrowserViewModel viewModel4 = (PhotoBrowserViewModel) first;
