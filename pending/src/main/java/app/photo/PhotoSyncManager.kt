@@ -1,7 +1,7 @@
 package app.photo
 
 import app.backup.MediaSyncRepository
-import app.flow.MediaPermissionRepository
+import app.flow.MediaPermissionManager
 import app.flow.PermissionState
 import app.protection.ProtectionSignalScanner
 import app.sync.Cancelled
@@ -26,7 +26,7 @@ import timber.log.Timber
 
 class PhotoSyncManager(
     private val photoSyncRepository: MediaSyncRepository,
-    private val mediaPermissionRepository: MediaPermissionRepository,
+    private val mediaPermissionRepository: MediaPermissionManager,
     private val protectionSignalScanner: ProtectionSignalScanner
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
