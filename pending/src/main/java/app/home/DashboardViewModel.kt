@@ -2,7 +2,7 @@ package app.home
 
 import achievement.achievementData
 import analysis.control.AnalysisRuntimeState
-import analysis.SmartAnalysisOrchestrator
+import analysis.control.PhotoIndexer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import blur.blurWhitelist
@@ -66,7 +66,7 @@ class DashboardViewModel @Inject constructor(
     private val statsRepository: StatsRepository,
     photoAnalysisRepository: PhotoAnalysisRepository,
     e1ReviewSnapshotStore: E1ReviewSnapshotStore,
-    smartAnalysisOrchestrator: SmartAnalysisOrchestrator,
+    smartAnalysisOrchestrator: PhotoIndexer,
     private val photoSyncManager: PhotoSyncManager,
     tripRepository: TripRepository,
     private val socialCacheRepository: SocialCacheRepository,
@@ -224,7 +224,7 @@ class DashboardViewModel @Inject constructor(
                 AnalysisProgress(0, 0, 0, 0)
             ),
             SmartCenterUiState.traced(
-                smartAnalysisOrchestrator.runtimeState,
+                smartAnalysisOrchestrator.uiState,
                 "analysis_runtime_state",
                 AnalysisRuntimeState()
             )
