@@ -80,7 +80,7 @@ import app.leaderboard.LeaderboardRankLoader;
 import app.learning.LearningRepository;
 import app.learning.PreferenceProfileBackup;
 import media.scan.EmbeddedVideoReader;
-import app.media.FolderScanner;
+import media.scan.FolderScanner;
 import media.scan.LivePhotoCache;
 import app.media.LivePhotoLoader;
 import media.scan.MediaRepository;

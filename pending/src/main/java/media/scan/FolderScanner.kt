@@ -7,10 +7,7 @@ import app.filter.AppFolder
 import app.filter.FolderPath
 import java.io.File
 
-class FolderScanner internal constructor(
-    private val store: UserStoragePreferencesStore,
-    private val prefs: AppPreferences,
-) {
+class FolderScanner {
 
     /**
      * Scans the file-system paths of the given app folders under external storage.
