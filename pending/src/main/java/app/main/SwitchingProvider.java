@@ -82,7 +82,7 @@ import app.learning.PreferenceProfileBackup;
 import media.scan.EmbeddedVideoReader;
 import media.scan.FolderScanner;
 import media.scan.LivePhotoCache;
-import app.media.LivePhotoLoader;
+import media.scan.VideoExtractorHolder;
 import media.scan.MediaRepository;
 import media.scan.MediaStoreAccess;
 import media.scan.MediaStoreReader;
@@ -821,7 +821,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 102:
                     return new DocumentsAccess(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
                 case 103:
-                    return new LivePhotoLoader((LivePhotoCache) this.componentImpl.livePhotoCacheProvider.get());
+                    return new VideoExtractorHolder((LivePhotoCache) this.componentImpl.livePhotoCacheProvider.get());
                 case 104:
                     return new AchievementStore((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 105:
