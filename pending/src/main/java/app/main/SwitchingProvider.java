@@ -46,7 +46,7 @@ import app.album.PhotoDecisionHandler;
 import app.album.PhotoQueue;
 import app.album.TripAlbumManager;
 import analysis.control.AnalysisController;
-import app.analysis.AnalysisCoordinator;
+import analysis.control.PhotoIndexer;
 import app.analysis.PauseController;
 import app.compare.PendingRequestHolder;
 import app.ui.dispatch2.MultiLambda;
@@ -721,7 +721,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 69:
                 return new StatsRepository((SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get());
             case 70:
-                return new AnalysisCoordinator((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (PhotoSyncManager) this.componentImpl.photoSyncManagerProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (PhotoSimilarityHost) this.componentImpl.photoSimilarityHostProvider.get(), (AnalysisController) this.componentImpl.analysisControllerProvider.get(), (PauseController) this.componentImpl.pauseControllerProvider.get());
+                return new PhotoIndexer((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (PhotoSyncManager) this.componentImpl.photoSyncManagerProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (PhotoSimilarityHost) this.componentImpl.photoSimilarityHostProvider.get(), (AnalysisController) this.componentImpl.analysisControllerProvider.get(), (PauseController) this.componentImpl.pauseControllerProvider.get());
             case 71:
                 return new SimilarityRepository((PhotoAnalysisDao) this.componentImpl.photoAnalysisDaoProvider.get(), (SimilarityGroupDao) this.componentImpl.similarityGroupDaoProvider.get(), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (ContextHolder) this.componentImpl.contextHolderProvider.get());
             case 72:
