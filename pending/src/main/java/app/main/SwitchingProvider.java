@@ -47,7 +47,7 @@ import app.album.PhotoQueue;
 import app.album.TripAlbumManager;
 import analysis.control.AnalysisController;
 import analysis.control.PhotoIndexer;
-import app.analysis.PauseController;
+import analysis.control.RowLayoutResult;
 import app.compare.PendingRequestHolder;
 import app.ui.dispatch2.MultiLambda;
 import app.database.DatabaseFactory;
@@ -721,7 +721,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 69:
                 return new StatsRepository((SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get());
             case 70:
-                return new PhotoIndexer((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (PhotoSyncManager) this.componentImpl.photoSyncManagerProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (PhotoSimilarityHost) this.componentImpl.photoSimilarityHostProvider.get(), (AnalysisController) this.componentImpl.analysisControllerProvider.get(), (PauseController) this.componentImpl.pauseControllerProvider.get());
+                return new PhotoIndexer((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (PhotoSyncManager) this.componentImpl.photoSyncManagerProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (PhotoSimilarityHost) this.componentImpl.photoSimilarityHostProvider.get(), (AnalysisController) this.componentImpl.analysisControllerProvider.get(), (RowLayoutResult) this.componentImpl.pauseControllerProvider.get());
             case 71:
                 return new SimilarityRepository((PhotoAnalysisDao) this.componentImpl.photoAnalysisDaoProvider.get(), (SimilarityGroupDao) this.componentImpl.similarityGroupDaoProvider.get(), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (ContextHolder) this.componentImpl.contextHolderProvider.get());
             case 72:
@@ -736,7 +736,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 76:
                 return new AnalysisController(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
             case 77:
-                return new PauseController(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (PhotoSimilarityHost) this.componentImpl.photoSimilarityHostProvider.get(), (PermissionSenderHolder) this.componentImpl.permissionSenderHolderProvider.get(), (FaceAnalyzer) this.componentImpl.faceAnalyzerProvider.get());
+                return new RowLayoutResult(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (PhotoSimilarityHost) this.componentImpl.photoSimilarityHostProvider.get(), (PermissionSenderHolder) this.componentImpl.permissionSenderHolderProvider.get(), (FaceAnalyzer) this.componentImpl.faceAnalyzerProvider.get());
             case 78:
                 return new PermissionSenderHolder();
             case 79:
