@@ -6,7 +6,7 @@ import layout.LayoutMode
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 
 /** 按 [LayoutMode] 调用对应加载器，传入给定位置的协程体。 */
-internal class ModeSwitchCoroutine(
+class ModeSwitchCoroutine(
     private val waterfallLoader: LazyStaggeredGridState,
     private val squareLoader: PageHolder,
     private val listLoader: CalendarPager?,

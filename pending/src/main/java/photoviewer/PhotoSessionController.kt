@@ -10,7 +10,6 @@ import app.skeleton.GridFunction
 import app.ui.dispatch2.MultiLambda
 import app.ui3.FormSubmitHandler
 import layout.LayoutMode
-import swipe.Provider
 
 /**
  * Bound to one sourceToken. Close and photo updates only act when the current session came from
@@ -22,11 +21,11 @@ class PhotoSessionController(
     private val cache: BoundsCache?,
     private val viewportSize: SwitchedThemeAction,
     private val maxSizeProvider: SwitchedThemeAction,
-    private val photosProvider: Provider,
-    private val layoutModeProvider: Provider,
+    private val photosProvider: () -> Any?,
+    private val layoutModeProvider: () -> Any?,
     private val maxCountProvider: SwitchedThemeAction?,
     private val itemAtProvider: GridFunction?,
-    private val loader: MediaGateway,
+    private val loader: ModeSwitchCoroutine,
     private val onSettled: SuspendCallback,
     private val analytics: FormSubmitHandler
 ) {
@@ -107,7 +106,7 @@ class PhotoSessionController(
             }
         }
         
-        loader.scrollToIndex(layoutMode.invoke(), index)
+        loader(layoutMode.invoke() as LayoutMode, index)
         onSettled.invoke()
         onSettled.invoke()
         
