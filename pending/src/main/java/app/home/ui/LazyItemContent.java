@@ -17,7 +17,7 @@ import material.MaterialControls;
 import app.ui3.CleanupPanels;
 import app.skeleton.PhotoGridSkeletonMetrics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import lazyitems.LazyScopeItems;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
@@ -160,7 +160,7 @@ public final class LazyItemContent implements Function4 {
             // Any kind other than 0, 1 or 2 lands here, including negative kinds. This branch
             // expects a LazyScopeItems scope, not the LazyItemScope used above.
             default: {
-                LazyScopeItems gridScope = (LazyScopeItems) scope;
+                LazyStaggeredGridItemScope gridScope = (LazyStaggeredGridItemScope) scope;
                 int cellIndex = ((Number) position).intValue();
                 Composer gridComposer = (Composer) composerObj;
                 int flags3 = ((Number) flagsObj).intValue();
