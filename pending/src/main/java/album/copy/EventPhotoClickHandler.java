@@ -31,8 +31,8 @@ import mapping.PhotoMappers;
 import overlays.OverlayContent;
 
 import photoviewer.PhotoViewerSession;
-import photoviewer.ViewerOptions;
-import photoviewer.ViewerRequest;
+import photoviewer.PhotoViewerSessionUi;
+import photoviewer.PhotoViewerSession;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -113,7 +113,7 @@ public final class EventPhotoClickHandler implements Function2 {
             SnackbarHostState overlayState = $overlayState;
             OverlayContent overlayContent = new OverlayContent(overlayState, 3);
             ComposableLambda overlay = new ComposableLambdaImpl(-674985563, true, overlayContent);
-            ViewerOptions options = new ViewerOptions(false, immersive, null, null, overlay, null, null, null, null,
+            PhotoViewerSessionUi options = new PhotoViewerSessionUi(false, immersive, null, null, overlay, null, null, null, null,
                     1975);
             MutableState currentPhotoId = $currentPhotoId$delegate;
             MutableState postDeleteBehavior = $postDeleteBehavior$delegate;
@@ -129,7 +129,7 @@ public final class EventPhotoClickHandler implements Function2 {
                     lastOpenedScreenId, postDeleteBehavior, photoOpenSource);
             // The last-opened ids and the analytics tags are written only when tryOpen accepts the
             // request. A rejected open leaves the previous values in place.
-            if (screenController.tryOpen(new ViewerRequest(sessionScreenId, photoId, viewerPhotos, analyticsContext,
+            if (screenController.tryOpen(new PhotoViewerSession(sessionScreenId, photoId, viewerPhotos, analyticsContext,
                     options, callbacks, onDismiss, null))) {
                 lastOpenedEventId.setValue(eventId);
                 lastOpenedScreenId.setValue(sessionScreenId);

@@ -46,8 +46,8 @@ import app.album.PhotoDecisionHandler;
 import app.album.PhotoQueue;
 import app.album.TripAlbumManager;
 import analysis.control.AnalysisController;
-import app.analysis.AnalysisCoordinator;
-import app.analysis.PauseController;
+import analysis.control.PhotoIndexer;
+import analysis.control.RowLayoutResult;
 import app.compare.PendingRequestHolder;
 import app.ui.dispatch2.MultiLambda;
 import app.database.DatabaseFactory;
@@ -80,9 +80,9 @@ import app.leaderboard.LeaderboardRankLoader;
 import app.learning.LearningRepository;
 import app.learning.PreferenceProfileBackup;
 import media.scan.EmbeddedVideoReader;
-import app.media.FolderScanner;
+import media.scan.FolderScanner;
 import media.scan.LivePhotoCache;
-import app.media.LivePhotoLoader;
+import media.scan.VideoExtractorHolder;
 import media.scan.MediaRepository;
 import media.scan.MediaStoreAccess;
 import media.scan.MediaStoreReader;
@@ -720,7 +720,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 69:
                 return new StatsRepository((SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get());
             case 70:
-                return new AnalysisCoordinator((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (PhotoSyncManager) this.componentImpl.photoSyncManagerProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (PhotoSimilarityHost) this.componentImpl.photoSimilarityHostProvider.get(), (AnalysisController) this.componentImpl.analysisControllerProvider.get(), (PauseController) this.componentImpl.pauseControllerProvider.get());
+                return new PhotoIndexer((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (PhotoSyncManager) this.componentImpl.photoSyncManagerProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (PhotoSimilarityHost) this.componentImpl.photoSimilarityHostProvider.get(), (AnalysisController) this.componentImpl.analysisControllerProvider.get(), (RowLayoutResult) this.componentImpl.pauseControllerProvider.get());
             case 71:
                 return new SimilarityRepository((PhotoAnalysisDao) this.componentImpl.photoAnalysisDaoProvider.get(), (SimilarityGroupDao) this.componentImpl.similarityGroupDaoProvider.get(), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (ContextHolder) this.componentImpl.contextHolderProvider.get());
             case 72:
@@ -735,7 +735,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 76:
                 return new AnalysisController(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
             case 77:
-                return new PauseController(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (PhotoSimilarityHost) this.componentImpl.photoSimilarityHostProvider.get(), (PermissionSenderHolder) this.componentImpl.permissionSenderHolderProvider.get(), (FaceAnalyzer) this.componentImpl.faceAnalyzerProvider.get());
+                return new RowLayoutResult(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (PhotoSimilarityHost) this.componentImpl.photoSimilarityHostProvider.get(), (PermissionSenderHolder) this.componentImpl.permissionSenderHolderProvider.get(), (FaceAnalyzer) this.componentImpl.faceAnalyzerProvider.get());
             case 78:
                 return new PermissionSenderHolder();
             case 79:
@@ -791,7 +791,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 98:
                 return new MediaPermissionController((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 99:
-                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideSource) this.componentImpl.guideSourceProvider.get(), (GuideProgressSource) this.componentImpl.guideProgressSourceProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (AnalysisCoordinator) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
+                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideSource) this.componentImpl.guideSourceProvider.get(), (GuideProgressSource) this.componentImpl.guideProgressSourceProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (PhotoIndexer) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
             default:
                 // An id with no case is a wiring error, reported as AssertionError with the id
                 // rather than returning null.
@@ -820,7 +820,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 102:
                     return new DocumentsAccess(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
                 case 103:
-                    return new LivePhotoLoader((LivePhotoCache) this.componentImpl.livePhotoCacheProvider.get());
+                    return new VideoExtractorHolder((LivePhotoCache) this.componentImpl.livePhotoCacheProvider.get());
                 case 104:
                     return new AchievementStore((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 105:

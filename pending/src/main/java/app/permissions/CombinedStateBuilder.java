@@ -1,5 +1,6 @@
 package app.permissions;
 
+import share.SharePhotoInfo;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 
@@ -22,7 +23,7 @@ import java.util.Map;
  * fifth argument is the continuation.
  */
 public final class CombinedStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
-    public MediaGateway state;
+    public RenameUiState state;
     public List templates;
     public List albumBubbles;
     public Map albumStats;
@@ -33,7 +34,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        MediaGateway state = (MediaGateway) obj;
+        RenameUiState state = (RenameUiState) obj;
         List templates = (List) obj2;
         List albumBubbles = (List) obj3;
         Map albumStats = (Map) obj4;
@@ -50,7 +51,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MediaGateway state = this.state;
+        RenameUiState state = this.state;
         List templates = this.templates;
         List albumBubbles = this.albumBubbles;
         Map albumStats = this.albumStats;
@@ -76,7 +77,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
         // true when at least one item is not loaded yet
         boolean hasUnloadedItems = false;
         for (Object item : items) {
-            if (!((OutboxRepository) item).isLoaded) {
+            if (!((SharePhotoInfo) item).isLoaded) {
                 hasUnloadedItems = true;
                 break;
             }
@@ -84,7 +85,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
         // Both scans stop at the first match. An empty item list leaves both flags false.
         boolean hasEmptyItems = false;
         for (Object item : items) {
-            if (((OutboxRepository) item).isEmpty) {
+            if (((SharePhotoInfo) item).isEmpty) {
                 hasEmptyItems = true;
                 break;
             }

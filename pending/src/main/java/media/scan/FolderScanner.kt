@@ -7,10 +7,7 @@ import app.filter.AppFolder
 import app.filter.FolderPath
 import java.io.File
 
-class FolderScanner internal constructor(
-    private val store: UserStoragePreferencesStore,
-    private val prefs: AppPreferences,
-) {
+class FolderScanner {
 
     /**
      * Scans the file-system paths of the given app folders under external storage.
@@ -81,7 +78,7 @@ class FolderScanner internal constructor(
                 file.isDirectory && maxDepth > 0 ->
                     scanDir(file, maxDepth - 1, out)
                 // The extension is lowercased, so "JPG" matches "jpg".
-                file.isFile && file.extension.lowercase() in ImageConfig.ios ->
+                file.isFile && file.extension.lowercase() in FolderScanner2.imageExtensions ->
                     out.add(ScannedImageFile(file.absolutePath, file.name, file.length(), file.lastModified()))
             }
         }
