@@ -1,6 +1,6 @@
 package app.learning2;
 
-import app.learning.Result;
+import app.learning.LearningOutcome;
 
 /**
  * Switch map over Result ordinals.
@@ -11,31 +11,31 @@ public abstract class ResultSwitchMap {
     static {
         // Indexed by Result ordinal. Values 1 to 6 identify the listed constants, and 0 marks any
         // constant not listed.
-        int[] array = new int[Result.values().length];
+        int[] array = new int[LearningOutcome.values().length];
         // A missing constant raises NoSuchFieldError, which is ignored so its slot stays 0 and
         // class initialization still succeeds.
         try {
-            array[Result.CONFIRMED.ordinal()] = 1;
+            array[LearningOutcome.CONFIRMED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            array[Result.STALE_REVISION.ordinal()] = 2;
+            array[LearningOutcome.STALE_REVISION.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            array[Result.LEARNING_DISABLED.ordinal()] = 3;
+            array[LearningOutcome.LEARNING_DISABLED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            array[Result.NO_ACTIONS.ordinal()] = 4;
+            array[LearningOutcome.NO_ACTIONS.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            array[Result.BATCH_FAILED.ordinal()] = 5;
+            array[LearningOutcome.BATCH_FAILED.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            array[Result.RECORDING_FAILED.ordinal()] = 6;
+            array[LearningOutcome.RECORDING_FAILED.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         $EnumSwitchMapping$0 = array;
