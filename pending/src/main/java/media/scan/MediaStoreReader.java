@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import app.model.CropParams;
 import app.model.PhotoStatus;
-import util.CompileInternalMsg;
+import kotlin.io.CloseableKt;
 
 /**
  * MediaStore 图片读取器
@@ -95,7 +95,7 @@ public final class MediaStoreReader {
             try {
                 // Closes the stream with the read failure attached as suppressed, then rethrows.
                 // An Exception is caught just below and becomes false; an Error still propagates.
-                CompileInternalMsg.closeWithSuppressed(stream, thrown);
+                CloseableKt.closeFinally(stream, thrown);
                 throw thrown;
             } catch (Exception e) {
                 return false;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.logging.Logger2;
 import kotlin.ResultKt;
-import util.CompileInternalMsg;
+import kotlin.io.CloseableKt;
 
 /**
  * kind 0：收集所有图片的 _data 路径；其余：收集所有照片 ID（带 ms_ 前缀）
@@ -69,7 +69,7 @@ public final class PhotoPathQueryCoroutine extends SuspendLambda implements Func
                             }
                         }
                     } catch (Throwable thrown) {
-                        CompileInternalMsg.closeWithSuppressed(cursor, thrown);
+                        CloseableKt.closeFinally(cursor, thrown);
                         throw thrown;
                     }
                     cursor.close();
@@ -91,7 +91,7 @@ public final class PhotoPathQueryCoroutine extends SuspendLambda implements Func
                             ids.add("ms_" + cursor.getLong(columnIndexOrThrow));
                         }
                     } catch (Throwable thrown) {
-                        CompileInternalMsg.closeWithSuppressed(cursor, thrown);
+                        CloseableKt.closeFinally(cursor, thrown);
                         throw thrown;
                     }
                     cursor.close();

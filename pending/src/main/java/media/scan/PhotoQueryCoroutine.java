@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.logging.Logger2;
 import kotlin.ResultKt;
-import util.CompileInternalMsg;
+import kotlin.io.CloseableKt;
 
 /**
  * kind 0：检查照片是否仍存在；kind 1：查询修改时间晚于 value 的照片 ID；其余：按 ID 读取 PhotoEntity
@@ -85,7 +85,7 @@ public final class PhotoQueryCoroutine extends SuspendLambda implements Function
                         try {
                             hasRows = cursor.getCount() > 0;
                         } catch (Throwable thrown) {
-                            CompileInternalMsg.closeWithSuppressed(cursor, thrown);
+                            CloseableKt.closeFinally(cursor, thrown);
                             throw thrown;
                         }
                         cursor.close();
@@ -118,7 +118,7 @@ public final class PhotoQueryCoroutine extends SuspendLambda implements Function
                             ids.add(cursor.getLong(idColumn));
                         }
                     } catch (Throwable thrown) {
-                        CompileInternalMsg.closeWithSuppressed(cursor, thrown);
+                        CloseableKt.closeFinally(cursor, thrown);
                         throw thrown;
                     }
                     cursor.close();
@@ -145,7 +145,7 @@ public final class PhotoQueryCoroutine extends SuspendLambda implements Function
                             entity = MediaStoreReader.toPhotoEntity(reader, cursor, MediaStoreReader.getColumnIndices(reader, cursor));
                         }
                     } catch (Throwable thrown) {
-                        CompileInternalMsg.closeWithSuppressed(cursor, thrown);
+                        CloseableKt.closeFinally(cursor, thrown);
                         throw thrown;
                     }
                     cursor.close();
