@@ -1,6 +1,6 @@
 package app.progress;
 
-import processing.ProcessingPhase;
+import analysis.control.AnalysisStage;
 
 // Lookup table from ProcessingPhase ordinals to switch case indices.
 public abstract class ProcessingPhaseSwitchMap {
@@ -8,17 +8,17 @@ public abstract class ProcessingPhaseSwitchMap {
 
     static {
         // Indexed by phase ordinal. Phases not listed keep 0, which matches no case.
-        int[] ordinals = new int[ProcessingPhase.values().length];
+        int[] ordinals = new int[AnalysisStage.values().length];
         try {
             // Each entry is guarded so a missing constant leaves its slot at 0 instead of failing
             // class initialization.
-            ordinals[ProcessingPhase.FEATURE_EXTRACTION.ordinal()] = 1;
+            ordinals[AnalysisStage.FEATURE_EXTRACTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ProcessingPhase.EMBEDDING_BACKFILL.ordinal()] = 2;
+            ordinals[AnalysisStage.EMBEDDING_BACKFILL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ProcessingPhase.SIMILARITY_MATCHING.ordinal()] = 3;
+            ordinals[AnalysisStage.SIMILARITY_MATCHING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$processing$ProcessingPhase = ordinals;
     }

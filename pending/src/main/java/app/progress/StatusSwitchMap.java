@@ -1,6 +1,6 @@
 package app.progress;
 
-import processing.ProcessingPhase;
+import analysis.control.AnalysisStage;
 
 // Lookup table from ProcessingPhase ordinals to switch case indices.
 public abstract class StatusSwitchMap {
@@ -9,32 +9,32 @@ public abstract class StatusSwitchMap {
     static {
         // Indexed by phase ordinal. All eight listed phases map to cases 1 through 8, and any
         // other phase keeps 0.
-        int[] ordinals = new int[ProcessingPhase.values().length];
+        int[] ordinals = new int[AnalysisStage.values().length];
         try {
             // Each assignment is guarded on its own so a removed constant only leaves its slot at
             // 0 rather than aborting the whole table.
-            ordinals[ProcessingPhase.FEATURE_EXTRACTION.ordinal()] = 1;
+            ordinals[AnalysisStage.FEATURE_EXTRACTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ProcessingPhase.EMBEDDING_BACKFILL.ordinal()] = 2;
+            ordinals[AnalysisStage.EMBEDDING_BACKFILL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ProcessingPhase.SIMILARITY_MATCHING.ordinal()] = 3;
+            ordinals[AnalysisStage.SIMILARITY_MATCHING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ProcessingPhase.PREPARING.ordinal()] = 4;
+            ordinals[AnalysisStage.PREPARING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ProcessingPhase.PAUSED.ordinal()] = 5;
+            ordinals[AnalysisStage.PAUSED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ProcessingPhase.FAILED.ordinal()] = 6;
+            ordinals[AnalysisStage.FAILED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ProcessingPhase.COMPLETED.ordinal()] = 7;
+            ordinals[AnalysisStage.COMPLETED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ProcessingPhase.IDLE.ordinal()] = 8;
+            ordinals[AnalysisStage.IDLE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$processing$ProcessingPhase = ordinals;
     }
