@@ -1,6 +1,6 @@
 package app.album;
 
-import app.callback.ProgressCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Suspension state for BurstDetector.recalculateBursts
 public final class ResumeTimedState extends ContinuationImpl {
     public BurstDetector L$0;
-    public ProgressCallback L$1;
+    public Function2 L$1;
     public List L$2;
     public List L$3;
     /**

@@ -1,6 +1,6 @@
 package app.album;
 
-import app.callback.ProgressCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ public final class ResumeTimedWork extends ContinuationImpl {
      * suspensions.
      */
     public BurstDetector L$0;
-    public ProgressCallback L$1;
+    public Function2 L$1;
     public long J$0;
     public int I$0;
     public Object result;
