@@ -1,6 +1,6 @@
 package modes;
 
-import levels.Aggressiveness;
+import app.backup.CleanupAggressiveness;
 
 public abstract class ModeSwitchMap {
     /**
@@ -9,15 +9,15 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$levels$Aggressiveness;
 
     static {
-        int[] ordinals = new int[Aggressiveness.values().length];
+        int[] ordinals = new int[CleanupAggressiveness.values().length];
         try {
-            ordinals[Aggressiveness.CONSERVATIVE.ordinal()] = 1;
+            ordinals[CleanupAggressiveness.CONSERVATIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Aggressiveness.STANDARD.ordinal()] = 2;
+            ordinals[CleanupAggressiveness.STANDARD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Aggressiveness.AGGRESSIVE.ordinal()] = 3;
+            ordinals[CleanupAggressiveness.AGGRESSIVE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$levels$Aggressiveness = ordinals;
     }

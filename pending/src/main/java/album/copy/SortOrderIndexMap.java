@@ -1,6 +1,6 @@
 package album.copy;
 
-import app.sorting.PhotoOrder;
+import album.move.SortOrder;
 
 public abstract class SortOrderIndexMap {
     public static final int[] $SwitchMap$app$sorting$PhotoOrder;
@@ -9,15 +9,15 @@ public abstract class SortOrderIndexMap {
     static {
         // Any PhotoOrder constant not listed keeps 0. A NoSuchFieldError is swallowed, so a
         // missing constant only leaves its slot at 0.
-        int[] ordinals = new int[PhotoOrder.values().length];
+        int[] ordinals = new int[SortOrder.values().length];
         try {
-            ordinals[PhotoOrder.DATE_DESC.ordinal()] = 1;
+            ordinals[SortOrder.DATE_DESC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PhotoOrder.DATE_ASC.ordinal()] = 2;
+            ordinals[SortOrder.DATE_ASC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PhotoOrder.RANDOM.ordinal()] = 3;
+            ordinals[SortOrder.RANDOM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sorting$PhotoOrder = ordinals;
     }

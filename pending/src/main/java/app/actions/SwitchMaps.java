@@ -1,6 +1,6 @@
 package app.actions;
 
-import model.ReviewAction;
+import app.model.SwipeAction;
 
 /**
  * Maps enum ordinals to switch case numbers for SwipeDirection and ReviewAction. Entries are 1 to
@@ -27,18 +27,18 @@ public abstract class SwitchMaps {
             directions[SwipeDirection.DOWN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$actions$SwipeDirection = directions;
-        int[] actions = new int[ReviewAction.values().length];
+        int[] actions = new int[SwipeAction.values().length];
         try {
-            actions[ReviewAction.KEEP.ordinal()] = 1;
+            actions[SwipeAction.KEEP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            actions[ReviewAction.TRASH.ordinal()] = 2;
+            actions[SwipeAction.TRASH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            actions[ReviewAction.MAYBE.ordinal()] = 3;
+            actions[SwipeAction.MAYBE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            actions[ReviewAction.UNDO.ordinal()] = 4;
+            actions[SwipeAction.UNDO.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$ReviewAction = actions;
     }

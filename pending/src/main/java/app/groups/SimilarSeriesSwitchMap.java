@@ -1,6 +1,6 @@
 package app.groups;
 
-import app.series.SeriesType;
+import app.photos.util.PhotoCategory;
 
 /**
  * Case table for switches on SeriesType: SIMILAR_SERIES maps to 1, BURST_SERIES to 2 and every
@@ -11,12 +11,12 @@ public abstract class SimilarSeriesSwitchMap {
     public static final int[] $SwitchMap$app$series$SeriesType;
 
     static {
-        int[] is = new int[SeriesType.values().length];
+        int[] is = new int[PhotoCategory.values().length];
         try {
-            is[SeriesType.SIMILAR_SERIES.ordinal()] = 1;
+            is[PhotoCategory.SIMILAR_SERIES.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SeriesType.BURST_SERIES.ordinal()] = 2;
+            is[PhotoCategory.BURST_SERIES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$series$SeriesType = is;
     }

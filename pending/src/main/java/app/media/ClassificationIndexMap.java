@@ -1,6 +1,6 @@
 package app.media;
 
-import sorting.PhotoDecision;
+import app.model.PhotoStatus;
 
 public abstract class ClassificationIndexMap {
     public static final int[] $SwitchMap$sorting$PhotoDecision;
@@ -8,21 +8,21 @@ public abstract class ClassificationIndexMap {
     static {
         // Maps KEEP, MAYBE, TRASH and UNSORTED to cases 1..4. A constant missing at run time
         // leaves its slot 0 instead of failing initialization.
-        int[] iArr = new int[PhotoDecision.values().length];
+        int[] iArr = new int[PhotoStatus.values().length];
         try {
-            iArr[PhotoDecision.KEEP.ordinal()] = 1;
+            iArr[PhotoStatus.KEEP.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[PhotoDecision.MAYBE.ordinal()] = 2;
+            iArr[PhotoStatus.MAYBE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[PhotoDecision.TRASH.ordinal()] = 3;
+            iArr[PhotoStatus.TRASH.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[PhotoDecision.UNSORTED.ordinal()] = 4;
+            iArr[PhotoStatus.UNSORTED.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$sorting$PhotoDecision = iArr;

@@ -1,6 +1,6 @@
 package app.photos2;
 
-import sorting.DeleteType;
+import app.photos.util.DecisionKind;
 
 /**
  * DELETE maps to case 1 and KEEP to case 2. Any other constant stays 0.
@@ -9,12 +9,12 @@ public abstract class DeleteChoiceMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] arr = new int[DeleteType.values().length];
+        int[] arr = new int[DecisionKind.values().length];
         try {
-            arr[DeleteType.DELETE.ordinal()] = 1;
+            arr[DecisionKind.DELETE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            arr[DeleteType.KEEP.ordinal()] = 2;
+            arr[DecisionKind.KEEP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = arr;
     }

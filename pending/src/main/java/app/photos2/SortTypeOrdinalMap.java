@@ -1,6 +1,6 @@
 package app.photos2;
 
-import app.sorting.SortType;
+import app.filter.GroupMode;
 
 public abstract class SortTypeOrdinalMap {
     /**
@@ -10,13 +10,13 @@ public abstract class SortTypeOrdinalMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[SortType.values().length];
+        int[] mapping = new int[GroupMode.values().length];
         try {
-            mapping[SortType.ALBUM.ordinal()] = 1;
+            mapping[GroupMode.ALBUM.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[SortType.DATE.ordinal()] = 2;
+            mapping[GroupMode.DATE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $EnumSwitchMapping$0 = mapping;
