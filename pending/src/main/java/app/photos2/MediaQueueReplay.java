@@ -1,13 +1,13 @@
 package app.photos2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.photolist.PhotoListKt;
+import photolist.OperationResult;
 
 /**
  * Pairs a queued photo move with its idempotency key. Both are required, and equality uses both,
  * so the same move with another key is a different replay.
  */
-public final class MediaQueueReplay extends PhotoListKt {
+public final class MediaQueueReplay extends OperationResult {
     public final PhotoMoveRequest operation;
     public final String idempotencyKey;
 

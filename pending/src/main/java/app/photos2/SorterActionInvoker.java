@@ -64,7 +64,7 @@ public final class SorterActionInvoker implements Function0 {
                     // The slot is cleared and the move handed on only when canProceed answers
                     // true.
                     pending.reset();
-                    result = new SorterPendingOperation(operation, key);
+                    result = new MediaQueueReplay(operation, key);
                 } else {
                     ((MutableStateFlow) pending.flow).setValue(Boolean.TRUE);
                     // When canProceed refuses, the pending slot is kept and the flow is set to
@@ -74,10 +74,10 @@ public final class SorterActionInvoker implements Function0 {
                 // Only a SorterPendingOperation launches PhotoSuspendTask in the controller scope.
                 // Any result other than the no-op singleton throws, so a new OperationResult kind
                 // needs a branch here.
-                if (result instanceof SorterPendingOperation) {
-                    SorterPendingOperation ready = (SorterPendingOperation) result;
+                if (result instanceof MediaQueueReplay) {
+                    MediaQueueReplay ready = (MediaQueueReplay) result;
                     PhotoMoveRequest readyOperation = ready.operation;
-                    String readyKey = ready.key;
+                    String readyKey = ready.idempotencyKey;
                     Intrinsics.checkNotNullParameter(readyOperation, "operation");
                     Intrinsics.checkNotNullParameter(readyKey, "key");
                     BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSuspendTask(controller, readyKey, readyOperation, null, 6));
