@@ -43,7 +43,7 @@ import kotlin.collections.AbstractMap;
 import kotlin.collections.AbstractCollection;
 
 import app.core2.NavOptionsBuilder;
-import app.core2.ValueStore;
+import androidx.navigation.NavGraph;
 
 import app.photolist.PhotoComposeUtilsKt;
 
@@ -364,7 +364,7 @@ public final class SwitchLambda implements Function1 {
                 androidx.navigation.NavController navigator = (androidx.navigation.NavController) target;
                 androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-                int storedValue = ValueStore.value;
+                NavGraph.Companion.getClass();
                 // Popping up to the graph's last destination with inclusive set removes that
                 // destination from the back stack as well.
                 navOptions.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(navigator.getGraph()).getId(), popUpTo -> {
