@@ -86,7 +86,7 @@ import app.photos2.FailureMessage;
 import messages.SpacingTokens;
 import app.photos2.UiMessage;
 
-import model.ImageTransformInfo;
+import model.ChoiceOption;
 import model.ImageTransformOption;
 
 import album.copy.YearMonthGroup;
@@ -761,7 +761,7 @@ public final class ScreenContentLambda implements Function2 {
                             return unit;
                         }
                     }
-                    t0.ub_2.b(((ImageTransformInfo) data).getDisplayText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.ub_2.b(((ChoiceOption) data).getDisplayText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     return unit;
                 }
