@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import mediastore.MediaStoreDataSource;
+import media.scan.MediaRepository;
 
 import app.model.PhotoStatus;
 
@@ -66,7 +66,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
     public final EventGrouper eventGrouper;
     public final UserPrefsRepository preferencesRepository;
     public final AlbumBubbleDao albumBubbleDao;
-    public final MediaStoreDataSource mediaStoreDataSource;
+    public final MediaRepository mediaStoreDataSource;
     public final AlbumBubbleManager albumOperationsUseCase;
     public final PhotoCleanupUseCase batchOperationUseCase;
     public final AddPhotosToAlbumUseCase addPhotosToAlbumUseCase;
@@ -79,7 +79,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
     @Inject
     public PhotoGalleryViewModel(PhotoDao photoDao, EventGrouper eventGrouper,
             UserPrefsRepository preferencesRepository, AlbumBubbleDao albumBubbleDao,
-            MediaStoreDataSource mediaStoreDataSource, AlbumBubbleManager albumOperationsUseCase,
+            MediaRepository mediaStoreDataSource, AlbumBubbleManager albumOperationsUseCase,
             PhotoRepository photoRepository, PhotoCleanupUseCase batchOperationUseCase,
             GuideRepository guideRepository, AddPhotosToAlbumUseCase addPhotosToAlbumUseCase,
             SnackbarManager snackbarManager) {

@@ -4,13 +4,13 @@ import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import mediastore.MediaStoreDataSource
+import media.scan.MediaRepository
 import timber.log.Timber
 
 class AlbumBubbleRepository(
     val albumBubbleDao: AlbumBubbleDao,
     val photoDao: PhotoDao,
-    val mediaStoreDataSource: MediaStoreDataSource,
+    val mediaStoreDataSource: MediaRepository,
 ) {
     val mutex = Mutex()
 

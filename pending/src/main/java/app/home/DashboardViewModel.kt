@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import mediastore.MediaStoreDataSource
+import media.scan.MediaRepository
 import app.filter.FeatureKey
 import app.filter.RedeemType
 import motivation.MotivationDataSource
@@ -59,7 +59,7 @@ import timber.log.Timber
 class DashboardViewModel @Inject constructor(
     private val settingsStore: SettingsStore,
     private val preferencesRepository: UserPreferencesRepository,
-    private val mediaStoreDataSource: MediaStoreDataSource,
+    private val mediaStoreDataSource: MediaRepository,
     private val photoRepository: PhotoRepository,
     dataStore: PhotosDataStore,
     guideRepository: GuideRepository,

@@ -2,9 +2,12 @@ package media.scan
 
 import android.media.ExifInterface
 import android.net.Uri
+import android.provider.MediaStore
 import app.logging.Logger2
 import java.io.File
 import java.io.InputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Data-layer repository: MediaStore reads, media-file writes and trash moves.
@@ -85,4 +88,52 @@ class MediaRepository internal constructor(
     suspend fun findBucket(bucket: String): MediaFile? = reader.findBucket(bucket)
 
     suspend fun findFolder(bid: String): File? = reader.findFolder(bid)
+
+    /** MediaStore ids of the images now in the bucket; album bubble sync compares them with the stored ids of a stale bucket. */
+    suspend fun getMediaStoreIdsByBucket(bucketId: String): Set<Long> = withContext(Dispatchers.IO) {
+        val ids = LinkedHashSet<Long>()
+        reader.resolver.query(
+            reader.collectionUri,
+            arrayOf(MediaStore.Images.Media._ID),
+            "${MediaStore.Images.Media.BUCKET_ID} = ?",
+            arrayOf(bucketId),
+            null,
+        )?.use { cursor ->
+            val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
+            while (cursor.moveToNext()) ids.add(cursor.getLong(idColumn))
+        }
+        ids
+    }
+
+    /** Ids of every bucket that holds at least one image. */
+    suspend fun getAllBucketIds(): Set<String> = withContext(Dispatchers.IO) {
+        val buckets = LinkedHashSet<String>()
+        reader.resolver.query(
+            reader.collectionUri,
+            arrayOf(MediaStore.Images.Media.BUCKET_ID),
+            null,
+            null,
+            null,
+        )?.use { cursor ->
+            val bucketColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_ID)
+            while (cursor.moveToNext()) {
+                if (!cursor.isNull(bucketColumn)) buckets.add(cursor.getString(bucketColumn))
+            }
+        }
+        buckets
+    }
+
+    /** Display name of the bucket, or null when it holds no image (or has no name). */
+    suspend fun getBucketName(bucketId: String): String? = withContext(Dispatchers.IO) {
+        reader.resolver.query(
+            reader.collectionUri,
+            arrayOf(MediaStore.Images.Media.BUCKET_DISPLAY_NAME),
+            "${MediaStore.Images.Media.BUCKET_ID} = ?",
+            arrayOf(bucketId),
+            null,
+        )?.use { cursor ->
+            val nameColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
+            if (cursor.moveToFirst() && !cursor.isNull(nameColumn)) cursor.getString(nameColumn) else null
+        }
+    }
 }
