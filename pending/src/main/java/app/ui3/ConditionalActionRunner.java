@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import signals.AppSignals;
+import common.WidgetLaunchState;
 
 /**
  * Suspend body with two behaviours. Mode 0 expects state to hold a List. Any other mode expects a
@@ -99,7 +99,7 @@ public final class ConditionalActionRunner extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(result);
                     // Clears the shared flag before running the action
                     if ((Boolean) state.getValue()) {
-                        MutableStateFlow flow = AppSignals.pendingFlag;
+                        MutableStateFlow flow = WidgetLaunchState.launched;
                         Boolean cleared = Boolean.FALSE;
                         flow.getClass();
                         flow.setValue(cleared);
