@@ -117,7 +117,7 @@ import app.memory.BackgroundTask;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import utils.AppUtils;
+import app.util.AppUtils;
 import validation.SelectionValidity;
 
 /**

@@ -20,7 +20,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.cache.PhotoScanViewModel;
 import app.cache.SocialCacheUiState;
 import kotlinx.coroutines.BuildersKt;
-import settingsui.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Observer whose selector decides which events matter and what owner and host are. Both are cast
