@@ -2,14 +2,14 @@ package app.player;
 
 import ui.state.ValueSupplier;
 
-import providers.TierProvider;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class PlayerTierConstants {
-    public static final TierProvider LOW_TIER = new TierProvider(new ValueSupplier(5));
-    public static final TierProvider MID_TIER = new TierProvider(new ValueSupplier(6));
-    public static final TierProvider HIGH_TIER = new TierProvider(new ValueSupplier(7));
+    public static final StaticProvidableCompositionLocal LOW_TIER = new StaticProvidableCompositionLocal(new ValueSupplier(5));
+    public static final StaticProvidableCompositionLocal MID_TIER = new StaticProvidableCompositionLocal(new ValueSupplier(6));
+    public static final StaticProvidableCompositionLocal HIGH_TIER = new StaticProvidableCompositionLocal(new ValueSupplier(7));
     /**
      * MAX_TIER uses the same value 7 as HIGH_TIER.
      */
-    public static final TierProvider MAX_TIER = new TierProvider(new ValueSupplier(7));
+    public static final StaticProvidableCompositionLocal MAX_TIER = new StaticProvidableCompositionLocal(new ValueSupplier(7));
 }
