@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.graphics.Colors;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPaints {
 
@@ -22,13 +22,13 @@ public final class ShadowPaints {
     public final Paint clearPaint = new Paint();
 
     public final Paint ambientPaint = new Paint();
-    public final int ambientColor = Colors.withAlpha( Color.BLACK, 68 );
+    public final int ambientColor = ColorUtils.setAlphaComponent( Color.BLACK, 68 );
 
     /**
      * 0.08f * 255 = 20.4, which the cast truncates to alpha 20.
      */
-    public final int spotColor = Colors.withAlpha( Color.BLACK, (int) (0.08f * 255) );
-    public final int clearColor = Colors.withAlpha( Color.BLACK, 0 );
+    public final int spotColor = ColorUtils.setAlphaComponent( Color.BLACK, (int) (0.08f * 255) );
+    public final int clearColor = ColorUtils.setAlphaComponent( Color.BLACK, 0 );
 
     public final Paint blurPaint;
     public final Paint blurPaintCopy;
