@@ -1,5 +1,6 @@
 package app.file
 
+import androidx.datastore.core.Closeable
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.emptyPreferences
@@ -9,7 +10,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
 
-open class FileScope(val file: File) : Scope {
+open class FileScope(val file: File) : Closeable {
     val closed = AtomicBoolean(false)
 
     open suspend fun readContents(): MutablePreferences {
