@@ -1,12 +1,13 @@
 package app.injection;
 
+import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
 /**
  * Forwards every get to provider, so provider must be assigned before the first get.
  */
 public final class DelegatingProvider implements Provider {
-    public LearningRequest delegateHolder;
+    public Deferred.DeferredHandler delegateHolder;
     public volatile Provider provider;
 
     @Override
