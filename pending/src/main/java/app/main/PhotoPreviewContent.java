@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ContentScope;
-import app.navcore.BackupState;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
@@ -27,11 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoPreviewContent implements Function3 {
     public final MainActivity activity;
-    public final BackupState navController;
+    public final NavHostController navController;
     public final String photoId;
     public final MutableState index;
 
-    public PhotoPreviewContent(BackupState navHostController, String str, MainActivity mainActivity, MutableState mutableState) {
+    public PhotoPreviewContent(NavHostController navHostController, String str, MainActivity mainActivity, MutableState mutableState) {
         this.navController = navHostController;
         this.photoId = str;
         this.activity = mainActivity;

@@ -21,7 +21,7 @@ import app.flowops.ContextSource;
 import app.importing.ImportScreenKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.dispatch.GridScope;
-import app.navcore.BackupState;
+import androidx.navigation.NavHostController;
 import app.navcore.RememberKey;
 import app.navstate.TransitionDefaults;
 import app.geo.ShareData;
@@ -99,7 +99,7 @@ public final class PhotoViewerContent implements Function3 {
             rememberedFactory = new ContextFactory(context, 14);
             composerImpl2.updateRememberedValue(rememberedFactory);
         }
-        BackupState backupState = (BackupState) SaveableStates.rememberSaveable(rememberKeys, saverSpec, (Function0) rememberedFactory, composerImpl2, 0, 4);
+        NavHostController backupState = (NavHostController) SaveableStates.rememberSaveable(rememberKeys, saverSpec, (Function0) rememberedFactory, composerImpl2, 0, 4);
         MainActivity mainActivity = this.activity;
         MutableState intentPayload = mainActivity.intentPayload;
         MutableState fromMemoryWidget = mainActivity.fromMemoryWidget;

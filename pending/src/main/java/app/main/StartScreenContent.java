@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ContentScope;
-import app.navcore.BackupState;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.cache.ui.MessageController;
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StartScreenContent implements Function3 {
     public final MainActivity activity;
-    public final BackupState navController;
+    public final NavHostController navController;
 
-    public StartScreenContent(MainActivity mainActivity, BackupState navHostController) {
+    public StartScreenContent(MainActivity mainActivity, NavHostController navHostController) {
         this.activity = mainActivity;
         this.navController = navHostController;
     }

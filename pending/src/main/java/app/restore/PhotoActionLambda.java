@@ -24,7 +24,7 @@ import app.groups.PhotoCategoryCoroutine;
 import app.compare.LightTableUiState;
 import app.compare.PhotoSelectionViewModel;
 import kotlinx.coroutines.BuildersKt;
-import app.core2.BackupState;
+import androidx.navigation.NavHostController;
 import app.deletion.DeletePhotoJob;
 import app.editing.EditingState;
 import app.editing.ui.EditingScreens;
@@ -116,7 +116,7 @@ public final class PhotoActionLambda implements Function2 {
                     Function0 onBack = (Function0) this.third;
                     Function0 onImportClick = (Function0) this.fourth;
                     Modifier modifier = (Modifier) this.fifth;
-                    BackupState backupState = (BackupState) this.sixth;
+                    NavHostController backupState = (NavHostController) this.sixth;
                     Composer composer = (Composer) o;
                     // Each composable call passes a fixed constant through updateChangedFlags, and
                     // the constant differs per callee (1, 9, 385, 196609). When moving or merging
@@ -165,7 +165,7 @@ public final class PhotoActionLambda implements Function2 {
                 }
             case 4:
                 {
-                    BackupState backupState = (BackupState) this.first;
+                    NavHostController backupState = (NavHostController) this.first;
                     MessageController messageController = (MessageController) this.second;
                     UserPrefsRepository userPrefsRepository = (UserPrefsRepository) this.third;
                     PhotoSyncManager photoSyncManager = (PhotoSyncManager) this.fourth;

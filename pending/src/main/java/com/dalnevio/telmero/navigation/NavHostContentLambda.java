@@ -2,7 +2,7 @@ package com.dalnevio.telmero.navigation;
 
 import app.cache.ui.MessageController;
 
-import app.core2.BackupState;
+import androidx.navigation.NavHostController;
 
 import image.SectionHost;
 
@@ -39,8 +39,8 @@ public final class NavHostContentLambda implements Function2 {
     public final int changed;
     public final int changedExtra;
 
-    public NavHostContentLambda(BackupState state, Screen target, MessageController controller, Function0 callback, Function0 option, Modifier modifier, AchievementCelebrationViewModel extra, int changed, int changedExtra) {
-        // kind 0 stores a BackupState, Screen, MessageController and view model in the shared
+    public NavHostContentLambda(NavHostController state, Screen target, MessageController controller, Function0 callback, Function0 option, Modifier modifier, AchievementCelebrationViewModel extra, int changed, int changedExtra) {
+        // kind 0 stores a NavHostController, Screen, MessageController and view model in the shared
         // Object fields.
         kind = 0;
         this.state = state;
@@ -61,7 +61,7 @@ public final class NavHostContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    BackupState state = (BackupState) this.state;
+                    NavHostController state = (NavHostController) this.state;
                     Screen target = (Screen) this.target;
                     MessageController controller = (MessageController) this.controller;
                     Function0 callback = (Function0) this.callback;

@@ -2,7 +2,7 @@ package com.dalnevio.telmero.navigation;
 
 import app.cache.ui.MessageController;
 
-import app.core2.BackupState;
+import androidx.navigation.NavHostController;
 
 import app.ui3.CleanupPanels;
 
@@ -38,7 +38,7 @@ public final class NavHostDetailLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public NavHostDetailLambda(BackupState source, String text, MessageController controller, Function0 callback, Modifier modifier, AchievementCelebrationViewModel extra, int changed, int defaults) {
+    public NavHostDetailLambda(NavHostController source, String text, MessageController controller, Function0 callback, Modifier modifier, AchievementCelebrationViewModel extra, int changed, int defaults) {
         kind = 0;
         this.source = source;
         this.text = text;
@@ -55,7 +55,7 @@ public final class NavHostDetailLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    BackupState source = (BackupState) this.source;
+                    NavHostController source = (NavHostController) this.source;
                     MessageController controller = (MessageController) this.controller;
                     Function0 callback = (Function0) this.callback;
                     AchievementCelebrationViewModel extra = (AchievementCelebrationViewModel) this.extra;
