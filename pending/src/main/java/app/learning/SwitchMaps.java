@@ -1,7 +1,7 @@
 package app.learning;
 
 import app.photos.util.PhotoDecision;
-import app.sorting.SortState;
+import app.model.PhotoStatus;
 
 /**
  * Maps enum ordinals to switch case numbers starting at 1. Any constant not listed keeps 0.
@@ -11,23 +11,23 @@ public abstract class SwitchMaps {
     public static final int[] $EnumSwitchMapping$1;
 
     static {
-        int[] iArr = new int[SortState.values().length];
+        int[] iArr = new int[PhotoStatus.values().length];
         // Catching NoSuchFieldError means a removed constant leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            iArr[SortState.KEEP.ordinal()] = 1;
+            iArr[PhotoStatus.KEEP.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SortState.TRASH.ordinal()] = 2;
+            iArr[PhotoStatus.TRASH.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[SortState.MAYBE.ordinal()] = 3;
+            iArr[PhotoStatus.MAYBE.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[SortState.UNSORTED.ordinal()] = 4;
+            iArr[PhotoStatus.UNSORTED.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $EnumSwitchMapping$0 = iArr;

@@ -1,7 +1,7 @@
 package app.photos2;
 
-import app.scoring.EnhanceGoal;
-import app.scoring.ScoringSource;
+import app.photos.util.TemplateKind;
+import app.photos.util.ModelKind;
 
 /**
  * Translates enum ordinals into case numbers starting at 1, and an unlisted constant keeps 0. Each
@@ -13,27 +13,27 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$app$scoring$ScoringSource;
 
     static {
-        int[] goals = new int[EnhanceGoal.values().length];
+        int[] goals = new int[TemplateKind.values().length];
         try {
-            goals[EnhanceGoal.SHARPER.ordinal()] = 1;
+            goals[TemplateKind.SHARPER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            goals[EnhanceGoal.HIGHER_RESOLUTION.ordinal()] = 2;
+            goals[TemplateKind.HIGHER_RESOLUTION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$scoring$EnhanceGoal = goals;
-        int[] sources = new int[ScoringSource.values().length];
+        int[] sources = new int[ModelKind.values().length];
         try {
-            sources[ScoringSource.PERSONAL.ordinal()] = 1;
+            sources[ModelKind.PERSONAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            sources[ScoringSource.GENERAL_MODEL.ordinal()] = 2;
+            sources[ModelKind.GENERAL_MODEL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            sources[ScoringSource.GENERAL_FIXED.ordinal()] = 3;
+            sources[ModelKind.GENERAL_FIXED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$scoring$ScoringSource = sources;
