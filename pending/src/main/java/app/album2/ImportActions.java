@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
 import app.filter.ClassifySinglePhoto;
-import filter.NoPendingOperation;
+import app.filter.NoPendingOperation;
 import app.geo.StoragePermissions;
 import app.groups.MultiStateSuspendLambda;
 import app.model.PhotoDisplayItem;
