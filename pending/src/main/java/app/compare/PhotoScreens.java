@@ -51,7 +51,7 @@ import restart.GroupRestartLambda;
 
 import screens.ScreenRestartLambda;
 
-import snackbar.SnackbarManager;
+import app.cache.ui.MessageController;
 
 import androidx.compose.material3.Typography;
 import t0.c8;
@@ -259,7 +259,7 @@ public abstract class PhotoScreens {
             }
 
             impl.endDefaults();
-            SnackbarManager snackbarManager = navigator.getSnackbarManager();
+            MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
             MutableState loadState = h8.d_2.v(currentViewModel.loadState, impl, 0);
             androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) impl.consume(CompositionLocalsKt.getLocalHapticFeedback());

@@ -14,7 +14,7 @@ import app.backup.CustomFilterSession
 import app.backup.PreferencesRepository
 import app.backup.TripRepository
 import app.filter.Trip
-import app.ui.SnackbarManager
+import app.cache.ui.MessageController
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.worker.GpsBatchScanWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -41,7 +41,7 @@ class PhotoListViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val tripRepository: TripRepository,
     private val preferencesRepository: PreferencesRepository,
-    private val snackbarManager: SnackbarManager,
+    private val snackbarManager: MessageController,
     private val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
     private val photoDao: PhotoDao
 ) : ViewModel() {
