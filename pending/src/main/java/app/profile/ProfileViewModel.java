@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import data.PreferencesRepository;
+import app.backup.PreferencesRepository;
 import app.backup.StatsRepository;
 import kotlinx.coroutines.BuildersKt;
 import motivation.MotivationDataSource;

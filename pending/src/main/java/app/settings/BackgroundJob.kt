@@ -8,7 +8,7 @@ import app.flow.TaskStateLambda
 import app.telmero.ui.ComposeUtils.runSuspend
 import app.map.IconSizeUpdater
 import app.config.ConfigBlock
-import app.core.PreferencesRepository
+import app.backup.PreferencesRepository
 import app.state.ScreenState
 import account.AuthRepository
 import androidx.compose.animation.core.Animatable
