@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import layout.LayoutMode
 import lighttable.LightTableLaunchCoordinator
 import local.PhotoRepositoryLocal
-import model.PhotoItem
+import app.model.PhotoItem
 import app.model.PhotoStatus
 import operation.AlbumOperation
 import app.filter.BatchAddToAlbum
