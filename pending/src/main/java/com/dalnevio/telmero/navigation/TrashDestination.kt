@@ -4,7 +4,7 @@ import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import trash.TrashScreen
+import app.telmero.ui2.TrashScreen
 
 @Composable
 internal fun TrashDestination(
@@ -16,7 +16,7 @@ internal fun TrashDestination(
     // as navHostController.
     PageScreen(pageKey = "trash", pageName = "Trash", route = "Screen.Trash") {
         TrashScreen(
-            navHostController = navigator
+            navigator = navigator
         )
     }
 }
