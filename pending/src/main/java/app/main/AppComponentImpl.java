@@ -1,5 +1,6 @@
 package app.main;
 
+import app.geo.SyncLifecycleObserver;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -27,7 +28,7 @@ import services.ServiceComponentBuilderImpl;
  * every provider is built in the constructor, so all fields are non-null once construction
  * finishes.
  */
-public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjector {
+public final class AppComponentImpl extends SingletonComponentBase {
   /**
    * Always equals this. It is handed to SwitchingProvider and to the component builders below.
    */
@@ -405,5 +406,14 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
   @Override
   public final ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilderImpl(selfRef);
+  }
+
+  /**
+   * LifecycleEntryPoint: binding 0, the single SyncLifecycleObserver the Application adds to the
+   * process lifecycle.
+   */
+  @Override
+  public final SyncLifecycleObserver lifecycleObserver() {
+    return (SyncLifecycleObserver) fileSystem.get();
   }
 }

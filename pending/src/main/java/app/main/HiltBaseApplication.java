@@ -27,7 +27,7 @@ import o0.f1_2;
 
 import dagger.internal.MapBuilder;
 
-import personal.review.GeneralModelStore;
+import personal.review.GeneralModelRepository;
 
 import app.player.ExoPlayerPool;
 
@@ -73,7 +73,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
     // set.
     if (!injected) {
       injected = true;
-      PicZenApplication_GeneratedInjector injector = (PicZenApplication_GeneratedInjector) componentManager.generatedComponent();
+      GeneratedSingletonEntryPoint injector = (GeneratedSingletonEntryPoint) componentManager.generatedComponent();
       // This cast throws if the running Application is not a PicZenApplication.
       PicZenApplication application = (PicZenApplication) UnsafeCasts.unsafeCast(this);
       // This is the same object as injector, cast to the concrete type to reach its provider
@@ -95,7 +95,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
       application.workerFactory = AppWorkerFactories.provideFactory(workers.build());
       application.preferencesRepository = (UserPrefsRepository) appComponent.networkProbe.get();
       application.preferenceRepository = (LearningRepository) appComponent.pageRegistrar.get();
-      application.appStateStore = (GeneralModelStore) appComponent.uploadApi.get();
+      application.appStateStore = (GeneralModelRepository) appComponent.uploadApi.get();
       application.trainingSampleScheduler = (TrainingSampleUploadScheduler) appComponent.androidMediaScanner.get();
       application.dailyStatsDao = (DailyStatsDao) appComponent.deviceRegistration.get();
       application.sortingRecordDao = (SortingRecordDao) appComponent.notificationPreferenceRepository.get();

@@ -1,5 +1,6 @@
 package app.main;
 
+import app.coroutines.LifecycleEntryPoint;
 import app.geo.AppEntryPoint;
 import app.memory.MemoryLaneEntryPoint;
 import app.notification.NotificationPermissionEntryPoint;
@@ -32,6 +33,7 @@ public abstract class SingletonComponentBase implements SingletonEntryPoint,
         AppEntryPoint,
         DependencyEntryPoint,
         MemoryLaneEntryPoint,
+        LifecycleEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,

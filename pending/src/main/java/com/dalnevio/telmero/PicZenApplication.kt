@@ -49,10 +49,10 @@ import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
 import app.learning.LearningRepository
 import app.album.DailyStatsReporter
-import personal.review.GeneralModelStore
+import personal.review.GeneralModelRepository
 import timber.log.Timber
 import app.training.TrainingSampleUploadScheduler
-import video.MediaGateway
+import media.scan.LivePhotoCache
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -86,7 +86,7 @@ class PicZenApplication : Application(), SingletonImageLoader.Factory, Configura
      * 应用状态持久化存储
      */
     @Inject
-    lateinit var appStateStore: GeneralModelStore
+    lateinit var appStateStore: GeneralModelRepository
 
     /**
      * 用户偏好仓库
@@ -118,7 +118,7 @@ class PicZenApplication : Application(), SingletonImageLoader.Factory, Configura
      * 用于从实况照片、动态照片等内嵌视频媒体中提取视频
      */
     @Inject
-    lateinit var embeddedVideoExtractor: MediaGateway
+    lateinit var embeddedVideoExtractor: LivePhotoCache
 
     /**
      * TuChan 控制面 outbox 调度器。
