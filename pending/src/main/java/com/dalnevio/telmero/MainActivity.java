@@ -181,7 +181,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             Intent currentIntent = getIntent();
             if (Intent.ACTION_VIEW.equals(currentIntent != null ? currentIntent.getAction() : null)) {
                 Uri firstUri = (Uri) CollectionsKt.firstOrNull(initialShareData.uris);
-                if (firstUri == null || !BackupScreenKt.isRestorableBackup(this, firstUri)) {
+                if (firstUri == null || !BackupScreenKt.isTelmeroBackupFile(this, firstUri)) {
                     finalShareData = null;
                 }
             }
@@ -253,7 +253,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 && resolvedShareData.mode == OperationMode.RESTORE_BACKUP
                 && Intent.ACTION_VIEW.equals(intent.getAction())) {
             Uri firstUri = (Uri) CollectionsKt.firstOrNull(resolvedShareData.uris);
-            if (firstUri == null || !BackupScreenKt.isRestorableBackup(this, firstUri)) {
+            if (firstUri == null || !BackupScreenKt.isTelmeroBackupFile(this, firstUri)) {
                 resolvedShareData = null;
             }
         }
