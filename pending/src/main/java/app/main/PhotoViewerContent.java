@@ -14,11 +14,11 @@ import app.backup.BackupRepository;
 import app.backup.BackupRepositoryImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
-import app.effects.WidgetStateEffect;
+import app.permissions.ShareRenameEffect;
 import app.factories.ContextFactory;
 import app.flow.EmitterSuspendLambda;
 import app.flowops.ContextSource;
-import app.importing.ImportScreenKt;
+import app.photolist.BackupScreenKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.dispatch.GridScope;
 import app.navcore.BackupState;
@@ -205,7 +205,7 @@ public final class PhotoViewerContent implements Function3 {
         boolean statesChanged = composerImpl2.changed(openDailyTask) | composerImpl2.changed(widgetType);
         Object rememberedWidgetEffect = composerImpl2.rememberedValue();
         if (statesChanged || rememberedWidgetEffect == empty) {
-            WidgetStateEffect widgetStateEffect = new WidgetStateEffect(openDailyTask, widgetType, null, 3);
+            ShareRenameEffect widgetStateEffect = new ShareRenameEffect(openDailyTask, widgetType, null, 3);
             composerImpl2.updateRememberedValue(widgetStateEffect);
             rememberedWidgetEffect = widgetStateEffect;
         }
@@ -264,7 +264,7 @@ public final class PhotoViewerContent implements Function3 {
                 composerImpl2.updateRememberedValue(rememberedAction);
             }
             composerImpl2.endReplaceGroup();
-            ImportScreenKt.ImportScreen(picZenNavigator, null, (Function0) rememberedAction, null, composerImpl2, 384, 10);
+            BackupScreenKt.ImportScreen(picZenNavigator, null, (Function0) rememberedAction, null, composerImpl2, 384, 10);
         } else {
             composerImpl2.startReplaceGroup(-26358928);
             MessageController messageController3 = mainActivity.getSnackbarManager();
