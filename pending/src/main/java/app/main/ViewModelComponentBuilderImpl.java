@@ -17,14 +17,14 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     public final AppComponentImpl appCImpl;
 
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
     public SavedStateHandle savedStateHandle;
 
     public ViewModelLifecycle viewModelLifecycle;
 
     public ViewModelComponentBuilderImpl(AppComponentImpl appCImpl,
-                                         ActivityRetainedCImpl activityRetainedCImpl) {
+                                         ActivityRetainedComponentImpl activityRetainedCImpl) {
         this.appCImpl = appCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
     }

@@ -18,7 +18,7 @@ import dagger.internal.MapBuilder;
 import java.util.Collections;
 
 /**
- * Per-ViewModel component. It holds one ViewModelSwitchingProvider per ViewModel id, 0 through 43,
+ * Per-ViewModel component. It holds one SwitchingProvider2 per ViewModel id, 0 through 43,
  * and reaches application-wide bindings through appCImpl.
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
@@ -29,148 +29,148 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
      */
     public final SavedStateHandle savedStateHandle;
 
-    public final ViewModelSwitchingProvider achievementCelebrationViewModelProvider;
+    public final SwitchingProvider2 achievementCelebrationViewModelProvider;
 
-    public final ViewModelSwitchingProvider leXViewModelProvider;
+    public final SwitchingProvider2 leXViewModelProvider;
 
-    public final ViewModelSwitchingProvider meB1ViewModelProvider;
+    public final SwitchingProvider2 meB1ViewModelProvider;
 
-    public final ViewModelSwitchingProvider meV2ViewModelProvider;
+    public final SwitchingProvider2 meV2ViewModelProvider;
 
-    public final ViewModelSwitchingProvider gfFViewModelProvider;
+    public final SwitchingProvider2 gfFViewModelProvider;
 
-    public final ViewModelSwitchingProvider dfNViewModelProvider;
+    public final SwitchingProvider2 dfNViewModelProvider;
 
-    public final ViewModelSwitchingProvider neB0ViewModelProvider;
+    public final SwitchingProvider2 neB0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider yePViewModelProvider;
+    public final SwitchingProvider2 yePViewModelProvider;
 
-    public final ViewModelSwitchingProvider peC0ViewModelProvider;
+    public final SwitchingProvider2 peC0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider reWViewModelProvider;
+    public final SwitchingProvider2 reWViewModelProvider;
 
-    public final ViewModelSwitchingProvider ueT6ViewModelProvider;
+    public final SwitchingProvider2 ueT6ViewModelProvider;
 
-    public final ViewModelSwitchingProvider veP0ViewModelProvider;
+    public final SwitchingProvider2 veP0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider weSViewModelProvider;
+    public final SwitchingProvider2 weSViewModelProvider;
 
-    public final ViewModelSwitchingProvider xeK0ViewModelProvider;
+    public final SwitchingProvider2 xeK0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider tfNViewModelProvider;
+    public final SwitchingProvider2 tfNViewModelProvider;
 
-    public final ViewModelSwitchingProvider gfW1ViewModelProvider;
+    public final SwitchingProvider2 gfW1ViewModelProvider;
 
-    public final ViewModelSwitchingProvider gfX2ViewModelProvider;
+    public final SwitchingProvider2 gfX2ViewModelProvider;
 
-    public final ViewModelSwitchingProvider tfRViewModelProvider;
+    public final SwitchingProvider2 tfRViewModelProvider;
 
-    public final ViewModelSwitchingProvider seWViewModelProvider;
+    public final SwitchingProvider2 seWViewModelProvider;
 
-    public final ViewModelSwitchingProvider teHViewModelProvider;
+    public final SwitchingProvider2 teHViewModelProvider;
 
-    public final ViewModelSwitchingProvider zeR1ViewModelProvider;
+    public final SwitchingProvider2 zeR1ViewModelProvider;
 
-    public final ViewModelSwitchingProvider ffFViewModelProvider;
+    public final SwitchingProvider2 ffFViewModelProvider;
 
-    public final ViewModelSwitchingProvider ffYViewModelProvider;
+    public final SwitchingProvider2 ffYViewModelProvider;
 
-    public final ViewModelSwitchingProvider afGViewModelProvider;
+    public final SwitchingProvider2 afGViewModelProvider;
 
-    public final ViewModelSwitchingProvider hfJViewModelProvider;
+    public final SwitchingProvider2 hfJViewModelProvider;
 
-    public final ViewModelSwitchingProvider gfZ2ViewModelProvider;
+    public final SwitchingProvider2 gfZ2ViewModelProvider;
 
-    public final ViewModelSwitchingProvider bfG0ViewModelProvider;
+    public final SwitchingProvider2 bfG0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider gfB3ViewModelProvider;
+    public final SwitchingProvider2 gfB3ViewModelProvider;
 
-    public final ViewModelSwitchingProvider cfN3ViewModelProvider;
+    public final SwitchingProvider2 cfN3ViewModelProvider;
 
-    public final ViewModelSwitchingProvider jfF0ViewModelProvider;
+    public final SwitchingProvider2 jfF0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider jfL0ViewModelProvider;
+    public final SwitchingProvider2 jfL0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider jfE1ViewModelProvider;
+    public final SwitchingProvider2 jfE1ViewModelProvider;
 
-    public final ViewModelSwitchingProvider kfW0ViewModelProvider;
+    public final SwitchingProvider2 kfW0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider veT1ViewModelProvider;
+    public final SwitchingProvider2 veT1ViewModelProvider;
 
-    public final ViewModelSwitchingProvider lfXViewModelProvider;
+    public final SwitchingProvider2 lfXViewModelProvider;
 
-    public final ViewModelSwitchingProvider mfLViewModelProvider;
+    public final SwitchingProvider2 mfLViewModelProvider;
 
-    public final ViewModelSwitchingProvider nfMViewModelProvider;
+    public final SwitchingProvider2 nfMViewModelProvider;
 
-    public final ViewModelSwitchingProvider ofC0ViewModelProvider;
+    public final SwitchingProvider2 ofC0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider ofD1ViewModelProvider;
+    public final SwitchingProvider2 ofD1ViewModelProvider;
 
-    public final ViewModelSwitchingProvider pfTViewModelProvider;
+    public final SwitchingProvider2 pfTViewModelProvider;
 
-    public final ViewModelSwitchingProvider qfG0ViewModelProvider;
+    public final SwitchingProvider2 qfG0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider qfO0ViewModelProvider;
+    public final SwitchingProvider2 qfO0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider tfX0ViewModelProvider;
+    public final SwitchingProvider2 tfX0ViewModelProvider;
 
-    public final ViewModelSwitchingProvider sfFViewModelProvider;
+    public final SwitchingProvider2 sfFViewModelProvider;
 
     /**
      * The ids 0 to 43 give 44 providers. That count must match the expectedSize of 44 and the
      * number of entries in getHiltViewModelMap.
      */
     public ViewModelComponentImpl(AppComponentImpl appCImpl,
-                                  ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+                                  ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
         this.appCImpl = appCImpl;
         this.savedStateHandle = savedStateHandleParam;
         // The i-th provider field gets id i. A new ViewModel needs the next id here, a field, and
         // a map entry.
-        achievementCelebrationViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 0);
-        leXViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 1);
-        meB1ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 2);
-        meV2ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 3);
-        gfFViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 4);
-        dfNViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 5);
-        neB0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 6);
-        yePViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 7);
-        peC0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 8);
-        reWViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 9);
-        ueT6ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 10);
-        veP0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 11);
-        weSViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 12);
-        xeK0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 13);
-        tfNViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 14);
-        gfW1ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 15);
-        gfX2ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 16);
-        tfRViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 17);
-        seWViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 18);
-        teHViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 19);
-        zeR1ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 20);
-        ffFViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 21);
-        ffYViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 22);
-        afGViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 23);
-        hfJViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 24);
-        gfZ2ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 25);
-        bfG0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 26);
-        gfB3ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 27);
-        cfN3ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 28);
-        jfF0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 29);
-        jfL0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 30);
-        jfE1ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 31);
-        kfW0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 32);
-        veT1ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 33);
-        lfXViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 34);
-        mfLViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 35);
-        nfMViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 36);
-        ofC0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 37);
-        ofD1ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 38);
-        pfTViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 39);
-        qfG0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 40);
-        qfO0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 41);
-        tfX0ViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 42);
-        sfFViewModelProvider = new ViewModelSwitchingProvider(appCImpl, this, 43);
+        achievementCelebrationViewModelProvider = new SwitchingProvider2(appCImpl, this, 0);
+        leXViewModelProvider = new SwitchingProvider2(appCImpl, this, 1);
+        meB1ViewModelProvider = new SwitchingProvider2(appCImpl, this, 2);
+        meV2ViewModelProvider = new SwitchingProvider2(appCImpl, this, 3);
+        gfFViewModelProvider = new SwitchingProvider2(appCImpl, this, 4);
+        dfNViewModelProvider = new SwitchingProvider2(appCImpl, this, 5);
+        neB0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 6);
+        yePViewModelProvider = new SwitchingProvider2(appCImpl, this, 7);
+        peC0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 8);
+        reWViewModelProvider = new SwitchingProvider2(appCImpl, this, 9);
+        ueT6ViewModelProvider = new SwitchingProvider2(appCImpl, this, 10);
+        veP0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 11);
+        weSViewModelProvider = new SwitchingProvider2(appCImpl, this, 12);
+        xeK0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 13);
+        tfNViewModelProvider = new SwitchingProvider2(appCImpl, this, 14);
+        gfW1ViewModelProvider = new SwitchingProvider2(appCImpl, this, 15);
+        gfX2ViewModelProvider = new SwitchingProvider2(appCImpl, this, 16);
+        tfRViewModelProvider = new SwitchingProvider2(appCImpl, this, 17);
+        seWViewModelProvider = new SwitchingProvider2(appCImpl, this, 18);
+        teHViewModelProvider = new SwitchingProvider2(appCImpl, this, 19);
+        zeR1ViewModelProvider = new SwitchingProvider2(appCImpl, this, 20);
+        ffFViewModelProvider = new SwitchingProvider2(appCImpl, this, 21);
+        ffYViewModelProvider = new SwitchingProvider2(appCImpl, this, 22);
+        afGViewModelProvider = new SwitchingProvider2(appCImpl, this, 23);
+        hfJViewModelProvider = new SwitchingProvider2(appCImpl, this, 24);
+        gfZ2ViewModelProvider = new SwitchingProvider2(appCImpl, this, 25);
+        bfG0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 26);
+        gfB3ViewModelProvider = new SwitchingProvider2(appCImpl, this, 27);
+        cfN3ViewModelProvider = new SwitchingProvider2(appCImpl, this, 28);
+        jfF0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 29);
+        jfL0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 30);
+        jfE1ViewModelProvider = new SwitchingProvider2(appCImpl, this, 31);
+        kfW0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 32);
+        veT1ViewModelProvider = new SwitchingProvider2(appCImpl, this, 33);
+        lfXViewModelProvider = new SwitchingProvider2(appCImpl, this, 34);
+        mfLViewModelProvider = new SwitchingProvider2(appCImpl, this, 35);
+        nfMViewModelProvider = new SwitchingProvider2(appCImpl, this, 36);
+        ofC0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 37);
+        ofD1ViewModelProvider = new SwitchingProvider2(appCImpl, this, 38);
+        pfTViewModelProvider = new SwitchingProvider2(appCImpl, this, 39);
+        qfG0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 40);
+        qfO0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 41);
+        tfX0ViewModelProvider = new SwitchingProvider2(appCImpl, this, 42);
+        sfFViewModelProvider = new SwitchingProvider2(appCImpl, this, 43);
     }
 
     /**

@@ -31,9 +31,9 @@ import androidx.hilt.work.WorkerAssistedFactory;
  */
 public final class WorkerFactoryImpl implements WorkerAssistedFactory {
     public final int workerId;
-    public final AppComponentHolder holder;
+    public final SwitchingProvider holder;
 
-    public WorkerFactoryImpl(AppComponentHolder holder, int workerId) {
+    public WorkerFactoryImpl(SwitchingProvider holder, int workerId) {
         this.workerId = workerId;
         this.holder = holder;
     }
