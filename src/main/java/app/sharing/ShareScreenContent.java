@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.cache.ui.MessageController;
-import app.navcore.BackupState;
+import androidx.navigation.NavHostController;
 
 import com.dalnevio.telmero.MainActivity;
 import com.dalnevio.telmero.navigation.PicZenNavHostKt;
@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function3;
  * share screens call when they close.
  */
 public final class ShareScreenContent implements Function3 {
-    public final BackupState navController;
+    public final NavHostController navController;
     public final Screen startScreen;
     public final MainActivity activity;
     public final Function0 onDone;
     /** The caller's lambda kind; 17 (share start) is the only one. */
     public final int kind;
 
-    public ShareScreenContent(BackupState navController, Screen startScreen, MainActivity activity, Function0 onDone, int kind) {
+    public ShareScreenContent(NavHostController navController, Screen startScreen, MainActivity activity, Function0 onDone, int kind) {
         this.navController = navController;
         this.startScreen = startScreen;
         this.activity = activity;
