@@ -4,7 +4,7 @@ import achievements.AchievementStore;
 
 import app.backup.UserPrefsRepository;
 
-import app.coroutines.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new view model on every get(); it holds providers rather than instances, so

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.navigation;
 
-import app.coroutines.Provider;
+import dagger.internal.Provider;
 
 public final class AchievementCelebrationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   public static AchievementCelebrationViewModel_HiltModules_KeyModule_ProvideFactory create() {
