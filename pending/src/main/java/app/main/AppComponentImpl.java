@@ -1,5 +1,6 @@
 package app.main;
 
+import com.dalnevio.telmero.data.local.dao.DailyStatsDao;
 import app.geo.SyncLifecycleObserver;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -415,5 +416,21 @@ public final class AppComponentImpl extends SingletonComponentBase {
   @Override
   public final SyncLifecycleObserver lifecycleObserver() {
     return (SyncLifecycleObserver) fileSystem.get();
+  }
+
+  /**
+   * WidgetEntryPoint: the settings store, from the same provider as userPreferencesRepository().
+   */
+  @Override
+  public final UserPrefsRepository mediaRepository() {
+    return (UserPrefsRepository) networkProbe.get();
+  }
+
+  /**
+   * WidgetEntryPoint: the daily_stats DAO, from the provider HiltBaseApplication injects it from.
+   */
+  @Override
+  public final DailyStatsDao dailyStatsDao() {
+    return (DailyStatsDao) deviceRegistration.get();
   }
 }

@@ -1,5 +1,6 @@
 package app.main;
 
+import app.widget.WidgetEntryPoint;
 import app.coroutines.LifecycleEntryPoint;
 import app.geo.AppEntryPoint;
 import app.memory.MemoryLaneEntryPoint;
@@ -34,6 +35,7 @@ public abstract class SingletonComponentBase implements SingletonEntryPoint,
         DependencyEntryPoint,
         MemoryLaneEntryPoint,
         LifecycleEntryPoint,
+        WidgetEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,

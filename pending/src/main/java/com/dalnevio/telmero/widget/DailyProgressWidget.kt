@@ -12,7 +12,7 @@ import app.geo.formatToday
 import app.logging.Logger2
 import app.photolist.buildEventFlow
 import app.photolist.buildStateFlow
-import app.progress.buildDailyProgress
+import app.cache.ui.PhotoUiUtils.buildDailyProgress
 import app.widget.WidgetEntryPoint
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.R
