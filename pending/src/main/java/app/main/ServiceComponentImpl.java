@@ -1,6 +1,6 @@
 package app.main;
 
-import app.progress.ProgressEntryPoint;
+import app.progress.ProgressServiceEntryPoint;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Service-scoped component that keeps only the application component it was built from.
  */
-public final class ServiceComponentImpl implements ProgressEntryPoint,
+public final class ServiceComponentImpl implements ProgressServiceEntryPoint,
         ServiceComponent,
         GeneratedComponent {
   public final AppComponentImpl singletonImpl;

@@ -136,7 +136,7 @@ class DailyProgressService : InjectedProgressService() {
 
     companion object {
         private const val CHANNEL_ID = "daily_progress_channel"
-        private const val NOTIFICATION_ID = 2003 // 2001 is the membership notice, 2002 the analysis service
+        private const val NOTIFICATION_ID = 2010 // 2001 membership notice, 2002 and 2003 the analysis service
 
         @JvmStatic
         fun startProgressService(context: Context) = ProgressServiceController.startProgressService(context)
