@@ -57,8 +57,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
             default:
                 {
                     MainActivity mainActivity = (MainActivity) activity;
-                    if (!mainActivity.isStarted) {
-                        mainActivity.isStarted = true;
+                    if (!mainActivity.injected) {
+                        mainActivity.injected = true;
                         MainActivityEntryPoint mainActivityEntryPoint = (MainActivityEntryPoint) mainActivity.generatedComponent();
                         MainActivity mainActivity2 = (MainActivity) UnsafeCasts.unsafeCast(mainActivity);
                         AppComponentImpl singletonImpl = ((ActivityComponentImpl) mainActivityEntryPoint).singletonImpl;
@@ -67,11 +67,11 @@ public final class ActivityInjector implements OnContextAvailableListener {
                         // numbers must match these types.
                         mainActivity2.preferencesRepository = (UserPrefsRepository) singletonImpl.provider11.get();
                         mainActivity2.snackbarManager = (MessageController) singletonImpl.provider10.get();
-                        mainActivity2.mediaRepository = (PhotoSyncManager) singletonImpl.provider73.get();
-                        mainActivity2.folderScanner = (PhotoOrganizer) singletonImpl.provider97.get();
-                        mainActivity2.thumbnailCache = (SharedConstants) singletonImpl.provider99.get();
-                        mainActivity2.billingClient = (ExoPlayerPool) singletonImpl.provider80.get();
-                        mainActivity2.widgetUpdater = (VideoExtractorHolder) singletonImpl.provider103.get();
+                        mainActivity2.photoSyncManager = (PhotoSyncManager) singletonImpl.provider73.get();
+                        mainActivity2.photoOrganizer = (PhotoOrganizer) singletonImpl.provider97.get();
+                        mainActivity2.sharedConstants = (SharedConstants) singletonImpl.provider99.get();
+                        mainActivity2.exoPlayerPool = (ExoPlayerPool) singletonImpl.provider80.get();
+                        mainActivity2.videoExtractorHolder = (VideoExtractorHolder) singletonImpl.provider103.get();
                         mainActivity2.permissionRequestController = (MediaPermissionController) singletonImpl.provider98.get();
                     }
                     return;

@@ -75,7 +75,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final PermissionResultHandler permissionLauncher;
 
     // 存放 share intent 准备过的数据
-    public final MutableState<ShareData> mIntentState;
+    public final MutableState<ShareData> intentPayload;
 
     // 从小组件传递的参数
     public final MutableState<Boolean> fromMemoryWidget;
@@ -97,7 +97,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // This is a separate handler from the one given to the contract. onDestroy compares the
         // controller against this exact instance.
         permissionLauncher = new PermissionResultHandler(this);
-        mIntentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        intentPayload = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         Boolean initialFlag = Boolean.FALSE;
         fromMemoryWidget = SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
         openPhotoId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -186,7 +186,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 }
             }
         }
-        mIntentState.setValue(finalShareData);
+        intentPayload.setValue(finalShareData);
 
         // This is true for any parsed share data, even if the restore check above dropped it. It
         // is also true for a bare VIEW intent.
@@ -210,7 +210,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         widgetType.setValue(widgetIntent != null ? widgetIntent.getStringExtra("widget_type") : null);
         openDailyTask.setValue(widgetIntent != null ? widgetIntent.getBooleanExtra("open_daily_task", false) : false);
 
-        ComponentActivityKt.setContent(this, null,
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2)
                 ComposableLambdaKt.composableLambdaInstance(1619304991, true, new AppContent(this, 2)));
     }
 
@@ -257,7 +257,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 resolvedShareData = null;
             }
         }
-        mIntentState.setValue(resolvedShareData);
+        intentPayload.setValue(resolvedShareData);
 
         // 重新解析桌面小组件参数
         boolean isMemoryWidget = intent.getBooleanExtra("from_memory_widget", false);
