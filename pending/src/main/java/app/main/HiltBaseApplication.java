@@ -93,25 +93,25 @@ public abstract class HiltBaseApplication extends Application implements Generat
       // The worker map is fixed at startup. A worker class missing from it gets no entry in this
       // factory.
       application.workerFactory = AppWorkerFactories.provideFactory(workers.build());
-      application.preferencesRepository = (UserPrefsRepository) appComponent.networkProbe.get();
-      application.preferenceRepository = (LearningRepository) appComponent.pageRegistrar.get();
-      application.appStateStore = (GeneralModelRepository) appComponent.uploadApi.get();
-      application.trainingSampleScheduler = (TrainingSampleUploadScheduler) appComponent.androidMediaScanner.get();
-      application.dailyStatsDao = (DailyStatsDao) appComponent.deviceRegistration.get();
-      application.sortingRecordDao = (SortingRecordDao) appComponent.notificationPreferenceRepository.get();
-      application.mediaRepository = (StatsRepository) appComponent.authTokenManager.get();
-      application.smartAnalysisOrchestrator = (PhotoIndexer) appComponent.resourceManager.get();
+      application.preferencesRepository = (UserPrefsRepository) appComponent.preferencesRepositoryProvider.get();
+      application.preferenceRepository = (LearningRepository) appComponent.learningRepositoryProvider.get();
+      application.appStateStore = (GeneralModelRepository) appComponent.generalModelStoreProvider.get();
+      application.trainingSampleScheduler = (TrainingSampleUploadScheduler) appComponent.trainingSampleUploadSchedulerProvider.get();
+      application.dailyStatsDao = (DailyStatsDao) appComponent.dailyStatsDaoProvider.get();
+      application.sortingRecordDao = (SortingRecordDao) appComponent.sortingRecordDaoProvider.get();
+      application.mediaRepository = (StatsRepository) appComponent.statsRepositoryProvider.get();
+      application.smartAnalysisOrchestrator = (PhotoIndexer) appComponent.analysisCoordinatorProvider.get();
       application.exoPlayerPool = (ExoPlayerPool) appComponent.sweepProcessingService.get();
-      application.embeddedVideoExtractor = (LivePhotoCache) appComponent.sweepOverlayService.get();
-      application.entitlementSyncService = (EntitlementSyncService) appComponent.similarityEligibleBackfillCoordinator.get();
-      application.outboxDispatcher = (PendingOperationScheduler) appComponent.apiService.get();
+      application.embeddedVideoExtractor = (LivePhotoCache) appComponent.livePhotoCacheProvider.get();
+      application.entitlementSyncService = (EntitlementSyncService) appComponent.entitlementSyncerProvider.get();
+      application.outboxDispatcher = (PendingOperationScheduler) appComponent.pendingOperationSchedulerProvider.get();
       application.networkMonitor = (NetworkWatcher) appComponent.storageStateAdvisor.get();
       // Resolved without being stored, so these instances are created during startup.
       AuthRepository authRepository = (AuthRepository) appComponent.storageAwarePhotoSaver.get();
-      LeaderboardApiHolder leaderboardApiHolder = (LeaderboardApiHolder) appComponent.mediaIndexRepository.get();
+      LeaderboardApiHolder leaderboardApiHolder = (LeaderboardApiHolder) appComponent.leaderboardApiHolderProvider.get();
       // The get() calls run in the order written here, which sets the order in which instances are
       // first created at startup.
-      application.dependencyProvider = (DailyStatsReporter) appComponent.splashStateDataStore.get();
+      application.dependencyProvider = (DailyStatsReporter) appComponent.dailyStatsReporterProvider.get();
       application.mediaPermissionMonitor = (PhotoLifecycleObserver) appComponent.photoChecksumCalculator.get();
     }
     super.onCreate();

@@ -179,7 +179,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
      */
     public final AddPhotosToAlbumUseCase addPhotosToAlbumUseCase() {
         AppComponentImpl appCImpl = this.appCImpl;
-        return new AddPhotosToAlbumUseCase((AlbumBubbleManager) appCImpl.updateManager.get(), (AlbumRepository) appCImpl.photoRevisionStore.get(), (UserPrefsRepository) appCImpl.networkProbe.get(), (StoragePermissions) appCImpl.mediaLoadStateManager.get());
+        return new AddPhotosToAlbumUseCase((AlbumBubbleManager) appCImpl.albumBubbleManagerProvider.get(), (AlbumRepository) appCImpl.albumRepositoryProvider.get(), (UserPrefsRepository) appCImpl.preferencesRepositoryProvider.get(), (StoragePermissions) appCImpl.storagePermissionsProvider.get());
     }
 
     /**

@@ -48,8 +48,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                         MemoryLaneWidgetConfigActivity memoryLaneWidgetConfigActivity2 = (MemoryLaneWidgetConfigActivity) UnsafeCasts.unsafeCast(memoryLaneWidgetConfigActivity);
                         // All fields come from the app-wide singleton component, not from
                         // per-activity bindings.
-                        AppComponentImpl singletonImpl = ((ActivityComponentImpl) memoryLaneConfigEntryPoint).singletonImpl;
-                        memoryLaneWidgetConfigActivity2.preferencesRepository = (UserPrefsRepository) singletonImpl.provider11.get();
+                        AppComponentImpl singletonImpl = ((ActivityComponentImpl) memoryLaneConfigEntryPoint).componentImpl;
+                        memoryLaneWidgetConfigActivity2.preferencesRepository = (UserPrefsRepository) singletonImpl.preferencesRepositoryProvider.get();
                         memoryLaneWidgetConfigActivity2.widgetSettings = (WidgetSettingsProvider) singletonImpl.widgetSettingsProvider.get();
                     }
                     return;
@@ -61,18 +61,18 @@ public final class ActivityInjector implements OnContextAvailableListener {
                         mainActivity.injected = true;
                         MainActivityEntryPoint mainActivityEntryPoint = (MainActivityEntryPoint) mainActivity.generatedComponent();
                         MainActivity mainActivity2 = (MainActivity) UnsafeCasts.unsafeCast(mainActivity);
-                        AppComponentImpl singletonImpl = ((ActivityComponentImpl) mainActivityEntryPoint).singletonImpl;
+                        AppComponentImpl singletonImpl = ((ActivityComponentImpl) mainActivityEntryPoint).componentImpl;
                         // Each field receives exactly the type cast here, whatever the field is
                         // called; billingClient, for example, holds an ExoPlayerPool. Provider
                         // numbers must match these types.
-                        mainActivity2.preferencesRepository = (UserPrefsRepository) singletonImpl.provider11.get();
-                        mainActivity2.snackbarManager = (MessageController) singletonImpl.provider10.get();
-                        mainActivity2.photoSyncManager = (PhotoSyncManager) singletonImpl.provider73.get();
-                        mainActivity2.photoOrganizer = (PhotoOrganizer) singletonImpl.provider97.get();
+                        mainActivity2.preferencesRepository = (UserPrefsRepository) singletonImpl.preferencesRepositoryProvider.get();
+                        mainActivity2.snackbarManager = (MessageController) singletonImpl.messageControllerProvider.get();
+                        mainActivity2.photoSyncManager = (PhotoSyncManager) singletonImpl.photoSyncManagerProvider.get();
+                        mainActivity2.photoOrganizer = (PhotoOrganizer) singletonImpl.restoreWorkController.get();
                         mainActivity2.sharedConstants = (SharedConstants) singletonImpl.provider99.get();
-                        mainActivity2.exoPlayerPool = (ExoPlayerPool) singletonImpl.provider80.get();
-                        mainActivity2.videoExtractorHolder = (VideoExtractorHolder) singletonImpl.provider103.get();
-                        mainActivity2.permissionRequestController = (MediaPermissionController) singletonImpl.provider98.get();
+                        mainActivity2.exoPlayerPool = (ExoPlayerPool) singletonImpl.sweepProcessingService.get();
+                        mainActivity2.videoExtractorHolder = (VideoExtractorHolder) singletonImpl.literationSceneClassificationStatusStore.get();
+                        mainActivity2.permissionRequestController = (MediaPermissionController) singletonImpl.sortingTaskService.get();
                     }
                     return;
                 }
