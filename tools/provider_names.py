@@ -45,6 +45,9 @@ by_type_override = {
     'GeneralModelRepository': 65, 'RecommendationRepository': 66,
     # UserPrefsRepository (binding 11) is also the PreferencesRepository the graph hands out
     'PreferencesRepository': 11,
+    # SwitchingProvider2 casts MessageController (binding 10) as SnackbarManager; the constructors it
+    # feeds (SorterDependencies, TripsViewModel) take a MessageController there.
+    'SnackbarManager': 10,
 }
 files = ['app/main/SwitchingProvider.java', 'app/main/SwitchingProvider2.java', 'app/main/WorkerFactoryImpl.java',
          'app/progress/InjectedProgressService.java', 'app/geo/EntryPoints2.java',
