@@ -5,7 +5,7 @@ import android.app.Application;
 import com.dalnevio.telmero.PicZenApplication;
 import com.dalnevio.telmero.data.local.dao.DailyStatsDao;
 import com.dalnevio.telmero.data.local.dao.SortingRecordDao;
-import com.dalnevio.telmero.data.outbox.EntitlementSyncService;
+import com.dalnevio.telmero.data.outbox.EntitlementSyncer;
 import com.dalnevio.telmero.data.outbox.NetworkWatcher;
 import com.dalnevio.telmero.data.outbox.PendingOperationScheduler;
 
@@ -103,7 +103,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
       application.smartAnalysisOrchestrator = (PhotoIndexer) appComponent.analysisCoordinatorProvider.get();
       application.exoPlayerPool = (ExoPlayerPool) appComponent.sweepProcessingService.get();
       application.embeddedVideoExtractor = (LivePhotoCache) appComponent.livePhotoCacheProvider.get();
-      application.entitlementSyncService = (EntitlementSyncService) appComponent.entitlementSyncerProvider.get();
+      application.entitlementSyncService = (EntitlementSyncer) appComponent.entitlementSyncerProvider.get();
       application.outboxDispatcher = (PendingOperationScheduler) appComponent.pendingOperationSchedulerProvider.get();
       application.networkMonitor = (NetworkWatcher) appComponent.storageStateAdvisor.get();
       // Resolved without being stored, so these instances are created during startup.
