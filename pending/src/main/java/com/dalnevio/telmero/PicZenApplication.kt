@@ -388,7 +388,7 @@ class PicZenApplication : Application(), SingletonImageLoader.Factory, Configura
             if (token.isNullOrBlank()) {
                 return@runCatching
             }
-            entitlementSyncService.sync(true)
+            entitlementSyncService.syncEntitlements(true)
             CrashLogger.logMessage(this, "TuChan entitlements synced on startup")
         }.onFailure {
             Timber.e(it, "TuChan entitlements sync failed")
