@@ -31,9 +31,10 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Keeps an ongoing notification with today's sorting progress (daily_stats row of today against the
- * daily task target). It runs while both the daily task and the progress notification are switched
- * on, and stops itself when either is switched off. Tapping the notification opens the sorter.
+ * The daily-progress keep-alive service: an ongoing notification with today's sorting progress
+ * (today's daily_stats row against the daily task target). It is started and stopped from outside
+ * (ProgressServiceController: the settings switch, the boot receiver, ServiceKeepAliveWorker).
+ * Tapping the notification opens the sorter.
  */
 class DailyProgressService : InjectedProgressService() {
 
@@ -78,20 +79,14 @@ class DailyProgressService : InjectedProgressService() {
         val settings = preferencesRepository.dataStore.data.map { prefs ->
             Settings(
                 taskEnabled = prefs[PreferenceKeys.dailyTaskEnabled] ?: false,
-                notificationEnabled = prefs[PreferenceKeys.progressNotificationEnabled] ?: false,
                 target = prefs[PreferenceKeys.dailyTaskTarget] ?: 0,
             )
         }.distinctUntilChanged()
         combine(settings, dailyStatsDao.getStatsByDate(today)) { s, stats: DailyStats? -> s to stats }
             .collect { (s, stats) ->
-                if (!s.taskEnabled || !s.notificationEnabled) {
-                    stopForeground(STOP_FOREGROUND_REMOVE)
-                    stopSelf()
-                    return@collect
-                }
                 // The day's row carries the target it was counted against; the setting covers a
-                // day with no row yet.
-                val target = stats?.target?.takeIf { it > 0 } ?: s.target
+                // day with no row yet. Without a daily task there is no target, only the count.
+                val target = if (s.taskEnabled) stats?.target?.takeIf { it > 0 } ?: s.target else 0
                 updateProgress(stats?.count ?: 0, target)
             }
     }
@@ -132,7 +127,7 @@ class DailyProgressService : InjectedProgressService() {
             .build()
     }
 
-    private data class Settings(val taskEnabled: Boolean, val notificationEnabled: Boolean, val target: Int)
+    private data class Settings(val taskEnabled: Boolean, val target: Int)
 
     companion object {
         private const val CHANNEL_ID = "daily_progress_channel"
