@@ -162,13 +162,18 @@ object CrashLogger {
         if (!dir.exists()) dir.mkdirs()
         val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date(timeMs))
         val file = File(dir, "crash_$stamp.txt")
+        // "Type: " and the "=== Stack Trace ===" header are what CrashReportUploaderKt.reportLogFile
+        // reads back when it uploads a log left over from an earlier run.
         val text = buildString {
             append("Time: ").append(formatTime(timeMs)).append('\n')
             append("Version: ").append(appVersion(context)).append('\n')
             append("Device: ").append(deviceText()).append('\n')
             append("Process: ").append(CrashReportUploaderKt.currentProcessName()).append('\n')
             append("Thread: ").append(thread.name).append('\n')
+            append("Type: ").append(throwable.javaClass.name).append('\n')
+            append("Message: ").append(throwable.message ?: "").append('\n')
             append("Fingerprint: ").append(fingerprint).append("\n\n")
+            append("=== Stack Trace ===\n")
             append(StringWriter().also { throwable.printStackTrace(PrintWriter(it)) })
         }
         file.writeText(text)

@@ -25,7 +25,7 @@ import coil3.memory.MemoryCache
 import coil3.request.crossfade
 import coil3.video.VideoFrameDecoder
 import com.github.galmeno.avifcoil.decoder.HeifDecoder
-import com.dalnevio.telmero.crash.currentProcessName
+import com.dalnevio.telmero.crash.CrashReportUploaderKt.currentProcessName
 import com.dalnevio.telmero.crash.uploadPending
 import com.dalnevio.telmero.data.local.backfill.SimilarityEligibleBackfillWorker
 import com.dalnevio.telmero.data.local.dao.DailyStatsDao
