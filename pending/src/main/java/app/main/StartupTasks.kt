@@ -46,7 +46,7 @@ class StartupTasks(
                         NotificationChannel("member_expiry", "会员到期提醒", NotificationManager.IMPORTANCE_DEFAULT)
                     )
                     val intent = Intent(activity, MainActivity::class.java).apply {
-                        putExtra("start_screen", "member_center")
+                        putExtra("telmero.extra.START_SCREEN", "member_center")
                     }
                     // FLAG_UPDATE_CURRENT puts this intent's extras into an existing pending
                     // intent with request code 0.
