@@ -58,7 +58,7 @@ import personal.review.GeneralModelRepository;
 import app.generalmodel.GeneralModelStore;
 import app.generalmodel.GeneralModelUpdater;
 import personal.review.GeneralModelValidator;
-import personal.review.ModelDownloader;
+import personal.review.GeneralModelRemoteSource;
 import personal.review.RecommendationRepository;
 import app.geo.AddressResolver;
 import app.geo.GeocodeParser;
@@ -175,7 +175,6 @@ import com.dalnevio.telmero.data.outbox.OutboxProcessor;
 import com.dalnevio.telmero.data.outbox.OutboxSyncClient;
 import com.dalnevio.telmero.data.outbox.PayloadDecoder;
 import com.dalnevio.telmero.data.outbox.PendingOperationScheduler;
-import com.dalnevio.telmero.data.preference.general.RemoteModelStateStore;
 import com.dalnevio.telmero.data.preference.training.PreferenceDeletionOperationStore;
 import com.dalnevio.telmero.data.remote.tuchan.ErrorResponseInterceptor;
 
@@ -687,7 +686,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 65:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule);
-                    ModelDownloader remote = (ModelDownloader) this.componentImpl.modelDownloaderProvider.get();
+                    GeneralModelRemoteSource remote = (GeneralModelRemoteSource) this.componentImpl.modelDownloaderProvider.get();
                     CompanionHolder.Companion.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(remote, "remote");
@@ -698,7 +697,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     // directory is not reported here.
                     modelDir.mkdirs();
                     return new GeneralModelRepository(new File(modelDir, "artifacts"), remote, new GeneralModelValidator(),
-                            new RemoteModelStateStore(new File(modelDir, "remote-state.json")));
+                            new com.dalnevio.telmero.data.preference.general.GeneralModelStore(new File(modelDir, "remote-state.json")));
                 }
             case 66:
                 return new RecommendationRepository((TelmeroApi) this.componentImpl.api.get());

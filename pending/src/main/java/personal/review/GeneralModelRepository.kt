@@ -37,7 +37,7 @@ class GeneralModelRepository(
      */
     suspend fun restore(): Unit = mutex.withLock {
         val saved = try {
-            stateStore.loadState()
+            stateStore.readState()
         } catch (_: Exception) {
             null
         } ?: return@withLock
@@ -287,7 +287,7 @@ class GeneralModelRepository(
     private fun persistState(nextState: GeneralModelRuntimeState): Boolean {
         // The flow is updated only after the save succeeds, so observers never see unsaved state.
         try {
-            stateStore.saveState(nextState.toSaved())
+            stateStore.writeState(nextState.toSaved())
         } catch (_: Exception) {
             return false
         }
