@@ -20,13 +20,12 @@ fun GeneralModelRuntimeState(
 ): GeneralModelRuntime =
     GeneralModelRuntime(generation, visible, previousKnownGood, shadow, revokedVersions, disableRemote)
 
-@Suppress("UNCHECKED_CAST")
 fun GeneralModelRuntime.copy(
     generation: Long = this.generation,
     visible: LoadedGeneralModel? = this.visible,
     previousKnownGood: LoadedGeneralModel? = this.previousKnownGood,
     shadow: LoadedGeneralModel? = this.shadow,
-    revokedVersions: Set<String> = this.revokedVersions as Set<String>,
+    revokedVersions: Set<String> = this.revokedVersions,
     disableRemote: Boolean = this.disableRemote,
 ): GeneralModelRuntime =
     GeneralModelRuntime(generation, visible, previousKnownGood, shadow, revokedVersions, disableRemote)

@@ -55,7 +55,7 @@ import app.backup2.DocumentsAccess;
 import vision.face.FaceAnalyzer;
 import app.restore.ContextActionRunner;
 import personal.review.GeneralModelRepository;
-import app.generalmodel.GeneralModelStore;
+import personal.review.GeneralModelStore;
 import app.generalmodel.GeneralModelUpdater;
 import personal.review.GeneralModelValidator;
 import personal.review.GeneralModelRemoteSource;

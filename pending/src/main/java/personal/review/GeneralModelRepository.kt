@@ -27,15 +27,17 @@ class GeneralModelRepository(
     private val remoteSource: GeneralModelRemoteSource,
     private val verifier: GeneralModelVerifier,
     private val stateStore: GeneralModelStore,
-) {
+) : personal.review.GeneralModelStore {
     private val mutex = Mutex()
     private val stateFlow = MutableStateFlow(GeneralModelRuntimeState())
     val state: StateFlow<GeneralModelRuntimeState> = stateFlow.asStateFlow()
+    override val readableState: StateFlow<GeneralModelRuntime> get() = state
+    override val readableModel: StateFlow<GeneralModelRuntime> get() = state
 
     /**
      * If stored state cannot be read, the initial empty state remains.
      */
-    suspend fun restore(): Unit = mutex.withLock {
+    override suspend fun restore(): Unit = mutex.withLock {
         val saved = try {
             stateStore.readState()
         } catch (_: Exception) {

@@ -12,7 +12,7 @@ public final class GeneralModelRuntime {
     public final long generation;
     public final LoadedGeneralModel visible;
     public final LoadedGeneralModel previousKnownGood;
-    public final Set revokedVersions;
+    public final Set<String> revokedVersions;
     public final LoadedGeneralModel shadow;
     public final boolean disableRemote;
 
@@ -52,7 +52,7 @@ public final class GeneralModelRuntime {
         return "GeneralModelRuntime(generation=" + this.generation + ", visible=" + this.visible + ", previousKnownGood=" + this.previousKnownGood + ", shadow=" + this.shadow + ", revokedVersions=" + this.revokedVersions + ", disableRemote=" + this.disableRemote + ")";
     }
 
-    public GeneralModelRuntime(long generation, LoadedGeneralModel visible, LoadedGeneralModel previousKnownGood, LoadedGeneralModel shadow, Set revokedVersions, boolean disableRemote) {
+    public GeneralModelRuntime(long generation, LoadedGeneralModel visible, LoadedGeneralModel previousKnownGood, LoadedGeneralModel shadow, Set<String> revokedVersions, boolean disableRemote) {
         this.generation = generation;
         this.visible = visible;
         this.previousKnownGood = previousKnownGood;
