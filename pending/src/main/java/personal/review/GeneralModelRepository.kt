@@ -25,7 +25,7 @@ private data object FailedState : GeneralModelRefreshResult
 class GeneralModelRepository(
     private val directory: File,
     private val remoteSource: GeneralModelRemoteSource,
-    private val verifier: GeneralModelVerifier,
+    private val verifier: GeneralModelValidator,
     private val stateStore: GeneralModelStore,
 ) : personal.review.GeneralModelStore {
     private val mutex = Mutex()
@@ -210,9 +210,9 @@ class GeneralModelRepository(
         if (manifest == null || manifest.modelVersion in revokedVersions) return null
         val file = artifactFile(manifest) ?: return null
         return try {
-            when (val result = verifier.verify(manifest, file)) {
-                is GeneralModelVerificationResult.Valid -> LoadedGeneralModel(manifest, result.artifact, file)
-                is GeneralModelVerificationResult.Invalid -> null
+            when (val result = verifier.validate(manifest, file)) {
+                is Valid -> LoadedGeneralModel(manifest, result.artifact, file)
+                else -> null // Invalid: the denied reasons are not kept
             }
         } catch (_: Exception) {
             null
@@ -262,7 +262,7 @@ class GeneralModelRepository(
         // The size is checked first, so a truncated download is never handed to the verifier.
         if (temp.length() != manifest.sizeBytes) return null
         val artifact = (
-            verifier.verify(manifest, temp) as? GeneralModelVerificationResult.Valid
+            verifier.validate(manifest, temp) as? Valid
             ) ?: return null
         // The file is synced before the rename, so a crash cannot leave a renamed but unflushed
         // artifact.

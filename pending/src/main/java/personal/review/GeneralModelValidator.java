@@ -67,7 +67,7 @@ public final class GeneralModelValidator {
             // it.
             if (!artifact.isFile()) {
                 reasons.add("ARTIFACT_UNAVAILABLE");
-                return new ValidationRejected(kotlin.collections.CollectionsKt.toSortedSet(reasons));
+                return new Invalid(kotlin.collections.CollectionsKt.toSortedSet(reasons));
             }
             // Hash the artifact while checking that it does not exceed the declared size.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -86,7 +86,7 @@ public final class GeneralModelValidator {
                             // it.
                             if (totalRead > manifest.getSizeBytes()) {
                                 reasons.add("ARTIFACT_SIZE_MISMATCH");
-                                ValidationRejected rejected = new ValidationRejected(kotlin.collections.CollectionsKt.toSortedSet(reasons));
+                                Invalid rejected = new Invalid(kotlin.collections.CollectionsKt.toSortedSet(reasons));
                                 CloseableKt.closeFinally(fileInputStream, null);
                                 return rejected;
                             }
@@ -256,7 +256,7 @@ public final class GeneralModelValidator {
                 reasons.add("ARTIFACT_SHA256_MISMATCH");
             }
             SortedSet finalReasons = kotlin.collections.CollectionsKt.toSortedSet(reasons);
-            return ((TreeSet) finalReasons).isEmpty() && decodedArtifact != null ? new ValidationAccepted(decodedArtifact) : new ValidationRejected(finalReasons);
+            return ((TreeSet) finalReasons).isEmpty() && decodedArtifact != null ? new Valid(decodedArtifact) : new Invalid(finalReasons);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
