@@ -60,7 +60,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider settingsStoreProvider;
   public final Provider mediaPermissionManagerProvider;
   public final Provider syncRepositoryProvider;
-  public final Provider fileSystem;
+  public final Provider syncLifecycleObserverProvider;
   public final Provider geocodeParserProvider;
   public final Provider addressResolverProvider;
   public final Provider crashlyticsKeyValueStore;
@@ -223,7 +223,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 18));
     mediaPermissionManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 17));
     syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
-    fileSystem = DoubleCheck.provider(new SwitchingProvider(this, 0));
+    syncLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
     geocodeParserProvider = DoubleCheck.provider(new SwitchingProvider(this, 21));
     addressResolverProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
     // The seven fields built directly with DoubleCheck.provider(new SwitchingProvider(...)) use ids
@@ -415,7 +415,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
    */
   @Override
   public final SyncLifecycleObserver lifecycleObserver() {
-    return (SyncLifecycleObserver) fileSystem.get();
+    return (SyncLifecycleObserver) syncLifecycleObserverProvider.get();
   }
 
   /**
