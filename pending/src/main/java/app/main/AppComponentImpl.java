@@ -1,5 +1,7 @@
 package app.main;
 
+import com.dalnevio.telmero.data.local.dao.DailyStatsDao;
+import app.geo.SyncLifecycleObserver;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -27,7 +29,7 @@ import services.ServiceComponentBuilderImpl;
  * every provider is built in the constructor, so all fields are non-null once construction
  * finishes.
  */
-public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjector {
+public final class AppComponentImpl extends SingletonComponentBase {
   /**
    * Always equals this. It is handed to SwitchingProvider and to the component builders below.
    */
@@ -40,151 +42,151 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
    * the constructor and by the casts at its call sites. For example, sortingDatabase() reads
    * metadataCache (id 90) as a PhotoRepository2.
    */
-  public final Provider bisectPathSolver;
-  public final Provider batteryStatusProvider;
-  public final Provider albumService;
-  public final Provider bubbleServiceController;
-  public final Provider taskQueue;
-  public final Provider shortenUseCasePair;
-  public final Provider appFileScanner;
-  public final Provider connectivityObserver;
-  public final Provider networkObserver;
-  public final Provider networkDiagnostics;
-  public final Provider networkProbe;
-  public final Provider networkStateSnapshotRepository;
-  public final Provider networkStateTransport;
-  public final Provider networkStateSnapshotWriter;
-  public final Provider networkStateSnapshotReader;
-  public final Provider appDirectories;
-  public final Provider appFileProvider;
-  public final Provider arweaveTransaction;
-  public final Provider fileSystem;
-  public final Provider appLogger;
-  public final Provider crashLogStore;
+  public final Provider appDatabaseProvider;
+  public final Provider photoDaoProvider;
+  public final Provider mediaStoreReaderProvider;
+  public final Provider mediaStoreSource2Provider;
+  public final Provider mediaStoreAccessProvider;
+  public final Provider mediaStoreSourceProvider;
+  public final Provider mediaRepositoryProvider;
+  public final Provider messageControllerProvider;
+  public final Provider millisStore;
+  public final Provider tokenStoreProvider;
+  public final Provider preferencesRepositoryProvider;
+  public final Provider offlineGeocoderProvider;
+  public final Provider embeddedVideoReaderProvider;
+  public final Provider albumBubbleDaoProvider;
+  public final Provider albumBubbleRepositoryProvider;
+  public final Provider settingsStoreProvider;
+  public final Provider mediaPermissionManagerProvider;
+  public final Provider syncRepositoryProvider;
+  public final Provider syncLifecycleObserverProvider;
+  public final Provider geocodeParserProvider;
+  public final Provider addressResolverProvider;
   public final Provider crashlyticsKeyValueStore;
   public final Provider crashlytics;
-  public final Provider provider;
-  public final Provider analytics;
-  public final Provider apiService;
-  public final Provider mediaIndexManager;
-  public final Provider similarityIndexRepository;
-  public final Provider localSimilarityEligibilityStore;
-  public final Provider localSimilarityEligibilityStoreContract;
-  public final Provider similarityDatabaseMigrationVerifier;
-  public final Provider similarityEligibleBackfillWorkScheduler;
-  public final Provider mediaScanCoordinator;
-  public final Provider localMediaRepository;
-  public final Provider mediaRepository;
-  public final Provider mediaIndexRepository;
-  public final Provider mediaBatchInteractor;
-  public final Provider similarityEligibilityProcessor;
-  public final Provider similarityEligibleBackfillCoordinator;
-  public final Provider androidAlbumMembershipWriter;
-  public final Provider sampleLoader;
-  public final Provider featureEncoder;
-  public final Provider processor;
-  public final Provider provider2;
-  public final Provider provider3;
-  public final Provider provider4;
-  public final Provider pageRegistrar;
-  public final Provider androidSimilarityIndexDataSource;
-  public final Provider nativeHnswSimilarityClusterer;
-  public final Provider localPhotoAnalyzer;
+  public final Provider pendingOperationDaoProvider;
+  public final Provider payloadDecoderProvider;
+  public final Provider pendingOperationSchedulerProvider;
+  public final Provider operationOutboxProvider;
+  public final Provider unsafeCoroutineScopeProvider;
+  public final Provider accessTokenCacheProvider;
+  public final Provider authInterceptorProvider;
+  public final Provider tokenAuthenticatorProvider;
+  public final Provider jsonProvider;
+  public final Provider httpClientProvider;
+  public final Provider retrofitProvider;
+  public final Provider api;
+  public final Provider leaderboardApiHolderProvider;
+  public final Provider entitlementsRefresherProvider;
+  public final Provider widgetUpdaterProvider;
+  public final Provider entitlementSyncerProvider;
+  public final Provider decisionEventDaoProvider;
+  public final Provider preferenceProfileDaoProvider;
+  public final Provider photoAnalysisDaoProvider;
+  public final Provider suggestionLearningDaoProvider;
+  public final Provider protectionDaoProvider;
+  public final Provider protectionRepositoryProvider;
+  public final Provider protectedPhotoLookupProvider;
+  public final Provider learningRepositoryProvider;
+  public final Provider trainingTokenRepositoryProvider;
+  public final Provider preferenceUploadStateDaoProvider;
+  public final Provider oneTimeMigratorProvider;
   /**
    * The only DelegateFactory field. Unlike the other fields, it is created empty and gets its
    * target only later in the constructor.
    */
-  public final DelegateFactory builder;
-  public final Provider androidMediaScanner;
-  public final Provider provider5;
-  public final Provider pageFlowCollectionConfigurator;
+  public final DelegateFactory preferenceSyncRepositoryProvider;
+  public final Provider trainingSampleUploadSchedulerProvider;
+  public final Provider preferenceProfileBackupProvider;
+  public final Provider outboxProcessorProvider;
   public final Provider cloudFaceRecognitionApi;
   public final Provider period;
-  public final Provider photoActionCoordinator;
+  public final Provider similarityGroupDaoProvider;
   public final Provider albumCorrelationExtractor;
-  public final Provider sweepPhotoProducer;
-  public final Provider sweepProgressTracker;
-  public final Provider sweepRepositoryApi;
+  public final Provider trainingSampleDaoProvider;
+  public final Provider preferenceUploaderProvider;
+  public final Provider preferenceUploadSyncerProvider;
   public final Provider trainingSampleWorker;
-  public final Provider exchangeRateRepository;
-  public final Provider priceHintProvider;
+  public final Provider tripDaoProvider;
+  public final Provider tripBuilderProvider;
   public final Provider albumSyncWorkerManager;
-  public final Provider sandboxService;
-  public final Provider uploadApi;
-  public final Provider deviceRegistration;
-  public final Provider notificationPreferenceRepository;
-  public final Provider authTokenManager;
-  public final Provider networkStateMetricsBridge;
-  public final Provider networkStateNotificationController;
-  public final Provider networkStateDebugBanner;
-  public final Provider networkStateLogcatMirror;
-  public final Provider networkStateLogcatMirrorLogger;
-  public final Provider networkStateDebugModule;
-  public final Provider localAlbumViewModelSupport;
-  public final Provider androidLocalMediaRepository;
-  public final Provider sortingDatabaseHolder;
-  public final Provider resourceManager;
+  public final Provider modelDownloaderProvider;
+  public final Provider generalModelStoreProvider;
+  public final Provider dailyStatsDaoProvider;
+  public final Provider sortingRecordDaoProvider;
+  public final Provider statsRepositoryProvider;
+  public final Provider contextHolderProvider;
+  public final Provider similarityRepositoryProvider;
+  public final Provider mediaStatusSyncProvider;
+  public final Provider photoSyncManagerProvider;
+  public final Provider photoSimilarityHostProvider;
+  public final Provider analysisControllerProvider;
+  public final Provider permissionSenderHolderProvider;
+  public final Provider faceAnalyzerProvider;
+  public final Provider pauseControllerProvider;
+  public final Provider analysisCoordinatorProvider;
   public final Provider sweepProcessingService;
-  public final Provider sweepOverlayService;
+  public final Provider livePhotoCacheProvider;
   public final Provider storageStateAdvisor;
   public final Provider storageAwarePhotoSaver;
-  public final Provider storagePermissionsManager;
-  public final Provider splashStateDataStore;
-  public final Provider progressNotificationController;
-  public final Provider metadataCache;
-  public final Provider mediaPreviewManager;
-  public final Provider mediaLoadStateManager;
-  public final Provider videoPreviewManager;
-  public final Provider previewCachePolicy;
-  public final Provider lruMultiBitmapRecycler;
+  public final Provider achievementCounterProvider;
+  public final Provider dailyStatsReporterProvider;
+  public final Provider mediaOutboxStoreProvider;
+  public final Provider photoRepository2Provider;
+  public final Provider outboxSyncClientProvider;
+  public final Provider storagePermissionsProvider;
+  public final Provider undoJournalDaoProvider;
+  public final Provider undoJournalCleanerProvider;
+  public final Provider mediaOutboxProcessorProvider;
   public final Provider photoChecksumCalculator;
-  public final Provider photoMetadataPatcher;
-  public final Provider photoItemViewModelSupport;
+  public final Provider photoLocationResolverProvider;
+  public final Provider renameTemplateDaoProvider;
   public final Provider overlayTipSoundManager;
   public final Provider restoreWorkController;
   public final Provider sortingTaskService;
-  public final Provider sortFlowOrchestrator;
-  public final Provider persistenceManager;
-  public final Provider sceneClassifier;
+  public final Provider guideSourceProvider;
+  public final Provider guideProgressSourceProvider;
+  public final Provider documentsAccessProvider;
   public final Provider provider99;
   public final Provider literationSceneClassificationStatusStore;
-  public final Provider androidPhotoClassificationTaskQueue;
-  public final Provider photoRevisionStore;
-  public final Provider yuvThumbnailProcessor;
-  public final Provider updateManager;
+  public final Provider achievementStoreProvider;
+  public final Provider albumRepositoryProvider;
+  public final Provider platformVersionProvider;
+  public final Provider albumBubbleManagerProvider;
   public final Provider encodeUseCasePair;
-  public final Provider synchronizedTimerManager;
+  public final Provider undoRegistryProvider;
   public final Provider entitlementSyncService;
-  public final Provider batchOperationCoordinator;
-  public final Provider quickPreviewSoundCoordinator;
+  public final Provider pendingRequestHolderProvider;
+  public final Provider accountRepositoryProvider;
   public final Provider quickPreviewLifecycleCoordinator;
-  public final Provider holder;
+  public final Provider uriInspectorProvider;
   public final Provider sortViewModelDependencies;
-  public final Provider albumArchiveExecutor;
-  public final Provider albumArchiveImporter;
-  public final Provider credentialPreviewBuilder;
-  public final Provider lanTransferMetadataCodec;
-  public final Provider nsdLanDiscoveryAdapter;
-  public final Provider moshi;
-  public final Provider lanTransferServer;
-  public final Provider nsdLanServiceRegistration;
+  public final Provider photoRepositoryProvider;
+  public final Provider seriesBuilderProvider;
+  public final Provider personalRankerProvider;
+  public final Provider similarGroupManagerProvider;
+  public final Provider trainingPreferencesHolderProvider;
+  public final Provider sessionIdGeneratorProvider;
+  public final Provider groupSessionCacheProvider;
+  public final Provider reviewSampleBuilderProvider;
   public final Provider lanTransferParticipantIdProvider;
-  public final Provider photoStorageManager;
-  public final Provider fragmentFactory;
-  public final Provider posterGeneratorViewModelSupport;
+  public final Provider sessionSampleCollectorProvider;
+  public final Provider trainingSampleStoreProvider;
+  public final Provider preferenceSettingsSyncProvider;
   public final Provider sharePosterViewModelSupport;
   public final Provider libraryIndexStatusReconciler;
-  public final Provider provider100;
-  public final Provider musicRepository;
+  public final Provider tripStoreProvider;
+  public final Provider folderScannerProvider;
   public final Provider exoPlayerModule;
   public final Provider embeddedVideoExtractionQueue;
   public final Provider videoTranscodeManager;
   public final Provider videoExportController;
   public final Provider generalModelDataStore;
-  public final Provider generalModelProvider;
-  public final Provider exclusionPreferencesRepository;
+  public final Provider preferenceDeletionOperationStoreProvider;
+  public final Provider preferenceDeleterProvider;
   public final Provider generalModelStore;
-  public final Provider generalModelExporter;
+  public final Provider trainingSampleRepositoryProvider;
   public final Provider generalModelImporter;
   public final Provider composeShareCoordinator;
   public final Provider shareReceiptAckScheduler;
@@ -203,162 +205,162 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
     // this escapes before the constructor ends. Fields assigned on later lines are still null
     // while earlier lines run, so moving a line changes which fields exist when that provider is
     // built.
-    bisectPathSolver = DoubleCheck.provider(new SwitchingProvider(this, 3));
-    batteryStatusProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
-    albumService = DoubleCheck.provider(new SwitchingProvider(this, 5));
-    bubbleServiceController = DoubleCheck.provider(new SwitchingProvider(this, 6));
-    taskQueue = DoubleCheck.provider(new SwitchingProvider(this, 7));
-    shortenUseCasePair = DoubleCheck.provider(new SwitchingProvider(this, 8));
-    appFileScanner = DoubleCheck.provider(new SwitchingProvider(this, 4));
-    connectivityObserver = DoubleCheck.provider(new SwitchingProvider(this, 10));
-    networkObserver = DoubleCheck.provider(new SwitchingProvider(this, 9));
-    networkDiagnostics = DoubleCheck.provider(new SwitchingProvider(this, 12));
-    networkProbe = DoubleCheck.provider(new SwitchingProvider(this, 11));
-    networkStateSnapshotRepository = DoubleCheck.provider(new SwitchingProvider(this, 13));
-    networkStateTransport = DoubleCheck.provider(new SwitchingProvider(this, 14));
-    networkStateSnapshotWriter = DoubleCheck.provider(new SwitchingProvider(this, 16));
-    networkStateSnapshotReader = DoubleCheck.provider(new SwitchingProvider(this, 15));
-    appDirectories = DoubleCheck.provider(new SwitchingProvider(this, 18));
-    appFileProvider = DoubleCheck.provider(new SwitchingProvider(this, 17));
-    arweaveTransaction = DoubleCheck.provider(new SwitchingProvider(this, 1));
-    fileSystem = DoubleCheck.provider(new SwitchingProvider(this, 0));
-    appLogger = DoubleCheck.provider(new SwitchingProvider(this, 21));
-    crashLogStore = DoubleCheck.provider(new SwitchingProvider(this, 20));
+    appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
+    photoDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+    mediaStoreReaderProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+    mediaStoreSource2Provider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+    mediaStoreAccessProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
+    mediaStoreSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
+    mediaRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+    messageControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
+    millisStore = DoubleCheck.provider(new SwitchingProvider(this, 9));
+    tokenStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));
+    preferencesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
+    offlineGeocoderProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
+    embeddedVideoReaderProvider = DoubleCheck.provider(new SwitchingProvider(this, 14));
+    albumBubbleDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 16));
+    albumBubbleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 15));
+    settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 18));
+    mediaPermissionManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 17));
+    syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+    syncLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+    geocodeParserProvider = DoubleCheck.provider(new SwitchingProvider(this, 21));
+    addressResolverProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
     // The seven fields built directly with DoubleCheck.provider(new SwitchingProvider(...)) use ids
     // 19, 22, 23, 55, 56, 58 and 62. They are exactly the values of the worker map built in
     // HiltBaseApplication.onCreate, so changing one of these ids changes which worker gets which
     // provider.
     crashlyticsKeyValueStore = DoubleCheck.provider(new SwitchingProvider(selfRef, 19));
     crashlytics = DoubleCheck.provider(new SwitchingProvider(selfRef, 22));
-    provider = DoubleCheck.provider(new SwitchingProvider(this, 26));
-    analytics = DoubleCheck.provider(new SwitchingProvider(this, 27));
-    apiService = DoubleCheck.provider(new SwitchingProvider(this, 28));
-    mediaIndexManager = DoubleCheck.provider(new SwitchingProvider(this, 25));
-    similarityIndexRepository = DoubleCheck.provider(new SwitchingProvider(this, 35));
-    localSimilarityEligibilityStore = DoubleCheck.provider(new SwitchingProvider(this, 34));
-    localSimilarityEligibilityStoreContract = DoubleCheck.provider(new SwitchingProvider(this, 33));
-    similarityDatabaseMigrationVerifier = DoubleCheck.provider(new SwitchingProvider(this, 36));
-    similarityEligibleBackfillWorkScheduler = DoubleCheck.provider(new SwitchingProvider(this, 37));
-    mediaScanCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 32));
-    localMediaRepository = DoubleCheck.provider(new SwitchingProvider(this, 31));
-    mediaRepository = DoubleCheck.provider(new SwitchingProvider(this, 30));
-    mediaIndexRepository = DoubleCheck.provider(new SwitchingProvider(this, 29));
-    mediaBatchInteractor = DoubleCheck.provider(new SwitchingProvider(this, 39));
-    similarityEligibilityProcessor = DoubleCheck.provider(new SwitchingProvider(this, 40));
-    similarityEligibleBackfillCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 38));
-    androidAlbumMembershipWriter = DoubleCheck.provider(new SwitchingProvider(this, 43));
-    sampleLoader = DoubleCheck.provider(new SwitchingProvider(this, 44));
-    featureEncoder = DoubleCheck.provider(new SwitchingProvider(this, 45));
-    processor = DoubleCheck.provider(new SwitchingProvider(this, 46));
-    provider2 = DoubleCheck.provider(new SwitchingProvider(this, 48));
-    provider3 = DoubleCheck.provider(new SwitchingProvider(this, 47));
-    provider4 = DoubleCheck.provider(new SwitchingProvider(this, 49));
-    pageRegistrar = DoubleCheck.provider(new SwitchingProvider(this, 42));
-    androidSimilarityIndexDataSource = DoubleCheck.provider(new SwitchingProvider(this, 51));
-    nativeHnswSimilarityClusterer = DoubleCheck.provider(new SwitchingProvider(this, 52));
-    localPhotoAnalyzer = DoubleCheck.provider(new SwitchingProvider(this, 54));
+    pendingOperationDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
+    payloadDecoderProvider = DoubleCheck.provider(new SwitchingProvider(this, 27));
+    pendingOperationSchedulerProvider = DoubleCheck.provider(new SwitchingProvider(this, 28));
+    operationOutboxProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
+    unsafeCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider(this, 35));
+    accessTokenCacheProvider = DoubleCheck.provider(new SwitchingProvider(this, 34));
+    authInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(this, 33));
+    tokenAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 36));
+    jsonProvider = DoubleCheck.provider(new SwitchingProvider(this, 37));
+    httpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 32));
+    retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 31));
+    api = DoubleCheck.provider(new SwitchingProvider(this, 30));
+    leaderboardApiHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 29));
+    entitlementsRefresherProvider = DoubleCheck.provider(new SwitchingProvider(this, 39));
+    widgetUpdaterProvider = DoubleCheck.provider(new SwitchingProvider(this, 40));
+    entitlementSyncerProvider = DoubleCheck.provider(new SwitchingProvider(this, 38));
+    decisionEventDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 43));
+    preferenceProfileDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 44));
+    photoAnalysisDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 45));
+    suggestionLearningDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 46));
+    protectionDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 48));
+    protectionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 47));
+    protectedPhotoLookupProvider = DoubleCheck.provider(new SwitchingProvider(this, 49));
+    learningRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 42));
+    trainingTokenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 51));
+    preferenceUploadStateDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 52));
+    oneTimeMigratorProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
     // Created empty before provider 53 is built, so that provider 53 can be constructed while the
     // delegate is still unset.
-    this.builder = new DelegateFactory();
-    androidMediaScanner = DoubleCheck.provider(new SwitchingProvider(this, 53));
+    this.preferenceSyncRepositoryProvider = new DelegateFactory();
+    trainingSampleUploadSchedulerProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
     // This is a local copy of the final field just assigned. The check and assignment below act on
     // the same object.
-    DelegateFactory builder = this.builder;
+    DelegateFactory builder = this.preferenceSyncRepositoryProvider;
     // Provider 50 is created only after provider 53. It then becomes the delegate's target.
     final Provider valuesProvider = DoubleCheck.provider(new SwitchingProvider(this, 50));
     // The delegate may only be wired once; it closes the dependency cycle around provider 53.
     DelegateFactory.setDelegate(builder, valuesProvider);
-    provider5 = DoubleCheck.provider(new SwitchingProvider(this, 41));
-    pageFlowCollectionConfigurator = DoubleCheck.provider(new SwitchingProvider(this, 24));
+    preferenceProfileBackupProvider = DoubleCheck.provider(new SwitchingProvider(this, 41));
+    outboxProcessorProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
     cloudFaceRecognitionApi = DoubleCheck.provider(new SwitchingProvider(selfRef, 23));
     period = DoubleCheck.provider(new SwitchingProvider(selfRef, 55));
-    photoActionCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 57));
+    similarityGroupDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 57));
     albumCorrelationExtractor = DoubleCheck.provider(new SwitchingProvider(selfRef, 56));
-    sweepPhotoProducer = DoubleCheck.provider(new SwitchingProvider(this, 60));
-    sweepProgressTracker = DoubleCheck.provider(new SwitchingProvider(this, 61));
-    sweepRepositoryApi = DoubleCheck.provider(new SwitchingProvider(this, 59));
+    trainingSampleDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 60));
+    preferenceUploaderProvider = DoubleCheck.provider(new SwitchingProvider(this, 61));
+    preferenceUploadSyncerProvider = DoubleCheck.provider(new SwitchingProvider(this, 59));
     trainingSampleWorker = DoubleCheck.provider(new SwitchingProvider(selfRef, 58));
-    exchangeRateRepository = DoubleCheck.provider(new SwitchingProvider(this, 63));
-    priceHintProvider = DoubleCheck.provider(new SwitchingProvider(this, 64));
+    tripDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 63));
+    tripBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 64));
     albumSyncWorkerManager = DoubleCheck.provider(new SwitchingProvider(selfRef, 62));
     // sandboxService is the only binding wrapped in SingleCheck rather than
     // DoubleCheck. Keep that wrapper if this line is moved or its id changes.
-    sandboxService = SingleCheck.provider(new SwitchingProvider(selfRef, 66));
-    uploadApi = DoubleCheck.provider(new SwitchingProvider(this, 65));
-    deviceRegistration = DoubleCheck.provider(new SwitchingProvider(this, 67));
-    notificationPreferenceRepository = DoubleCheck.provider(new SwitchingProvider(this, 68));
-    authTokenManager = DoubleCheck.provider(new SwitchingProvider(this, 69));
-    networkStateMetricsBridge = DoubleCheck.provider(new SwitchingProvider(this, 72));
-    networkStateNotificationController = DoubleCheck.provider(new SwitchingProvider(this, 71));
-    networkStateDebugBanner = DoubleCheck.provider(new SwitchingProvider(this, 74));
-    networkStateLogcatMirror = DoubleCheck.provider(new SwitchingProvider(this, 73));
-    networkStateLogcatMirrorLogger = DoubleCheck.provider(new SwitchingProvider(this, 75));
-    networkStateDebugModule = DoubleCheck.provider(new SwitchingProvider(this, 76));
-    localAlbumViewModelSupport = DoubleCheck.provider(new SwitchingProvider(this, 78));
-    androidLocalMediaRepository = DoubleCheck.provider(new SwitchingProvider(this, 79));
-    sortingDatabaseHolder = DoubleCheck.provider(new SwitchingProvider(this, 77));
-    resourceManager = DoubleCheck.provider(new SwitchingProvider(this, 70));
+    modelDownloaderProvider = SingleCheck.provider(new SwitchingProvider(selfRef, 66));
+    generalModelStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 65));
+    dailyStatsDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 67));
+    sortingRecordDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 68));
+    statsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 69));
+    contextHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 72));
+    similarityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 71));
+    mediaStatusSyncProvider = DoubleCheck.provider(new SwitchingProvider(this, 74));
+    photoSyncManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 73));
+    photoSimilarityHostProvider = DoubleCheck.provider(new SwitchingProvider(this, 75));
+    analysisControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 76));
+    permissionSenderHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 78));
+    faceAnalyzerProvider = DoubleCheck.provider(new SwitchingProvider(this, 79));
+    pauseControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 77));
+    analysisCoordinatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 70));
     sweepProcessingService = DoubleCheck.provider(new SwitchingProvider(this, 80));
-    sweepOverlayService = DoubleCheck.provider(new SwitchingProvider(this, 81));
+    livePhotoCacheProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
     storageStateAdvisor = DoubleCheck.provider(new SwitchingProvider(this, 82));
     storageAwarePhotoSaver = DoubleCheck.provider(new SwitchingProvider(this, 83));
-    storagePermissionsManager = DoubleCheck.provider(new SwitchingProvider(this, 85));
-    splashStateDataStore = DoubleCheck.provider(new SwitchingProvider(this, 84));
-    progressNotificationController = DoubleCheck.provider(new SwitchingProvider(this, 88));
-    metadataCache = DoubleCheck.provider(new SwitchingProvider(this, 90));
-    mediaPreviewManager = DoubleCheck.provider(new SwitchingProvider(this, 89));
-    mediaLoadStateManager = DoubleCheck.provider(new SwitchingProvider(this, 91));
-    videoPreviewManager = DoubleCheck.provider(new SwitchingProvider(this, 93));
-    previewCachePolicy = DoubleCheck.provider(new SwitchingProvider(this, 92));
-    lruMultiBitmapRecycler = DoubleCheck.provider(new SwitchingProvider(this, 87));
+    achievementCounterProvider = DoubleCheck.provider(new SwitchingProvider(this, 85));
+    dailyStatsReporterProvider = DoubleCheck.provider(new SwitchingProvider(this, 84));
+    mediaOutboxStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 88));
+    photoRepository2Provider = DoubleCheck.provider(new SwitchingProvider(this, 90));
+    outboxSyncClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 89));
+    storagePermissionsProvider = DoubleCheck.provider(new SwitchingProvider(this, 91));
+    undoJournalDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 93));
+    undoJournalCleanerProvider = DoubleCheck.provider(new SwitchingProvider(this, 92));
+    mediaOutboxProcessorProvider = DoubleCheck.provider(new SwitchingProvider(this, 87));
     photoChecksumCalculator = DoubleCheck.provider(new SwitchingProvider(this, 86));
-    photoMetadataPatcher = DoubleCheck.provider(new SwitchingProvider(this, 95));
-    photoItemViewModelSupport = DoubleCheck.provider(new SwitchingProvider(this, 96));
+    photoLocationResolverProvider = DoubleCheck.provider(new SwitchingProvider(this, 95));
+    renameTemplateDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 96));
     overlayTipSoundManager = DoubleCheck.provider(new SwitchingProvider(this, 94));
     restoreWorkController = DoubleCheck.provider(new SwitchingProvider(this, 97));
     sortingTaskService = DoubleCheck.provider(new SwitchingProvider(this, 98));
-    sortFlowOrchestrator = DoubleCheck.provider(new SwitchingProvider(this, 100));
-    persistenceManager = DoubleCheck.provider(new SwitchingProvider(this, 101));
-    sceneClassifier = DoubleCheck.provider(new SwitchingProvider(this, 102));
+    guideSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 100));
+    guideProgressSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 101));
+    documentsAccessProvider = DoubleCheck.provider(new SwitchingProvider(this, 102));
     provider99 = DoubleCheck.provider(new SwitchingProvider(this, 99));
     literationSceneClassificationStatusStore = DoubleCheck.provider(new SwitchingProvider(this, 103));
-    androidPhotoClassificationTaskQueue = DoubleCheck.provider(new SwitchingProvider(this, 104));
-    photoRevisionStore = DoubleCheck.provider(new SwitchingProvider(this, 106));
-    yuvThumbnailProcessor = DoubleCheck.provider(new SwitchingProvider(this, 107));
-    updateManager = DoubleCheck.provider(new SwitchingProvider(this, 105));
+    achievementStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 104));
+    albumRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 106));
+    platformVersionProvider = DoubleCheck.provider(new SwitchingProvider(this, 107));
+    albumBubbleManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 105));
     encodeUseCasePair = DoubleCheck.provider(new SwitchingProvider(this, 108));
-    synchronizedTimerManager = DoubleCheck.provider(new SwitchingProvider(this, 110));
+    undoRegistryProvider = DoubleCheck.provider(new SwitchingProvider(this, 110));
     entitlementSyncService = DoubleCheck.provider(new SwitchingProvider(this, 109));
-    batchOperationCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 111));
-    quickPreviewSoundCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 112));
+    pendingRequestHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 111));
+    accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 112));
     quickPreviewLifecycleCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 113));
-    holder = DoubleCheck.provider(new SwitchingProvider(this, 114));
+    uriInspectorProvider = DoubleCheck.provider(new SwitchingProvider(this, 114));
     sortViewModelDependencies = DoubleCheck.provider(new SwitchingProvider(this, 115));
-    albumArchiveExecutor = DoubleCheck.provider(new SwitchingProvider(this, 120));
-    albumArchiveImporter = DoubleCheck.provider(new SwitchingProvider(this, 119));
-    credentialPreviewBuilder = DoubleCheck.provider(new SwitchingProvider(this, 118));
-    lanTransferMetadataCodec = DoubleCheck.provider(new SwitchingProvider(this, 117));
-    nsdLanDiscoveryAdapter = DoubleCheck.provider(new SwitchingProvider(this, 121));
-    moshi = DoubleCheck.provider(new SwitchingProvider(this, 122));
-    lanTransferServer = DoubleCheck.provider(new SwitchingProvider(this, 123));
-    nsdLanServiceRegistration = DoubleCheck.provider(new SwitchingProvider(this, 124));
+    photoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 120));
+    seriesBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 119));
+    personalRankerProvider = DoubleCheck.provider(new SwitchingProvider(this, 118));
+    similarGroupManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 117));
+    trainingPreferencesHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 121));
+    sessionIdGeneratorProvider = DoubleCheck.provider(new SwitchingProvider(this, 122));
+    groupSessionCacheProvider = DoubleCheck.provider(new SwitchingProvider(this, 123));
+    reviewSampleBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 124));
     lanTransferParticipantIdProvider = DoubleCheck.provider(new SwitchingProvider(this, 116));
-    photoStorageManager = DoubleCheck.provider(new SwitchingProvider(this, 126));
-    fragmentFactory = DoubleCheck.provider(new SwitchingProvider(this, 127));
-    posterGeneratorViewModelSupport = DoubleCheck.provider(new SwitchingProvider(this, 128));
+    sessionSampleCollectorProvider = DoubleCheck.provider(new SwitchingProvider(this, 126));
+    trainingSampleStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 127));
+    preferenceSettingsSyncProvider = DoubleCheck.provider(new SwitchingProvider(this, 128));
     sharePosterViewModelSupport = DoubleCheck.provider(new SwitchingProvider(this, 125));
     libraryIndexStatusReconciler = DoubleCheck.provider(new SwitchingProvider(this, 129));
-    provider100 = DoubleCheck.provider(new SwitchingProvider(this, 130));
-    musicRepository = DoubleCheck.provider(new SwitchingProvider(this, 132));
+    tripStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 130));
+    folderScannerProvider = DoubleCheck.provider(new SwitchingProvider(this, 132));
     exoPlayerModule = DoubleCheck.provider(new SwitchingProvider(this, 131));
     embeddedVideoExtractionQueue = DoubleCheck.provider(new SwitchingProvider(this, 133));
     videoTranscodeManager = DoubleCheck.provider(new SwitchingProvider(this, 134));
     videoExportController = DoubleCheck.provider(new SwitchingProvider(this, 135));
     generalModelDataStore = DoubleCheck.provider(new SwitchingProvider(this, 136));
-    generalModelProvider = DoubleCheck.provider(new SwitchingProvider(this, 138));
-    exclusionPreferencesRepository = DoubleCheck.provider(new SwitchingProvider(this, 139));
+    preferenceDeletionOperationStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 138));
+    preferenceDeleterProvider = DoubleCheck.provider(new SwitchingProvider(this, 139));
     generalModelStore = DoubleCheck.provider(new SwitchingProvider(this, 137));
-    generalModelExporter = DoubleCheck.provider(new SwitchingProvider(this, 140));
+    trainingSampleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 140));
     generalModelImporter = DoubleCheck.provider(new SwitchingProvider(this, 141));
     composeShareCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 142));
     shareReceiptAckScheduler = DoubleCheck.provider(new SwitchingProvider(this, 143));
@@ -371,7 +373,7 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
    * PhotoRepository2.
    */
   public final PhotoRepository2 sortingDatabase() {
-    return (PhotoRepository2) metadataCache.get();
+    return (PhotoRepository2) photoRepository2Provider.get();
   }
 
   /**
@@ -379,7 +381,7 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
    * ViewModelComponentImpl.addPhotosToAlbumUseCase read for their UserPrefsRepository.
    */
   public final UserPrefsRepository userPreferencesRepository() {
-    return (UserPrefsRepository) networkProbe.get();
+    return (UserPrefsRepository) preferencesRepositoryProvider.get();
   }
 
   /**
@@ -405,5 +407,30 @@ public final class AppComponentImpl extends HiltBaseApplication_GeneratedInjecto
   @Override
   public final ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilderImpl(selfRef);
+  }
+
+  /**
+   * LifecycleEntryPoint: binding 0, the single SyncLifecycleObserver the Application adds to the
+   * process lifecycle.
+   */
+  @Override
+  public final SyncLifecycleObserver lifecycleObserver() {
+    return (SyncLifecycleObserver) syncLifecycleObserverProvider.get();
+  }
+
+  /**
+   * WidgetEntryPoint: the settings store, from the same provider as userPreferencesRepository().
+   */
+  @Override
+  public final UserPrefsRepository mediaRepository() {
+    return (UserPrefsRepository) preferencesRepositoryProvider.get();
+  }
+
+  /**
+   * WidgetEntryPoint: the daily_stats DAO, from the provider HiltBaseApplication injects it from.
+   */
+  @Override
+  public final DailyStatsDao dailyStatsDao() {
+    return (DailyStatsDao) dailyStatsDaoProvider.get();
   }
 }

@@ -1,5 +1,7 @@
 package app.main;
 
+import app.widget.WidgetEntryPoint;
+import app.coroutines.LifecycleEntryPoint;
 import app.geo.AppEntryPoint;
 import app.memory.MemoryLaneEntryPoint;
 import app.notification.NotificationPermissionEntryPoint;
@@ -32,6 +34,8 @@ public abstract class SingletonComponentBase implements SingletonEntryPoint,
         AppEntryPoint,
         DependencyEntryPoint,
         MemoryLaneEntryPoint,
+        LifecycleEntryPoint,
+        WidgetEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,

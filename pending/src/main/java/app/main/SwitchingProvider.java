@@ -55,10 +55,10 @@ import app.backup2.DocumentsAccess;
 import vision.face.FaceAnalyzer;
 import app.restore.ContextActionRunner;
 import personal.review.GeneralModelRepository;
-import app.generalmodel.GeneralModelStore;
+import personal.review.GeneralModelStore;
 import app.generalmodel.GeneralModelUpdater;
 import personal.review.GeneralModelValidator;
-import personal.review.ModelDownloader;
+import personal.review.GeneralModelRemoteSource;
 import personal.review.RecommendationRepository;
 import app.geo.AddressResolver;
 import app.geo.GeocodeParser;
@@ -686,7 +686,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 65:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule);
-                    ModelDownloader remote = (ModelDownloader) this.componentImpl.modelDownloaderProvider.get();
+                    GeneralModelRemoteSource remote = (GeneralModelRemoteSource) this.componentImpl.modelDownloaderProvider.get();
                     CompanionHolder.Companion.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(remote, "remote");

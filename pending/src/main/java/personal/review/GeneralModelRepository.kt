@@ -27,15 +27,17 @@ class GeneralModelRepository(
     private val remoteSource: GeneralModelRemoteSource,
     private val verifier: GeneralModelValidator,
     private val stateStore: GeneralModelStore,
-) {
+) : personal.review.GeneralModelStore {
     private val mutex = Mutex()
     private val stateFlow = MutableStateFlow(runtimeState())
     val state: StateFlow<GeneralModelRuntime> = stateFlow.asStateFlow()
+    override val readableState: StateFlow<GeneralModelRuntime> get() = state
+    override val readableModel: StateFlow<GeneralModelRuntime> get() = state
 
     /**
      * If stored state cannot be read, the initial empty state remains.
      */
-    suspend fun restore(): Unit = mutex.withLock {
+    override suspend fun restore(): Unit = mutex.withLock {
         val saved = try {
             stateStore.readState()
         } catch (_: Exception) {
@@ -210,7 +212,7 @@ class GeneralModelRepository(
         return try {
             when (val result = verifier.validate(manifest, file)) {
                 is Valid -> LoadedGeneralModel(manifest, result.artifact, file)
-                else -> null
+                else -> null // Invalid: the denied reasons are not kept
             }
         } catch (_: Exception) {
             null
