@@ -35,7 +35,7 @@ public final class PhotoSortInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        PhotoScreens.PhotoTile(this.$photo, this.$position, this.$isSelected, this.$isFavorite, this.$isVideo, this.$label, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        PhotoScreens.PhotoListItem(this.$photo, this.$position, this.$isSelected, this.$isFavorite, this.$isVideo, this.$label, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
