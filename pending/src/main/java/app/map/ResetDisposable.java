@@ -25,7 +25,7 @@ public final class ResetDisposable implements DisposableEffectResult {
         switch (this.mode) {
             case 0:
                 // Clears the shared static, so later readers see null until it is set again.
-                LockedValueCardContent.CONTENT = null;
+                LockedValueCardContent.clusterErrorListener = null;
                 return;
             default:
                 return;
