@@ -1,6 +1,6 @@
 package app.cleanup2;
 
-import app.analytics.AnalyticsRegistry;
+import analytics.AnalyticsCache;
 
 import kotlin.collections.MapsKt;
 
@@ -32,7 +32,7 @@ public final class BatchActionTracker implements Function0 {
          case 0:
             {
                // Reading the registry makes sure the analytics class is initialized.
-               ConcurrentHashMap registry = AnalyticsRegistry.entries;
+               ConcurrentHashMap registry = AnalyticsCache.entries;
                // Logging happens before the action, so the event is sent even if dismissGroup then
                // fails. The count is the group's full photo count.
                MapsKt.mapOf(new Pair[] {new Pair("batch_action", "keep_all"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_keep_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
@@ -41,7 +41,7 @@ public final class BatchActionTracker implements Function0 {
             }
          case 1:
             {
-               ConcurrentHashMap registry = AnalyticsRegistry.entries;
+               ConcurrentHashMap registry = AnalyticsCache.entries;
                // Reports one fewer than the group size because one photo is kept. A group of 5
                // reports 4, and an empty group would report -1.
                MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
@@ -50,7 +50,7 @@ public final class BatchActionTracker implements Function0 {
             }
          case 2:
             {
-               ConcurrentHashMap registry = AnalyticsRegistry.entries;
+               ConcurrentHashMap registry = AnalyticsCache.entries;
                // Trash-all reports the full group size, with no photo subtracted, unlike the
                // non-keep case.
                MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
@@ -59,21 +59,21 @@ public final class BatchActionTracker implements Function0 {
             }
          case 3:
             {
-               ConcurrentHashMap registry = AnalyticsRegistry.entries;
+               ConcurrentHashMap registry = AnalyticsCache.entries;
                MapsKt.mapOf(new Pair[] {new Pair("batch_action", "keep_all"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_keep_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
                this.viewModel.dismissGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
          case 4:
             {
-               ConcurrentHashMap registry = AnalyticsRegistry.entries;
+               ConcurrentHashMap registry = AnalyticsCache.entries;
                MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
                this.viewModel.trashNonKeep(this.group.groupId);
                return Unit.INSTANCE;
             }
          default:
             {
-               ConcurrentHashMap registry = AnalyticsRegistry.entries;
+               ConcurrentHashMap registry = AnalyticsCache.entries;
                MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
                this.viewModel.trashAll(this.group.groupId);
                return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import analytics.AnalyticsTracker;
+import analytics.AnalyticsCache;
 
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
@@ -51,7 +51,7 @@ public final class BatchActionTracker implements Function0 {
                 z1.a_2.a(analyticsActionSink, 0);
                 float spacing = PhotoScreens.defaultSpacing;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
-                ConcurrentHashMap cache = AnalyticsTracker.cache;
+                ConcurrentHashMap cache = AnalyticsCache.cache;
                 Pair[] params = new Pair[6];
                 params[0] = new Pair("batch_action", "keep");
                 params[1] = new Pair("selected_count", Integer.valueOf(size));
@@ -68,7 +68,7 @@ public final class BatchActionTracker implements Function0 {
                 z1.a_2.a(analyticsActionSink, 0);
                 float spacing = PhotoScreens.defaultSpacing;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
-                ConcurrentHashMap cache = AnalyticsTracker.cache;
+                ConcurrentHashMap cache = AnalyticsCache.cache;
                 Pair[] params = new Pair[6];
                 params[0] = new Pair("batch_action", "keep");
                 params[1] = new Pair("selected_count", Integer.valueOf(size));
@@ -86,7 +86,7 @@ public final class BatchActionTracker implements Function0 {
                 // The logged count comes from the UI state, while the ids below come from the view
                 // model's state flow, so the two can differ.
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
-                ConcurrentHashMap cache = AnalyticsTracker.cache;
+                ConcurrentHashMap cache = AnalyticsCache.cache;
                 Pair[] params = new Pair[6];
                 params[0] = new Pair("batch_action", "reset");
                 params[1] = new Pair("selected_count", Integer.valueOf(size));

@@ -2,7 +2,7 @@ package app.compare;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import analytics.AnalyticsTracker;
+import analytics.AnalyticsCache;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -50,7 +50,7 @@ public final class TrashBatchAction implements Function0 {
                 z1.a_2.a(analyticsActionSink, 0);
                 float spacing = PhotoScreens.defaultSpacing;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
-                ConcurrentHashMap cache = AnalyticsTracker.cache;
+                ConcurrentHashMap cache = AnalyticsCache.cache;
                 Pair[] params = new Pair[6];
                 params[0] = new Pair("batch_action", "trash");
                 params[1] = new Pair("selected_count", Integer.valueOf(size));
@@ -71,7 +71,7 @@ public final class TrashBatchAction implements Function0 {
                 z1.a_2.a(analyticsActionSink, 0);
                 float spacing = PhotoScreens.defaultSpacing;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
-                ConcurrentHashMap cache = AnalyticsTracker.cache;
+                ConcurrentHashMap cache = AnalyticsCache.cache;
                 Pair[] params = new Pair[6];
                 params[0] = new Pair("batch_action", "trash");
                 params[1] = new Pair("selected_count", Integer.valueOf(size));

@@ -26,7 +26,7 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Geometry;
 import org.maplibre.geojson.Point;
 
-import fg.Analytics;
+import analytics.AnalyticsCache;
 import app.filter.Trip;
 
 /**
@@ -92,7 +92,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
             }
             ((Function1) onTripSelected.getValue()).invoke(asString2);
             // reading the field initializes the analytics holder
-            ConcurrentHashMap analyticsParams = Analytics.params;
+            ConcurrentHashMap analyticsParams = AnalyticsCache.params;
             MapsKt.mapOf(new Pair("trip_id", asString2));
             // Recenters on the tap and keeps the current zoom.
             this.map.animateCamera(CameraUpdateFactory.newLatLng(latLng), 300);
@@ -131,7 +131,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                 // An empty result leaves the list state untouched and logs nothing.
                 if (!arrayList2.isEmpty()) {
                     this.state2.setValue(arrayList2);
-                    ConcurrentHashMap analyticsParams = Analytics.params;
+                    ConcurrentHashMap analyticsParams = AnalyticsCache.params;
                     MapsKt.mapOf(new Pair[]{new Pair("action", "sheet_open"), new Pair("trip_count", String.valueOf(arrayList2.size()))});
                 }
             }
@@ -139,7 +139,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         }
         // Below zoom 14 the tap zooms in by 2 around the tapped point. For example, 11.3 becomes
         // 13.3 and is logged as 13.3.
-        ConcurrentHashMap analyticsParams = Analytics.params;
+        ConcurrentHashMap analyticsParams = AnalyticsCache.params;
         MapsKt.mapOf(new Pair("zoom_level", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(2 + d)}, 1))));
         // Stores the target zoom so the move listener can refresh markers near the end of this
         // animation.

@@ -11,7 +11,7 @@ import actions.GroupTask
 import albums.Album
 import albums.AlbumTask
 import albums.AlbumsViewModel
-import analytics.AnalyticsTracker
+import analytics.AnalyticsCache
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
@@ -233,7 +233,7 @@ class DispatchLambda : () -> Any? {
                 // still reset.
                 val album = selectedAlbum.value
                 if (album != null) {
-                    AnalyticsTracker.registry
+                    AnalyticsCache.registry
                     mapOf("album_action" to "delete", "screen_id" to screenId)
                     val bucketId = album.bucketId
                     viewModel.viewModelScope.launch(block = AlbumTask(viewModel, bucketId, null, 2) as (suspend CoroutineScope.() -> Unit))
@@ -246,7 +246,7 @@ class DispatchLambda : () -> Any? {
                 val viewModel = thirdCapture as AlbumsViewModel
                 val album = fourthCapture as Album
                 val nameState = secondCapture as State<String>
-                AnalyticsTracker.registry
+                AnalyticsCache.registry
                 mapOf("album_action" to "rename", "screen_id" to screenId)
                 val bucketId = album.bucketId
                 // Surrounding whitespace is dropped, so "  Trip " is saved as "Trip".
@@ -276,7 +276,7 @@ class DispatchLambda : () -> Any? {
                 val screenId = thirdCapture as String
                 val onSelect = fourthCapture as (SortOption) -> Unit
                 val menuExpanded = secondCapture as MutableState<Boolean>
-                AnalyticsTracker.registry
+                AnalyticsCache.registry
                 val optionId = option.id
                 mapOf("sort_option_id" to optionId, "screen_id" to screenId)
                 // The option is applied before the menu closes.
@@ -479,7 +479,7 @@ class DispatchLambda : () -> Any? {
                 // Computed before the toggle, so it holds the value the setting will have after
                 // this tap.
                 val enabledAfter = !syncZoom.value
-                AnalyticsTracker.registry
+                AnalyticsCache.registry
                 CompareDefaults.zoomStep
                 mapOf(
                     "compare_type" to "light_table",

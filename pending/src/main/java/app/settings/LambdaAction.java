@@ -15,7 +15,7 @@ import android.widget.Toast;
 import app.achievement.DestinationNavigator;
 import app.achievement.NavDestination;
 import app.album2.PhotoBrowserViewModel;
-import fg.Analytics;
+import analytics.AnalyticsCache;
 import app.backup.SettingsStore;
 import app.backup.SourceKind;
 import app.backup.ui.BackupUiState;
@@ -321,7 +321,7 @@ public final class LambdaAction implements Function0 {
                 String screenId = (String) first;
                 Function0 onClose = (Function0) second;
                 MutableState compareState = (MutableState) third;
-                ConcurrentHashMap analyticsCache = Analytics.cache;
+                ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
                 pairs[0] = new Pair("compare_type", "share_compare");
                 pairs[1] = new Pair("action", "close");
                 Integer selectedCount = ((ShareCompareUiState) compareState.getValue()).selectedIds.size();

@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
-import fg.Analytics;
+import analytics.AnalyticsCache;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class BatchActionTracker implements Function0 {
@@ -35,7 +35,7 @@ public final class BatchActionTracker implements Function0 {
         } else {
             selectionMode = "multi";
         }
-        ConcurrentHashMap properties = Analytics.properties;
+        ConcurrentHashMap properties = AnalyticsCache.properties;
         MapBuilder eventProperties = new MapBuilder();
         eventProperties.put("batch_action", str);
         if (num != null) {

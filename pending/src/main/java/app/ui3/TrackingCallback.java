@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
-import fg.Analytics;
+import analytics.AnalyticsCache;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -45,7 +45,7 @@ public final class TrackingCallback implements Function1 {
                     // Analytics properties are built only when a screen id is present, but the
                     // callback below runs either way.
                     if (id != null) {
-                        ConcurrentHashMap properties = Analytics.properties;
+                        ConcurrentHashMap properties = AnalyticsCache.properties;
                         Pair[] pairs = new Pair[4];
                         pairs[0] = new Pair("screen_id", id);
                         pairs[1] = new Pair("source_surface", id2);

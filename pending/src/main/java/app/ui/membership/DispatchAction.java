@@ -91,7 +91,7 @@ public final class DispatchAction implements Function0 {
                 // Case 1 and the default case log the same reset_zoom event; they differ only in
                 // compare_type and in which state supplies the selected count.
                 z1.a_2.a(feedback, 0);
-                ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
+                ConcurrentHashMap registry = analytics.AnalyticsCache.registry;
                 MapsKt.mapOf(new Pair[] {new Pair("compare_type", "share_compare"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new Pair("screen_id", screenId)});
                 // The shared transform is reset first, then each per-photo transform in the list.
                 transformState.reset();
@@ -273,7 +273,7 @@ public final class DispatchAction implements Function0 {
                 app.compare.TransformState transformState = (app.compare.TransformState) fourth;
                 List list = (List) fifth;
                 z1.a_2.a(feedback, 0);
-                ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
+                ConcurrentHashMap registry = analytics.AnalyticsCache.registry;
                 float spacing = app.compare.PhotoScreens.spacing;
                 MapsKt.mapOf(new Pair[] {new Pair("compare_type", "light_table"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new Pair("screen_id", screenId)});
                 app.compare.LightTableScreen.resetTransforms(transformState, list);

@@ -10,7 +10,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.RemoteViews
 import android.widget.Toast
-import fg.Analytics
+import analytics.AnalyticsCache
 import analytics.EventPriority
 import app.logging.Logger2
 import app.filter.FeatureKey
@@ -192,7 +192,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
         // Analytics is recorded before the membership check, so non-member taps are counted too.
         // Non-members only get a refresh, which draws the locked state.
         val memberEnabled = prefs.getFeatureValue<Boolean>(FeatureKey.MEMORY_LANE_WIDGET)
-        Analytics.track(
+        AnalyticsCache.track(
             mapOf("widget_type" to widgetType, "action" to "keep", "member_enabled" to memberEnabled),
             EventPriority.NORMAL)
         if (!memberEnabled) {
@@ -223,7 +223,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
         val prefs = entryPoint.userPrefsRepository()
 
         val memberEnabled = prefs.getFeatureValue<Boolean>(FeatureKey.MEMORY_LANE_WIDGET)
-        Analytics.track(
+        AnalyticsCache.track(
             mapOf("widget_type" to widgetType, "action" to "trash", "member_enabled" to memberEnabled),
             EventPriority.NORMAL)
         if (!memberEnabled) {
@@ -251,7 +251,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
         val prefs = entryPoint.userPrefsRepository()
 
         val memberEnabled = prefs.getFeatureValue<Boolean>(FeatureKey.MEMORY_LANE_WIDGET)
-        Analytics.track(
+        AnalyticsCache.track(
             mapOf("widget_type" to widgetType, "action" to "refresh", "member_enabled" to memberEnabled),
             EventPriority.NORMAL)
         refreshWidgets(context, widgetId)
