@@ -34,7 +34,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
     public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0: {
-                PendingPayloadCodec state = (PendingPayloadCodec) this.first;
+                Dispatcher state = (Dispatcher) this.first;
                 Object second = this.second;
                 return new MultiSuspendLambda(this.flag, state, second, completion, 0);
             }
@@ -90,7 +90,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
         boolean flag = this.flag;
         switch (kind) {
             case 0: {
-                PendingPayloadCodec state = (PendingPayloadCodec) first;
+                Dispatcher state = (Dispatcher) first;
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // true adds second to reorderingKeys and false removes it.

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * checked.
  */
 public final class ReorderableItemHolder {
-    public final PendingPayloadCodec state;
+    public final Dispatcher state;
     public final Object key;
     public final c0.m_2 itemPlacement;
 
-    public ReorderableItemHolder(PendingPayloadCodec reorderableLazyCollectionState, Object key,
+    public ReorderableItemHolder(Dispatcher reorderableLazyCollectionState, Object key,
                                  c0.m_2 itemPlacement) {
         Intrinsics.checkNotNullParameter(reorderableLazyCollectionState, "reorderableLazyCollectionState");
         Intrinsics.checkNotNullParameter(key, "key");

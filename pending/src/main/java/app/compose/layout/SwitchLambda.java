@@ -107,7 +107,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Ends a drag. The anchor offset is read first because draggingItemInitialOffset
                 // is overwritten with it further down.
                 ReorderableItemHolder holder = (ReorderableItemHolder) this.first;
-                PendingPayloadCodec state = holder.state;
+                Dispatcher state = holder.state;
                 ClassifyViewModel anchor = state.getAnchor();
                 MutableState pendingValue = state.draggingItemKey;
                 androidx.compose.ui.unit.IntOffset offset;
@@ -146,7 +146,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 1: {
                 // areEqual tolerates nulls, so a null key with no dragging item also gives true.
-                boolean areEqual = Intrinsics.areEqual(this.first, ((PendingPayloadCodec) this.second).draggingItemKey.getValue());
+                boolean areEqual = Intrinsics.areEqual(this.first, ((Dispatcher) this.second).draggingItemKey.getValue());
                 return areEqual;
             }
             case 2: {
