@@ -7,7 +7,7 @@ import app.cache.ui.PhotoUiUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import widgets.AppUtils;
+import app.timeline.TimelineHeaders;
 
 /**
  * Restart body that re-invokes one of three composables with the captured arguments. The class id
@@ -39,7 +39,7 @@ public final class ParamSlotContent implements Function2 {
                 CleanupPanels.selectableBadge(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                AppUtils.renderProgressBar(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                TimelineHeaders.renderProgressBar(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
                 PhotoUiUtils.SimilarChip(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
