@@ -41,7 +41,7 @@ class PersonalRanker(
 
     suspend fun rankAll(
         similarGroups: List<List<SimilarityGroupPhotoRow>>,
-        burstGroups: List<BurstGroupWithSelection>,
+        burstGroups: List<BurstGroup>,
         snapshot: RecommendationRuntimeSnapshot,
         subject: String?,
         now: Long,

@@ -22,7 +22,7 @@ class SeriesBuilder(internal val featureLoader: PhotoRepository) {
     private val cachedSeries = mutableMapOf<String, CachedSeries>()
 
     suspend fun buildSeries(
-        seriesGroups: ArrayList<SeriesGroup>,
+        seriesGroups: ArrayList<ReviewSeries>,
         userId: String?,
         evaluatedAtMillis: Long,
         pinnedPhotoIds: Set<String>

@@ -247,21 +247,21 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                     // When a summary is present, its total is used instead of the row count.
                     // Example: a total of 10 with 12 resolved gives a remaining count of 0, never
                     // -2.
-                    int totalCount = summary != null ? summary.totalCount : rows.size();
+                    int totalCount = summary != null ? summary.similarGroupCount : rows.size();
                     int remaining = totalCount - resolvedCount;
                     int remainingCount = remaining < 0 ? 0 : remaining;
                     Integer reviewed;
                     int reviewedCount;
                     // Without a summary, or without these values in it, the reviewed count and
                     // update time default to 0.
-                    if (summary != null && (reviewed = summary.reviewedCount) != null) {
+                    if (summary != null && (reviewed = summary.estimatedRemovalCount) != null) {
                         reviewedCount = reviewed;
                     } else {
                         reviewedCount = 0;
                     }
                     Long updatedAt;
                     long updatedAtMs;
-                    if (summary != null && (updatedAt = summary.updatedAtMs) != null) {
+                    if (summary != null && (updatedAt = summary.estimatedRemovalBytes) != null) {
                         updatedAtMs = updatedAt;
                     } else {
                         updatedAtMs = 0L;
