@@ -18,7 +18,7 @@ import app.cleanup3.PhotoUtilsKt;
 public final class GridContentLambda implements Function2 {
     public final int variant;
     public final List photos;
-    public final DisplayMode mode;
+    public final CompareMode mode;
     public final boolean isLoading;
     public final List photoItems;
     public final Set selectedIds;
@@ -33,7 +33,7 @@ public final class GridContentLambda implements Function2 {
      * Captures every photoThumbnailStrip argument so invoke can repeat the call with identical
      * inputs. variant only chooses the switch branch.
      */
-    public GridContentLambda(List photos, DisplayMode mode, boolean isLoading, List photoItems, Set selectedIds,
+    public GridContentLambda(List photos, CompareMode mode, boolean isLoading, List photoItems, Set selectedIds,
             Function1 onSelect, Function1 onLongPress, String title, Map qualityMetrics, Map exifSummaries, androidx.compose.ui.Modifier modifier,
             int flags, int variant) {
         this.variant = variant;

@@ -29,7 +29,7 @@ public final class GridLayoutContent implements Function3 {
     public final int photoCount;
     public final float aspectRatio;
     public final List photos;
-    public final DisplayMode mode;
+    public final CompareMode mode;
     public final boolean isLoading;
     public final List photoItems;
     public final Set selectedIds;
@@ -40,7 +40,7 @@ public final class GridLayoutContent implements Function3 {
     public final Map qualityMetrics;
     public final Map exifSummaries;
 
-    public GridLayoutContent(float spacing, int photoCount, float aspectRatio, List photos, DisplayMode mode,
+    public GridLayoutContent(float spacing, int photoCount, float aspectRatio, List photos, CompareMode mode,
             boolean isLoading, List photoItems, Set selectedIds, Function1 onSelect, Function1 onLongPress,
             float itemSpacing, String title, Map qualityMetrics, Map exifSummaries) {
         this.spacing = spacing;

@@ -18,7 +18,7 @@ import app.cleanup3.PhotoUtilsKt;
 public final class LightTableLambda implements Function2 {
     public final LayoutConfig layout;
     public final List photos;
-    public final DisplayMode mode;
+    public final CompareMode mode;
     public final boolean isLoading;
     public final List photoItems;
     public final Set selectedIds;
@@ -33,7 +33,7 @@ public final class LightTableLambda implements Function2 {
      * Holds a LayoutConfig chosen by the caller plus all other photoGrid arguments, so the grid
      * can be redrawn unchanged.
      */
-    public LightTableLambda(LayoutConfig layout, List photos, DisplayMode mode, boolean isLoading, List photoItems,
+    public LightTableLambda(LayoutConfig layout, List photos, CompareMode mode, boolean isLoading, List photoItems,
             Set selectedIds, Function1 onSelect, Function1 onLongPress, float itemSpacing, String title, Map qualityMetrics,
             Map exifSummaries, int flags) {
         this.layout = layout;
