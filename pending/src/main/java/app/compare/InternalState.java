@@ -14,7 +14,7 @@ import layout.LayoutMode;
 public final class InternalState {
     public final Set selectedForComparison;
     public final Set selectedInComparison;
-    public final ReviewSession mode;
+    public final CompareMode mode;
     public final boolean isLoading;
     public final String error;
     public final String message;
@@ -31,7 +31,7 @@ public final class InternalState {
      * Only the two sets, mode, sortOrder and gridMode are null-checked; the other reference fields
      * may be null.
      */
-    public InternalState(Set selectedForComparison, Set selectedInComparison, ReviewSession mode, boolean isLoading, String error, String message, Set sessionPhotoIds, String sessionSource, SortOrder sortOrder, LayoutMode gridMode, int gridColumns, String recommendedPhotoId, Map qualityMetrics, boolean launchedFromAutoStart) {
+    public InternalState(Set selectedForComparison, Set selectedInComparison, CompareMode mode, boolean isLoading, String error, String message, Set sessionPhotoIds, String sessionSource, SortOrder sortOrder, LayoutMode gridMode, int gridColumns, String recommendedPhotoId, Map qualityMetrics, boolean launchedFromAutoStart) {
         Intrinsics.checkNotNullParameter(selectedForComparison, "selectedForComparison");
         Intrinsics.checkNotNullParameter(selectedInComparison, "selectedInComparison");
         Intrinsics.checkNotNullParameter(mode, "mode");
@@ -59,10 +59,10 @@ public final class InternalState {
      * launchedFromAutoStart. Example: 16382 sets every bit but 1, so only selectedForComparison is
      * replaced.
      */
-    public static InternalState copy(InternalState internalState, Set selectedSet, Set comparisonSet, ReviewSession modeValue, String errorValue, String messageValue, LinkedHashSet photoIds, String source, SortOrder order, LayoutMode layoutMode, int columns, String recommendedId, int mask) {
+    public static InternalState copy(InternalState internalState, Set selectedSet, Set comparisonSet, CompareMode modeValue, String errorValue, String messageValue, LinkedHashSet photoIds, String source, SortOrder order, LayoutMode layoutMode, int columns, String recommendedId, int mask) {
         Set selectedForComparison = (mask & 1) != 0 ? internalState.selectedForComparison : selectedSet;
         Set selectedInComparison = (mask & 2) != 0 ? internalState.selectedInComparison : comparisonSet;
-        ReviewSession mode = (mask & 4) != 0 ? internalState.mode : modeValue;
+        CompareMode mode = (mask & 4) != 0 ? internalState.mode : modeValue;
         // Fields with no argument get a fixed value when their bit is clear: isLoading false,
         // qualityMetrics null, launchedFromAutoStart true.
         boolean isLoading = (mask & 8) != 0 ? internalState.isLoading : false;

@@ -82,7 +82,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         this.snackbarManager = snackbarManager;
         this.lightTableLaunchCoordinator = lightTableLaunchCoordinator;
         this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, ViewModelKt.getViewModelScope(this));
-        ReviewSession reviewSession = ReviewSession.SELECTION;
+        CompareMode reviewSession = CompareMode.SELECTION;
         SortOrder sortOrder = SortOrder.PHOTO_DATE_DESC;
         LayoutMode layoutMode = LayoutMode.WATERFALL;
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -204,7 +204,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, InternalState.copy((InternalState) value, null, EmptySet.INSTANCE, ReviewSession.SELECTION, null, null, null, null, null, null, 0, null, 16377)));
+        } while (!mutableStateFlow.compareAndSet(value, InternalState.copy((InternalState) value, null, EmptySet.INSTANCE, CompareMode.SELECTION, null, null, null, null, null, null, 0, null, 16377)));
     }
 
     public final void prepareSortSession() {
