@@ -2,7 +2,7 @@ package swipe;
 
 import android.graphics.ImageDecoder;
 
-import imaging.DecoderDefaults;
+import imaging.DecoderSetup;
 
 // Scales the decoded image down so that neither side exceeds the limit of the chosen variant.
 public final class MaxSizeImageDecoderListener implements ImageDecoder.OnHeaderDecodedListener {
@@ -28,7 +28,7 @@ public final class MaxSizeImageDecoderListener implements ImageDecoder.OnHeaderD
                     imageDecoder.setTargetSize((int) (imageInfo.getSize().getWidth() * min), (int) (imageInfo.getSize().getHeight() * min));
                 }
                 // Runs for every image, whether or not it was resized.
-                DecoderDefaults.configure(imageDecoder);
+                DecoderSetup.configure(imageDecoder);
                 return;
             case 1:
                 if (imageInfo.getSize().getWidth() > 1200 || imageInfo.getSize().getHeight() > 1200) {
@@ -37,7 +37,7 @@ public final class MaxSizeImageDecoderListener implements ImageDecoder.OnHeaderD
                     float min2 = Math.min(maxSize2 / imageInfo.getSize().getWidth(), maxSize2 / imageInfo.getSize().getHeight());
                     imageDecoder.setTargetSize((int) (imageInfo.getSize().getWidth() * min2), (int) (imageInfo.getSize().getHeight() * min2));
                 }
-                DecoderDefaults.configure(imageDecoder);
+                DecoderSetup.configure(imageDecoder);
                 return;
             default:
                 if (imageInfo.getSize().getWidth() > 2560 || imageInfo.getSize().getHeight() > 2560) {
@@ -45,7 +45,7 @@ public final class MaxSizeImageDecoderListener implements ImageDecoder.OnHeaderD
                     float min3 = Math.min(maxSize3 / imageInfo.getSize().getWidth(), maxSize3 / imageInfo.getSize().getHeight());
                     imageDecoder.setTargetSize((int) (imageInfo.getSize().getWidth() * min3), (int) (imageInfo.getSize().getHeight() * min3));
                 }
-                DecoderDefaults.configure(imageDecoder);
+                DecoderSetup.configure(imageDecoder);
                 return;
         }
     }
