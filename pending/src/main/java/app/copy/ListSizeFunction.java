@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import operations.PhotoMoveFailure;
+import kotlin.reflect.KType;
 
 public final class ListSizeFunction implements Function0 {
     public final int id;
@@ -17,7 +17,7 @@ public final class ListSizeFunction implements Function0 {
 
     /**
      * Ids 0 and 1 return the list size. Every other id reads the first element, so the list must
-     * be non-empty and hold PhotoMoveFailure items, or the call throws.
+     * be non-empty and hold KType items (the element type's classifier is returned), or the call throws.
      */
     @Override
     public final Object invoke() {
@@ -27,9 +27,9 @@ public final class ListSizeFunction implements Function0 {
             case 1:
                 return items.size();
             case 2:
-                return ((PhotoMoveFailure) items.get(0)).photo.getName();
+                return ((KType) items.get(0)).getClassifier();
             default:
-                return ((PhotoMoveFailure) items.get(0)).photo.getName();
+                return ((KType) items.get(0)).getClassifier();
         }
     }
 }
