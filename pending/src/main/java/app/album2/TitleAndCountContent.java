@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import selection.PhotoSelectionState;
+import app.album2.AlbumPhotoListUiState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -147,7 +147,7 @@ public final class TitleAndCountContent implements Function2 {
             t0.ub_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
             // The count here is the size of the selection state's photos list, so it follows that
             // list rather than a stored total.
-            String replaceLast2 = MlKitHelpers.concatIntString(((PhotoSelectionState) this.countState.getValue()).photos.size(), " 张照片");
+            String replaceLast2 = MlKitHelpers.concatIntString(((AlbumPhotoListUiState) this.countState.getValue()).photos.size(), " 张照片");
             TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getBodySmall();
             t0.ub_2.b(replaceLast2, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             composerImpl.endNode();
