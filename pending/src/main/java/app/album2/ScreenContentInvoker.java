@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import chips.CategoryChips;
+import app.timeline.TimelineHeaders;
 import java.util.Set;
 import app.telmero.ui.AppUtils;
 
 /**
  * Renders the category filter with the four stored arguments. caseIndex 0 uses
- * AppUtils.CategoryFilterRow; any other value uses CategoryChips.renderCategoryChips.
+ * AppUtils.CategoryFilterRow; any other value uses TimelineHeaders.renderCategoryChips.
  */
 public final class ScreenContentInvoker implements Function2 {
 
@@ -67,7 +67,7 @@ public final class ScreenContentInvoker implements Function2 {
         Function0 function0 = this.onAction;
         androidx.compose.ui.Modifier modifier3 = this.modifier;
 
-        CategoryChips.renderCategoryChips(
+        TimelineHeaders.renderCategoryChips(
                 set,
                 function1,
                 function0,
