@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 import app.model.PhotoStatus;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.data.backup.AlbumBubbleBackup;
@@ -33,7 +33,7 @@ public abstract class BackupValidator {
     /**
      * Checks the digit layout only; month and day ranges are not enforced.
      */
-    public static final PatternMatcher datePattern = new PatternMatcher("\\d{4}-\\d{2}-\\d{2}");
+    public static final Regex datePattern = new Regex("\\d{4}-\\d{2}-\\d{2}");
 
     public static final Json json = JsonKt.Json(Json.Default, new LambdaSwitch(1));
 
