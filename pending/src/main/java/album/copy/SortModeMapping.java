@@ -1,6 +1,6 @@
 package album.copy;
 
-import app.sort.SortMode;
+import app.model.PhotoStatus;
 
 public abstract class SortModeMapping {
     // Ordinal lookup table used by switches over SortMode
@@ -9,19 +9,19 @@ public abstract class SortModeMapping {
     static {
         // Entries default to 0, so a constant not listed below maps to 0 and falls to the default
         // branch of any switch that uses the table.
-        int[] is = new int[SortMode.values().length];
+        int[] is = new int[PhotoStatus.values().length];
         // NoSuchFieldError is caught so that a missing constant leaves only its own slot at 0.
         try {
-            is[SortMode.KEEP.ordinal()] = 1;
+            is[PhotoStatus.KEEP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SortMode.MAYBE.ordinal()] = 2;
+            is[PhotoStatus.MAYBE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SortMode.TRASH.ordinal()] = 3;
+            is[PhotoStatus.TRASH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SortMode.UNSORTED.ordinal()] = 4;
+            is[PhotoStatus.UNSORTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sort$SortMode = is;
     }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import app.state.AppState;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PollMode {
     POLL_ORDER,
@@ -11,5 +11,5 @@ public enum PollMode {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntries ENTRIES = AppState.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
