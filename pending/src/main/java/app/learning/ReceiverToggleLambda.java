@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
-import app.photo.ui.PackageManagerHelper;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 /**
  * Kinds 0 to 23 store {@link #enabled} in the edited preferences under a boolean key;
