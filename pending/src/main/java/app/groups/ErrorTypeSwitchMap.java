@@ -1,6 +1,6 @@
 package app.groups;
 
-import app.errors.ErrorType;
+import app.learning.LearningOutcome;
 
 /**
  * Case table for switches on ErrorType: BATCH_FAILED maps to 1, RECORDING_FAILED to 2 and every
@@ -11,12 +11,12 @@ public abstract class ErrorTypeSwitchMap {
     public static final int[] $SwitchMap$app$errors$ErrorType;
 
     static {
-        int[] is = new int[ErrorType.values().length];
+        int[] is = new int[LearningOutcome.values().length];
         try {
-            is[ErrorType.BATCH_FAILED.ordinal()] = 1;
+            is[LearningOutcome.BATCH_FAILED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ErrorType.RECORDING_FAILED.ordinal()] = 2;
+            is[LearningOutcome.RECORDING_FAILED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$errors$ErrorType = is;
     }
