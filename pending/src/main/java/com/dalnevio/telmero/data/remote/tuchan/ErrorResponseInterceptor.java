@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.remote.tuchan;
 
-import apierrors.ApiHttpException;
+import account.ApiException;
 
 import okio.BufferedSource;
 import okio.Buffer;
@@ -119,7 +119,7 @@ public final class ErrorResponseInterceptor implements Interceptor {
                 sb.append(": ".concat(errorBody));
             }
             final String string = sb.toString();
-            throw new ApiHttpException(code, errorResponse, string, errorBody);
+            throw new ApiException(code, errorResponse, string, errorBody);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
