@@ -86,7 +86,7 @@ import photos.UriListState;
 import photos.UriListViewModel;
 import app.permissions.Valid;
 import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import readers.ReaderUtils;
 import registry.JobRegistry;
 import registry.TransitionEntry;
@@ -175,7 +175,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
             linkedHashMap.put(obj2, new Long(jCurrentTimeMillis));
         }
         LinkedHashMap merged = MapsKt.plus(mapV, linkedHashMap);
-        PreferenceKey preferenceKey = PreferenceKeys.recentAchievementUnlocks;
+        Preferences.Key preferenceKey = PreferenceKeys.recentAchievementUnlocks;
         Iterable recent = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith((Iterable) merged.entrySet(), new androidx.recyclerview.widget.p_2(23)), 20);
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
         Iterator it2 = recent.iterator();
@@ -540,7 +540,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences = (MutablePreferences) this.b;
-                    PreferenceKey preferenceKey = PreferenceKeys.totalSortedCount;
+                    Preferences.Key preferenceKey = PreferenceKeys.totalSortedCount;
                     mutablePreferences.set(PreferenceKeys.mediaPermissionHasRequestedOnce, Boolean.TRUE);
                     Boolean bool = (Boolean) this.c;
                     if (bool != null) {
@@ -794,7 +794,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences2 = (MutablePreferences) this.b;
-                    PreferenceKey preferenceKey2 = PreferenceKeys.totalSortedCount;
+                    Preferences.Key preferenceKey2 = PreferenceKeys.totalSortedCount;
                     mutablePreferences2.set(PreferenceKeys.photoFilterMode, ((PhotoSourceFilter) this.c).name());
                     return Unit.INSTANCE;
                 case 20:
@@ -818,28 +818,28 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences3 = (MutablePreferences) this.b;
-                    PreferenceKey preferenceKey3 = PreferenceKeys.totalSortedCount;
+                    Preferences.Key preferenceKey3 = PreferenceKeys.totalSortedCount;
                     mutablePreferences3.set(PreferenceKeys.albumAddAction, ((TransferMode) this.c).name());
                     return Unit.INSTANCE;
                 case 24:
                     CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences4 = (MutablePreferences) this.b;
-                    PreferenceKey preferenceKey4 = PreferenceKeys.totalSortedCount;
+                    Preferences.Key preferenceKey4 = PreferenceKeys.totalSortedCount;
                     mutablePreferences4.set(PreferenceKeys.photoClassificationMode, ((CollectionKind) this.c).name());
                     return Unit.INSTANCE;
                 case 25:
                     CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences5 = (MutablePreferences) this.b;
-                    PreferenceKey preferenceKey5 = PreferenceKeys.totalSortedCount;
+                    Preferences.Key preferenceKey5 = PreferenceKeys.totalSortedCount;
                     mutablePreferences5.set(PreferenceKeys.fontChoice, ((SourceKind) this.c).name());
                     return Unit.INSTANCE;
                 case 26:
                     CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences6 = (MutablePreferences) this.b;
-                    PreferenceKey preferenceKey6 = PreferenceKeys.totalSortedCount;
+                    Preferences.Key preferenceKey6 = PreferenceKeys.totalSortedCount;
                     mutablePreferences6.set(PreferenceKeys.mapSource, ((MapProvider) this.c).name());
                     return Unit.INSTANCE;
                 case 27:
@@ -853,14 +853,14 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     CoroutineSingletons coroutineSingletons28 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences8 = (MutablePreferences) this.b;
-                    PreferenceKey preferenceKey7 = PreferenceKeys.totalSortedCount;
+                    Preferences.Key preferenceKey7 = PreferenceKeys.totalSortedCount;
                     mutablePreferences8.set(PreferenceKeys.themeMode, ((ThemeMode) this.c).name());
                     return Unit.INSTANCE;
                 default:
                     CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences9 = (MutablePreferences) this.b;
-                    PreferenceKey preferenceKey8 = PreferenceKeys.totalSortedCount;
+                    Preferences.Key preferenceKey8 = PreferenceKeys.totalSortedCount;
                     mutablePreferences9.set(PreferenceKeys.similarityThresholdPreset, ((CleanupAggressiveness) this.c).name());
                     return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.telmero.ui.AppUiHelpers;
 
 public final class MigrationPreferenceKeys {
@@ -9,6 +9,6 @@ public final class MigrationPreferenceKeys {
      * Keys for the data migration flags, one marking that the user was prompted and one marking
      * that migration completed.
      */
-    public static final PreferenceKey PROMPTED_KEY = AppUiHelpers.createTitleName("data_migration_prompted");
-    public static final PreferenceKey COMPLETED_KEY = AppUiHelpers.createTitleName("data_migration_completed");
+    public static final Preferences.Key PROMPTED_KEY = AppUiHelpers.createTitleName("data_migration_prompted");
+    public static final Preferences.Key COMPLETED_KEY = AppUiHelpers.createTitleName("data_migration_completed");
 }
