@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 
 import app.logging.Logger2
 
-import preferences.PreferencesRepository
+import app.backup.PreferencesRepository
 
 import settings.buildEventFlow
 import settings.buildRefreshFlow

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import leaderboard.LeaderboardRepository
-import preferences.PreferencesRepository
+import app.backup.PreferencesRepository
 import sync.PreferenceSyncManager
 import timber.log.Timber
 
