@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import components.PlaceholderBox;
+import app.photo.ui.PhotoUiKt;
 
 import app.groups.StateSetter;
 
@@ -202,7 +202,7 @@ public final class ExpandableCard implements Function3 {
             // highlighted.
             if (this.showDivider && !this.highlighted) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.small), composer2, 0);
-                PlaceholderBox.PlaceholderBox(null, composer2, 0);
+                PhotoUiKt.PlaceholderBox(null, composer2, 0);
             }
             composerImpl3.endReplaceGroup();
             composerImpl3.endNode();
