@@ -44,6 +44,11 @@ public final class AnalyticsCache {
         Log.d(TAG, priority + " " + signature);
     }
 
+    /** Records one event of normal priority. */
+    public static void track(Map<String, ?> eventProperties) {
+        track(eventProperties, EventPriority.NORMAL);
+    }
+
     /** Records one event given as property pairs. */
     public static void logEvent(Pair... pairs) {
         track(MapsKt.mapOf(pairs), EventPriority.NORMAL);

@@ -11,7 +11,7 @@ import app.backup.SimilarityRepository
 import app.backup.SimilarityThresholdPreset
 import app.photo.PhotoSyncManager
 import app.logging.Logger2
-import metrics.AnalysisMetrics
+import analytics.AnalyticsCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -310,7 +310,7 @@ class PhotoIndexer(
                             )
                             val extracted = persistence.extractNextBatch()
                             if (extracted > 0) {
-                                AnalysisMetrics.track(
+                                AnalyticsCache.track(
                                     mapOf("stage" to "feature_extraction", "photo_count" to extracted)
                                 )
                                 // A non-empty batch marks a rescan only when background work is
@@ -369,7 +369,7 @@ class PhotoIndexer(
                                 }
                             }
                             // Backfill is done: report it and reset the counters
-                            AnalysisMetrics.track(
+                            AnalyticsCache.track(
                                 mapOf("stage" to "embedding_backfill", "photo_count" to embeddedCount)
                             )
                             // Back to zero so the next EmbeddingBackfill step recounts missing

@@ -3,7 +3,7 @@ package app.leaderboard2
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsStore
+import analytics.AnalyticsCache
 import app.data.StatsModule
 import app.report.UserStatsReportService
 import error.ErrorMessages
@@ -106,13 +106,13 @@ class LeaderboardViewModel(
             _uiState.update { it.copy(reporting = true, error = null) }
             try {
                 reportStats.report()
-                AnalyticsStore.entries
+                AnalyticsCache.entries
                 mapOf("result" to "success", "error_code" to "")
                 _uiState.update { it.copy(reporting = false) }
                 cache.clear()
                 loadData()
             } catch (ex: Exception) {
-                AnalyticsStore.entries
+                AnalyticsCache.entries
                 mapOf("result" to "fail", "error_code" to ex.javaClass.simpleName)
                 _uiState.update { it.copy(reporting = false, error = ErrorMessages.userMessage("", ex)) }
             }
