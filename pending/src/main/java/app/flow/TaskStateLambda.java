@@ -27,8 +27,8 @@ import app.file.ExistingPhoto;
 
 import app.rename.RenameViewModel;
 
-import app.prefs.MutablePreferences;
-import app.prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.telmero.ui.AppUiHelpers;
 import kotlin.ResultKt;
@@ -353,28 +353,28 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey = PreferenceKeys.totalSortedCount;
+        Preferences.Key preferenceKey = PreferenceKeys.totalSortedCount;
         mutablePreferences.set(PreferenceKeys.notificationPermissionRequestedOnce, Boolean.TRUE);
         return unit;
       case 1:
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences2 = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey2 = PreferenceKeys.totalSortedCount;
+        Preferences.Key preferenceKey2 = PreferenceKeys.totalSortedCount;
         mutablePreferences2.set(PreferenceKeys.mediaPermissionRationaleSeen, Boolean.TRUE);
         return unit;
       case 2:
         CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences3 = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey3 = PreferenceKeys.totalSortedCount;
+        Preferences.Key preferenceKey3 = PreferenceKeys.totalSortedCount;
         mutablePreferences3.set(PreferenceKeys.mediaPermissionCanAskAgain, Boolean.TRUE);
         return unit;
       case 3:
         CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences4 = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey4 = PreferenceKeys.totalSortedCount;
+        Preferences.Key preferenceKey4 = PreferenceKeys.totalSortedCount;
         mutablePreferences4.set(PreferenceKeys.preferenceSyncEnabledV1, Boolean.FALSE);
         return unit;
       case 4:
@@ -391,8 +391,8 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences5 = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey5 = PreferenceKeys.totalSortedCount;
-        PreferenceKey preferenceKey6 = PreferenceKeys.preferenceTrainingUploadEnabledV1;
+        Preferences.Key preferenceKey5 = PreferenceKeys.totalSortedCount;
+        Preferences.Key preferenceKey6 = PreferenceKeys.preferenceTrainingUploadEnabledV1;
         // Writes the TRUE default only when the key is absent, so a stored FALSE is kept.
         if (mutablePreferences5.get(preferenceKey6) == null) {
             mutablePreferences5.set(preferenceKey6, Boolean.TRUE);
@@ -453,7 +453,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences10 = (MutablePreferences) this.L$0;
         // A missing counter counts as 0, so the first call stores 1; a stored 4 becomes 5.
-        PreferenceKey createTagName = AppUiHelpers.createTagName("daily_tasks_completed");
+        Preferences.Key createTagName = AppUiHelpers.createTagName("daily_tasks_completed");
         Integer num = (Integer) mutablePreferences10.get(createTagName);
         int intValue = num != null ? num.intValue() : 0;
         mutablePreferences10.set(AppUiHelpers.createTagName("daily_tasks_completed"), new Integer(intValue + 1));
@@ -482,12 +482,12 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences11 = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey7 = PreferenceKeys.totalSortedCount;
+        Preferences.Key preferenceKey7 = PreferenceKeys.totalSortedCount;
         // Both counters go up by one per call, each starting from 0 when absent. For example, 10
         // and 3 become 11 and 4.
         Integer num2 = (Integer) mutablePreferences11.get(preferenceKey7);
         mutablePreferences11.set(preferenceKey7, new Integer((num2 != null ? num2.intValue() : 0) + 1));
-        PreferenceKey preferenceKey8 = PreferenceKeys.keepCount;
+        Preferences.Key preferenceKey8 = PreferenceKeys.keepCount;
         Integer num3 = (Integer) mutablePreferences11.get(preferenceKey8);
         mutablePreferences11.set(preferenceKey8, new Integer((num3 != null ? num3.intValue() : 0) + 1));
         return unit;
@@ -495,7 +495,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences12 = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey9 = PreferenceKeys.totalSortedCount;
+        Preferences.Key preferenceKey9 = PreferenceKeys.totalSortedCount;
         mutablePreferences12.set(PreferenceKeys.sortingRecordsMigratedV1, Boolean.TRUE);
         return unit;
       case 19:
@@ -524,17 +524,17 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences14 = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey10 = PreferenceKeys.totalSortedCount;
+        Preferences.Key preferenceKey10 = PreferenceKeys.totalSortedCount;
         mutablePreferences14.set(PreferenceKeys.memoryLaneAddedWidget, Boolean.TRUE);
         return unit;
       case 23:
         CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences15 = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey11 = PreferenceKeys.totalSortedCount;
+        Preferences.Key preferenceKey11 = PreferenceKeys.totalSortedCount;
         // The streak is counted in whole UTC days since the epoch, using integer division by
         // 86,400,000 ms. A stored 1,700,000,000,000 ms falls on day 19675.
-        PreferenceKey preferenceKey12 = PreferenceKeys.lastActiveDate;
+        Preferences.Key preferenceKey12 = PreferenceKeys.lastActiveDate;
         Long l = (Long) mutablePreferences15.get(preferenceKey12);
         // A missing date counts as day 0, so the first call always takes the reset path and starts
         // the streak at 1.
@@ -547,7 +547,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
             // Only the very next day extends the streak. With a stored day of 19675, today being
             // 19676 adds one to consecutiveDays.
             if (currentTimeMillis == j + 1) {
-                PreferenceKey preferenceKey13 = PreferenceKeys.consecutiveDays;
+                Preferences.Key preferenceKey13 = PreferenceKeys.consecutiveDays;
                 Integer num4 = (Integer) mutablePreferences15.get(preferenceKey13);
                 mutablePreferences15.set(preferenceKey13, new Integer((num4 != null ? num4.intValue() : 0) + 1));
                 mutablePreferences15.set(preferenceKey12, new Long(System.currentTimeMillis()));
@@ -563,7 +563,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences16 = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey14 = PreferenceKeys.totalSortedCount;
+        Preferences.Key preferenceKey14 = PreferenceKeys.totalSortedCount;
         // Replaces the whitelist with EmptySet.INSTANCE instead of removing the key.
         mutablePreferences16.set(PreferenceKeys.blurWhitelistPhotoIds, EmptySet.INSTANCE);
         return unit;
