@@ -75,7 +75,7 @@ import app.telmero.ui.ComposeSupportKt;
 import app.trip.ui.ImageStateHolder;
 import app.premium.Dimens;
 import app.cache.ui.ConfirmHandler;
-import app.util.MediaFormat;
+import app.cache.ui.PermissionScreens;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -777,7 +777,7 @@ public final class ScreenContentLambda implements Function3 {
 
                         // photos.size() is read live, while totalBytes may come from the cache.
                         // Both describe the same list as long as photos is unchanged.
-                        String summary = "共 " + ((PhotoSelectionUiState) screenState.getValue()).photos.size() + " 张 · " + MediaFormat.formatFileSize(totalBytes);
+                        String summary = "共 " + ((PhotoSelectionUiState) screenState.getValue()).photos.size() + " 张 · " + PermissionScreens.formatFileSize(totalBytes);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 
