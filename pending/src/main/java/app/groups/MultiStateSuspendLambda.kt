@@ -67,7 +67,7 @@ import app.ui.callbacks.BackupTask
 import app.ui.callbacks.BatchAction
 import app.ui.callbacks.RetryCallback
 import app.util.DeleteFeedback
-import app.util.MediaAccess
+import app.geo.StoragePermissions
 import com.dalnevio.telmero.data.backup.BackupData
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import com.dalnevio.telmero.data.outbox.OutboxOperationType
@@ -624,7 +624,7 @@ internal class MultiStateSuspendLambda(
         if (pending.isNotEmpty()) {
             // With media management access, the pending items are deleted in a background job.
             // Otherwise the system is asked to delete them.
-            if (MediaAccess.canManageMedia()) {
+            if (StoragePermissions.hasAllFilesAccess()) {
                 if (pending.isNotEmpty()) {
                     viewModel.viewModelScope.launch(block = PhotoDeleteJobs(viewModel, pending, null, 1))
                 }
