@@ -137,7 +137,7 @@ import app.media.CoroutineTask;
 import theme.AppShapes;
 import app.premium.Dimens;
 import app.theme.GridLambda;
-import app.theme.ThemeState;
+import app.premium.AppTheme;
 
 import app.ui.common.BackHandlers;
 import app.ui.common.ErrorSnackbars;
@@ -1248,7 +1248,7 @@ public abstract class BackupScreenKt {
                     SwipeCardDefaults.horizontalPadding, SwipeCardDefaults.verticalPadding);
             RoundedCornerShape cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
             // Elevation is 14 in the dark theme and 6 otherwise.
-            m0_2 elevation = t0.g8_2.t(ThemeState.isDarkTheme(composerImpl) ? 14 : 6, 62);
+            m0_2 elevation = t0.g8_2.t(AppTheme.isPreviewFlagSet(composerImpl) ? 14 : 6, 62);
             CardKt.Card(cardModifier, cardShape, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), elevation, null, ComposableLambdaKt.rememberComposableLambda(1793981214, true, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
                     onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl, 0), composerImpl, 196608, 16);
             currentModifier = Modifier.Companion;
