@@ -47,7 +47,7 @@ import preference.swipeSettingsFlow
 import prefs.PreferenceFlow
 import query.PhotoQueryHelper
 import reference.NoArgFunctionReference
-import repository.AlbumTransferMode
+import app.backup.TransferMode
 import repository.AvailableAlbums
 import repository.DailyProgressPlaceholder
 import repository.FolderSettingsFlow
@@ -639,7 +639,7 @@ class FlowSorterViewModel2 @Inject constructor(
                     // valueOf throws IllegalArgumentException for a name that matches no
                     // AlbumTransferMode constant. That case is logged and skipped, and the pending
                     // action is still cleared below.
-                    val mode = AlbumTransferMode.valueOf(modeName)
+                    val mode = TransferMode.valueOf(modeName)
                     // viewModelScope is already cancelled by the time onCleared runs, so the
                     // pending album transfer is launched on a separate IO scope. That work can
                     // outlive this ViewModel.

@@ -135,7 +135,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import semantics.PropertyKeys
 import settings.SettingOption
 import shared.Decays
-import shared.Serializers
+import kotlinx.serialization.builtins.ListSerializer
 import snap.SnapFling
 import snap.SnapPlacement
 import snap.SnapPlacements
@@ -2029,7 +2029,7 @@ abstract class PhotoUiHelpers {
 
         @JvmStatic
         fun parseSettingsSet(raw: String): LinkedHashSet<Any?> {
-            val keys = JsonCodec.instance.decode(raw, Serializers.listOf(StringCodec.instance)) as List<*>
+            val keys = JsonCodec.instance.decode(raw, ListSerializer(StringCodec.instance)) as List<*>
             val options = SettingOption.allOptions()
             val set = LinkedHashSet<Any?>()
             for (option in options) {
