@@ -3,7 +3,7 @@ package app.photos2
 import app.logging.Logger2
 import app.imageloading.ImageSizeContext
 import app.model.PhotoStatus
-import app.preferences.PreviewMode
+import app.backup.ViewerMode
 import com.dalnevio.telmero.domain.model.FilterConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -222,7 +222,7 @@ class FlowSorterViewModel(
             }
             // Only STRIP mode preloads from the current index. Example: currentIndex 5 preloads 5,
             // 6 and 7 in STRIP mode and 0, 1 and 2 otherwise.
-            if (previewMode != PreviewMode.STRIP) {
+            if (previewMode != ViewerMode.STRIP) {
                 preloadIndex = 0
             }
             val preloader = sortCoordinator.preloader

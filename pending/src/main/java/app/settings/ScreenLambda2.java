@@ -146,7 +146,7 @@ import album.move.PhotoSortViewModel;
 
 import app.backup.GuideRepository;
 import app.backup.PhotoSourceFilter;
-import prefs.PreviewMode;
+import app.backup.ViewerMode;
 import app.backup.ThemeMode;
 
 import app.copy.PhotoPreviewViewModel;
@@ -406,7 +406,7 @@ public final class ScreenLambda2 implements Function2 {
                 // and third the callback that receives a mode.
                 SectionLabels labels = (SectionLabels) firstValue;
                 Function1 onSelect = (Function1) thirdValue;
-                PreviewMode selectedMode = (PreviewMode) secondValue;
+                ViewerMode selectedMode = (ViewerMode) secondValue;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -435,7 +435,7 @@ public final class ScreenLambda2 implements Function2 {
                 // This group wraps the whole loop, so a change in the number of rows does not
                 // shift the slots that follow the list.
                 composerImpl.startReplaceGroup(-5910570);
-                for (PreviewMode mode : (Iterable<PreviewMode>) PreviewMode.entries()) {
+                for (ViewerMode mode : (Iterable<ViewerMode>) ViewerMode.getEntries()) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Every iteration uses the same group key. Slots are matched to rows by
                     // position inside the loop group.
