@@ -36,7 +36,7 @@ import canvas.DrawCanvas
 import channel.EventChannel
 import channel.OfferFailure
 import channelbuild.ChannelFactory
-import checks.BuilderChecks
+import dagger.internal.Preconditions
 import collections.EntryMap
 import collections.SizedCache
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
@@ -204,7 +204,7 @@ class MultiTaskHelper private constructor(
 
     override fun build(): dagger.hilt.android.components.ActivityComponent {
         // third must already hold an Activity from activity(), or build fails the check.
-        BuilderChecks.requireSet(third as Activity?, Activity::class.java)
+        Preconditions.checkBuilderRequirement(third as Activity?, Activity::class.java)
         return ActivityComponentImpl(
             first as AppComponentImpl,
             this.second as ActivityRetainedComponentImpl,
