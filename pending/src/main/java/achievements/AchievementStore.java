@@ -9,7 +9,6 @@ import kotlin.collections.EmptyList;
 import app.backup.PreferencesRepository;
 import app.memory.CoroutineBlock;
 import app.render.StateFlowAdapter;
-import app.util.SaveableHelper;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
@@ -42,7 +41,7 @@ public final class AchievementStore {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         // read only for its side effect of loading the dispatcher holder
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, Dispatchers.getMain()));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus((kotlin.coroutines.CoroutineContext) Dispatchers.getMain()));
         unlocked = new LinkedHashSet<>();
         mutableState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // eventFlow wraps mutableState and runs in scope, so both must be assigned before this
