@@ -5,7 +5,7 @@ import app.cache.ui.SettingsStateHolder
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsStore
+import analytics.AnalyticsCache
 import account.LeaderboardApiHolder
 import app.report.UserStatsReportService
 import error.ErrorMessages
@@ -108,13 +108,13 @@ class LeaderboardViewModel(
             _uiState.update { it.copy(reporting = true, error = null) }
             try {
                 reportStats.report()
-                AnalyticsStore.entries
+                AnalyticsCache.entries
                 mapOf("result" to "success", "error_code" to "")
                 _uiState.update { it.copy(reporting = false) }
                 cache.clear()
                 loadData()
             } catch (ex: Exception) {
-                AnalyticsStore.entries
+                AnalyticsCache.entries
                 mapOf("result" to "fail", "error_code" to ex.javaClass.simpleName)
                 _uiState.update { it.copy(reporting = false, error = ErrorMessages.userMessage("", ex)) }
             }
