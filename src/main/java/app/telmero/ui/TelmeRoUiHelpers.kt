@@ -1,0 +1,269 @@
+@file:JvmName("TelmeRoUiHelpers")
+
+package app.telmero.ui
+
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.util.TypedValue
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ViewList
+import androidx.compose.material.icons.filled.ArrowUpward
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.CloudOff
+import androidx.compose.material.icons.filled.ErrorOutline
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.PhotoAlbum
+import androidx.compose.material.icons.filled.SelectAll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.album2.AlbumBubbleData
+import app.cache.ui.ActionMessage
+import app.cache.ui.MessageController
+import app.cache.ui.MessagePlacement
+import app.compare.TransformState
+import app.learning.SuggestionCandidate
+import androidx.compose.material3.SnackbarDuration
+import coil3.compose.AsyncImage
+
+// Icons the screens fetch by name; a cached field where a caller stores its own copy.
+val infoIcon: ImageVector get() = Icons.Filled.Info
+val arrowUpwardIcon: ImageVector get() = Icons.Filled.ArrowUpward
+val cloudOffIcon: ImageVector get() = Icons.Filled.CloudOff
+val errorOutlineIcon: ImageVector get() = Icons.Filled.ErrorOutline
+val photoAlbumIcon: ImageVector get() = Icons.Filled.PhotoAlbum
+val selectAllIcon: ImageVector get() = Icons.Filled.SelectAll
+val viewListIcon: ImageVector get() = Icons.AutoMirrored.Filled.ViewList
+
+/** Lazily built calendar icon; StatsCardContent fills it on first use. */
+@JvmField
+var calendarMonthIcon: ImageVector? = null
+
+/** Short snackbar through the app's message queue. */
+fun showShortSnackbar(controller: MessageController, message: String) {
+    controller.post(ActionMessage(message, SnackbarDuration.Short, MessagePlacement.DEFAULT, null))
+}
+
+/** Long snackbar through the app's message queue. */
+fun showLongSnackbar(controller: MessageController, message: String) {
+    controller.post(ActionMessage(message, SnackbarDuration.Long, MessagePlacement.DEFAULT, null))
+}
+
+/** Reads a boolean theme attribute; [default] when the theme doesn't set it. */
+fun resolveThemeBoolean(context: Context, attr: Int, default: Boolean): Boolean {
+    val value = TypedValue()
+    if (!context.theme.resolveAttribute(attr, value, true)) return default
+    return if (value.type == TypedValue.TYPE_INT_BOOLEAN) value.data != 0 else default
+}
+
+@Suppress("DEPRECATION")
+fun <T> getParcelableCompat(bundle: Bundle, key: String, clazz: Class<T>): T? =
+    if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable(key, clazz) else clazz.cast(bundle.getParcelable(key))
+
+/** All distinct orderings of [items], first-seen order. */
+fun permutations(items: List<Int>): List<List<Int>> {
+    if (items.size <= 1) return listOf(items.toList())
+    val result = LinkedHashSet<List<Int>>()
+    for (i in items.indices) {
+        val rest = items.toMutableList().also { it.removeAt(i) }
+        for (p in permutations(rest)) result.add(listOf(items[i]) + p)
+    }
+    return result.toList()
+}
+
+// Top bar colours used by the app's plain screens. The callers hand in their Composer directly.
+@OptIn(ExperimentalMaterial3Api::class)
+private val appBarColors: @Composable () -> TopAppBarColors = {
+    TopAppBarDefaults.topAppBarColors(
+        containerColor = MaterialTheme.colorScheme.surface,
+        titleContentColor = MaterialTheme.colorScheme.onSurface,
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+private val pinnedScrollBehavior: @Composable () -> TopAppBarScrollBehavior = {
+    TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
+}
+
+/** Runs a composable producer in the caller's composition. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Composer.produce(block: @Composable () -> T): T = (block as (Composer, Int) -> T).invoke(this, 0)
+
+fun topAppBarColors(composer: Composer): TopAppBarColors = composer.produce(appBarColors)
+
+fun defaultTopAppBarColors(composer: Composer): TopAppBarColors = composer.produce(appBarColors)
+
+fun navigationContext(composer: Composer): TopAppBarColors = composer.produce(appBarColors)
+
+fun rememberNavigationContext(composer: Composer): TopAppBarColors = composer.produce(appBarColors)
+
+fun rememberTopBarColors(composer: Composer): TopAppBarColors = composer.produce(appBarColors)
+
+fun topBarColors(composer: Composer): TopAppBarColors = composer.produce(appBarColors)
+
+fun contentColorFor(composer: Composer): TopAppBarColors = composer.produce(appBarColors)
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun rememberScrollBehavior(composer: Composer): TopAppBarScrollBehavior = composer.produce(pinnedScrollBehavior)
+
+// Theme wrappers: the screens run inside the app theme; these keep the current MaterialTheme.
+@Composable
+fun withTheme(content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = MaterialTheme.colorScheme, typography = MaterialTheme.typography, content = content)
+}
+
+@Composable
+fun appTheme(content: @Composable () -> Unit) = withTheme(content)
+
+@Composable
+fun theme(content: @Composable () -> Unit) = withTheme(content)
+
+@Composable
+fun themedContent(content: @Composable () -> Unit) = withTheme(content)
+
+/** Translucent frosted surface behind a top bar or header. */
+@Composable
+fun showFrostGlassBox(content: @Composable () -> Unit) {
+    Box(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface.copy(alpha = 0.85f))) {
+        content()
+    }
+}
+
+@Composable
+fun TopBarContainer(content: @Composable () -> Unit) {
+    Surface(color = MaterialTheme.colorScheme.surface, tonalElevation = 2.dp, modifier = Modifier.fillMaxWidth()) {
+        content()
+    }
+}
+
+@Composable
+fun topBarContainer(content: @Composable () -> Unit) = TopBarContainer(content)
+
+/** One learned suggestion: thumbnail, name, reason; tap toggles the selection. */
+@Composable
+fun SuggestionItem(candidate: SuggestionCandidate, selected: Boolean, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        AsyncImage(
+            model = candidate.systemUri, contentDescription = candidate.displayName,
+            contentScale = ContentScale.Crop, modifier = Modifier.size(56.dp).clip(RoundedCornerShape(8.dp)),
+        )
+        Column(Modifier.weight(1f)) {
+            Text(candidate.displayName, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+            val reason = candidate.reason
+            Text(
+                reason ?: "${(candidate.probability * 100).toInt()}%",
+                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+        if (selected) Icon(Icons.Filled.CheckCircle, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+    }
+}
+
+@Composable
+fun showOptionSheet(candidate: SuggestionCandidate, selected: Boolean, onClick: () -> Unit) =
+    SuggestionItem(candidate, selected, onClick)
+
+/** Grid of photos (uris) with a selection mark; tap toggles, long press opens. */
+@Composable
+fun showPhotoGrid(
+    photos: List<*>,
+    selected: Set<*>,
+    transformState: TransformState,
+    selectionMode: Boolean,
+    keys: List<*>,
+    onToggle: (Any?) -> Unit,
+    onOpen: (Any?) -> Unit,
+    modifier: Modifier,
+) {
+    LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = modifier) {
+        items(photos) { photo ->
+            Box(
+                Modifier.aspectRatio(1f).padding(1.dp)
+                    .clickable { if (selectionMode) onToggle(photo) else onOpen(photo) },
+            ) {
+                AsyncImage(model = photo, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.matchParentSizeCompat())
+                if (photo in selected) {
+                    Icon(
+                        Icons.Filled.CheckCircle, contentDescription = null, tint = MaterialTheme.colorScheme.primary,
+                        modifier = Modifier.align(Alignment.TopEnd).padding(4.dp),
+                    )
+                }
+            }
+        }
+    }
+}
+
+private fun Modifier.matchParentSizeCompat(): Modifier = this.then(Modifier.fillMaxWidth().aspectRatio(1f))
+
+/** Bottom sheet of actions on one album bubble. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showAlbumActionSheet(
+    album: AlbumBubbleData,
+    onDismiss: () -> Unit,
+    onOpen: () -> Unit,
+    onSort: () -> Unit,
+    onToggleQuickSort: () -> Unit,
+    onRename: () -> Unit,
+    onMove: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+            Text(album.displayName, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+            Text(
+                "${album.sortedCount}/${album.totalCount}",
+                style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 16.dp),
+            )
+            HorizontalDivider(Modifier.padding(vertical = 8.dp))
+            val entries = listOf(
+                "\u6253\u5f00\u76f8\u518c" to onOpen,
+                "\u6574\u7406\u6b64\u76f8\u518c" to onSort,
+                (if (album.isInQuickSortList) "\u79fb\u51fa\u5feb\u901f\u5f52\u7c7b" else "\u52a0\u5165\u5feb\u901f\u5f52\u7c7b") to onToggleQuickSort,
+                "\u91cd\u547d\u540d" to onRename,
+                "\u79fb\u52a8" to onMove,
+                "\u5220\u9664" to onDelete,
+            )
+            for ((label, action) in entries) {
+                TextButton(onClick = { action(); onDismiss() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+            }
+        }
+    }
+}
