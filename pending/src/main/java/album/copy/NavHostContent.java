@@ -68,7 +68,7 @@ public final class NavHostContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        TopAppBarScrollBehavior colors = TelmeRoUiHelpers.rememberNavigationContext(composer);
+                        androidx.compose.material3.TopAppBarColors colors = TelmeRoUiHelpers.rememberNavigationContext(composer);
                         PremiumTopBarContent premiumTopBarContent = this.uiState;
                         ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1634465618, true, new ErrorMessageContent(premiumTopBarContent, 2), composer, 0);
                         PicZenNavigator picZenNavigator = this.navigator;

@@ -50,7 +50,7 @@ public final class TimelineBodyContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    TopAppBarScrollBehavior colors = TelmeRoUiHelpers.topAppBarColors(composer);
+                    androidx.compose.material3.TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composer);
                     ComposableLambda title = ComposableSingletons$TimelineActions.title;
                     ComposableLambda navigationIcon = ComposableSingletons$TimelineActions.navigationIcon;
                     MutableState uiState = this.uiState;

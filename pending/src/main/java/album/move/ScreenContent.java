@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        TopAppBarScrollBehavior colors = app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer);
+                        androidx.compose.material3.TopAppBarColors colors = app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer);
                         MutableState state;
                         PicZenNavigator picZenNavigator;
                         // The title and actions slots share one uiState, and the navigation and

@@ -96,7 +96,7 @@ public final class NavigatorContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                TopAppBarScrollBehavior navigationContext = TelmeRoUiHelpers.topBarColors(composer2);
+                androidx.compose.material3.TopAppBarColors navigationContext = TelmeRoUiHelpers.topBarColors(composer2);
                 WeakHashMap weakHashMap = j2_2.v;
                 f2_2 stateFlowHolder = b0.b_2.e(composer2).n;
                 b0.a_2 appTheme = b0.b_2.e(composer2).b;

@@ -14,7 +14,7 @@ import app.telmero.ui.TelmeRoUiHelpers;
 
 import app.ui3.CleanupPanels;
 
-import app.ui.components.NavigationContext;
+import androidx.compose.material3.TopAppBarColors;
 import t0.w_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -63,7 +63,7 @@ public final class TrashScreenContent implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    NavigationContext navigationContext = TelmeRoUiHelpers.rememberNavigationContext(composer);
+                    TopAppBarColors navigationContext = TelmeRoUiHelpers.rememberNavigationContext(composer);
                     w_2.b(TrashComposables.trashBarComposable, null, ComposableLambdaKt.rememberComposableLambda(1656679077, true, new NavigationContent(this.$navigator, 18), composer, 0), ComposableLambdaKt.rememberComposableLambda(-742658866, true, new ScreenRenderer(this.viewModel, this.$callbacks, this.$uiState$delegate, 19), composer, 0), 0.0F, this.$navHost, navigationContext, null, composer, 3462, 146);
                 }
                 return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class TripDetailLambda implements Function2 {
                     if ((((java.lang.Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        TopAppBarScrollBehavior colors = TelmeRoUiHelpers.topAppBarColors(composer);
+                        androidx.compose.material3.TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composer);
                         t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(-1574877555, true, new ScreenContentLambda(uiState, 26), composer, 0), null,
                                 ComposableLambdaKt.rememberComposableLambda(-525265333, true, new NavigationContent(navigator, 19), composer, 0),
                                 ComposableLambdaKt.rememberComposableLambda(158961026, true, new ComposeLambda2(28, viewModel, uiState), composer, 0), 0.0f,

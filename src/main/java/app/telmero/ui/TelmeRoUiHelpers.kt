@@ -43,6 +43,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -141,36 +142,36 @@ fun rememberScrollBehavior(composer: Composer): TopAppBarScrollBehavior = compos
 
 // Theme wrappers: the screens run inside the app theme; these keep the current MaterialTheme.
 @Composable
-fun withTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = MaterialTheme.colorScheme, typography = MaterialTheme.typography, content = content)
+fun withTheme(content: Function2<Composer, Int, Any?>) {
+    MaterialTheme(colorScheme = MaterialTheme.colorScheme, typography = MaterialTheme.typography) { content(currentComposer, 0) }
 }
 
 @Composable
-fun appTheme(content: @Composable () -> Unit) = withTheme(content)
+fun appTheme(content: Function2<Composer, Int, Any?>) = withTheme(content)
 
 @Composable
-fun theme(content: @Composable () -> Unit) = withTheme(content)
+fun theme(content: Function2<Composer, Int, Any?>) = withTheme(content)
 
 @Composable
-fun themedContent(content: @Composable () -> Unit) = withTheme(content)
+fun themedContent(content: Function2<Composer, Int, Any?>) = withTheme(content)
 
 /** Translucent frosted surface behind a top bar or header. */
 @Composable
-fun showFrostGlassBox(content: @Composable () -> Unit) {
+fun showFrostGlassBox(content: Function2<Composer, Int, Any?>) {
     Box(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface.copy(alpha = 0.85f))) {
-        content()
+        content(currentComposer, 0)
     }
 }
 
 @Composable
-fun TopBarContainer(content: @Composable () -> Unit) {
+fun TopBarContainer(content: Function2<Composer, Int, Any?>) {
     Surface(color = MaterialTheme.colorScheme.surface, tonalElevation = 2.dp, modifier = Modifier.fillMaxWidth()) {
-        content()
+        content(currentComposer, 0)
     }
 }
 
 @Composable
-fun topBarContainer(content: @Composable () -> Unit) = TopBarContainer(content)
+fun topBarContainer(content: Function2<Composer, Int, Any?>) = TopBarContainer(content)
 
 /** One learned suggestion: thumbnail, name, reason; tap toggles the selection. */
 @Composable

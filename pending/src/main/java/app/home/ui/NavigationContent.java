@@ -18,7 +18,7 @@ import app.achievement.ItemComposables;
 import similarity.SimilarityGroupOps;
 
 import material.MaterialControls;
-import app.ui.components.NavigationContext;
+import androidx.compose.material3.TopAppBarColors;
 import t0.w_2;
 
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -190,7 +190,7 @@ public final class NavigationContent implements Function2 {
             } else {
                 // Kind 7 is the only bar that reads the theme itself, taking the stateFlowHolder
                 // and appTheme that feed its ScaffoldParams.
-                NavigationContext navigationContext = TelmeRoUiHelpers.navigationContext(composer8);
+                TopAppBarColors navigationContext = TelmeRoUiHelpers.navigationContext(composer8);
                 WeakHashMap weakHashMap = ThemeHolder.registry;
                 StateFlowHolder stateFlowHolder = ColumnScope2.themeOf(composer8).stateFlowHolder;
                 AppTheme appTheme = ColumnScope2.themeOf(composer8).appTheme;
