@@ -1,0 +1,78 @@
+@file:JvmName("HomeComponents")
+
+package app.icons2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+val link: ImageVector get() = Icons.Filled.Link
+fun infoIcon(): ImageVector = Icons.Filled.Info
+
+/** Font size in sp, as the packed TextUnit value (unit type Sp in the high word, float bits low). */
+fun packInt(sp: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(sp.toFloat()).toLong() and 0xFFFF_FFFFL)
+
+/** Blurs a preview by the given radius in dp (locked / hidden content). */
+fun blur(modifier: Modifier, radius: Int): Modifier = modifier.blur(radius.dp)
+
+fun blurred(modifier: Modifier, radius: Int): Modifier = modifier.blur(radius.dp)
+
+/** Soft vertical gradient behind the discover page. */
+@Composable
+fun GradientBackground() {
+    val scheme = MaterialTheme.colorScheme
+    Box(
+        Modifier.fillMaxSize().background(
+            Brush.verticalGradient(listOf(scheme.primary.copy(alpha = 0.10f), scheme.background, scheme.background)),
+        ),
+    )
+}
+
+/** Title of the discover page. */
+@Composable
+fun HeaderTitle() {
+    Text("\u53d1\u73b0", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+}
+
+/** Section intro: icon slot, kicker, title and description. */
+@Composable
+fun TitledSection(kicker: String, icon: Function2<Composer, Int, Any?>, title: String, description: String, modifier: Modifier) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.Top) {
+        Box(Modifier.size(40.dp), contentAlignment = Alignment.Center) { icon(currentComposer, 0) }
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(kicker, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** Dial to set a rotation in degrees (0..360). */
+@Composable
+fun RotationDial(degrees: Float, onChange: (Float) -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("${degrees.toInt()}\u00b0", style = MaterialTheme.typography.titleMedium)
+        Slider(value = degrees.coerceIn(0f, 360f), onValueChange = onChange, valueRange = 0f..360f)
+    }
+}
