@@ -1,5 +1,3 @@
-@file:JvmName("AlbumComposables")
-
 package app.ui.album
 
 import androidx.compose.foundation.layout.Arrangement
@@ -35,84 +33,103 @@ import androidx.room.RoomSQLiteQuery
 import java.text.NumberFormat
 import java.util.Locale
 
-val closeIcon: ImageVector get() = Icons.Filled.Close
-fun closeIcon(): ImageVector = Icons.Filled.Close
-val errorIcon: ImageVector get() = Icons.Filled.Error
-val undoIcon: ImageVector get() = Icons.AutoMirrored.Filled.Undo
+/** Album-screen helpers and composables; also the base of the share-compare selection check (Valid, TooFew, TooMany). */
+abstract class AlbumComposables {
+    companion object {
+        @JvmStatic
+        val closeIcon: ImageVector get() = Icons.Filled.Close
+        @JvmStatic
+        fun closeIcon(): ImageVector = Icons.Filled.Close
+        @JvmStatic
+        val errorIcon: ImageVector get() = Icons.Filled.Error
+        @JvmStatic
+        val undoIcon: ImageVector get() = Icons.AutoMirrored.Filled.Undo
 
-/** Lazily built warning icon; SortModeIcon fills it on first use. */
-@JvmField
-var warningIcon: ImageVector? = null
+        /** Lazily built warning icon; SortModeIcon fills it on first use. */
+        @JvmField
+        var warningIcon: ImageVector? = null
 
-fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
+        @JvmStatic
+        fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
 
-/** Room query with [argCount] bind slots. */
-fun acquireRoomQuery(argCount: Int, sql: String): RoomSQLiteQuery = RoomSQLiteQuery.acquire(sql, argCount)
+        /** Room query with [argCount] bind slots. */
+        @JvmStatic
+        fun acquireRoomQuery(argCount: Int, sql: String): RoomSQLiteQuery = RoomSQLiteQuery.acquire(sql, argCount)
 
-/** Packed Size value of a width and height in px (float bits of width high, height low). */
-fun packSize(width: Int, height: Int): Long =
-    (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xFFFF_FFFFL)
+        /** Packed Size value of a width and height in px (float bits of width high, height low). */
+        @JvmStatic
+        fun packSize(width: Int, height: Int): Long =
+            (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xFFFF_FFFFL)
 
-/** A count with thousands separators. */
-fun formatLong(value: Long): String = NumberFormat.getIntegerInstance(Locale.getDefault()).format(value)
+        /** A count with thousands separators. */
+        @JvmStatic
+        fun formatLong(value: Long): String = NumberFormat.getIntegerInstance(Locale.getDefault()).format(value)
 
-/** Burst threshold as seconds ("5 秒", "1.5 秒"). */
-fun formatThresholdLabel(ms: Long): String =
-    if (ms % 1000L == 0L) "${ms / 1000L} \u79d2" else String.format(Locale.ROOT, "%.1f \u79d2", ms / 1000.0)
+        /** Burst threshold as seconds ("5 秒", "1.5 秒"). */
+        @JvmStatic
+        fun formatThresholdLabel(ms: Long): String =
+            if (ms % 1000L == 0L) "${ms / 1000L} \u79d2" else String.format(Locale.ROOT, "%.1f \u79d2", ms / 1000.0)
 
-/** Swipe sensitivity as a level and its factor; the 0.9 / 1.1 cut-offs are chosen here. */
-fun sensitivityLabel(value: Float): String {
-    val level = when {
-        value < 0.9f -> "\u4f4e"
-        value > 1.1f -> "\u9ad8"
-        else -> "\u6807\u51c6"
-    }
-    return String.format(Locale.ROOT, "%s (%.1f\u00d7)", level, value)
-}
-
-@Composable
-fun SnackbarHost(state: SnackbarHostState) {
-    androidx.compose.material3.SnackbarHost(hostState = state)
-}
-
-@Composable
-fun Divider(modifier: Modifier?) {
-    HorizontalDivider(modifier ?: Modifier)
-}
-
-/** No albums yet: message and a button to go and sort photos into albums. */
-@Composable
-fun EmptyAlbumsPlaceholder(onNavigate: () -> Unit) {
-    Column(
-        Modifier.fillMaxWidth().padding(32.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Icon(Icons.Filled.PhotoLibrary, contentDescription = null, modifier = Modifier.size(56.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text("\u8fd8\u6ca1\u6709\u76f8\u518c", style = MaterialTheme.typography.titleMedium)
-        Text(
-            "\u6574\u7406\u7167\u7247\u65f6\u53ef\u4ee5\u628a\u5b83\u4eec\u5f52\u5165\u76f8\u518c",
-            style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center,
-        )
-        Button(onClick = onNavigate) { Text("\u53bb\u6574\u7406") }
-    }
-}
-
-/** Swipe sensitivity picker (0.5x .. 2.0x); confirm hands the new value on. */
-@Composable
-fun SensitivityDialog(current: Float, onConfirm: (Float) -> Unit, onDismiss: () -> Unit) {
-    var value by remember { mutableFloatStateOf(current) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("\u6ed1\u52a8\u7075\u654f\u5ea6") },
-        text = {
-            Column {
-                Text(sensitivityLabel(value))
-                Slider(value = value, onValueChange = { value = it }, valueRange = 0.5f..2.0f, steps = 14)
+        /** Swipe sensitivity as a level and its factor; the 0.9 / 1.1 cut-offs are chosen here. */
+        @JvmStatic
+        fun sensitivityLabel(value: Float): String {
+            val level = when {
+                value < 0.9f -> "\u4f4e"
+                value > 1.1f -> "\u9ad8"
+                else -> "\u6807\u51c6"
             }
-        },
-        confirmButton = { TextButton(onClick = { onConfirm(value) }) { Text("\u786e\u5b9a") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("\u53d6\u6d88") } },
-    )
+            return String.format(Locale.ROOT, "%s (%.1f\u00d7)", level, value)
+        }
+
+        @Composable
+        @JvmStatic
+        fun SnackbarHost(state: SnackbarHostState) {
+            androidx.compose.material3.SnackbarHost(hostState = state)
+        }
+
+        @Composable
+        @JvmStatic
+        fun Divider(modifier: Modifier?) {
+            HorizontalDivider(modifier ?: Modifier)
+        }
+
+        /** No albums yet: message and a button to go and sort photos into albums. */
+        @Composable
+        @JvmStatic
+        fun EmptyAlbumsPlaceholder(onNavigate: () -> Unit) {
+            Column(
+                Modifier.fillMaxWidth().padding(32.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Icon(Icons.Filled.PhotoLibrary, contentDescription = null, modifier = Modifier.size(56.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text("\u8fd8\u6ca1\u6709\u76f8\u518c", style = MaterialTheme.typography.titleMedium)
+                Text(
+                    "\u6574\u7406\u7167\u7247\u65f6\u53ef\u4ee5\u628a\u5b83\u4eec\u5f52\u5165\u76f8\u518c",
+                    style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center,
+                )
+                Button(onClick = onNavigate) { Text("\u53bb\u6574\u7406") }
+            }
+        }
+
+        /** Swipe sensitivity picker (0.5x .. 2.0x); confirm hands the new value on. */
+        @Composable
+        @JvmStatic
+        fun SensitivityDialog(current: Float, onConfirm: (Float) -> Unit, onDismiss: () -> Unit) {
+            var value by remember { mutableFloatStateOf(current) }
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                title = { Text("\u6ed1\u52a8\u7075\u654f\u5ea6") },
+                text = {
+                    Column {
+                        Text(sensitivityLabel(value))
+                        Slider(value = value, onValueChange = { value = it }, valueRange = 0.5f..2.0f, steps = 14)
+                    }
+                },
+                confirmButton = { TextButton(onClick = { onConfirm(value) }) { Text("\u786e\u5b9a") } },
+                dismissButton = { TextButton(onClick = onDismiss) { Text("\u53d6\u6d88") } },
+            )
+        }
+    }
 }
