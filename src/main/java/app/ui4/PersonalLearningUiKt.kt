@@ -34,6 +34,18 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.photocard.CardStyle
+import androidx.compose.material3.Card
+import app.home.ui.PreferenceDeletionUiState
+import app.home.ui.TrainingUploadUiState
+import app.home.ui.UploadStatusLayout
+import app.training.DeleteCompleted
+import app.training.DeleteFailed
+import app.training.RemoteCompletedLocalRetry
+import app.training.TrainingUploadPreview
+import app.training.TrainingUploadRetryStatus
+import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse
+import java.text.DateFormat
+import java.util.Date
 import app.photocard.Tone
 
 val brokenImageIcon: ImageVector get() = Icons.Filled.BrokenImage
@@ -152,6 +164,91 @@ fun SelectableItem(changed: Int, accent: Long, label: String, composer: Composer
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             Box(Modifier.size(8.dp).background(color, CircleShape))
             Text(label, style = MaterialTheme.typography.labelMedium, color = color)
+        }
+    }
+}
+
+// ---- training upload / data deletion -------------------------------------------------------------
+
+private fun formatTime(millis: Long): String = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(millis))
+
+/** Training-upload card: title, what is uploaded, the switch and the current status line. */
+@Composable
+fun UploadStatusCard(state: TrainingUploadUiState, onCheckedChange: (Boolean) -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        UploadStatusLayout(state, onCheckedChange, 1).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The sample waiting for upload: its state, attempts and next try. */
+@Composable
+fun UploadSampleStatus(preview: TrainingUploadPreview) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text("\u5f85\u4e0a\u4f20\u6837\u672c\uff1a${preview.state}", style = MaterialTheme.typography.bodySmall)
+        if (preview.attemptCount > 0) {
+            Text("\u5df2\u5c1d\u8bd5 ${preview.attemptCount} \u6b21", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        preview.nextAttemptAt?.let {
+            Text("\u4e0b\u6b21\u5c1d\u8bd5\uff1a${formatTime(it)}", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        preview.lastError?.let {
+            Text("\u4e0a\u6b21\u9519\u8bef\uff1a$it", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+        }
+    }
+}
+
+/** An upload waiting for its retry. */
+@Composable
+fun RetryStatus(status: TrainingUploadRetryStatus) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text("\u7b49\u5f85\u91cd\u8bd5\uff08${status.state}\uff0c\u5df2\u5c1d\u8bd5 ${status.attemptCount} \u6b21\uff09", style = MaterialTheme.typography.bodySmall)
+        status.nextAttemptAt?.let {
+            Text("\u4e0b\u6b21\u5c1d\u8bd5\uff1a${formatTime(it)}", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        status.lastError?.let {
+            Text("\u4e0a\u6b21\u9519\u8bef\uff1a$it", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+        }
+    }
+}
+
+/** What the server deleted for the chosen scopes. */
+@Composable
+fun DeletionSummary(response: DeletePreferenceDataResponse, scopes: Set<*>) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text("\u5df2\u5220\u9664\u4e91\u7aef\u6570\u636e\uff08${scopes.size} \u9879\uff09", style = MaterialTheme.typography.bodyMedium)
+        Text("\u8bad\u7ec3\u6837\u672c ${response.trainingSamplesDeleted} \u6761 \u00b7 \u504f\u597d\u6863\u6848 ${response.cloudProfilesDeleted} \u4efd", style = MaterialTheme.typography.bodySmall)
+        Text("\u8bf7\u6c42\u7f16\u53f7 ${response.deletionRequestId}", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** Progress or result of deleting the learning data (server and this device). */
+@Composable
+fun UploadStatusMessage(state: PreferenceDeletionUiState) {
+    val error = MaterialTheme.colorScheme.error
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        when {
+            state.deleting -> Text("\u6b63\u5728\u5220\u9664\u2026", style = MaterialTheme.typography.bodySmall)
+            else -> when (val result = state.deletionResult) {
+                is DeleteCompleted -> {
+                    DeletionSummary(result.remote, state.selectedScopes)
+                    Text("\u672c\u673a\u8bad\u7ec3\u6837\u672c\u5df2\u5220\u9664 ${result.localTrainingDeleted} \u6761", style = MaterialTheme.typography.bodySmall)
+                }
+                is RemoteCompletedLocalRetry -> {
+                    DeletionSummary(result.remote, state.selectedScopes)
+                    Text("\u672c\u673a\u6570\u636e\u5220\u9664\u5931\u8d25\uff0c\u5c06\u91cd\u8bd5\uff1a${result.error.message ?: result.error.javaClass.simpleName}", style = MaterialTheme.typography.bodySmall, color = error)
+                }
+                is DeleteFailed -> Text(
+                    "\u5220\u9664\u5931\u8d25\uff1a${result.error.message ?: result.error.javaClass.simpleName}",
+                    style = MaterialTheme.typography.bodySmall, color = error,
+                )
+                else -> Unit
+            }
+        }
+        if (state.clearingLocal) {
+            Text("\u6b63\u5728\u6e05\u9664\u672c\u673a\u6570\u636e\u2026", style = MaterialTheme.typography.bodySmall)
+        } else {
+            state.localClearCount?.let { Text("\u5df2\u6e05\u9664\u672c\u673a\u6570\u636e $it \u6761", style = MaterialTheme.typography.bodySmall) }
+            state.localClearError?.let { Text("\u6e05\u9664\u5931\u8d25\uff1a$it", style = MaterialTheme.typography.bodySmall, color = error) }
         }
     }
 }
