@@ -26,6 +26,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import app.discover.PhotoPermissionContent
 
 val link: ImageVector get() = Icons.Filled.Link
 fun infoIcon(): ImageVector = Icons.Filled.Info
@@ -74,5 +78,29 @@ fun RotationDial(degrees: Float, onChange: (Float) -> Unit) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text("${degrees.toInt()}\u00b0", style = MaterialTheme.typography.titleMedium)
         Slider(value = degrees.coerceIn(0f, 360f), onValueChange = onChange, valueRange = 0f..360f)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Composer.emit(changed: Int, block: @Composable () -> Unit) {
+    (block as (Composer, Int) -> Unit).invoke(this, changed)
+}
+
+/**
+ * Home card asking for photo access: title and reason, then the privacy rows and the continue /
+ * dismiss buttons of [PhotoPermissionContent]; both buttons are off while [enabled] is false.
+ */
+fun ToggleBanner(changed: Int, onAllow: () -> Unit, onDismiss: () -> Unit, composer: Composer, enabled: Boolean) {
+    composer.emit(changed) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("\u8ba9\u56fe\u7985\u6574\u7406\u4f60\u7684\u7167\u7247", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+                Text(
+                    "\u56fe\u7985\u9700\u8981\u8bfb\u53d6\u76f8\u518c\uff0c\u624d\u80fd\u5728\u672c\u673a\u6574\u7406\u3001\u8bc6\u522b\u548c\u6e05\u7406\u7167\u7247\u3002",
+                    style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+                PhotoPermissionContent(1, onAllow, onDismiss, enabled).invoke(this, currentComposer, 0)
+            }
+        }
     }
 }
