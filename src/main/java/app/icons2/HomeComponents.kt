@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import app.discover.PhotoPermissionContent
+import app.model.PhotoDisplayItem
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 
 val link: ImageVector get() = Icons.Filled.Link
 fun infoIcon(): ImageVector = Icons.Filled.Info
@@ -103,4 +105,22 @@ fun ToggleBanner(changed: Int, onAllow: () -> Unit, onDismiss: () -> Unit, compo
             }
         }
     }
+}
+
+/** The display record of a stored photo. */
+fun toMetadata(photo: PhotoEntity): PhotoDisplayItem = PhotoDisplayItem(
+    photo.id, photo.systemUri, photo.status, photo.displayName, photo.width, photo.height,
+    photo.dateTaken, photo.dateAdded, photo.bucketId, photo.bucketName, photo.size, photo.isVirtualCopy, photo.crop,
+)
+
+private val rawExtensions = listOf(".dng", ".cr2", ".cr3", ".nef", ".nrw", ".arw", ".srf", ".sr2", ".raf", ".orf", ".rw2", ".pef", ".srw", ".raw")
+
+/** A camera RAW file, by MIME type (DNG or a vendor raw type) or by file extension. */
+fun isRawFile(photo: PhotoEntity): Boolean {
+    val mime = photo.mimeType.lowercase()
+    if (mime.contains("dng") || mime.contains("raw") || mime.startsWith("image/x-")) {
+        return mime != "image/x-icon" && mime != "image/x-ms-bmp"
+    }
+    val name = photo.displayName.lowercase()
+    return rawExtensions.any { name.endsWith(it) }
 }
