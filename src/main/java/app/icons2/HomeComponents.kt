@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import app.discover.PhotoPermissionContent
 import app.model.PhotoDisplayItem
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 
 val link: ImageVector get() = Icons.Filled.Link
@@ -123,4 +125,12 @@ fun isRawFile(photo: PhotoEntity): Boolean {
     }
     val name = photo.displayName.lowercase()
     return rawExtensions.any { name.endsWith(it) }
+}
+
+/** One page of a photo pager: the whole photo, fitted to the page. */
+@Composable
+fun PhotoItem(photo: PhotoEntity) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        AsyncImage(model = photo.systemUri, contentDescription = photo.displayName, contentScale = ContentScale.Fit, modifier = Modifier.fillMaxSize())
+    }
 }
