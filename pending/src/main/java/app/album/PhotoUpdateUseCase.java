@@ -37,7 +37,7 @@ public final class PhotoUpdateUseCase {
     public Object updatePhoto(String photoId, CropParams cropParams, SuspendLambda continuation) {
         // Passes the eight crop values in CropParams getter order. A suspended marker goes back to
         // the caller; any other result becomes Unit.INSTANCE.
-        Object result = this.photoRepository.updateCrop(photoId, cropParams.getLeft(), cropParams.getTop(), cropParams.getRight(), cropParams.getBottom(), cropParams.getAspectRatio(), cropParams.getRotation(), cropParams.getScale(), continuation);
+        Object result = this.photoRepository.updateCrop(photoId, cropParams.getScale(), cropParams.getOffsetX(), cropParams.getOffsetY(), cropParams.getRotation(), cropParams.getAspectRatio(), cropParams.getFrameWidth(), cropParams.getFrameHeight(), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,0 +1,174 @@
+package app.backup
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.room.withTransaction
+import app.model.PhotoStatus
+import com.dalnevio.telmero.data.local.AppDatabase
+import com.dalnevio.telmero.data.local.dao.DailyStatsDao
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.DailyStats
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import media.scan.MediaRepository
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The photo table's write side for the sorting screens: status changes (one photo, a list of ids or
+ * a list of photos), the crop of a photo, and today's row of daily_stats that counts the photos
+ * sorted today (the daily task's progress).
+ */
+class PhotoRepository2(
+    @JvmField val photoDao: PhotoDao,
+    private val dailyStatsDao: DailyStatsDao,
+    private val mediaRepository: MediaRepository,
+    private val dataStore: DataStore<Preferences>,
+    private val preferencesRepository: UserPrefsRepository,
+    private val database: AppDatabase,
+) {
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+
+    suspend fun updateStatus(photoId: String, status: PhotoStatus) {
+        photoDao.updateStatus(photoId, status, System.currentTimeMillis())
+    }
+
+    suspend fun updateStatus(photoIds: List<String>, status: PhotoStatus) {
+        updateStatuses(photoIds, status)
+    }
+
+    /** All ids get the same updated_at; the list is written in one transaction. */
+    suspend fun updateStatuses(photoIds: List<String>, status: PhotoStatus) {
+        if (photoIds.isEmpty()) return
+        val now = System.currentTimeMillis()
+        database.withTransaction {
+            photoIds.chunked(MAX_IDS_PER_STATEMENT).forEach { chunk ->
+                photoDao.updateStatusBatch(chunk, status, now)
+            }
+        }
+    }
+
+    /**
+     * With useAtomicMove the whole list changes in one transaction (all or nothing); without it each
+     * chunk is written on its own, so a failure keeps the chunks already written.
+     */
+    @JvmName("updatePhotosStatus")
+    suspend fun updateStatus(photos: List<PhotoEntity>, status: PhotoStatus, useAtomicMove: Boolean = true) {
+        val ids = photos.map { it.id }
+        if (ids.isEmpty()) return
+        if (useAtomicMove) {
+            updateStatuses(ids, status)
+        } else {
+            val now = System.currentTimeMillis()
+            ids.chunked(MAX_IDS_PER_STATEMENT).forEach { chunk ->
+                photoDao.updateStatusBatch(chunk, status, now)
+            }
+        }
+    }
+
+    /**
+     * Takes a photo out of the unsorted queue as a deferred keep: status KEEP with its stats and
+     * preference accounting still open. A photo already kept is left alone.
+     */
+    suspend fun clearPending(photoId: String) {
+        photoDao.beginDeferredKeep(photoId, System.currentTimeMillis())
+    }
+
+    /** Writes the crop of a photo, keeping its status and burst data. An unknown id does nothing. */
+    suspend fun updateCrop(
+        photoId: String,
+        scale: Float,
+        offsetX: Float,
+        offsetY: Float,
+        rotation: Float,
+        aspectRatio: String,
+        frameWidth: Float,
+        frameHeight: Float,
+    ) {
+        val photo = photoDao.getById(photoId) ?: return
+        photoDao.updatePhotoFromBackup(
+            photoId,
+            photo.status,
+            scale,
+            offsetX,
+            offsetY,
+            rotation,
+            aspectRatio,
+            frameWidth,
+            frameHeight,
+            photo.burstGroupId,
+            photo.burstSequence,
+            photo.burstCount,
+            System.currentTimeMillis(),
+        )
+    }
+
+    fun getUnsortedCountByBuckets(bucketIds: List<String>): Flow<Int> =
+        photoDao.getUnsortedCountByBuckets(bucketIds)
+
+    /** Adds count sorted photos to today's progress. */
+    suspend fun prepare(count: Int) {
+        addToToday(count)
+    }
+
+    /** Records that the user sorted today: last active date, and the first sort ever once. */
+    suspend fun commit() {
+        val now = System.currentTimeMillis()
+        dataStore.edit { prefs ->
+            prefs[PreferenceKeys.lastActiveDate] = now
+            if (prefs[PreferenceKeys.firstSortCompletedAt] == null) {
+                prefs[PreferenceKeys.firstSortCompletedAt] = now
+            }
+        }
+    }
+
+    suspend fun updateCount(count: Int) {
+        addToToday(count)
+    }
+
+    /** An undo gives the restored photos back: today's progress drops by count. */
+    suspend fun onUndo(count: Int) {
+        removeFromToday(count)
+    }
+
+    suspend fun restorePhotoCount(count: Int) {
+        removeFromToday(count)
+    }
+
+    /** Photos put back to unsorted no longer count as sorted today. */
+    suspend fun recordCount(count: Int) {
+        removeFromToday(count)
+    }
+
+    private fun today(): String = dateFormat.format(Date())
+
+    private suspend fun addToToday(count: Int) {
+        if (count <= 0) return
+        val date = today()
+        if (dailyStatsDao.getStatsByDateOneShot(date) == null) {
+            val target = dataStore.data.first()[PreferenceKeys.dailyTaskTarget] ?: DEFAULT_DAILY_TARGET
+            dailyStatsDao.insertOrUpdate(DailyStats(date, 0, target))
+        }
+        dailyStatsDao.incrementCount(date, count)
+    }
+
+    private suspend fun removeFromToday(count: Int) {
+        if (count <= 0) return
+        val date = today()
+        val stats = dailyStatsDao.getStatsByDateOneShot(date) ?: return
+        // Never below zero: an undo of photos sorted on an earlier day leaves today at 0.
+        val amount = minOf(count, stats.count)
+        if (amount > 0) dailyStatsDao.decrementCount(date, amount)
+    }
+
+    private companion object {
+        // SQLite's default limit of bound variables per statement is 999; the batch also binds status and time.
+        const val MAX_IDS_PER_STATEMENT = 900
+
+        // Target of a day row created before the user chose one; nothing in the app fixes it, chosen here.
+        const val DEFAULT_DAILY_TARGET = 50
+    }
+}
