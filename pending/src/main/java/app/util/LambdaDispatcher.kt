@@ -158,7 +158,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
             10 -> ChangelogEntryItem(captured as ChangelogEntry, a as Composer, y0.x_2.H(1))
             11 -> {
                 val ctx = captured as MutableState<Any?>
-                (ctx.value as FilterConfig).copy(minDate = a as Long?, maxDate = b as Long?).let { ctx.value = it }
+                (ctx.value as FilterConfig).copy(startDate = a as Long?, endDate = b as Long?).let { ctx.value = it }
             }
             12 -> ChangelogText(captured as String, a as Composer, y0.x_2.H(1))
             13 -> WeeklyReportCard(captured as WeeklyReport, a as Composer, y0.x_2.H(1))
