@@ -2,7 +2,7 @@ package app.photo
 
 import app.flow.Granted
 import app.flow.Partial
-import app.sync.Cleared
+import app.sync.Cancelled
 import app.sync.Completed
 import app.sync.Error
 import app.sync.Idle
@@ -43,7 +43,7 @@ internal class PhotoScanner(
                 manager.state.value = Completed("未发现无效照片", 0)
                 delay(3000)
                 if (manager.state.value is Completed) {
-                    manager.state.value = Cleared
+                    manager.state.value = Idle
                 }
                 return
             }
@@ -60,9 +60,9 @@ internal class PhotoScanner(
             Logger2.i()
             // This handler must stay before the Exception one, since CancellationException
             // subclasses it and would otherwise surface as an Error.
-            manager.state.value = Idle
+            manager.state.value = Cancelled
             delay(1000)
-            manager.state.value = Cleared
+            manager.state.value = Idle
         } catch (e: Exception) {
             Logger2.w()
             manager.state.value = Error(ErrorMessages.userMessage("操作失败，请稍后重试", e), false)

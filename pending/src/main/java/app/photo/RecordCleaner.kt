@@ -1,7 +1,7 @@
 package app.photo
 
 import app.flow.Granted
-import app.sync.Cleared
+import app.sync.Idle
 import app.sync.Completed
 import app.sync.Error
 import app.sync.InvalidPhotosDetected
@@ -32,7 +32,7 @@ internal class RecordCleaner(
             // Revert to Cleared only if no other state replaced Completed during the 3-second
             // pause.
             if (manager.state.value is Completed) {
-                manager.state.value = Cleared
+                manager.state.value = Idle
             }
         } catch (e: Exception) {
             Logger2.w()

@@ -3,7 +3,7 @@ package app.training;
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.sync.CoroutineLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DeleteStatesAContinuation extends ContinuationImpl {
     public Object suspendResult;
@@ -11,7 +11,7 @@ public final class DeleteStatesAContinuation extends ContinuationImpl {
     public Object stateA;
     public Object stateB;
     public Object stateC;
-    public CoroutineLock lock;
+    public Mutex lock;
     public DeletePreferenceDataResponse remoteResponse;
     public final app.training.PreferenceSyncRepository owner;
     public DeleteStatesAContinuation(app.training.PreferenceSyncRepository receiver, ContinuationImpl continuation) {

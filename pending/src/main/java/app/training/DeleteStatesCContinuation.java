@@ -1,14 +1,14 @@
 package app.training;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DeleteStatesCContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object stateB;
     public Object stateC;
-    public MutexLock lock;
+    public Mutex lock;
     public app.training.PreferenceSyncRepository owner;
     public long timestamp;
     public boolean flag;

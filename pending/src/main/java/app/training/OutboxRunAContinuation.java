@@ -1,11 +1,11 @@
 package app.training;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class OutboxRunAContinuation extends ContinuationImpl {
     public int label;
-    public MutexLock lock;
+    public Mutex lock;
     public boolean flag;
     public Object result;
     public app.training.PreferenceSettingsSync owner;
