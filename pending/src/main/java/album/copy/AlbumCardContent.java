@@ -174,7 +174,7 @@ public final class AlbumCardContent implements Function3 {
             BoxKt.Box(modifier3Background, $composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, spacing), $composer, 0);
             PhotoSummary photoSummary = this.summary;
-            String title = photoSummary.albumName;
+            String title = photoSummary.title;
             List list = photoSummary.photos;
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             RoundedCornerShape shape = PremiumSpacing.paddingSm;

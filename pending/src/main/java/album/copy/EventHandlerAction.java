@@ -36,7 +36,7 @@ public final class EventHandlerAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    String eventId = this.selectedIds.eventId;
+                    String eventId = this.selectedIds.id;
                     MutableStateFlow stateFlow = this.filterState.screenState;
                     Object expected;
                     TimelineUiState timelineUiState;

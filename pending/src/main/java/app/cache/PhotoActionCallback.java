@@ -396,7 +396,7 @@ public final class PhotoActionCallback implements Function0 {
                 if (!list.isEmpty() && centerIndex < ((TimelineUiState) uiState2.getValue()).photos.size()) {
                     PhotoSummary photoSummary = (PhotoSummary) ((TimelineUiState) uiState2.getValue()).photos.get(centerIndex);
                     Calendar calendar = Calendar.getInstance();
-                    calendar.setTimeInMillis(photoSummary.timestamp);
+                    calendar.setTimeInMillis(photoSummary.startTime);
                     // Calendar months start at 0, so +1 gives 1 to 12: a March timestamp yields
                     // get(2) = 2 and month 3. The date is read in the default time zone.
                     YearMonthGroup group = new YearMonthGroup(calendar.get(1), calendar.get(2) + 1, 0, 0, centerIndex);

@@ -69,7 +69,7 @@ public final class ActionWrapper implements Function0 {
                 case 5:
                     PicZenNavigator navigator = (PicZenNavigator) this.target;
                     PhotoSummary photoSummary = (PhotoSummary) this.arg;
-                    navigator.navigateToTimelineDetail(photoSummary.label, photoSummary.startTime, photoSummary.endTime);
+                    navigator.navigateToTimelineDetail(photoSummary.title, photoSummary.startTime, photoSummary.endTime);
                     return Unit.INSTANCE;
                 case 6:
                     // Reads frames until the stream ends, then reports how the connection closed.
