@@ -18,8 +18,8 @@ internal class AlbumMoveQueue(
 ) {
     suspend fun enqueueMove(request: PhotoMoveRequest): AlbumUiState {
         val photoIds = when (request) {
-            is PhotoMoveRequest.SinglePhotoTarget -> listOf(request.photoId)
-            is PhotoMoveRequest.PhotoBatch -> request.photoIds
+            is SinglePhotoTarget -> listOf(request.photoId)
+            is PhotoBatch -> request.photoIds
         }.distinct()
         // An empty selection returns before anything is looked up or stored.
         if (photoIds.isEmpty()) return AlbumUiState.EmptySelection
@@ -42,7 +42,7 @@ internal class AlbumMoveQueue(
         request: PhotoMoveRequest,
         photoIds: List<String>,
     ): AlbumUiState {
-        val singleTarget = request as? PhotoMoveRequest.SinglePhotoTarget
+        val singleTarget = request as? SinglePhotoTarget
         val pendingPhotos = photoIds.map { photoId ->
             val photo = photoLookup(photoId)
             if (photo == null || photo.uri.isBlank()) {
@@ -59,8 +59,8 @@ internal class AlbumMoveQueue(
             )
         }
         val bucketId = when (request) {
-            is PhotoMoveRequest.SinglePhotoTarget -> request.bucketId
-            is PhotoMoveRequest.PhotoBatch -> request.bucketId
+            is SinglePhotoTarget -> request.bucketId
+            is PhotoBatch -> request.bucketId
         }
         val payload = buildAlbumMovePayload(
             bucketId = bucketId,

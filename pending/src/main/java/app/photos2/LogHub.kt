@@ -168,7 +168,7 @@ class LogHub : ResultDispatcher, CallbackListener, SnapLayoutProvider, ResultCal
             return AlbumActionIdle
         }
         val mover = owner as PhotoMover
-        val result = mover.move(PhotoMoveRequest(photoId, albumId), mode)
+        val result = mover.move(SinglePhotoTarget(photoId, albumId), mode)
         if (result is AlbumActionSuccess) {
             onMoved(photoId, albumId)
         }
@@ -510,7 +510,7 @@ class LogHub : ResultDispatcher, CallbackListener, SnapLayoutProvider, ResultCal
             return AlbumActionIdle
         }
         val mover = owner as PhotoMover
-        val result = mover.move(PhotoMoveRequest(photo.id, label), mode)
+        val result = mover.move(SinglePhotoTarget(photo.id, label), mode)
         if (result is AlbumActionSuccess) {
             action(photo.id, label)
         }
