@@ -3,7 +3,6 @@ package album.move;
 import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 
-import app.model.DomainSortOrder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,21 +28,21 @@ public final class PhotoListQuerySpec {
      * Maps each SortOrder constant to the DomainSortOrder of the same name. A constant without a
      * case here reaches default and throws.
      */
-    public final DomainSortOrder toDomainOrder() {
+    public final app.model.SortOrder toDomainOrder() {
         SortOrder sortOrder = this.sortOrder;
         // A null sortOrder fails here with a NullPointerException.
         sortOrder.getClass();
         switch (sortOrder) {
             case DATE_DESC:
-                return DomainSortOrder.DATE_DESC;
+                return app.model.SortOrder.DATE_DESC;
             case DATE_ASC:
-                return DomainSortOrder.DATE_ASC;
+                return app.model.SortOrder.DATE_ASC;
             case ADDED_DESC:
-                return DomainSortOrder.ADDED_DESC;
+                return app.model.SortOrder.ADDED_DESC;
             case ADDED_ASC:
-                return DomainSortOrder.ADDED_ASC;
+                return app.model.SortOrder.ADDED_ASC;
             case RANDOM:
-                return DomainSortOrder.RANDOM;
+                return app.model.SortOrder.RANDOM;
             default:
                 throw new NoWhenBranchMatchedException();
         }
