@@ -1,6 +1,6 @@
 package app.album;
 
-import app.filter.TransferModeOverride;
+import app.filter.OperationMode;
 import app.settings.AlbumAddMode;
 
 // Ordinal lookup tables used when switching over TransferModeOverride and AlbumAddMode
@@ -10,17 +10,17 @@ public abstract class TransferSwitchMaps {
 
     static {
         // Sized from values(); a constant not listed keeps 0, outside the 1-3 codes given here.
-        int[] is = new int[TransferModeOverride.values().length];
+        int[] is = new int[OperationMode.values().length];
         // Separate tries let a removed constant fail with NoSuchFieldError on its own line while
         // the other slots still fill.
         try {
-            is[TransferModeOverride.FOLLOW_SETTINGS.ordinal()] = 1;
+            is[OperationMode.FOLLOW_SETTINGS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TransferModeOverride.FORCE_COPY.ordinal()] = 2;
+            is[OperationMode.FORCE_COPY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TransferModeOverride.FORCE_MOVE.ordinal()] = 3;
+            is[OperationMode.FORCE_MOVE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$filter$TransferModeOverride = is;
         int[] is1 = new int[AlbumAddMode.values().length];
