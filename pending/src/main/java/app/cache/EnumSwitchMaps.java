@@ -3,7 +3,7 @@ package app.cache;
 import app.filter.Priority;
 import androidx.lifecycle.Lifecycle;
 
-import app.filter.Level;
+import app.filter.Priority;
 import swipe.PhotoAction;
 
 /** Ordinal-to-case tables used by switches over these enums; missing constants are skipped. */
@@ -42,12 +42,12 @@ public abstract class EnumSwitchMaps {
             eventMap[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
-        int[] levelMap = new int[Level.values().length];
+        int[] levelMap = new int[Priority.values().length];
         try {
-            levelMap[Level.LOW.ordinal()] = 1;
+            levelMap[Priority.LOW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            levelMap[Level.MEDIUM.ordinal()] = 2;
+            levelMap[Priority.MEDIUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$filter$Level = levelMap;
     }

@@ -6,14 +6,14 @@ public abstract class ModeSwitchMap {
 
     static {
         // Each RollbackMode ordinal maps to its case number starting at 1, so 0 means unmapped.
-        int[] iArr = new int[RollbackMode.values().length];
+        int[] iArr = new int[SorterStackMode.values().length];
         try {
             // The catches keep class setup from failing if a constant is missing from the enum at
             // runtime.
-            iArr[RollbackMode.STACK.ordinal()] = 1;
+            iArr[SorterStackMode.STACK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[RollbackMode.FALLBACK.ordinal()] = 2;
+            iArr[SorterStackMode.FALLBACK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$photos2$RollbackMode = iArr;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type describing one status change together with what is needed to roll it back.
  */
 public final class StatusAction extends CacheOperation {
-    public final RollbackMode mode;
+    public final SorterStackMode mode;
     public final String photoId;
     public final PhotoStatus rollbackStatus;
     public final boolean restored;
@@ -18,7 +18,7 @@ public final class StatusAction extends CacheOperation {
     /**
      * mode, photoId and rollbackStatus must be non-null. The three flags are plain booleans.
      */
-    public StatusAction(RollbackMode rollbackMode, String str, PhotoStatus photoStatus, boolean z, boolean z2, boolean z3) {
+    public StatusAction(SorterStackMode rollbackMode, String str, PhotoStatus photoStatus, boolean z, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(rollbackMode, "mode");
         Intrinsics.checkNotNullParameter(str, "photoId");
         Intrinsics.checkNotNullParameter(photoStatus, "rollbackStatus");

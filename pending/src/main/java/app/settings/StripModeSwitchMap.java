@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.backup.StripMode;
+import app.backup.ViewerMode;
 
 /**
  * Translates StripMode ordinals into dense case numbers 1 to 3 for switch statements.
@@ -10,17 +10,17 @@ public abstract class StripModeSwitchMap {
 
     static {
         // Entries that are not assigned stay 0, which matches no case.
-        int[] is = new int[StripMode.values().length];
+        int[] is = new int[ViewerMode.values().length];
         // Each NoSuchFieldError is caught so that a missing constant leaves its slot 0 instead of
         // failing class initialisation.
         try {
-            is[StripMode.OFF.ordinal()] = 1;
+            is[ViewerMode.OFF.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[StripMode.NEXT_PHOTO.ordinal()] = 2;
+            is[ViewerMode.NEXT_PHOTO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[StripMode.STRIP.ordinal()] = 3;
+            is[ViewerMode.STRIP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$backup$StripMode = is;
     }

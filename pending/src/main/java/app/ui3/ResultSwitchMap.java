@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.cache.ui.ResultType;
+import app.cache.ui.ToastKind;
 
 public abstract class ResultSwitchMap {
     public static final int[] $SwitchMap$app$cache$ui$ResultType;
@@ -8,12 +8,12 @@ public abstract class ResultSwitchMap {
     static {
         // Sized from the current enum so that every ordinal is a valid index. Unmapped constants
         // stay 0, and a catch keeps class loading alive if a constant no longer exists.
-        int[] iArr = new int[ResultType.values().length];
+        int[] iArr = new int[ToastKind.values().length];
         try {
-            iArr[ResultType.SUCCESS.ordinal()] = 1;
+            iArr[ToastKind.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[ResultType.DEFAULT.ordinal()] = 2;
+            iArr[ToastKind.DEFAULT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$cache$ui$ResultType = iArr;
     }
