@@ -1,6 +1,6 @@
 package app.photos2;
 
-import app.model.PhotoDecision;
+import app.model.PhotoStatus;
 
 /**
  * PhotoDecision 各取值到 switch 分支序号的映射表。
@@ -13,18 +13,18 @@ public abstract class DecisionKindMapping {
     public static final int[] $SwitchMap$app$model$PhotoDecision;
 
     static {
-        int[] map = new int[PhotoDecision.values().length];
+        int[] map = new int[PhotoStatus.values().length];
         try {
-            map[PhotoDecision.KEEP.ordinal()] = 1;
+            map[PhotoStatus.KEEP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PhotoDecision.TRASH.ordinal()] = 2;
+            map[PhotoStatus.TRASH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PhotoDecision.MAYBE.ordinal()] = 3;
+            map[PhotoStatus.MAYBE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PhotoDecision.UNSORTED.ordinal()] = 4;
+            map[PhotoStatus.UNSORTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model$PhotoDecision = map;
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.PhotoDecision;
+import app.model.SwipeAction;
 
 public abstract class EnumSwitchMaps {
     /**
@@ -12,23 +12,23 @@ public abstract class EnumSwitchMaps {
 
     static {
         // Sized by values().length, so every ordinal present at run time has a slot.
-        int[] iArr = new int[PhotoDecision.values().length];
+        int[] iArr = new int[SwipeAction.values().length];
         // Catching NoSuchFieldError lets the table still load when a constant is absent at run
         // time; that entry simply stays 0.
         try {
-            iArr[PhotoDecision.KEEP.ordinal()] = 1;
+            iArr[SwipeAction.KEEP.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[PhotoDecision.TRASH.ordinal()] = 2;
+            iArr[SwipeAction.TRASH.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[PhotoDecision.MAYBE.ordinal()] = 3;
+            iArr[SwipeAction.MAYBE.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[PhotoDecision.UNDO.ordinal()] = 4;
+            iArr[SwipeAction.UNDO.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$app$model$PhotoDecision = iArr;
