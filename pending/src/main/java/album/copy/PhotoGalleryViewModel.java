@@ -50,7 +50,7 @@ import app.backup.UserPrefsRepository;
 import startup.StartupTask;
 
 import trip.EventGrouper;
-import trip.GroupingMode;
+import trip.TimeScale;
 import trip.PhotoSummary;
 
 import ui.PreferenceFlows;
@@ -94,7 +94,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
         this.addPhotosToAlbumUseCase = addPhotosToAlbumUseCase;
         this.snackbarManager = snackbarManager;
         preferences = PreferenceFlows.preferencesState(preferencesRepository, ViewModelKt.getViewModelScope(this));
-        GroupingMode groupingMode = GroupingMode.AUTO;
+        TimeScale groupingMode = TimeScale.AUTO;
         EmptyList emptyList = EmptyList.INSTANCE;
         EmptySet emptyCollection = EmptySet.INSTANCE;
         // Initial state starts in AUTO grouping with empty lists and collections and no search

@@ -111,7 +111,7 @@ import app.picker.ItemHolder;
 import app.selritor.ProtectionComposables;
 import app.preview.PreviewAction;
 import app.protection.GridItemCallback;
-import app.protection.SelriTorKind;
+import app.photos.util.UserSignal;
 import app.ui.album.AlbumComposables;
 import app.stats.StatsAction;
 import app.stats.StatsContent;
@@ -1548,7 +1548,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding,
                                 0.0F, 2);
-                        SelriTorKind protectKind = (SelriTorKind) items;
+                        UserSignal protectKind = (UserSignal) items;
                         List photos = (List) extra;
                         MutableState selection = (MutableState) state;
                         Function0 onDismiss = (Function0) this.primary;
@@ -1576,7 +1576,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         y0.x_2.E(materialized, setModifier, composer);
-                        SelriTorKind importantPerson = SelriTorKind.IMPORTANT_PERSON;
+                        UserSignal importantPerson = UserSignal.IMPORTANT_PERSON;
                         // Only IMPORTANT_PERSON selects the first title. Every other kind,
                         // including null, selects the second title and also skips the hint below.
                         String title = protectKind == importantPerson
@@ -2314,7 +2314,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * into items, the photos into extra, the selection into state, dismiss into primary and
      * confirm into callback.
      */
-    public TelmeRoContentLambda(SelriTorKind protectKind, List photos, MutableState selection, Function0 onDismiss,
+    public TelmeRoContentLambda(UserSignal protectKind, List photos, MutableState selection, Function0 onDismiss,
             Function1 onConfirm) {
         kind = 1;
         items = protectKind;
