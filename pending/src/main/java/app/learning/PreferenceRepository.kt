@@ -38,7 +38,6 @@ import app.photos.util.Decision
 import app.photos.util.DecisionContext
 import app.photos.util.DecisionKind
 import app.photos.util.PreferenceState
-import app.photos.util.Scenario
 import app.photos.util.ScoringConstants
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
@@ -299,7 +298,7 @@ class PreferenceRepository(
     }
 
     /** Deletes the learned exposures and outcomes recorded for [scenario]. */
-    suspend fun clearScenarioLearning(scenario: Scenario) {
+    suspend fun clearScenarioLearning(scenario: PhotoCategory) {
         val events: List<DecisionEventEntity> = decisionEventDao.forScenario(scenario.key)
         // Events with a suggestion id are exposures; the set drops duplicates and keeps their
         // order.

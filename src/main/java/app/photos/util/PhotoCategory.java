@@ -49,6 +49,10 @@ public enum PhotoCategory {
         return key;
     }
 
+    public static PhotoCategory fromKey(String key) {
+        return ScenarioGroupParser.fromKey(key);
+    }
+
     public static PhotoCategory fromPrefKey(String key) {
         return ScenarioGroupParser.fromKey(key);
     }

@@ -559,22 +559,22 @@ public final class TripQueries implements Function1 {
                 case 19: {
                     final Map.Entry p0 = (Map.Entry)p;
                     Intrinsics.checkNotNullParameter(p0, "it");
-                    return ((GateKey)p0.getKey()).progressive.context.getName();
+                    return ((GateKey)p0.getKey()).scope.context.getName();
                 }
                 case 20: {
                     final Map.Entry p0 = (Map.Entry)p;
                     Intrinsics.checkNotNullParameter(p0, "it");
-                    return ((GateKey)p0.getKey()).progressive.scenario.getName();
+                    return ((GateKey)p0.getKey()).scope.scenario.getName();
                 }
                 case 21: {
                     final Map.Entry p0 = (Map.Entry)p;
                     Intrinsics.checkNotNullParameter(p0, "it");
-                    return ((GateKey)p0.getKey()).personal.source.name();
+                    return ((GateKey)p0.getKey()).baseline.source.name();
                 }
                 case 22: {
                     final Map.Entry p0 = (Map.Entry)p;
                     Intrinsics.checkNotNullParameter(p0, "it");
-                    return ((GateKey)p0.getKey()).personal.modelVersion;
+                    return ((GateKey)p0.getKey()).baseline.modelVersion;
                 }
                 // Seven parts are passed with ":" in a fixed order: account key, context,
                 // scenario, source, model version, status, mode. Reordering them changes the
@@ -584,7 +584,7 @@ public final class TripQueries implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     final GateKey gateKey = (GateKey)entry.getKey();
                     final GateState gateState = (GateState)entry.getValue();
-                    final String[] elements = { gateKey.progressive.accountKey, gateKey.progressive.context.getName(), gateKey.progressive.scenario.getName(), gateKey.personal.source.name(), gateKey.personal.modelVersion, gateState.status.name(), gateState.mode.name() };
+                    final String[] elements = { gateKey.scope.accountKey, gateKey.scope.context.getName(), gateKey.scope.scenario.getName(), gateKey.baseline.source.name(), gateKey.baseline.modelVersion, gateState.status.name(), gateState.reason.name() };
                     return CollectionsKt.joinToString((Iterable)CollectionsKt.listOf(elements), ":", "", "", -1, "...", null);
                 }
                 case 24: {
