@@ -150,7 +150,7 @@ internal class PhotoTransferUseCase(
         photo: PhotoEntity,
         targetAlbumId: String,
         transferType: TransferMode
-    ): KeepAndAddOutcome {
+    ): PhotoOperationResult {
         // A failure to clear the pending state aborts before any stats or file work.
         val queueError = try {
             photoRepository.clearPending(photo.id)
@@ -159,10 +159,10 @@ internal class PhotoTransferUseCase(
             ErrorMessages.userMessage("操作失败，请稍后重试", exception)
         }
         if (queueError != null) {
-            return KeepAndAddOutcome(
-                keepError = queueError,
-                shouldFinishAfterAnimation = false,
-                refreshNeeded = false
+            return PhotoOperationResult(
+                /* keepError = */ queueError,
+                /* shouldFinishAfterAnimation = */ false,
+                /* refreshNeeded = */ false
             )
         }
         var errorMessage: String? = null
@@ -234,16 +234,16 @@ internal class PhotoTransferUseCase(
             }
             widgetUpdater.updateDailyProgressWidget()
             // Album errors are returned as keepError even though the keep step already succeeded.
-            KeepAndAddOutcome(
-                keepError = errorMessage,
-                shouldFinishAfterAnimation = true,
-                refreshNeeded = refreshNeeded
+            PhotoOperationResult(
+                /* keepError = */ errorMessage,
+                /* shouldFinishAfterAnimation = */ true,
+                /* refreshNeeded = */ refreshNeeded
             )
         } catch (exception: Exception) {
-            KeepAndAddOutcome(
-                keepError = ErrorMessages.userMessage("操作失败，请稍后重试", exception),
-                shouldFinishAfterAnimation = true,
-                refreshNeeded = false
+            PhotoOperationResult(
+                /* keepError = */ ErrorMessages.userMessage("操作失败，请稍后重试", exception),
+                /* shouldFinishAfterAnimation = */ true,
+                /* refreshNeeded = */ false
             )
         }
     }
