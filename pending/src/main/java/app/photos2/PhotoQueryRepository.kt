@@ -1,5 +1,6 @@
 package app.photos2
 
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.album.PhotoQuery
 import app.backup.CustomFilterSession
 import app.backup.PhotoSourceFilter
@@ -226,7 +227,7 @@ class PhotoQueryRepository(
         params: DatabasePaginationParams,
         pageIndex: Int,
         totalProgressCount: Int
-    ): List<Photo> {
+    ): List<PhotoEntity> {
         val seed = params.randomSeed
         // offset = pageIndex * 500 + totalProgressCount. For example, page 2 with 30 progress
         // gives 1030. A negative sum, including Int overflow, is clamped to 0.
@@ -276,7 +277,7 @@ class PhotoQueryRepository(
     suspend fun queryIdsChunk(
         sessionIds: List<String>?,
         chunkIndex: Int
-    ): List<Photo> {
+    ): List<PhotoEntity> {
         if (sessionIds != null) {
             // For example, chunk 2 of 1200 ids covers indices 1000 to 1199, which is 200 photos.
             val start = chunkIndex * 500
