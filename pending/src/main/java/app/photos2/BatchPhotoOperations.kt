@@ -1,5 +1,6 @@
 package app.photos2
 
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.backup.PhotoRepository2
 import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
@@ -17,7 +18,7 @@ class BatchPhotoOperations(
     /**
      * 将照片恢复为未整理状态并记录数量。
      */
-    suspend fun countPhotos(photos: List<PhotoMeta>): Result<Int> {
+    suspend fun countPhotos(photos: List<PhotoEntity>): Result<Int> {
         // An exception from either call becomes a failure. A status change already written is not
         // undone if recordCount throws.
         return try {
@@ -35,7 +36,7 @@ class BatchPhotoOperations(
      * @return 成功时包含各状态的计数增量与提示消息，失败时包含错误消息
      */
     suspend fun applyBatchAction(
-        photos: List<PhotoMeta>,
+        photos: List<PhotoEntity>,
         status: PhotoStatus
     ): BatchSelectionOutcome {
         // An empty list returns the default outcome without touching any repository, so no counts,
