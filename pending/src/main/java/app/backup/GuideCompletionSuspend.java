@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.filter.MediaGateway;
+import app.filter.GuideKey;
 import kotlin.ResultKt;
 import java.util.Set;
 
@@ -20,9 +20,9 @@ import java.util.Set;
 public final class GuideCompletionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
-    public final MediaGateway filter;
+    public final GuideKey filter;
 
-    public GuideCompletionSuspend(MediaGateway filter, Continuation continuation, int kind) {
+    public GuideCompletionSuspend(GuideKey filter, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.filter = filter;
@@ -80,7 +80,7 @@ public final class GuideCompletionSuspend extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         final int kind = this.kind;
         final Unit u = Unit.INSTANCE;
-        MediaGateway guide = this.filter;
+        GuideKey guide = this.filter;
         Set emptySet = EmptySet.INSTANCE;
         switch (kind) {
             case 0: {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.core.DataStore;
-import app.filter.MediaGateway;
+import app.filter.GuideKey;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.ComposeUtils;
 
@@ -25,14 +25,14 @@ public final class GuideProgressStore implements AchievementStore {
     public GuideProgressStore(DataStore dataStore) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
-        this.guideCount = MediaGateway.getEntries().size();
+        this.guideCount = GuideKey.getEntries().size();
     }
 
     public static final GuideProgressStoreCompanion getCompanion() {
         return Companion;
     }
 
-    public final Object markCompleted(MediaGateway mediaGateway, ContinuationImpl continuation) {
+    public final Object markCompleted(GuideKey mediaGateway, ContinuationImpl continuation) {
         // Kind 0 selects the first branch of GuideCompletionSuspend.
         GuideCompletionSuspend completeSuspend = new GuideCompletionSuspend(mediaGateway, null, 0);
         Object suspend = ComposeUtils.runSuspend(this.dataStore, completeSuspend, continuation);

@@ -11,7 +11,7 @@ import app.backup.PreferenceKeys
 import app.backup.SimilarityGroupPhotoRow
 import app.data.query.AnalysisProgressRow
 import app.data.query.SimilarityGroupPhotoProjection
-import app.filter.FilterKind
+import app.filter.GuideKey
 import app.filter.RedeemType
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.FlowCollector
@@ -118,7 +118,7 @@ class SettingsLoader(
                 val completed = liveUiState[GuideProgressStore.COMPLETED_GUIDES_KEY]
                     ?.mapNotNull { raw ->
                         try {
-                            FilterKind.valueOf(raw)
+                            GuideKey.valueOf(raw)
                         } catch (e: IllegalArgumentException) {
                             null
                         }

@@ -26,7 +26,7 @@ import app.cache.ui.LoginPrompts;
 import app.cache.ui.MessageController;
 import app.cache.ui.UpdateCheckState;
 import app.cache.ui.UpdateViewModel;
-import app.filter.MediaGateway;
+import app.filter.GuideKey;
 import app.groups.GroupReviewViewModel;
 import app.home.ReviewFilter;
 import app.home.ReviewScreenKt;
@@ -301,7 +301,7 @@ public final class LambdaAction implements Function0 {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) first;
                 SettingsStore settingsStore = (SettingsStore) second;
-                MediaGateway mediaGateway = (MediaGateway) third;
+                GuideKey mediaGateway = (GuideKey) third;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(settingsStore, mediaGateway, null, 28));
                 return unit;
             }
