@@ -30,7 +30,7 @@ import burst.PreferenceStoreKt;
 import app.photos2.SorterNoticeKt;
 import app.photos2.UiMessage;
 import photoviewer.ViewerStateHolder;
-import trip.Event;
+import trip.TimeScale;
 
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlbumComposables.SortOrderSection((Event) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlbumComposables.SortOrderSection((TimeScale) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

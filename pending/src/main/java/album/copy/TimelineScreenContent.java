@@ -42,7 +42,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.Collection;
 import java.util.Set;
 
-import trip.Event;
+import trip.TimeScale;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -155,7 +155,7 @@ public final class TimelineScreenContent implements Function3 {
         composerImpl.startReplaceGroup(1414412654);
         composerImpl.endReplaceGroup();
         MutableState uiState = this.uiState;
-        Event groupingMode = ((TimelineUiState) uiState.getValue()).groupingMode;
+        TimeScale groupingMode = ((TimelineUiState) uiState.getValue()).groupingMode;
         composerImpl.startReplaceGroup(1414472837);
         PhotoGalleryViewModel viewModel = this.viewModel;
         // The setGroupingMode reference is rebuilt when the viewModel check reports a change or

@@ -1,6 +1,6 @@
 package album.copy;
 
-import trip.Event;
+import trip.TimeScale;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class TimelineUiState {
      */
     public final List events;
 
-    public final Event groupingMode;
+    public final TimeScale groupingMode;
 
     public final boolean isLoading;
 
@@ -48,7 +48,7 @@ public final class TimelineUiState {
 
     // Each set bit of the mask keeps the current value of the matching property;
     // navigateToSorterListMode is not taken as an argument and becomes false unless kept
-    public static TimelineUiState copy(TimelineUiState state, List events, Event groupingMode, boolean isLoading, int totalPhotos, Set expandedEventIds, String error, boolean navigateToSorter, boolean isDescending, List availableYearMonths, boolean showNavigator, Integer scrollToIndex, boolean isSelectionMode, Set selectedPhotoIds, String message, int mask) {
+    public static TimelineUiState copy(TimelineUiState state, List events, TimeScale groupingMode, boolean isLoading, int totalPhotos, Set expandedEventIds, String error, boolean navigateToSorter, boolean isDescending, List availableYearMonths, boolean showNavigator, Integer scrollToIndex, boolean isSelectionMode, Set selectedPhotoIds, String message, int mask) {
         // Bits follow the property order, including navigateToSorterListMode at 0x80 even though
         // it has no argument, so isDescending is 0x100. For example, mask 0x7FFF keeps all fifteen
         // properties and yields an equal copy.
@@ -82,7 +82,7 @@ public final class TimelineUiState {
      * Only the non-nullable collections and groupingMode are checked. error, scrollToIndex and
      * message may be null.
      */
-    public TimelineUiState(List events, Event groupingMode, boolean isLoading, int totalPhotos, Set expandedEventIds, String error, boolean navigateToSorter, boolean navigateToSorterListMode, boolean isDescending, List availableYearMonths, boolean showNavigator, Integer scrollToIndex, boolean isSelectionMode, Set selectedPhotoIds, String message) {
+    public TimelineUiState(List events, TimeScale groupingMode, boolean isLoading, int totalPhotos, Set expandedEventIds, String error, boolean navigateToSorter, boolean navigateToSorterListMode, boolean isDescending, List availableYearMonths, boolean showNavigator, Integer scrollToIndex, boolean isSelectionMode, Set selectedPhotoIds, String message) {
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(groupingMode, "groupingMode");
         Intrinsics.checkNotNullParameter(expandedEventIds, "expandedEventIds");

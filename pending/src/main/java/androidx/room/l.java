@@ -51,7 +51,7 @@ import app.photos2.FlowSorterViewModel2;
 import app.photos2.GroupReviewViewModel;
 import app.photos2.SortCounters;
 import kotlin.jvm.functions.Function1;
-import trip.Event;
+import trip.TimeScale;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.ui.TrainingUploadViewModel;
 import validation.InputValidator;
@@ -557,7 +557,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     }
                 }
             case 24:
-                Event event = (Event) p02;
+                TimeScale event = (TimeScale) p02;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.b;
                 photoGalleryViewModel.getClass();

@@ -13,7 +13,7 @@ import media.scan.Album;
 import paths.PhotoPathRow;
 import app.ui3.AlbumPickerDisplayItem;
 import app.cache.SocialAppGroupUi;
-import trip.Event;
+import trip.TimeScale;
 import trip.PhotoSummary;
 
 /* Runs one of several small callbacks, chosen by kind. */
@@ -64,7 +64,7 @@ public final class ActionWrapper implements Function0 {
                     ((Function1) this.target).invoke((AlbumPickerDisplayItem) this.arg);
                     return Unit.INSTANCE;
                 case 4:
-                    ((Function1) this.target).invoke((Event) this.arg);
+                    ((Function1) this.target).invoke((TimeScale) this.arg);
                     return Unit.INSTANCE;
                 case 5:
                     PicZenNavigator navigator = (PicZenNavigator) this.target;

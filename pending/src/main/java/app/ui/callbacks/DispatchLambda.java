@@ -58,7 +58,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import app.cleanup2.DuplicateGroupUi;
 
-import trip.Event;
+import trip.TimeScale;
 
 import feedback.ProgressController;
 
@@ -538,11 +538,11 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                final Event event = (Event) this.first;
+                final TimeScale event = (TimeScale) this.first;
                 final Function1 onEventClick = (Function1) this.second;
                 LazyListScope eventRow = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(eventRow, "$this$LazyRow");
-                List events = Event.all();
+                List events = TimeScale.getEntries();
                 int eventCount = events.size();
                 IndexedKeyLambda eventKeys = new IndexedKeyLambda(events, 7);
                 EventItemContent eventContent = new EventItemContent(events, event, onEventClick, 0);
