@@ -2,7 +2,7 @@ package app.learning;
 
 import kotlin.text.StringsKt;
 import app.photos.util.ScenarioGroupParser;
-import app.photos.util.StepData;
+import app.photos.util.PhotoCategory;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Result;
@@ -25,7 +25,7 @@ public final class ScenarioKeysKt {
          // the account part and the scenario part are non-empty.
          int separator = StringsKt.lastIndexOf(entry, '|', StringsKt.getLastIndex(entry), false);
          String label = null;
-         StepData scenario;
+         PhotoCategory scenario;
          if (separator > 0 && separator != entry.length() - 1) {
             String prefix = entry.substring(0, separator);
             // The account comparison is exact and case-sensitive.
@@ -45,7 +45,7 @@ public final class ScenarioKeysKt {
                   parsed = null;
                }
 
-               scenario = (StepData)parsed;
+               scenario = (PhotoCategory)parsed;
             } else {
                scenario = null;
             }
@@ -54,7 +54,7 @@ public final class ScenarioKeysKt {
          }
 
          if (scenario != null) {
-            label = scenario.label();
+            label = scenario.getKey();
          }
 
          if (label != null) {
@@ -69,9 +69,9 @@ public final class ScenarioKeysKt {
    /**
     * Produces the "accountKey|label" form that parseScenarios splits on the separator.
     */
-   public static String buildScenarioKey(String accountKey, StepData scenario) {
+   public static String buildScenarioKey(String accountKey, PhotoCategory scenario) {
       Intrinsics.checkNotNullParameter(accountKey, "accountKey");
       Intrinsics.checkNotNullParameter(scenario, "scenario");
-      return accountKey + "|" + scenario.label();
+      return accountKey + "|" + scenario.getKey();
    }
 }
