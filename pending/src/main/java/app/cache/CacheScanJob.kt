@@ -1,5 +1,6 @@
 package app.cache
 
+import app.cache.ui.PermissionScreens
 import app.filter.MediaFilter
 import error.ErrorMessages
 import java.util.concurrent.CancellationException
@@ -93,7 +94,7 @@ class CacheScanJob(private val owner: PhotoScanViewModel, private val force: Boo
         val realGroups = statsAlbums.map { a ->
             SocialAppGroupUi(
                 appId = a.appId, appName = a.appName, totalImages = a.totalImageCount,
-                totalSize = FormatUtils.formatFileSize(a.totalSizeBytes),
+                totalSize = PermissionScreens.formatFileSize(a.totalSizeBytes),
                 previewUris = a.sampleUris, isLoading = true,
             )
         }
@@ -107,7 +108,7 @@ class CacheScanJob(private val owner: PhotoScanViewModel, private val force: Boo
         owner.uiState.update {
             it.copy(
                 appGroups = merged,
-                totalSize = FormatUtils.formatFileSize(totalBytes),
+                totalSize = PermissionScreens.formatFileSize(totalBytes),
                 totalCount = totalStatsCount,
                 scanProgress = 0.08f, scanStatusText = "深度扫描存储…",
             )

@@ -1,6 +1,6 @@
 package app.compare
 
-import app.model.PhotoEntity
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.model.PhotoStatus
 import error.ErrorMessages
 import kotlinx.coroutines.flow.update

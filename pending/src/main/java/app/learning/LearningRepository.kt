@@ -55,7 +55,7 @@ import app.backup.PreferencesRepository
 import app.icons.ImageIcons
 import app.photolist.PhotoUiHelpers
 import app.photos.util.PhotoCategory
-import app.photos.util.PhotoEntity
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.photos.util.PreferenceState
 import app.photos.util.ScoringConstants
 import app.protection.ProtectedPhotoLookup

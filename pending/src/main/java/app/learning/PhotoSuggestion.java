@@ -1,7 +1,7 @@
 package app.learning;
 
 import app.photos.util.DecisionKind;
-import app.photos.util.StepData;
+import app.photos.util.PhotoCategory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhotoSuggestion {
    public final DecisionKind suggestion;
    public final double probability;
-   public final StepData scenario;
+   public final PhotoCategory scenario;
 
-   public PhotoSuggestion(DecisionKind suggestion, double probability, StepData scenario) {
+   public PhotoSuggestion(DecisionKind suggestion, double probability, PhotoCategory scenario) {
       Intrinsics.checkNotNullParameter(suggestion, "suggestion");
       Intrinsics.checkNotNullParameter(scenario, "scenario");
       this.suggestion = suggestion;
