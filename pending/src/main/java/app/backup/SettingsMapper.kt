@@ -127,9 +127,9 @@ import kotlinx.coroutines.flow.FlowCollector
                 val name = prefs[PreferenceKeys.albumAddAction] ?: "MOVE"
                 downstream.emit(
                     try {
-                        AlbumAddAction.valueOf(name)
+                        TransferMode.valueOf(name)
                     } catch (e: IllegalArgumentException) {
-                        AlbumAddAction.MOVE
+                        TransferMode.MOVE
                     }
                 )
             }

@@ -9,7 +9,7 @@ import app.cache.ui.PermissionScreens
 import app.filter.MediaFilter
 import app.filter.SocialAppGroup
 import app.filter.SocialAppPattern
-import app.filter.ValueLevel
+import app.filter.Priority
 import app.logging.Logger2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -281,9 +281,9 @@ class PhotoScanViewModel @Inject constructor(
                         photo.width, photo.height, appCategory
                     )
                     when (level) {
-                        ValueLevel.LOW -> lowCount++
-                        ValueLevel.MEDIUM -> mediumCount++
-                        ValueLevel.HIGH -> highCount++
+                        Priority.LOW -> lowCount++
+                        Priority.MEDIUM -> mediumCount++
+                        Priority.HIGH -> highCount++
                     }
                 }
 
@@ -440,10 +440,10 @@ class PhotoScanViewModel @Inject constructor(
         private fun filterByValueLevel(photos: List<SocialCachePhotoUi>, filter: SelectionFilter): List<SocialCachePhotoUi> =
             when (filter) {
                 SelectionFilter.ALL -> photos
-                SelectionFilter.LOW_VALUE -> photos.filter { it.valueLevel == ValueLevel.LOW }
-                SelectionFilter.MEDIUM -> photos.filter { it.valueLevel == ValueLevel.MEDIUM }
+                SelectionFilter.LOW_VALUE -> photos.filter { it.valueLevel == Priority.LOW }
+                SelectionFilter.MEDIUM -> photos.filter { it.valueLevel == Priority.MEDIUM }
                 // SAVED shows the HIGH value level.
-                SelectionFilter.SAVED -> photos.filter { it.valueLevel == ValueLevel.HIGH }
+                SelectionFilter.SAVED -> photos.filter { it.valueLevel == Priority.HIGH }
             }
 
         /** Apply sort order to the photo list. */

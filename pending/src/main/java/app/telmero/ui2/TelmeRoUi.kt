@@ -140,7 +140,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import l6.TiledImage
-import app.backup.AlbumAddAction
+import app.backup.TransferMode
 import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
 import app.album2.AlbumBubbleViewModel
@@ -392,11 +392,11 @@ suspend fun <R, T> startCoroutineWithReceiver(
 
 @Composable
 fun AlbumAddDialog(
-    albumAddAction: AlbumAddAction,
+    albumAddAction: TransferMode,
     hasAllFilesAccess: Boolean,
     requiresAllFilesAccess: Boolean,
     onDismiss: () -> Unit,
-    onAlbumAddActionSelected: (AlbumAddAction) -> Unit,
+    onAlbumAddActionSelected: (TransferMode) -> Unit,
     onRequestPermission: () -> Unit
 ) {
     var showPermissionDialog by remember { mutableStateOf(false) }
@@ -407,24 +407,24 @@ fun AlbumAddDialog(
         val isMoveRestricted = RuntimeEnvironment.detect().isMoveRestricted
         // Moving needs the permission only when access is both required and not yet granted. When
         // access is not required, moving can be selected freely.
-        val needsPermission = albumAddAction == AlbumAddAction.MOVE && !hasAllFilesAccess && requiresAllFilesAccess
+        val needsPermission = albumAddAction == TransferMode.MOVE && !hasAllFilesAccess && requiresAllFilesAccess
         val badge = when (albumAddAction) {
-            AlbumAddAction.COPY -> "COPY"
-            AlbumAddAction.MOVE -> "MOVE"
+            TransferMode.COPY -> "COPY"
+            TransferMode.MOVE -> "MOVE"
         }
         // Order matters. The restricted-plus-permission case must be checked before either single
         // condition, or its message would never be shown.
         val message = when {
-            albumAddAction == AlbumAddAction.MOVE && isMoveRestricted && needsPermission -> {
+            albumAddAction == TransferMode.MOVE && isMoveRestricted && needsPermission -> {
                 "当前环境对移动照片有额外限制，需要授权文件访问；如果经常失败，建议改用复制模式。"
             }
-            albumAddAction == AlbumAddAction.MOVE && isMoveRestricted -> {
+            albumAddAction == TransferMode.MOVE && isMoveRestricted -> {
                 "移动模式会从原位置删除照片，但当前环境可能无法完整删除原文件；更看重稳定性时建议用复制模式。"
             }
-            albumAddAction == AlbumAddAction.MOVE && needsPermission -> {
+            albumAddAction == TransferMode.MOVE && needsPermission -> {
                 "选择移动后，需要授权「所有文件访问」，才能把照片从原位置移到新相册。"
             }
-            albumAddAction == AlbumAddAction.MOVE -> {
+            albumAddAction == TransferMode.MOVE -> {
                 "移动模式会把照片直接移到新相册，原位置不再保留。"
             }
             else -> {
@@ -451,7 +451,7 @@ fun AlbumAddDialog(
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(dialogContent.message)
-                AlbumAddAction.entries.forEach { action ->
+                TransferMode.entries.forEach { action ->
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -459,7 +459,7 @@ fun AlbumAddDialog(
                                 // Choosing MOVE without the required access opens the rationale
                                 // instead, and the selection is not reported. Every other choice
                                 // is reported at once, and the confirm button only dismisses.
-                                if (action == AlbumAddAction.MOVE && !hasAllFilesAccess && requiresAllFilesAccess) {
+                                if (action == TransferMode.MOVE && !hasAllFilesAccess && requiresAllFilesAccess) {
                                     showPermissionDialog = true
                                 } else {
                                     onAlbumAddActionSelected(action)
