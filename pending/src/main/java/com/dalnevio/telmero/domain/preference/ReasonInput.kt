@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.domain.preference
 
+import app.photos.util.ExplorationKind
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ReasonInput(
-    val cohort: EvaluationCohort,
+    val cohort: ExplorationKind,
     val recommended: ReasonCandidate,
     val others: List<ReasonCandidate>,
 )

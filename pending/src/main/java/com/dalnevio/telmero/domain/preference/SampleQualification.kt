@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.domain.preference
 
+import app.photos.util.ComparisonMode
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SampleQualification(
     val schemaValid: Boolean,
-    val supervisionKind: SupervisionKind,
+    val supervisionKind: ComparisonMode,
     val uploadAllowed: Boolean,
     val mainEvalEligible: Boolean,
     val deniedReasons: Set<String>,

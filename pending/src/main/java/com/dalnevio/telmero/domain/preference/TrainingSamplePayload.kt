@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.domain.preference
 
+import app.photos.util.ExplorationKind
 import app.photos.util.CandidateKind
 import kotlinx.serialization.Serializable
 
@@ -27,7 +28,7 @@ data class TrainingSamplePayload(
     val featureVersion: Int = 1,
     val generalModelVersion: String,
     val personalModelVersion: String,
-    val evaluationCohort: EvaluationCohort,
+    val evaluationCohort: ExplorationKind,
     val reviewCompleted: Boolean,
     val labelSource: TrainingLabelSource,
     val qualificationReasons: Set<String> = emptySet(),

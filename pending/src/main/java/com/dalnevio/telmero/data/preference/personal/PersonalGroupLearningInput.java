@@ -2,7 +2,7 @@ package com.dalnevio.telmero.data.preference.personal;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.photos.util.ExplorationKind;
-import app.photos.util.LearningCohort;
+import app.photos.util.ExplorationKind;
 import app.photos.util.ModelKind;
 import app.photos.util.SelectionKind;
 
@@ -18,7 +18,7 @@ public final class PersonalGroupLearningInput {
     public final String sampleId;
     public final String originAccountSubject;
     public final ExplorationKind context;
-    public final LearningCohort cohort;
+    public final ExplorationKind cohort;
     public final long predictedAt;
     public final String personalShadowModelVersion;
     public final PersonalFallbackSource fallbackSource;
@@ -37,7 +37,7 @@ public final class PersonalGroupLearningInput {
      * strings and candidates skip Intrinsics.checkNotNullParameter, yet equals and hashCode dereference them, so they must
      * not be null.
      */
-    public PersonalGroupLearningInput(String sampleId, String originAccountSubject, ExplorationKind context, LearningCohort cohort, long predictedAt, String personalShadowModelVersion, PersonalFallbackSource fallbackSource, String fallbackModelVersion, ModelKind visibleSource, String visibleRecommendedCandidateKey, SelectionKind labelSource, ArrayList candidates) {
+    public PersonalGroupLearningInput(String sampleId, String originAccountSubject, ExplorationKind context, ExplorationKind cohort, long predictedAt, String personalShadowModelVersion, PersonalFallbackSource fallbackSource, String fallbackModelVersion, ModelKind visibleSource, String visibleRecommendedCandidateKey, SelectionKind labelSource, ArrayList candidates) {
         Intrinsics.checkNotNullParameter(sampleId, "sampleId");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(cohort, "cohort");
