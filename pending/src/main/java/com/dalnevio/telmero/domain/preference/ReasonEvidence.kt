@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.domain.preference
 
+import app.photos.util.TemplateKind
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ReasonEvidence(
-    val templateId: GeneralReasonTemplate,
+    val templateId: TemplateKind,
     val featureIndex: Int,
     val observedDelta: Double,
     val threshold: Double,
