@@ -1,5 +1,9 @@
 package com.dalnevio.telmero.domain.preference
 
+import app.photos.util.SelectionKind
+import app.photos.util.ExposureState
+import app.photos.util.ModelKind
+import app.photos.util.RecoveryAction
 import app.photos.util.ExplorationKind
 import app.photos.util.CandidateKind
 import kotlinx.serialization.Serializable
@@ -30,16 +34,16 @@ data class TrainingSamplePayload(
     val personalModelVersion: String,
     val evaluationCohort: ExplorationKind,
     val reviewCompleted: Boolean,
-    val labelSource: TrainingLabelSource,
+    val labelSource: SelectionKind,
     val qualificationReasons: Set<String> = emptySet(),
     val candidates: List<TrainingCandidatePayload>,
-    val visibleRecommendationSource: VisibleRecommendationSource = VisibleRecommendationSource.LEGACY_UNKNOWN,
+    val visibleRecommendationSource: ModelKind = ModelKind.LEGACY_UNKNOWN,
     val recommendedCandidateKey: String? = null,
-    val finalAction: TrainingRevisionAction = TrainingRevisionAction.CONFIRM,
+    val finalAction: RecoveryAction = RecoveryAction.CONFIRM,
     val undoSourceRevision: Int? = null,
     val context: String = CandidateKind.UNKNOWN.key,
     val visibleExposureId: String? = null,
-    val exposureStatus: ExposureStatus = ExposureStatus.UNKNOWN,
+    val exposureStatus: ExposureState = ExposureState.UNKNOWN,
     val personalScenarioKey: String? = null,
     val personalShadowModelVersion: String? = null,
     val personalFallbackSource: PersonalFallbackSource? = null,
