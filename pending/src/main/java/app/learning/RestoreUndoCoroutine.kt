@@ -1,7 +1,7 @@
 package app.learning
 
 import app.model.PhotoStatus
-import app.model.UndoDecision
+import app.photos.util.Decision
 import com.dalnevio.telmero.data.preference.personal.PersonalProfile
 import com.dalnevio.telmero.data.preference.personal.PersonalUndoLearningInput
 import kotlin.jvm.internal.Ref
@@ -27,8 +27,8 @@ class RestoreUndoCoroutine(
             // skipped.
             for ((sampleId, status) in trashEvents.entries) {
                 val undoValue = when (status) {
-                    PhotoStatus.TRASH -> UndoDecision.UNDO_TRASH
-                    PhotoStatus.KEEP -> UndoDecision.UNDO_KEEP
+                    PhotoStatus.TRASH -> Decision.UNDO_TRASH
+                    PhotoStatus.KEEP -> Decision.UNDO_KEEP
                     else -> null
                 }
                 if (undoValue != null) {
