@@ -1,6 +1,6 @@
 package app.learning;
 
-import app.photos.util.PhotoDecision;
+import app.photos.util.Decision;
 import app.sorting.SortState;
 
 /**
@@ -31,17 +31,17 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError unused4) {
         }
         $EnumSwitchMapping$0 = iArr;
-        int[] iArr2 = new int[PhotoDecision.values().length];
+        int[] iArr2 = new int[Decision.values().length];
         try {
-            iArr2[PhotoDecision.KEEP.ordinal()] = 1;
+            iArr2[Decision.KEEP.ordinal()] = 1;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr2[PhotoDecision.TRASH.ordinal()] = 2;
+            iArr2[Decision.TRASH.ordinal()] = 2;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr2[PhotoDecision.MAYBE.ordinal()] = 3;
+            iArr2[Decision.MAYBE.ordinal()] = 3;
         } catch (NoSuchFieldError unused7) {
         }
         $EnumSwitchMapping$1 = iArr2;
