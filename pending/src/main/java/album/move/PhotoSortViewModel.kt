@@ -133,7 +133,7 @@ class PhotoSortViewModel @Inject constructor(
             _randomSeed,
             albumFilter
         ) { sortOrder, searchText, seed, albumIds ->
-            PhotoQuery(sortOrder, searchText, seed, albumIds)
+            PhotoListQuerySpec(sortOrder, searchText, seed, albumIds)
         }
         // Both paging and the plain list read this one shared query, so they always see the same
         // sort, search, seed and album filter. The initial value has no seed or album filter and
@@ -141,7 +141,7 @@ class PhotoSortViewModel @Inject constructor(
         val photoQuery = query.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            PhotoQuery(_internalState.value.currentSortOrder, searchQuery.value.trim(), null, null)
+            PhotoListQuerySpec(_internalState.value.currentSortOrder, searchQuery.value.trim(), null, null)
         )
 
         // flatMapLatest cancels the previous pager whenever the query changes. cachedIn keeps

@@ -54,7 +54,7 @@ import app.lifecycle.StateObserver;
 import app.media.StateHolder;
 import app.model.DisplayItemLookup;
 import app.model.PhotoDisplayItem;
-import app.model.PhotoKind;
+import app.model.ImageTransformCompanion;
 import app.model.SortOrder;
 import photo.actions.PhotoOrganizer;
 import app.permissions.ScreenFlagDisposable;
@@ -186,7 +186,7 @@ public final class LearnFromDecisionState implements Function1 {
                 PhotoEntity photoEntity = (PhotoEntity) obj;
                 copiedPhoto.setValue(photoEntity);
                 String key = photoEntity.getInfo().getId();
-                PhotoKind kind = DisplayItemLookup.findById(key);
+                ImageTransformCompanion kind = DisplayItemLookup.findById(key);
                 // copy$default mask 1016 sets bits 3 to 9, so those fields keep their current
                 // values. Only the first three arguments (info twice, then kind) are applied, and
                 // the literal false and null arguments are ignored. The copy is rebuilt from the
