@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import app.photolist.PhotoUiHelpers
 import app.backup.PreferenceKeys
-import app.photos.util.PhotoKind
 import app.photos.util.CleanupMode
 import app.photos.util.Snapshot
 import app.logging.Logger2
@@ -35,7 +34,6 @@ import com.dalnevio.telmero.domain.preference.PreferenceProfilePayload
 import app.backup.PreferencesRepository
 import app.training.PhotoRepository
 import app.photos.util.Decision
-import app.photos.util.DecisionContext
 import app.photos.util.DecisionKind
 import app.photos.util.PreferenceState
 import app.photos.util.ScoringConstants
@@ -197,7 +195,7 @@ class PreferenceRepository(
         return digest.joinToString("") { "%02x".format(it) }.take(16)
     }
 
-    fun recordInBackground(photoIds: List<String>, context: DecisionContext, statuses: Map<String, Any>) {
+    fun recordInBackground(photoIds: List<String>, context: CleanupMode, statuses: Map<String, Any>) {
         // Runs without waiting; under the SupervisorJob a failure here does not cancel other work
         // in the scope.
         scope.launch { recordDecisions(photoIds, context, statuses) }
@@ -313,7 +311,7 @@ class PreferenceRepository(
             val decision = runCatching { Decision.fromValue(event.decision) }.getOrNull()
             if (decision == null || !suggestion.suggested) continue
             if (!matchesSuggestion(decision, suggestion.action)) continue
-            val context = runCatching { DecisionContext.fromValue(event.context) }.getOrNull() ?: continue
+            val context = runCatching { CleanupMode.parse(event.context) }.getOrNull() ?: continue
             outcomeIds.add(outcomeId(event.photoId, context, sessionId, event.scenario, suggestion.action))
         }
         // Deletes run in chunks of 900 ids.
@@ -334,8 +332,8 @@ class PreferenceRepository(
     var pendingCount: Int = 0
 
 
-    private val scenarioItemsState = MutableStateFlow<Set<PhotoKind>>(emptySet())
-    val scenarios: StateFlow<Set<PhotoKind>> = scenarioItemsState.asStateFlow()
+    private val scenarioItemsState = MutableStateFlow<Set<PhotoCategory>>(emptySet())
+    val scenarios: StateFlow<Set<PhotoCategory>> = scenarioItemsState.asStateFlow()
 
     private val decisionFlow = MutableStateFlow("")
     private val batchQueue = Channel<Unit>(Channel.CONFLATED)
@@ -431,10 +429,10 @@ class PreferenceRepository(
         // Learning counts as enabled when the key was never written.
         enabledFlag.value = prefs[PreferenceKeys.preferenceEngineLearningEnabledV1] ?: true
         val accepted: Set<String> = prefs[PreferenceKeys.preferenceOptinAcceptedV2] ?: emptySet()
-        val categories: MutableList<PhotoKind> = ArrayList()
+        val categories: MutableList<PhotoCategory> = ArrayList()
         for (key in parseScenarios(scenario, accepted)) {
-            // Keys that PhotoKind cannot parse are dropped rather than failing the whole set.
-            val parsed: PhotoKind? = runCatching { PhotoKind.fromKey(key) }.getOrNull()
+            // Keys that PhotoCategory cannot parse are dropped rather than failing the whole set.
+            val parsed: PhotoCategory? = runCatching { PhotoCategory.fromKey(key) }.getOrNull()
             if (parsed != null) {
                 categories.add(parsed)
             }
@@ -450,9 +448,9 @@ class PreferenceRepository(
         val scenario: String = decisionFlow.value
         val prefs: Preferences = preferencesRepository.dataStore.data.first()
         val accepted: Set<String> = prefs[PreferenceKeys.preferenceOptinAcceptedV2] ?: emptySet()
-        val categories: MutableList<PhotoKind> = ArrayList()
+        val categories: MutableList<PhotoCategory> = ArrayList()
         for (key in parseScenarios(scenario, accepted)) {
-            val parsed: PhotoKind? = runCatching { PhotoKind.fromKey(key) }.getOrNull()
+            val parsed: PhotoCategory? = runCatching { PhotoCategory.fromKey(key) }.getOrNull()
             if (parsed != null) {
                 categories.add(parsed)
             }
