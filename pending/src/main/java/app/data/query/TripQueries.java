@@ -559,12 +559,12 @@ public final class TripQueries implements Function1 {
                 case 19: {
                     final Map.Entry p0 = (Map.Entry)p;
                     Intrinsics.checkNotNullParameter(p0, "it");
-                    return ((GateKey)p0.getKey()).scope.context.getName();
+                    return ((GateKey)p0.getKey()).scope.context.getKey();
                 }
                 case 20: {
                     final Map.Entry p0 = (Map.Entry)p;
                     Intrinsics.checkNotNullParameter(p0, "it");
-                    return ((GateKey)p0.getKey()).scope.scenario.getName();
+                    return ((GateKey)p0.getKey()).scope.scenario.getKey();
                 }
                 case 21: {
                     final Map.Entry p0 = (Map.Entry)p;
@@ -584,7 +584,7 @@ public final class TripQueries implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     final GateKey gateKey = (GateKey)entry.getKey();
                     final GateState gateState = (GateState)entry.getValue();
-                    final String[] elements = { gateKey.scope.accountKey, gateKey.scope.context.getName(), gateKey.scope.scenario.getName(), gateKey.baseline.source.name(), gateKey.baseline.modelVersion, gateState.status.name(), gateState.reason.name() };
+                    final String[] elements = { gateKey.scope.accountKey, gateKey.scope.context.getKey(), gateKey.scope.scenario.getKey(), gateKey.baseline.source.name(), gateKey.baseline.modelVersion, gateState.status.name(), gateState.reason.name() };
                     return CollectionsKt.joinToString((Iterable)CollectionsKt.listOf(elements), ":", "", "", -1, "...", null);
                 }
                 case 24: {
@@ -613,18 +613,18 @@ public final class TripQueries implements Function1 {
                 case 27: {
                     final GateKey p0 = (GateKey)p;
                     Intrinsics.checkNotNullParameter(p0, "it");
-                    return p0.progressive.accountKey;
+                    return p0.scope.accountKey;
                 }
                 case 28: {
                     final GateKey p0 = (GateKey)p;
                     Intrinsics.checkNotNullParameter(p0, "it");
-                    return p0.progressive.context.getName();
+                    return p0.scope.context.getKey();
                 }
                 // Every index other than 0 to 28 lands here and expects a GateKey.
                 default: {
                     final GateKey p0 = (GateKey)p;
                     Intrinsics.checkNotNullParameter(p0, "it");
-                    return p0.progressive.scenario.getName();
+                    return p0.scope.scenario.getKey();
                 }
             }
         } catch (Throwable thrown) {
