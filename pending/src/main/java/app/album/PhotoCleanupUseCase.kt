@@ -1,5 +1,6 @@
 package app.album
 
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.backup.PhotoRepository2
 import app.backup.SyncRunner
 import app.backup.UserPrefsRepository
@@ -78,23 +79,23 @@ class PhotoCleanupUseCase(
      * Only trashing exposes useAtomicMove. The other helpers take its default of true.
      */
     suspend fun trashPhotos(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         emitProgress: Boolean = true,
         useAtomicMove: Boolean = true
     ): Result<String> = updateStatus(photos, PhotoStatus.TRASH, emitProgress, useAtomicMove)
 
     suspend fun keepPhotos(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         emitProgress: Boolean = true
     ): Result<String> = updateStatus(photos, PhotoStatus.KEEP, emitProgress)
 
     suspend fun markMaybe(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         emitProgress: Boolean = true
     ): Result<String> = updateStatus(photos, PhotoStatus.MAYBE, emitProgress)
 
     suspend fun markUnsorted(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         emitProgress: Boolean = true
     ): Result<String> = updateStatus(photos, PhotoStatus.UNSORTED, emitProgress)
 
@@ -103,7 +104,7 @@ class PhotoCleanupUseCase(
      * flag.
      */
     suspend fun changeStatus(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         targetStatus: PhotoStatus,
         emitProgress: Boolean
     ): Result<String> = withContext(Dispatchers.IO) {
@@ -118,7 +119,7 @@ class PhotoCleanupUseCase(
     }
 
     suspend fun updateStatus(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         targetStatus: PhotoStatus,
         emitProgress: Boolean = true,
         useAtomicMove: Boolean = true
