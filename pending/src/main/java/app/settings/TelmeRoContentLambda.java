@@ -1107,7 +1107,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
                     // The empty state uses PreferenceStore.cameraAlt() at 48, tinted with scheme
                     // field a.
-                    androidx.compose.ui.graphics.vector.ImageVector emptyIcon = PreferenceStore.cameraAlt();
+                    androidx.compose.ui.graphics.vector.ImageVector emptyIcon = androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     t0.d5_2.b(emptyIcon, null, iconModifier, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)),
@@ -1464,7 +1464,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         }
                         MutableState dialogVisible = (MutableState) cached;
                         composerImpl.endReplaceGroup();
-                        androidx.compose.ui.graphics.vector.ImageVector icon = PreferenceStore.autoAwesome();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long iconTint = t0.k1_2.w((ColorScheme) composerImpl.consume(colorSchemeLocal));
                         composerImpl.startReplaceGroup(718717718);

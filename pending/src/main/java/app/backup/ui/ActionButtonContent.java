@@ -118,7 +118,7 @@ public final class ActionButtonContent implements Function3 {
                     composerImpl6.startReplaceGroup(65865282);
                     // In the idle state the import button shows the open-file icon and "Choose
                     // backup file"; while active it shows "Importing…".
-                    t0.d5_2.b(PreferenceStore.getOpenFileIcon(), null, null, 0L, composerImpl6, 48, 12);
+                    t0.d5_2.b(androidx.compose.material.icons.filled.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composerImpl6, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer2, 0);
                     t0.ub_2.b("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     composerImpl6.endReplaceGroup();
@@ -361,7 +361,7 @@ public final class ActionButtonContent implements Function3 {
                     // This variant has no text, so the content description strings are the only
                     // label this button exposes. They read "Done" when active and "Start
                     // organizing" otherwise.
-                    t0.d5_2.b(PreferenceStore.getDoneIcon(), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), ThemeColors.successColor, composerImpl13, 3504, 0);
+                    t0.d5_2.b(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), ThemeColors.successColor, composerImpl13, 3504, 0);
                     composerImpl13.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer8;
