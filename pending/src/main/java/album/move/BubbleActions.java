@@ -6,7 +6,7 @@ import app.album2.SelectionStateWrapper;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
 import app.filter.ClassifySinglePhoto;
-import app.filter.NoOpOperation;
+import app.filter.NoPendingOperation;
 import app.geo.StoragePermissions;
 import app.home.SuspendTask;
 import app.model.PhotoDisplayItem;
@@ -107,7 +107,7 @@ public final class BubbleActions implements Function0 {
                                             new AlbumSnapshot(albumState.bubbles, albumState.transferMode, albumState.bucketIds),
                                             ViewModelKt.getViewModelScope(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
                                 }
-                            } else if (!Intrinsics.areEqual(pending, NoOpOperation.INSTANCE)) {
+                            } else if (!Intrinsics.areEqual(pending, NoPendingOperation.INSTANCE)) {
                                 // NoOpOperation launches nothing. Any other operation type throws
                                 // here, so a new PendingOperation subtype needs its own branch
                                 // above.
@@ -136,7 +136,7 @@ public final class BubbleActions implements Function0 {
                         state = (InternalState) current;
                     } while (!sortOptions.compareAndSet(current,
                             InternalState.copy$default(state, null, null, null, 0, null, false, false, false, 0, null, null, null,
-                            new PermissionState(false, false, NoOpOperation.INSTANCE), 16383)));
+                            new PermissionState(false, false, NoPendingOperation.INSTANCE), 16383)));
                     return Unit.INSTANCE;
                 }
             case 3:
