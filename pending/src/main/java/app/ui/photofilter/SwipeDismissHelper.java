@@ -38,7 +38,7 @@ import app.ui3.ComposeHelpersKt;
 import app.photos2.AlphaFadeTask;
 import app.photos2.FlyOutEvent;
 import app.photos2.PlaceholderBase;
-import burst.SnapBackEvent;
+import app.photos2.NoEvent;
 import app.photos2.SwipeActionsSemantics;
 import app.photos2.SwipeCardContent2;
 import burst.SwipeDirection;
@@ -407,7 +407,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlphaFadeTask(targetX, offsetX, offsetY, targetY, null));
             return;
         }
-        if (!(result instanceof SnapBackEvent)) {
+        if (!(result instanceof NoEvent)) {
             throw new NoWhenBranchMatchedException();
         }
         SwipeDismissItem$cancelSwipe(dragStateHolder, coroutineScope, offsetX, offsetY);
