@@ -8,7 +8,7 @@ import app.analysis.similarity.PhotoSimilarityHost
 import app.backup.PhotoAnalysisStats
 import app.backup.PreferencesRepository
 import app.backup.SimilarityRepository
-import app.backup.SimilarityThresholdPreset
+import app.backup.CleanupAggressiveness
 import app.photo.PhotoSyncManager
 import app.logging.Logger2
 import metrics.AnalysisMetrics
@@ -63,7 +63,7 @@ class PhotoIndexer(
     var currentState = AnalysisRuntimeConfig(
         analysisEnabled = true,
         backgroundWork = true,
-        thresholdPreset = SimilarityThresholdPreset.STANDARD
+        thresholdPreset = CleanupAggressiveness.STANDARD
     )
     var indexed = true
     val stateFlow = MutableStateFlow(AnalysisRuntimeState())

@@ -52,7 +52,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.backup.SimilarityThresholdPreset;
+import app.backup.CleanupAggressiveness;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.AchievementCatalog;
@@ -587,7 +587,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl.startReplaceGroup(717860159);
                     if ((Boolean) isMember.getValue()) {
                         androidx.compose.ui.graphics.vector.ImageVector thresholdIcon = pi.d_2.A();
-                        SimilarityThresholdPreset preset = uiState.similarityThresholdPreset;
+                        CleanupAggressiveness preset = uiState.similarityThresholdPreset;
                         String presetLabel;
                         // Only these three presets have labels. Any other value throws, so a new
                         // preset constant needs a case here.
@@ -635,7 +635,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The picker dialog needs both membership and the open flag. If membership is
                     // lost while the flag is true, the dialog disappears.
                     if ((Boolean) isMember.getValue() && (Boolean) thresholdPickerState.getValue()) {
-                        SimilarityThresholdPreset preset = uiState.similarityThresholdPreset;
+                        CleanupAggressiveness preset = uiState.similarityThresholdPreset;
                         composerImpl.startReplaceGroup(717919939);
                         Object dismissPicker = composerImpl.rememberedValue();
                         if (dismissPicker == empty) {
