@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.backup.BurstMode;
+import app.backup.ViewerMode;
 import app.backup.CleanupAggressiveness;
 import app.backup.PhotoSourceFilter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -130,7 +130,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
         // The prefs triple is read as enabled flag, interval and mode. The flags triple is read as
         // two booleans and the aggressiveness. The second prefs value goes through Number, so an
         // Integer or a Long works. A null in any unboxed slot throws.
-        return new BurstSettings((Boolean) prefs.getFirst(), ((Number) prefs.getSecond()).longValue(), (BurstMode) prefs.getThird(), (Boolean) flags.getFirst(), (Boolean) flags.getSecond(),
+        return new BurstSettings((Boolean) prefs.getFirst(), ((Number) prefs.getSecond()).longValue(), (ViewerMode) prefs.getThird(), (Boolean) flags.getFirst(), (Boolean) flags.getSecond(),
                 (CleanupAggressiveness) flags.getThird());
     }
 
