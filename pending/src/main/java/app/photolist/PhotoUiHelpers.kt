@@ -102,7 +102,7 @@ import app.photos.actions.rememberPhotoActionState
 import app.photos.detail.PhotoDetailDialog
 import app.photos.trash.LocalPhotoTrash
 import app.photos.util.LayerState
-import app.photos.util.ModelOrigin
+import app.photos.util.InferenceSite
 import app.photos.util.PhotoCategory
 import app.photos.util.PreferenceState
 import app.photos.util.RankerState
@@ -951,7 +951,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
     // IllegalArgumentException without partly filling a PreferenceState. The exception is
     // scenarioStats keys, which are only resolved in the copy loop below.
     @JvmStatic
-    fun decodeProfile(payload: PreferenceProfilePayload, origin: ModelOrigin?): PreferenceState {
+    fun decodeProfile(payload: PreferenceProfilePayload, origin: InferenceSite?): PreferenceState {
       val isCurrentFormat = payload.modelFormat == 2
       val isLegacyFormat = payload.modelFormat == 1
       // Format 2 is always accepted. Format 1 is accepted only when the caller says where it came
@@ -1001,7 +1001,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
           require(valid) { "invalid aug block key=$key" }
           requireDimension("augBlocks.$key", 3, weights)
         }
-      } else if (origin != ModelOrigin.REMOTE_UNKNOWN) {
+      } else if (origin != InferenceSite.REMOTE_UNKNOWN) {
         payload.augW?.let { requireDimension("legacy augW", 3, it) }
       }
       val global =
@@ -1062,8 +1062,8 @@ abstract class PhotoUiHelpers : TextViewHelper {
         // Legacy single-block weights are stored under the block key of their origin.
         val legacyKey =
             when (origin) {
-              ModelOrigin.LEGACY_ANDROID -> "face_expression@android@1"
-              ModelOrigin.LEGACY_IOS -> "aesthetics_ios18@ios@1"
+              InferenceSite.ANDROID_LOCAL -> "face_expression@android@1"
+              InferenceSite.IOS_LOCAL -> "aesthetics_ios18@ios@1"
               else -> null
             }
         val augW = payload.augW
