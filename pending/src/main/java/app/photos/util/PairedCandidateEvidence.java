@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PairedCandidateEvidence {
     public final String candidateKey;
-    public final Decision3 finalLabel;
+    public final Decision2 finalLabel;
     public final Double personalScore;
     public final Double fallbackScore;
 
-    public PairedCandidateEvidence(String candidateKey, Decision3 finalLabel, Double personalScore, Double fallbackScore) {
+    public PairedCandidateEvidence(String candidateKey, Decision2 finalLabel, Double personalScore, Double fallbackScore) {
         // Only the key and label are required; both scores may be null.
         Intrinsics.checkNotNullParameter(candidateKey, "candidateKey");
         Intrinsics.checkNotNullParameter(finalLabel, "finalLabel");

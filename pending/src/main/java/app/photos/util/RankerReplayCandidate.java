@@ -11,13 +11,13 @@ public final class RankerReplayCandidate {
     public final String candidateKey;
     public final double[] features;
     public final PhotoCategory scenario;
-    public final Decision3 finalLabel;
+    public final Decision2 finalLabel;
 
     /**
      * features is the only unchecked field and is stored as passed, not copied. Later edits by the
      * caller show through, and hashCode gives it 0 when null.
      */
-    public RankerReplayCandidate(String candidateKey, double[] features, PhotoCategory scenario, Decision3 finalLabel) {
+    public RankerReplayCandidate(String candidateKey, double[] features, PhotoCategory scenario, Decision2 finalLabel) {
         Intrinsics.checkNotNullParameter(candidateKey, "candidateKey");
         Intrinsics.checkNotNullParameter(scenario, "scenario");
         Intrinsics.checkNotNullParameter(finalLabel, "finalLabel");
