@@ -13,7 +13,7 @@ import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import app.ui3.AchievementType;
 import app.model.PhotoStatus;
 import app.permissions.PhotoRenameViewModel;
-import app.photos.util.ExposureRecord;
+import app.photos.util.GateState;
 import app.photos.util.UserSignal;
 import signals.UserSignalKeys;
 
@@ -74,23 +74,23 @@ public final class MapperFunction implements Function1 {
             }
 
             case 3: {
-                return ((ExposureRecord) value).a.a.a;
+                return ((GateState) value).key.scope.accountKey;
             }
 
             case 4: {
-                return ((ExposureRecord) value).a.a.b.b();
+                return ((GateState) value).key.scope.context.getKey();
             }
 
             case 5: {
-                return ((ExposureRecord) value).a.a.c.b();
+                return ((GateState) value).key.scope.scenario.getKey();
             }
 
             case 6: {
-                return ((ExposureRecord) value).a.b.a.name();
+                return ((GateState) value).key.baseline.source.name();
             }
 
             case 7: {
-                return ((ExposureRecord) value).a.b.b;
+                return ((GateState) value).key.baseline.modelVersion;
             }
 
             case 8: {
