@@ -772,9 +772,9 @@ class LearningRepository(
             if (bin < 0) {
                 bin = 0
             }
-            calibration.counts[bin]++
-            calibration.scoreSums[bin] += systemActionScore
-            calibration.labelSums[bin] += label
+            calibration.bucketN[bin]++
+            calibration.bucketSumP[bin] += systemActionScore
+            calibration.bucketSumY[bin] += label
             state.learnedCount++
             state.learnedByScenario.merge(snapshot.scenario, 1, Int::plus)
         }
