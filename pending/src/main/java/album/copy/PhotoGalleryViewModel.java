@@ -19,7 +19,7 @@ import app.photos.util.KeyedComparator;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.album.AddPhotosToAlbumUseCase;
-import app.album.AlbumBubbleManager;
+import app.album.AlbumOperationsUseCase;
 import app.album.PhotoCleanupUseCase;
 
 import kotlin.Pair;
@@ -67,7 +67,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
     public final UserPrefsRepository preferencesRepository;
     public final AlbumBubbleDao albumBubbleDao;
     public final MediaStoreDataSource mediaStoreDataSource;
-    public final AlbumBubbleManager albumOperationsUseCase;
+    public final AlbumOperationsUseCase albumOperationsUseCase;
     public final PhotoCleanupUseCase batchOperationUseCase;
     public final AddPhotosToAlbumUseCase addPhotosToAlbumUseCase;
     public final SnackbarManager snackbarManager;
@@ -79,7 +79,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
     @Inject
     public PhotoGalleryViewModel(PhotoDao photoDao, EventGrouper eventGrouper,
             UserPrefsRepository preferencesRepository, AlbumBubbleDao albumBubbleDao,
-            MediaStoreDataSource mediaStoreDataSource, AlbumBubbleManager albumOperationsUseCase,
+            MediaStoreDataSource mediaStoreDataSource, AlbumOperationsUseCase albumOperationsUseCase,
             PhotoRepository photoRepository, PhotoCleanupUseCase batchOperationUseCase,
             GuideRepository guideRepository, AddPhotosToAlbumUseCase addPhotosToAlbumUseCase,
             SnackbarManager snackbarManager) {

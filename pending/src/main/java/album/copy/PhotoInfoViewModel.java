@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import app.album.AddPhotosToAlbumUseCase;
-import app.album.AlbumBubbleManager;
+import app.album.AlbumOperationsUseCase;
 import app.album.PhotoCleanupUseCase;
 import app.album2.KeywordFilterContinuation;
 import app.backup.UserPrefsRepository;
@@ -48,7 +48,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
 
     public final StateFlow combinedState;
 
-    public final AlbumBubbleManager albumBubbleManager;
+    public final AlbumOperationsUseCase albumBubbleManager;
 
     public final PhotoCleanupUseCase batchOperationUseCase;
 
@@ -74,7 +74,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
     public long startTime;
 
     @Inject
-    public PhotoInfoViewModel(PhotoDao photoDao, AlbumBubbleDao albumBubbleDao, MediaRepository mediaStoreDataSource, AlbumBubbleManager albumOperationsUseCase, UserPrefsRepository preferencesRepository, PhotoSelection selectionStateHolder, AddPhotosToAlbumUseCase addPhotosUseCase, PhotoCleanupUseCase batchOperationUseCase, MessageController snackbarManager) {
+    public PhotoInfoViewModel(PhotoDao photoDao, AlbumBubbleDao albumBubbleDao, MediaRepository mediaStoreDataSource, AlbumOperationsUseCase albumOperationsUseCase, UserPrefsRepository preferencesRepository, PhotoSelection selectionStateHolder, AddPhotosToAlbumUseCase addPhotosUseCase, PhotoCleanupUseCase batchOperationUseCase, MessageController snackbarManager) {
         super();
         Intrinsics.checkNotNullParameter(photoDao, "photoDao");
         Intrinsics.checkNotNullParameter(albumBubbleDao, "albumBubbleDao");

@@ -2,7 +2,7 @@ package album.move
 
 import app.filter.AlbumOperationRecord
 import app.album.AddPhotosToAlbumUseCase
-import app.album.AlbumBubbleManager
+import app.album.AlbumOperationsUseCase
 import app.album.AlbumMoveActionResult
 import app.backup.PreferencesRepository
 import app.backup.TransferMode
@@ -41,7 +41,7 @@ class PhotoOrganizer(
     private val photoDao: PhotoDao,
     private val albumBubbleDao: AlbumBubbleDao,
     private val mediaStoreDataSource: MediaRepository,
-    private val albumOperationsUseCase: AlbumBubbleManager,
+    private val albumOperationsUseCase: AlbumOperationsUseCase,
     private val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
     preferencesRepository: PreferencesRepository,
     private val snackbarManager: MessageController,

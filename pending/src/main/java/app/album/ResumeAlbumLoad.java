@@ -4,18 +4,18 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for AlbumBubbleManager.loadBubbles
+// Suspension state for AlbumOperationsUseCase.loadBubbles
 public final class ResumeAlbumLoad extends ContinuationImpl {
     /**
      * Keeps the manager and a list alive across loadBubbles suspensions.
      */
-    public AlbumBubbleManager L$0;
+    public AlbumOperationsUseCase L$0;
     public List L$1;
     public Object result;
     public int label;
-    public final /* synthetic */ AlbumBubbleManager this$0;
+    public final /* synthetic */ AlbumOperationsUseCase this$0;
 
-    public ResumeAlbumLoad(AlbumBubbleManager albumBubbleLoader, ContinuationImpl continuation) {
+    public ResumeAlbumLoad(AlbumOperationsUseCase albumBubbleLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = albumBubbleLoader;
     }

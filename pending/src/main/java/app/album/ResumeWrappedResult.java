@@ -4,16 +4,16 @@ import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for AlbumBubbleManager.invoke; boxes the returned value into a Result
+// Suspension state for AlbumOperationsUseCase.invoke; boxes the returned value into a Result
 public final class ResumeWrappedResult extends ContinuationImpl {
     /**
      * No local slots: invoke keeps nothing but result and label across a suspension.
      */
     public Object result;
     public int label;
-    public final /* synthetic */ AlbumBubbleManager this$0;
+    public final /* synthetic */ AlbumOperationsUseCase this$0;
 
-    public ResumeWrappedResult(AlbumBubbleManager albumBubbleLoader, ContinuationImpl continuation) {
+    public ResumeWrappedResult(AlbumOperationsUseCase albumBubbleLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = albumBubbleLoader;
     }

@@ -2,7 +2,7 @@ package app.album2
 
 import android.net.Uri
 import app.album.AddPhotosToAlbumUseCase
-import app.album.AlbumBubbleManager
+import app.album.AlbumOperationsUseCase
 import app.album.PhotoCleanupUseCase
 import app.backup.UserPrefsRepository
 import app.cache.ui.MessageController
@@ -20,7 +20,7 @@ import media.scan.MediaRepository
 internal class PhotoAlbumOperations(
     private val photoDao: PhotoDao,
     private val mediaStoreDataSource: MediaRepository,
-    private val albumOperationsUseCase: AlbumBubbleManager,
+    private val albumOperationsUseCase: AlbumOperationsUseCase,
     private val conflictResolveUseCase: AddPhotosToAlbumUseCase,
     private val batchOperationUseCase: PhotoCleanupUseCase,
     preferencesRepository: UserPrefsRepository,

@@ -1,6 +1,6 @@
 package app.album2
 
-import app.album.AlbumBubbleManager
+import app.album.AlbumOperationsUseCase
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
@@ -15,7 +15,7 @@ class QuickSortRepository @Inject constructor(
     private val albumBubbleDao: AlbumBubbleDao,
     private val photoDao: PhotoDao,
     private val mediaStoreDataSource: MediaRepository,
-    private val albumOperationsUseCase: AlbumBubbleManager
+    private val albumOperationsUseCase: AlbumOperationsUseCase
 ) {
 
     suspend fun loadQuickSortAlbums(state: MutableStateFlow<AlbumUiState>) {

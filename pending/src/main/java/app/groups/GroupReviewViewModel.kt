@@ -3,7 +3,7 @@ package app.groups
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.album.AddPhotosToAlbumUseCase
-import app.album.AlbumBubbleManager
+import app.album.AlbumOperationsUseCase
 import app.album.PhotoCleanupUseCase
 import app.backup.PreferencesRepository
 import app.backup.SimilarityGroupPhotoRow
@@ -43,7 +43,7 @@ class GroupReviewViewModel @Inject constructor(
     private val preferencesRepository: PreferencesRepository,
     private val photoOperations: AddPhotosToAlbumUseCase,
     private val mediaStoreDataSource: MediaRepository,
-    private val albumOperationsUseCase: AlbumBubbleManager,
+    private val albumOperationsUseCase: AlbumOperationsUseCase,
     private val preferenceRepository: LearningRepository,
     private val e1ReviewSnapshotStore: SimilarGroupManager,
     private val groupStateStore: SimilarGroupRepository,

@@ -40,7 +40,7 @@ import account.TokenStore;
 import achievements.AchievementCounter;
 import achievements.AchievementStore;
 import app.album.AddPhotosToAlbumUseCase;
-import app.album.AlbumBubbleManager;
+import app.album.AlbumOperationsUseCase;
 import app.album.DailyStatsReporter;
 import app.album.PhotoDecisionHandler;
 import app.album.PhotoQueue;
@@ -825,7 +825,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 104:
                     return new AchievementStore((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 105:
-                    return new AlbumBubbleManager((AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get(), (PlatformVersionProvider) this.componentImpl.platformVersionProvider.get());
+                    return new AlbumOperationsUseCase((AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get(), (PlatformVersionProvider) this.componentImpl.platformVersionProvider.get());
                 case 106:
                     {
                         MediaRepository mediaRepository = (MediaRepository) this.componentImpl.mediaRepositoryProvider.get();
@@ -969,7 +969,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 143:
                     return new TripLoader();
                 case 144:
-                    return new TripAlbumManager((TripStore) this.componentImpl.tripStoreProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (AlbumBubbleManager) this.componentImpl.albumBubbleManagerProvider.get(), new AddPhotosToAlbumUseCase((AlbumBubbleManager) this.componentImpl.albumBubbleManagerProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get()));
+                    return new TripAlbumManager((TripStore) this.componentImpl.tripStoreProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (AlbumOperationsUseCase) this.componentImpl.albumBubbleManagerProvider.get(), new AddPhotosToAlbumUseCase((AlbumOperationsUseCase) this.componentImpl.albumBubbleManagerProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get()));
                 case 145:
                     return new ReportApiHolder((TelmeroApi) this.componentImpl.api.get());
                 default:

@@ -12,9 +12,9 @@ public final class SorterDependencies {
     public final PhotoDao photoDao;
     /**
      * Field names do not always describe their types, for example albumOperationsUseCase holds an
-     * AlbumBubbleManager and resources a PhotoSource; go by the type when wiring or reading.
+     * AlbumOperationsUseCase and resources a PhotoSource; go by the type when wiring or reading.
      */
-    public final app.album.AlbumBubbleManager albumOperationsUseCase;
+    public final app.album.AlbumOperationsUseCase albumOperationsUseCase;
     public final app.geo.StoragePermissions storagePermissionHelper;
     public final app.backup.GuideRepository guideRepository;
     public final app.backup.FlowAwaitKt filterPresetRepository;
@@ -49,7 +49,7 @@ public final class SorterDependencies {
             app.ui.actions.PhotoSource resources, app.backup.UserPrefsRepository preferencesRepository,
             media.scan.MediaRepository mediaStoreDataSource, app.core.DataHolder scope,
             app.geo.WidgetUpdater widgetUpdater, AlbumBubbleDao albumBubbleDao, PhotoDao photoDao,
-            app.album.AlbumBubbleManager albumOperationsUseCase, app.geo.StoragePermissions storagePermissionHelper,
+            app.album.AlbumOperationsUseCase albumOperationsUseCase, app.geo.StoragePermissions storagePermissionHelper,
             app.backup.GuideRepository guideRepository, app.backup.FlowAwaitKt filterPresetRepository,
             app.backup.SimilarityRepository photoAnalysisRepository, app.backup.StatsRepository statsRepository,
             app.geo.MediaCacheManager photoPreloader, app.cache.ui.PhotoOperationQueue undoManager,
