@@ -3,7 +3,6 @@ package album.move
 import app.filter.AlbumOperationRecord
 import app.album.AddPhotosToAlbumUseCase
 import app.album.AlbumOperationsUseCase
-import app.album.AlbumMoveActionResult
 import app.backup.PreferencesRepository
 import app.backup.TransferMode
 import app.cache.ui.MessageController
@@ -253,7 +252,7 @@ class PhotoOrganizer(
                         resolvedBucketId
                     )
                     when (result) {
-                        is AlbumMoveActionResult.SuccessResult -> {
+                        is app.album.SuccessResult -> {
                             val newPhoto = result.newPhoto.copy(
                                 bucketId = bucketId,
                                 status = photo.status
@@ -265,17 +264,17 @@ class PhotoOrganizer(
                             photoDao.insert(newPhoto)
                             Timber.d("照片已移动: ${photo.id} -> ${result.newPhoto}")
                         }
-                        is AlbumMoveActionResult.CopyDeleteFailedResult -> {
+                        is app.album.CopyDeleteFailedResult -> {
                             // The copy exists but the original was not deleted, so the original
                             // row is kept and a second row is added for the copy.
                             photoDao.insert(result.newPhoto.copy(bucketId = bucketId, status = photo.status))
                             Timber.w("已复制但删除原照片失败: ${photo.id}")
                             snackbarManager.showMessage(ContainerDeleteUtils.buildCopyMessage())
                         }
-                        is AlbumMoveActionResult.ErrorResult -> {
+                        is app.album.ErrorResult -> {
                             internalState.update { it.copy(message = "移动失败: ${"移动照片失败"}") }
                         }
-                        is AlbumMoveActionResult.NeedsConfirmationResult -> {
+                        is app.album.NeedsConfirmationResult -> {
                             internalState.update { it.copy(message = "需要权限确认才能移动照片") }
                         }
                     }

@@ -152,25 +152,25 @@ class AddPhotosToAlbumUseCase(
                 photos.forEach { photo ->
                     val result = albumOperationsUseCase.copyPhotoChecked(photo.uri, targetPath)
                     when (result) {
-                        is CopyResult.Success -> {
+                        is SuccessResult -> {
                             successfulOperations.add(photo to result.newPhoto)
                         }
-                        is CopyResult.CopyDeleteFailed -> {
+                        is CopyDeleteFailedResult -> {
                             partialSuccessOperations.add(photo to result.newPhoto)
                             Timber.w("$TAG: Copy succeeded but delete failed for photo: ${photo.id}")
                         }
-                        is CopyResult.NeedsConfirmation -> {
+                        is NeedsConfirmationResult -> {
                             pendingConfirmations.add(
                                 PendingConfirmation(
-                                    originalPhotoId = photo.id,
-                                    originalUri = photo.uri,
-                                    intentSender = result.intentSender,
-                                    targetPath = targetPath
+                                    /* photoId = */ photo.id,
+                                    /* photoUri = */ photo.uri,
+                                    /* permissionSender = */ result.permissionSender,
+                                    /* targetPath = */ targetPath
                                 )
                             )
                             Timber.d("$TAG: Photo needs delete confirmation")
                         }
-                        is CopyResult.Error -> {
+                        is app.album.ErrorResult -> {
                             // Move failures get a fixed message; the cause is not kept.
                             errors.add(PhotoOperationError(photo.id, "移动照片失败"))
                             Timber.e("$TAG: Failed to move photo")
@@ -348,7 +348,7 @@ class AddPhotosToAlbumUseCase(
                             // NeedsConfirmation and Error are ignored, so such records stay at the
                             // new location with no failure reported.
                             when (result) {
-                                is CopyResult.Success -> {
+                                is SuccessResult -> {
                                     // The moved row is replaced by the restored photo, which keeps
                                     // the original albumPath.
                                     albumRepository.deletePhoto(record.newPhoto.id)
@@ -356,7 +356,7 @@ class AddPhotosToAlbumUseCase(
                                         result.newPhoto.copy(albumPath = record.originalPhoto.albumPath)
                                     )
                                 }
-                                is CopyResult.CopyDeleteFailed -> {
+                                is CopyDeleteFailedResult -> {
                                     // The moved file was not deleted, so its row stays and the
                                     // restored copy is added as well.
                                     albumRepository.insertPhoto(

@@ -64,7 +64,7 @@ class AlbumOperationsUseCase(
     /**
      * 检查式复制 - 返回需要确认的 IntentSender 或复制结果
      */
-    suspend fun copyPhotoChecked(photoId: String, targetAlbumPath: String): ChecklistCopyResult =
+    suspend fun copyPhotoChecked(photoId: String, targetAlbumPath: String): OperationResult =
         withContext(Dispatchers.IO) {
             try {
                 val uri = albumRepository.parseUri(photoId)
@@ -78,28 +78,28 @@ class AlbumOperationsUseCase(
 
                 when (result) {
                     is CopyResult.Success -> {
-                        ChecklistCopyResult.Success(result.newPhoto)
+                        SuccessResult(result.newPhoto)
                     }
                     is CopyResult.CopiedButDeleteFailed -> {
-                        ChecklistCopyResult.CopyDeleteFailed(result.newPhoto)
+                        CopyDeleteFailedResult(result.newPhoto)
                     }
                     is CopyResult.RequiresDeleteConfirmation -> {
                         // The sender is kept together with the photo ID and target path of this
                         // copy.
-                        ChecklistCopyResult.NeedsConfirmation(
-                            intentSender = AndroidPermissionSender(result.intentSender),
-                            photoUri = photoId,
-                            targetAlbumPath = targetAlbumPath
+                        NeedsConfirmationResult(
+                            /* permissionSender = */ AndroidPermissionSender(result.intentSender),
+                            /* photoUri = */ photoId,
+                            /* targetAlbumPath = */ targetAlbumPath
                         )
                     }
                     is CopyResult.Cancelled -> {
                         // A cancelled copy is reported the same way as an exception.
-                        ChecklistCopyResult.Error()
+                        ErrorResult()
                     }
                 }
             } catch (e: Exception) {
                 Logger2.w()
-                ChecklistCopyResult.Error()
+                ErrorResult()
             }
         }
 }
