@@ -13,13 +13,13 @@ import kotlinx.coroutines.withContext
  */
 class OutboxCleanupJob(
     private val kind: Int,
-    private val owner: JobRegistry,
+    private val owner: PendingOperationsViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 runCatching {
-                    owner.outboxStore.repository.clearKinds(MediaOutboxStore.CACHE_KINDS)
+                    owner.mediaRepository.repository.clearKinds(MediaOutboxStore.CACHE_KINDS)
                 }.onFailure {
                     Logger2.i()
                 }
@@ -27,10 +27,10 @@ class OutboxCleanupJob(
 
             1 -> {
                 runCatching {
-                    owner.operationOutbox.retryPermanentFailures()
+                    owner.repository.retryPermanentFailures()
                     // Reached only if the retry call returned normally; sync runs on the IO
                     // dispatcher.
-                    withContext(Dispatchers.IO) { owner.syncOutbox() }
+                    withContext(Dispatchers.IO) { owner.scheduler.enqueueFlush() }
                 }.onFailure {
                     Logger2.i()
                 }
@@ -38,7 +38,7 @@ class OutboxCleanupJob(
 
             else -> {
                 runCatching {
-                    owner.outboxStore.repository.retryAllPermanent(MediaOutboxStore.CACHE_KINDS)
+                    owner.mediaRepository.repository.retryAllPermanent(MediaOutboxStore.CACHE_KINDS)
                     owner.mediaProcessor.drainPending(10)
                 }.onFailure {
                     Logger2.i()
