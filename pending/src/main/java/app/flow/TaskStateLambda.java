@@ -6,7 +6,7 @@ import android.util.Log;
 import kotlin.Unit;
 
 import kotlin.collections.EmptySet;
-import app.model.PhotoQualityRow;
+import app.data.query.PhotoQualityRow;
 
 import java.util.Collection;
 import java.util.List;
