@@ -2,7 +2,7 @@ package app.album
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.backup.PhotoRepository2
-import app.backup.SyncRunner
+import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
 import app.cache.ui.MessageController
 import app.cache.ui.PhotoOperationQueue
@@ -16,7 +16,7 @@ class PhotoCleanupUseCase(
     private val mediaTrash: PhotoOperationQueue,
     private val albumStore: MessageController,
     private val tagStore: UserPrefsRepository,
-    private val batchRunner: SyncRunner,
+    private val batchRunner: StatsRepository,
     private val config: CoroutineScope,
 ) {
     private data class StatusChangeCounts(
