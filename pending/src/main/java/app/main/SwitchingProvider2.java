@@ -21,7 +21,7 @@ import app.album.AlbumOperationsUseCase;
 import app.album.DailyStatsReporter;
 import app.album.LocationResolver;
 import app.album.PhotoCleanupUseCase;
-import app.album.PhotoListSource;
+import app.album.PhotoUpdateUseCase;
 import app.album.PhotoQuery;
 
 import app.account.AccountRepository;
@@ -222,7 +222,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 13:
                 // Each PhotoListSource is a new instance over the repository, picked by its
                 // trailing number. This case uses 1, case 39 uses 2, and case 18 uses 3 and 0.
-                return new PhotoSelectionViewModel(new PhotoListSource((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 1), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (AlbumOperationsUseCase) appComponentImpl.albumBubbleManagerProvider.get(), viewModelComponentImpl.createViewModel(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get());
+                return new PhotoSelectionViewModel(new PhotoUpdateUseCase((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 1), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (AlbumOperationsUseCase) appComponentImpl.albumBubbleManagerProvider.get(), viewModelComponentImpl.createViewModel(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get());
             case 14:
                 // This view model takes no dependencies.
                 return new app.common.MainViewModel();
@@ -236,7 +236,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 // Both sources read the same photo repository and differ only in the trailing 3
                 // and 0. They have the same type, so swapping them still compiles but hands each
                 // view-model parameter the other variant. Keep 3 first and 0 second.
-                return new app.filterview.FilterViewModel(viewModelComponentImpl.savedStateHandle, new PhotoListSource((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 3), new PhotoListSource((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 0), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (FilterRepository) appComponentImpl.filterRepositoryProvider.get());
+                return new app.filterview.FilterViewModel(viewModelComponentImpl.savedStateHandle, new PhotoUpdateUseCase((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 3), new PhotoUpdateUseCase((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 0), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (FilterRepository) appComponentImpl.filterRepositoryProvider.get());
             case 19:
                 return new app.mediasync.MediaSyncViewModel((media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (GuideRepository) appComponentImpl.guideRepositoryProvider.get());
             case 20: {
@@ -331,7 +331,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 // This is the photo-ops PhotoSelectionViewModel, a different class from the one in
                 // case 13. It takes the repository twice: directly, and inside its own list source
                 // built with 2.
-                return new app.ixnetor.PhotoSelectionViewModel((PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), new PhotoListSource((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 2), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (SelectionState) appComponentImpl.selectionStateProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get());
+                return new app.ixnetor.PhotoSelectionViewModel((PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), new PhotoUpdateUseCase((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 2), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (SelectionState) appComponentImpl.selectionStateProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get());
             case 40:
                 return new app.trip.TripsViewModel(viewModelComponentImpl.savedStateHandle, (TripStore) appComponentImpl.tripStoreProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (LocationResolver) appComponentImpl.locationResolverProvider.get(), viewModelComponentImpl.createViewModel(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (SelectionState) appComponentImpl.selectionStateProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get());
             case 41:
