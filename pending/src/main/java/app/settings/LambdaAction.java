@@ -16,7 +16,7 @@ import app.achievement.DestinationNavigator;
 import app.achievement.NavDestination;
 import app.album2.PhotoBrowserViewModel;
 import fg.Analytics;
-import app.backup.SettingsStore;
+import app.flow.SettingsStore;
 import app.backup.SourceKind;
 import app.backup.ui.BackupUiState;
 import app.backup.ui.BackupViewModel;
