@@ -7,7 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
-import app.photolist.PhotoListIcons;
+import androidx.compose.material.icons.filled.DeleteSweepKt;
 
 import app.premium.PremiumSpacing;
 
@@ -69,7 +69,7 @@ public final class TicketCardContent implements Function3 {
                     // Only this branch falls back when icon is null; the card branch passes icon
                     // as given.
                     if (imageVector == null) {
-                        imageVector = PhotoListIcons.getDeleteSweepIcon();
+                        imageVector = androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     }
                     // The icon description repeats the label text; the icon is size 16, followed
                     // by iconGap spacing and the 12 sp label.

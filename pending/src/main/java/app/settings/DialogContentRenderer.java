@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 import app.data.query.MlKitHelpers;
-import app.photolist.PhotoListUiHelpers;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.IconCatalog;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -245,7 +245,7 @@ public final class DialogContentRenderer implements Function2 {
                     // ends the column, and the second p(true) after the arrow ends the row.
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endNode();
-                    d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, t0.k1_2.s((ColorScheme) composerImpl2.consume(colorSchemeLocal))), composer8, 432, 0);
+                    d5_2.b(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, t0.k1_2.s((ColorScheme) composerImpl2.consume(colorSchemeLocal))), composer8, 432, 0);
                     composerImpl2.endNode();
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
