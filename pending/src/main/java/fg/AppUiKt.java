@@ -1189,7 +1189,7 @@ public abstract class AppUiKt {
     }
 
     public static final void SettingsDialogs(SettingsUiState uiState, BurstRedetectionState burstRedetectionState,
-            SettingsViewModel viewModel, app.cache.ui.SnackbarManager snackbarManager, Context context, int guideCount,
+            SettingsViewModel viewModel, app.cache.ui.MessageController snackbarManager, Context context, int guideCount,
             boolean showDailyTaskDialog, Function1 onShowDailyTaskDialogChange, boolean showFilterDialog,
             Function1 onShowFilterDialogChange, boolean showAboutDialog, Function1 onShowAboutDialogChange,
             boolean showResetGuideDialog, Function1 onShowResetGuideDialogChange, boolean showChangelogDialog,
@@ -1766,7 +1766,7 @@ public abstract class AppUiKt {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
-            app.cache.ui.SnackbarManager snackbarManager = navigator.getSnackbarManager();
+            app.cache.ui.MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(tripViewModel.s, null, composerImpl, 0, 1);
             MutableState viewSettings = SnapshotStateKt.collectAsState(tripViewModel.q, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
