@@ -19,7 +19,7 @@ import app.photos.util.KeyedComparator;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.album.AddPhotosToAlbumUseCase;
-import app.album.AlbumBubbleManager;
+import app.album.AlbumOperationsUseCase;
 import app.album.PhotoCleanupUseCase;
 
 import kotlin.Pair;
@@ -50,7 +50,7 @@ import app.backup.UserPrefsRepository;
 import startup.StartupTask;
 
 import trip.EventGrouper;
-import trip.GroupingMode;
+import trip.TimeScale;
 import trip.PhotoSummary;
 
 import ui.PreferenceFlows;
@@ -67,7 +67,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
     public final UserPrefsRepository preferencesRepository;
     public final AlbumBubbleDao albumBubbleDao;
     public final MediaRepository mediaStoreDataSource;
-    public final AlbumBubbleManager albumOperationsUseCase;
+    public final AlbumOperationsUseCase albumOperationsUseCase;
     public final PhotoCleanupUseCase batchOperationUseCase;
     public final AddPhotosToAlbumUseCase addPhotosToAlbumUseCase;
     public final SnackbarManager snackbarManager;
@@ -79,7 +79,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
     @Inject
     public PhotoGalleryViewModel(PhotoDao photoDao, EventGrouper eventGrouper,
             UserPrefsRepository preferencesRepository, AlbumBubbleDao albumBubbleDao,
-            MediaRepository mediaStoreDataSource, AlbumBubbleManager albumOperationsUseCase,
+            MediaRepository mediaStoreDataSource, AlbumOperationsUseCase albumOperationsUseCase,
             PhotoRepository photoRepository, PhotoCleanupUseCase batchOperationUseCase,
             GuideRepository guideRepository, AddPhotosToAlbumUseCase addPhotosToAlbumUseCase,
             SnackbarManager snackbarManager) {
@@ -94,7 +94,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
         this.addPhotosToAlbumUseCase = addPhotosToAlbumUseCase;
         this.snackbarManager = snackbarManager;
         preferences = PreferenceFlows.preferencesState(preferencesRepository, ViewModelKt.getViewModelScope(this));
-        GroupingMode groupingMode = GroupingMode.AUTO;
+        TimeScale groupingMode = TimeScale.AUTO;
         EmptyList emptyList = EmptyList.INSTANCE;
         EmptySet emptyCollection = EmptySet.INSTANCE;
         // Initial state starts in AUTO grouping with empty lists and collections and no search

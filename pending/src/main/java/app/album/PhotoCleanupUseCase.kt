@@ -1,7 +1,8 @@
 package app.album
 
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.backup.PhotoRepository2
-import app.backup.SyncRunner
+import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
 import app.cache.ui.MessageController
 import app.cache.ui.PhotoOperationQueue
@@ -15,7 +16,7 @@ class PhotoCleanupUseCase(
     private val mediaTrash: PhotoOperationQueue,
     private val albumStore: MessageController,
     private val tagStore: UserPrefsRepository,
-    private val batchRunner: SyncRunner,
+    private val batchRunner: StatsRepository,
     private val config: CoroutineScope,
 ) {
     private data class StatusChangeCounts(
@@ -78,23 +79,23 @@ class PhotoCleanupUseCase(
      * Only trashing exposes useAtomicMove. The other helpers take its default of true.
      */
     suspend fun trashPhotos(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         emitProgress: Boolean = true,
         useAtomicMove: Boolean = true
     ): Result<String> = updateStatus(photos, PhotoStatus.TRASH, emitProgress, useAtomicMove)
 
     suspend fun keepPhotos(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         emitProgress: Boolean = true
     ): Result<String> = updateStatus(photos, PhotoStatus.KEEP, emitProgress)
 
     suspend fun markMaybe(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         emitProgress: Boolean = true
     ): Result<String> = updateStatus(photos, PhotoStatus.MAYBE, emitProgress)
 
     suspend fun markUnsorted(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         emitProgress: Boolean = true
     ): Result<String> = updateStatus(photos, PhotoStatus.UNSORTED, emitProgress)
 
@@ -103,7 +104,7 @@ class PhotoCleanupUseCase(
      * flag.
      */
     suspend fun changeStatus(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         targetStatus: PhotoStatus,
         emitProgress: Boolean
     ): Result<String> = withContext(Dispatchers.IO) {
@@ -118,7 +119,7 @@ class PhotoCleanupUseCase(
     }
 
     suspend fun updateStatus(
-        photos: List<ExistingPhoto>,
+        photos: List<PhotoEntity>,
         targetStatus: PhotoStatus,
         emitProgress: Boolean = true,
         useAtomicMove: Boolean = true

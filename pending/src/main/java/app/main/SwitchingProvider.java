@@ -40,9 +40,9 @@ import account.TokenStore;
 import achievements.AchievementCounter;
 import achievements.AchievementStore;
 import app.album.AddPhotosToAlbumUseCase;
-import app.album.AlbumBubbleManager;
+import app.album.AlbumOperationsUseCase;
 import app.album.DailyStatsReporter;
-import app.album.PhotoDecisionHandler;
+import app.album.PhotoCleanupUseCase;
 import app.album.PhotoQueue;
 import app.album.TripAlbumManager;
 import analysis.control.AnalysisController;
@@ -146,7 +146,7 @@ import kotlinx.serialization.json.JsonKt;
 import app.cache.ui.MessageController;
 import app.uistate.SelectionStore;
 import app.cache.ui.SettingsStateHolder;
-import app.uistate.UndoRegistry;
+import app.cache.ui.PhotoOperationQueue;
 import app.undo.UndoJournalCleaner;
 
 import com.dalnevio.telmero.data.local.AppDatabase;
@@ -824,7 +824,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 104:
                     return new AchievementStore((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 105:
-                    return new AlbumBubbleManager((AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get(), (PlatformVersionProvider) this.componentImpl.platformVersionProvider.get());
+                    return new AlbumOperationsUseCase((AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get(), (PlatformVersionProvider) this.componentImpl.platformVersionProvider.get());
                 case 106:
                     {
                         MediaRepository mediaRepository = (MediaRepository) this.componentImpl.mediaRepositoryProvider.get();
@@ -839,7 +839,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 109:
                     {
                         PhotoRepository2 photoRepository = (PhotoRepository2) this.componentImpl.photoRepository2Provider.get();
-                        UndoRegistry undoRegistry = (UndoRegistry) this.componentImpl.undoRegistryProvider.get();
+                        PhotoOperationQueue undoRegistry = (PhotoOperationQueue) this.componentImpl.undoRegistryProvider.get();
                         MessageController userNotifier = (MessageController) this.componentImpl.messageControllerProvider.get();
                         UserPrefsRepository preferencesRepository = (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get();
                         StatsRepository statsRepository = (StatsRepository) this.componentImpl.statsRepositoryProvider.get();
@@ -850,7 +850,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
                         Intrinsics.checkNotNullParameter(statsRepository, "statsRepository");
                         Intrinsics.checkNotNullParameter(scope, "scope");
-                        return new PhotoDecisionHandler(photoRepository, undoRegistry, userNotifier, preferencesRepository, statsRepository, scope);
+                        return new PhotoCleanupUseCase(photoRepository, undoRegistry, userNotifier, preferencesRepository, statsRepository, scope);
                     }
                 case 110:
                     {
@@ -861,7 +861,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         dagger.Lazy learningRepository = dagger.internal.DoubleCheck.lazy(learningProvider);
                         UndoJournalCleaner undoJournalCleaner = (UndoJournalCleaner) this.componentImpl.undoJournalCleanerProvider.get();
                         UserPrefsRepository preferencesRepository = (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get();
-                        return new UndoRegistry(photoRepository, mediaRepository, learningRepository, undoJournalCleaner, preferencesRepository);
+                        return new PhotoOperationQueue(photoRepository, mediaRepository, learningRepository, undoJournalCleaner, preferencesRepository);
                     }
                 case 111:
                     return new PendingRequestHolder();
@@ -968,7 +968,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 143:
                     return new TripLoader();
                 case 144:
-                    return new TripAlbumManager((TripStore) this.componentImpl.tripStoreProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (AlbumBubbleManager) this.componentImpl.albumBubbleManagerProvider.get(), new AddPhotosToAlbumUseCase((AlbumBubbleManager) this.componentImpl.albumBubbleManagerProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get()));
+                    return new TripAlbumManager((TripStore) this.componentImpl.tripStoreProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (AlbumOperationsUseCase) this.componentImpl.albumBubbleManagerProvider.get(), new AddPhotosToAlbumUseCase((AlbumOperationsUseCase) this.componentImpl.albumBubbleManagerProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get()));
                 case 145:
                     return new UpdateRepository((TelmeroApi) this.componentImpl.api.get());
                 default:

@@ -111,7 +111,7 @@ import app.picker.ItemHolder;
 import app.selritor.ProtectionComposables;
 import app.preview.PreviewAction;
 import app.protection.GridItemCallback;
-import app.protection.SelriTorKind;
+import app.photos.util.UserSignal;
 import app.ui.album.AlbumComposables;
 import app.stats.StatsAction;
 import app.stats.StatsContent;
@@ -1107,7 +1107,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
                     // The empty state uses PreferenceStore.cameraAlt() at 48, tinted with scheme
                     // field a.
-                    androidx.compose.ui.graphics.vector.ImageVector emptyIcon = PreferenceStore.cameraAlt();
+                    androidx.compose.ui.graphics.vector.ImageVector emptyIcon = androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     t0.d5_2.b(emptyIcon, null, iconModifier, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)),
@@ -1464,7 +1464,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         }
                         MutableState dialogVisible = (MutableState) cached;
                         composerImpl.endReplaceGroup();
-                        androidx.compose.ui.graphics.vector.ImageVector icon = PreferenceStore.autoAwesome();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long iconTint = t0.k1_2.w((ColorScheme) composerImpl.consume(colorSchemeLocal));
                         composerImpl.startReplaceGroup(718717718);
@@ -1548,7 +1548,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding,
                                 0.0F, 2);
-                        SelriTorKind protectKind = (SelriTorKind) items;
+                        UserSignal protectKind = (UserSignal) items;
                         List photos = (List) extra;
                         MutableState selection = (MutableState) state;
                         Function0 onDismiss = (Function0) this.primary;
@@ -1576,7 +1576,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         y0.x_2.E(materialized, setModifier, composer);
-                        SelriTorKind importantPerson = SelriTorKind.IMPORTANT_PERSON;
+                        UserSignal importantPerson = UserSignal.IMPORTANT_PERSON;
                         // Only IMPORTANT_PERSON selects the first title. Every other kind,
                         // including null, selects the second title and also skips the hint below.
                         String title = protectKind == importantPerson
@@ -2314,7 +2314,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * into items, the photos into extra, the selection into state, dismiss into primary and
      * confirm into callback.
      */
-    public TelmeRoContentLambda(SelriTorKind protectKind, List photos, MutableState selection, Function0 onDismiss,
+    public TelmeRoContentLambda(UserSignal protectKind, List photos, MutableState selection, Function0 onDismiss,
             Function1 onConfirm) {
         kind = 1;
         items = protectKind;

@@ -4,17 +4,23 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Where a sorting decision was made: the swipe sorter, a similar group, a burst, a cleanup screen,
- * the review digest or a share. The key is the lowercase form stored with learning events,
- * exposures and training samples, and read back by parse.
+ * The screen or flow a sorting decision was made in; the learning records store its key as the
+ * decision context and read it back with parse.
  */
 public enum CleanupMode {
+
     FLOWSORTER("flowsorter"),
+
     SIMILAR_GROUP("similar_group"),
+
     BURST("burst"),
-    DUPLICATE_CLEANUP("duplicate_cleanup"),
+
     BLUR_CLEANUP("blur_cleanup"),
+
+    DUPLICATE_CLEANUP("duplicate_cleanup"),
+
     REVIEW_DIGEST("review_digest"),
+
     SHARE("share");
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
@@ -33,10 +39,13 @@ public enum CleanupMode {
         return key;
     }
 
-    /** The mode with this key or constant name; IllegalArgumentException for any other value. */
+    /**
+     * Accepts the stored key or the constant name (any case); anything else throws
+     * IllegalArgumentException.
+     */
     public static CleanupMode parse(String value) {
         for (CleanupMode mode : values()) {
-            if (mode.key.equals(value) || mode.name().equals(value)) {
+            if (mode.key.equals(value) || mode.name().equalsIgnoreCase(value)) {
                 return mode;
             }
         }

@@ -4,19 +4,26 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * A sorting action the learning code records. The value is the lowercase form stored in the
- * action column of decision_events ('keep', 'trash', 'maybe', 'undo_trash', ...), which the
- * queries there match.
+ * A decision the learning records store for a photo: a sort (keep, trash, maybe), its undo, or a
+ * batch action (share, export). getValue is the string the decision events keep.
  */
 public enum Decision {
+
     KEEP("keep"),
+
     TRASH("trash"),
+
     MAYBE("maybe"),
+
+    UNKNOWN("unknown"),
+
     UNDO_KEEP("undo_keep"),
+
     UNDO_TRASH("undo_trash"),
-    EXPORT("export"),
+
     SHARE("share"),
-    UNKNOWN("unknown");
+
+    EXPORT("export");
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
@@ -34,17 +41,19 @@ public enum Decision {
         return value;
     }
 
-    /** The decision stored as this value (or named so); IllegalArgumentException otherwise. */
+    /**
+     * Accepts the stored value or the constant name (any case); anything else throws
+     * IllegalArgumentException.
+     */
     public static Decision fromValue(String value) {
         for (Decision decision : values()) {
-            if (decision.value.equals(value) || decision.name().equals(value)) {
+            if (decision.value.equals(value) || decision.name().equalsIgnoreCase(value)) {
                 return decision;
             }
         }
         throw new IllegalArgumentException("Unknown decision: " + value);
     }
 
-    /** Same as fromValue. */
     public static Decision parse(String value) {
         return fromValue(value);
     }

@@ -4,14 +4,17 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The action a suggestion proposes for a photo, NONE when nothing is suggested. The key is the
- * lowercase form written into exposure rows and prediction JSON and read back by fromName/parse.
+ * The action a suggestion proposes for a photo: keep it, delete it, leave it as maybe, or none.
  */
 public enum DecisionKind {
-    NONE("none"),
+
     KEEP("keep"),
+
     DELETE("delete"),
-    MAYBE("maybe");
+
+    MAYBE("maybe"),
+
+    NONE("none");
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
@@ -29,23 +32,29 @@ public enum DecisionKind {
         return key;
     }
 
-    /** The kind with this key or constant name; NONE for null or a value no kind has. */
-    public static DecisionKind fromName(String value) {
-        for (DecisionKind kind : values()) {
-            if (kind.key.equals(value) || kind.name().equals(value)) {
-                return kind;
-            }
-        }
-        return NONE;
-    }
-
-    /** The kind with this key or constant name; IllegalArgumentException for any other value. */
+    /**
+     * Accepts the stored key or the constant name (any case); anything else throws
+     * IllegalArgumentException.
+     */
     public static DecisionKind parse(String value) {
         for (DecisionKind kind : values()) {
-            if (kind.key.equals(value) || kind.name().equals(value)) {
+            if (kind.key.equals(value) || kind.name().equalsIgnoreCase(value)) {
                 return kind;
             }
         }
         throw new IllegalArgumentException("Unknown decision kind: " + value);
+    }
+
+    /** Like parse, but a null or unknown value gives NONE (no suggestion). */
+    public static DecisionKind fromName(String value) {
+        if (value == null) {
+            return NONE;
+        }
+        for (DecisionKind kind : values()) {
+            if (kind.key.equals(value) || kind.name().equalsIgnoreCase(value)) {
+                return kind;
+            }
+        }
+        return NONE;
     }
 }

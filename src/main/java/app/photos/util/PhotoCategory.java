@@ -4,17 +4,24 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The photo scenario a learned preference belongs to. The key names the scenario in stored
- * profiles (scenario rankers and stats), learning events and training samples; prefKey is the
- * same key under the name the profile code uses.
+ * The scene a photo belongs to for the personal ranker: each scenario keeps its own ranker state,
+ * stored under getKey and read back through Companion (ScenarioGroupParser).
  */
 public enum PhotoCategory {
+
     SCREENSHOT_DOC("screenshot_doc"),
+
     SOCIAL_SAVED("social_saved"),
+
     NIGHT("night"),
+
     CAMERA_DEFAULT("camera_default"),
+
     SIMILAR_SERIES("similar_series"),
+
     BURST_SERIES("burst_series");
+
+    public static final ScenarioGroupParser Companion = new ScenarioGroupParser();
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
@@ -32,27 +39,25 @@ public enum PhotoCategory {
         return key;
     }
 
+    /** The key the preference opt-in sets store for this scenario; the same as getKey. */
+    public final String getScenarioKey() {
+        return key;
+    }
+
+    /** The key the stored ranker and stats payloads use for this scenario; the same as getKey. */
     public final String getPrefKey() {
         return key;
     }
 
-    /** The scenario with this key or constant name; IllegalArgumentException for any other value. */
-    public static PhotoCategory parse(String value) {
-        for (PhotoCategory category : values()) {
-            if (category.key.equals(value) || category.name().equals(value)) {
-                return category;
-            }
-        }
-        throw new IllegalArgumentException("unknown scenario=" + value);
+    public static PhotoCategory fromKey(String key) {
+        return ScenarioGroupParser.fromKey(key);
     }
 
-    /** The scenario stored under this key; IllegalArgumentException for an unknown key. */
     public static PhotoCategory fromPrefKey(String key) {
-        for (PhotoCategory category : values()) {
-            if (category.key.equals(key)) {
-                return category;
-            }
-        }
-        throw new IllegalArgumentException("unknown scenario=" + key);
+        return ScenarioGroupParser.fromKey(key);
+    }
+
+    public static PhotoCategory parse(String value) {
+        return ScenarioGroupParser.parse(value);
     }
 }

@@ -1,5 +1,10 @@
 package com.dalnevio.telmero.domain.preference
 
+import app.photos.util.SelectionKind
+import app.photos.util.ExposureState
+import app.photos.util.ModelKind
+import app.photos.util.RecoveryAction
+import app.photos.util.ExplorationKind
 import app.photos.util.CandidateKind
 import app.photos.util.CandidateKind
 import app.photos.util.ExplorationKind
