@@ -23,8 +23,6 @@ open class PreferencesRepository internal constructor(
     val dataStore: DataStore<Preferences>,
     private val tuchanTokenStore: TokenStore,
 ) {
-    /** The backend token store (the outbox checks for a signed-in user before network work). */
-    val tokenStore: TokenStore get() = tuchanTokenStore
     private val eventFlow = MutableStateFlow<CustomFilterSession?>(null)
     private val refreshState = MutableStateFlow<AlbumRefreshEvent?>(null)
     val refreshEvents: StateFlow<AlbumRefreshEvent?> = refreshState.asStateFlow()
