@@ -2,7 +2,7 @@ package app.home
 
 import app.backup.SimilarityRepository
 import app.backup.UserPrefsRepository
-import app.coroutines.MappedFlow
+import app.render.MappedFlow
 import app.exchange.RepositoryPair
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged

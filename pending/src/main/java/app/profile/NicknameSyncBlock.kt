@@ -1,7 +1,7 @@
 package app.profile
 
 import app.backup.SettingsMapper
-import app.coroutines.MappedFlow
+import app.render.MappedFlow
 import app.logging.Logger2
 import app.telmero.ui2.getCanvasSize
 import kotlinx.coroutines.CoroutineScope
