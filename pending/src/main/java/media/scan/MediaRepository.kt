@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Data-layer repository: MediaStore reads, media-file writes and trash moves.
  */
 class MediaRepository internal constructor(
-    private val reader: MediaStoreReader,
+    val reader: MediaStoreReader,
     private val writer: DropReason,
     private val trashGateway: MediaStoreAccess,
     private val syncScanner: MediaStoreSource,
