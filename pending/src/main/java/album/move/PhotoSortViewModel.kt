@@ -45,7 +45,7 @@ import app.photos2.PreferencesMapper
 import app.protection.ProtectedPhotoLookup
 import protection.ProtectionStatusStore
 import app.backup.GuideRepository
-import app.exchange.PhotoRepository
+import app.backup.PhotoRepository2
 import app.backup.TransferMode
 import repository.UserPreferencesRepository
 import selection.AlbumSelectionStateWrapper
@@ -59,7 +59,7 @@ import timber.log.Timber
 @HiltViewModel
 class PhotoSortViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val photoRepository: PhotoRepository,
+    private val photoRepository: PhotoRepository2,
     private val preferencesRepository: UserPreferencesRepository,
     private val photoDao: PhotoDao,
     private val albumBubbleDao: AlbumBubbleDao,

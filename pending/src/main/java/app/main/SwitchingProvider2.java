@@ -268,7 +268,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 // assignment below overwrites whatever the constructor set. All four must be
                 // assigned before the object is passed on below, because the view model gets this
                 // instance as it stands at that point.
-                app.exchange.PhotoRepository photoActions = new app.exchange.PhotoRepository();
+                local.PhotoRepositoryLocal photoActions = new local.PhotoRepositoryLocal();
                 photoActions.photoDao = actionsPhotoDao;
                 photoActions.mediaStoreDataSource = mediaStoreDataSource;
                 photoActions.batchOperationUseCase = batchOperationUseCase;
