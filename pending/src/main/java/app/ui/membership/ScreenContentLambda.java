@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     // syncZoomEnabled selects both the link icon and its label together.
-                    d5_2.b(((ShareCompareUiState) this.state.getValue()).syncZoomEnabled ? HomeComponents.getLink() : SaveableHelper.getLinkOff(), ((ShareCompareUiState) this.state.getValue()).syncZoomEnabled ? "联动缩放已开启" : "联动缩放已关闭", null, 0L, composer6, 0, 12);
+                    d5_2.b(((ShareCompareUiState) this.state.getValue()).syncZoomEnabled ? HomeComponents.getLink() : androidx.compose.material.icons.filled.LinkOffKt.getLinkOff(androidx.compose.material.icons.Icons.Filled.INSTANCE), ((ShareCompareUiState) this.state.getValue()).syncZoomEnabled ? "联动缩放已开启" : "联动缩放已关闭", null, 0L, composer6, 0, 12);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl11.startReplaceGroup(-791357781);
                     // one selectable row per format
                     for (PhotoSizeFormat photoSizeFormat : PhotoSizeFormat.getEntries()) {
-                        androidx.compose.ui.Modifier optionModifier = SaveableHelper.clip(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), PremiumSpacing.optionShape);
+                        androidx.compose.ui.Modifier optionModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), PremiumSpacing.optionShape);
                         composerImpl11.startReplaceGroup(-724076862);
                         // Both actions for a row are keyed on photoSizeFormat only, not on state.
                         boolean changed = composerImpl11.changed(photoSizeFormat);
@@ -742,7 +742,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer26).getSkipping()) {
-                    d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? HomeComponents.getLink() : SaveableHelper.getLinkOff(), ((Boolean) this.state.getValue()).booleanValue() ? "联动缩放已开启" : "联动缩放已关闭", null, 0L, composer26, 0, 12);
+                    d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? HomeComponents.getLink() : androidx.compose.material.icons.filled.LinkOffKt.getLinkOff(androidx.compose.material.icons.Icons.Filled.INSTANCE), ((Boolean) this.state.getValue()).booleanValue() ? "联动缩放已开启" : "联动缩放已关闭", null, 0L, composer26, 0, 12);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer26).skipToGroupEnd();
