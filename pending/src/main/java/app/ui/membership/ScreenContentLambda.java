@@ -55,7 +55,6 @@ import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
 
-import app.saveable.SaveableHelper;
 
 import app.selection.SelectionUiState;
 
