@@ -20,7 +20,7 @@ import timber.log.Timber
 class OutboxProcessor(
     private val repository: OperationOutbox,
     private val statsRepository: LeaderboardRepository,
-    private val entitlementSyncService: EntitlementSyncService,
+    private val entitlementSyncService: EntitlementSyncer,
     private val preferenceSyncManager: PreferenceSyncManager,
     private val preferencesRepository: PreferencesRepository,
     private val codec: PayloadDecoder
@@ -67,7 +67,7 @@ class OutboxProcessor(
                             OutboxHandlerResult.Success
                         }
                         OutboxKind.ENTITLEMENT_SYNC -> {
-                            entitlementSyncService.syncIfNeeded(force = false)
+                            entitlementSyncService.syncEntitlements(enqueueOnFailure = false)
                             OutboxHandlerResult.Success
                         }
                         OutboxKind.PREFERENCE_PROFILE_SYNC -> {
