@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.outbox
 
-import app.core.OutboxEnvironment
+import app.retry.RetryPolicy
 import app.photolist.PhotoUiHelpers
 import com.dalnevio.telmero.data.local.dao.PendingOperationDao
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity
@@ -15,7 +15,7 @@ import java.util.UUID
 class MediaOutboxStore(
     private val dao: PendingOperationDao,
     private val codec: PayloadDecoder,
-    environment: OutboxEnvironment
+    environment: RetryPolicy
 ) {
 
     // ------------------------------------------------------------------
