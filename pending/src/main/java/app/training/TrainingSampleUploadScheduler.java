@@ -4,7 +4,7 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import android.content.Context;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import app.logging.Logger2;
 import kotlin.ResultKt;
@@ -23,11 +23,11 @@ public final class TrainingSampleUploadScheduler {
     public final Context context;
     public final OneTimeMigrator settings;
     public final PreferenceSyncRepository uploadStates;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
 
     public TrainingSampleUploadScheduler(Context context, OneTimeMigrator settings, PreferenceSyncRepository uploadStates,
-                                         TaskScope scope) {
+                                         CoroutineScope scope) {
         Intrinsics.checkNotNullParameter( context, "context" );
         Intrinsics.checkNotNullParameter( settings, "settings" );
         Intrinsics.checkNotNullParameter( uploadStates, "uploadStates" );
