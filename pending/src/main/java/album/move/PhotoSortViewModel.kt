@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import layout.LayoutMode
-import lighttable.LightTableLaunchCoordinator
+import app.compare.PendingRequestHolder
 import local.PhotoRepositoryLocal
 import app.model.PhotoItem
 import app.model.PhotoStatus
@@ -66,7 +66,7 @@ class PhotoSortViewModel @Inject constructor(
     guideRepository: GuideRepository,
     private val selectionStateHolder: PhotoSelectionStateHolder,
     private val snackbarManager: AppSnackbarManager,
-    private val lightTableLaunchCoordinator: LightTableLaunchCoordinator,
+    private val lightTableLaunchCoordinator: PendingRequestHolder,
     private val preferencesMapper: PreferencesMapper,
     private val selectionStateWrapper: AlbumSelectionStateWrapper,
     private val photoRepositoryLocal: PhotoRepositoryLocal,
@@ -280,7 +280,7 @@ class PhotoSortViewModel @Inject constructor(
         // cleared after the request.
         if (photoIds.size < 2) return
 
-        lightTableLaunchCoordinator.requestLaunch(status, photoIds)
+        lightTableLaunchCoordinator.submitSimpleRequest(status, photoIds)
         selectionStateWrapper.selectionStateHolder.clearSelection()
     }
 
