@@ -46,7 +46,7 @@ import app.cleanup2.DuplicateCleanupUiState;
 import app.cleanup2.DuplicateGroupUi;
 import app.cleanup2.DuplicatePhoto;
 import app.cleanup2.PhotoDuplicatesViewModel;
-import app.compare.LightTableLaunchCoordinator;
+import app.compare.PendingRequestHolder;
 import app.compare.LightTableScreen;
 import app.compare.TransformState;
 import app.copy.PhotoPreviewViewModel;
@@ -429,7 +429,7 @@ public final class ActionRunner implements Function0 {
                 // A light table request is sent only when the burst holds at least two distinct
                 // photo ids.
                 if (distinctIds.size() >= 2) {
-                    LightTableLaunchCoordinator coordinator = toLaunch.lightTableLaunchCoordinator;
+                    PendingRequestHolder coordinator = toLaunch.lightTableLaunchCoordinator;
                     String selectedId = null;
                     // The current photo is passed as selected only when it is one of those ids;
                     // otherwise the request goes out with no selection.
