@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class MediaRepository internal constructor(
     val reader: MediaStoreReader,
-    private val writer: DropReason,
+    private val writer: MediaStoreSource2,
     private val trashGateway: MediaStoreAccess,
     private val syncScanner: MediaStoreSource,
 ) {
