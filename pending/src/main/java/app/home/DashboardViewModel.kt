@@ -40,7 +40,7 @@ import app.backup.AnalysisProgress
 import app.backup.GuideRepository
 import repository.PhotoAnalysisRepository
 import repository.PhotoClassificationMode
-import repository.PhotoFilterMode
+import app.backup.PhotoSourceFilter
 import repository.PhotoRepository
 import repository.SocialCacheRepository
 import app.backup.StatsRepository
@@ -290,7 +290,7 @@ class DashboardViewModel @Inject constructor(
 
         val featureConfig = withFallback(
             combine(
-                withFallback(preferencesRepository.photoFilterMode, "photo_filter_mode", PhotoFilterMode.ALL),
+                withFallback(preferencesRepository.photoFilterMode, "photo_filter_mode", PhotoSourceFilter.ALL),
                 withFallback(
                     preferencesRepository.photoClassificationMode,
                     "photo_classification_mode",

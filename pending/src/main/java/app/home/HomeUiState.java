@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.backup.AchievementData;
 import model.PhotoClassificationMode;
-import model.PhotoFilterMode;
+import app.backup.PhotoSourceFilter;
 import app.backup.StatsSummary;
 import app.ui3.ComposeHelpersKt;
 import app.album.DailyTaskStatus;
@@ -27,7 +27,7 @@ public final class HomeUiState {
     public final String syncResult;
     public final String error;
     public final AchievementData achievementData;
-    public final PhotoFilterMode photoFilterMode;
+    public final PhotoSourceFilter photoFilterMode;
     public final PhotoClassificationMode photoClassificationMode;
     public final DailyTaskStatus dailyTaskStatus;
     public final boolean shouldShowChangelog;
@@ -49,7 +49,7 @@ public final class HomeUiState {
         // Each default gets its own AchievementData and SmartCenterUiState, so whether two
         // defaults are equal depends on those types' equals.
         AchievementData achievementData = new AchievementData();
-        PhotoFilterMode photoFilterMode = PhotoFilterMode.ALL;
+        PhotoSourceFilter photoFilterMode = PhotoSourceFilter.ALL;
         PhotoClassificationMode photoClassificationMode = PhotoClassificationMode.TAG;
         SmartCenterUiState smartCenter = new SmartCenterUiState();
         this(0, 0, 0, 0, 0, 0, 0, false, true, false, null, error, achievementData, photoFilterMode,
@@ -185,7 +185,7 @@ public final class HomeUiState {
      * filteredSorted above filteredTotal, are stored as given. A null parameter throws before any
      * field is assigned.
      */
-    public HomeUiState(int totalPhotos, int unsortedCount, int keepCount, int trashCount, int maybeCount, int filteredTotal, int filteredSorted, boolean hasPermission, boolean isLoading, boolean isSyncing, String syncResult, String error, AchievementData achievementData, PhotoFilterMode photoFilterMode, PhotoClassificationMode photoClassificationMode, DailyTaskStatus dailyTaskStatus, boolean shouldShowChangelog, boolean shouldShowQuickStart, boolean shouldShowPrivacyUpdate, ReviewSession firstLaunchStep, boolean permissionPermanentlyDenied, StatsSummary statsSummary, SmartCenterUiState smartCenter) {
+    public HomeUiState(int totalPhotos, int unsortedCount, int keepCount, int trashCount, int maybeCount, int filteredTotal, int filteredSorted, boolean hasPermission, boolean isLoading, boolean isSyncing, String syncResult, String error, AchievementData achievementData, PhotoSourceFilter photoFilterMode, PhotoClassificationMode photoClassificationMode, DailyTaskStatus dailyTaskStatus, boolean shouldShowChangelog, boolean shouldShowQuickStart, boolean shouldShowPrivacyUpdate, ReviewSession firstLaunchStep, boolean permissionPermanentlyDenied, StatsSummary statsSummary, SmartCenterUiState smartCenter) {
         Intrinsics.checkNotNullParameter(achievementData, "achievementData");
         Intrinsics.checkNotNullParameter(photoFilterMode, "photoFilterMode");
         Intrinsics.checkNotNullParameter(photoClassificationMode, "photoClassificationMode");
