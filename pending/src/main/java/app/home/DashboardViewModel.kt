@@ -39,7 +39,7 @@ import app.backup.AchievementData
 import app.backup.AnalysisProgress
 import app.backup.GuideRepository
 import repository.PhotoAnalysisRepository
-import repository.PhotoClassificationMode
+import app.backup.CollectionKind
 import app.backup.PhotoSourceFilter
 import repository.PhotoRepository
 import repository.SocialCacheRepository
@@ -294,7 +294,7 @@ class DashboardViewModel @Inject constructor(
                 withFallback(
                     preferencesRepository.photoClassificationMode,
                     "photo_classification_mode",
-                    PhotoClassificationMode.TAG
+                    CollectionKind.TAG
                 ),
                 withFallback(dataStore.observeDailyTaskStatus(), "daily_task_status", null),
                 withFallback(preferencesRepository.achievementData(), "achievement_data", AchievementData()),
