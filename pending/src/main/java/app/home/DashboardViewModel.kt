@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import media.scan.MediaRepository
 import app.filter.FeatureKey
 import app.filter.RedeemType
-import motivation.MotivationDataSource
+import app.leaderboard.LeaderboardRankLoader
 import permission.MediaPermissionRepository
 import permission.PermissionRequestTracker
 import permission.UnknownPermission
@@ -70,7 +70,7 @@ class DashboardViewModel @Inject constructor(
     private val photoSyncManager: PhotoSyncManager,
     tripRepository: TripRepository,
     private val socialCacheRepository: SocialCacheRepository,
-    private val motivationDataSource: MotivationDataSource,
+    private val motivationDataSource: LeaderboardRankLoader,
     sessionManager: SessionManager,
     private val mediaPermissionRepository: MediaPermissionRepository,
     private val permissionRequestController: PermissionRequestController,

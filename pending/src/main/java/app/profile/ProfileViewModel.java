@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.backup.PreferencesRepository;
 import app.backup.StatsRepository;
 import kotlinx.coroutines.BuildersKt;
-import motivation.MotivationDataSource;
+import app.leaderboard.LeaderboardRankLoader;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -19,14 +19,14 @@ import user.ProfileRepository;
 public final class ProfileViewModel extends ViewModel {
     public final StatsRepository statsRepository;
     public final PreferencesRepository preferencesRepository;
-    public final MotivationDataSource motivationDataSource;
+    public final LeaderboardRankLoader motivationDataSource;
     public final ProfileRepository profileRepo;
 
     public final MutableStateFlow state;
     public final StateFlow uiState;
 
     public ProfileViewModel(StatsRepository statsRepository, PreferencesRepository preferencesRepository,
-            MotivationDataSource motivationDataSource, ProfileRepository profileRepo) {
+            LeaderboardRankLoader motivationDataSource, ProfileRepository profileRepo) {
         super();
         this.statsRepository = statsRepository;
         this.preferencesRepository = preferencesRepository;
