@@ -4,14 +4,19 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.backup.PreferenceKeys
 import app.logging.Logger2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class SettingsStore(
-    private val dataStore: DataStore<Preferences>
+    val dataStore: DataStore<Preferences>
 ) {
+    /** Whether the app has asked for media permission before (a missing flag counts as false). */
+    val hasRequestedMediaPermission: Flow<Boolean> = dataStore.data
+        .map { prefs -> prefs[PreferenceKeys.mediaPermissionHasRequestedOnce] ?: false }
+
     private val settings = dataStore.data
         .map { prefs ->
             prefs[PreferenceKeys.isWebdavInitialized] ?: false

@@ -31,8 +31,7 @@ import media.scan.MediaRepository
 import app.filter.FeatureKey
 import app.filter.RedeemType
 import app.leaderboard.LeaderboardRankLoader
-import permission.MediaPermissionRepository
-import permission.PermissionRequestTracker
+import app.flow.MediaPermissionManager
 import permission.UnknownPermission
 import permissionrequest.PermissionRequestController
 import app.backup.AchievementData
@@ -72,9 +71,9 @@ class DashboardViewModel @Inject constructor(
     private val socialCacheRepository: SocialCacheRepository,
     private val motivationDataSource: LeaderboardRankLoader,
     sessionManager: SessionManager,
-    private val mediaPermissionRepository: MediaPermissionRepository,
+    private val mediaPermissionRepository: MediaPermissionManager,
     private val permissionRequestController: PermissionRequestController,
-    private val permissionRequestTracker: PermissionRequestTracker,
+    private val permissionRequestTracker: SettingsStore,
 ) : ViewModel() {
 
     private var initialSyncTriggered = false
@@ -261,7 +260,7 @@ class DashboardViewModel @Inject constructor(
             "photo_stats_flow",
             PhotoStatsState.DEFAULT
         )
-        val permissionState = mediaPermissionRepository.permissionState
+        val permissionState = mediaPermissionRepository.permissionFlow
         val permissionBase = combine(
             combine(stateHolder.state, permissionState, initializationState) { settings, permission, initialized ->
                 PermissionSyncUiState.fromSettings(settings, permission, initialized)
@@ -354,7 +353,7 @@ class DashboardViewModel @Inject constructor(
         // grants only reload photo ids (below). Both flags are touched only from viewModelScope
         // coroutines, which run on the main dispatcher.
         viewModelScope.launch {
-            mediaPermissionRepository.permissionState.collect { state ->
+            mediaPermissionRepository.permissionFlow.collect { state ->
                 if (state.isGranted && !initialSyncTriggered) {
                     initialSyncTriggered = true
                     refresh()
@@ -365,7 +364,7 @@ class DashboardViewModel @Inject constructor(
         // Reloads the camera ids on every granted emission, so photos taken while the app was away
         // are picked up.
         viewModelScope.launch {
-            mediaPermissionRepository.permissionState.collect { state ->
+            mediaPermissionRepository.permissionFlow.collect { state ->
                 if (state.isGranted) loadPhotoIds()
             }
         }
@@ -454,7 +453,7 @@ class DashboardViewModel @Inject constructor(
      * already running. The checks happen before sync is launched.
      */
     fun refresh() {
-        val dataStatus = mediaPermissionRepository.permissionState.value.isGranted
+        val dataStatus = mediaPermissionRepository.permissionFlow.value.isGranted
         if (!dataStatus) return
         if (sessionStatus.value.isLoading) return
         if (photoSyncManager.isSyncing()) return
