@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import layout.LayoutMode
-import lighttable.LightTableLaunchCoordinator
+import app.compare.PendingRequestHolder
 import local.PhotoRepositoryLocal
 import app.model.PhotoItem
 import app.model.PhotoStatus
@@ -45,7 +45,7 @@ import app.photos2.PreferencesMapper
 import app.protection.ProtectedPhotoLookup
 import protection.ProtectionStatusStore
 import app.backup.GuideRepository
-import app.exchange.PhotoRepository
+import app.backup.PhotoRepository2
 import app.backup.TransferMode
 import repository.UserPreferencesRepository
 import selection.AlbumSelectionStateWrapper
@@ -59,14 +59,14 @@ import timber.log.Timber
 @HiltViewModel
 class PhotoSortViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val photoRepository: PhotoRepository,
+    private val photoRepository: PhotoRepository2,
     private val preferencesRepository: UserPreferencesRepository,
     private val photoDao: PhotoDao,
     private val albumBubbleDao: AlbumBubbleDao,
     guideRepository: GuideRepository,
     private val selectionStateHolder: PhotoSelectionStateHolder,
     private val snackbarManager: AppSnackbarManager,
-    private val lightTableLaunchCoordinator: LightTableLaunchCoordinator,
+    private val lightTableLaunchCoordinator: PendingRequestHolder,
     private val preferencesMapper: PreferencesMapper,
     private val selectionStateWrapper: AlbumSelectionStateWrapper,
     private val photoRepositoryLocal: PhotoRepositoryLocal,
@@ -280,7 +280,7 @@ class PhotoSortViewModel @Inject constructor(
         // cleared after the request.
         if (photoIds.size < 2) return
 
-        lightTableLaunchCoordinator.requestLaunch(status, photoIds)
+        lightTableLaunchCoordinator.submitSimpleRequest(status, photoIds)
         selectionStateWrapper.selectionStateHolder.clearSelection()
     }
 

@@ -30,17 +30,16 @@ import kotlinx.coroutines.launch
 import media.scan.MediaRepository
 import app.filter.FeatureKey
 import app.filter.RedeemType
-import motivation.MotivationDataSource
-import permission.MediaPermissionRepository
-import permission.PermissionRequestTracker
+import app.leaderboard.LeaderboardRankLoader
+import app.flow.MediaPermissionManager
 import permission.UnknownPermission
 import permissionrequest.PermissionRequestController
 import app.backup.AchievementData
 import app.backup.AnalysisProgress
 import app.backup.GuideRepository
 import repository.PhotoAnalysisRepository
-import repository.PhotoClassificationMode
-import repository.PhotoFilterMode
+import app.backup.CollectionKind
+import app.backup.PhotoSourceFilter
 import repository.PhotoRepository
 import repository.SocialCacheRepository
 import app.backup.StatsRepository
@@ -70,11 +69,11 @@ class DashboardViewModel @Inject constructor(
     private val photoSyncManager: PhotoSyncManager,
     tripRepository: TripRepository,
     private val socialCacheRepository: SocialCacheRepository,
-    private val motivationDataSource: MotivationDataSource,
+    private val motivationDataSource: LeaderboardRankLoader,
     sessionManager: SessionManager,
-    private val mediaPermissionRepository: MediaPermissionRepository,
+    private val mediaPermissionRepository: MediaPermissionManager,
     private val permissionRequestController: PermissionRequestController,
-    private val permissionRequestTracker: PermissionRequestTracker,
+    private val permissionRequestTracker: SettingsStore,
 ) : ViewModel() {
 
     private var initialSyncTriggered = false
@@ -261,7 +260,7 @@ class DashboardViewModel @Inject constructor(
             "photo_stats_flow",
             PhotoStatsState.DEFAULT
         )
-        val permissionState = mediaPermissionRepository.permissionState
+        val permissionState = mediaPermissionRepository.permissionFlow
         val permissionBase = combine(
             combine(stateHolder.state, permissionState, initializationState) { settings, permission, initialized ->
                 PermissionSyncUiState.fromSettings(settings, permission, initialized)
@@ -290,11 +289,11 @@ class DashboardViewModel @Inject constructor(
 
         val featureConfig = withFallback(
             combine(
-                withFallback(preferencesRepository.photoFilterMode, "photo_filter_mode", PhotoFilterMode.ALL),
+                withFallback(preferencesRepository.photoFilterMode, "photo_filter_mode", PhotoSourceFilter.ALL),
                 withFallback(
                     preferencesRepository.photoClassificationMode,
                     "photo_classification_mode",
-                    PhotoClassificationMode.TAG
+                    CollectionKind.TAG
                 ),
                 withFallback(dataStore.observeDailyTaskStatus(), "daily_task_status", null),
                 withFallback(preferencesRepository.achievementData(), "achievement_data", AchievementData()),
@@ -354,7 +353,7 @@ class DashboardViewModel @Inject constructor(
         // grants only reload photo ids (below). Both flags are touched only from viewModelScope
         // coroutines, which run on the main dispatcher.
         viewModelScope.launch {
-            mediaPermissionRepository.permissionState.collect { state ->
+            mediaPermissionRepository.permissionFlow.collect { state ->
                 if (state.isGranted && !initialSyncTriggered) {
                     initialSyncTriggered = true
                     refresh()
@@ -365,7 +364,7 @@ class DashboardViewModel @Inject constructor(
         // Reloads the camera ids on every granted emission, so photos taken while the app was away
         // are picked up.
         viewModelScope.launch {
-            mediaPermissionRepository.permissionState.collect { state ->
+            mediaPermissionRepository.permissionFlow.collect { state ->
                 if (state.isGranted) loadPhotoIds()
             }
         }
@@ -454,7 +453,7 @@ class DashboardViewModel @Inject constructor(
      * already running. The checks happen before sync is launched.
      */
     fun refresh() {
-        val dataStatus = mediaPermissionRepository.permissionState.value.isGranted
+        val dataStatus = mediaPermissionRepository.permissionFlow.value.isGranted
         if (!dataStatus) return
         if (sessionStatus.value.isLoading) return
         if (photoSyncManager.isSyncing()) return

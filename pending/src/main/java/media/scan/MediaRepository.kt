@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  * Data-layer repository: MediaStore reads, media-file writes and trash moves.
  */
 class MediaRepository internal constructor(
-    private val reader: MediaStoreReader,
-    private val writer: DropReason,
+    val reader: MediaStoreReader,
+    private val writer: MediaStoreSource2,
     private val trashGateway: MediaStoreAccess,
     private val syncScanner: MediaStoreSource,
 ) {
