@@ -13,7 +13,6 @@ import app.backup.UserPrefsRepository;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.actions.PhotoSource;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.DelegateFactory;
@@ -393,12 +392,12 @@ public final class AppComponentImpl extends SingletonComponentBase {
   }
 
   /**
-   * Each call returns a new PhotoSource tied to this component. Retained components built from it
+   * Each call returns a new ActivityRetainedCBuilder tied to this component. Retained components built from it
    * all share this application component.
    */
   @Override
   public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-    return new PhotoSource(selfRef);
+    return new ActivityRetainedCBuilder(selfRef);
   }
 
   /**

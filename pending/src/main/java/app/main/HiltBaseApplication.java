@@ -23,7 +23,7 @@ import app.training.TrainingSampleUploadScheduler;
 import app.backup.StatsRepository;
 import app.backup.UserPrefsRepository;
 
-import o0.f1_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import dagger.internal.MapBuilder;
 
@@ -40,7 +40,7 @@ import account.LeaderboardApiHolder;
 
 import app.geo.PhotoLifecycleObserver;
 
-import worker.AppWorkerFactories;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 
 /**
  * Base Application class. It owns the component manager and fills fields of PicZenApplication in
@@ -51,7 +51,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
    * Created together with the application, so generatedComponent() can be called from any later
    * callback.
    */
-  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new f1_2(this, 9));
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new AppComponentImpl(new ApplicationContextModule(this)));
   /**
    * Guards injection so that it runs at most once, even if onCreate is called again.
    */
@@ -92,7 +92,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
       workers.put("com.dalnevio.telmero.data.worker.TripClusteringWorker", appComponent.albumSyncWorkerManager);
       // The worker map is fixed at startup. A worker class missing from it gets no entry in this
       // factory.
-      application.workerFactory = AppWorkerFactories.provideFactory(workers.build());
+      application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers.build());
       application.preferencesRepository = (UserPrefsRepository) appComponent.preferencesRepositoryProvider.get();
       application.preferenceRepository = (LearningRepository) appComponent.learningRepositoryProvider.get();
       application.appStateStore = (GeneralModelRepository) appComponent.generalModelStoreProvider.get();

@@ -144,7 +144,7 @@ import trip.TripBuilder;
 import app.trip.TripLoader;
 import kotlinx.serialization.json.JsonKt;
 import app.cache.ui.MessageController;
-import app.uistate.SelectionStore;
+import app.cache.ui.PhotoSelection;
 import app.cache.ui.SettingsStateHolder;
 import app.uistate.UndoRegistry;
 import app.undo.UndoJournalCleaner;
@@ -835,7 +835,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 107:
                     return new PlatformVersionProvider();
                 case 108:
-                    return new SelectionStore();
+                    return new PhotoSelection();
                 case 109:
                     {
                         PhotoRepository2 photoRepository = (PhotoRepository2) this.componentImpl.photoRepository2Provider.get();
