@@ -169,7 +169,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Points the controller at this instance's launcher. onDestroy clears it only while it
         // still points here.
         permissionRequestController.pendingActivity = permissionLauncher;
-        permissionRequestController.resultHandler = resultHandler;
+        permissionRequestController.secondaryActivity = resultHandler;
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new CoroutineBlock(24, null, this));
 
@@ -232,9 +232,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // untouched.
         if (controller.pendingActivity == permissionLauncher) {
             controller.pendingActivity = null;
-            controller.resultHandler = null;
-            controller.requestActive.setValue(Boolean.FALSE);
-            controller.requestPending = false;
+            controller.secondaryActivity = null;
+            controller.requestInProgress.setValue(Boolean.FALSE);
+            controller.pendingGrant = false;
         }
         // Runs super.onDestroy, then clears the saved-state holder if one was fetched.
         onDestroyInternal();

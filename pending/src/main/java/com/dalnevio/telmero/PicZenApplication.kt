@@ -1,5 +1,6 @@
 package com.dalnevio.telmero
 
+import app.main.HiltBaseApplication
 import analysis.control.PhotoIndexer
 import android.app.Application
 import android.content.ComponentCallbacks2
@@ -73,7 +74,7 @@ import javax.inject.Inject
  */
 @HiltAndroidApp
 @Suppress("DEPRECATION")
-class PicZenApplication : Application(), SingletonImageLoader.Factory, Configuration.Provider {
+class PicZenApplication : HiltBaseApplication(), SingletonImageLoader.Factory, Configuration.Provider {
 
     /**
      * Hilt Worker 工厂
