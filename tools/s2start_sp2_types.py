@@ -17,6 +17,7 @@ MAP = {
     ('similarityScorerProvider', 'SimilarityScorer'): ('TrainingSampleCoordinator', 'lanTransferParticipantIdProvider', 'app.training.TrainingSampleCoordinator'),
     ('preferenceModelProvider', 'PreferenceModel'): ('ReviewSampleBuilder', 'reviewSampleBuilderProvider', 'app.training.ReviewSampleBuilder'),
     ('preferenceStoreProvider', 'PreferenceStore'): ('PreferenceDeletionCoordinator', 'generalModelStore', 'app.training.PreferenceDeletionCoordinator'),
+    ('backupRepositoryProvider', 'BackupRepository'): ('SharedConstants', 'provider99', 'app.backup.SharedConstants'),
     ('locationResolverProvider', 'LocationResolver'): ('TripAlbumManager', 'accountSyncAvailabilityCoordinator', 'app.album.TripAlbumManager'),
 }
 s = open(sp2p).read(); n = 0

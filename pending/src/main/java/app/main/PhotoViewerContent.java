@@ -10,8 +10,8 @@ import app.ui3.StateUpdateAction;
 import album.copy.PhotoActionContinuation;
 import app.animation.AnimationContext;
 import app.animation.SlotContent;
-import app.backup.BackupRepository;
-import app.backup.BackupRepositoryImpl;
+import app.backup.SharedConstants;
+import app.backup.BackupRestorer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import app.permissions.ShareRenameEffect;
@@ -212,21 +212,21 @@ public final class PhotoViewerContent implements Function3 {
         function2 = (Function2) rememberedWidgetEffect;
         composerImpl2.endReplaceGroup();
         EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composerImpl2, 0);
-        BackupRepository backupRepository = mainActivity.backupRepository;
+        SharedConstants backupRepository = mainActivity.sharedConstants;
         if (backupRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backupRepository");
             throw null;
         }
-        Flow settingsFlow = ((BackupRepositoryImpl) backupRepository).settings.getData();
+        Flow settingsFlow = ((BackupRestorer) backupRepository).settings.getData();
         // Two settings flags are collected. The first reads true and the second false until the
         // settings flow emits.
         State defaultOnState = SnapshotStateKt.collectAsState(new FlowWrapper(new ContextSource(settingsFlow, 6), new EmitterSuspendLambda(3, 5, null)), Boolean.TRUE, null, composerImpl2, 48, 2);
-        BackupRepository backupRepository2 = mainActivity.backupRepository;
+        SharedConstants backupRepository2 = mainActivity.sharedConstants;
         if (backupRepository2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backupRepository");
             throw null;
         }
-        Flow settingsFlow2 = ((BackupRepositoryImpl) backupRepository2).settings.getData();
+        Flow settingsFlow2 = ((BackupRestorer) backupRepository2).settings.getData();
         State defaultOffState = SnapshotStateKt.collectAsState(new FlowWrapper(new ContextSource(settingsFlow2, 5), new EmitterSuspendLambda(3, 4, null)), Boolean.FALSE, null, composerImpl2, 48, 2);
         // Starts false and is kept across recompositions with remember, not rememberSaveable, so
         // it resets when the activity is recreated.

@@ -56,7 +56,7 @@ import app.training.TrainingTokenRepository;
 import app.groups.SimilarGroupRepository;
 import app.groups.GroupReviewViewModel;
 
-import app.backup.BackupRepository;
+import app.backup.SharedConstants;
 import app.backup.PhotoRepository;
 import app.backup.ReviewHistoryRepository;
 import app.backup.StatsRepository;
@@ -195,14 +195,14 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 5:
                 // The application context comes straight from the context module rather than from
                 // a provider. Cases 31 and 41 do the same.
-                return new app.backup.ui.BackupViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (BackupRepository) appComponentImpl.backupRepositoryProvider.get());
+                return new app.backup.ui.BackupViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (SharedConstants) appComponentImpl.provider99.get());
             case 6:
                 return new app.cleanup.PhotoCleanupViewModel((SimilarityRepository) appComponentImpl.similarityRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (MessageController) appComponentImpl.messageControllerProvider.get(), (LearningRepository) appComponentImpl.learningRepositoryProvider.get());
             case 7:
                 // This takes the same five arguments in the same order as the restore view model
                 // in case 26. The saved state handle comes last here, unlike most cases, which
                 // pass it first.
-                return new app.ui.legacy.MigrationViewModel((BackupRepository) appComponentImpl.backupRepositoryProvider.get(), (PhotoSyncManager) appComponentImpl.photoSyncManagerProvider.get(), (MediaPermissionManager) appComponentImpl.mediaPermissionManagerProvider.get(), (MediaPermissionController) appComponentImpl.sortingTaskService.get(), viewModelComponentImpl.savedStateHandle);
+                return new app.ui.legacy.MigrationViewModel((SharedConstants) appComponentImpl.provider99.get(), (PhotoSyncManager) appComponentImpl.photoSyncManagerProvider.get(), (MediaPermissionManager) appComponentImpl.mediaPermissionManagerProvider.get(), (MediaPermissionController) appComponentImpl.sortingTaskService.get(), viewModelComponentImpl.savedStateHandle);
             case 8:
                 return new app.discover.TripMemoriesViewModel((PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
             case 9:
@@ -289,7 +289,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 25:
                 return new DeviceRepository((DeviceListRepository) appComponentImpl.deviceListRepositoryProvider.get(), (EntitlementsRefresher) appComponentImpl.accountRepositoryProvider.get(), (WidgetUpdater) appComponentImpl.widgetUpdaterProvider.get());
             case 26:
-                return new app.restore.RestoreViewModel((BackupRepository) appComponentImpl.backupRepositoryProvider.get(), (PhotoSyncManager) appComponentImpl.photoSyncManagerProvider.get(), (MediaPermissionManager) appComponentImpl.mediaPermissionManagerProvider.get(), (MediaPermissionController) appComponentImpl.sortingTaskService.get(), viewModelComponentImpl.savedStateHandle);
+                return new app.restore.RestoreViewModel((SharedConstants) appComponentImpl.provider99.get(), (PhotoSyncManager) appComponentImpl.photoSyncManagerProvider.get(), (MediaPermissionManager) appComponentImpl.mediaPermissionManagerProvider.get(), (MediaPermissionController) appComponentImpl.sortingTaskService.get(), viewModelComponentImpl.savedStateHandle);
             case 27: {
                 // The profile repository is resolved, but the member view model does not keep it.
                 appComponentImpl.profileRepositoryProvider.get();
