@@ -40,7 +40,7 @@ import account.TokenStore;
 import achievements.AchievementCounter;
 import achievements.AchievementStore;
 import app.album.AddPhotosToAlbumUseCase;
-import app.album.AlbumBubbleManager;
+import app.album.AlbumOperationsUseCase;
 import app.album.DailyStatsReporter;
 import app.album.PhotoDecisionHandler;
 import app.album.PhotoQueue;
@@ -104,12 +104,10 @@ import app.backup.AlbumBubbleRepository;
 import app.backup.AlbumRepository;
 import app.backup.BackupRestorer;
 import app.repository.FolderRepository;
-import app.repository.GuideProgressSource;
 import app.backup.GuideProgressStore;
 import app.backup.GuideRepository;
-import app.repository.GuideSource;
 import app.backup.MediaSyncRepository;
-import app.repository.PhotoRepository2;
+import app.backup.PhotoRepository2;
 import app.backup.PhotoSyncRepository;
 import app.backup.SimilarityRepository;
 import app.backup.StatsRepository;
@@ -791,7 +789,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 98:
                 return new MediaPermissionController((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 99:
-                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideSource) this.componentImpl.guideSourceProvider.get(), (GuideProgressSource) this.componentImpl.guideProgressSourceProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (PhotoIndexer) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
+                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideRepository) this.componentImpl.guideSourceProvider.get(), (GuideProgressStore) this.componentImpl.guideProgressSourceProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (PhotoIndexer) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
             default:
                 // An id with no case is a wiring error, reported as AssertionError with the id
                 // rather than returning null.
@@ -824,7 +822,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 104:
                     return new AchievementStore((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 105:
-                    return new AlbumBubbleManager((AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get(), (PlatformVersionProvider) this.componentImpl.platformVersionProvider.get());
+                    return new AlbumOperationsUseCase((AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get(), (PlatformVersionProvider) this.componentImpl.platformVersionProvider.get());
                 case 106:
                     {
                         MediaRepository mediaRepository = (MediaRepository) this.componentImpl.mediaRepositoryProvider.get();
@@ -968,7 +966,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 143:
                     return new TripLoader();
                 case 144:
-                    return new TripAlbumManager((TripStore) this.componentImpl.tripStoreProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (AlbumBubbleManager) this.componentImpl.albumBubbleManagerProvider.get(), new AddPhotosToAlbumUseCase((AlbumBubbleManager) this.componentImpl.albumBubbleManagerProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get()));
+                    return new TripAlbumManager((TripStore) this.componentImpl.tripStoreProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (AlbumOperationsUseCase) this.componentImpl.albumBubbleManagerProvider.get(), new AddPhotosToAlbumUseCase((AlbumOperationsUseCase) this.componentImpl.albumBubbleManagerProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get()));
                 case 145:
                     return new UpdateRepository((TelmeroApi) this.componentImpl.api.get());
                 default:

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.backup.UserPrefsRepository;
 import app.backup.AlbumRepository;
 import app.album.AddPhotosToAlbumUseCase;
-import app.album.AlbumBubbleManager;
+import app.album.AlbumOperationsUseCase;
 import app.geo.StoragePermissions;
 
 import dagger.internal.LazyClassKeyMap;
@@ -175,11 +175,11 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
     /**
      * Builds a new use case on every call. The casts, not the field names, fix the four argument
-     * types. For example, updateManager is read as an AlbumBubbleManager.
+     * types. For example, updateManager is read as an AlbumOperationsUseCase.
      */
     public final AddPhotosToAlbumUseCase addPhotosToAlbumUseCase() {
         AppComponentImpl appCImpl = this.appCImpl;
-        return new AddPhotosToAlbumUseCase((AlbumBubbleManager) appCImpl.albumBubbleManagerProvider.get(), (AlbumRepository) appCImpl.albumRepositoryProvider.get(), (UserPrefsRepository) appCImpl.preferencesRepositoryProvider.get(), (StoragePermissions) appCImpl.storagePermissionsProvider.get());
+        return new AddPhotosToAlbumUseCase((AlbumOperationsUseCase) appCImpl.albumBubbleManagerProvider.get(), (AlbumRepository) appCImpl.albumRepositoryProvider.get(), (UserPrefsRepository) appCImpl.preferencesRepositoryProvider.get(), (StoragePermissions) appCImpl.storagePermissionsProvider.get());
     }
 
     /**
