@@ -14,7 +14,7 @@ MAP = {
     ('storageUsageRepositoryProvider', 'StorageUsageRepository'): ('MediaPermissionManager', 'mediaPermissionManagerProvider', 'app.flow.MediaPermissionManager'),
     ('remoteConfigRepositoryProvider', 'RemoteConfigRepository'): ('MediaPermissionController', 'sortingTaskService', 'app.notification.MediaPermissionController'),
     ('qualityScoreRepositoryProvider', 'QualityScoreRepository'): ('SimilarGroupManager', 'similarGroupManagerProvider', 'app.grouping.SimilarGroupManager'),
-    ('similarityScorerProvider', 'SimilarityScorer'): ('TrainingSampleCoordinator', 'lanTransferParticipantIdProvider', 'app.training.TrainingSampleCoordinator'),
+    ('similarityScorerProvider', 'SimilarityScorer'): ('TrainingSampleCoordinator', 'trainingSampleCoordinatorProvider', 'app.training.TrainingSampleCoordinator'),
     ('preferenceModelProvider', 'PreferenceModel'): ('ReviewSampleBuilder', 'reviewSampleBuilderProvider', 'app.training.ReviewSampleBuilder'),
     ('preferenceStoreProvider', 'PreferenceStore'): ('PreferenceDeletionCoordinator', 'generalModelStore', 'app.training.PreferenceDeletionCoordinator'),
     ('backupRepositoryProvider', 'BackupRepository'): ('SharedConstants', 'provider99', 'app.backup.SharedConstants'),

@@ -130,12 +130,12 @@ import app.training.PreferenceUploadSyncer;
 import app.training.PreferenceUploader;
 import app.training.ReviewSampleBuilder;
 import app.training.SessionIdGenerator;
-import app.training.SessionSampleCollector;
+import app.training.Clock;
 import app.training.TrainingPreferencesHolder;
 import app.training.TrainingSampleBuilder;
 import app.training.TrainingSampleCoordinator;
 import app.training.TrainingSampleRepository;
-import app.training.TrainingSampleStore;
+import app.training.TrainingSampleRepository2;
 import app.training.TrainingSampleUploadScheduler;
 import app.training.TrainingTokenRepository;
 import trip.TripBuilder;
@@ -880,10 +880,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         TrainingSampleDao trainingSampleDao = (TrainingSampleDao) this.componentImpl.trainingSampleDaoProvider.get();
                         TrainingPreferencesHolder trainingPreferences = (TrainingPreferencesHolder) this.componentImpl.trainingPreferencesHolderProvider.get();
                         SessionIdGenerator sessionIdGenerator = (SessionIdGenerator) this.componentImpl.sessionIdGeneratorProvider.get();
+                        Clock clock = (Clock) this.componentImpl.clockProvider.get();
                         GroupSessionCache groupSessionCache = (GroupSessionCache) this.componentImpl.groupSessionCacheProvider.get();
-                        ReviewSampleBuilder reviewSampleBuilder = (ReviewSampleBuilder) this.componentImpl.reviewSampleBuilderProvider.get();
                         ProtectedPhotoLookup protectedPhotoLookup = (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get();
-                        return new TrainingSampleCoordinator(similarGroupManager, photoRepository, tokenRepository, uploadStateDao, trainingSampleDao, trainingPreferences, sessionIdGenerator, groupSessionCache, reviewSampleBuilder);
+                        return new ReviewSampleBuilder(similarGroupManager, photoRepository, tokenRepository, uploadStateDao, trainingSampleDao, trainingPreferences, sessionIdGenerator, clock, groupSessionCache);
                     }
                 case 117:
                     return new SimilarGroupManager((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get(), (PersonalRanker) this.componentImpl.personalRankerProvider.get(), (LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get());
@@ -906,22 +906,22 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 122:
                     return new SessionIdGenerator();
                 case 123:
-                    return new GroupSessionCache();
+                    return new Clock();
                 case 124:
-                    return new ReviewSampleBuilder();
+                    return new GroupSessionCache();
                 case 125:
-                    return new TrainingSampleBuilder((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (SessionSampleCollector) this.componentImpl.sessionSampleCollectorProvider.get(), (TrainingSampleStore) this.componentImpl.trainingSampleStoreProvider.get(), (PreferenceSettingsSync) this.componentImpl.preferenceSettingsSyncProvider.get(), (ReviewSampleBuilder) this.componentImpl.reviewSampleBuilderProvider.get(), (GroupSessionCache) this.componentImpl.groupSessionCacheProvider.get(), (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get());
+                    return new TrainingSampleCoordinator((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (TrainingSampleBuilder) this.componentImpl.trainingSampleBuilderProvider.get(), (TrainingSampleRepository2) this.componentImpl.trainingSampleRepository2Provider.get(), (PreferenceSettingsSync) this.componentImpl.preferenceSettingsSyncProvider.get(), (GroupSessionCache) this.componentImpl.groupSessionCacheProvider.get(), (Clock) this.componentImpl.clockProvider.get(), (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get());
                 case 126:
-                    return new SessionSampleCollector((GroupSessionCache) this.componentImpl.groupSessionCacheProvider.get());
+                    return new TrainingSampleBuilder((Clock) this.componentImpl.clockProvider.get());
                 case 127:
                     {
                         AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                         TrainingSampleDao dao = (TrainingSampleDao) this.componentImpl.trainingSampleDaoProvider.get();
-                        ReviewSampleBuilder reviewSampleBuilder = (ReviewSampleBuilder) this.componentImpl.reviewSampleBuilderProvider.get();
-                        TrainingSampleStore trainingSampleStore = new TrainingSampleStore(database, dao, reviewSampleBuilder);
+                        GroupSessionCache registry = (GroupSessionCache) this.componentImpl.groupSessionCacheProvider.get();
+                        TrainingSampleRepository2 trainingSampleStore = new TrainingSampleRepository2(database, dao, registry);
                         TrainingSampleUploadScheduler scheduler = (TrainingSampleUploadScheduler) this.componentImpl.trainingSampleUploadSchedulerProvider.get();
                         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
-                        trainingSampleStore.scheduler = scheduler;
+                        trainingSampleStore.setOutboxScheduler(scheduler);
                         return trainingSampleStore;
                     }
                 case 128:
