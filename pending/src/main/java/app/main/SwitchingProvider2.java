@@ -250,10 +250,10 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 PhotoSelection selectionState = (PhotoSelection) appComponentImpl.encodeUseCasePair.get();
                 MessageController snackbarManager = (MessageController) appComponentImpl.messageControllerProvider.get();
                 PendingRequestHolder pendingRequestHolder = (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get();
-                // The mapper and wrapper are built new for this view model, and the trailing 2 and
-                // 1 pick their variants. The plain selection state fetched above is passed as
+                // The mapper and wrapper are built new for this view model; the wrapper's trailing 1
+                // picks its variant (the mapper has a single role). The plain selection state fetched above is passed as
                 // well, alongside its wrapped form.
-                PreferencesMapper preferencesMapper = new PreferencesMapper((UserPrefsRepository) appComponentImpl2.preferencesRepositoryProvider.get(), 2);
+                PreferencesMapper preferencesMapper = new PreferencesMapper((UserPrefsRepository) appComponentImpl2.preferencesRepositoryProvider.get());
                 SelectionStateWrapper selectionStateWrapper = new SelectionStateWrapper((PhotoSelection) appComponentImpl2.encodeUseCasePair.get(), 1);
                 // The photo repository is resolved here, but the photo actions do not keep it.
                 appComponentImpl2.photoRepository2Provider.get();
