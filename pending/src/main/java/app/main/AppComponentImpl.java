@@ -128,7 +128,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider sweepProcessingService;
   public final Provider livePhotoCacheProvider;
   public final Provider storageStateAdvisor;
-  public final Provider storageAwarePhotoSaver;
+  public final Provider loginRepositoryProvider;
   public final Provider achievementCounterProvider;
   public final Provider dailyStatsReporterProvider;
   public final Provider mediaOutboxStoreProvider;
@@ -157,7 +157,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider undoRegistryProvider;
   public final Provider entitlementSyncService;
   public final Provider pendingRequestHolderProvider;
-  public final Provider accountRepositoryProvider;
+  public final Provider verificationRepositoryProvider;
   public final Provider quickPreviewLifecycleCoordinator;
   public final Provider uriInspectorProvider;
   public final Provider sortViewModelDependencies;
@@ -180,7 +180,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider exoPlayerModule;
   public final Provider embeddedVideoExtractionQueue;
   public final Provider videoTranscodeManager;
-  public final Provider videoExportController;
+  public final Provider deviceLimitRepositoryProvider;
   public final Provider generalModelDataStore;
   public final Provider preferenceDeletionOperationStoreProvider;
   public final Provider preferenceDeleterProvider;
@@ -302,7 +302,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     sweepProcessingService = DoubleCheck.provider(new SwitchingProvider(this, 80));
     livePhotoCacheProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
     storageStateAdvisor = DoubleCheck.provider(new SwitchingProvider(this, 82));
-    storageAwarePhotoSaver = DoubleCheck.provider(new SwitchingProvider(this, 83));
+    loginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 83));
     achievementCounterProvider = DoubleCheck.provider(new SwitchingProvider(this, 85));
     dailyStatsReporterProvider = DoubleCheck.provider(new SwitchingProvider(this, 84));
     mediaOutboxStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 88));
@@ -331,7 +331,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     undoRegistryProvider = DoubleCheck.provider(new SwitchingProvider(this, 110));
     entitlementSyncService = DoubleCheck.provider(new SwitchingProvider(this, 109));
     pendingRequestHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 111));
-    accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 112));
+    verificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 112));
     quickPreviewLifecycleCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 113));
     uriInspectorProvider = DoubleCheck.provider(new SwitchingProvider(this, 114));
     sortViewModelDependencies = DoubleCheck.provider(new SwitchingProvider(this, 115));
@@ -354,7 +354,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     exoPlayerModule = DoubleCheck.provider(new SwitchingProvider(this, 131));
     embeddedVideoExtractionQueue = DoubleCheck.provider(new SwitchingProvider(this, 133));
     videoTranscodeManager = DoubleCheck.provider(new SwitchingProvider(this, 134));
-    videoExportController = DoubleCheck.provider(new SwitchingProvider(this, 135));
+    deviceLimitRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 135));
     generalModelDataStore = DoubleCheck.provider(new SwitchingProvider(this, 136));
     preferenceDeletionOperationStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 138));
     preferenceDeleterProvider = DoubleCheck.provider(new SwitchingProvider(this, 139));

@@ -107,7 +107,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
       application.outboxDispatcher = (PendingOperationScheduler) appComponent.pendingOperationSchedulerProvider.get();
       application.networkMonitor = (NetworkWatcher) appComponent.storageStateAdvisor.get();
       // Resolved without being stored, so these instances are created during startup.
-      AuthRepository authRepository = (AuthRepository) appComponent.storageAwarePhotoSaver.get();
+      AuthRepository authRepository = (AuthRepository) appComponent.loginRepositoryProvider.get();
       LeaderboardApiHolder leaderboardApiHolder = (LeaderboardApiHolder) appComponent.leaderboardApiHolderProvider.get();
       // The get() calls run in the order written here, which sets the order in which instances are
       // first created at startup.
