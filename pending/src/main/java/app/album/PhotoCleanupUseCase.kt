@@ -1,7 +1,7 @@
 package app.album
 
 import app.backup.PhotoRepository2
-import app.backup.SyncRunner
+import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
 import app.cache.ui.MessageController
 import app.cache.ui.PhotoOperationQueue
@@ -15,7 +15,7 @@ class PhotoCleanupUseCase(
     private val mediaTrash: PhotoOperationQueue,
     private val albumStore: MessageController,
     private val tagStore: UserPrefsRepository,
-    private val batchRunner: SyncRunner,
+    private val batchRunner: StatsRepository,
     private val config: CoroutineScope,
 ) {
     private data class StatusChangeCounts(

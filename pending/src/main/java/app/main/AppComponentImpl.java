@@ -154,8 +154,8 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider platformVersionProvider;
   public final Provider albumBubbleManagerProvider;
   public final Provider encodeUseCasePair;
-  public final Provider undoRegistryProvider;
-  public final Provider entitlementSyncService;
+  public final Provider photoOperationQueueProvider;
+  public final Provider photoCleanupUseCaseProvider;
   public final Provider pendingRequestHolderProvider;
   public final Provider verificationRepositoryProvider;
   public final Provider quickPreviewLifecycleCoordinator;
@@ -328,8 +328,8 @@ public final class AppComponentImpl extends SingletonComponentBase {
     platformVersionProvider = DoubleCheck.provider(new SwitchingProvider(this, 107));
     albumBubbleManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 105));
     encodeUseCasePair = DoubleCheck.provider(new SwitchingProvider(this, 108));
-    undoRegistryProvider = DoubleCheck.provider(new SwitchingProvider(this, 110));
-    entitlementSyncService = DoubleCheck.provider(new SwitchingProvider(this, 109));
+    photoOperationQueueProvider = DoubleCheck.provider(new SwitchingProvider(this, 110));
+    photoCleanupUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 109));
     pendingRequestHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 111));
     verificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 112));
     quickPreviewLifecycleCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 113));

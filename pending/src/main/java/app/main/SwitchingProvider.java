@@ -42,7 +42,7 @@ import achievements.AchievementStore;
 import app.album.AddPhotosToAlbumUseCase;
 import app.album.AlbumOperationsUseCase;
 import app.album.DailyStatsReporter;
-import app.album.PhotoDecisionHandler;
+import app.album.PhotoCleanupUseCase;
 import app.album.PhotoQueue;
 import app.album.TripAlbumManager;
 import analysis.control.AnalysisController;
@@ -144,7 +144,7 @@ import kotlinx.serialization.json.JsonKt;
 import app.cache.ui.MessageController;
 import app.cache.ui.PhotoSelection;
 import app.cache.ui.SettingsStateHolder;
-import app.uistate.UndoRegistry;
+import app.cache.ui.PhotoOperationQueue;
 import app.undo.UndoJournalCleaner;
 
 import com.dalnevio.telmero.data.local.AppDatabase;
@@ -837,7 +837,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 109:
                     {
                         PhotoRepository2 photoRepository = (PhotoRepository2) this.componentImpl.photoRepository2Provider.get();
-                        UndoRegistry undoRegistry = (UndoRegistry) this.componentImpl.undoRegistryProvider.get();
+                        PhotoOperationQueue undoRegistry = (PhotoOperationQueue) this.componentImpl.photoOperationQueueProvider.get();
                         MessageController userNotifier = (MessageController) this.componentImpl.messageControllerProvider.get();
                         UserPrefsRepository preferencesRepository = (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get();
                         StatsRepository statsRepository = (StatsRepository) this.componentImpl.statsRepositoryProvider.get();
@@ -848,7 +848,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
                         Intrinsics.checkNotNullParameter(statsRepository, "statsRepository");
                         Intrinsics.checkNotNullParameter(scope, "scope");
-                        return new PhotoDecisionHandler(photoRepository, undoRegistry, userNotifier, preferencesRepository, statsRepository, scope);
+                        return new PhotoCleanupUseCase(photoRepository, undoRegistry, userNotifier, preferencesRepository, statsRepository, scope);
                     }
                 case 110:
                     {
@@ -859,7 +859,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         dagger.Lazy learningRepository = dagger.internal.DoubleCheck.lazy(learningProvider);
                         UndoJournalCleaner undoJournalCleaner = (UndoJournalCleaner) this.componentImpl.undoJournalCleanerProvider.get();
                         UserPrefsRepository preferencesRepository = (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get();
-                        return new UndoRegistry(photoRepository, mediaRepository, learningRepository, undoJournalCleaner, preferencesRepository);
+                        return new PhotoOperationQueue(photoRepository, mediaRepository, learningRepository, undoJournalCleaner, preferencesRepository);
                     }
                 case 111:
                     return new PendingRequestHolder();
