@@ -18,6 +18,8 @@ MAP = {
     ('preferenceModelProvider', 'PreferenceModel'): ('ReviewSampleBuilder', 'reviewSampleBuilderProvider', 'app.training.ReviewSampleBuilder'),
     ('preferenceStoreProvider', 'PreferenceStore'): ('PreferenceDeletionCoordinator', 'generalModelStore', 'app.training.PreferenceDeletionCoordinator'),
     ('backupRepositoryProvider', 'BackupRepository'): ('SharedConstants', 'provider99', 'app.backup.SharedConstants'),
+    ('eventLoggerProvider', 'EventLogger'): ('SettingsStateHolder', 'settingsStateHolderProvider', 'app.cache.ui.SettingsStateHolder'),
+    ('similarPhotoIndexProvider', 'SimilarPhotoIndex'): ('ReviewSyncRepository', 'reviewSyncRepositoryProvider', 'personal.review.ReviewSyncRepository'),
     ('locationResolverProvider', 'LocationResolver'): ('TripAlbumManager', 'accountSyncAvailabilityCoordinator', 'app.album.TripAlbumManager'),
 }
 s = open(sp2p).read(); n = 0

@@ -158,9 +158,9 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider photoCleanupUseCaseProvider;
   public final Provider pendingRequestHolderProvider;
   public final Provider verificationRepositoryProvider;
-  public final Provider quickPreviewLifecycleCoordinator;
+  public final Provider settingsStateHolderProvider;
   public final Provider uriInspectorProvider;
-  public final Provider sortViewModelDependencies;
+  public final Provider burstDetectorProvider;
   public final Provider photoRepositoryProvider;
   public final Provider seriesBuilderProvider;
   public final Provider personalRankerProvider;
@@ -174,7 +174,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider trainingSampleRepository2Provider;
   public final Provider preferenceSettingsSyncProvider;
   public final Provider trainingSampleCoordinatorProvider;
-  public final Provider libraryIndexStatusReconciler;
+  public final Provider reviewSyncRepositoryProvider;
   public final Provider tripStoreProvider;
   public final Provider folderScannerProvider;
   public final Provider exoPlayerModule;
@@ -332,9 +332,9 @@ public final class AppComponentImpl extends SingletonComponentBase {
     photoCleanupUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 109));
     pendingRequestHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 111));
     verificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 112));
-    quickPreviewLifecycleCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 113));
+    settingsStateHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 113));
     uriInspectorProvider = DoubleCheck.provider(new SwitchingProvider(this, 114));
-    sortViewModelDependencies = DoubleCheck.provider(new SwitchingProvider(this, 115));
+    burstDetectorProvider = DoubleCheck.provider(new SwitchingProvider(this, 115));
     photoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 120));
     seriesBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 119));
     personalRankerProvider = DoubleCheck.provider(new SwitchingProvider(this, 118));
@@ -348,7 +348,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     trainingSampleRepository2Provider = DoubleCheck.provider(new SwitchingProvider(this, 127));
     preferenceSettingsSyncProvider = DoubleCheck.provider(new SwitchingProvider(this, 128));
     trainingSampleCoordinatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 125));
-    libraryIndexStatusReconciler = DoubleCheck.provider(new SwitchingProvider(this, 129));
+    reviewSyncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 129));
     tripStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 130));
     folderScannerProvider = DoubleCheck.provider(new SwitchingProvider(this, 132));
     exoPlayerModule = DoubleCheck.provider(new SwitchingProvider(this, 131));

@@ -43,7 +43,7 @@ import app.album.AddPhotosToAlbumUseCase;
 import app.album.AlbumOperationsUseCase;
 import app.album.DailyStatsReporter;
 import app.album.PhotoCleanupUseCase;
-import app.album.PhotoQueue;
+import app.album.BurstDetector;
 import app.album.TripAlbumManager;
 import analysis.control.AnalysisController;
 import analysis.control.PhotoIndexer;
@@ -56,7 +56,7 @@ import vision.face.FaceAnalyzer;
 import app.restore.ContextActionRunner;
 import personal.review.GeneralModelRepository;
 import personal.review.GeneralModelStore;
-import app.generalmodel.GeneralModelUpdater;
+import personal.review.ReviewSyncRepository;
 import personal.review.GeneralModelValidator;
 import personal.review.GeneralModelRemoteSource;
 import personal.review.RecommendationRepository;
@@ -870,7 +870,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 114:
                     return new UriInspector(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
                 case 115:
-                    return new PhotoQueue((PhotoDao) this.componentImpl.photoDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
+                    return new BurstDetector((PhotoDao) this.componentImpl.photoDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 116:
                     {
                         SimilarGroupManager similarGroupManager = (SimilarGroupManager) this.componentImpl.similarGroupManagerProvider.get();
@@ -936,7 +936,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         return settingsSync;
                     }
                 case 129:
-                    return new GeneralModelUpdater((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (SimilarGroupManager) this.componentImpl.similarGroupManagerProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                    return new ReviewSyncRepository((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (SimilarGroupManager) this.componentImpl.similarGroupManagerProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
                 case 130:
                     return new TripStore((TripDao) this.componentImpl.tripDaoProvider.get());
                 case 131:
