@@ -20,6 +20,7 @@ MAP = {
     ('backupRepositoryProvider', 'BackupRepository'): ('SharedConstants', 'provider99', 'app.backup.SharedConstants'),
     ('eventLoggerProvider', 'EventLogger'): ('SettingsStateHolder', 'settingsStateHolderProvider', 'app.cache.ui.SettingsStateHolder'),
     ('similarPhotoIndexProvider', 'SimilarPhotoIndex'): ('ReviewSyncRepository', 'reviewSyncRepositoryProvider', 'personal.review.ReviewSyncRepository'),
+    ('usageRepositoryProvider', 'UsageRepository'): ('LeaderboardRankLoader', 'leaderboardRankLoaderProvider', 'app.leaderboard.LeaderboardRankLoader'),
     ('locationResolverProvider', 'LocationResolver'): ('TripAlbumManager', 'accountSyncAvailabilityCoordinator', 'app.album.TripAlbumManager'),
 }
 s = open(sp2p).read(); n = 0

@@ -178,7 +178,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider tripStoreProvider;
   public final Provider folderScannerProvider;
   public final Provider exoPlayerModule;
-  public final Provider embeddedVideoExtractionQueue;
+  public final Provider leaderboardRankLoaderProvider;
   public final Provider videoTranscodeManager;
   public final Provider deviceLimitRepositoryProvider;
   public final Provider generalModelDataStore;
@@ -187,7 +187,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider generalModelStore;
   public final Provider trainingSampleRepositoryProvider;
   public final Provider generalModelImporter;
-  public final Provider composeShareCoordinator;
+  public final Provider mediaCacheManagerProvider;
   public final Provider shareReceiptAckScheduler;
   public final Provider accountSyncAvailabilityCoordinator;
   public final Provider accountSyncTracker;
@@ -352,7 +352,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     tripStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 130));
     folderScannerProvider = DoubleCheck.provider(new SwitchingProvider(this, 132));
     exoPlayerModule = DoubleCheck.provider(new SwitchingProvider(this, 131));
-    embeddedVideoExtractionQueue = DoubleCheck.provider(new SwitchingProvider(this, 133));
+    leaderboardRankLoaderProvider = DoubleCheck.provider(new SwitchingProvider(this, 133));
     videoTranscodeManager = DoubleCheck.provider(new SwitchingProvider(this, 134));
     deviceLimitRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 135));
     generalModelDataStore = DoubleCheck.provider(new SwitchingProvider(this, 136));
@@ -361,7 +361,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     generalModelStore = DoubleCheck.provider(new SwitchingProvider(this, 137));
     trainingSampleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 140));
     generalModelImporter = DoubleCheck.provider(new SwitchingProvider(this, 141));
-    composeShareCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 142));
+    mediaCacheManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 142));
     shareReceiptAckScheduler = DoubleCheck.provider(new SwitchingProvider(this, 143));
     accountSyncAvailabilityCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 144));
     accountSyncTracker = DoubleCheck.provider(new SwitchingProvider(this, 145));

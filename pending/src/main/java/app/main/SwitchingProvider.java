@@ -62,7 +62,7 @@ import personal.review.GeneralModelRemoteSource;
 import personal.review.RecommendationRepository;
 import app.geo.AddressResolver;
 import app.geo.GeocodeParser;
-import app.geo.MediaChangeObserver;
+import app.geo.MediaCacheManager;
 import app.geo.OfflineGeocoder;
 import app.geo.PhotoLifecycleObserver;
 import app.geo.PhotoLocationResolver;
@@ -962,7 +962,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 141:
                     return new PreferenceApiHolder((TelmeroApi) this.componentImpl.api.get());
                 case 142:
-                    return new MediaChangeObserver(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
+                    return new MediaCacheManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
                 case 143:
                     return new TripLoader();
                 case 144:
