@@ -177,7 +177,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider reviewSyncRepositoryProvider;
   public final Provider tripStoreProvider;
   public final Provider folderScannerProvider;
-  public final Provider exoPlayerModule;
+  public final Provider socialCacheRepositoryProvider;
   public final Provider leaderboardRankLoaderProvider;
   public final Provider videoTranscodeManager;
   public final Provider deviceLimitRepositoryProvider;
@@ -351,7 +351,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     reviewSyncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 129));
     tripStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 130));
     folderScannerProvider = DoubleCheck.provider(new SwitchingProvider(this, 132));
-    exoPlayerModule = DoubleCheck.provider(new SwitchingProvider(this, 131));
+    socialCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 131));
     leaderboardRankLoaderProvider = DoubleCheck.provider(new SwitchingProvider(this, 133));
     videoTranscodeManager = DoubleCheck.provider(new SwitchingProvider(this, 134));
     deviceLimitRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 135));

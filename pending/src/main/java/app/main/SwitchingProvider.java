@@ -80,7 +80,7 @@ import app.leaderboard.LeaderboardRankLoader;
 import app.learning.LearningRepository;
 import app.learning.PreferenceProfileBackup;
 import media.scan.EmbeddedVideoReader;
-import media.scan.FolderScanner;
+import media.scan.FolderScanner2;
 import media.scan.LivePhotoCache;
 import media.scan.VideoExtractorHolder;
 import media.scan.MediaRepository;
@@ -103,7 +103,6 @@ import app.text2.MultiTaskHelper;
 import app.backup.AlbumBubbleRepository;
 import app.backup.AlbumRepository;
 import app.backup.BackupRestorer;
-import app.repository.FolderRepository;
 import app.backup.GuideProgressStore;
 import app.backup.GuideRepository;
 import app.backup.MediaSyncRepository;
@@ -940,9 +939,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 130:
                     return new TripStore((TripDao) this.componentImpl.tripDaoProvider.get());
                 case 131:
-                    return new FolderRepository((MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (FolderScanner) this.componentImpl.folderScannerProvider.get(), (PhotoDao) this.componentImpl.photoDaoProvider.get());
+                    return new app.backup.PhotoRepository((MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (FolderScanner2) this.componentImpl.folderScannerProvider.get(), (PhotoDao) this.componentImpl.photoDaoProvider.get());
                 case 132:
-                    return new FolderScanner();
+                    return new FolderScanner2();
                 case 133:
                     return new LeaderboardRankLoader((LeaderboardApiHolder) this.componentImpl.leaderboardApiHolderProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 134:
