@@ -189,7 +189,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CompletableJob;
 
-import o0.f1_2;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -351,7 +351,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
                     // Preferences DataStore backing the storage checker.
                     MultiLambda corruptionFallback = new MultiLambda(4);
-                    f1_2 corruptionHandler = new f1_2(corruptionFallback, 2);
+                    ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(corruptionFallback);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     // A fresh job per store keeps its coroutines separate from other scopes built
