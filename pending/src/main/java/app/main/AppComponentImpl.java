@@ -13,7 +13,6 @@ import app.backup.UserPrefsRepository;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.actions.PhotoSource;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.DelegateFactory;
@@ -129,7 +128,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider sweepProcessingService;
   public final Provider livePhotoCacheProvider;
   public final Provider storageStateAdvisor;
-  public final Provider storageAwarePhotoSaver;
+  public final Provider loginRepositoryProvider;
   public final Provider achievementCounterProvider;
   public final Provider dailyStatsReporterProvider;
   public final Provider mediaOutboxStoreProvider;
@@ -155,40 +154,40 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider platformVersionProvider;
   public final Provider albumBubbleManagerProvider;
   public final Provider encodeUseCasePair;
-  public final Provider undoRegistryProvider;
-  public final Provider entitlementSyncService;
+  public final Provider photoOperationQueueProvider;
+  public final Provider photoCleanupUseCaseProvider;
   public final Provider pendingRequestHolderProvider;
-  public final Provider accountRepositoryProvider;
-  public final Provider quickPreviewLifecycleCoordinator;
+  public final Provider verificationRepositoryProvider;
+  public final Provider settingsStateHolderProvider;
   public final Provider uriInspectorProvider;
-  public final Provider sortViewModelDependencies;
+  public final Provider burstDetectorProvider;
   public final Provider photoRepositoryProvider;
   public final Provider seriesBuilderProvider;
   public final Provider personalRankerProvider;
   public final Provider similarGroupManagerProvider;
   public final Provider trainingPreferencesHolderProvider;
   public final Provider sessionIdGeneratorProvider;
+  public final Provider clockProvider;
   public final Provider groupSessionCacheProvider;
   public final Provider reviewSampleBuilderProvider;
-  public final Provider lanTransferParticipantIdProvider;
-  public final Provider sessionSampleCollectorProvider;
-  public final Provider trainingSampleStoreProvider;
+  public final Provider trainingSampleBuilderProvider;
+  public final Provider trainingSampleRepository2Provider;
   public final Provider preferenceSettingsSyncProvider;
-  public final Provider sharePosterViewModelSupport;
-  public final Provider libraryIndexStatusReconciler;
+  public final Provider trainingSampleCoordinatorProvider;
+  public final Provider reviewSyncRepositoryProvider;
   public final Provider tripStoreProvider;
   public final Provider folderScannerProvider;
-  public final Provider exoPlayerModule;
-  public final Provider embeddedVideoExtractionQueue;
+  public final Provider socialCacheRepositoryProvider;
+  public final Provider leaderboardRankLoaderProvider;
   public final Provider videoTranscodeManager;
-  public final Provider videoExportController;
+  public final Provider deviceLimitRepositoryProvider;
   public final Provider generalModelDataStore;
   public final Provider preferenceDeletionOperationStoreProvider;
   public final Provider preferenceDeleterProvider;
   public final Provider generalModelStore;
   public final Provider trainingSampleRepositoryProvider;
   public final Provider generalModelImporter;
-  public final Provider composeShareCoordinator;
+  public final Provider mediaCacheManagerProvider;
   public final Provider shareReceiptAckScheduler;
   public final Provider accountSyncAvailabilityCoordinator;
   public final Provider accountSyncTracker;
@@ -303,7 +302,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     sweepProcessingService = DoubleCheck.provider(new SwitchingProvider(this, 80));
     livePhotoCacheProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
     storageStateAdvisor = DoubleCheck.provider(new SwitchingProvider(this, 82));
-    storageAwarePhotoSaver = DoubleCheck.provider(new SwitchingProvider(this, 83));
+    loginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 83));
     achievementCounterProvider = DoubleCheck.provider(new SwitchingProvider(this, 85));
     dailyStatsReporterProvider = DoubleCheck.provider(new SwitchingProvider(this, 84));
     mediaOutboxStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 88));
@@ -329,40 +328,40 @@ public final class AppComponentImpl extends SingletonComponentBase {
     platformVersionProvider = DoubleCheck.provider(new SwitchingProvider(this, 107));
     albumBubbleManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 105));
     encodeUseCasePair = DoubleCheck.provider(new SwitchingProvider(this, 108));
-    undoRegistryProvider = DoubleCheck.provider(new SwitchingProvider(this, 110));
-    entitlementSyncService = DoubleCheck.provider(new SwitchingProvider(this, 109));
+    photoOperationQueueProvider = DoubleCheck.provider(new SwitchingProvider(this, 110));
+    photoCleanupUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 109));
     pendingRequestHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 111));
-    accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 112));
-    quickPreviewLifecycleCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 113));
+    verificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 112));
+    settingsStateHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 113));
     uriInspectorProvider = DoubleCheck.provider(new SwitchingProvider(this, 114));
-    sortViewModelDependencies = DoubleCheck.provider(new SwitchingProvider(this, 115));
+    burstDetectorProvider = DoubleCheck.provider(new SwitchingProvider(this, 115));
     photoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 120));
     seriesBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 119));
     personalRankerProvider = DoubleCheck.provider(new SwitchingProvider(this, 118));
     similarGroupManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 117));
     trainingPreferencesHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 121));
     sessionIdGeneratorProvider = DoubleCheck.provider(new SwitchingProvider(this, 122));
-    groupSessionCacheProvider = DoubleCheck.provider(new SwitchingProvider(this, 123));
-    reviewSampleBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 124));
-    lanTransferParticipantIdProvider = DoubleCheck.provider(new SwitchingProvider(this, 116));
-    sessionSampleCollectorProvider = DoubleCheck.provider(new SwitchingProvider(this, 126));
-    trainingSampleStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 127));
+    clockProvider = DoubleCheck.provider(new SwitchingProvider(this, 123));
+    groupSessionCacheProvider = DoubleCheck.provider(new SwitchingProvider(this, 124));
+    reviewSampleBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 116));
+    trainingSampleBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 126));
+    trainingSampleRepository2Provider = DoubleCheck.provider(new SwitchingProvider(this, 127));
     preferenceSettingsSyncProvider = DoubleCheck.provider(new SwitchingProvider(this, 128));
-    sharePosterViewModelSupport = DoubleCheck.provider(new SwitchingProvider(this, 125));
-    libraryIndexStatusReconciler = DoubleCheck.provider(new SwitchingProvider(this, 129));
+    trainingSampleCoordinatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 125));
+    reviewSyncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 129));
     tripStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 130));
     folderScannerProvider = DoubleCheck.provider(new SwitchingProvider(this, 132));
-    exoPlayerModule = DoubleCheck.provider(new SwitchingProvider(this, 131));
-    embeddedVideoExtractionQueue = DoubleCheck.provider(new SwitchingProvider(this, 133));
+    socialCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 131));
+    leaderboardRankLoaderProvider = DoubleCheck.provider(new SwitchingProvider(this, 133));
     videoTranscodeManager = DoubleCheck.provider(new SwitchingProvider(this, 134));
-    videoExportController = DoubleCheck.provider(new SwitchingProvider(this, 135));
+    deviceLimitRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 135));
     generalModelDataStore = DoubleCheck.provider(new SwitchingProvider(this, 136));
     preferenceDeletionOperationStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 138));
     preferenceDeleterProvider = DoubleCheck.provider(new SwitchingProvider(this, 139));
     generalModelStore = DoubleCheck.provider(new SwitchingProvider(this, 137));
     trainingSampleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 140));
     generalModelImporter = DoubleCheck.provider(new SwitchingProvider(this, 141));
-    composeShareCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 142));
+    mediaCacheManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 142));
     shareReceiptAckScheduler = DoubleCheck.provider(new SwitchingProvider(this, 143));
     accountSyncAvailabilityCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 144));
     accountSyncTracker = DoubleCheck.provider(new SwitchingProvider(this, 145));
@@ -393,12 +392,12 @@ public final class AppComponentImpl extends SingletonComponentBase {
   }
 
   /**
-   * Each call returns a new PhotoSource tied to this component. Retained components built from it
+   * Each call returns a new ActivityRetainedCBuilder tied to this component. Retained components built from it
    * all share this application component.
    */
   @Override
   public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-    return new PhotoSource(selfRef);
+    return new ActivityRetainedCBuilder(selfRef);
   }
 
   /**

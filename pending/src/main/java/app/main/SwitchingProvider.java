@@ -43,7 +43,7 @@ import app.album.AddPhotosToAlbumUseCase;
 import app.album.AlbumOperationsUseCase;
 import app.album.DailyStatsReporter;
 import app.album.PhotoCleanupUseCase;
-import app.album.PhotoQueue;
+import app.album.BurstDetector;
 import app.album.TripAlbumManager;
 import analysis.control.AnalysisController;
 import analysis.control.PhotoIndexer;
@@ -56,13 +56,13 @@ import vision.face.FaceAnalyzer;
 import app.restore.ContextActionRunner;
 import personal.review.GeneralModelRepository;
 import personal.review.GeneralModelStore;
-import app.generalmodel.GeneralModelUpdater;
+import personal.review.ReviewSyncRepository;
 import personal.review.GeneralModelValidator;
 import personal.review.GeneralModelRemoteSource;
 import personal.review.RecommendationRepository;
 import app.geo.AddressResolver;
 import app.geo.GeocodeParser;
-import app.geo.MediaChangeObserver;
+import app.geo.MediaCacheManager;
 import app.geo.OfflineGeocoder;
 import app.geo.PhotoLifecycleObserver;
 import app.geo.PhotoLocationResolver;
@@ -80,7 +80,7 @@ import app.leaderboard.LeaderboardRankLoader;
 import app.learning.LearningRepository;
 import app.learning.PreferenceProfileBackup;
 import media.scan.EmbeddedVideoReader;
-import media.scan.FolderScanner;
+import media.scan.FolderScanner2;
 import media.scan.LivePhotoCache;
 import media.scan.VideoExtractorHolder;
 import media.scan.MediaRepository;
@@ -103,13 +103,10 @@ import app.text2.MultiTaskHelper;
 import app.backup.AlbumBubbleRepository;
 import app.backup.AlbumRepository;
 import app.backup.BackupRestorer;
-import app.repository.FolderRepository;
-import app.repository.GuideProgressSource;
 import app.backup.GuideProgressStore;
 import app.backup.GuideRepository;
-import app.repository.GuideSource;
 import app.backup.MediaSyncRepository;
-import app.repository.PhotoRepository2;
+import app.backup.PhotoRepository2;
 import app.backup.PhotoSyncRepository;
 import app.backup.SimilarityRepository;
 import app.backup.StatsRepository;
@@ -132,19 +129,19 @@ import app.training.PreferenceUploadSyncer;
 import app.training.PreferenceUploader;
 import app.training.ReviewSampleBuilder;
 import app.training.SessionIdGenerator;
-import app.training.SessionSampleCollector;
+import app.training.Clock;
 import app.training.TrainingPreferencesHolder;
 import app.training.TrainingSampleBuilder;
 import app.training.TrainingSampleCoordinator;
 import app.training.TrainingSampleRepository;
-import app.training.TrainingSampleStore;
+import app.training.TrainingSampleRepository2;
 import app.training.TrainingSampleUploadScheduler;
 import app.training.TrainingTokenRepository;
 import trip.TripBuilder;
 import app.trip.TripLoader;
 import kotlinx.serialization.json.JsonKt;
 import app.cache.ui.MessageController;
-import app.uistate.SelectionStore;
+import app.cache.ui.PhotoSelection;
 import app.cache.ui.SettingsStateHolder;
 import app.cache.ui.PhotoOperationQueue;
 import app.undo.UndoJournalCleaner;
@@ -192,7 +189,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CompletableJob;
 
-import o0.f1_2;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -354,7 +351,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
                     // Preferences DataStore backing the storage checker.
                     MultiLambda corruptionFallback = new MultiLambda(4);
-                    f1_2 corruptionHandler = new f1_2(corruptionFallback, 2);
+                    ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(corruptionFallback);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     // A fresh job per store keeps its coroutines separate from other scopes built
@@ -791,7 +788,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 98:
                 return new MediaPermissionController((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 99:
-                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideSource) this.componentImpl.guideSourceProvider.get(), (GuideProgressSource) this.componentImpl.guideProgressSourceProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (PhotoIndexer) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
+                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideRepository) this.componentImpl.guideSourceProvider.get(), (GuideProgressStore) this.componentImpl.guideProgressSourceProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (PhotoIndexer) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
             default:
                 // An id with no case is a wiring error, reported as AssertionError with the id
                 // rather than returning null.
@@ -835,11 +832,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 107:
                     return new PlatformVersionProvider();
                 case 108:
-                    return new SelectionStore();
+                    return new PhotoSelection();
                 case 109:
                     {
                         PhotoRepository2 photoRepository = (PhotoRepository2) this.componentImpl.photoRepository2Provider.get();
-                        PhotoOperationQueue undoRegistry = (PhotoOperationQueue) this.componentImpl.undoRegistryProvider.get();
+                        PhotoOperationQueue undoRegistry = (PhotoOperationQueue) this.componentImpl.photoOperationQueueProvider.get();
                         MessageController userNotifier = (MessageController) this.componentImpl.messageControllerProvider.get();
                         UserPrefsRepository preferencesRepository = (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get();
                         StatsRepository statsRepository = (StatsRepository) this.componentImpl.statsRepositoryProvider.get();
@@ -872,7 +869,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 114:
                     return new UriInspector(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
                 case 115:
-                    return new PhotoQueue((PhotoDao) this.componentImpl.photoDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
+                    return new BurstDetector((PhotoDao) this.componentImpl.photoDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 116:
                     {
                         SimilarGroupManager similarGroupManager = (SimilarGroupManager) this.componentImpl.similarGroupManagerProvider.get();
@@ -882,10 +879,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         TrainingSampleDao trainingSampleDao = (TrainingSampleDao) this.componentImpl.trainingSampleDaoProvider.get();
                         TrainingPreferencesHolder trainingPreferences = (TrainingPreferencesHolder) this.componentImpl.trainingPreferencesHolderProvider.get();
                         SessionIdGenerator sessionIdGenerator = (SessionIdGenerator) this.componentImpl.sessionIdGeneratorProvider.get();
+                        Clock clock = (Clock) this.componentImpl.clockProvider.get();
                         GroupSessionCache groupSessionCache = (GroupSessionCache) this.componentImpl.groupSessionCacheProvider.get();
-                        ReviewSampleBuilder reviewSampleBuilder = (ReviewSampleBuilder) this.componentImpl.reviewSampleBuilderProvider.get();
                         ProtectedPhotoLookup protectedPhotoLookup = (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get();
-                        return new TrainingSampleCoordinator(similarGroupManager, photoRepository, tokenRepository, uploadStateDao, trainingSampleDao, trainingPreferences, sessionIdGenerator, groupSessionCache, reviewSampleBuilder);
+                        return new ReviewSampleBuilder(similarGroupManager, photoRepository, tokenRepository, uploadStateDao, trainingSampleDao, trainingPreferences, sessionIdGenerator, clock, groupSessionCache);
                     }
                 case 117:
                     return new SimilarGroupManager((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get(), (PersonalRanker) this.componentImpl.personalRankerProvider.get(), (LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get());
@@ -908,22 +905,22 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 122:
                     return new SessionIdGenerator();
                 case 123:
-                    return new GroupSessionCache();
+                    return new Clock();
                 case 124:
-                    return new ReviewSampleBuilder();
+                    return new GroupSessionCache();
                 case 125:
-                    return new TrainingSampleBuilder((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (SessionSampleCollector) this.componentImpl.sessionSampleCollectorProvider.get(), (TrainingSampleStore) this.componentImpl.trainingSampleStoreProvider.get(), (PreferenceSettingsSync) this.componentImpl.preferenceSettingsSyncProvider.get(), (ReviewSampleBuilder) this.componentImpl.reviewSampleBuilderProvider.get(), (GroupSessionCache) this.componentImpl.groupSessionCacheProvider.get(), (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get());
+                    return new TrainingSampleCoordinator((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (TrainingSampleBuilder) this.componentImpl.trainingSampleBuilderProvider.get(), (TrainingSampleRepository2) this.componentImpl.trainingSampleRepository2Provider.get(), (PreferenceSettingsSync) this.componentImpl.preferenceSettingsSyncProvider.get(), (GroupSessionCache) this.componentImpl.groupSessionCacheProvider.get(), (Clock) this.componentImpl.clockProvider.get(), (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get());
                 case 126:
-                    return new SessionSampleCollector((GroupSessionCache) this.componentImpl.groupSessionCacheProvider.get());
+                    return new TrainingSampleBuilder((Clock) this.componentImpl.clockProvider.get());
                 case 127:
                     {
                         AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
                         TrainingSampleDao dao = (TrainingSampleDao) this.componentImpl.trainingSampleDaoProvider.get();
-                        ReviewSampleBuilder reviewSampleBuilder = (ReviewSampleBuilder) this.componentImpl.reviewSampleBuilderProvider.get();
-                        TrainingSampleStore trainingSampleStore = new TrainingSampleStore(database, dao, reviewSampleBuilder);
+                        GroupSessionCache registry = (GroupSessionCache) this.componentImpl.groupSessionCacheProvider.get();
+                        TrainingSampleRepository2 trainingSampleStore = new TrainingSampleRepository2(database, dao, registry);
                         TrainingSampleUploadScheduler scheduler = (TrainingSampleUploadScheduler) this.componentImpl.trainingSampleUploadSchedulerProvider.get();
                         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
-                        trainingSampleStore.scheduler = scheduler;
+                        trainingSampleStore.setOutboxScheduler(scheduler);
                         return trainingSampleStore;
                     }
                 case 128:
@@ -938,13 +935,13 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         return settingsSync;
                     }
                 case 129:
-                    return new GeneralModelUpdater((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (SimilarGroupManager) this.componentImpl.similarGroupManagerProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                    return new ReviewSyncRepository((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (SimilarGroupManager) this.componentImpl.similarGroupManagerProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
                 case 130:
                     return new TripStore((TripDao) this.componentImpl.tripDaoProvider.get());
                 case 131:
-                    return new FolderRepository((MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (FolderScanner) this.componentImpl.folderScannerProvider.get(), (PhotoDao) this.componentImpl.photoDaoProvider.get());
+                    return new app.backup.PhotoRepository((MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (FolderScanner2) this.componentImpl.folderScannerProvider.get(), (PhotoDao) this.componentImpl.photoDaoProvider.get());
                 case 132:
-                    return new FolderScanner();
+                    return new FolderScanner2();
                 case 133:
                     return new LeaderboardRankLoader((LeaderboardApiHolder) this.componentImpl.leaderboardApiHolderProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 134:
@@ -964,7 +961,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 141:
                     return new PreferenceApiHolder((TelmeroApi) this.componentImpl.api.get());
                 case 142:
-                    return new MediaChangeObserver(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
+                    return new MediaCacheManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
                 case 143:
                     return new TripLoader();
                 case 144:
