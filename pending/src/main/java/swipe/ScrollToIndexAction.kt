@@ -1,9 +1,9 @@
 package swipe
 
-import app.animation.CalendarPager
+import androidx.compose.foundation.lazy.LazyListState
 
 internal class ScrollToIndexAction(
-    private val scroller: CalendarPager,
+    private val scroller: LazyListState,
     private val items: List<*>,
     private val index: Int,
     private val mode: Int,
@@ -19,7 +19,7 @@ internal class ScrollToIndexAction(
 
                 if (items.isNotEmpty()) {
 
-                    scroller.scrollToPage(maxOf(0, index))
+                    scroller.scrollToItem(maxOf(0, index))
 
                 }
 
@@ -29,7 +29,7 @@ internal class ScrollToIndexAction(
 
                 if (items.isNotEmpty() && index >= 0 && index < items.size) {
 
-                    scroller.scrollToPage(maxOf(0, index))
+                    scroller.scrollToItem(maxOf(0, index))
 
                 }
 

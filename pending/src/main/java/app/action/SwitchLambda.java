@@ -116,7 +116,7 @@ import iteration.StateListIterator;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
-import app.animation.CalendarPager;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -511,7 +511,7 @@ public final class SwitchLambda implements Function1 {
             }
             /* Index of the visible item whose span contains the offset's y, or null. */
             case 22: {
-                CalendarPager pager = (CalendarPager) target;
+                LazyListState pager = (LazyListState) target;
                 long position = q1.b_2.unbox(((Offset) arg));
                 Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
                 Iterable visibleItems = (Iterable) pager.getLayoutInfo().visibleItemsInfo;

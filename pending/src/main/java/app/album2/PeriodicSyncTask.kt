@@ -2,12 +2,12 @@ package app.album2
 
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
-import app.animation.CalendarPager
+import androidx.compose.foundation.lazy.LazyListState
 
 class PeriodicSyncTask(
     private val downloader: LazyStaggeredGridState,
     private val uploader: PageHolder,
-    private val cleaner: CalendarPager,
+    private val cleaner: LazyListState,
     private val intervalFlow: State<Long>,
     private val variant: Int,
 ) {
@@ -18,6 +18,6 @@ class PeriodicSyncTask(
         if (interval <= 0L) return
         downloader.scrollToItem(0)
         uploader.scrollToItem(0)
-        cleaner.scrollToPage(0)
+        cleaner.scrollToItem(0)
     }
 }

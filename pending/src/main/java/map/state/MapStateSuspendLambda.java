@@ -57,7 +57,7 @@ import outbox.OutboxStore;
 
 import outcome.ActionOutcome;
 
-import app.animation.CalendarPager;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSession;
@@ -154,7 +154,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                 return new MapStateSuspendLambda((List) scope, (Function0) first, (Function2) second,
                         (MutableState) third, (MutableIntState) fourth, continuation, 4);
             default:
-                return new MapStateSuspendLambda((CalendarPager) scope, (List) first, (ImageLoader) second,
+                return new MapStateSuspendLambda((LazyListState) scope, (List) first, (ImageLoader) second,
                         (Context) third, (ValueState) fourth, continuation, 5);
         }
     }
@@ -421,7 +421,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     // Preloads thumbnails for the next 20 photos after the visible ones.
-                    int visibleCount = ((List) ((CalendarPager) scope).getLayoutInfo().visibleItems).size();
+                    int visibleCount = ((List) ((LazyListState) scope).getLayoutInfo().getVisibleItemsInfo()).size();
                     // Starts just past the visible window. For example, with first index 10 and 4
                     // visible items, photos 14 through 33 are preloaded.
                     int start = ((Number) ((ValueState) fourth).getValue()).intValue() + visibleCount;
