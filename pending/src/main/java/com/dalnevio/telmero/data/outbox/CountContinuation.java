@@ -3,12 +3,12 @@ package com.dalnevio.telmero.data.outbox;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for count; keeps the client, a MediaOperationResult and one counter between
+ * Suspension state for count; keeps the client, a MediaPhotoSnapshot and one counter between
  * suspensions.
  */
 public final class CountContinuation extends ContinuationImpl {
     public OutboxSyncClient L$0;
-    public MediaOperationResult L$1;
+    public MediaPhotoSnapshot L$1;
     public int I$0;
     public Object result;
     public int label;

@@ -3,11 +3,11 @@ package com.dalnevio.telmero.data.outbox;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for expire; keeps the client and a MediaOperationResult between suspensions.
+ * Suspension state for expire; keeps the client and a MediaPhotoSnapshot between suspensions.
  */
 public final class ExpireContinuation extends ContinuationImpl {
     public OutboxSyncClient L$0;
-    public MediaOperationResult L$1;
+    public MediaPhotoSnapshot L$1;
     public Object result;
     public int label;
     public final OutboxSyncClient this$0;

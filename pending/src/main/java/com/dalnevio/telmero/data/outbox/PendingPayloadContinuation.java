@@ -21,7 +21,7 @@ public final class PendingPayloadContinuation extends ContinuationImpl {
     public List L$6;
     public Iterator L$7;
     public MediaPendingPhoto L$8;
-    public MediaOperationResult L$9;
+    public MediaPhotoSnapshot L$9;
     public int I$0;
     public int I$1;
     public int I$2;
