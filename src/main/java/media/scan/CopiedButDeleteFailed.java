@@ -5,9 +5,9 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Clock outcome carrying the new photo when the copy succeeded but the original was not removed.
+ * CopyResult outcome carrying the new photo when the copy succeeded but the original was not removed.
  */
-public final class CopiedButDeleteFailed extends Clock {
+public final class CopiedButDeleteFailed extends CopyResult {
     public final PhotoEntity newPhoto;
 
     public CopiedButDeleteFailed(PhotoEntity photoEntity) {

@@ -8,10 +8,10 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Clock outcome holding the new photo, the IntentSender to launch, and the original URI it
+ * CopyResult outcome holding the new photo, the IntentSender to launch, and the original URI it
  * concerns.
  */
-public final class RequiresDeleteConfirmation extends Clock {
+public final class RequiresDeleteConfirmation extends CopyResult {
     public final IntentSender intentSender;
     public final PhotoEntity newPhoto;
     public final Uri originalUri;

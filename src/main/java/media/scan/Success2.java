@@ -5,9 +5,9 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Clock outcome for a completed operation, carrying the resulting photo.
+ * CopyResult outcome for a completed operation, carrying the resulting photo.
  */
-public final class Success2 extends Clock {
+public final class Success2 extends CopyResult {
     public final PhotoEntity newPhoto;
 
     public Success2(PhotoEntity photoEntity) {

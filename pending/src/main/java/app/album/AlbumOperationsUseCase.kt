@@ -1,5 +1,7 @@
 package app.album
 
+import media.scan.RequiresDeleteConfirmation
+import media.scan.Success2
 import app.logging.Logger2
 import app.backup.AlbumRepository
 import app.backup.PreferencesRepository
@@ -9,7 +11,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import media.scan.Album
-import media.scan.CopyResult
+import media.scan.CopiedButDeleteFailed
 import permission.AndroidPermissionSender
 import permission.PlatformVersionProvider
 
@@ -77,13 +79,13 @@ class AlbumOperationsUseCase(
                 }
 
                 when (result) {
-                    is CopyResult.Success -> {
+                    is Success2 -> {
                         ChecklistCopyResult.Success(result.newPhoto)
                     }
-                    is CopyResult.CopiedButDeleteFailed -> {
+                    is CopiedButDeleteFailed -> {
                         ChecklistCopyResult.CopyDeleteFailed(result.newPhoto)
                     }
-                    is CopyResult.RequiresDeleteConfirmation -> {
+                    is RequiresDeleteConfirmation -> {
                         // The sender is kept together with the photo ID and target path of this
                         // copy.
                         ChecklistCopyResult.NeedsConfirmation(
@@ -92,7 +94,7 @@ class AlbumOperationsUseCase(
                             targetAlbumPath = targetAlbumPath
                         )
                     }
-                    is CopyResult.Cancelled -> {
+                    else -> {
                         // A cancelled copy is reported the same way as an exception.
                         ChecklistCopyResult.Error()
                     }

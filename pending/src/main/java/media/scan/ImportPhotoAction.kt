@@ -175,12 +175,12 @@ class ImportPhotoAction(
             // A non-null result means the original was moved in place. No copy exists and nothing
             // needs deleting.
             repository.relocateInMediaStore(uri, relativePath)?.let {
-                return CopyResult.Success(it)
+                return Success2(it)
             }
         }
 
         // 重定位不可用或失败：复制后再删除原图
-        val result = copyToMediaStore() ?: return CopyResult.Cancelled
+        val result = copyToMediaStore() ?: return Cancelled.INSTANCE
 
         val resolver = repository.resolver
 
@@ -192,9 +192,9 @@ class ImportPhotoAction(
                 // This counts as success only when no uri was reported as failed. Otherwise the
                 // copy is kept and the deletion failure is reported.
                 if (deleteResult.failed.isEmpty()) {
-                    CopyResult.Success(result)
+                    Success2(result)
                 } else {
-                    CopyResult.CopiedButDeleteFailed(result)
+                    CopiedButDeleteFailed(result)
                 }
             } else {
                 // 直接删除
@@ -204,9 +204,9 @@ class ImportPhotoAction(
                 // Zero deleted rows or a thrown exception both give CopiedButDeleteFailed, and the
                 // copy is kept.
                 if (deleted > 0) {
-                    CopyResult.Success(result)
+                    Success2(result)
                 } else {
-                    CopyResult.CopiedButDeleteFailed(result)
+                    CopiedButDeleteFailed(result)
                 }
             }
         }
@@ -219,9 +219,9 @@ class ImportPhotoAction(
                 // Android 11+: 用目录树删除
                 val deleteResult = ContainerDeleteUtils.deleteAndPartition(resolver, listOf(uri))
                 if (deleteResult.failed.isEmpty()) {
-                    CopyResult.Success(result)
+                    Success2(result)
                 } else {
-                    CopyResult.CopiedButDeleteFailed(result)
+                    CopiedButDeleteFailed(result)
                 }
             }
 
@@ -232,9 +232,9 @@ class ImportPhotoAction(
                     // The original is not deleted here. That happens only once the user confirms
                     // through the returned intent sender, and the source uri is passed along with
                     // the copy.
-                    CopyResult.RequiresDeleteConfirmation(result, request.intentSender, uri)
+                    RequiresDeleteConfirmation(result, request.intentSender, uri)
                 } catch (e: Exception) {
-                    CopyResult.CopiedButDeleteFailed(result)
+                    CopiedButDeleteFailed(result)
                 }
             }
 
@@ -243,8 +243,8 @@ class ImportPhotoAction(
                 val deleted = try {
                     resolver.delete(uri, null, null)
                 } catch (e: Exception) { 0 }
-                if (deleted > 0) CopyResult.Success(result)
-                else CopyResult.CopiedButDeleteFailed(result)
+                if (deleted > 0) Success2(result)
+                else CopiedButDeleteFailed(result)
             }
         }
     }

@@ -2,7 +2,7 @@ package media.scan;
 
 /**
  * Outcome of copying a photo into an album and removing the original: Success2,
- * CopiedButDeleteFailed or RequiresDeleteConfirmation.
+ * CopiedButDeleteFailed, RequiresDeleteConfirmation or Cancelled.
  */
-public abstract class Clock {
+public abstract class CopyResult {
 }
