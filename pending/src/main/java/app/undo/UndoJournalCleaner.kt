@@ -1,6 +1,6 @@
 package app.undo
 
-import app.batch.BatchAction
+import app.retry.RetryPolicy
 import com.dalnevio.telmero.data.local.dao.UndoJournalDao
 import java.time.Instant
 import java.time.ZoneId
@@ -8,7 +8,7 @@ import java.util.UUID
 
 class UndoJournalCleaner(
     private val dao: UndoJournalDao,
-    private val store: BatchAction
+    private val store: RetryPolicy
 ) {
     val sessionId: String = UUID.randomUUID().toString()
 

@@ -6,7 +6,7 @@ import app.photolist.PhotoUiHelpers
 import com.dalnevio.telmero.data.local.dao.PendingOperationDao
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity
 import com.dalnevio.telmero.data.remote.tuchan.StatsReportRequest
-import retry.RetryPolicy
+import app.retry.RetryPolicy
 import timber.log.Timber
 import java.util.UUID
 import java.util.concurrent.CancellationException
