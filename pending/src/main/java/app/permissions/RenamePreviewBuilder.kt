@@ -3,7 +3,7 @@ package app.permissions
 import share.SharePhotoInfo
 import androidx.lifecycle.viewModelScope
 import app.geo.LocationDetails
-import com.dalnevio.telmero.ui.components.PhotoRenameRules
+import com.dalnevio.telmero.ui.components.PhotoRenameKt
 import com.dalnevio.telmero.ui.components.RenameElement
 import com.dalnevio.telmero.ui.components.RenameTemplate
 import kotlinx.coroutines.Dispatchers
@@ -47,13 +47,13 @@ internal class RenamePreviewBuilder(
             val geoName = geoNameCache[index]
             // A blank result falls back to a 1-based name, so index 0 gives photo_1, and is
             // sanitized like any other.
-            val newName = PhotoRenameRules.formatFileName(
-                item = item,
-                template = template,
-                index = index,
-                geoProvinceCity = geoName
+            val newName = PhotoRenameKt.buildShareFileName(
+                item,
+                template,
+                index,
+                geoName
             ).ifBlank { "photo_${index + 1}" }
-                .let { PhotoRenameRules.sanitizeFileName(it) }
+                .let { PhotoRenameKt.sanitizeFileName(it) }
             val newFileName = newName + item.extension()
 
             // A thrown error counts as a failure and does not stop the remaining items.
