@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import common.ResultHeader;
+import app.premium.PremiumRenameResultContent;
 import theme.Spacing;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -39,7 +39,7 @@ public final class RenameResultContent implements Function2 {
      * Always kind 0. failed and succeeded are shown as given, with no check that they are
      * non-negative.
      */
-    public RenameResultContent(ResultHeader resultHeader, int failed, int succeeded, List errors) {
+    public RenameResultContent(PremiumRenameResultContent resultHeader, int failed, int succeeded, List errors) {
         this.kind = 0;
         this.headerOrIcon = resultHeader;
         this.failedOrCurrent = failed;
@@ -64,7 +64,7 @@ public final class RenameResultContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ResultHeader resultHeader = (ResultHeader) this.headerOrIcon;
+                    PremiumRenameResultContent resultHeader = (PremiumRenameResultContent) this.headerOrIcon;
                     int failed = this.failedOrCurrent;
                     int succeeded = this.succeededOrTotal;
                     List errors = (List) this.errorsOrLabel;
