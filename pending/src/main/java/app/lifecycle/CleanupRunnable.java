@@ -34,7 +34,7 @@ import app.player.ExoPlayerPool;
 
 import androidx.collection.MutableScatterMap;
 
-import video.PlayerStates;
+import app.player2.VideoPlayerContent;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
@@ -165,7 +165,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 // repeated call do nothing.
                 ExoPlayer player = (ExoPlayer) playerState.getValue();
                 if (player != null) {
-                    PlayerStates.setFlag((MutableState) this.third, false);
+                    VideoPlayerContent.writeFlag((MutableState) this.third, false);
                     ((ExoPlayerPool) this.first).releasePlayer(player);
                     playerState.setValue(null);
                 }
