@@ -20,7 +20,7 @@ import album.copy.TimelineUiState;
 import app.cache.ui.UpdateViewModel;
 import app.premium.AppTheme;
 
-import gallery.GalleryItem;
+import trip.PhotoSummary;
 
 import java.util.ArrayList;
 
@@ -83,11 +83,11 @@ public final class DeferredAction implements Function0 {
                     while (true) {
                         Object value = mutableStateFlow2.getValue();
                         TimelineUiState timelineUiState = (TimelineUiState) value;
-                        Iterable<GalleryItem> iterable = (Iterable) timelineUiState.events;
+                        Iterable<PhotoSummary> iterable = (Iterable) timelineUiState.events;
                         // Otherwise the field becomes the set of ids of all current events; no
                         // events gives an empty set.
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                        for (GalleryItem galleryItem : iterable) {
+                        for (PhotoSummary galleryItem : iterable) {
                             arrayList.add(galleryItem.id);
                         }
                         if (mutableStateFlow2.compareAndSet(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, CollectionsKt.toSet(arrayList), null, false, false, null, false, null, false, null, null, 32751))) {
