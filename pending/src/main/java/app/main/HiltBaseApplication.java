@@ -40,7 +40,7 @@ import account.LeaderboardApiHolder;
 
 import app.geo.PhotoLifecycleObserver;
 
-import worker.AppWorkerFactories;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 
 /**
  * Base Application class. It owns the component manager and fills fields of PicZenApplication in
@@ -92,7 +92,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
       workers.put("com.dalnevio.telmero.data.worker.TripClusteringWorker", appComponent.albumSyncWorkerManager);
       // The worker map is fixed at startup. A worker class missing from it gets no entry in this
       // factory.
-      application.workerFactory = AppWorkerFactories.provideFactory(workers.build());
+      application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers.build());
       application.preferencesRepository = (UserPrefsRepository) appComponent.preferencesRepositoryProvider.get();
       application.preferenceRepository = (LearningRepository) appComponent.learningRepositoryProvider.get();
       application.appStateStore = (GeneralModelRepository) appComponent.generalModelStoreProvider.get();
