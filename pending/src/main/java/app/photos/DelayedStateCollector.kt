@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import press.PressTask
-import timing.ElapsedTime
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Launches [PressTask] for the given position, waits for [GestureScope.awaitValue],
@@ -27,7 +27,7 @@ class DelayedStateCollector(
   @JvmField val state: MutableState<Any?>,
   @JvmField val onValueChange: InteractionTracker,
   completion: Continuation<Any?>?,
-) : SuspendLambda(3, completion), Function3<GestureScope, ElapsedTime, Continuation<Any?>, Any?> {
+) : SuspendLambda(3, completion), Function3<GestureScope, Offset, Continuation<Any?>, Any?> {
 
   @JvmField
   var label = 0
@@ -37,13 +37,13 @@ class DelayedStateCollector(
 
   override fun invoke(
     p1: GestureScope,
-    p2: ElapsedTime,
+    p2: Offset,
     p3: Continuation<Any?>,
   ): Any? {
     // Each call gets its own instance, so value and debounceMillis belong to that call alone.
     val collector = DelayedStateCollector(scope, state, onValueChange, p3)
     collector.value = p1
-    collector.debounceMillis = p2.millis
+    collector.debounceMillis = p2.packedValue
     return collector.invokeSuspend(Result.success(Unit))
   }
 
