@@ -1,12 +1,12 @@
 package com.dalnevio.telmero.navigation
 
 import androidx.compose.runtime.Composable
-import photolist.SimilarPickerScreen
+import app.photolist.PhotoUiHelpers
 
 /**
  * Unlike the other destinations, this is not wrapped in PageScreen.
  */
 @Composable
 internal fun SimilarPickerContent(navigator: PicZenNavigator) {
-    SimilarPickerScreen(navigator = navigator)
+    PhotoUiHelpers.SimilarPickerScreen(navigator = navigator)
 }
