@@ -1,6 +1,8 @@
 package com.dalnevio.telmero.navigation
 
-import achievement.DiscoveryContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.achievement.DiscoveryComponents
 import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
@@ -14,8 +16,8 @@ internal fun AchievementsDestination(
 ) {
     // The analytics keys say achievements, while the content shown is DiscoveryContent.
     PageScreen(pageKey = "achievements", pageName = "Achievements", route = "Screen.Achievements") {
-        DiscoveryContent(
-            navHostController = navigator
-        )
+        // The Java-compiled composable takes the composer itself; changed 0 lets it get its own
+        // CleanupViewModel and Modifier.
+        DiscoveryComponents.DiscoveryContent(navigator, Modifier, null, currentComposer, 0)
     }
 }
