@@ -28,7 +28,7 @@ internal class PreferenceUploadSyncer(
     private val uploadStateDao: PreferenceUploadStateDao,
     private val identityProvider: TrainingTokenRepository,
     private val uploadStates: PreferenceSyncRepository,
-    private val settings: BackupInitializer,
+    private val settings: OneTimeMigrator,
     private val remote: PreferenceUploader,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -53,7 +53,7 @@ internal class PreferenceUploadSyncer(
         trainingDao.deleteExpiredTerminalClaims(now - GENERATED_LINK_TTL)
         trainingDao.recoverExpiredClaims(now - GENERATED_LINK_TTL, now)
         settings.runOnce()
-        if (!settings.asFlow().first()) return@withLock TrainingFlushReport(paused = true)
+        if (!settings.pendingFlow.first()) return@withLock TrainingFlushReport(paused = true)
         val session = identityProvider.clearStoredTokens()
             ?: return@withLock TrainingFlushReport(paused = true)
         val accountSubject = session.accountSubject

@@ -4,11 +4,11 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state of {@link SettingsLoader#invoke}.
+ * Suspend state of {@link OneTimeMigrator#runOnce}.
  */
 public final class RetentionContinuation
         extends ContinuationImpl {
-    public SettingsLoader savedLoader;
+    public OneTimeMigrator savedLoader;
 
     /**
      * Saved across a suspension together with savedLoader. invoke is re-entered with only this
@@ -22,9 +22,9 @@ public final class RetentionContinuation
     /** Suspend label; the high bit marks a resumed call. */
     public int flags;
 
-    public final SettingsLoader loader;
+    public final OneTimeMigrator loader;
 
-    public RetentionContinuation(SettingsLoader loader, ContinuationImpl resumeWith) {
+    public RetentionContinuation(OneTimeMigrator loader, ContinuationImpl resumeWith) {
         super(resumeWith);
         this.loader = loader;
     }
@@ -33,6 +33,6 @@ public final class RetentionContinuation
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return loader.invoke(this);
+        return loader.runOnce(this);
     }
 }
