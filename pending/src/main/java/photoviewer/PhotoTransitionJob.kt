@@ -10,7 +10,7 @@ import app.copy.PhotoTaskCoroutine
 import app.photolist.PhotoViewerUtils
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FastOutSlowInEasing
-import viewerstate.PhotoViewerReducer
+import app.ui.photofilter.SwipeDismissHelper
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlin.math.max
@@ -90,7 +90,7 @@ internal suspend fun photoTransitionJob(
             heroAnim.f(1f)
             
             // The open only finishes after the animation calls above have returned.
-            controller.setState(PhotoViewerReducer.reduce(controller.getState(), PhotoViewerFinishOpenEvent(request.id)))
+            controller.setState(SwipeDismissHelper.reduce(controller.getState(), PhotoViewerFinishOpenEvent(request.id)))
         }
         PhotoViewerPhase.Closing -> {
             val hostState = styleState
@@ -187,7 +187,7 @@ internal suspend fun photoTransitionJob(
                 // The exit reason is read before the finish event is reduced, and it is handed to
                 // onExit last.
                 val reason = controller.getState().exitReason
-                controller.setState(PhotoViewerReducer.reduce(controller.getState(), PhotoViewerFinishCloseEvent(closeToken)))
+                controller.setState(SwipeDismissHelper.reduce(controller.getState(), PhotoViewerFinishCloseEvent(closeToken)))
                 controller.photos.value = emptyList<Any?>()
                 controller.pendingPhotoId.value = null
                 controller.pendingSourceToken.value = null
