@@ -1,0 +1,12 @@
+package util
+
+import android.content.Context
+import android.widget.Toast
+
+object ToastUtils {
+    // Shows a short toast with the given text; the length is chosen plainly (no caller passes one).
+    @JvmStatic
+    fun show(context: Context, text: CharSequence) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+}
