@@ -14,7 +14,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
-import cache.SharedCaches
+import analytics.AnalyticsCache
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.disk.DiskCache
@@ -301,7 +301,7 @@ class PicZenApplication : Application(), SingletonImageLoader.Factory, Configura
 
         run {
             // 触发共享缓存初始化，并确认用户偏好仓库已注入
-            SharedCaches.entries
+            AnalyticsCache.entries
             preferencesRepository
 
             runCatching {
