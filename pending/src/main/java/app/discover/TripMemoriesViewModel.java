@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import data.PhotoRepository2;
+import app.backup.PhotoRepository2;
 import app.backup.UserPrefsRepository;
 
 import java.util.ArrayList;

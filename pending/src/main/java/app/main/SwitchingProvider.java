@@ -109,7 +109,7 @@ import app.backup.GuideProgressStore;
 import app.backup.GuideRepository;
 import app.repository.GuideSource;
 import app.backup.MediaSyncRepository;
-import app.repository.PhotoRepository2;
+import app.backup.PhotoRepository2;
 import app.backup.PhotoSyncRepository;
 import app.backup.SimilarityRepository;
 import app.backup.StatsRepository;
