@@ -58,7 +58,7 @@ import java.util.concurrent.Future;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import recompose.OutboxStore;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -94,7 +94,7 @@ public abstract class PhotoUiUtils {
             // constant label, while the icon slot stays 0 and is compared.
             TextChip(TelmeRoUiKt.getBurstModeIcon(), "连拍", primaryCount, secondaryCount, onClick, onLongClick, modifier, composerImpl, (changed << 6) & 896 | 48 | ((changed << 6) & 7168) | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016));
         }
-        OutboxStore scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the same arguments so this call can be replayed when its scope recomposes.
             scope.block = new DeferredAction(primaryCount, secondaryCount, onClick, onLongClick, modifier, flags);
@@ -155,7 +155,7 @@ public abstract class PhotoUiUtils {
             composerImpl.endReplaceGroup();
             t0.ra_2.a(SemanticsModifierKt.semantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, ComposableLambdaKt.rememberComposableLambda(1007763733, true, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl, 0), composerImpl, 12779520, 88);
         }
-        OutboxStore scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DeferredComposable(icon, label, primaryCount, secondaryCount, onClick, onLongClick, modifier, flags);
         }
@@ -189,7 +189,7 @@ public abstract class PhotoUiUtils {
             // TextChip, for example 2048 << 9 = 1048576.
             TextChip(compareArrowsIcon, "相似", primaryCount, secondaryCount, onClick, onLongClick, modifier, composerImpl, (changed << 6) & 896 | 196656 | ((changed << 6) & 7168) | ((changed << 6) & 57344) | ((changed << 9) & 3670016));
         }
-        OutboxStore scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamSlotContent(primaryCount, secondaryCount, flags, 2, modifier, onClick);
         }
