@@ -97,7 +97,7 @@ public abstract class PhotoUiUtils {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the same arguments so this call can be replayed when its scope recomposes.
-            scope.block = new DeferredAction(primaryCount, secondaryCount, onClick, onLongClick, modifier, flags);
+            scope.updateScope(new DeferredAction(primaryCount, secondaryCount, onClick, onLongClick, modifier, flags));
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class PhotoUiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredComposable(icon, label, primaryCount, secondaryCount, onClick, onLongClick, modifier, flags);
+            scope.updateScope(new DeferredComposable(icon, label, primaryCount, secondaryCount, onClick, onLongClick, modifier, flags));
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class PhotoUiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamSlotContent(primaryCount, secondaryCount, flags, 2, modifier, onClick);
+            scope.updateScope(new ParamSlotContent(primaryCount, secondaryCount, flags, 2, modifier, onClick));
         }
     }
 
