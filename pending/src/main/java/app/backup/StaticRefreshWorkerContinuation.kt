@@ -1,7 +1,7 @@
 package app.backup
 
 import app.logging.Logger2
-import app.livephoto.LivePhotoSource
+import app.model.SourceType
 import app.photo.ModeInvoker
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -78,7 +78,7 @@ internal suspend fun MediaSyncRepository.refreshStaticData(
                         for (pairedVideo in pairedVideos) {
                             photoDao.updateLivePhotoData(
                                 pairedVideo.photoId,
-                                LivePhotoSource.IOS_PAIRED.value,
+                                SourceType.IOS_PAIRED.value,
                                 pairedVideo.videoPath,
                                 System.currentTimeMillis(),
                             )
