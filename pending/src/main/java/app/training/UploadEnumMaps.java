@@ -1,6 +1,6 @@
 package app.training;
 
-import app.decision.PhotoDecision;
+import app.model.PhotoStatus;
 import app.profile.ProfileType;
 
 /**
@@ -47,21 +47,21 @@ public abstract class UploadEnumMaps {
         }
         $SwitchMap$app$profile$ProfileType = profileTypes;
 
-        int[] decisions = new int[PhotoDecision.values().length];
+        int[] decisions = new int[PhotoStatus.values().length];
         try {
-            decisions[PhotoDecision.KEEP.ordinal()] = 1;
+            decisions[PhotoStatus.KEEP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            decisions[PhotoDecision.TRASH.ordinal()] = 2;
+            decisions[PhotoStatus.TRASH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            decisions[PhotoDecision.MAYBE.ordinal()] = 3;
+            decisions[PhotoStatus.MAYBE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            decisions[PhotoDecision.UNSORTED.ordinal()] = 4;
+            decisions[PhotoStatus.UNSORTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$decision$PhotoDecision = decisions;
