@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.backup.AchievementData;
-import model.PhotoClassificationMode;
+import app.backup.CollectionKind;
 import model.PhotoFilterMode;
 import app.backup.StatsSummary;
 import app.ui3.ComposeHelpersKt;
@@ -28,7 +28,7 @@ public final class HomeUiState {
     public final String error;
     public final AchievementData achievementData;
     public final PhotoFilterMode photoFilterMode;
-    public final PhotoClassificationMode photoClassificationMode;
+    public final CollectionKind photoClassificationMode;
     public final DailyTaskStatus dailyTaskStatus;
     public final boolean shouldShowChangelog;
     public final boolean shouldShowQuickStart;
@@ -50,7 +50,7 @@ public final class HomeUiState {
         // defaults are equal depends on those types' equals.
         AchievementData achievementData = new AchievementData();
         PhotoFilterMode photoFilterMode = PhotoFilterMode.ALL;
-        PhotoClassificationMode photoClassificationMode = PhotoClassificationMode.TAG;
+        CollectionKind photoClassificationMode = CollectionKind.TAG;
         SmartCenterUiState smartCenter = new SmartCenterUiState();
         this(0, 0, 0, 0, 0, 0, 0, false, true, false, null, error, achievementData, photoFilterMode,
                 photoClassificationMode, null, false, false, false, ReviewSession.Default.INSTANCE, false,
@@ -185,7 +185,7 @@ public final class HomeUiState {
      * filteredSorted above filteredTotal, are stored as given. A null parameter throws before any
      * field is assigned.
      */
-    public HomeUiState(int totalPhotos, int unsortedCount, int keepCount, int trashCount, int maybeCount, int filteredTotal, int filteredSorted, boolean hasPermission, boolean isLoading, boolean isSyncing, String syncResult, String error, AchievementData achievementData, PhotoFilterMode photoFilterMode, PhotoClassificationMode photoClassificationMode, DailyTaskStatus dailyTaskStatus, boolean shouldShowChangelog, boolean shouldShowQuickStart, boolean shouldShowPrivacyUpdate, ReviewSession firstLaunchStep, boolean permissionPermanentlyDenied, StatsSummary statsSummary, SmartCenterUiState smartCenter) {
+    public HomeUiState(int totalPhotos, int unsortedCount, int keepCount, int trashCount, int maybeCount, int filteredTotal, int filteredSorted, boolean hasPermission, boolean isLoading, boolean isSyncing, String syncResult, String error, AchievementData achievementData, PhotoFilterMode photoFilterMode, CollectionKind photoClassificationMode, DailyTaskStatus dailyTaskStatus, boolean shouldShowChangelog, boolean shouldShowQuickStart, boolean shouldShowPrivacyUpdate, ReviewSession firstLaunchStep, boolean permissionPermanentlyDenied, StatsSummary statsSummary, SmartCenterUiState smartCenter) {
         Intrinsics.checkNotNullParameter(achievementData, "achievementData");
         Intrinsics.checkNotNullParameter(photoFilterMode, "photoFilterMode");
         Intrinsics.checkNotNullParameter(photoClassificationMode, "photoClassificationMode");
