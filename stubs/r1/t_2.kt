@@ -10,6 +10,8 @@ object t_2 {
     @JvmField val d: Long = Color.White.value.toLong()
     @JvmField val g: Long = Color.Transparent.value.toLong()
     @JvmField val h: Long = Color.Unspecified.value.toLong()
+    /** static int the minified code reads only to load the class (its `\$stable`); hashCode methods discard it */
+    @JvmField val i: Int = 0
 
     private fun col(v: Long) = Color(v.toULong())
 

@@ -57,7 +57,7 @@ public final class PhotoSelectionFilter implements Function2 {
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(trashPhotoId, "photoId");
                 // TrashUiState exposes the flag through a getter rather than a field.
-                if (!((TrashUiState) this.state.getValue()).isSelectionMode()) {
+                if (!((TrashUiState) this.state.getValue()).inSelectionMode) {
                     this.onPhotoSelected.invoke(trashPhotoId);
                 }
                 return Unit.INSTANCE;

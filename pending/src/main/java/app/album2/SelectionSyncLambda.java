@@ -28,11 +28,11 @@ public final class SelectionSyncLambda extends SuspendLambda implements Function
     public final MutableState selectionState;
 
     public SelectionSyncLambda(boolean selectAll, Function1 onSelectionChanged, SnapshotStateList selectedItems, MutableState selectionState, Continuation completion) {
+        super(2, completion);
         this.selectAll = selectAll;
         this.onSelectionChanged = onSelectionChanged;
         this.selectedItems = selectedItems;
         this.selectionState = selectionState;
-        super(2, completion);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class SortingRecordMapper extends SuspendLambda implements Function
                 }
                 // A null record contributes count 0. For example, stats with totals 10, 4 and null
                 // yield totals 10, 4 and 0.
-                return new StatsSummary(total, total2, total3, iIntValue, iIntValue2, iIntValue3, i, sortingRecordEntity != null ? sortingRecordEntity.getCount() : 0, 1920);
+                return new StatsSummary(total, total2, total3, iIntValue, iIntValue2, iIntValue3, i, sortingRecordEntity != null ? sortingRecordEntity.getSortedCount() : 0, 1920);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);

@@ -49,7 +49,7 @@ public final class BatchActionTracker implements Function0 {
         switch (i) {
             case 0: {
                 z1.a_2.a(analyticsActionSink, 0);
-                float spacing = PhotoScreens.defaultSpacing;
+                float spacing = PhotoScreens.SPACING;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
                 ConcurrentHashMap cache = AnalyticsTracker.cache;
                 Pair[] params = new Pair[6];
@@ -66,7 +66,7 @@ public final class BatchActionTracker implements Function0 {
             }
             case 1: {
                 z1.a_2.a(analyticsActionSink, 0);
-                float spacing = PhotoScreens.defaultSpacing;
+                float spacing = PhotoScreens.SPACING;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
                 ConcurrentHashMap cache = AnalyticsTracker.cache;
                 Pair[] params = new Pair[6];
@@ -82,7 +82,7 @@ public final class BatchActionTracker implements Function0 {
             }
             default: {
                 z1.a_2.a(analyticsActionSink, 0);
-                float spacing = PhotoScreens.defaultSpacing;
+                float spacing = PhotoScreens.SPACING;
                 // The logged count comes from the UI state, while the ids below come from the view
                 // model's state flow, so the two can differ.
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();

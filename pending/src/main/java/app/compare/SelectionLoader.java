@@ -43,7 +43,7 @@ public final class SelectionLoader implements Function0 {
         MutableState mutableState = this.selectionState;
         switch (this.mode) {
             case 0: {
-                float spacing = PhotoScreens.defaultSpacing;
+                float spacing = PhotoScreens.SPACING;
                 // The flag is cleared before any work, so it is cleared even in the early-return
                 // path.
                 mutableState.setValue(Boolean.FALSE);
@@ -73,7 +73,7 @@ public final class SelectionLoader implements Function0 {
                 return unit;
             }
             default: {
-                float spacing = PhotoScreens.defaultSpacing;
+                float spacing = PhotoScreens.SPACING;
                 mutableState.setValue(Boolean.FALSE);
                 PhotoSelectionViewModel viewModel = this.state;
                 MutableStateFlow stateFlow = viewModel.stateFlow;

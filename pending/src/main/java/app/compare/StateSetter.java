@@ -28,12 +28,12 @@ public final class StateSetter implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 1: {
-                float spacing = PhotoScreens.defaultSpacing;
+                float spacing = PhotoScreens.SPACING;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                float spacing = PhotoScreens.defaultSpacing;
+                float spacing = PhotoScreens.SPACING;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class TrashBatchAction implements Function0 {
         switch (i) {
             case 0: {
                 z1.a_2.a(analyticsActionSink, 0);
-                float spacing = PhotoScreens.defaultSpacing;
+                float spacing = PhotoScreens.SPACING;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
                 ConcurrentHashMap cache = AnalyticsTracker.cache;
                 Pair[] params = new Pair[6];
@@ -69,7 +69,7 @@ public final class TrashBatchAction implements Function0 {
             }
             default: {
                 z1.a_2.a(analyticsActionSink, 0);
-                float spacing = PhotoScreens.defaultSpacing;
+                float spacing = PhotoScreens.SPACING;
                 int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
                 ConcurrentHashMap cache = AnalyticsTracker.cache;
                 Pair[] params = new Pair[6];

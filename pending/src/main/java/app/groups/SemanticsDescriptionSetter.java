@@ -34,7 +34,7 @@ public final class SemanticsDescriptionSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The entry value must be a GroupExposureJob, or the cast throws. The result is
                 // true when its id equals value, compared null-safely.
-                return Intrinsics.areEqual(((GroupExposureJob) entry.getValue()).id, value);
+                return Intrinsics.areEqual(((GroupExposureJob) entry.getValue()).groupId, value);
             }
             case 2: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;

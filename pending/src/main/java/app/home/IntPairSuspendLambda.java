@@ -21,8 +21,8 @@ public final class IntPairSuspendLambda extends SuspendLambda implements Functio
     public int second;
 
     public IntPairSuspendLambda(int arity, int classId, Continuation continuation) {
-        this.this$0 = classId;
         super(arity, continuation);
+        this.this$0 = classId;
     }
 
     @Override // Function3

@@ -83,7 +83,7 @@ public final class TrashEventHandler implements Function1 {
                 if (order == random) {
                     viewModel.randomSeed = System.currentTimeMillis();
                 }
-                MutableStateFlow state = viewModel.internalState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 // Retry until no concurrent update slips in; the copy is rebuilt from the latest
                 // value each time. Mask 255 keeps bits 1–128, so only sortOrder is replaced.
@@ -100,7 +100,7 @@ public final class TrashEventHandler implements Function1 {
                 LayoutMode mode = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 PhotoSelectionViewModel viewModel = this.viewModel;
-                MutableStateFlow state = viewModel.internalState;
+                MutableStateFlow state = viewModel.uiState;
                 Object current;
                 TrashInternalState internalState;
                 int columns;

@@ -27,7 +27,7 @@ public final class TrashPreferenceUpdater implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
-                MutableStateFlow state = this.viewModel.internalState;
+                MutableStateFlow state = this.viewModel.uiState;
                 Object value;
                 // Compare-and-set retry keeps concurrent updates. Mask 447 clears only bit 64, so
                 // gridColumns takes the new value and isLoading is kept.
@@ -37,7 +37,7 @@ public final class TrashPreferenceUpdater implements FlowCollector {
             }
             default: {
                 LayoutMode mode = (LayoutMode) obj;
-                MutableStateFlow state = this.viewModel.internalState;
+                MutableStateFlow state = this.viewModel.uiState;
                 Object value;
                 // Mask 383 clears only bit 128, so gridMode takes the new value and the column
                 // count is left alone. No SQUARE minimum is applied here.

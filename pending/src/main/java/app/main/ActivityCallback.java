@@ -22,7 +22,7 @@ public final class ActivityCallback implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                activity.intentPayload.setValue(null);
+                activity.mIntentState.setValue(null);
                 break;
             case 1:
                 activity.finish();

@@ -101,7 +101,7 @@ public final class PhotoViewerContent implements Function3 {
         }
         BackupState backupState = (BackupState) SaveableStates.rememberSaveable(rememberKeys, saverSpec, (Function0) rememberedFactory, composerImpl2, 0, 4);
         MainActivity mainActivity = this.activity;
-        MutableState intentPayload = mainActivity.intentPayload;
+        MutableState intentPayload = mainActivity.mIntentState;
         MutableState fromMemoryWidget = mainActivity.fromMemoryWidget;
         MutableState openPhotoId = mainActivity.openPhotoId;
         MutableState widgetId = mainActivity.widgetId;

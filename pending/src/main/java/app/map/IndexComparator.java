@@ -23,9 +23,9 @@ public final class IndexComparator implements Comparator {
     public final int compare(Object obj1, Object obj2) {
         switch (this.sortKind) {
             case 0:
-                return StatsComposables.compareValues((String)this.keys.get(((Number)obj1).intValue()), (String)this.keys.get(((Number)obj2).intValue()));
+                return kotlin.comparisons.ComparisonsKt.compareValues((String)this.keys.get(((Number)obj1).intValue()), (String)this.keys.get(((Number)obj2).intValue()));
             default:
-                return StatsComposables.compareValues((Comparable)this.keys.get(((Number)obj2).intValue()), (Comparable)this.keys.get(((Number)obj1).intValue()));
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable)this.keys.get(((Number)obj2).intValue()), (Comparable)this.keys.get(((Number)obj1).intValue()));
         }
     }
 }

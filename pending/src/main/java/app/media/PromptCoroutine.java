@@ -60,7 +60,7 @@ public final class PromptCoroutine extends SuspendLambda implements Function2<Ob
             // The missing photo permission message gets an action that opens the permission settings.
             if (Intrinsics.areEqual(str, "没有照片访问权限，开启后才能整理照片")) {
                 ContextActionRunner contextActionRunner = new ContextActionRunner(this.context, 16);
-                this.messageController.show(new LabeledActionMessage(str, "开启权限", SnackbarDuration.Long, MessagePlacement.ABOVE_BOTTOM_CONTROLS, contextActionRunner));
+                this.messageController.post(new LabeledActionMessage(str, "开启权限", SnackbarDuration.Long, MessagePlacement.ABOVE_BOTTOM_CONTROLS, contextActionRunner));
             } else {
                 this.onMessage.invoke(str);
             }

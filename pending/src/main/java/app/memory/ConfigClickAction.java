@@ -41,10 +41,10 @@ public final class ConfigClickAction implements Function0 {
                 this.activity.finish();
                 break;
             case 3:
-                MemoryLaneWidgetConfigActivity.finishConfiguration(this.activity);
+                MemoryLaneWidgetConfigActivity.finishWithResult(this.activity);
                 break;
             case 4:
-                MemoryLaneWidgetConfigActivity.finishConfiguration(this.activity);
+                MemoryLaneWidgetConfigActivity.finishWithResult(this.activity);
                 break;
             default:
                 this.activity.finish();

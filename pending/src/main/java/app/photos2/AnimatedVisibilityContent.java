@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier modifier = this.modifier;
         // The second argument is always 0 here.
-        PhotoScreens.PhotoStrip(this.currentIndex, 0, this.photos, modifier, composer);
+        PhotoScreens.showPhotoRow(this.currentIndex, 0, this.photos, modifier, composer);
         return Unit.INSTANCE;
     }
 }

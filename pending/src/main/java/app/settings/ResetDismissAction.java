@@ -62,7 +62,7 @@ public final class ResetDismissAction implements Function0 {
                 this.t2.invoke();
                 return Unit.INSTANCE;
             case 8:
-                DateTimeFormatter dateTimeFormatter = DateRangeFormatter.monthDayFormat;
+                DateTimeFormatter dateTimeFormatter = DateRangeFormatter.MONTH_DAY;
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class GroupSessionCache {
             // The ID is recorded before sessions are pruned. removedSampleIds only grows here, so
             // later isSampleRemoved calls still see it.
             removedSampleIds.add(sampleId);
-            kotlin.collections.CollectionsKt.removeAll((Iterable) sessions.entrySet(), (kotlin.jvm.functions.Function1<java.util.Map.Entry, Boolean>) entry -> Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(((GroupReviewSession) entry.getValue()).id, sampleId)));
+            kotlin.collections.CollectionsKt.removeAll((Iterable) sessions.entrySet(), (kotlin.jvm.functions.Function1<java.util.Map.Entry, Boolean>) entry -> Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(((GroupReviewSession) entry.getValue()).sampleId, sampleId)));
         }
     }
 }

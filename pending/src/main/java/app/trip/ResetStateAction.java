@@ -96,12 +96,12 @@ public final class ResetStateAction implements Function0 {
                 return unit;
             case 17: {
                 // Reading the field makes sure its owning class is initialized.
-                DateTimeFormatter formatter = DateRangeFormatter.monthDayFormat;
+                DateTimeFormatter formatter = DateRangeFormatter.MONTH_DAY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 18: {
-                DateTimeFormatter formatter = DateRangeFormatter.monthDayFormat;
+                DateTimeFormatter formatter = DateRangeFormatter.MONTH_DAY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

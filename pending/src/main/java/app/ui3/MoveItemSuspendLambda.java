@@ -60,7 +60,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
                 LazyListItemInfo itemIndex = this.fromIndex;
                 LazyListItemInfo itemIndex2 = this.toIndex;
                 // Move the dragged item from its old position to the new one.
-                ArrayList mutableList = CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
+                ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
                 // The remove runs first, so toIndex is a position in the shortened list. For
                 // example, moving 0 to 2 in [A,B,C,D] gives [B,C,A,D]. An index out of range
                 // throws IndexOutOfBoundsException.
@@ -74,7 +74,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 LazyListItemInfo itemIndex3 = this.fromIndex;
                 LazyListItemInfo itemIndex4 = this.toIndex;
-                ArrayList mutableList2 = CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
+                ArrayList mutableList2 = (ArrayList) CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
                 mutableList2.add(itemIndex4.getIndex(), mutableList2.remove(itemIndex3.getIndex()));
                 this.listState.setValue(mutableList2);
                 return Unit.INSTANCE;

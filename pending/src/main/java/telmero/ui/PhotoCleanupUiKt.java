@@ -2136,7 +2136,7 @@ public abstract class PhotoCleanupUiKt {
         return SequencesKt.generateSequence(node, NavParents.PARENT);
     }
 
-    public static final VectorIcon lockIcon() {
+    public static final VectorIcon getLock() {
         VectorIcon cached = cachedLockIcon;
         if (cached != null) {
             return cached;

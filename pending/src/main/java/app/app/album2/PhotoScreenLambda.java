@@ -969,7 +969,7 @@ public final class PhotoScreenLambda implements Function2 {
                         case LIST: {
                             composerImpl.startReplaceGroup(288277117);
                             Set selectedIds = ((app.ixnetor.TrashUiState) state.getValue()).selectedIds;
-                            boolean isSelectionMode = ((app.ixnetor.TrashUiState) state.getValue()).isSelectionMode();
+                            boolean isSelectionMode = ((app.ixnetor.TrashUiState) state.getValue()).inSelectionMode;
                             composerImpl.startReplaceGroup(-821974960);
                             boolean clickChanged = composerImpl.changed(onToggleSelection);
                             Object click = composerImpl.rememberedValue();

@@ -57,7 +57,7 @@ public final class Snapshot
   public Snapshot (double[] features, int missingMask, PhotoCategory scenario, ModelKind augment)
   {
     // Only scenario is required; features and augment may be null.
-    Intrinsics.checkParameterNotNull(scenario, "scenario");
+    Intrinsics.checkNotNullParameter(scenario, "scenario");
     this.features = features;
     this.missingMask = missingMask;
     this.scenario = scenario;

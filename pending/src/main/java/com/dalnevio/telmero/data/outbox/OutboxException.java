@@ -7,6 +7,7 @@ public final class OutboxException extends Exception {
 
    // Bits set in defaults mark arguments left at their default values.
    public OutboxException(String message, int code, Exception cause, int defaults) {
+      super(message, (defaults & 4) != 0 ? null : cause);
       // Bit 4 discards any cause passed in and bit 2 forces code to 0. The message is always
       // required.
       if ((defaults & 4) != 0) {
@@ -14,7 +15,6 @@ public final class OutboxException extends Exception {
       }
 
       Intrinsics.checkNotNullParameter(message, "message");
-      super(message, cause);
       if ((defaults & 2) != 0) {
          code = 0;
       }
