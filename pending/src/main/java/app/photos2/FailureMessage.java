@@ -17,12 +17,12 @@ public final class FailureMessage extends UiMessage {
     }
 
     @Override
-    public final long getDurationMillis() {
+    public final long durationMillis() {
         return 4000L;
     }
 
     @Override
-    public final String getText() {
+    public final String message() {
         return this.text;
     }
     public boolean equals(Object obj) {

@@ -85,11 +85,11 @@ public final class FilterStateCoroutine extends SuspendLambda implements Functio
         // Only the filter, the two booleans and the float come from the inputs. The other six
         // fields are copied from the incoming state, so any field added to
         // FlowSorterPreferencesState must be carried over here as well.
-        boolean bl2 = flowSorterPreferencesState.firstSavedToggle;
-        boolean bl4 = flowSorterPreferencesState.secondSavedToggle;
+        boolean bl2 = flowSorterPreferencesState.hapticFeedbackEnabled;
+        boolean bl4 = flowSorterPreferencesState.showBurstIndicator;
         ViewerMode viewerMode = flowSorterPreferencesState.previewMode;
-        boolean bl5 = flowSorterPreferencesState.thirdSavedToggle;
-        boolean bl6 = flowSorterPreferencesState.fourthSavedToggle;
+        boolean bl5 = flowSorterPreferencesState.showShareButton;
+        boolean bl6 = flowSorterPreferencesState.fullscreenOverlayDefault;
         SwipeGestureConfig swipeGestureConfig = flowSorterPreferencesState.swipeGestureConfig;
         Intrinsics.checkNotNullParameter(photoSourceFilter, "filterMode");
         Intrinsics.checkNotNullParameter(viewerMode, "previewMode");

@@ -240,8 +240,8 @@ public final class TransferModeContent implements Function2 {
       androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Hint shown when moving inside a container environment.
-      if (this.mode == move && ContainerDeleteUtils.getStorageState().active) {
-         String vendorName = ContainerDeleteUtils.getStorageState().vendorName;
+      if (this.mode == move && ContainerDeleteUtils.getStorageState().isContainer) {
+         String vendorName = ContainerDeleteUtils.getStorageState().name;
          // The generic label is used when the storage state reports no vendor name. For example, a
          // null name yields "当前处于容器环境".
          if (vendorName == null) {

@@ -82,7 +82,7 @@ public final class CountLabelContent implements Function2 {
         }
         kotlin.jvm.functions.Function2 setFontWeight = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(localAndroidParent, setFontWeight, composer);
-        ub_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+        ub_2.b(this.item.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         SpacerKt.Spacer(d_2.h(appendProgressInfo, Dimens.spacingMedium), composer, 0);
         // The fixed key passed to a0 goes with the p(false) after the supplier block, so move the
         // two together.

@@ -17,10 +17,10 @@ public final class ProgressFraction implements Function0 {
         int total;
         switch (this.mode) {
             case 0:
-                total = progress.getTotal();
+                total = progress.total;
                 break;
             default:
-                total = progress.getTotal();
+                total = progress.total;
                 break;
         }
         return total / 100.0F;

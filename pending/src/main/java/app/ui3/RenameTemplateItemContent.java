@@ -47,7 +47,7 @@ public final class RenameTemplateItemContent implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Passes the negation of isDefault, so default templates get false for this
                     // argument.
-                    IconButtonKt.IconButton((Function0) remembered, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.iconButtonSize), !this.template.isDefault, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1852447624, true, new RenameTemplatePreview(this.template, 1), composerImpl, 0), composerImpl, 196656, (24) | 0x20);
+                    IconButtonKt.IconButton((Function0) remembered, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.iconButtonSize), !this.template.isDefault, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1852447624, true, new RenameTemplatePreview(this.template, 1), composerImpl, 0), composerImpl, 196656, (24) | 0x20);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class RenameTemplateItemContent implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Same isDefault handling as kind 0. Only the preview kind and group key
                     // differ.
-                    IconButtonKt.IconButton((Function0) remembered, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.iconButtonSize), !this.template.isDefault, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1771145489, true, new RenameTemplatePreview(this.template, 3), composerImpl, 0), composerImpl, 196656, (24) | 0x20);
+                    IconButtonKt.IconButton((Function0) remembered, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Spacing.iconButtonSize), !this.template.isDefault, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1771145489, true, new RenameTemplatePreview(this.template, 3), composerImpl, 0), composerImpl, 196656, (24) | 0x20);
                 } else {
                     ((ComposerImpl) otherComposer).skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.photos2.SwipeDirection;
 import app.model.SwipeAction;
 
 public abstract class TrashActionOrdinalMap {
@@ -39,11 +40,11 @@ public abstract class TrashActionOrdinalMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            directionMap[SwipeDirection.TOP.ordinal()] = 3;
+            directionMap[SwipeDirection.UP.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            directionMap[SwipeDirection.BOTTOM.ordinal()] = 4;
+            directionMap[SwipeDirection.DOWN.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {

@@ -395,7 +395,7 @@ public abstract class PhotoCleanupUiKt {
         return new nh.r(mapped, fallback);
     }
 
-    public static final VectorIcon warningIcon() {
+    public static final VectorIcon getWarning() {
         VectorIcon cached = PhotoCleanupUiKt.cachedWarningIcon;
         if (cached != null) {
             return cached;

@@ -1116,7 +1116,7 @@ public abstract class AppUtils {
         return androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
     }
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowForward() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowForwardIcon() {
         // Built on the first call and then cached in the static field, so later calls return the
         // same instance. The other icon getters here follow the same pattern.
         androidx.compose.ui.graphics.vector.ImageVector cached = arrowForwardIcon;

@@ -103,7 +103,7 @@ public final class CardSlotContent implements Function3 {
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     ub_2.b(titleText, null, t0.k1_2.q((ColorScheme) composerImpl.consume(contentColorKey)), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
                             196608, 0, 65498);
-                    String bodyText = content.message;
+                    String bodyText = content.supportingText;
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(titleKey)).getBodySmall();
                     // The message takes the .s color entry, while the title takes .a.
                     ub_2.b(bodyText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false,
