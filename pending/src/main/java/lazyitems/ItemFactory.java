@@ -40,7 +40,7 @@ public final class ItemFactory extends Lambda implements Function1 {
             default:
                 // The list must hold int arrays at indexes 0 and 1. A shorter list throws.
                 List list = (List) argument;
-                return new LazyStaggeredGridState((int[]) list.get(0), (int[]) list.get(1));
+                return new LazyStaggeredGridState((int[]) list.get(0), (int[]) list.get(1), null);
         }
     }
 }

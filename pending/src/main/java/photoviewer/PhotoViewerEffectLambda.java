@@ -32,7 +32,7 @@ public final class PhotoViewerEffectLambda implements Function1 {
             default:
         androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p0;
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-        androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.positionInRoot(coordinates);
+        androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.boundsInRoot(coordinates);
         BoundsCache cache = this.cache;
         cache.getClass();
         String sourceToken = this.sourceToken;

@@ -55,7 +55,7 @@ public final class CategoryLabelContent implements Function2 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         t0.ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) ((ComposerImpl) composer).consume(localTypography)).getLabelMedium(), composer, 0, 0, 65534);
                     }
@@ -87,7 +87,7 @@ public final class CategoryLabelContent implements Function2 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         t0.ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) ((ComposerImpl) composer).consume(localTypography)).getLabelMedium(), composer, 0, 0, 65534);
                     }

@@ -288,7 +288,7 @@ public final class PhotoCardContent implements Function3 {
             }
             composerImpl.endReplaceGroup();
             String name = bubble.name;
-            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             t0.ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 3120,
                     55294);
             composerImpl.startReplaceGroup(-1009277804);

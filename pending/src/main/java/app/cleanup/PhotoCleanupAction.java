@@ -53,7 +53,7 @@ public final class PhotoCleanupAction implements Function0 {
                 PhotoCleanupViewModel vm1 = this.viewModel;
                 // Visible ids come from uiState's current value, read once outside the loop. Only
                 // the selection update is retried.
-                Iterable visiblePhotos1 = (Iterable) ((BlurCleanupUiState) vm1.uiState.getValue()).visibleHighConfidencePhotos();
+                Iterable visiblePhotos1 = (Iterable) ((BlurCleanupUiState) vm1.uiState.getValue()).getVisibleHighConfidencePhotos();
                 ArrayList ids1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visiblePhotos1, 10));
                 for (BlurCleanupPhoto photo : (Iterable<BlurCleanupPhoto>) visiblePhotos1) {
                     ids1.add(photo.photoId);
@@ -95,7 +95,7 @@ public final class PhotoCleanupAction implements Function0 {
                 PhotoCleanupViewModel vm4 = this.viewModel;
                 // Same steps as the high-confidence branch, applied to the visible suspected
                 // photos.
-                Iterable visiblePhotos4 = (Iterable) ((BlurCleanupUiState) vm4.uiState.getValue()).visibleSuspectedPhotos();
+                Iterable visiblePhotos4 = (Iterable) ((BlurCleanupUiState) vm4.uiState.getValue()).getVisibleSuspectedPhotos();
                 ArrayList ids4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visiblePhotos4, 10));
                 for (BlurCleanupPhoto photo : (Iterable<BlurCleanupPhoto>) visiblePhotos4) {
                     ids4.add(photo.photoId);

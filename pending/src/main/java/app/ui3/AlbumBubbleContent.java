@@ -37,7 +37,7 @@ public final class AlbumBubbleContent implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String label = bubble.getName();
+            String label = bubble.getDisplayName();
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class ScrollMeasurer implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+public final class ScrollMeasurer extends compose.nestedscroll.PreScrollConnection {
     public final LazyListState state;
 
     public ScrollMeasurer(LazyListState state) {

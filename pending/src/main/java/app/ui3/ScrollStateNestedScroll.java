@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-public final class ScrollStateNestedScroll implements NestedScrollConnection {
+public final class ScrollStateNestedScroll extends compose.nestedscroll.PreScrollConnection {
     public final LazyGridState scrollState;
 
     public ScrollStateNestedScroll(LazyGridState scrollState) {

@@ -105,6 +105,12 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         return null;
     }
 
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
+    public StackTraceElement getStackTraceElement() {
+        // A guard frame adds no stack trace element of its own.
+        return null;
+    }
+
     public SafeContinuation(Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
         this.delegate = continuation;

@@ -32,6 +32,6 @@ public final class ConstraintEmitter {
 
         // The producer must be a SendChannel, or this cast throws ClassCastException.
         SendChannel sender = (SendChannel) producer;
-        sender.trySend(constraintState);
+        ChannelSend.trySend(sender, constraintState);
     }
 }

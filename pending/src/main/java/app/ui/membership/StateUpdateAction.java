@@ -75,7 +75,7 @@ public final class StateUpdateAction implements Function0 {
                 ViewerStateHolder viewerStateHolder = (ViewerStateHolder) this.target;
                 String str = ((PhotoDisplayItem) this.payload).id;
                 viewerStateHolder.getClass();
-                MutableState pendingPhoto = viewerStateHolder.pendingPhoto;
+                MutableState pendingPhoto = viewerStateHolder.pendingPhotoId;
                 MutableState pendingSourceToken = viewerStateHolder.pendingSourceToken;
                 Intrinsics.checkNotNullParameter(str, "photoId");
                 // condition picks which pending field gets the photo id. A write happens only when
