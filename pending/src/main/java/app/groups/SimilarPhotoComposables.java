@@ -18,9 +18,9 @@ public abstract class SimilarPhotoComposables {
     public static final ComposableLambda emptyContent;
 
     static {
-        headerContent = new ComposableLambdaImpl(1745198239, false, ButtonLabels.restoreHintButton);
-        bodyContent = new ComposableLambdaImpl(495765754, false, ButtonLabels.compareOneByOneButton);
-        footerContent = new ComposableLambdaImpl(-1523071738, false, ButtonLabels.keepAllButton);
-        emptyContent = new ComposableLambdaImpl(-903058435, false, ButtonLabels.removeGroupButton);
+        headerContent = new ComposableLambdaImpl(1745198239, false, ButtonLabels.restoreSuggestion);
+        bodyContent = new ComposableLambdaImpl(495765754, false, ButtonLabels.compareOneByOne);
+        footerContent = new ComposableLambdaImpl(-1523071738, false, ButtonLabels.keepAll);
+        emptyContent = new ComposableLambdaImpl(-903058435, false, ButtonLabels.removeWholeGroup);
     }
 }

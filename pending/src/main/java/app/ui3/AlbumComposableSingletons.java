@@ -11,7 +11,7 @@ public abstract class AlbumComposableSingletons {
     public static final ComposableLambda secondaryLambda;
 
     static {
-        RenameDialogSlots renameDialogSlots = RenameDialogSlots.AuthorizedNotice;
+        RenameDialogSlots renameDialogSlots = RenameDialogSlots.AUTHORIZED_TEXT;
         // The integer key and the slot object are fixed together. Changing either gives a
         // different wrapper.
         primaryLambda = new ComposableLambdaImpl(-1814686517, false, renameDialogSlots);

@@ -15,13 +15,13 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composable5;
 
     static {
-        AlbumComposables spacerSmall = AlbumComposables.SpacerSmall;
+        AlbumComposables spacerSmall = AlbumComposables.removeSheetHandle;
         composable1 = new ComposableLambdaImpl(1467861187, false, spacerSmall);
-        AlbumComposables thumbnailBadge = AlbumComposables.ThumbnailBadge;
+        AlbumComposables thumbnailBadge = AlbumComposables.sheetSurface;
         composable2 = new ComposableLambdaImpl(-151515416, false, thumbnailBadge);
-        AlbumComposables deleteWarning = AlbumComposables.DeleteWarning;
+        AlbumComposables deleteWarning = AlbumComposables.permanentDeleteWarning;
         composable3 = new ComposableLambdaImpl(-1410892443, false, deleteWarning);
-        AlbumComposables deleteLimitNotice = AlbumComposables.DeleteLimitNotice;
+        AlbumComposables deleteLimitNotice = AlbumComposables.deleteRestrictedNotice;
         composable4 = new ComposableLambdaImpl(1229668202, false, deleteLimitNotice);
         ButtonContents cancelOutlined = ButtonContents.cancelOutlined;
         composable5 = new ComposableLambdaImpl(-1715527844, false, cancelOutlined);

@@ -13,6 +13,6 @@ public abstract class ComposableSingletons5 {
     public static final ComposableLambda lambda4 = new ComposableLambdaImpl(-186024636, false, TemplateDialogContent.searchButton);
     public static final ComposableLambda lambda5 = new ComposableLambdaImpl(1605828651, false, TemplateDialogContent.clearAction);
     public static final ComposableLambda lambda6 = new ComposableLambdaImpl(1433873656, false, PhotoRenameContent.CLOSE_ICON_BUTTON);
-    public static final ComposableLambda lambda7 = new ComposableLambdaImpl(-840136743, false, RenameDialogSlots.AddAutoIncrementButton);
-    public static final ComposableLambda lambda8 = new ComposableLambdaImpl(1628171692, false, RenameDialogSlots.AddOutlinedButton);
+    public static final ComposableLambda lambda7 = new ComposableLambdaImpl(-840136743, false, RenameDialogSlots.ADD_SEQUENCE_TEXT);
+    public static final ComposableLambda lambda8 = new ComposableLambdaImpl(1628171692, false, RenameDialogSlots.ADD_OUTLINED_TEXT);
 }
