@@ -33,13 +33,13 @@ public final class GridContentLambda implements Function2 {
             case 0:
                 // Each branch passes changed with bit 0 set through x_2.H and re-enters with the
                 // same metrics and modifier.
-                this.this$0.RenderList(this.metrics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.this$0.photoGridSquareGrid(this.metrics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                this.this$0.RenderGrid(this.metrics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.this$0.photoGridListItems(this.metrics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                this.this$0.RenderWaterfall(this.metrics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.this$0.photoGridWaterfallGrid(this.metrics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -29,13 +29,13 @@ public final class GridPlaceholderLambda implements Function2 {
         // kind 0 and 1 select their own effect; any other value goes to OverlayEffect.
         switch (this.kind) {
             case 0:
-                this.this$0.GridFunctionState(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                this.this$0.headerRowsSkeleton(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 1:
-                this.this$0.BlurEffect(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                this.this$0.detailPanelSkeleton(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             default:
-                this.this$0.OverlayEffect(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                this.this$0.photoGridPlaceholder(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
         }
         return Unit.INSTANCE;

@@ -30,31 +30,31 @@ public final class ControlsContent implements Function2 {
             case 0:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(433);
-                    host.StatusHeader(this.modifier, composer, flags);
+                    host.showNothingToCompare(this.modifier, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-                    host.StatusBadge(this.modifier, composer, flags);
+                    host.showNoSocialAppPhotos(this.modifier, composer, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(433);
-                    host.StatusBody(this.modifier, composer, flags);
+                    host.showNoUndecidedPhotos(this.modifier, composer, flags);
                     break;
                 }
             case 3:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(55);
-                    host.StatusActions(this.modifier, composer, flags);
+                    host.showEmptyTrash(this.modifier, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(433);
-                    host.StatusFooter(this.modifier, composer, flags);
+                    host.showNoKeptPhotos(this.modifier, composer, flags);
                     break;
                 }
         }

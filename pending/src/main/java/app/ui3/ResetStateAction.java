@@ -33,7 +33,7 @@ public final class ResetStateAction implements Function0 {
                 Object value;
                 // the mask selects which fields keep their current value
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        RenameState.copy$default((RenameState) value, false, false, false, false, 0, 0, 0, 0, null, false, false, 2041))) {
+                        RenameState.withChanges((RenameState) value, false, false, false, false, 0, 0, 0, 0, null, false, false, 2041))) {
                 }
                 // These are cleared after the state update and before $onComplete, so the callback
                 // sees them null.
@@ -47,7 +47,7 @@ public final class ResetStateAction implements Function0 {
                 Object value;
                 // Mask 4094 clears only bit 0, so only the first field becomes false.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        RenameState.copy$default((RenameState) value, false, false, false, false, 0, 0, 0, 0, null, false, false, 4094))) {
+                        RenameState.withChanges((RenameState) value, false, false, false, false, 0, 0, 0, 0, null, false, false, 4094))) {
                 }
                 this.$onComplete.invoke();
                 break;

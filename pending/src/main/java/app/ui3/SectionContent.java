@@ -35,17 +35,17 @@ public final class SectionContent implements Function2 {
                 // Each branch passes its own fixed constant to y0.x_2.H. Keep each constant with
                 // its screen when kinds are moved.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(385);
-                this.this$0.EmptyScreen(this.$content, this.$modifier, composer, changed);
+                this.this$0.showNoTripsFound(this.$content, this.$modifier, composer, changed);
                 break;
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(439);
-                this.this$0.PermissionScreen(this.$content, this.$modifier, composer, changed);
+                this.this$0.showAllOrganized(this.$content, this.$modifier, composer, changed);
                 break;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(433);
-                this.this$0.ErrorScreen(this.$content, this.$modifier, composer, changed);
+                this.this$0.showEmptyTimeline(this.$content, this.$modifier, composer, changed);
                 break;
             }
         }
