@@ -53,7 +53,7 @@ public final class MemberScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iH = RecomposeScopeImplKt.updateChangedFlags(1);
-        MembershipScreens.memberHome(uiState, loggedIn, loading, now, selectedIds, expanded, onLogin, onLogout, onRefresh, onRedeem, onDismiss, onSelect, redeemType, items, composer, iH);
+        MembershipScreens.showHomeUi(uiState, loggedIn, loading, now, selectedIds, expanded, onLogin, onLogout, onRefresh, onRedeem, onDismiss, onSelect, redeemType, items, composer, iH);
         return Unit.INSTANCE;
     }
 }
