@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * ones.
  */
 public abstract class ComposeLambdas {
-    public static final ComposableLambda ComposeLambdaFirst = new ComposableLambdaImpl(-1057824402, false, SettingsComposables.SpacerBlock);
-    public static final ComposableLambda ComposeLambdaSecond = new ComposableLambdaImpl(428277865, false, SettingsComposables.ImageIconA);
-    public static final ComposableLambda ComposeLambdaThird = new ComposableLambdaImpl(605989034, false, SettingsComposables.SpacerBlockB);
-    public static final ComposableLambda ComposeLambdaFourth = new ComposableLambdaImpl(-589274225, false, SettingsComposables.ImageIconB);
+    public static final ComposableLambda ComposeLambdaFirst = new ComposableLambdaImpl(-1057824402, false, SettingsComposables.DragHandle);
+    public static final ComposableLambda ComposeLambdaSecond = new ComposableLambdaImpl(428277865, false, SettingsComposables.SurfaceCard);
+    public static final ComposableLambda ComposeLambdaThird = new ComposableLambdaImpl(605989034, false, SettingsComposables.SecondDragHandle);
+    public static final ComposableLambda ComposeLambdaFourth = new ComposableLambdaImpl(-589274225, false, SettingsComposables.SecondSurfaceCard);
 }
