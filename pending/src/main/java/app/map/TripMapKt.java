@@ -107,7 +107,7 @@ public abstract class TripMapKt {
     // Map providers offered in the style menu, paired with their display labels.
     public static final List mapStyleOptions = CollectionsKt.listOf(new Pair[]{new Pair(MapProvider.AMAP, "高德地图"), new Pair(MapProvider.TIANDITU_VEC, "天地图 矢量"), new Pair(MapProvider.TIANDITU_IMG, "天地图 卫星"), new Pair(MapProvider.TIANDITU_TER, "天地图 地形")});
 
-    public static final void TripMapContent(List trips, String selectedTripId, int badgeCount, boolean mapStyleFlag, MapProvider mapProvider, Integer selectedYear, String selectedCity, List availableYears, List availableCities, Function1 onYearSelected, Function1 onCitySelected, Function1 onTripSelected, Function1 onTripClick, Function1 onDismiss, Function0 emptyAction, float bottomPadding, boolean showFilters, SheetState sheetState, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void TripMapScreen(List trips, String selectedTripId, int badgeCount, boolean mapStyleFlag, MapProvider mapProvider, Integer selectedYear, String selectedCity, List availableYears, List availableCities, Function1 onYearSelected, Function1 onCitySelected, Function1 onTripSelected, Function1 onTripClick, Function1 onDismiss, Function0 emptyAction, float bottomPadding, boolean showFilters, SheetState sheetState, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2096188096);
         int dirtyStart = changed | (composerImpl.changedInstance(trips) ? 4 : 2) | (composerImpl.changed(selectedTripId) ? 32 : 16) | (composerImpl.changed(badgeCount) ? 256 : 128);

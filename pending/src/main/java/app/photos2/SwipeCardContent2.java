@@ -53,7 +53,7 @@ public final class SwipeCardContent2 implements Function2 {
         // Bit 0 of the captured flags is forced on before they are passed along, e.g. changed 6
         // becomes 7.
         int g = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SwipeDismissHelper.SwipeCard(this.item, this.isTopCard, this.scale, this.enabled, this.gestureConfig,
+        SwipeDismissHelper.SwipeDismissItem(this.item, this.isTopCard, this.scale, this.enabled, this.gestureConfig,
                 this.onSwipe, this.onDismiss, this.label, this.items, this.modifier, this.content, composer, g);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class PhotoLoadCall implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The low bit is set on the captured flags before they are passed on.
-        AppUiKt.IconActionItem(this.source, this.tripName, this.onDone, this.startTime, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
+        AppUiKt.IconLabelButton(this.source, this.tripName, this.onDone, this.startTime, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
         return Unit.INSTANCE;
     }
 }

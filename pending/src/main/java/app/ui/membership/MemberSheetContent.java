@@ -39,7 +39,7 @@ public final class MemberSheetContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iH = RecomposeScopeImplKt.updateChangedFlags(1);
-        MembershipScreens.memberSheet(this.uiState, this.loggedIn, this.loading, this.now, this.count, this.onLogin, this.onRefresh, this.onDismiss, this.redeemType, composer, iH);
+        MembershipScreens.showMembershipStatus(this.uiState, this.loggedIn, this.loading, this.now, this.count, this.onLogin, this.onRefresh, this.onDismiss, this.redeemType, composer, iH);
         return Unit.INSTANCE;
     }
 }
