@@ -49,7 +49,7 @@ public final class StyleLoadedListener implements Style.OnStyleLoaded {
         // If adding layers throws IllegalStateException, the method returns without setting the
         // ready flag, which keeps its previous value. Other exceptions propagate.
         try {
-            List layerIds = TripMapLayers.layerIds;
+            List layerIds = TripMapLayers.clusterSteps;
             Intrinsics.checkNotNull(style);
             List styleOptions = TripMapKt.mapStyleOptions;
             // Trips and the selected id are read once, at style load. Later changes are not
