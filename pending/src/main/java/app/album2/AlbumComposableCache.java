@@ -45,7 +45,7 @@ public abstract class AlbumComposableCache {
         // Every integer key in this block is distinct, and every block is built with false as its
         // last argument.
         lambdaTopBar = new ComposableLambdaImpl(-1290107567, false, spacer);
-        AlbumScreenContent albumsFirstLoader = AlbumScreenContent.AlbumsFirstLoader;
+        AlbumScreenContent albumsFirstLoader = AlbumScreenContent.AlbumPlaceholderA;
         lambdaTopBarActions = new ComposableLambdaImpl(366412342, false, albumsFirstLoader);
         AlbumActionContent organizeTitle = AlbumActionContent.ORGANIZE_TITLE;
         lambdaSelectionBar = new ComposableLambdaImpl(-1956369374, false, organizeTitle);

@@ -13,11 +13,11 @@ public abstract class ComposableCache {
 
     public static final ComposableLambda titleLambda = new ComposableLambdaImpl(-1245843723, false, DialogSlots.ClearButton);
 
-    public static final ComposableLambda bodyLambda = new ComposableLambdaImpl(-746762471, false, DialogSlots.ClearCacheButton);
+    public static final ComposableLambda bodyLambda = new ComposableLambdaImpl(-746762471, false, DialogSlots.ClearButton2);
 
     public static final ComposableLambda footerLambda = new ComposableLambdaImpl(-408474921, false, DialogSlots.CancelButton);
 
-    public static final ComposableLambda buttonLambda = new ComposableLambdaImpl(-2102799438, false, AlbumComposables.ClearPendingDialog);
+    public static final ComposableLambda buttonLambda = new ComposableLambdaImpl(-2102799438, false, AlbumComposables.clearPendingTitle);
 
-    public static final ComposableLambda trailingLambda = new ComposableLambdaImpl(-1933655663, false, AlbumComposables.RetainedOpsDialog);
+    public static final ComposableLambda trailingLambda = new ComposableLambdaImpl(-1933655663, false, AlbumComposables.clearPendingMessage);
 }

@@ -9,7 +9,7 @@ public abstract class ComposableLambdaHolder3 {
 
     static {
         // Built once at class load and shared by every reader of lambda.
-        AlbumComposables albumComposables = AlbumComposables.SelectedLabel;
+        AlbumComposables albumComposables = AlbumComposables.selectedCheckIcon;
         lambda = new ComposableLambdaImpl(2010035352, false, albumComposables);
 
     }

@@ -7,5 +7,5 @@ public abstract class LambdaHolder {
     /**
      * Created once at class load, wrapping AlbumComposables.UnlockedItem with a fixed int key.
      */
-    public static final ComposableLambda lambda = new ComposableLambdaImpl(1976807155, false, AlbumComposables.UnlockedItem);
+    public static final ComposableLambda lambda = new ComposableLambdaImpl(1976807155, false, AlbumComposables.unlockedBadge);
 }
