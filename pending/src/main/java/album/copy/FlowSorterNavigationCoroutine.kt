@@ -20,7 +20,7 @@ class FlowSorterNavigationCoroutine(
     fun navigateListModeIfRequested() {
         if (uiState.value.navigateToSorterListMode) {
             // Same as navigateIfRequested, but opens the list mode.
-            navigator.navigateToFlowSorter(listMode = true)
+            navigator.navigateToFlowSorter(initialListMode = true)
             sorter.clearMessage()
         }
     }

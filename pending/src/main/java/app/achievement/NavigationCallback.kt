@@ -36,7 +36,7 @@ internal class NavigationCallback(
                     // Opens the sorter only if unsorted photos remain, e.g. totalCount 10 with
                     // sortedCount 10 does nothing.
                     if (album.totalCount - album.sortedCount > 0) {
-                        navigator.navigateToFlowSorter(bucketId = album.bucketId)
+                        navigator.navigateToFlowSorter(albumBucketId = album.bucketId)
                     }
                 
             }
@@ -57,7 +57,7 @@ internal class NavigationCallback(
             }
             7 -> { navigator.navigateToTripDetail(it as String) }
             8 -> { navigator.navigateToPhotoList(initialStatusFilter = it as PhotoStatus) }
-            else -> { navigator.navigateToFlowSorter(quickSortPhotoId = it as String) }
+            else -> { navigator.navigateToFlowSorter(initialBurstPhotoId = it as String) }
         }
     }
 }

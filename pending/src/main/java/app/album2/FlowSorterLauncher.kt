@@ -11,8 +11,8 @@ class FlowSorterLauncher(
         // Only variant 0 opens the flow sorter in review mode; every other value opens it
         // normally.
         when (variant) {
-            0 -> navigator.navigateToFlowSorter(bubbleId = bucketId, forReview = true)
-            else -> navigator.navigateToFlowSorter(bubbleId = bucketId)
+            0 -> navigator.navigateToFlowSorter(albumBucketId = bucketId, includeAllStatuses = true)
+            else -> navigator.navigateToFlowSorter(albumBucketId = bucketId)
         }
     }
 }

@@ -210,7 +210,7 @@ class DispatchLambda : () -> Any? {
                 // example, 10 photos with 10 sorted shows the message instead of opening the
                 // sorter.
                 if (album.photoCount - album.sortedCount > 0) {
-                    navigator.navigateToFlowSorter(bucketId = album.bucketId)
+                    navigator.navigateToFlowSorter(albumBucketId = album.bucketId)
                 } else {
                     viewModel.uiState.update {
                         it.copy(message = "\u8be5\u76f8\u518c\u5df2\u5b8c\u6210\u6574\u7406\u54e6")

@@ -13,24 +13,24 @@ class PicZenNavigator(
      * topic, and every mode flag false.
      */
     fun navigateToFlowSorter(
-        isDateMode: Boolean = false,
-        year: Int = -1,
-        month: String? = null,
-        isTimelineMode: Boolean = false,
-        isVideoMode: Boolean = false,
-        topic: String? = null
+        isDailyTask: Boolean = false,
+        targetCount: Int = -1,
+        albumBucketId: String? = null,
+        initialListMode: Boolean = false,
+        includeAllStatuses: Boolean = false,
+        initialBurstPhotoId: String? = null
     ) {
         // Arguments are passed by position, so their order must match Screen.FlowSorter's
         // parameters; three are Boolean and two are nullable String, so a swapped pair still
         // compiles.
         navController.navigate(
             Screen.FlowSorter(
-                isDateMode,
-                year,
-                month,
-                isTimelineMode,
-                isVideoMode,
-                topic
+                isDailyTask,
+                targetCount,
+                albumBucketId,
+                initialListMode,
+                includeAllStatuses,
+                initialBurstPhotoId
             )
         )
     }
@@ -145,8 +145,8 @@ class PicZenNavigator(
         navController.navigate(Screen.PhotoEditor(photoId))
     }
 
-    fun navigateToFilterSelection(mode: String, maskResId: Int = -1) {
-        navController.navigate(Screen.PhotoFilterSelection(mode, maskResId = maskResId))
+    fun navigateToFilterSelection(mode: String, targetCount: Int = -1) {
+        navController.navigate(Screen.PhotoFilterSelection(mode, targetCount = targetCount))
     }
 
     /**
