@@ -61,6 +61,11 @@ class AnalysisForegroundService : Service() {
 
     companion object {
         private const val NOTIFICATION_ID = 2002
+
+        /** Starts this service in the foreground (AnalysisController.start). */
+        fun start(context: Context) {
+            androidx.core.content.ContextCompat.startForegroundService(context, Intent(context, AnalysisForegroundService::class.java))
+        }
     }
 
     /**
