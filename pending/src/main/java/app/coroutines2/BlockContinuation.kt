@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 /**
  * 首次恢复时以 receiver 和自身为参数调用 block，再次恢复时返回收到的结果。
  */
-class BlockContinuation(
+internal class BlockContinuation(
     completion: Continuation<Any?>?, // 回到当前块的下一步
     @JvmField val receiver: Continuation<Any?>, // 传给 block 的接收端
     @JvmField val block: (r: Any?, c: Continuation<Any?>) -> Any? // 要在接收端执行的块

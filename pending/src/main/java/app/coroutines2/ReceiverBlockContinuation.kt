@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * 与 BlockContinuation 相同，但继承 ContinuationImpl 并带有给定的协程上下文：
  * 首次恢复时以 receiver 和自身为参数调用 block，再次恢复时返回收到的结果。
  */
-class ReceiverBlockContinuation(
+internal class ReceiverBlockContinuation(
     completion: Continuation<Any?>?, // 回到当前块的下一步
     context: CoroutineContext?,
     @JvmField val block: (r: Any?, c: Continuation<Any?>) -> Any?, // 要在接收端执行的块
