@@ -107,7 +107,7 @@ internal class OfflineGeocoder(val context: Context) {
                 else -> null
             }
 
-            if (placeName != null) LocationDetails(placeName, placeName) else null
+            if (placeName != null) LocationDetails(placeName, placeName, null, null, null) else null
         }
     }
 
