@@ -1,8 +1,9 @@
 package app.memory
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.backup.UserPrefsRepository
 import app.flow2.BooleanKeyWriter
-import app.telmero.ui.ComposeUtils
 
 class SyncTask(
     private val component: UserPrefsRepository,
@@ -12,14 +13,14 @@ class SyncTask(
 ) {
     suspend fun run() {
         // branch 0 becomes 1 and any other branch 0; enabled is passed unchanged.
-        ComposeUtils.runSuspend(
-            component.dataStore,
+        // ComposeUtils.runSuspend is DataStore.edit with the continuation passed by hand.
+        component.dataStore.edit(
             BooleanKeyWriter(
                 id,
                 if (branch == 0) 1 else 0,
                 null,
                 enabled
-            )
+            ) as suspend (MutablePreferences) -> Unit
         )
     }
 }
