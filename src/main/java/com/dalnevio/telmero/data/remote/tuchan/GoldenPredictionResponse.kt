@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails if any key is absent.
  */
 @Serializable
-internal data class GoldenPredictionResponse(
+data class GoldenPredictionResponse(
     @SerialName("candidate_keys")
     val candidateKeys: List<String>,
     @SerialName("features")
