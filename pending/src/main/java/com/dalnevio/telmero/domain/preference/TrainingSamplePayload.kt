@@ -1,7 +1,6 @@
 package com.dalnevio.telmero.domain.preference
 
 import app.photos.util.CandidateKind
-import app.photos.util.CandidateKind
 import app.photos.util.ExplorationKind
 import app.photos.util.ExposureState
 import app.photos.util.ModelKind

@@ -30,7 +30,7 @@ object TrainingSampleSerializer {
             c.personalFallbackLogit?.let { require(it.isFinite()) { "non-finite personal fallback logit" } }
         }
         // Sort the reasons so the output does not depend on the caller's order.
-        val sorted = payload.copy(qualificationReasons = payload.qualificationReasons.sorted())
+        val sorted = payload.copy(qualificationReasons = payload.qualificationReasons.sorted().toSet())
         // Encoding runs only after every candidate passes, so a bad value produces no output.
         val body = json.encodeToString(TrainingSamplePayload.serializer(), sorted)
         // A trailing LF would change the canonical bytes without changing the data.
