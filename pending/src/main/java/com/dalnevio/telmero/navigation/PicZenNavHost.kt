@@ -274,7 +274,7 @@ private fun NavGraphBuilder.buildNavGraph(
 }
 
 @Composable
-private fun DarkRoomTheme(content: @Composable () -> Unit) {
+internal fun DarkRoomTheme(content: @Composable () -> Unit) {
     AppTheme(
         themeMode = ThemeMode.DARK,
     ) {
