@@ -104,11 +104,11 @@ class AlbumBubbleRepository(
             val entity = albumBubbleDao.getByBucketId(bucketId) ?: continue
             // A manually created bubble without any photos is kept
             if (entity.isManuallyCreated && photoDao.getMediaStoreIdsByBucket(bucketId).isEmpty()) {
-                Timber.d("Keeping empty bubble ${entity.albumName}")
+                Timber.d("Keeping empty bubble ${entity.displayName}")
                 continue
             }
             albumBubbleDao.deleteByBucketId(bucketId)
-            Timber.d("Removed orphaned bubble ${entity.albumName}")
+            Timber.d("Removed orphaned bubble ${entity.displayName}")
         }
     }
 
