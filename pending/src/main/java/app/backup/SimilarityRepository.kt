@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicLong
  * 按文件夹分桶，再用 pHash 汉明距离拆分为连拍分组
  */
 class SimilarityRepository(
-    private val photoAnalysisDao: PhotoAnalysisDao,
+    val photoAnalysisDao: PhotoAnalysisDao,
     private val similarityGroupDao: SimilarityGroupDao,
     private val photoDao: PhotoDao,
     private val perceptualHashSource: ContextHolder
