@@ -37,7 +37,7 @@ class PhotoBrowserViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val navigationRouter: DataHolder,
     private val selectionHolder: SelectionStateWrapper,
-    private val albumMover: PhotoAlbumOperations,
+    val albumMover: PhotoAlbumOperations,
     private val preferencesRepository: UserPrefsRepository,
     private val storagePermissionHelper: StoragePermissions,
     private val mediaPendingRepository: MediaOutboxStore,
