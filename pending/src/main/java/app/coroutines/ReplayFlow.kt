@@ -1,6 +1,5 @@
 package app.coroutines
 
-import androidx.room.r1_2
 import kotlinx.coroutines.channels.Channel
 
 class ReplayFlow(val source: Iterable<Any?>) {
@@ -10,7 +9,7 @@ class ReplayFlow(val source: Iterable<Any?>) {
         ).also { channel -> source.forEach { channel.trySend(it) } }
 
     // Takes an item out for the duration of [action] and always hands it back afterwards.
-    public suspend fun collect(action: r1_2): Any? {
+    public suspend fun collect(action: suspend (Any?) -> Any?): Any? {
         // Suspends until another caller hands an item back; with an empty source it waits forever.
         val item = channel.receive()
         try {
