@@ -56,8 +56,8 @@ class LeaderboardRefreshJob(
             val today = LocalDate.now().format(viewModel.dateFormatter)
             val resp = when (current.category) {
                 LeaderboardSortMode.SORTED -> api.getSortedLeaderboard(current.sortedScope.apiScope(), today)
-                LeaderboardSortMode.DAYS -> api.getDailyLeaderboard(current.daysScope.apiScope(), today)
-                LeaderboardSortMode.ACHIEVEMENTS -> api.getAchievementLeaderboard()
+                LeaderboardSortMode.DAYS -> api.getDaysLeaderboard(current.daysScope.apiScope(), today)
+                LeaderboardSortMode.ACHIEVEMENTS -> api.getAchievementsLeaderboard()
             } as MetricLeaderboardResponse
             // The cache is emptied once it holds 20 pages.
             if (viewModel.cache.size >= 20) viewModel.cache.clear()
