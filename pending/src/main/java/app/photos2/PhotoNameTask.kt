@@ -13,13 +13,13 @@ class PhotoNameTask(
      * Overwrites any earlier value in target.
      */
     suspend fun resolveAndStore() {
-        target.value = locationResolver.resolveDisplayName(photo)
+        target.value = locationResolver.resolveAddress(photo)
     }
 
     /**
      * Resolves afresh rather than reusing the earlier result.
      */
     suspend fun resolveAndStoreAgain() {
-        target.value = locationResolver.resolveDisplayName(photo)
+        target.value = locationResolver.resolveAddress(photo)
     }
 }
