@@ -19,9 +19,9 @@ internal class AddressResolver(
 ) {
 
     /** 缓存未命中的哨兵值。 */
-    val notCached: LocationDetails = LocationDetails("__NOT_CACHED__", "__NOT_CACHED__")
+    val notCached: LocationDetails = LocationDetails("__NOT_CACHED__", "__NOT_CACHED__", null, null, null)
     /** 按访问顺序排列的缓存，读写时对其加锁。 */
-    val cache = BoundedLinkedMap<String, LocationDetails?>(100, 0.75f, true, 1)
+    val cache = BoundedLinkedMap(100, 0.75f, true, 1)
 
     /**
      * 解析坐标对应的地址；坐标越界时返回 null。
@@ -36,7 +36,7 @@ internal class AddressResolver(
         val cached = synchronized(cache) {
             // containsKey separates a stored null from a missing key. notCached stands in only for
             // the missing case.
-            if (cache.containsKey(cacheKey)) cache[cacheKey] else notCached
+            if (cache.containsKey(cacheKey)) cache[cacheKey] as LocationDetails? else notCached
         }
         // The sentinel is compared by identity, so an equal LocationDetails built elsewhere never
         // counts as a miss.
