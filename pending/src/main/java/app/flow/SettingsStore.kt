@@ -32,8 +32,8 @@ class SettingsStore(
             .getOrElse {
                 Logger2.i()
                 return PermissionSnapshot(
-                    hasRequestedOnce = false,
-                    canAskAgain = true,
+                    false, // hasRequestedOnce
+                    true, // canAskAgain
                 )
             }
         val hasRequested = prefs[PreferenceKeys.mediaPermissionHasRequestedOnce] ?: false
