@@ -37,7 +37,7 @@ internal class AuthRepository(
                 phone = phone,
                 code = code,
                 scene = scene,
-                deviceId = deviceId,
+                deviceFingerprint = deviceId,
                 deviceName = deviceName,
             ),
         )
@@ -45,7 +45,7 @@ internal class AuthRepository(
         // stored.
         prefs.saveToken(response.accessToken, response.refreshToken)
         prefs.dataStore.edit { settings ->
-            settings[PreferenceKeys.TUCHAN_PHONE] = phone
+            settings[PreferenceKeys.cloudLastPhone] = phone
         }
         return response
     }
@@ -63,7 +63,7 @@ internal class AuthRepository(
     suspend fun revokeDevice(accessToken: String, targetDeviceId: String): List<DeviceInfo> {
         return api.revokeDevice(
             authorization = "Bearer $accessToken",
-            body = DeviceTicketRevokeRequest(targetDeviceId = targetDeviceId),
+            body = DeviceTicketRevokeRequest(deviceId = targetDeviceId),
         ).devices
     }
 
@@ -78,7 +78,7 @@ internal class AuthRepository(
             .first()
             ?: throw IllegalStateException("No refresh token")
         val deviceId = prefs.getOrCreateDeviceId()
-        val response = api.refreshToken(RefreshRequest(refreshToken = refreshToken, deviceId = deviceId))
+        val response = api.refreshToken(RefreshRequest(refreshToken = refreshToken, deviceFingerprint = deviceId))
         // Both returned tokens are saved, replacing the refresh token just used.
         prefs.saveToken(response.accessToken, response.refreshToken)
         return response

@@ -21,7 +21,7 @@ class PasswordAuthenticator(
                 PasswordLoginRequest(
                     username = username,
                     password = password,
-                    deviceId = prefs.getOrCreateDeviceId(),
+                    deviceFingerprint = prefs.getOrCreateDeviceId(),
                     deviceName = deviceName(),
                 ),
             ),
@@ -33,7 +33,7 @@ class PasswordAuthenticator(
                 PasswordRegisterRequest(
                     username = username,
                     password = password,
-                    deviceId = prefs.getOrCreateDeviceId(),
+                    deviceFingerprint = prefs.getOrCreateDeviceId(),
                     deviceName = deviceName(),
                 ),
             ),
