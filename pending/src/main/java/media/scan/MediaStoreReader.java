@@ -311,7 +311,7 @@ public final class MediaStoreReader {
     /**
      * 在 IO 调度器上按 ID 查询单张照片
      */
-    public final Object getPhotoById(long photoId, ContinuationImpl continuation) {
+    public final Object getPhotoById(long photoId, kotlin.coroutines.Continuation<? super PhotoEntity> continuation) {
         // Runs kind 2 of PhotoQueryCoroutine on Dispatchers.IO. It resumes with the PhotoEntity,
         // or with null when no row has that _id.
         CoroutineDispatcher coroutineContextIO = Dispatchers.getIO();
