@@ -14,7 +14,7 @@ class NotificationPermissionState(
     private val requestAction: BackgroundJob,
 ) {
     private var permissionRequested: Boolean? = null
-    private var rationaleNeeded: Boolean = grantedProvider()
+    private var rationaleNeeded: Boolean = grantedProvider() as Boolean
 
     private val stateFlow = run {
         // buildState reads permissionRequested and rationaleNeeded, so both must be declared above
@@ -36,7 +36,7 @@ class NotificationPermissionState(
     fun onPermissionResult(granted: Boolean) {
         permissionRequested = granted
         // Once true, rationaleNeeded never returns to false.
-        rationaleNeeded = rationaleNeeded || grantedProvider()
+        rationaleNeeded = rationaleNeeded || grantedProvider() as Boolean
         publishState()
     }
 
@@ -54,9 +54,9 @@ class NotificationPermissionState(
         // stays null until a result arrives, so the row is hidden before then.
         val granted = permissionRequested == false && rationaleNeeded
         return NotificationPermissionRequestUiState(
-            pendingTrigger = pendingTrigger,
-            requestedTrigger = requestedTrigger,
-            showDeniedRow = platformSupported && granted,
+            pendingTrigger, // pendingTrigger
+            requestedTrigger, // requestedTrigger
+            platformSupported && granted, // showDeniedRow
         )
     }
 
