@@ -15,13 +15,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SheetState {
-    public final Animatable alpha;
+    public final Animatable<Float, androidx.compose.animation.core.AnimationVector1D> alpha;
     public BackgroundJob listener;
     public MultiStepSyncCoroutine syncCoroutine;
     public final MutableState phase$delegate;
-    public final Animatable revealFraction;
+    public final Animatable<Float, androidx.compose.animation.core.AnimationVector1D> revealFraction;
     public final MutableState revealOffset$delegate;
-    public final Animatable scale;
+    public final Animatable<Float, androidx.compose.animation.core.AnimationVector1D> scale;
 
     public final SheetPhase getPhase() {
         return (SheetPhase) this.phase$delegate.getValue();
