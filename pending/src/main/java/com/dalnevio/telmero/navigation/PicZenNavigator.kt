@@ -9,8 +9,8 @@ class PicZenNavigator(
     val snackbarManager: MessageController
 ) {
     /**
-     * Every parameter has a default, so a bare call opens FlowSorter with year -1, no month or
-     * topic, and every mode flag false.
+     * Every parameter has a default, so a bare call opens FlowSorter with targetCount -1, no
+     * album or burst photo, and every mode flag false.
      */
     fun navigateToFlowSorter(
         isDailyTask: Boolean = false,
