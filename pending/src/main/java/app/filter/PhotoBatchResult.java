@@ -16,11 +16,11 @@ public final class PhotoBatchResult extends OperationResult {
     public final TransferMode action;
     public final List<PhotoOperationError> errors;
     public final int failedCount;
-    public final ArrayList operationRecords;
+    public final ArrayList<AlbumOperationRecord> operationRecords;
     public final int successCount;
     public final int copyOnlyCount;
 
-    public PhotoBatchResult(int successCount, int failedCount, TransferMode action, List errors, int copyOnlyCount, ArrayList operationRecords) {
+    public PhotoBatchResult(int successCount, int failedCount, TransferMode action, List errors, int copyOnlyCount, ArrayList<AlbumOperationRecord> operationRecords) {
         Intrinsics.checkNotNullParameter(action, "action");
         this.successCount = successCount;
         this.failedCount = failedCount;
