@@ -325,7 +325,7 @@ public final class MediaStoreReader {
     /**
      * 在 IO 调度器上执行 AlbumLoader
      */
-    public final Object getAllPhotos(ContinuationImpl continuation) {
+    public final Object getAllPhotos(kotlin.coroutines.Continuation<? super java.util.List<Album>> continuation) {
         // Runs AlbumLoader with this reader on Dispatchers.IO rather than on the caller's
         // dispatcher.
         return BuildersKt.withContext(
