@@ -8,7 +8,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.RemoteViews
 import app.filter.FeatureKey
-import app.geo.formatToday
+import app.geo.DateFormats
 import app.logging.Logger2
 import app.photolist.buildEventFlow
 import app.photolist.buildStateFlow
@@ -62,7 +62,7 @@ class DailyProgressWidget : AppWidgetProvider() {
 
             val settings = repo.buildEventFlow().first()
             val limit = repo.buildStateFlow().first()
-            val todayStats = dao.getStatsByDateOneShot(formatToday())
+            val todayStats = dao.getStatsByDateOneShot(DateFormats.today())
             // No stats row for today counts as zero.
             val count = todayStats?.count ?: 0
 

@@ -21,7 +21,6 @@ import android.widget.Toast;
 
 import kotlin.text.StringsKt;
 
-import com.google.android.gms.dynamite.a_2;
 import com.dalnevio.telmero.R;
 
 import crash.report.CrashFileFilter;
@@ -87,7 +86,7 @@ public final class CrashReportActivity extends android.app.Activity {
         scroll.addView(body);
         Button copyButton = new Button(this);
         copyButton.setText(getString(R.string.crash_dialog_copy));
-        copyButton.setOnClickListener(new CrashReportButtonListener(this, message, 2));
+        copyButton.setOnClickListener(new CrashReportActionListener(this, message, 2));
         root.addView(title);
         root.addView(scroll);
         root.addView(copyButton);
@@ -138,10 +137,10 @@ public final class CrashReportActivity extends android.app.Activity {
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle(getString(R.string.crash_dialog_title))
                 .setCancelable(false).setView(content).create();
         // Listeners are attached after create() because three of them need the dialog instance.
-        copyButton.setOnClickListener(new CrashReportActionListener(this, message, dialog));
-        restartButton.setOnClickListener(new CrashReportButtonListener(this, dialog, 0));
-        closeButton.setOnClickListener(new CrashReportButtonListener(dialog, this));
-        uploadButton.setOnClickListener(new CrashReportActionListener(uploadButton, this, message));
+        copyButton.setOnClickListener(new CrashReportButtonListener(this, message, dialog));
+        restartButton.setOnClickListener(new CrashReportActionListener(this, dialog, 0));
+        closeButton.setOnClickListener(new CrashReportActionListener(dialog, this));
+        uploadButton.setOnClickListener(new CrashReportButtonListener(uploadButton, this, message));
         // Every dismissal, whichever button caused it, reaches this listener with the activity.
         dialog.setOnDismissListener(new CrashReportDismissListener(this));
         dialog.show();
@@ -156,8 +155,8 @@ public final class CrashReportActivity extends android.app.Activity {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             // These two calls run only on API 27 and above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-                a_2.e(this);
-                a_2.f(this);
+                setShowWhenLocked(true);
+                setTurnScreenOn(true);
             }
         } catch (Throwable ignored) {
         }
