@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import app.map.TripMapKt;
-import app.photos.ui.PhotoUiHelpers;
 import java.util.List;
 
 /**
@@ -33,10 +32,10 @@ public final class CounterAction implements Function0 {
                 mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
                 return obj;
             case 1:
-                PhotoUiHelpers.setIntState(-1, mutableIntState);
+                mutableIntState.setIntValue(-1);
                 return obj;
             case 2:
-                PhotoUiHelpers.setIntState(-1, mutableIntState);
+                mutableIntState.setIntValue(-1);
                 return obj;
             case 3:
                 mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);

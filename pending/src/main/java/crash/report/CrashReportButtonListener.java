@@ -53,7 +53,7 @@ public final class CrashReportButtonListener implements View.OnClickListener {
                 button.setEnabled(false);
                 Toast.makeText(activity, activity.getString(R.string.crash_toast_uploading), Toast.LENGTH_SHORT).show();
                 // The upload runs on a new named thread, so the click handler returns at once.
-                Thread t = new Thread(new androidx.fragment.app.d_2(activity, report, button, 11));
+                Thread t = new Thread(new ManualCrashUpload(activity, report, button));
                 t.setName("crash-upload-manual");
                 t.start();
                 return;

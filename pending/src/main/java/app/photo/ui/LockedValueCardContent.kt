@@ -162,7 +162,11 @@ abstract class LockedValueCardContent {
                     append("App: ").append(appVersion(context)).append('\n')
                     append("Device: ").append(deviceText()).append('\n')
                     append("Thread: ").append(thread.name).append('\n')
-                    append("Summary: ").append(summaryOf(throwable)).append("\n\n")
+                    append("Summary: ").append(summaryOf(throwable)).append('\n')
+                    // "Type: " and the "=== Stack Trace ===" header are what CrashReportUploaderKt.reportLogFile
+                    // reads back when it uploads a log left over from an earlier run.
+                    append("Type: ").append(throwable.javaClass.name).append("\n\n")
+                    append("=== Stack Trace ===\n")
                     append(stackOf(throwable))
                 },
             )

@@ -14,7 +14,7 @@ import app.map.ConfigLambda;
 
 import kotlin.text.StringsKt;
 
-import com.dalnevio.telmero.PicZenApplication;
+import kotlinx.serialization.json.JsonKt;
 
 
 import kotlin.Result.Failure;
@@ -22,7 +22,7 @@ import eg.n_2;
 
 import kotlin.collections.EmptyList;
 
-import app.telmero.ui.f_2;
+import kotlin.ResultKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -44,9 +44,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 
-import fileutil.e_2;
+import kotlin.io.FilesKt;
 
-import app.cache.ui.o_2;
 
 
 import kotlinx.serialization.json.Json;
@@ -78,7 +77,7 @@ public abstract class CrashReportUploaderKt {
      */
     private static final int E_MAX_TRACE_CHARS = 200_000;
 
-    public static final Json json = o_2.b(new ConfigLambda(1));
+    public static final Json json = JsonKt.Json(Json.Default, new ConfigLambda(1));
 
     public static final MediaType E_JSON_MEDIA_TYPE;
 
@@ -93,7 +92,7 @@ public abstract class CrashReportUploaderKt {
         try {
             localeResult = Locale.getDefault().toLanguageTag();
         } catch (Throwable e) {
-            localeResult = f_2.P(e);
+            localeResult = ResultKt.createFailure(e);
         }
         // A caught failure comes back as an Failure value, so any locale error is sent as a null
         // locale.
@@ -115,10 +114,10 @@ public abstract class CrashReportUploaderKt {
         // Only the message is capped here; the stack trace and log text are capped in
         // reportLogFile.
         String truncatedMessage = errorMessage != null ? StringsKt.take(errorMessage, 2000) : null;
-        // 1572864 is the default-argument mask for the two trailing fields
+        // entrySource and extraJson are not sent
         return new CrashReportUploader.CrashReportIngestRequest(installId, signature, occurredAt, "3.0.0.955",
                 3000955L, packageName, device, model, osVersion, sdkInt, processName, threadName, errorType,
-                truncatedMessage, stackTrace, fatal, latestEvent, "always", locale, null, null, 1572864, null);
+                truncatedMessage, stackTrace, fatal, latestEvent, "always", locale, null, null);
     }
 
     /** SHA-256 of the first 500 chars of the summary and the first 40 stack lines. */
@@ -137,7 +136,7 @@ public abstract class CrashReportUploaderKt {
         }
     }
 
-    public static List listPendingLogs(PicZenApplication application) {
+    public static List listPendingLogs(Context application) {
         File dir = new File(application.getFilesDir(), "crash_logs");
         if (!dir.exists()) {
             return EmptyList.INSTANCE;
@@ -164,10 +163,10 @@ public abstract class CrashReportUploaderKt {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 processName = Application.getProcessName();
             } else {
-                processName = StringsKt.trim(e_2.W(new File("/proc/self/cmdline"))).toString();
+                processName = StringsKt.trim(FilesKt.readText(new File("/proc/self/cmdline"), Charsets.UTF_8)).toString();
             }
         } catch (Throwable e) {
-            processName = f_2.P(e);
+            processName = ResultKt.createFailure(e);
         }
         String name = (String) (processName instanceof Failure ? null : processName);
         // Never null: any failure gives "".
@@ -176,11 +175,11 @@ public abstract class CrashReportUploaderKt {
 
     public static void markUploaded(File logFile) {
         try {
-            e_2.X(new File(logFile.getAbsolutePath() + E_UPLOADED_SUFFIX), "ok");
+            FilesKt.writeText(new File(logFile.getAbsolutePath() + E_UPLOADED_SUFFIX), "ok", Charsets.UTF_8);
         } catch (Throwable e) {
             // A failed marker write is swallowed, so the log stays pending and is sent again on a
             // later run.
-            f_2.P(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -226,7 +225,7 @@ public abstract class CrashReportUploaderKt {
                                 CrashReportUploader.CrashReportIngestResponse.Companion.serializer(),
                                 responseText == null ? "" : responseText);
                     } catch (Throwable e) {
-                        parsed = f_2.P(e);
+                        parsed = ResultKt.createFailure(e);
                     }
                     // A 2xx body that fails to parse is only logged; the upload still counts as a
                     // success.
@@ -247,7 +246,7 @@ public abstract class CrashReportUploaderKt {
             }
             result = Boolean.TRUE;
         } catch (Throwable e) {
-            result = f_2.P(e);
+            result = ResultKt.createFailure(e);
         }
         if (n_2.a(result) != null) {
             Logger2.e();
@@ -258,12 +257,12 @@ public abstract class CrashReportUploaderKt {
     }
 
     /** Parses a saved crash log into an ingest payload and POSTs it. */
-    public static boolean reportLogFile(PicZenApplication application, File logFile) {
+    public static boolean reportLogFile(Context application, File logFile) {
         Object readResult;
         try {
-            readResult = e_2.W(logFile);
+            readResult = FilesKt.readText(logFile, Charsets.UTF_8);
         } catch (Throwable e) {
-            readResult = f_2.P(e);
+            readResult = ResultKt.createFailure(e);
         }
         String text = (String) (readResult instanceof Failure ? null : readResult);
         String logText = StringsKt.take(text == null ? "" : text, E_MAX_TRACE_CHARS);
@@ -288,7 +287,7 @@ public abstract class CrashReportUploaderKt {
         try {
             modified = logFile.lastModified();
         } catch (Throwable e) {
-            modified = f_2.P(e);
+            modified = ResultKt.createFailure(e);
         }
         Long now = System.currentTimeMillis();
         // If lastModified throws, the current time is used instead.
