@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.room.withTransaction
+import app.widgetprefs.MemoryWidgetSelection
 import app.model.PhotoStatus
 import com.dalnevio.telmero.data.local.AppDatabase
 import com.dalnevio.telmero.data.local.dao.DailyStatsDao
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import media.scan.MediaRepository
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -143,6 +145,54 @@ class PhotoRepository2(
         removeFromToday(count)
     }
 
+    /**
+     * A photo for a memory-lane widget: an unsorted photo taken on today's month and day in an
+     * earlier year, from the widget's photo source, picked at random and, when there is a choice,
+     * not the one the widget shows now. Without [MemoryWidgetSelection.thisDayPriority] the days
+     * around today are tried when today itself has none. Null when there is no such photo.
+     */
+    suspend fun findMemoryPhoto(selection: MemoryWidgetSelection, widgetId: Int): PhotoEntity? {
+        val currentId = dataStore.data.first()[PreferenceKeys.widgetCurrentPhotoId(widgetId)]
+        val today = Calendar.getInstance()
+        val offsets = if (selection.thisDayPriority) listOf(0) else listOf(0) + (1..MEMORY_NEARBY_DAYS).flatMap { listOf(-it, it) }
+        for (offset in offsets) {
+            val day = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, offset) }
+            val month = day.get(Calendar.MONTH) + 1
+            val dayOfMonth = day.get(Calendar.DAY_OF_MONTH)
+            val found = when (selection.photoSource) {
+                AlbumFilterType.CUSTOM ->
+                    if (selection.selectedAlbums.isEmpty()) emptyList()
+                    else photoDao.getThisDayInHistoryPhotosByAlbums(month, dayOfMonth, selection.selectedAlbums.toList(), MEMORY_CANDIDATES)
+                else ->
+                    if (selection.excludedAlbums.isEmpty()) photoDao.getThisDayInHistoryPhotos(month, dayOfMonth, MEMORY_CANDIDATES)
+                    else photoDao.getThisDayInHistoryPhotosExcludingAlbums(month, dayOfMonth, selection.excludedAlbums.toList(), MEMORY_CANDIDATES)
+            }
+            val thisYear = today.get(Calendar.YEAR)
+            val candidates = found.filter { photo ->
+                val taken = Calendar.getInstance().apply { timeInMillis = photo.dateTaken.takeIf { it > 0L } ?: (photo.dateAdded * 1000) }
+                // "往年今日": photos of the current year are left out; the camera source keeps the camera folder only.
+                taken.get(Calendar.YEAR) != thisYear &&
+                    (selection.photoSource != AlbumFilterType.CAMERA || photo.bucketName.equals("Camera", ignoreCase = true))
+            }
+            if (candidates.isNotEmpty()) {
+                return candidates.filter { it.id != currentId }.randomOrNull() ?: candidates.random()
+            }
+        }
+        return null
+    }
+
+    /** Keep from a memory-lane widget: the photo is sorted as kept and counts toward today's progress. */
+    suspend fun keepPhoto(photoId: String) {
+        updateStatus(photoId, PhotoStatus.KEEP)
+        addToToday(1)
+    }
+
+    /** Trash from a memory-lane widget: the photo goes to the app's trash and counts toward today's progress. */
+    suspend fun trashPhoto(photoId: String) {
+        updateStatus(photoId, PhotoStatus.TRASH)
+        addToToday(1)
+    }
+
     private fun today(): String = dateFormat.format(Date())
 
     private suspend fun addToToday(count: Int) {
@@ -170,5 +220,10 @@ class PhotoRepository2(
 
         // Target of a day row created before the user chose one; nothing in the app fixes it, chosen here.
         const val DEFAULT_DAILY_TARGET = 50
+
+        // How many random candidates one memory lookup reads, and how many days either side of today
+        // are tried when today has none; nothing in the app fixes them, chosen here.
+        const val MEMORY_CANDIDATES = 20
+        const val MEMORY_NEARBY_DAYS = 3
     }
 }

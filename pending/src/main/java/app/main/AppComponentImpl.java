@@ -9,6 +9,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.Set;
 
 import app.backup.PhotoRepository2;
+import app.geo.PhotoLocationResolver;
 import app.backup.UserPrefsRepository;
 
 import app.ui3.ComposeHelpersKt;
@@ -38,7 +39,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
 
   /**
    * The field names do not describe what the providers return. Go by the id each field is given in
-   * the constructor and by the casts at its call sites. For example, sortingDatabase() reads
+   * the constructor and by the casts at its call sites. For example, photoRepository() reads
    * metadataCache (id 90) as a PhotoRepository2.
    */
   public final Provider appDatabaseProvider;
@@ -371,7 +372,8 @@ public final class AppComponentImpl extends SingletonComponentBase {
    * The cast fails with ClassCastException if binding 90 yields anything other than a
    * PhotoRepository2.
    */
-  public final PhotoRepository2 sortingDatabase() {
+  @Override
+  public final PhotoRepository2 photoRepository() {
     return (PhotoRepository2) photoRepository2Provider.get();
   }
 
@@ -379,8 +381,17 @@ public final class AppComponentImpl extends SingletonComponentBase {
    * This reads the same provider (networkProbe) that HiltBaseApplication.onCreate and
    * ViewModelComponentImpl.addPhotosToAlbumUseCase read for their UserPrefsRepository.
    */
-  public final UserPrefsRepository userPreferencesRepository() {
+  @Override
+  public final UserPrefsRepository userPrefsRepository() {
     return (UserPrefsRepository) preferencesRepositoryProvider.get();
+  }
+
+  /**
+   * MemoryLaneEntryPoint: binding 95, the place resolver the rename helpers also get.
+   */
+  @Override
+  public final PhotoLocationResolver photoLocationResolver() {
+    return (PhotoLocationResolver) photoLocationResolverProvider.get();
   }
 
   /**

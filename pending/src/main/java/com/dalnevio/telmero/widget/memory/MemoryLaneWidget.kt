@@ -23,12 +23,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.logging.Logger2
 import app.memory.MemoryLaneEntryPoint
-import memorylane.formatDateSummary
-import app.flow2.SyncKeys
+import app.memory.formatMemoryDateTime
+import androidx.datastore.preferences.core.edit
 import app.backup.PreferenceKeys
-import widgetprefs.isMemoryWidgetExactDate
-import widgetprefs.isMemoryWidgetFullDate
-import widgetprefs.setMemoryWidgetPhotoId
+import app.widgetprefs.getMemoryWidgetSelectionOption
+import app.widgetprefs.getMemoryWidgetDisplayOption
+import app.widgetprefs.setMemoryWidgetPhotoId
 import java.util.Calendar
 
 /**
@@ -118,15 +118,15 @@ class MemoryLaneWidget : AppWidgetProvider() {
                 context.applicationContext,
                 MemoryLaneEntryPoint::class.java
             )
-            val sessionManager = entryPoint.getSessionManager()
-            val userPrefsRepository = entryPoint.getMediaRepository()
-            val locationResolver = entryPoint.getLocationResolver()
+            val sessionManager = entryPoint.photoRepository()
+            val userPrefsRepository = entryPoint.userPrefsRepository()
+            val locationResolver = entryPoint.photoLocationResolver()
 
-            val useExactDate = userPrefsRepository.isMemoryWidgetExactDate(widgetId)
-            val showFullDate = userPrefsRepository.isMemoryWidgetFullDate(widgetId)
+            val selection = userPrefsRepository.getMemoryWidgetSelectionOption(widgetId)
+            val poeticTime = userPrefsRepository.getMemoryWidgetDisplayOption(widgetId)
             // The stored id is written even when photo is null, so a widget with nothing to show
             // holds no earlier photo's id.
-            val photo = sessionManager.getMemoryPhoto(useExactDate, widgetId)
+            val photo = sessionManager.findMemoryPhoto(selection, widgetId)
             // Remember which photo the widget currently shows
             userPrefsRepository.setMemoryWidgetPhotoId(widgetId, photo?.id)
 
@@ -138,9 +138,9 @@ class MemoryLaneWidget : AppWidgetProvider() {
                 // 标准尺寸显示照片容器
                 views.setViewVisibility(R.id.memory_photo_container, View.VISIBLE)
                 views.setViewVisibility(R.id.memory_empty_state, View.GONE)
-                views.setTextViewText(R.id.memory_time_text, formatDateSummary(photo.dateTaken, showFullDate))
+                views.setTextViewText(R.id.memory_time_text, formatMemoryDateTime(photo.dateTaken, null, poeticTime).let { (date, time) -> "$date $time".trim() })
 
-                val location = locationResolver.resolveLocation(photo)
+                val location = locationResolver.resolveAddress(photo)
                 if (location == null) {
                     views.setViewVisibility(R.id.memory_location_text, View.GONE)
                 } else {
@@ -284,8 +284,8 @@ class MemoryLaneWidget : AppWidgetProvider() {
             appContext,
             MemoryLaneEntryPoint::class.java
         )
-        val sessionManager = entryPoint.getSessionManager()
-        val userPrefsRepository = entryPoint.getMediaRepository()
+        val sessionManager = entryPoint.photoRepository()
+        val userPrefsRepository = entryPoint.userPrefsRepository()
 
         // 检查会员状态
         val isMember = userPrefsRepository.getFeatureValue(FeatureKey.MEMORY_LANE_WIDGET)
@@ -305,7 +305,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
         // The photo is kept before the redraw, so updateWidget reads the session state after the
         // change. The counter goes up by one per applied action.
         sessionManager.keepPhoto(photoId)
-        SyncKeys.addToCounter(userPrefsRepository, PreferenceKeys.widgetActionCount, 1)
+        userPrefsRepository.dataStore.edit { it[PreferenceKeys.widgetSortCount] = (it[PreferenceKeys.widgetSortCount] ?: 0) + 1 }
 
         withContext(Dispatchers.Main) { MemoryLaneWidgetEvents.onPhotoKept(context) }
         updateWidgets(context, widgetId)
@@ -322,8 +322,8 @@ class MemoryLaneWidget : AppWidgetProvider() {
             appContext,
             MemoryLaneEntryPoint::class.java
         )
-        val sessionManager = entryPoint.getSessionManager()
-        val userPrefsRepository = entryPoint.getMediaRepository()
+        val sessionManager = entryPoint.photoRepository()
+        val userPrefsRepository = entryPoint.userPrefsRepository()
 
         // 检查会员状态
         val isMember = userPrefsRepository.getFeatureValue(FeatureKey.MEMORY_LANE_WIDGET)
@@ -343,7 +343,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
         // The photo is trashed before the redraw, so the next photo is chosen from the updated
         // state.
         sessionManager.trashPhoto(photoId)
-        SyncKeys.addToCounter(userPrefsRepository, PreferenceKeys.widgetActionCount, 1)
+        userPrefsRepository.dataStore.edit { it[PreferenceKeys.widgetSortCount] = (it[PreferenceKeys.widgetSortCount] ?: 0) + 1 }
 
         withContext(Dispatchers.Main) { MemoryLaneWidgetEvents.onPhotoTrashed(context) }
         updateWidgets(context, widgetId)
@@ -359,7 +359,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
             appContext,
             MemoryLaneEntryPoint::class.java
         )
-        val userPrefsRepository = entryPoint.getMediaRepository()
+        val userPrefsRepository = entryPoint.userPrefsRepository()
 
         // 检查会员状态
         val isMember = userPrefsRepository.getFeatureValue(FeatureKey.MEMORY_LANE_WIDGET)

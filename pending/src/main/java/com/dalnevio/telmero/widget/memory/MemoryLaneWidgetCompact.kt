@@ -25,7 +25,7 @@ import coil3.toBitmap
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.R
 import dagger.hilt.android.EntryPointAccessors
-import fg.Analytics
+import analytics.AnalyticsCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -91,13 +91,13 @@ class MemoryLaneWidgetCompact : AppWidgetProvider() {
         if (action != ACTION_REFRESH && photoId == null) return
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, MemoryLaneEntryPoint::class.java)
         val prefs = entryPoint.userPrefsRepository()
-        val memberEnabled = prefs.getFeatureValue<Boolean>(FeatureKey.MEMORY_LANE_WIDGET)
+        val memberEnabled = prefs.getFeatureValue(FeatureKey.MEMORY_LANE_WIDGET)
         val actionName = when (action) {
             ACTION_KEEP -> "keep"
             ACTION_TRASH -> "trash"
             else -> "refresh"
         }
-        Analytics.track(
+        AnalyticsCache.track(
             mapOf("widget_type" to widgetType, "action" to actionName, "member_enabled" to memberEnabled),
             EventPriority.NORMAL)
         // Non-members only get a redraw, which shows the locked state.
@@ -137,7 +137,7 @@ class MemoryLaneWidgetCompact : AppWidgetProvider() {
             val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, MemoryLaneEntryPoint::class.java)
             val prefs = entryPoint.userPrefsRepository()
             val views = RemoteViews(context.packageName, R.layout.widget_memory_lane_standard)
-            if (!prefs.getFeatureValue<Boolean>(FeatureKey.MEMORY_LANE_WIDGET)) {
+            if (!prefs.getFeatureValue(FeatureKey.MEMORY_LANE_WIDGET)) {
                 showEmpty(context, views, widgetId, "\u5f00\u901a\u4f1a\u5458\u540e\u53ef\u6dfb\u52a0\u6b64\u5c0f\u90e8\u4ef6", "\ud83d\udd12")
                 appWidgetManager.updateAppWidget(widgetId, views)
                 return
@@ -152,7 +152,7 @@ class MemoryLaneWidgetCompact : AppWidgetProvider() {
                 views.setViewVisibility(R.id.memory_empty_state, View.GONE)
                 val location = entryPoint.photoLocationResolver().resolveLocation(photo)
                 val (dateText, _) = formatMemoryDateTime(
-                    photo.dateTaken, location?.name, location?.detail, prefs.getMemoryWidgetDisplayOption(widgetId))
+                    photo.dateTaken, location, prefs.getMemoryWidgetDisplayOption(widgetId))
                 // The small layout has one text line: the date.
                 views.setTextViewText(R.id.memory_time_text, dateText)
                 views.setViewVisibility(R.id.memory_location_text, View.GONE)

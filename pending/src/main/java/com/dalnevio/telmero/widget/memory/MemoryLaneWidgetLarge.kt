@@ -191,7 +191,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
 
         // Analytics is recorded before the membership check, so non-member taps are counted too.
         // Non-members only get a refresh, which draws the locked state.
-        val memberEnabled = prefs.getFeatureValue<Boolean>(FeatureKey.MEMORY_LANE_WIDGET)
+        val memberEnabled = prefs.getFeatureValue(FeatureKey.MEMORY_LANE_WIDGET)
         AnalyticsCache.track(
             mapOf("widget_type" to widgetType, "action" to "keep", "member_enabled" to memberEnabled),
             EventPriority.NORMAL)
@@ -222,7 +222,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
         val repository = entryPoint.photoRepository()
         val prefs = entryPoint.userPrefsRepository()
 
-        val memberEnabled = prefs.getFeatureValue<Boolean>(FeatureKey.MEMORY_LANE_WIDGET)
+        val memberEnabled = prefs.getFeatureValue(FeatureKey.MEMORY_LANE_WIDGET)
         AnalyticsCache.track(
             mapOf("widget_type" to widgetType, "action" to "trash", "member_enabled" to memberEnabled),
             EventPriority.NORMAL)
@@ -250,7 +250,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
             context.applicationContext, MemoryLaneEntryPoint::class.java)
         val prefs = entryPoint.userPrefsRepository()
 
-        val memberEnabled = prefs.getFeatureValue<Boolean>(FeatureKey.MEMORY_LANE_WIDGET)
+        val memberEnabled = prefs.getFeatureValue(FeatureKey.MEMORY_LANE_WIDGET)
         AnalyticsCache.track(
             mapOf("widget_type" to widgetType, "action" to "refresh", "member_enabled" to memberEnabled),
             EventPriority.NORMAL)
@@ -332,7 +332,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
             val prefs = entryPoint.userPrefsRepository()
             val locationResolver = entryPoint.photoLocationResolver()
 
-            val memberEnabled = prefs.getFeatureValue<Boolean>(FeatureKey.MEMORY_LANE_WIDGET)
+            val memberEnabled = prefs.getFeatureValue(FeatureKey.MEMORY_LANE_WIDGET)
             // Non-members see a locked empty state, and a tap on it opens the app. No photo is
             // looked up.
             if (!memberEnabled) {
@@ -388,7 +388,7 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
                 // 解析地点并生成日期、时间文本
                 val location = locationResolver.resolveLocation(photo)
                 val (dateText, timeText) = formatMemoryDateTime(
-                    photo.dateTaken, location?.name, location?.detail, displayOption)
+                    photo.dateTaken, location, displayOption)
                 views.setTextViewText(R.id.memory_date_text, dateText)
                 views.setTextViewText(R.id.memory_time_text, timeText)
                 // The location text view stays hidden because location is passed into
