@@ -16,7 +16,7 @@ class MemoryLaneRefresher(
                 context.applicationContext,
                 MemoryLaneEntryPoint::class.java,
             )
-            val repo = entryPoint.getMediaRepository()
+            val repo = entryPoint.userPrefsRepository()
             // first() reads only the current stored value, then stops collecting; a non-Number
             // result fails the cast and ends in the catch.
             val hours = (CollectWrapper(repo.dataStore.data, 17).first() as Number).toInt()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.memory.ActivityInjector;
 import app.memory.ConfigCompanion;
-import app.memory.CoroutineBlock;
+import app.memory.WidgetSettingsRefresh;
 import app.memory.MemoryLaneWidgetContent;
 
 import android.app.Activity;
@@ -16,13 +16,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.backup.PreferencesRepository;
+import app.backup.UserPrefsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
-import content.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Pair;
 
 import androidx.activity.ComponentActivity;
-import ui.WindowConfigurator;
+import androidx.activity.EdgeToEdge;
 
 /**
  * Configures one Memory Lane widget, or the global settings when extra_global_settings_mode is
@@ -58,7 +58,7 @@ import ui.WindowConfigurator;
 @AndroidEntryPoint
 public final class MemoryLaneWidgetConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public static final ConfigCompanion Companion = new ConfigCompanion();
-    public PreferencesRepository preferencesRepository;
+    public UserPrefsRepository preferencesRepository;
     public MediaRepository mediaRepository;
     public int appWidgetId;
     public boolean globalSettingsMode;
@@ -80,7 +80,7 @@ public final class MemoryLaneWidgetConfigActivity extends ComponentActivity impl
      */
     public static final void finishWithResult(MemoryLaneWidgetConfigActivity activity) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, WidgetSettingsRefresh.block(activity));
         Intent result = new Intent();
         result.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId);
         activity.setResult(Activity.RESULT_OK, result);
@@ -94,7 +94,7 @@ public final class MemoryLaneWidgetConfigActivity extends ComponentActivity impl
     
     @java.lang.Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) defaultViewModelFactory.getValue());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     /**
@@ -116,8 +116,8 @@ public final class MemoryLaneWidgetConfigActivity extends ComponentActivity impl
     /**
      * Throws when read before injection has assigned the field.
      */
-    public final PreferencesRepository getPreferencesRepository() {
-        PreferencesRepository repository = preferencesRepository;
+    public final UserPrefsRepository getPreferencesRepository() {
+        UserPrefsRepository repository = preferencesRepository;
         if (repository == null) {
             Intrinsics.throwUninitializedProperty("preferencesRepository");
             throw null;
@@ -140,7 +140,7 @@ public final class MemoryLaneWidgetConfigActivity extends ComponentActivity impl
     @java.lang.Override
     public final void onCreate(Bundle savedInstanceState) {
         setUpSavedStateHandleHolder(savedInstanceState);
-        WindowConfigurator.configure(this);
+        EdgeToEdge.enable(this);
         Intent intent = getIntent();
         globalSettingsMode = intent != null ? intent.getBooleanExtra("extra_global_settings_mode", false) : false;
         // Cancelled is the default result, so any exit before finishWithResult, including the
@@ -177,7 +177,7 @@ public final class MemoryLaneWidgetConfigActivity extends ComponentActivity impl
             LaunchSource source = LaunchSource.NORMAL;
         }
         MemoryLaneWidgetContent content = new MemoryLaneWidgetContent(this, 1);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(1561481102, true, content));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1561481102, true, content));
     }
     
     @java.lang.Override

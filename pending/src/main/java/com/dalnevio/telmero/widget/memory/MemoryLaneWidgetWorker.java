@@ -23,12 +23,12 @@ import kotlin.coroutines.Continuation;
 import androidx.work.ListenableWorker;
 import androidx.work.ListenableWorker;
 
-import annotations.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * WorkManager 用于安全地刷新小部件的 Worker
  */
-@KeepAnnotation
+@Keep
 public final class MemoryLaneWidgetWorker extends CoroutineWorker {
     public final Context appContext;
     public static final WidgetRefreshScheduler Companion = new WidgetRefreshScheduler();
@@ -74,9 +74,9 @@ public final class MemoryLaneWidgetWorker extends CoroutineWorker {
         Context context = this.appContext;
         Logger2.log(new Object[0]);
         try {
-            MemoryLaneWidgetUpdater.updateAll(context);
+            MemoryLaneWidgetUpdater.requestWidgetUpdate(context);
             CompactWidgetKt.updateAll(context);
-            LargeWidgetHelper.updateAll(context);
+            LargeWidgetHelper.refreshLargeWidgets(context);
             Logger2.log();
             return ListenableWorker.Result.success();
         } catch (Exception e) {
