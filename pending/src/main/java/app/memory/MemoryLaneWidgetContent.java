@@ -109,7 +109,7 @@ public final class MemoryLaneWidgetContent implements Function2 {
                         composerImpl.startReplaceGroup(-320932649);
                         int i = memoryLaneWidgetConfigActivity.appWidgetId;
                         UserPrefsRepository preferencesRepository = memoryLaneWidgetConfigActivity.getPreferencesRepository();
-                        MediaRepository mediaRepository = memoryLaneWidgetConfigActivity.mediaStoreDataSource;
+                        MediaRepository mediaRepository = memoryLaneWidgetConfigActivity.mediaRepository;
                         // A null mediaStoreDataSource never reaches PhotoSelectorScreen. If
                         // Intrinsics.l returns, throw null raises a NullPointerException.
                         if (mediaRepository == null) {
@@ -149,7 +149,7 @@ public final class MemoryLaneWidgetContent implements Function2 {
                 if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // A new variant-0 instance is created on each call. The themed content
                     // therefore always goes through the feature check above.
-                    AppTheme.DarkPreviewTheme(ComposableLambdaKt.rememberComposableLambda(-267135094, true, new MemoryLaneWidgetContent(this.activity, 0), composer2, 0), composer2, 54);
+                    AppTheme.darkTheme(ComposableLambdaKt.rememberComposableLambda(-267135094, true, new MemoryLaneWidgetContent(this.activity, 0), composer2, 0), composer2, 54);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ public final class DispatchFunction2 implements Function2 {
                 // Only this branch passes 55 instead of 7, so its recomputed flags differ from the
                 // other four branches.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
-                AppTheme.DarkPreviewTheme(target, composer1, changedFlags);
+                AppTheme.darkTheme(target, composer1, changedFlags);
                 break;
             }
             default: {
