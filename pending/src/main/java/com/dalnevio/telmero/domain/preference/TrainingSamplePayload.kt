@@ -6,11 +6,6 @@ import app.photos.util.ModelKind
 import app.photos.util.RecoveryAction
 import app.photos.util.ExplorationKind
 import app.photos.util.CandidateKind
-import app.photos.util.ExplorationKind
-import app.photos.util.ExposureState
-import app.photos.util.ModelKind
-import app.photos.util.RecoveryAction
-import app.photos.util.SelectionKind
 import kotlinx.serialization.Serializable
 
 /**
