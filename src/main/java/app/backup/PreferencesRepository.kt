@@ -174,6 +174,14 @@ open class PreferencesRepository internal constructor(
     suspend fun getFeatureValue(feature: FeatureKey): Boolean =
         observeFeature(feature).first()
 
+    /** Whether the similarity-group eligible-count backfill has run to the end (absent = false). */
+    val fastScanCompleted: Flow<Boolean>
+        get() = dataStore.data.map { it[PreferenceKeys.similarityEligibleBackfillDoneV1] ?: false }
+
+    suspend fun setFastScanCompleted(done: Boolean) {
+        dataStore.edit { it[PreferenceKeys.similarityEligibleBackfillDoneV1] = done }
+    }
+
     /**
      * A missing key and any failure while reading both count as false.
      */

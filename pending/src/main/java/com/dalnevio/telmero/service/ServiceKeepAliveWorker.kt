@@ -7,7 +7,7 @@ import android.os.SystemClock
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep
 
 import kotlinx.coroutines.flow.first
 
@@ -21,7 +21,7 @@ import settings.buildRefreshFlow
 /**
  * 保活守护：两个开关都开启时拉起 DailyProgressService，否则停止它。
  */
-@KeepAnnotation
+@Keep
 class ServiceKeepAliveWorker(
     private val context: Context,
     workerParams: WorkerParameters,

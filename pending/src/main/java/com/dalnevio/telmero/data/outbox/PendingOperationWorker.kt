@@ -5,11 +5,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import annotations.KeepAnnotation
+import androidx.annotation.Keep
 import java.util.concurrent.CancellationException
 import app.logging.Logger2
 
-@KeepAnnotation
+@Keep
 class PendingOperationWorker(
     context: Context,
     params: WorkerParameters,

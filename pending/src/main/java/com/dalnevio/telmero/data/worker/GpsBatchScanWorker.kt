@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
@@ -21,7 +22,7 @@ import kotlinx.coroutines.withContext
  * 缺少坐标时由 offlineGeocoder 从文件解析，地址由 reverseGeocoder 逆地理补录。
  * 全部完成后触发 TripClusteringWorker 重跑分段。
  */
-@y4.a_2
+@HiltWorker
 class GpsBatchScanWorker constructor(
     private val context: Context,
     workerParams: WorkerParameters,

@@ -17,12 +17,12 @@ import kotlin.coroutines.Continuation;
 import androidx.work.ListenableWorker;
 import androidx.work.ListenableWorker;
 
-import annotations.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * WorkManager 用于安全地刷新小部件的 Worker
  */
-@KeepAnnotation
+@Keep
 public final class MemoryLaneWidgetWorker extends CoroutineWorker {
     public final Context appContext;
     public static final WidgetRefreshScheduler Companion = new WidgetRefreshScheduler();

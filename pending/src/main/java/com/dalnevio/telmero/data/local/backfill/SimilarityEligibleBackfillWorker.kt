@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import annotations.KeepAnnotation
+import androidx.annotation.Keep
 import app.backup.PreferencesRepository
 import com.dalnevio.telmero.data.local.dao.SimilarityGroupDao
 import dagger.assisted.Assisted
@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import app.logging.Logger2
 
-@KeepAnnotation
+@Keep
 @HiltWorker
 class SimilarityEligibleBackfillWorker @AssistedInject constructor(
     @Assisted context: Context,

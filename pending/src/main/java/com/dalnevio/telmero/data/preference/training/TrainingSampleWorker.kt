@@ -2,7 +2,7 @@ package com.dalnevio.telmero.data.preference.training
 
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import annotations.KeepAnnotation
+import androidx.annotation.Keep
 import app.training.PreferenceUploadSyncer
 import app.logging.Logger2
 import java.util.concurrent.CancellationException
@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * Any retried item ends the run with failure, not retry. Cancellation is rethrown so it propagates
  * instead of becoming failure; other exceptions are logged and fail the run.
  */
-@KeepAnnotation
+@Keep
 class TrainingSampleWorker(
     context: android.content.Context,
     params: WorkerParameters,
