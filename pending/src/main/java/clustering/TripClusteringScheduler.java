@@ -14,7 +14,7 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.impl.WorkManagerImpl;
 
 public final class TripClusteringScheduler {
-    public static void TripClusteringScheduler(Context context) {
+    public static void enqueueClustering(Context context) {
         // Retries back off exponentially, starting at 10000 ms (10 s).
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(TripClusteringWorker.class)
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.service
 
+import app.progress.KeepAliveScheduler
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
@@ -28,7 +29,11 @@ class ServiceKeepAliveWorker(
     private val preferencesRepository: PreferencesRepository
 ) : CoroutineWorker(context, workerParams) {
 
-    companion object
+    companion object {
+        fun scheduleKeepAlive(context: Context) = KeepAliveScheduler.scheduleKeepAlive(context)
+
+        fun cancelKeepAlive(context: Context) = KeepAliveScheduler.cancelKeepAlive(context)
+    }
 
     override suspend fun doWork(): Result {
         return try {

@@ -30,7 +30,7 @@ class GpsBatchScanWorker constructor(
     private val reverseGeocoder: AddressResolver,
     private val offlineGeocoder: OfflineGeocoder
 ) : CoroutineWorker(context, workerParams) {
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         var scannedCount = 0

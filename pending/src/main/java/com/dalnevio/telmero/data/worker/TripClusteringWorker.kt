@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.worker
 
+import clustering.TripClusteringScheduler
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
@@ -26,7 +27,9 @@ class TripClusteringWorker @AssistedInject constructor(
     val tripClusterer: TripBuilder
 ) : CoroutineWorker(context, params) {
 
-    companion object
+    companion object {
+        fun enqueue(context: Context) = TripClusteringScheduler.enqueueClustering(context)
+    }
 
     override suspend fun doWork(): Result {
         // Worker内全量批处理（全量聚类+diff+DB写入），直接调用DAO/引擎
