@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.photos2.u6_2;
+import kotlin.collections.GroupingKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,7 +162,7 @@ public final class TripBuilder {
             }
             // Each photo counts once for its city. primaryCity is the key of the first entry after
             // sorting, or null when no photo has a city.
-            List cityCounts = CollectionsKt.sortedWith((Iterable) u6_2.s(new ExpressionListBuilder(5, cityList)).entrySet(), new QuickSortAlbum(3));
+            List cityCounts = CollectionsKt.sortedWith((Iterable) GroupingKt.eachCount(new ExpressionListBuilder(5, cityList)).entrySet(), new QuickSortAlbum(3));
             Map.Entry topEntry = (Map.Entry) CollectionsKt.firstOrNull(cityCounts);
             String primaryCity;
             if (topEntry != null) {
@@ -259,7 +259,7 @@ public final class TripBuilder {
                 cityList.add(city);
             }
         }
-        Iterator it2 = ((Iterable) u6_2.s(new ExpressionListBuilder(6, cityList)).entrySet()).iterator();
+        Iterator it2 = ((Iterable) GroupingKt.eachCount(new ExpressionListBuilder(6, cityList)).entrySet()).iterator();
         if (!it2.hasNext()) {
             next = null;
         } else {

@@ -41,7 +41,8 @@ class TripClusteringWorker @AssistedInject constructor(
             // reached, the whole diff is written.
             if (isStopped) return Result.success()
 
-            val trips = tripClusterer.buildTrips(projections)
+            @Suppress("UNCHECKED_CAST")
+            val trips = TripBuilder.buildTrips(projections) as List<TripCandidate>
             Logger2.debug(trips.size)
             if (isStopped) return Result.success()
 
@@ -115,8 +116,8 @@ class TripClusteringWorker @AssistedInject constructor(
 
         // Null rather than an empty array when there are no cities.
         val cityChainJson = if (cities.isNotEmpty()) JSONArray(cities).toString() else null
-        val formatter = tripClusterer.dateFormatter
-        val zone = tripClusterer.zoneId
+        val formatter = TripBuilder.monthDayFormatter
+        val zone = TripBuilder.systemZone
         val startDate = Instant.ofEpochMilli(candidate.startTime).atZone(zone).toLocalDate()
         val endDate = Instant.ofEpochMilli(candidate.endTime).atZone(zone).toLocalDate()
         val sameDay = startDate == endDate
@@ -126,10 +127,10 @@ class TripClusteringWorker @AssistedInject constructor(
             cities.size == 1 -> if (sameDay) {
                 "${cities[0]} \u00b7 ${startDate.format(formatter)}"
             } else {
-                "${cities[0]} \u00b7 ${tripClusterer.formatDateRange(startDate, endDate)}"
+                "${cities[0]} \u00b7 ${TripBuilder.formatDateRange(startDate, endDate)}"
             }
             sameDay -> "${startDate.format(formatter)} \u51fa\u884c"
-            else -> "${tripClusterer.formatDateRange(startDate, endDate)} \u51fa\u884c"
+            else -> "${TripBuilder.formatDateRange(startDate, endDate)} \u51fa\u884c"
         }
         val displayProvince = candidate.primaryCity?.let { city ->
             val prov = candidate.primaryProvince
@@ -139,32 +140,32 @@ class TripClusteringWorker @AssistedInject constructor(
         // The album link, the dismissed flag and createdAt carry over from the matched trip;
         // updatedAt is always refreshed.
         val trip = TripEntity(
-            tripId = tripId,
-            title = title,
-            primaryCity = displayProvince,
-            primaryProvince = candidate.primaryProvince,
-            subCity = candidate.primaryCity,
-            cityChain = cityChainJson,
-            centerLat = candidate.centerLat,
-            centerLng = candidate.centerLng,
-            startTime = candidate.startTime,
-            endTime = candidate.endTime,
-            photoCount = candidate.photos.size,
-            sortedCount = sortedCount,
-            coverPhotoId = candidate.coverPhoto.photoId,
-            coverPhotoUri = candidate.coverPhoto.systemUri,
-            createdAlbumBucketId = existing?.createdAlbumBucketId,
-            isDismissed = existing?.isDismissed ?: false,
-            createdAt = existing?.createdAt ?: System.currentTimeMillis(),
-            updatedAt = System.currentTimeMillis()
+            tripId,
+            title,
+            displayProvince,
+            candidate.primaryProvince,
+            candidate.primaryCity,
+            cityChainJson,
+            candidate.centerLat,
+            candidate.centerLng,
+            candidate.startTime,
+            candidate.endTime,
+            candidate.photos.size,
+            sortedCount,
+            candidate.coverPhoto.photoId,
+            candidate.coverPhoto.systemUri,
+            existing?.createdAlbumBucketId,
+            existing?.isDismissed ?: false,
+            existing?.createdAt ?: System.currentTimeMillis(),
+            System.currentTimeMillis()
         )
 
         // indexInCluster follows the order of candidate.photos.
         val members = candidate.photos.mapIndexed { index, photo ->
             TripMemberEntity(
-                tripId = tripId,
-                photoId = photo.photoId,
-                indexInCluster = index
+                tripId,
+                photo.photoId,
+                index
             )
         }
 
