@@ -41,7 +41,7 @@ public final class GeocodeParser {
      * Reads features[0].properties.geocoding; returns null when any step is missing. Throws
      * JSONException when the text is not a JSON object.
      */
-    public static final LocationDetails access$parseLocation(GeocodeParser geocodeParser, String str) throws JSONException {
+    public static final LocationDetails parseLocation(GeocodeParser geocodeParser, String str) throws JSONException {
         geocodeParser.getClass();
         JSONArray optJSONArray = new JSONObject(str).optJSONArray("features");
         if (optJSONArray == null || optJSONArray.length() == 0) {

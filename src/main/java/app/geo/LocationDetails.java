@@ -23,6 +23,11 @@ public final class LocationDetails {
         this.countryCode = countryCode;
     }
 
+    /** A place known only by name: province and city as given, nothing else. */
+    public LocationDetails(String province, String city) {
+        this(province, city, null, null, null);
+    }
+
     // Bits 8 and 16 of mask drop country and countryCode; district is always null.
     public LocationDetails(int mask, String province, String city, String country, String countryCode) {
         this(province, city, null, (mask & 8) != 0 ? null : country, (mask & 16) != 0 ? null : countryCode);

@@ -21,7 +21,7 @@ internal class AddressResolver(
     /** 缓存未命中的哨兵值。 */
     val notCached: LocationDetails = LocationDetails("__NOT_CACHED__", "__NOT_CACHED__")
     /** 按访问顺序排列的缓存，读写时对其加锁。 */
-    val cache = BoundedLinkedMap<String, LocationDetails?>(100, 0.75f, true, 1)
+    val cache = BoundedLinkedMap(100, 0.75f, true, 1)
 
     /**
      * 解析坐标对应的地址；坐标越界时返回 null。
@@ -40,7 +40,7 @@ internal class AddressResolver(
         }
         // The sentinel is compared by identity, so an equal LocationDetails built elsewhere never
         // counts as a miss.
-        @Suppress("SENSELESS_COMPARISON") if (cached !== notCached) return cached // null（曾获过但无果）也走缓存
+        @Suppress("SENSELESS_COMPARISON") if (cached !== notCached) return cached as LocationDetails? // null（曾获过但无果）也走缓存
 
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager
         // If there is no ConnectivityManager, no active network or no capabilities, the device
