@@ -2,6 +2,11 @@ package app.geo
 
 import app.logging.Logger2
 import android.content.Context
+import android.media.ExifInterface
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -108,6 +113,41 @@ internal class OfflineGeocoder(val context: Context) {
             }
 
             if (placeName != null) LocationDetails(placeName, placeName) else null
+        }
+    }
+
+    /**
+     * Reads the GPS position from the EXIF data of the image at [uri] (a content or file URI, or a
+     * plain path); null when the image can't be read or carries no GPS tags.
+     */
+    fun readCoordinates(uri: String): Pair<Double, Double>? {
+        val parsed = Uri.parse(uri)
+        return try {
+            val stream = if (parsed.scheme == null) {
+                FileInputStream(uri)
+            } else {
+                // From Android 10 MediaStore strips the location tags unless the original is asked
+                // for (ACCESS_MEDIA_LOCATION); without that permission the plain stream is read.
+                val original = if (Build.VERSION.SDK_INT >= 29 && parsed.scheme == "content") {
+                    try {
+                        context.contentResolver.openInputStream(MediaStore.setRequireOriginal(parsed))
+                    } catch (e: SecurityException) {
+                        null
+                    } catch (e: UnsupportedOperationException) {
+                        null
+                    }
+                } else {
+                    null
+                }
+                original ?: context.contentResolver.openInputStream(parsed) ?: return null
+            }
+            stream.use {
+                val latLong = FloatArray(2)
+                if (ExifInterface(it).getLatLong(latLong)) latLong[0].toDouble() to latLong[1].toDouble() else null
+            }
+        } catch (e: Exception) {
+            Logger2.logger.logLoadFailed(uri)
+            null
         }
     }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * 全部完成后触发 TripClusteringWorker 重跑分段。
  */
 @HiltWorker
-class GpsBatchScanWorker constructor(
+class GpsBatchScanWorker internal constructor(
     private val context: Context,
     workerParams: WorkerParameters,
     private val photoDao: PhotoDao,
@@ -57,9 +57,9 @@ class GpsBatchScanWorker constructor(
                     // Stored coordinates win; videos are never read from file.
                     val coords = if (photo.latitude != null && photo.longitude != null) {
                         Pair(photo.latitude!!, photo.longitude!!)
-                    } else if (!photo.isVideo) {
+                    } else if (!photo.mimeType.startsWith("video/")) {
                         // 在独立 IO 上下文中从文件解析坐标，不阻塞 Worker 协程
-                        val filePath = photo.filePath
+                        val filePath = photo.systemUri
                         if (filePath.isNullOrEmpty()) {
                             null
                         } else {
@@ -71,19 +71,21 @@ class GpsBatchScanWorker constructor(
 
                     if (coords == null) {
                         // 无法获得坐标：保留现有坐标和前两项地址字段，其余地址字段清空
-                        photoDao.updateStaticFields(
+                        photoDao.updateStaticData(
                             photo.id,
-                            photo.make,
-                            photo.model,
+                            photo.bucketId,
+                            photo.bucketName,
                             photo.latitude,
                             photo.longitude,
-                            photo.country,
                             photo.province,
+                            photo.city,
                             null,
                             null,
                             null,
-                            photo.dayPeriod,
-                            photo.season
+                            photo.cameraMake,
+                            photo.cameraModel,
+                            2,
+                            System.currentTimeMillis()
                         )
                         continue
                     }
@@ -97,19 +99,22 @@ class GpsBatchScanWorker constructor(
                         reverseGeocoder.resolveAddress(coords.first, coords.second)
                     }
 
-                    photoDao.updateStaticFields(
+                    // Version 2 takes the photo out of getPhotosNeedingStaticRefresh(2, ...).
+                    photoDao.updateStaticData(
                         photo.id,
-                        photo.make,
-                        photo.model,
+                        photo.bucketId,
+                        photo.bucketName,
                         coords.first,
                         coords.second,
-                        apiResult?.country,
                         apiResult?.province,
                         apiResult?.city,
                         apiResult?.district,
-                        apiResult?.let { AddressResolver.formatAddress(it) },
-                        photo.dayPeriod,
-                        photo.season
+                        apiResult?.country,
+                        apiResult?.countryCode,
+                        photo.cameraMake,
+                        photo.cameraModel,
+                        2,
+                        System.currentTimeMillis()
                     )
                 }
 
