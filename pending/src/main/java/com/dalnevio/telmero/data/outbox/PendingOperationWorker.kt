@@ -31,14 +31,14 @@ class PendingOperationWorker(
             // Processes at most 10 pending operations per run.
             val summary = processor.runInTransaction(limit = 10)
             Logger2.logger.e(
-                summary.first,
-                summary.second,
-                summary.failedCount,
-                summary.fourth,
-                summary.fifth,
+                summary.processed,
+                summary.succeeded,
+                summary.retried,
+                summary.permanent,
+                summary.deferred,
             )
             // A single failed operation fails the whole run, and no follow-up flush is scheduled.
-            if (summary.failedCount > 0) {
+            if (summary.retried > 0) {
                 Result.failure()
             } else {
                 // 按最早的待处理时间重新调度下一次执行
