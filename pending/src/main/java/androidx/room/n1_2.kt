@@ -1,5 +1,6 @@
 package androidx.room
 
+import settings.buildRefreshFlow
 import kotlin.NoWhenBranchMatchedException
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -20,7 +21,7 @@ import app.flow2.SuspendTask
 import nh.StateFlowView
 import media.scan.PrefetchConfig
 import app.cache.ui.DatabaseContexts
-import app.photolist.SettingsFlows
+import settings.buildEventFlow
 import app.photos2.InitialPaginationRequest
 import app.photos2.LoadingCallback
 import app.photos2.PhotoBitmapLoader
@@ -83,19 +84,19 @@ class n1_2 : suspend (Any?) -> Any? {
                 val context = second as Context
                 val pendingResult = third as BroadcastReceiver.PendingResult
                 try {
-                    val autoStartEnabled = SettingsFlows.autoStartEnabled(receiver.preferencesRepository).first()
-                    val keepAliveEnabled = SettingsFlows.keepAliveEnabled(receiver.preferencesRepository).first()
+                    val autoStartEnabled = buildEventFlow(receiver.startupHelper).first()
+                    val keepAliveEnabled = buildRefreshFlow(receiver.startupHelper).first()
                     if (autoStartEnabled && keepAliveEnabled) {
                         Logger2.event()
-                        ServiceKeepAliveWorker.schedule(context)
+                        ServiceKeepAliveWorker.scheduleKeepAlive(context)
                         // From API 35 on, only the worker is scheduled and the service is not
                         // started here.
                         if (Build.VERSION.SDK_INT < 35) {
-                            DailyProgressService.start(context)
+                            DailyProgressService.startProgressService(context)
                         }
                     } else {
                         Logger2.event()
-                        ServiceKeepAliveWorker.cancel(context)
+                        ServiceKeepAliveWorker.cancelKeepAlive(context)
                     }
                 } catch (e: Exception) {
                     Logger2.failure()

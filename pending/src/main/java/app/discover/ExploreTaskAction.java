@@ -37,7 +37,7 @@ public final class ExploreTaskAction implements Function0 {
                 this.viewModel.startGpsBatchScan();
                 break;
             case 2:
-                TripClusteringScheduler scheduler = TripClusteringWorker.Companion;
+                TripClusteringWorker.Companion scheduler = TripClusteringWorker.Companion;
                 Context context = this.viewModel.context;
                 scheduler.getClass();
                 // Clustering is enqueued with the view model's context, not the caller's.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
-import l6.SaveableHelper;
+import kotlin.coroutines.CoroutineContext;
 
 import app.backup.PreferencesRepository;
 
@@ -51,7 +51,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public BootReceiver() {
         CompletableJob job = JobKt.Job(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, Dispatchers.getIO()));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus((CoroutineContext) Dispatchers.getIO()));
     }
 
     /**
@@ -88,7 +88,7 @@ public final class BootReceiver extends BroadcastReceiver {
             final PendingResult pendingResult = goAsync();
             // The pending result is handed to the coroutine so the broadcast stays open until that
             // work ends.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n1_2(this, context, pendingResult, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n1_2(this, context, pendingResult));
         }
     }
 }

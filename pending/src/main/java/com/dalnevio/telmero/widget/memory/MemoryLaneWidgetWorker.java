@@ -41,9 +41,9 @@ public final class MemoryLaneWidgetWorker extends CoroutineWorker {
         Context context = this.appContext;
         Logger2.log(new Object[0]);
         try {
-            MemoryLaneWidgetUpdater.updateAll(context);
+            MemoryLaneWidgetUpdater.requestWidgetUpdate(context);
             CompactWidgetKt.updateAll(context);
-            LargeWidgetHelper.updateAll(context);
+            LargeWidgetHelper.refreshLargeWidgets(context);
             Logger2.log();
             return ListenableWorker.Result.success();
         } catch (Exception e) {
