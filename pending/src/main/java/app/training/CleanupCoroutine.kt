@@ -3,7 +3,7 @@ package app.training
 import app.logging.Logger2
 import java.util.concurrent.CancellationException
 
-private class CleanupCoroutine(
+internal class CleanupCoroutine(
     private val kind: Int,
     private val owner: TrainingSampleUploadScheduler,
 ) {
@@ -24,7 +24,7 @@ private class CleanupCoroutine(
         // 第二步：仅 kind == 0 时运行；失败只记录日志，不阻断最后的入队。
         if (kind == 0) {
             try {
-                owner.uploadStates.syncSession(persistPendingPrepared = true)
+                owner.uploadStates.syncSession(true)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
@@ -32,6 +32,6 @@ private class CleanupCoroutine(
             }
         }
         // Reached whenever step one succeeded, even if the session sync failed.
-        TrainingSampleUploadScheduler.enqueueChatSync(owner)
+        TrainingSampleUploadScheduler.enqueueUpload(owner)
     }
 }

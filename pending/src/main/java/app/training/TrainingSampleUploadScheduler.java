@@ -1,5 +1,7 @@
 package app.training;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import android.content.Context;
@@ -38,6 +40,14 @@ public final class TrainingSampleUploadScheduler {
         this.scope = scope;
     }
 
+
+    /**
+     * Called at app start: runs the one-time settings migration, syncs the upload session, then
+     * enqueues the upload work.
+     */
+    public final Object scheduleUploads(Continuation<? super Unit> continuation) {
+        return new CleanupCoroutine(0, this).run(continuation);
+    }
 
     // Enqueues the unique upload work, keeping an already queued one; failures are only logged.
     public static final void enqueueUpload(TrainingSampleUploadScheduler scheduler) {

@@ -17,6 +17,14 @@ public final class PendingOperationScheduler {
    }
 
    /**
+    * Called once at app start: operations left pending by an earlier run are flushed as soon as
+    * the network allows.
+    */
+   public final void start() {
+      enqueueFlush();
+   }
+
+   /**
     * REPLACE under the fixed name keeps a single queued immediate flush, and each new call
     * supersedes the previous request.
     */
