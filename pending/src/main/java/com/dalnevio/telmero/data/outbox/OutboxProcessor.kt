@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import leaderboard.LeaderboardRepository
+import account.LeaderboardApiHolder
 import app.backup.PreferencesRepository
-import sync.PreferenceSyncManager
+import app.learning.PreferenceProfileBackup
 import timber.log.Timber
 
 /**
@@ -19,9 +19,9 @@ import timber.log.Timber
  */
 class OutboxProcessor(
     private val repository: OperationOutbox,
-    private val statsRepository: LeaderboardRepository,
+    private val statsRepository: LeaderboardApiHolder,
     private val entitlementSyncService: EntitlementSyncer,
-    private val preferenceSyncManager: PreferenceSyncManager,
+    private val preferenceSyncManager: PreferenceProfileBackup,
     private val preferencesRepository: PreferencesRepository,
     private val codec: PayloadDecoder
 ) {
@@ -31,24 +31,24 @@ class OutboxProcessor(
      * Only rows whose kind is a known OutboxKind name are considered.
      */
     suspend fun findEarliestPendingAt(): Long? =
-        repository.dao.earliestPendingAt(OutboxKind.entries.map { it.name })
+        repository.operationDao.earliestPendingAt(OutboxKind.entries.map { it.name })
 
     suspend fun runInTransaction(limit: Int): OutboxFlushReport {
         // Only one flush runs at a time through this processor, so concurrent callers wait instead
         // of executing operations in parallel.
         flushMutex.withLock {
             // An unrecognized kind name yields Failure rather than throwing.
-            return repository.flush(limit) { operation ->
-                val kind = OutboxKind.fromName(operation.kind)
-                    ?: return@flush OutboxHandlerResult.Failure(
-                        OutboxException("Unknown outbox kind: ${operation.kind}")
+            return repository.processBatch(limit) { operation ->
+                val kind = OutboxKindLookup.fromName(operation.kind)
+                    ?: return@processBatch OutboxHandlerResult.Failure(
+                        OutboxException("Unknown outbox kind: ${operation.kind}", 0, null, 6)
                     )
                 if (kind.isNetwork) {
                     val token = preferencesRepository.tokenStore.getCurrentToken()
                     // A blank token counts as logged out; network kinds are Skipped rather than
                     // failed.
                     if (token.isNullOrBlank()) {
-                        return@flush OutboxHandlerResult.Deferred("未登录，等待登录后同步")
+                        return@processBatch OutboxHandlerResult.Deferred("未登录，等待登录后同步")
                     }
                 }
                 try {
@@ -61,7 +61,7 @@ class OutboxProcessor(
                             // With the skip flag true, nothing is sent, yet the operation still
                             // returns Success.
                             if (!skipStatsReport) {
-                                val request: StatsReportRequest = codec.decodeStatsReport(operation.payload)
+                                val request: StatsReportRequest = codec.decodeStatsPayload(operation.payloadJson)
                                 statsRepository.api.reportStats(request)
                             }
                             OutboxHandlerResult.Success
@@ -72,7 +72,7 @@ class OutboxProcessor(
                         }
                         OutboxKind.PREFERENCE_PROFILE_SYNC -> {
                             if (preferencesRepository.backupEnabled.first()) {
-                                preferenceSyncManager.syncNow()
+                                preferenceSyncManager.runBackupTask()
                                 OutboxHandlerResult.Success
                             } else {
                                 // Backup off returns Skipped, not Success.
