@@ -182,6 +182,17 @@ open class PreferencesRepository internal constructor(
         dataStore.edit { it[PreferenceKeys.similarityEligibleBackfillDoneV1] = done }
     }
 
+    /** Whether the preference profile is backed up to the cloud (absent = off). */
+    val backupEnabled: Flow<Boolean>
+        get() = dataStore.data.map { it[PreferenceKeys.preferenceSyncEnabledV1] ?: false }
+
+    /**
+     * Whether daily stats are kept off the server. The stats feed the leaderboards, so this is
+     * taken to be the leaderboard opt-out (no other switch for it is stored).
+     */
+    val skipStatsReport: Flow<Boolean>
+        get() = dataStore.data.map { it[PreferenceKeys.leaderboardOptOut] ?: false }
+
     /**
      * A missing key and any failure while reading both count as false.
      */

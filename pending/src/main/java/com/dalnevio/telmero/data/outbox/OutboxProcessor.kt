@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import account.LeaderboardApiHolder
-import app.backup.PreferencesRepository
+import app.backup.UserPrefsRepository
 import app.learning.PreferenceProfileBackup
 import timber.log.Timber
 
@@ -22,7 +22,7 @@ class OutboxProcessor(
     private val statsRepository: LeaderboardApiHolder,
     private val entitlementSyncService: EntitlementSyncer,
     private val preferenceSyncManager: PreferenceProfileBackup,
-    private val preferencesRepository: PreferencesRepository,
+    private val preferencesRepository: UserPrefsRepository,
     private val codec: PayloadDecoder
 ) {
     private val flushMutex = Mutex()
@@ -44,7 +44,7 @@ class OutboxProcessor(
                         OutboxException("Unknown outbox kind: ${operation.kind}", 0, null, 6)
                     )
                 if (kind.isNetwork) {
-                    val token = preferencesRepository.tokenStore.getCurrentToken()
+                    val token = preferencesRepository.tokenStore.readAccessToken()
                     // A blank token counts as logged out; network kinds are Skipped rather than
                     // failed.
                     if (token.isNullOrBlank()) {
