@@ -18,8 +18,8 @@ class EntitlementSyncer(
             runCatching { widgetUpdater.updateMemoryLaneWidgets() }
             runCatching {
                 outbox.operationDao.deleteByKey(
-                    kind = OutboxKind.ENTITLEMENT_SYNC.name,
-                    key = "entitlements:sync"
+                    OutboxKind.ENTITLEMENT_SYNC.name,
+                    "entitlements:sync"
                 )
             }
             return response
