@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Pairs a request with a version number; private to this file.
  */
 @Serializable
-private data class StatsReportEnvelope(
+internal data class StatsReportEnvelope(
     val version: Int,
     val request: StatsReportRequest,
 )

@@ -6,7 +6,7 @@ import app.photolist.PhotoUiHelpers
 import com.dalnevio.telmero.data.local.dao.PendingOperationDao
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity
 import com.dalnevio.telmero.data.remote.tuchan.StatsReportRequest
-import retry.RetryPolicy
+import app.retry.RetryPolicy
 import timber.log.Timber
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -23,10 +23,10 @@ class OperationOutbox(
         operationDao.deleteTerminalFor(kind.name, idempotencyKey)
         val inserted = operationDao.insert(
             PendingOperationEntity(
-                kind = kind.name,
-                payloadJson = payloadJson,
-                idempotencyKey = idempotencyKey,
-                createdAt = System.currentTimeMillis()
+                kind.name,
+                payloadJson,
+                idempotencyKey,
+                System.currentTimeMillis()
             )
         ) != -1L
 
@@ -66,9 +66,9 @@ class OperationOutbox(
         operationDao.reclaimStaleClaims(System.currentTimeMillis() - STALE_CLAIM_RECLAIM_MS)
 
         val claimedEntities = operationDao.nextBatchOfKinds(
-            now = System.currentTimeMillis(),
-            limit = limit,
-            kinds = OutboxKind.networkKinds.map { it.name }
+            System.currentTimeMillis(),
+            limit,
+            networkKindNames()
         )
 
         // A fresh owner id per batch; every claim-scoped update below passes it along with the row
@@ -82,9 +82,9 @@ class OperationOutbox(
 
         for (entity in claimedEntities) {
             val claimed = operationDao.claim(
-                id = entity.id,
-                claimOwnerId = claimOwnerId,
-                claimedAt = System.currentTimeMillis()
+                entity.id,
+                claimOwnerId,
+                System.currentTimeMillis()
             ) == 1
             // Anything other than exactly one updated row means another run took this row, so it
             // is skipped and not counted.
@@ -117,10 +117,10 @@ class OperationOutbox(
                     // Deferral parks the row for one hour and skips markFailed, so it is never
                     // classed as retrying or permanent.
                     operationDao.deferClaimed(
-                        id = entity.id,
-                        claimOwnerId = claimOwnerId,
-                        nextAttemptAt = System.currentTimeMillis() + PARKED_DEFER_DELAY_MS,
-                        error = handlerResult.reason.take(MAX_FIELD_LENGTH)
+                        entity.id,
+                        claimOwnerId,
+                        System.currentTimeMillis() + PARKED_DEFER_DELAY_MS,
+                        handlerResult.reason.take(MAX_FIELD_LENGTH)
                     )
                     deferredCount++
                 }
@@ -158,19 +158,24 @@ class OperationOutbox(
             entity.nextAttemptAt
         }
         operationDao.markFailedClaimed(
-            id = entity.id,
-            claimOwnerId = claimOwnerId,
-            nextAttemptAt = nextAttemptAt,
-            error = error.message?.take(MAX_FIELD_LENGTH),
-            status = status.name
+            entity.id,
+            claimOwnerId,
+            nextAttemptAt,
+            error.message?.take(MAX_FIELD_LENGTH),
+            status.name
         )
         return status
     }
 
     suspend fun retryPermanentFailures() =
         operationDao.retryAllPermanent(
-            kinds = OutboxKind.networkKinds.map { it.name }
+            networkKindNames()
         )
+
+    /** Names of the kinds this outbox sends to the server (media kinds have their own queue). */
+    @Suppress("UNCHECKED_CAST")
+    private fun networkKindNames(): List<String> =
+        (OutboxKind.getNetworkKinds() as Set<OutboxKind>).map { it.name }
 
     companion object {
         private const val STALE_CLAIM_RECLAIM_MS: Long = 10 * 60 * 1000L
