@@ -40,7 +40,7 @@ internal class AddressResolver(
         }
         // The sentinel is compared by identity, so an equal LocationDetails built elsewhere never
         // counts as a miss.
-        @Suppress("SENSELESS_COMPARISON") if (cached !== notCached) return cached // null（曾获过但无果）也走缓存
+        @Suppress("SENSELESS_COMPARISON") if (cached !== notCached) return cached as LocationDetails? // null（曾获过但无果）也走缓存
 
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager
         // If there is no ConnectivityManager, no active network or no capabilities, the device

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.service
 
+import app.progress.KeepAliveScheduler
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
@@ -7,7 +8,7 @@ import android.os.SystemClock
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep
 
 import kotlinx.coroutines.flow.first
 
@@ -21,14 +22,18 @@ import settings.buildRefreshFlow
 /**
  * 保活守护：两个开关都开启时拉起 DailyProgressService，否则停止它。
  */
-@KeepAnnotation
+@Keep
 class ServiceKeepAliveWorker(
     private val context: Context,
     workerParams: WorkerParameters,
     private val preferencesRepository: PreferencesRepository
 ) : CoroutineWorker(context, workerParams) {
 
-    companion object
+    companion object {
+        fun scheduleKeepAlive(context: Context) = KeepAliveScheduler.scheduleKeepAlive(context)
+
+        fun cancelKeepAlive(context: Context) = KeepAliveScheduler.cancelKeepAlive(context)
+    }
 
     override suspend fun doWork(): Result {
         return try {
