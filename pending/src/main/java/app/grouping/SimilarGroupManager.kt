@@ -3,7 +3,7 @@ package app.grouping
 import androidx.room.d1_2
 import app.backup.SimilarityRepository
 import app.backup.SimilarityGroupPhotoRow
-import app.learning.PreferenceRepository
+import app.learning.LearningRepository
 import app.logging.Logger2
 import app.photos.util.CleanupMode
 import app.photos2.PreferenceStore
@@ -33,7 +33,7 @@ class SimilarGroupManager(
     database: AppDatabase,
     private val scope: CoroutineScope,
     private val priorityCalculator: PersonalRanker,
-    preferenceRepository: PreferenceRepository,
+    preferenceRepository: LearningRepository,
     generalModelStore: GeneralModelStore,
     identityProvider: TrainingTokenRepository,
     private val protectedPhotoLookup: ProtectedPhotoLookup,

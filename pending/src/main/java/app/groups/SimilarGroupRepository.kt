@@ -1,6 +1,6 @@
 package app.groups
 
-import app.learning.PreferenceRepository
+import app.learning.LearningRepository
 import app.learning.SuggestionExposureDraft
 import app.photos.util.CleanupMode
 import app.photos.util.DecisionKind
@@ -27,7 +27,7 @@ private const val MAX_VARIANTS_PER_GROUP = 4
 class SimilarGroupRepository(
     private val provider: ReviewSyncRepository,
     private val sessionFactory: ReviewSampleBuilder,
-    private val preferenceRepository: PreferenceRepository
+    private val preferenceRepository: LearningRepository
 ) {
     private val stateFlow = MutableStateFlow<Map<String, GeneralRecommendationDecision>>(emptyMap())
     val stateUpdater: StateFlow<Map<String, GeneralRecommendationDecision>> = stateFlow.asStateFlow()

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.album.PhotoCleanupUseCase
 import app.cache.ui.MessageController
 import app.learning.ExposureMetrics
-import app.learning.PreferenceRepository
+import app.learning.LearningRepository
 import app.photos.util.CleanupMode
 import com.dalnevio.telmero.data.local.entity.SuggestionSessionEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex
 
 @HiltViewModel
 class SuggestionViewModel @Inject constructor(
-    val preferenceRepository: PreferenceRepository,
+    val preferenceRepository: LearningRepository,
     val batchOperationUseCase: PhotoCleanupUseCase,
     val snackbarManager: MessageController
     ) : ViewModel() {

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.backup.PhotoRepository2;
-import app.learning.PreferenceRepository;
+import app.learning.LearningRepository;
 import app.selritor.TrainingSampleSync;
 import app.photos.util.CleanupMode;
 import app.protection.ProtectionRepository;
@@ -38,7 +38,7 @@ public final class PhotoOrganizer {
 
     public final ProtectionRepository protectionStatusStore;
 
-    public final PreferenceRepository protectionPreferenceStore;
+    public final LearningRepository protectionPreferenceStore;
 
     public final PhotoRepository2 photoRepository;
 
@@ -46,7 +46,7 @@ public final class PhotoOrganizer {
 
     public PhotoOrganizer(
             ProtectionRepository statusStore,
-            PreferenceRepository preferenceRepository,
+            LearningRepository preferenceRepository,
             PhotoRepository2 photoRepository,
             CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(statusStore, "statusStore");

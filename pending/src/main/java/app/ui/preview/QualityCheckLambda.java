@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.Job;
 
 import app.learning.CachedSuggestionFeature;
-import learning.PreferenceRepository;
+import app.learning.LearningRepository;
 import app.learning.SuggestionBuildRequest;
 import app.learning.SuggestionCandidate;
 import app.learning.SuggestionModelSnapshot;
@@ -42,7 +42,7 @@ public final class QualityCheckLambda implements Function2 {
     public final long timestamp;
     public final int kind;
 
-    public QualityCheckLambda(Job c, SuggestionBuildRequest suggestionBuildRequest, SuggestionModelSnapshot suggestionModelSnapshot, PreferenceRepository preferenceRepository, long j) {
+    public QualityCheckLambda(Job c, SuggestionBuildRequest suggestionBuildRequest, SuggestionModelSnapshot suggestionModelSnapshot, LearningRepository preferenceRepository, long j) {
         this.kind = 1;
         this.scope = c;
         this.key = suggestionBuildRequest;
@@ -82,16 +82,16 @@ public final class QualityCheckLambda implements Function2 {
                     // openScenarios. Otherwise the result is null.
                     if (request.learningEnabled && ((Set) model.openScenarios).contains(scenario)) {
                         String photoId = row.photoId;
-                        String photoKey = PreferenceRepository.keyFor(photoId);
+                        String photoKey = LearningRepository.keyFor(photoId);
                         long timestamp = this.timestamp;
                         // A photo key that is suppressed at this timestamp yields null without
                         // being scored.
                         if (!TelmeRoUiKt.isSuppressed(photoKey, timestamp)) {
-                            Snapshot snapshot2 = PreferenceRepository.snapshotFor(cached, timestamp);
+                            Snapshot snapshot2 = LearningRepository.snapshotFor(cached, timestamp);
                             double doubleValue = ((Number) RankingUtils.score(model.state, snapshot2.features, scenario, timestamp, snapshot2.extras).b).doubleValue();
                             // Scores below minScore are dropped. Because the comparison is
                             // negated, a NaN score passes.
-                            if (!(doubleValue < PreferenceRepository.minScore)) {
+                            if (!(doubleValue < LearningRepository.minScore)) {
                                 String systemUri = row.systemUri;
                                 String displayName = row.displayName;
                                 String reason;
