@@ -421,10 +421,10 @@ class LearningRepository(
             base.missingMask or 0x8000
         }
         return Snapshot(
-            features = features,
-            missingMask = missingMask,
-            scenario = base.scenario,
-            augment = base.augment
+            features,
+            missingMask,
+            base.scenario,
+            base.augment
         )
     }
 
@@ -605,15 +605,15 @@ class LearningRepository(
 
             try {
                 val entity = SuggestionExposureEntity(
-                    exposureId = exposureId,
-                    sessionId = exposure.sessionId,
-                    context = exposure.context.key,
-                    photoId = exposure.photoId,
-                    groupId = exposure.groupId,
-                    suggestion = exposure.suggestion.key,
-                    recommendedPhotoId = exposure.recommendedPhotoId,
-                    exposedAt = System.currentTimeMillis(),
-                    schemaVersion = 2,
+                    exposureId,
+                    exposure.sessionId,
+                    exposure.context.key,
+                    exposure.photoId,
+                    exposure.groupId,
+                    exposure.suggestion.key,
+                    exposure.recommendedPhotoId,
+                    System.currentTimeMillis(),
+                    2,
                 )
                 suggestionLearningDao.insertExposure(entity)
                 exposureId
@@ -758,13 +758,13 @@ class LearningRepository(
         // when an arm was chosen. Without an arm the threshold is a fixed 0.7.
         val armId = arm ?: -1
         return SuggestionSessionEntity(
-            id = UUID.randomUUID().toString(),
-            modeKey = mode.contextKey(),
-            armId = arm,
-            threshold = if (arm != null) ScoringConstants.cutoffs[armId] else 0.7,
-            createdAt = createdAt,
-            startedAt = null,
-            endedAt = null,
+            UUID.randomUUID().toString(),
+            mode.contextKey(),
+            arm,
+            if (arm != null) ScoringConstants.cutoffs[armId] else 0.7,
+            createdAt,
+            null,
+            null,
         ).also { session ->
             suggestionLearningDao.upsertSession(session)
         }
@@ -981,16 +981,16 @@ class LearningRepository(
             val topCategory = profile.organicScenario.maxByOrNull { it.value }?.key
             // acceptanceRate is null rather than dividing by zero when nothing was shown.
             return WeeklyReport(
-                sampleCount = 7,
-                decisionCount = counts.values.sum(),
-                keptCount = counts["keep"] ?: 0,
-                trashCount = counts["trash"] ?: 0,
-                maybeCount = counts["maybe"] ?: 0,
-                pendingTrashCount = predictedDeleteCount,
-                acceptanceRate = if (shown > 0) accepted.toDouble() / shown.toDouble() else null,
-                topCategory = topCategory,
-                gateOpen = topCategory != null && profile.gateOpen[topCategory] == true,
-                protectionSummary = pruneExposures(since)
+                7,
+                counts.values.sum(),
+                counts["keep"] ?: 0,
+                counts["trash"] ?: 0,
+                counts["maybe"] ?: 0,
+                predictedDeleteCount,
+                if (shown > 0) accepted.toDouble() / shown.toDouble() else null,
+                topCategory,
+                topCategory != null && profile.gateOpen[topCategory] == true,
+                pruneExposures(since)
             )
         }
     }
@@ -1067,9 +1067,9 @@ class LearningRepository(
                 // digits, giving 64 characters.
                 val digest = MessageDigest.getInstance("SHA-256").digest(canonicalPayload.toByteArray())
                 PersonalModelSnapshot(
-                    state = state.toPayload().toState(null),
-                    checksum = "personal-w14-" + digest.joinToString("") { "%02x".format(it) },
-                    version = profile.version,
+                    state.toPayload().toState(null),
+                    "personal-w14-" + digest.joinToString("") { "%02x".format(it) },
+                    profile.version,
                 )
             } else {
                 null
@@ -1212,13 +1212,12 @@ class LearningRepository(
         val existing = preferenceProfileDao.get()
         // Keeps the creation time of an existing row; only the first write falls back to the
         // current revision value.
-        val createdAt = existing?.createdAt ?: _revision.value
+        val createdAt = existing?.personalRevision ?: _revision.value
         val entity = PreferenceProfileEntity(
-            payloadJson = serializedJson,
-            schemaVersion = 1,
+            payload = serializedJson,
             modelFormat = payload.modelFormat,
             updatedAt = System.currentTimeMillis(),
-            createdAt = createdAt,
+            personalRevision = createdAt,
         )
         preferenceProfileDao.upsert(entity)
 
@@ -1256,7 +1255,7 @@ class LearningRepository(
             val weekly = eventLogger.getStats(now)
             val protectedIds = settingsStore2.protectedPhotoIds().toHashSet()
             val expiredIds = suggestionLearningDao.deleteExposurePhotoIdsSince(
-                cutoffMillis = now,
+                cutoff = now,
             )
             // Expired exposures of protected photos add to the weekly count, e.g. 3 weekly plus 2
             // expired protected gives 5.
@@ -1530,9 +1529,9 @@ class LearningRepository(
             // prior event's action, is left untouched.
             if (existing != null && existing.originalAction == priorAction.action && !existing.isRegretted) {
                 val updated = SuggestionOutcomeEntity.withFinalAction(
-                    existing = existing,
-                    action = decision.value,
-                    decisionMs = timestamp
+                    existing,
+                    decision.value,
+                    timestamp
                 )
                 suggestionLearningDao.updateOutcome(updated)
                 val state = loadProfile2()
@@ -1555,9 +1554,9 @@ class LearningRepository(
         val raw = state.prediction ?: return null
         val lambdaJson = json.parseToJsonElement(raw).jsonObject
         return RecordedPrediction(
-            shown = lambdaJson["shown"]?.jsonPrimitive?.boolean ?: false,
-            explored = lambdaJson["explored"]?.jsonPrimitive?.boolean ?: false,
-            suggestion = lambdaJson["suggestion"]?.jsonPrimitive?.content?.let {
+            lambdaJson["shown"]?.jsonPrimitive?.boolean ?: false,
+            lambdaJson["explored"]?.jsonPrimitive?.boolean ?: false,
+            lambdaJson["suggestion"]?.jsonPrimitive?.content?.let {
                 runCatching { DecisionKind.parse(it) }.getOrNull()
             } ?: DecisionKind.NONE
         )
@@ -1667,8 +1666,10 @@ class LearningRepository(
         val (label, weight) = precomputedScores
             ?: RankingUtils.actionScores(
                 decision,
-                isSuggestion = isSuggestion,
-                inferredKind = finalDecisionKind,
+                null,
+                isSuggestion,
+                finalDecisionKind,
+                2,
             )
 
         // A low label always trains; otherwise only photos that are not protected do.
@@ -1999,13 +2000,13 @@ class LearningRepository(
         System.currentTimeMillis()
         val model = PhotoUiHelpers.encodeProfile(loadPreferenceState())
         return MemorySnapshot(
-            model = PhotoUiHelpers.decodeProfile(model, null),
-            pendingCount = pendingCount,
-            indexes = pendingDecisions.value.toMap(),
-            audit = gateStatus.value,
-            generation = snapshotToken.value,
-            writeVersion = sessionStartMillis.value,
-            personalModel = cachedProfile?.let { profile ->
+            PhotoUiHelpers.decodeProfile(model, null),
+            pendingCount,
+            pendingDecisions.value.toMap(),
+            gateStatus.value,
+            snapshotToken.value,
+            sessionStartMillis.value,
+            cachedProfile?.let { profile ->
                 profile.withState(PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(profile.state), null))
             }
         )
