@@ -491,7 +491,7 @@ class LearningRepository(
     }
 
     private suspend fun finalizeSession(sessionId: String, nowEpochMs: Long) {
-        if (!preferencesRepository.observeState()) {
+        if (preferencesRepository.observeState() != true) {
             return
         }
         val session: SuggestionSessionEntity = suggestionLearningDao.sessionForId(sessionId) ?: return
@@ -1051,17 +1051,17 @@ class LearningRepository(
                 // A payload that fails to decode is logged and rethrown rather than replaced by
                 // defaults; the cache stays null, so the next call tries again.
                 runCatching {
-                    json.decodeFromString(PreferenceProfilePayload.serializer(), profile.payloadJson).toState(InferenceSite.ANDROID_LOCAL)
+                    json.decodeFromString(PreferenceProfilePayload.serializer(), profile.payload).toState(InferenceSite.ANDROID_LOCAL)
                 }.onFailure {
                     Timber.w(it, "Failed to decode preference profile")
                 }.getOrThrow()
             }
             cachedProfile2 = state
             // With no stored row the version reads as 0.
-            _profileVersion.value = profile?.version ?: 0L
+            _profileVersion.value = profile?.personalRevision ?: 0L
             cachedPersonalModelSnapshot = if (profile != null) {
                 // Checksum is the SHA-256 hex digest of the stored payload
-                val canonicalPayload = profile.payloadJson
+                val canonicalPayload = profile.payload
                 // The digest covers the stored JSON text byte for byte, so any textual change to
                 // the payload changes the checksum. Each of the 32 bytes becomes two lowercase hex
                 // digits, giving 64 characters.
@@ -1069,7 +1069,7 @@ class LearningRepository(
                 PersonalModelSnapshot(
                     state.toPayload().toState(null),
                     "personal-w14-" + digest.joinToString("") { "%02x".format(it) },
-                    profile.version,
+                    profile.personalRevision,
                 )
             } else {
                 null
@@ -1160,7 +1160,7 @@ class LearningRepository(
     // Sparse scenarios whose gate is open and that are currently enabled.
     suspend fun getProfile(): Set<PhotoCategory> = mutex.withLock {
         // Returns an empty set without loading the profile when observeState is false.
-        if (!settingsStore.observeState()) return@withLock emptySet()
+        if (settingsStore.observeState() != true) return@withLock emptySet()
         System.currentTimeMillis()
         val snapshot = loadProfile()
         val enabled = enabledCategories.value
@@ -1928,7 +1928,7 @@ class LearningRepository(
         // Empty input returns before taking the lock.
         if (ids.isEmpty()) return emptyMap()
         return mutex.withLock {
-            if (!settingsStore.observeState()) return@withLock emptyMap()
+            if (settingsStore.observeState() != true) return@withLock emptyMap()
             val nowMs = System.currentTimeMillis()
             val state = loadProfile2()
             // An empty map means the profile has too few organic decisions yet.
@@ -2176,7 +2176,7 @@ class LearningRepository(
         CleanupModeLearningStats.fromEvents(exposures, decisionCounts)
     }.stateIn(scope, SharingStarted.Eagerly, CleanupModeLearningStats.EMPTY)
 
-    val enabled: Flow<Boolean> = settingsStore.observeState()
+    val enabled: Flow<Boolean> = settingsStore.dataStore.data.map { it[PreferenceKeys.tuchanExperienceUrls] == true }
     private data class RecordBatch(
         val processor: suspend () -> Unit,
         val completion: CompletableDeferred<Unit>
