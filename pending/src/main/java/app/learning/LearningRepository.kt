@@ -1046,7 +1046,7 @@ class LearningRepository(
             cachedProfile2?.let { return it }
             val profile = preferenceProfileDao.get()
             val state = if (profile == null) {
-                PreferenceState()
+                PreferenceState(null, null, null, 0, 0xC5)
             } else {
                 // A payload that fails to decode is logged and rethrown rather than replaced by
                 // defaults; the cache stays null, so the next call tries again.
@@ -1255,7 +1255,7 @@ class LearningRepository(
             val weekly = eventLogger.getStats(now)
             val protectedIds = settingsStore2.protectedPhotoIds().toHashSet()
             val expiredIds = suggestionLearningDao.deleteExposurePhotoIdsSince(
-                cutoff = now,
+                now,
             )
             // Expired exposures of protected photos add to the weekly count, e.g. 3 weekly plus 2
             // expired protected gives 5.
@@ -1477,7 +1477,7 @@ class LearningRepository(
         val priorAction = decisionEventDao.latestNonUndoForPhoto(photoId)
         val evt = priorAction?.action?.let(Decision::parse)
         val parsedEvent = priorAction?.let(::parseDecisionState)
-        val actionScores = RankingUtils.actionScores(decision, evt)
+        val actionScores = RankingUtils.actionScores(decision, evt, false, DecisionKind.NONE, 0xC)
         val timestamp = System.currentTimeMillis()
         // With no prior event, or no stored context, the scenario defaults to FLOWSORTER.
         val scenario = priorAction?.context?.let(CleanupMode::parse) ?: CleanupMode.FLOWSORTER
@@ -1538,7 +1538,7 @@ class LearningRepository(
                 restoreOutcomes(state)
                 markDismissed(
                     state = state,
-                    goodEvents = PhotoCategory.parse(priorAction.scenario))
+                    category = PhotoCategory.parse(priorAction.scenario))
                 // The flush is forced so the revised profile is written now rather than waiting
                 // for more pending events.
                 flushPendingProfile(force = true)
@@ -1679,7 +1679,7 @@ class LearningRepository(
         if (shouldTrainAugment && shouldLearn && snapshot.scenario in ScoringConstants.groupScenarios) {
             // A fresh PreferenceState with no augment gives the untrained baseline that the model
             // is measured against.
-            val priorScore = RankingUtils.scoreCandidate(PreferenceState(), features, snapshot.scenario, ts, null).second
+            val priorScore = RankingUtils.scoreCandidate(PreferenceState(null, null, null, 0, 0xC5), features, snapshot.scenario, ts, null).second
             val scenario = snapshot.scenario
             state.pvCounts.merge(scenario, 1, Int::plus)
             val labelHigh = label >= 0.5
@@ -2162,7 +2162,7 @@ class LearningRepository(
         }
     }
 
-    private val preferenceStateFlow = MutableStateFlow(PreferenceState())
+    private val preferenceStateFlow = MutableStateFlow(PreferenceState(null, null, null, 0, 0xC5))
     /**
      * The queue is unlimited, so sending a batch never suspends.
      */
