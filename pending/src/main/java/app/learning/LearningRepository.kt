@@ -218,7 +218,7 @@ class LearningRepository(
 
     companion object {
         /** Lowest of the configured score thresholds, 0.7 when none are configured. */
-        val MIN_THRESHOLD: Double = ScoringConstants.THRESHOLDS.minOrNull() ?: 0.7
+        val MIN_THRESHOLD: Double = ScoringConstants.cutoffs.minOrNull() ?: 0.7
     }
 
     /** First 16 hex characters of the SHA-256 digest of [value]. */
@@ -334,15 +334,15 @@ class LearningRepository(
         val events: List<DecisionEventEntity> = decisionEventDao.forScenario(scenario.key)
         // Events with a suggestion id are exposures; the set drops duplicates and keeps their
         // order.
-        val exposureIds = events.mapNotNullTo(LinkedHashSet()) { it.suggestionId }
+        val exposureIds = events.mapNotNullTo(LinkedHashSet()) { it.exposureId }
         val outcomeIds = exposureIds.toMutableList()
         // Outcome ids are rebuilt only for events without a suggestion id whose suggested action
         // the user followed; rows that fail to parse are skipped.
         for (event in events) {
-            if (event.suggestionId != null) continue
+            if (event.exposureId != null) continue
             val sessionId = event.sessionId ?: continue
             val suggestion = runCatching { parseSuggestion(event) }.getOrNull() ?: continue
-            val decision = runCatching { Decision.fromValue(event.decision) }.getOrNull()
+            val decision = runCatching { Decision.fromValue(event.action) }.getOrNull()
             if (decision == null || !suggestion.suggested) continue
             if (!matchesSuggestion(decision, suggestion.action)) continue
             val context = runCatching { CleanupMode.parse(event.context) }.getOrNull() ?: continue
@@ -759,7 +759,7 @@ class LearningRepository(
         val armId = arm ?: -1
         return SuggestionSessionEntity(
             UUID.randomUUID().toString(),
-            mode.contextKey(),
+            mode.key,
             arm,
             if (arm != null) ScoringConstants.cutoffs[armId] else 0.7,
             createdAt,
@@ -1697,7 +1697,7 @@ class LearningRepository(
             sessionId ?: unmanagedSessionId,
             cleanupMode.key,
             snapshot.scenario.key,
-            decision.key,
+            decision.value,
             exposureId,
             groupId,
             groupMemberIds?.joinToString(",", "[", "]") { "\"$it\"" },
@@ -1724,7 +1724,7 @@ class LearningRepository(
 
         if (handledOutcomeId != null && suggestionLearningDao.outcomeFor(handledOutcomeId) == null) {
             suggestionLearningDao.upsertOutcome(
-                SuggestionOutcomeEntity(handledOutcomeId, photoId, decision.key, decision.key, false, ts, ts)
+                SuggestionOutcomeEntity(handledOutcomeId, photoId, decision.value, decision.value, false, ts, ts)
             )
             restoreOutcomes(state)
             markDismissed(state, snapshot.scenario)
@@ -1733,18 +1733,18 @@ class LearningRepository(
         if (shouldTrainAugment) {
             val scenario = snapshot.scenario
             val augment = snapshot.augment
-            val augmentBlocks = state.augmentBlocks
-            val scenarioLayers = state.scenarioLayers
-            val global = state.globalLayer
-            if (state.firstTrainedAt == null) {
-                state.firstTrainedAt = ts
+            val augmentBlocks = state.augBlocks
+            val scenarioLayers = state.scenarios
+            val global = state.global
+            if (state.firstEventTs == null) {
+                state.firstEventTs = ts
             }
             if (augment == null) {
-                RankingUtils.updateLayer(state.globalLayer, features, label, weight, ScoringConstants.priorWeights, -1.0, ts)
+                RankingUtils.updateModelWeights(state.global, features, label, weight, ScoringConstants.negativeWeights, -1.0, ts)
                 // The scenario layer starts from a copy of the global weights, so later global
                 // updates do not change it through a shared array.
-                val layer = scenarioLayers.getOrPut(scenario) { LayerState(global.weights.copyOf(), global.bias) }
-                RankingUtils.updateLayer(layer, features, label, weight, global.weights, global.bias, ts)
+                val layer = scenarioLayers.getOrPut(scenario) { LayerState(global.weights.copyOf(), global.bias, 0) }
+                RankingUtils.updateModelWeights(layer, features, label, weight, global.weights, global.bias, ts)
             } else {
                 val augmentValues = augment.values
                 // These checks throw IllegalArgumentException unless the augment and any stored
@@ -1763,27 +1763,27 @@ class LearningRepository(
                     // The update is w += rate * (x * error - 0.001 * (w - prior)). For example,
                     // with weight 1, rate is 0.05, so x = 1, error = 0.4 and w = prior gives w +
                     // 0.02.
-                    global.weights[i] = (features[i] * error - (old - ScoringConstants.priorWeights[i]) * 0.001) * rate + old
+                    global.weights[i] = (features[i] * error - (old - ScoringConstants.negativeWeights[i]) * 0.001) * rate + old
                 }
                 val globalBias = global.bias
                 // The bias is pulled toward -1.0, the same prior bias that updateLayer receives on
                 // the path without an augment.
                 global.bias = (error - (globalBias - -1.0) * 0.001) * rate + globalBias
-                global.totalWeight += weight
-                global.updatedAt = ts
+                global.count += weight
+                global.lastUpdateTs = ts
 
                 // Gradient step on the scenario layer, pulled towards the global layer.
-                val layer = scenarioLayers.getOrPut(scenario) { LayerState(global.weights.copyOf(), global.bias) }
+                val layer = scenarioLayers.getOrPut(scenario) { LayerState(global.weights.copyOf(), global.bias, 0) }
                 val layerWeights = layer.weights
-                val layerError = label - RankingUtils.sigmoid(RankingUtils.dot(layerWeights, features) + layer.bias)
+                val layerError = label - RankingUtils.sigmoid(RankingUtils.dotProduct(layerWeights, features) + layer.bias)
                 for (i in 0 until 16) {
                     val old = layerWeights[i]
                     layerWeights[i] = (features[i] * layerError - (old - global.weights[i]) * 0.001) * rate + old
                 }
                 val layerBias = layer.bias
                 layer.bias = (layerError - (layerBias - global.bias) * 0.001) * rate + layerBias
-                layer.totalWeight += weight
-                layer.updatedAt = ts
+                layer.count += weight
+                layer.lastUpdateTs = ts
 
                 // A new block starts at zero, and its decay term pulls it back toward zero.
                 val blockWeights = augmentBlocks.getOrPut("face_expression@android@1") { DoubleArray(3) }
@@ -1973,7 +1973,7 @@ class LearningRepository(
                 return@forEach
             }
             // Both stay null when there is no recommendation or no matching exposure.
-            val firstSeenAt = linkedExposure?.firstExposedAt
+            val firstSeenAt = linkedExposure?.shownAt
             val sessionId = linkedExposure?.sessionId
 
             val saved = appendDecisionEvent(
