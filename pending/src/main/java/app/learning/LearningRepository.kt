@@ -1162,7 +1162,7 @@ class LearningRepository(
         // Returns an empty set without loading the profile when observeState is false.
         if (settingsStore.observeState() != true) return@withLock emptySet()
         System.currentTimeMillis()
-        val snapshot = loadProfile()
+        val snapshot = loadProfile2()
         val enabled = enabledCategories.value
         ScoringConstants.sparseScenarios
             .filter { snapshot.gateOpen[it] == true && enabled.contains(it) }
@@ -1172,7 +1172,7 @@ class LearningRepository(
     private suspend fun evaluateCooldown(category: PhotoCategory): RecordDecisionResult? {
         return mutex.withLock {
             val now = System.currentTimeMillis()
-            val snapshot = loadProfile()
+            val snapshot = loadProfile2()
             // Sparse scenarios are judged by pv counts; other categories fall through to group
             // decisions.
             val isSparse = category in ScoringConstants.sparseScenarios
@@ -2077,10 +2077,10 @@ class LearningRepository(
     /** 读取当前画像快照与默认开启的场景。 */
     suspend fun loadSnapshot(request: LearningRequest): CreateAlbumResult {
         System.currentTimeMillis()
-        loadProfile()
+        loadProfile2()
         return mutex.withLock {
             System.currentTimeMillis()
-            val profile = ProfileTransforms.normalize(ProfileTransforms.copyOf(loadProfile()), null)
+            val profile = ProfileTransforms.normalize(ProfileTransforms.copyOf(loadProfile2()), null)
             // With learning off there are no defaults, even for scenarios whose gate is open.
             val defaults = if (request.learningEnabled) {
                 ScoringConstants.sparseScenarios.filterTo(mutableSetOf()) { cat ->
@@ -2110,7 +2110,7 @@ class LearningRepository(
 
             try {
                 System.currentTimeMillis()
-                val baseState = ProfileTransforms.normalize(ProfileTransforms.copyOf(loadProfile()), null)
+                val baseState = ProfileTransforms.normalize(ProfileTransforms.copyOf(loadProfile2()), null)
                 // The ranker runs on the Default dispatcher. The mutex keeps decisions serialized.
                 val learned = withContext(Dispatchers.Default) {
                     preferenceStore.learn(baseState, category)
