@@ -14,23 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreferenceState {
     public final LayerState global;
-    public final Map scenarios;
+    public final Map<PhotoCategory, LayerState> scenarios;
     public RankerState ranker;
-    public final Map scenarioRankers;
+    public final Map<PhotoCategory, RankerState> scenarioRankers;
     public final PrototypeState prototype;
     public Calibration calibration;
     public Long firstEventTs;
     public int organicTotal;
-    public final Map organicScenario;
-    public final Map groupDecisions;
-    public final Map groupTop1Hits;
-    public final Map groupFixedTop1Hits;
-    public final Map gateOpen;
-    public final ArrayDeque regretWindow;
-    public final Map augBlocks;
-    public final Map pvCounts;
-    public final Map pvModelHits;
-    public final Map pvPriorHits;
+    public final Map<PhotoCategory, Integer> organicScenario;
+    public final Map<PhotoCategory, Integer> groupDecisions;
+    public final Map<PhotoCategory, Integer> groupTop1Hits;
+    public final Map<PhotoCategory, Integer> groupFixedTop1Hits;
+    public final Map<PhotoCategory, Boolean> gateOpen;
+    public final ArrayDeque<Boolean> regretWindow;
+    public final Map<String, double[]> augBlocks;
+    public final Map<PhotoCategory, Integer> pvCounts;
+    public final Map<PhotoCategory, Integer> pvModelHits;
+    public final Map<PhotoCategory, Integer> pvPriorHits;
     public final int[] banditPulls;
     public final double[] banditRewardSums;
 
@@ -59,7 +59,7 @@ public final class PreferenceState {
         this.groupTop1Hits = new LinkedHashMap<>();
         this.groupFixedTop1Hits = new LinkedHashMap<>();
         this.gateOpen = new LinkedHashMap<>();
-        this.regretWindow = new ArrayDeque();
+        this.regretWindow = new ArrayDeque<>();
         this.augBlocks = new LinkedHashMap<>();
         this.pvCounts = new LinkedHashMap<>();
         this.pvModelHits = new LinkedHashMap<>();
