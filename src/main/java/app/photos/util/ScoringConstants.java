@@ -15,9 +15,9 @@ public abstract class ScoringConstants
 
   public static final double[] positiveWeights;
 
-  public static final Set groupScenarios;
+  public static final Set<PhotoCategory> groupScenarios;
 
-  public static final Set sparseScenarios;
+  public static final Set<PhotoCategory> sparseScenarios;
 
   public static final double[] cutoffs;
 
