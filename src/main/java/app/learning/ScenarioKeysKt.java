@@ -15,7 +15,7 @@ public final class ScenarioKeysKt {
     * Labels of the scenarios stored as "accountKey|scenario" entries that belong to the given account;
     * entries that do not parse are skipped.
     */
-   public static Set parseScenarios(String accountKey, Set data) {
+   public static Set<String> parseScenarios(String accountKey, Set<String> data) {
       Intrinsics.checkNotNullParameter(accountKey, "accountKey");
       Iterable iterable = (Iterable)data;
       ArrayList labels = new ArrayList();
