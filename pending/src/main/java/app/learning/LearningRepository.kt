@@ -219,6 +219,60 @@ class LearningRepository(
     companion object {
         /** Lowest of the configured score thresholds, 0.7 when none are configured. */
         val MIN_THRESHOLD: Double = ScoringConstants.cutoffs.minOrNull() ?: 0.7
+
+        /** The score a suggestion candidate needs at least (the lowest threshold). */
+        @JvmField
+        val minScore: Double = MIN_THRESHOLD
+
+        /** Labels of the scenarios stored for [accountKey] as "accountKey|scenario" entries. */
+        fun parseScenarios(accountKey: String, data: Set<String>): Set<String> =
+            ScenarioKeysKt.parseScenarios(accountKey, data)
+
+        /** The "accountKey|scenario" entry that parseScenarios reads back. */
+        fun buildScenarioKey(accountKey: String, scenario: PhotoCategory): String =
+            ScenarioKeysKt.buildScenarioKey(accountKey, scenario)
+
+        /** Waits for the next reload signal, then reads [repository]'s accepted scenarios again. */
+        suspend fun reloadPreferenceSets(repository: LearningRepository) = repository.reloadPreferenceSets()
+
+        /** Entries of [values] whose key [lookup] holds (all of them when [keepAll]); null when none are left. */
+        @JvmStatic
+        fun <K, V> mergeDecisions(values: Map<K, V>, lookup: Map<K, *>, keepAll: Boolean): Map<K, V>? {
+            if (values.isEmpty()) return null
+            // A key mapped to null in the lookup counts as absent.
+            val retained = if (keepAll) values else values.filter { lookup[it.key] != null }
+            // An empty result becomes null, the same as empty input.
+            return retained.ifEmpty { null }
+        }
+
+        // Feature 15 holds the age in years (capped at one); bit 15 of the mask marks it as missing.
+        @JvmStatic
+        fun snapshotFor(entry: CachedSuggestionFeature, nowEpochMs: Long): Snapshot {
+            val base: Snapshot = entry.snapshot
+            val source: DoubleArray = base.features
+            // Works on a copy, so the features array of the cached snapshot is left unchanged.
+            val features: DoubleArray = source.copyOf()
+            val lastSeenTs: Long = entry.row.lastSeenTs
+            val missingMask: Int = if (lastSeenTs > 0L) {
+                val diff: Long = nowEpochMs - lastSeenTs
+                // 8.64E7 ms is one day, and a last-seen time in the future counts as zero. For
+                // example, 73 days gives 0.2, and 730 days gives 2.0, which is capped to 1.0.
+                val days: Double = (if (diff < 0L) 0L else diff).toDouble() / 8.64E7
+                features[15] = Math.min(days / 365.0, 1.0)
+                base.missingMask and 0x8000.inv()
+            } else {
+                // With no last-seen time, the feature takes the neutral 0.5 and the mask bit says it
+                // is missing.
+                features[15] = 0.5
+                base.missingMask or 0x8000
+            }
+            return Snapshot(
+                features,
+                missingMask,
+                base.scenario,
+                base.augment
+            )
+        }
     }
 
     /** First 16 hex characters of the SHA-256 digest of [value]. */
@@ -248,13 +302,8 @@ class LearningRepository(
      * Unless [keepAll], keeps only entries whose key has a non-null value in [lookup].
      * Returns null when nothing remains.
      */
-    fun <K, V> retainPresent(values: Map<K, V>, lookup: Map<K, *>, keepAll: Boolean): Map<K, V>? {
-        if (values.isEmpty()) return null
-        // A key mapped to null in the lookup counts as absent.
-        val retained = if (keepAll) values else values.filter { lookup[it.key] != null }
-        // An empty result becomes null, the same as empty input.
-        return retained.ifEmpty { null }
-    }
+    fun <K, V> retainPresent(values: Map<K, V>, lookup: Map<K, *>, keepAll: Boolean): Map<K, V>? =
+        mergeDecisions(values, lookup, keepAll)
 
     suspend fun computeRanking(request: RankingRequest) {
         val startedAt = System.currentTimeMillis()
@@ -398,34 +447,6 @@ class LearningRepository(
             throw failure
         }
         throw PreferenceLearningException(failure)
-    }
-
-    // Feature 15 holds the age in years (capped at one); bit 15 of the mask marks it as missing.
-    private fun withRecencyFeature(entry: CachedSuggestionFeature, nowEpochMs: Long): Snapshot {
-        val base: Snapshot = entry.snapshot
-        val source: DoubleArray = base.features
-        // Works on a copy, so the features array of the cached snapshot is left unchanged.
-        val features: DoubleArray = source.copyOf()
-        val lastSeenTs: Long = entry.row.lastSeenTs
-        val missingMask: Int = if (lastSeenTs > 0L) {
-            val diff: Long = nowEpochMs - lastSeenTs
-            // 8.64E7 ms is one day, and a last-seen time in the future counts as zero. For
-            // example, 73 days gives 0.2, and 730 days gives 2.0, which is capped to 1.0.
-            val days: Double = (if (diff < 0L) 0L else diff).toDouble() / 8.64E7
-            features[15] = Math.min(days / 365.0, 1.0)
-            base.missingMask and 0x8000.inv()
-        } else {
-            // With no last-seen time, the feature takes the neutral 0.5 and the mask bit says it
-            // is missing.
-            features[15] = 0.5
-            base.missingMask or 0x8000
-        }
-        return Snapshot(
-            features,
-            missingMask,
-            base.scenario,
-            base.augment
-        )
     }
 
     private suspend fun learnFromPreferences(
@@ -2290,7 +2311,7 @@ class LearningRepository(
             // before anything is saved.
             if (revision != observationMutationState.value) return LearningOutcome.STALE_REVISION
             if (!settingsStore.isLearningEnabled()) return LearningOutcome.LEARNING_DISABLED
-            val photoIdsToActionIds = retainKeysIn(photoActions, exposureIds, trackExposureGeneration = false)
+            val photoIdsToActionIds = mergeDecisions(photoActions, exposureIds, false)
                 ?: return LearningOutcome.NO_ACTIONS
             // Keep only photos whose exposure id is known and still has a stored exposure.
             val actionPhotoIds = photoIdsToActionIds.filterKeys { photoId ->
