@@ -557,9 +557,9 @@ class LearningRepository(
 
     private suspend fun isEligibleForLearning(
         mode: CleanupMode,
-        scenarios: Map<String, Int>,
+        scenarios: Map<String, Decision>,
         kind: DecisionKind,
-        extras: Map<String, Int>,
+        extras: Map<String, String?>,
         enabledAtSwipe: Boolean,
         sessionId: Long
     ): Boolean {

@@ -14,7 +14,7 @@ public final class Snapshot
 
   public final PhotoCategory scenario;
 
-  public final ModelKind augment;
+  public final ColorDistribution augment;
 
   public boolean equals (Object other)
   {
@@ -41,7 +41,7 @@ public final class Snapshot
     int featuresHash = Arrays.hashCode(this.features) * 31;
     int maskHash = ComposeHelpersKt.combineHash(this.missingMask, featuresHash, 31);
     int scenarioHash = ( this.scenario.hashCode() + maskHash ) * 31;
-    ModelKind augment = this.augment;
+    ColorDistribution augment = this.augment;
     // augment may be null and hashes as 0; scenario is checked at construction, so calling its
     // hashCode directly holds.
     return scenarioHash + ( augment == null ? 0 : augment.hashCode() );
@@ -54,7 +54,7 @@ public final class Snapshot
         .append(this.augment).append(")").toString();
   }
 
-  public Snapshot (double[] features, int missingMask, PhotoCategory scenario, ModelKind augment)
+  public Snapshot (double[] features, int missingMask, PhotoCategory scenario, ColorDistribution augment)
   {
     // Only scenario is required; features and augment may be null.
     Intrinsics.checkParameterNotNull(scenario, "scenario");
