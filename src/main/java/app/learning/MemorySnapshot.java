@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MemorySnapshot {
    public final PreferenceState state;
    public final int dirtyEvents;
-   public final Map gateStates;
+   public final Map<String, SuggestionSnapshot> gateStates;
    public final SuggestionSnapshot suggestionSnapshot;
    public final long preferenceRevision;
    public final long personalRevision;
    public final PersonalModelSnapshot personalModelSnapshot;
 
-   public MemorySnapshot(PreferenceState state, int dirtyEvents, Map gateStates, SuggestionSnapshot suggestionSnapshot, long preferenceRevision, long personalRevision, PersonalModelSnapshot personalModelSnapshot) {
+   public MemorySnapshot(PreferenceState state, int dirtyEvents, Map<String, SuggestionSnapshot> gateStates, SuggestionSnapshot suggestionSnapshot, long preferenceRevision, long personalRevision, PersonalModelSnapshot personalModelSnapshot) {
       this.state = state;
       this.dirtyEvents = dirtyEvents;
       this.gateStates = gateStates;
