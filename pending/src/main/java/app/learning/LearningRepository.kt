@@ -1030,7 +1030,7 @@ class LearningRepository(
         val staleIds = rows.mapNotNull { row ->
             if (cache[row.photoId]?.row == row) null else row.photoId
         }
-        val fetched = photoRepository.loadSnapshots(staleIds, CleanupMode.REVIEW_DIGEST, timestamp)
+        val fetched = photoRepository.loadPhotoData(staleIds, CleanupMode.REVIEW_DIGEST, timestamp)
         // LinkedHashMap keeps the input row order. A duplicate photoId keeps its first position
         // but takes the later row's value.
         val result = LinkedHashMap<String, CachedSuggestionFeature>(rows.size)
@@ -1403,7 +1403,7 @@ class LearningRepository(
         }
         if (rows.isEmpty()) return
 
-        val snapshots = analysisSource.snapshotsFor(
+        val snapshots = analysisSource.loadPhotoData(
             rows.map { it.photoId },
             CleanupMode.REVIEW_DIGEST,
             now
@@ -1664,7 +1664,7 @@ class LearningRepository(
     ): Boolean {
         val state = loadProfile2()
         val snapshot = currentSnapshot
-            ?: analysisSource.snapshotsFor(listOf(photoId), cleanupMode, ts)[photoId]
+            ?: analysisSource.loadPhotoData(listOf(photoId), cleanupMode, ts)[photoId]
             ?: return false
         val features = snapshot.features
         val systemActionScore = RankingUtils.scoreCandidate(state, features, snapshot.scenario, ts, snapshot.augment).second
@@ -1981,7 +1981,7 @@ class LearningRepository(
         val now = System.currentTimeMillis()
         // One batch lookup for all decision ids, and one timestamp shared by every event in this
         // call.
-        val snapshot = analysisSource.loadPhotoSnapshots(decisions.keys.toList(), mode, now)
+        val snapshot = analysisSource.loadPhotoData(decisions.keys.toList(), mode, now)
 
         var recordedAny = false
 
