@@ -1072,7 +1072,7 @@ class LearningRepository(
                 // A payload that fails to decode is logged and rethrown rather than replaced by
                 // defaults; the cache stays null, so the next call tries again.
                 runCatching {
-                    json.decodeFromString(PreferenceProfilePayload.serializer(), profile.payload).toState(InferenceSite.ANDROID_LOCAL)
+                    PhotoUiHelpers.decodeProfile(json.decodeFromString(PreferenceProfilePayload.serializer(), profile.payload), InferenceSite.ANDROID_LOCAL)
                 }.onFailure {
                     Timber.w(it, "Failed to decode preference profile")
                 }.getOrThrow()
@@ -1088,7 +1088,7 @@ class LearningRepository(
                 // digits, giving 64 characters.
                 val digest = MessageDigest.getInstance("SHA-256").digest(canonicalPayload.toByteArray())
                 PersonalModelSnapshot(
-                    state.toPayload().toState(null),
+                    PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(state), null),
                     "personal-w14-" + digest.joinToString("") { "%02x".format(it) },
                     profile.personalRevision,
                 )
@@ -1107,7 +1107,7 @@ class LearningRepository(
     suspend fun exportProfileJson(): String = stateMutex.withLock {
         System.currentTimeMillis()
         val s = loadProfile2()
-        json.encodeToString(PreferenceProfilePayload.serializer(), s.toPayload())
+        json.encodeToString(PreferenceProfilePayload.serializer(), PhotoUiHelpers.encodeProfile(s))
     }
 
     suspend fun scorePhotoGroup(photoIds: List<String>): Int {
