@@ -140,9 +140,6 @@ class LearningRepository(
 
     val json = Json { ignoreUnknownKeys = true }
 
-
-
-
     val instanceTag = UUID.randomUUID().toString()
 
     val engineEnabledFlag = MutableStateFlow(true)
@@ -163,7 +160,6 @@ class LearningRepository(
     val pendingCountFlow = MutableStateFlow(0L)
 
     val pendingNewCount: StateFlow<Long> = pendingCountFlow.asStateFlow()
-
 
     val activeSelection = MutableStateFlow<Any?>(null)
 
@@ -408,9 +404,6 @@ class LearningRepository(
 
     @Volatile
     var personalSnapshot: PersonalModelSnapshot? = null
-
-
-
 
     private val scenarioItemsState = MutableStateFlow<Set<PhotoCategory>>(emptySet())
     val scenarios: StateFlow<Set<PhotoCategory>> = scenarioItemsState.asStateFlow()
