@@ -1278,8 +1278,12 @@ class LearningRepository(
             if (totalCount > 0) {
                 Logger2.logger.log()
             }
-            weekly.copy(
-                protectedMisSuggestionCount = totalCount,
+            ProtectionWeeklySummary(
+                weekly.blockedSuggestionCount,
+                weekly.blockedBySource,
+                weekly.blockedByExit,
+                weekly.protectedPhotoCount,
+                totalCount,
             )
         } catch (_: Throwable) {
             null
@@ -1616,10 +1620,10 @@ class LearningRepository(
         val raw = listOf(
             "kind" to "shadow-outcome-v1",
             "sessionId" to sessionId,
-            "context" to context.value,
+            "context" to context.key,
             "photoId" to photoId,
             "groupId" to groupId,
-            "suggestion" to suggestion.value
+            "suggestion" to suggestion.key
         ).joinToString("|") { (key, value) -> "$key=${value.orEmpty()}" }
         // UTF-8 is fixed so the key does not depend on the platform charset.
         val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray(Charsets.UTF_8))
