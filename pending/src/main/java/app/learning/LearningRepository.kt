@@ -578,7 +578,7 @@ class LearningRepository(
             PhotoUiHelpers.encodeProfile(snapshot.state),
             null
         )
-        return snapshot.withState(refreshedState)
+        return PersonalModelSnapshot.copyWithState(snapshot, refreshedState)
     }
 
     internal suspend fun recordExposure(
@@ -1304,8 +1304,9 @@ class LearningRepository(
         // Loading a profile discards the count of changes not yet flushed.
         pendingCount = 0
         _revision.value = snapshot.revision
-        cachedProfile = snapshot.copy(
-            state = PhotoUiHelpers
+        cachedProfile = PersonalModelSnapshot.copyWithState(
+            snapshot,
+            PhotoUiHelpers
                 .decodeProfile(PhotoUiHelpers.encodeProfile(state), null),
         )
         _state.value = cachedProfile?.let(::summarizeProfile)
@@ -2025,7 +2026,7 @@ class LearningRepository(
             snapshotToken.value,
             sessionStartMillis.value,
             cachedProfile?.let { profile ->
-                profile.withState(PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(profile.state), null))
+                PersonalModelSnapshot.copyWithState(profile, PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(profile.state), null))
             }
         )
     }
