@@ -386,12 +386,12 @@ class LearningRepository(
         for (event in events) {
             if (event.exposureId != null) continue
             val sessionId = event.sessionId ?: continue
-            val suggestion = runCatching { parseSuggestion(event) }.getOrNull() ?: continue
+            val suggestion = runCatching { parseDecisionState(event) }.getOrNull() ?: continue
             val decision = runCatching { Decision.fromValue(event.action) }.getOrNull()
-            if (decision == null || !suggestion.suggested) continue
-            if (!matchesSuggestion(decision, suggestion.action)) continue
+            if (decision == null || !suggestion.shown) continue
+            if (!matchesSuggestion(decision, suggestion.suggestion)) continue
             val context = runCatching { CleanupMode.parse(event.context) }.getOrNull() ?: continue
-            outcomeIds.add(outcomeId(event.photoId, context, sessionId, event.scenario, suggestion.action))
+            outcomeIds.add(shadowOutcomeKey(sessionId, context, event.photoId, event.groupId, suggestion.suggestion))
         }
         // Deletes run in chunks of 900 ids.
         for (chunk in outcomeIds.chunked(900)) {
