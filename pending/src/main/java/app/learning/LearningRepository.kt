@@ -826,7 +826,7 @@ class LearningRepository(
         if (isInDailySample(shortHash(photoUri), now)) return@withLock null
 
         val breakdown = RankingUtils.scoreCandidate(profile, photo.features, photo.scenario, now, photo.augment)
-        val prob = breakdown.probability
+        val prob = breakdown.second
 
         // T = threshold from the bandit arm; 0.7 while no arm has been pulled.
         val threshold = if (profile.banditPulls.sum() == 0) 0.7
@@ -1532,7 +1532,7 @@ class LearningRepository(
         // An outcome is revised only when a shown suggestion matched the prior decision. Otherwise
         // nothing beyond the event insert happens.
         if (priorAction != null && evt != null && parsedEvent != null &&
-            (parsedEvent.shown && matchesDecision(evt, parsedEvent.suggestion))
+            (parsedEvent.shown && matchesSuggestion(evt, parsedEvent.suggestion))
         ) {
             // The exposure id is used when present. The hashed shadow key stands in only for
             // events that lack one.
@@ -1735,7 +1735,7 @@ class LearningRepository(
         decisionEventDao.insert(event)
 
         // A shown suggestion that the user followed gets an outcome record, created once.
-        val handledOutcomeId = if (isSuggestion && matchesDecision(decision, finalDecisionKind)) {
+        val handledOutcomeId = if (isSuggestion && matchesSuggestion(decision, finalDecisionKind)) {
             // Without a superseded id, the key is derived from session, mode, photo, group and
             // kind, so repeating the same decision finds the existing outcome and adds nothing.
             supersedes ?: shadowOutcomeKey(sessionId ?: unmanagedSessionId, cleanupMode, photoId, groupId, finalDecisionKind)
