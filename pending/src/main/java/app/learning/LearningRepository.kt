@@ -823,7 +823,7 @@ class LearningRepository(
         // Only auto-apply for scenarios the preference model has learned.
         if (photo.scenario !in daoFlow.value) return@withLock null
         // Photos in the daily sample are never auto-applied. All cheap checks run before scoring.
-        if (isInDailySample(shortHash(photoUri), now)) return@withLock null
+        if (isInDailySample(hashKey(photoUri), now)) return@withLock null
 
         val breakdown = RankingUtils.scoreCandidate(profile, photo.features, photo.scenario, now, photo.augment)
         val prob = breakdown.second
@@ -1668,7 +1668,7 @@ class LearningRepository(
         val systemActionScore = RankingUtils.scoreCandidate(state, features, snapshot.scenario, ts, snapshot.augment).second
         // When the caller gives no value, membership in the daily sample decides it, keyed on the
         // photo's short hash and the timestamp.
-        val isExplored = explored ?: isInDailySample(shortHash(photoId), ts)
+        val isExplored = explored ?: isInDailySample(hashKey(photoId), ts)
         val isSuggestion = supersedes != null || decisionKind != null
         // Shown suggestions and explored decisions are still recorded, but they never feed
         // calibration, validation or learned counts.
@@ -1711,7 +1711,7 @@ class LearningRepository(
             "\"shown\":$isSuggestion,\"explored\":$isExplored,\"model_format\":2}"
         val event = DecisionEventEntity(
             UUID.randomUUID().toString(),
-            shortHash(photoId),
+            hashKey(photoId),
             photoId,
             sessionId ?: unmanagedSessionId,
             cleanupMode.key,
@@ -1885,7 +1885,7 @@ class LearningRepository(
         // single protected trashed id blocks both evaluation and pairwise training.
         val rejectedSafe = rejNs.all { it !in protectedLowerIds }
         val ids = snapshots.keys.toList()
-        val isPersonalDaily = ids.any { id -> isInDailySample(shortHash(id), nowMs) }
+        val isPersonalDaily = ids.any { id -> isInDailySample(hashKey(id), nowMs) }
         // Only batches with at least one keep and one trash count, and none of them outside
         // preference start or the daily sample.
         val isPlatform = !isPreferenceStart && !isPersonalDaily && decNs.isNotEmpty() && rejNs.isNotEmpty() && rejectedSafe
