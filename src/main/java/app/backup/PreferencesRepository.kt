@@ -160,6 +160,10 @@ open class PreferencesRepository internal constructor(
     suspend fun observeState() =
         dataStore.data.map { it[PreferenceKeys.tuchanExperienceUrls] }.first()
 
+    /** Whether the preference engine may learn from decisions; on until the user turns it off (never written counts as on). */
+    suspend fun isLearningEnabled(): Boolean =
+        dataStore.data.map { it[PreferenceKeys.preferenceEngineLearningEnabledV1] ?: true }.first()
+
     fun observeFeature(feature: FeatureKey): Flow<Boolean> {
         // combine emits nothing until both flows have emitted at least once, and repeated
         // identical results are dropped.
