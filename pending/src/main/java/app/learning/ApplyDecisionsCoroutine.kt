@@ -5,7 +5,7 @@ import app.model.CleanupAction
 import java.util.Objects
 
 class ApplyDecisionsCoroutine(
-    private val repository: PreferenceRepository,
+    private val repository: LearningRepository,
     private val ids: List<*>,
     private val action: CleanupAction,
     private val statuses: Map<*, *>,

@@ -7,7 +7,7 @@ import com.dalnevio.telmero.data.preference.personal.PersonalUndoLearningInput
 import kotlin.jvm.internal.Ref
 
 class LoadTrashCoroutine(
-        private val conn: PreferenceRepository,
+        private val conn: LearningRepository,
         private val orderedItemIds: Ref.BooleanRef,
         private val pendingUndoIds: Ref.ObjectRef<PersonalModelSnapshot?>,
         private val label: Ref.IntRef,

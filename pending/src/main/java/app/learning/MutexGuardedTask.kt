@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.photos.util.PhotoCategory
 
 class MutexGuardedTask internal constructor(
-    private val repository: PreferenceRepository,
+    private val repository: LearningRepository,
     private val scenario: PhotoCategory,
     private val enabled: Boolean,
 ) {
@@ -18,7 +18,7 @@ class MutexGuardedTask internal constructor(
             // Waits for the initial load before the flag is stored.
             repository.initJob.p()
             val value = repository.decisionFlow.value as String
-            val scenarioKey = PreferenceRepository.buildScenarioKey(value, scenario)
+            val scenarioKey = LearningRepository.buildScenarioKey(value, scenario)
             @Suppress("UNCHECKED_CAST")
             repository.settingsStore.preferences.edit(ScenarioUpdateTask(enabled, scenarioKey, null, 0) as suspend (MutablePreferences) -> Unit)
             repository.decodeScenario()

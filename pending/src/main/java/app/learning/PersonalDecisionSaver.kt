@@ -7,7 +7,7 @@ import app.photos.util.DecisionKind
 import model.Settings
 
 class PersonalDecisionSaver internal constructor(
-    private val repository: PreferenceRepository,
+    private val repository: LearningRepository,
     private val prepareStep: suspend () -> Unit,
     private val recordDecision: Boolean,
     private val photoIds: List<*>,

@@ -10,7 +10,7 @@ import app.photos.util.DecisionKind
 import model.Settings
 
 class PreferenceLoader internal constructor(
-    private val repository: PreferenceRepository,
+    private val repository: LearningRepository,
     private val startedOnce: Ref.BooleanRef,
     private val snapshot: Ref.ObjectRef<PersonalModelSnapshot?>,
     private val updateCount: Ref.IntRef,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 
 class PreferenceProfileBackup(
-    private val preferenceRepository: PreferenceRepository,
+    private val preferenceRepository: LearningRepository,
     private val api: TelmeroApi,
     private val preferencesRepository: UserPrefsRepository,
     private val pendingOperationRepository: OperationOutbox,

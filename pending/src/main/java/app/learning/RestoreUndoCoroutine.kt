@@ -7,7 +7,7 @@ import com.dalnevio.telmero.data.preference.personal.PersonalUndoLearningInput
 import kotlin.jvm.internal.Ref
 
 class RestoreUndoCoroutine(
-    private val viewModel: PreferenceRepository,
+    private val viewModel: LearningRepository,
     private val beforeUndo: suspend () -> Unit,
     private val undoTrash: Boolean,
     private val undoKeep: Boolean,

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import transforms.SettingsCombiner
 
 class SyncLambda internal constructor(
-    private val repository: PreferenceRepository,
+    private val repository: LearningRepository,
 ) {
     /**
      * Reads the key first; when the read fails, the stores cannot be combined and only the
