@@ -110,8 +110,8 @@ class LearningRepository(
     val protectionStatusStore: ProtectionRepository,
     val protectedPhotoLookup: ProtectedPhotoLookup,
 ) {
-    private val database = appDatabase
-    private val settingsStore = preferencesRepository
+    val database = appDatabase
+    val settingsStore = preferencesRepository
     private val eventLogger = protectionStatusStore
     private val settingsStore2 = protectedPhotoLookup
     private val analysisSource: PhotoRepository get() = photoRepository
