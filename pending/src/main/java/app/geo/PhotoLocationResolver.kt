@@ -5,7 +5,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PhotoLocationResolver(
+class PhotoLocationResolver internal constructor(
     private val offlineGeocoder: OfflineGeocoder,
     private val reverseGeocoder: AddressResolver,
     private val photoDao: PhotoDao
@@ -19,11 +19,11 @@ class PhotoLocationResolver(
         val coords = resolveGps(photo) ?: return null
         // Null when there are no coordinates or the address lookup finds nothing.
         val addr = reverseGeocoder.resolveAddress(coords.first, coords.second) ?: return null
-        return reverseGeocoder.formatAddress(addr)
+        return AddressResolver.formatAddress(addr)
     }
 
     suspend fun reverseGeocode(lat: Double, lng: Double): String? =
-        reverseGeocoder.resolveAddress(lat, lng)?.let { reverseGeocoder.formatAddress(it) }
+        reverseGeocoder.resolveAddress(lat, lng)?.let { AddressResolver.formatAddress(it) }
 
     suspend fun resolveLocation(photo: PhotoEntity): LocationDetails? {
         val coords = resolveGps(photo) ?: return null
@@ -41,7 +41,7 @@ class PhotoLocationResolver(
         // An earlier scan that found nothing returns null without opening the file again.
         if (photo.gpsScanned) return null
 
-        val path = photo.filePath
+        val path = photo.systemUri
         // A null or empty path counts as a miss, so the photo is still marked scanned.
         val coords = if (!path.isNullOrEmpty()) {
             // The file read runs on the IO dispatcher to keep it off the caller's thread.

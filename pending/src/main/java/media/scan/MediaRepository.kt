@@ -18,15 +18,15 @@ class MediaRepository internal constructor(
     private val trashGateway: MediaStoreAccess,
     private val syncScanner: MediaStoreSource,
 ) {
-    companion object
+    companion object {}
 
-    /** Writes EXIF data to the image at [uri]. */
-    suspend fun writeExif(uri: Uri, jpgDroid: String): Boolean =
-        writer.writeExif(uri, jpgDroid)
+    /** Renames the item at [uri] in MediaStore; the result carries the name MediaStore now holds. */
+    suspend fun writeExif(uri: Uri, jpgDroid: String): Result<String> =
+        writer.renameInMediaStore(uri, jpgDroid).mapCatching { it?.displayName ?: error("rename not applied: $uri") }
 
     /** Like [writeExif], but hands back the writer's [Result]. */
     suspend fun tryWriteExif(uri: Uri, jpgDroid: String) =
-        writer.tryWriteExif(uri, jpgDroid)
+        writer.renameInMediaStore(uri, jpgDroid)
 
     /**
      * Reads camera make/model, GPS position and orientation from EXIF. Width and
@@ -85,9 +85,23 @@ class MediaRepository internal constructor(
         trashGateway.moveToTrash(uris)
 
     /** Finds the bucket with the given name, ignoring case. */
-    suspend fun findBucket(bucket: String): Album? = reader.findBucket(bucket)
+    suspend fun findBucket(bucket: String): Album? = reader.getAllPhotos().firstOrNull { it.name.equals(bucket, true) }
 
-    suspend fun findFolder(bid: String): File? = reader.findFolder(bid)
+    /** The album's MediaStore relative path ("Pictures/Trip/"), or null when it holds no image. */
+    suspend fun findFolder(bid: String): String? = withContext(Dispatchers.IO) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+            reader.resolver.query(
+                reader.collectionUri,
+                arrayOf(MediaStore.MediaColumns.RELATIVE_PATH),
+                "${MediaStore.MediaColumns.BUCKET_ID} = ?",
+                arrayOf(bid),
+                null,
+            )?.use { cursor -> if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null }
+        } else {
+            // No RELATIVE_PATH column: the folder of one of its images, relative to shared storage.
+            writer.parentDirOfBucket(bid)?.let { File(it).relativeToOrNull(android.os.Environment.getExternalStorageDirectory())?.path?.plus("/") }
+        }
+    }
 
     /** MediaStore ids of the images now in the bucket; album bubble sync compares them with the stored ids of a stale bucket. */
     suspend fun getMediaStoreIdsByBucket(bucketId: String): Set<Long> = withContext(Dispatchers.IO) {
