@@ -21,16 +21,19 @@ import java.util.LinkedHashSet
  * holds a partial wake lock and schedules an alarm that starts the service again.
  */
 class AnalysisController(
-    private val context: Context,
+    val context: Context,
 ) {
     @Volatile private var running = false
     @Volatile private var started = false
     @Volatile private var paused = false
     @Volatile private var stage = 0
+    /** Set by the battery monitor (CoroutineTask kind 3) when its 10 s ticks run late. */
+    @Volatile var isBatteryRestricted = false
+    var recoveryCount = 0
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val stateQueue = LinkedHashSet<RebuildState>()
-    private var stateFlow: MutableStateFlow<*>? = null
+    val stateQueue = LinkedHashSet<RebuildState>()
+    lateinit var runtimeStateRef: MutableStateFlow<AnalysisRuntimeState>
     private var wakeLock: PowerManager.WakeLock? = null
 
     /** Starts the foreground service and schedules the restart alarm. Does nothing if already running. */
@@ -141,6 +144,14 @@ class AnalysisController(
     }
 
     fun startLoop(): Job = scope.launch {
+    }
+
+    /**
+     * Called by PhotoIndexer's loop every tenth iteration: while the service runs, sets the
+     * restart alarm again, since an exact alarm fires only once.
+     */
+    fun periodicCheck() {
+        if (running) scheduleAlarm()
     }
 
     companion object

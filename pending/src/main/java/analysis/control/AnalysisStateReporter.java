@@ -13,10 +13,10 @@ public final class AnalysisStateReporter {
 
     public final void report(AnalysisStage analysisStage, int stageCurrent, int stageTotal, int similarCoveredPhotos, int similarTotalPhotos) {
         Intrinsics.checkNotNullParameter(analysisStage, "stage");
-        MutableStateFlow stateFlow = this.owner.stateFlow;
+        MutableStateFlow stateFlow = this.owner.getStateFlow();
         // Mask 352 sets bits 32, 64 and 256. Reason and errorMessage become null, the battery flag
         // passes through, and updatedAt is the current time.
-        AnalysisRuntimeState analysisRuntimeState = new AnalysisRuntimeState(analysisStage, stageCurrent, stageTotal, similarCoveredPhotos, similarTotalPhotos, null, null, this.owner.pauseController.batteryRestricted, 352);
+        AnalysisRuntimeState analysisRuntimeState = new AnalysisRuntimeState(analysisStage, stageCurrent, stageTotal, similarCoveredPhotos, similarTotalPhotos, null, null, this.owner.getPauseController().isBatteryRestricted(), 352);
         stateFlow.getClass();
         stateFlow.setValue(analysisRuntimeState);
     }

@@ -3,9 +3,18 @@ package analysis.control
 import app.analysis.loop.AnalysisLoopConfig
 import app.analysis.loop.AnalysisLoopPolicy
 import app.analysis.loop.AnalysisLoopSnapshot
-import analysis.loop.AnalysisLoopStep
+import app.analysis.loop.ClearSimilarityGroups
+import app.analysis.loop.Completed
+import app.analysis.loop.ConfigDisabled
+import app.analysis.loop.DynamicNotReady
+import app.analysis.loop.EmbeddingBackfill
+import app.analysis.loop.FeatureExtraction
+import app.analysis.loop.Pause
+import app.analysis.loop.SimilarityHold
+import app.analysis.loop.SimilarityRefresh
+import app.analysis.loop.Sync
 import app.analysis.similarity.PhotoSimilarityHost
-import app.backup.PhotoAnalysisStats
+import app.data.query.AnalysisProgressRow
 import app.backup.PreferencesRepository
 import app.backup.SimilarityRepository
 import app.backup.CleanupAggressiveness
@@ -61,19 +70,19 @@ class PhotoIndexer(
         SupervisorJob() + Executors.newSingleThreadExecutor(AnalysisThreadFactory()).asCoroutineDispatcher()
     )
     var currentState = AnalysisRuntimeConfig(
-        analysisEnabled = true,
-        backgroundWork = true,
-        thresholdPreset = CleanupAggressiveness.STANDARD
+        true,
+        true,
+        CleanupAggressiveness.STANDARD
     )
     var indexed = true
-    val stateFlow = MutableStateFlow(AnalysisRuntimeState())
+    val stateFlow = MutableStateFlow(runtimeState())
     val uiState: StateFlow<AnalysisRuntimeState> = stateFlow.asStateFlow()
     val classifier = AnalysisLoopPolicy()
 
     init {
         // The controller writes pause states into this indexer's flow, which is why pause() below
         // always finds a non-null state.
-        pauseController.pauseState = stateFlow
+        pauseController.runtimeStateRef = stateFlow
     }
 
     /**
@@ -89,43 +98,58 @@ class PhotoIndexer(
         syncFinished: Boolean,
         syncDeferrals: Int,
         config: AnalysisRuntimeConfig,
-        stats: PhotoAnalysisStats,
+        stats: AnalysisProgressRow,
         emptyBatches: Int,
         attempts: Int,
         timestamp: Long
     ): AnalysisLoopSnapshot = AnalysisLoopSnapshot(
-        scanPending = paused,
-        retryReset = pauseReason,
-        rescanRequested = syncing,
-        isSyncRunning = syncFinished,
-        loopIndex = syncDeferrals,
-        stage = AnalysisLoopConfig(config.thresholdValue(), config.isEnabled(), config.backgroundWork),
-        processed = stats.analyzedCount,
-        total = stats.totalCount,
-        pending = emptyBatches,
-        skippedNoEmbedding = embeddedCount,
-        baseDelayMs = backfillCount,
-        paused = rescanRequested,
-        startedAt = startedAt,
-        embeddingReady = indexed,
-        similarCovered = processed,
-        similarTotal = total,
-        pendingRetry = attempts,
-        timestamp = timestamp
+        paused,
+        pauseReason,
+        syncing,
+        syncFinished,
+        syncDeferrals,
+        AnalysisLoopConfig(config.similarityThreshold(), config.blurDetectionEnabled, config.similarityDetectionEnabled),
+        stats.analyzedCount,
+        stats.totalCount,
+        emptyBatches,
+        embeddedCount,
+        backfillCount,
+        rescanRequested,
+        startedAt,
+        indexed,
+        processed,
+        total,
+        attempts,
+        timestamp
     )
 
-    fun createSnapshot() = LearningRequest(this)
+    fun createSnapshot() = AnalysisStateReporter(this)
+
+    /** AnalysisRuntimeState with its defaults (as its mask constructor gives them); updatedAt is now. */
+    private fun runtimeState(
+        stage: AnalysisStage = AnalysisStage.IDLE,
+        stageCurrent: Int = 0,
+        stageTotal: Int = 0,
+        similarCoveredPhotos: Int = 0,
+        similarTotalPhotos: Int = 0,
+        reason: String? = null,
+        errorMessage: String? = null,
+        isBatteryRestricted: Boolean = false
+    ) = AnalysisRuntimeState(
+        stage, stageCurrent, stageTotal, similarCoveredPhotos, similarTotalPhotos,
+        reason, errorMessage, isBatteryRestricted, System.currentTimeMillis()
+    )
 
     fun publishCompleted() {
         // The progress and target fields both come from processed and total, the values left by
         // the latest reset or pass.
-        stateFlow.value = AnalysisRuntimeState(
-            onboarding = AnalysisStage.COMPLETED,
-            progressVisible = processed,
-            currentValue = total,
-            targetValue = processed,
-            indexedValue = total,
-            completed = pauseController.snapshotFlag
+        stateFlow.value = runtimeState(
+            stage = AnalysisStage.COMPLETED,
+            stageCurrent = processed,
+            stageTotal = total,
+            similarCoveredPhotos = processed,
+            similarTotalPhotos = total,
+            isBatteryRestricted = pauseController.isBatteryRestricted
         )
     }
 
@@ -144,22 +168,22 @@ class PhotoIndexer(
     fun pause(reason: RebuildState) {
         // pauseReasons is locked because pause and resume can be called from outside the scan
         // thread.
-        synchronized(pauseController.pauseReasons) {
-            pauseController.pauseReasons.add(reason)
+        synchronized(pauseController.stateQueue) {
+            pauseController.stateQueue.add(reason)
         }
-        pauseController.pauseState?.let { state ->
-            state.value = AnalysisRuntimeState(
-                onboarding = AnalysisStage.PAUSED,
-                expires = reason.name,
-                completed = pauseController.snapshotFlag
+        pauseController.runtimeStateRef.let { state ->
+            state.value = runtimeState(
+                stage = AnalysisStage.PAUSED,
+                reason = reason.name,
+                isBatteryRestricted = pauseController.isBatteryRestricted
             )
         }
         Logger2.info()
     }
 
     fun resume(reason: RebuildState) {
-        synchronized(pauseController.pauseReasons) {
-            pauseController.pauseReasons.remove(reason)
+        synchronized(pauseController.stateQueue) {
+            pauseController.stateQueue.remove(reason)
         }
         // Resuming does not publish a state; the loop's next iteration replaces the PAUSED state.
         Logger2.info()
@@ -171,11 +195,11 @@ class PhotoIndexer(
         // skipped.
         pause(RebuildState.MANUAL_REBUILD)
         try {
-            stateFlow.value = AnalysisRuntimeState(
-                onboarding = AnalysisStage.PREPARING,
-                expires = "MANUAL_REBUILD"
+            stateFlow.value = runtimeState(
+                stage = AnalysisStage.PREPARING,
+                reason = "MANUAL_REBUILD"
             )
-            photoAnalysisRepository.clearAll()
+            photoAnalysisRepository.resetAndMarkPending()
             startedAt = 0
             rescanRequested = true
             processed = 0
@@ -198,7 +222,7 @@ class PhotoIndexer(
     suspend fun runSyncLoop() {
         // Cancels any earlier monitor first, so only one monitoring job exists per loop.
         pauseJob?.cancel()
-        pauseJob = pauseController.startMonitoring()
+        pauseJob = pauseController.startLoop()
         var loopIndex = 0L
         var syncDeferrals = 0
         var emptyBatches = 0
@@ -213,17 +237,17 @@ class PhotoIndexer(
                         pauseController.periodicCheck()
                         Logger2.debug()
                     }
-                    val paused = pauseController.isPaused()
+                    val paused = pauseController.hasPending()
                     // Waiting on the sync manager is skipped while paused
-                    val syncFinished = if (paused) false else photoSyncManager.awaitSync(6000L)
-                    val syncing = photoSyncManager.isSyncing()
+                    val syncFinished = if (paused) false else photoSyncManager.awaitSyncReady(6000L)
+                    val syncing = photoSyncManager.isUpToDate()
                     // first() takes the current stats value and does not keep collecting.
-                    val stats = photoAnalysisRepository.observeStats().first()
+                    val stats = photoAnalysisRepository.observeProgress().first()
                     // Read once per iteration; a config change made mid-iteration applies on the
                     // next pass.
                     val config = currentState
                     val now = System.currentTimeMillis()
-                    val pauseReason = if (paused) pauseController.pauseReasonText() else null
+                    val pauseReason = if (paused) pauseController.currentName() else null
                     val snapshot = buildSnapshot(
                         paused,
                         pauseReason,
@@ -236,46 +260,46 @@ class PhotoIndexer(
                         attempts,
                         now
                     )
-                    val loopStep = classifier.decide(snapshot)
+                    val loopStep = AnalysisLoopPolicy.decide(snapshot)
 
                     when (loopStep) {
-                        is AnalysisLoopStep.Pause -> {
-                            stateFlow.value = AnalysisRuntimeState(
-                                onboarding = AnalysisStage.PAUSED,
-                                expires = loopStep.reasonText,
-                                completed = pauseController.readSnapshotFlag()
+                        is Pause -> {
+                            stateFlow.value = runtimeState(
+                                stage = AnalysisStage.PAUSED,
+                                reason = loopStep.reasonText,
+                                isBatteryRestricted = pauseController.isBatteryRestricted
                             )
-                            pauseController.endWork()
+                            pauseController.releaseWakeLock()
                             pauseController.stop()
                             delay(600)
                         }
 
-                        is AnalysisLoopStep.Sync -> {
+                        is Sync -> {
                             syncDeferrals = 0
-                            stateFlow.value = AnalysisRuntimeState(
-                                onboarding = AnalysisStage.PAUSED,
-                                expires = "SYNCING",
-                                completed = pauseController.readSnapshotFlag()
+                            stateFlow.value = runtimeState(
+                                stage = AnalysisStage.PAUSED,
+                                reason = "SYNCING",
+                                isBatteryRestricted = pauseController.isBatteryRestricted
                             )
                             pauseController.stop()
                             delay(600)
                         }
 
-                        is AnalysisLoopStep.SyncWait -> {
+                        is DynamicNotReady -> {
                             // syncDeferrals reaches the policy through the snapshot, so it counts
                             // consecutive sync waits; every step that sees a finished sync sets it
                             // back to 0.
                             syncDeferrals++
-                            stateFlow.value = AnalysisRuntimeState(
-                                onboarding = AnalysisStage.PAUSED,
-                                expires = "SYNCING",
-                                completed = pauseController.readSnapshotFlag()
+                            stateFlow.value = runtimeState(
+                                stage = AnalysisStage.PAUSED,
+                                reason = "SYNCING",
+                                isBatteryRestricted = pauseController.isBatteryRestricted
                             )
                             pauseController.stop()
                             delay(600)
                         }
 
-                        AnalysisLoopStep.ConfigDisabled -> {
+                        is ConfigDisabled -> {
                             // The count is reset when no sync is running, finished, or blocked by
                             // a pause, and also when a sync has just finished.
                             if (!syncFinished && !paused && !syncing) {
@@ -284,29 +308,29 @@ class PhotoIndexer(
                             } else if (syncFinished) {
                                 syncDeferrals = 0
                             }
-                            stateFlow.value = AnalysisRuntimeState(
-                                onboarding = AnalysisStage.PAUSED,
-                                expires = "CONFIG_DISABLED",
-                                completed = pauseController.readSnapshotFlag()
+                            stateFlow.value = runtimeState(
+                                stage = AnalysisStage.PAUSED,
+                                reason = "CONFIG_DISABLED",
+                                isBatteryRestricted = pauseController.isBatteryRestricted
                             )
-                            pauseController.endWork()
+                            pauseController.releaseWakeLock()
                             pauseController.stop()
                             // A disabled config is polled every 20 s instead of every 600 ms.
                             delay(20000)
                         }
 
-                        is AnalysisLoopStep.FeatureExtraction -> {
+                        is FeatureExtraction -> {
                             if (syncFinished) {
                                 syncDeferrals = 0
                             }
                             attempts = 0
-                            pauseController.beginWork()
-                            pauseController.keepAwake()
-                            stateFlow.value = AnalysisRuntimeState(
-                                onboarding = AnalysisStage.FEATURE_EXTRACTION,
-                                progressVisible = loopStep.processed,
-                                currentValue = loopStep.total,
-                                completed = pauseController.readSnapshotFlag()
+                            pauseController.start()
+                            pauseController.acquireWakeLock()
+                            stateFlow.value = runtimeState(
+                                stage = AnalysisStage.FEATURE_EXTRACTION,
+                                stageCurrent = loopStep.stageCurrent,
+                                stageTotal = loopStep.stageTotal,
+                                isBatteryRestricted = pauseController.isBatteryRestricted
                             )
                             val extracted = persistence.extractNextBatch()
                             if (extracted > 0) {
@@ -315,7 +339,7 @@ class PhotoIndexer(
                                 )
                                 // A non-empty batch marks a rescan only when background work is
                                 // enabled.
-                                if (config.backgroundWork) {
+                                if (config.similarityDetectionEnabled) {
                                     rescanRequested = true
                                 }
                                 emptyBatches = 0
@@ -332,30 +356,30 @@ class PhotoIndexer(
                             yield()
                         }
 
-                        is AnalysisLoopStep.EmbeddingBackfill -> {
+                        is EmbeddingBackfill -> {
                             if (syncFinished) {
                                 syncDeferrals = 0
                             }
-                            if (loopStep.resetsEmptyBatches()) {
+                            if (loopStep.stallSkipped) {
                                 emptyBatches = 0
                             }
-                            pauseController.beginWork()
-                            pauseController.keepAwake()
+                            pauseController.start()
+                            pauseController.acquireWakeLock()
                             attempts = 0
                             // Zero marks a backfill that has not started, so the missing-embedding
                             // count is read once per run and then fixed as the progress target.
                             if (backfillCount == 0) {
-                                backfillCount = photoAnalysisRepository.countMissingEmbeddings()
+                                backfillCount = photoAnalysisRepository.countPendingEmbeddings()
                                 embeddedCount = 0
                                 Logger2.info()
                             }
                             val pendingBackfill = backfillCount
                             if (pendingBackfill > 0) {
-                                stateFlow.value = AnalysisRuntimeState(
-                                    onboarding = AnalysisStage.EMBEDDING_BACKFILL,
-                                    progressVisible = embeddedCount,
-                                    currentValue = pendingBackfill,
-                                    completed = pauseController.readSnapshotFlag()
+                                stateFlow.value = runtimeState(
+                                    stage = AnalysisStage.EMBEDDING_BACKFILL,
+                                    stageCurrent = embeddedCount,
+                                    stageTotal = pendingBackfill,
+                                    isBatteryRestricted = pauseController.isBatteryRestricted
                                 )
                                 val embedded = persistence.backfillNextBatch()
                                 if (embedded > 0) {
@@ -380,16 +404,16 @@ class PhotoIndexer(
                             delay(600)
                         }
 
-                        is AnalysisLoopStep.Finalize -> {
+                        is SimilarityRefresh -> {
                             if (syncFinished) {
                                 syncDeferrals = 0
                             }
-                            if (loopStep.resetsEmptyBatches()) {
+                            if (loopStep.stallSkipped) {
                                 emptyBatches = 0
                             }
-                            if (loopStep.startsFresh()) {
-                                pauseController.beginWork()
-                                pauseController.keepAwake()
+                            if (loopStep.acquireResources) {
+                                pauseController.start()
+                                pauseController.acquireWakeLock()
                                 attempts = 0
                             }
                             persistence.finishPass(config, createSnapshot())
@@ -405,20 +429,20 @@ class PhotoIndexer(
                             delay(20000)
                         }
 
-                        is AnalysisLoopStep.SimilarityMatching -> {
+                        is SimilarityHold -> {
                             if (syncFinished) {
                                 syncDeferrals = 0
                             }
-                            if (loopStep.resetsEmptyBatches()) {
+                            if (loopStep.stallSkipped) {
                                 emptyBatches = 0
                             }
-                            stateFlow.value = AnalysisRuntimeState(
-                                onboarding = AnalysisStage.SIMILARITY_MATCHING,
-                                progressVisible = loopStep.covered,
-                                currentValue = loopStep.total,
-                                targetValue = loopStep.covered,
-                                indexedValue = loopStep.total,
-                                completed = pauseController.readSnapshotFlag()
+                            stateFlow.value = runtimeState(
+                                stage = AnalysisStage.SIMILARITY_MATCHING,
+                                stageCurrent = loopStep.similarCovered,
+                                stageTotal = loopStep.similarTotal,
+                                similarCoveredPhotos = loopStep.similarCovered,
+                                similarTotalPhotos = loopStep.similarTotal,
+                                isBatteryRestricted = pauseController.isBatteryRestricted
                             )
                             indexed = true
                             persistence.persist()
@@ -428,17 +452,17 @@ class PhotoIndexer(
                             delay(20000)
                         }
 
-                        is AnalysisLoopStep.ResetSimilarity -> {
+                        is ClearSimilarityGroups -> {
                             if (syncFinished) {
                                 syncDeferrals = 0
                             }
-                            if (loopStep.resetsEmptyBatches()) {
+                            if (loopStep.stallSkipped) {
                                 emptyBatches = 0
                             }
                             // Only SIMILAR groups are removed. The indexed flag and the counters
                             // are reset to match, and the empty totals are then persisted and
                             // published.
-                            photoAnalysisRepository.groupDao.clearByGroupType("SIMILAR")
+                            photoAnalysisRepository.similarityGroupDao.clearByGroupType("SIMILAR")
                             indexed = false
                             rescanRequested = false
                             processed = 0
@@ -450,24 +474,24 @@ class PhotoIndexer(
                             delay(20000)
                         }
 
-                        is AnalysisLoopStep.Completed -> {
+                        is Completed -> {
                             if (syncFinished) {
                                 syncDeferrals = 0
                             }
-                            if (loopStep.resetsEmptyBatches()) {
+                            if (loopStep.stallSkipped) {
                                 emptyBatches = 0
                             }
                             persistence.persist()
-                            stateFlow.value = AnalysisRuntimeState(
-                                onboarding = AnalysisStage.COMPLETED,
-                                progressVisible = loopStep.similarCovered,
-                                currentValue = loopStep.similarTotal,
-                                targetValue = loopStep.similarCovered,
-                                indexedValue = loopStep.similarTotal,
-                                completed = pauseController.readSnapshotFlag()
+                            stateFlow.value = runtimeState(
+                                stage = AnalysisStage.COMPLETED,
+                                stageCurrent = loopStep.similarCovered,
+                                stageTotal = loopStep.similarTotal,
+                                similarCoveredPhotos = loopStep.similarCovered,
+                                similarTotalPhotos = loopStep.similarTotal,
+                                isBatteryRestricted = pauseController.isBatteryRestricted
                             )
                             attempts++
-                            if (loopStep.shouldStopForeground()) {
+                            if (loopStep.shouldStopForeground) {
                                 Logger2.info()
                                 pauseController.stop()
                             } else {
@@ -485,10 +509,10 @@ class PhotoIndexer(
                     // Any other failure is published as FAILED. After 5 s the loop continues; it
                     // is not ended.
                     Logger2.error()
-                    stateFlow.value = AnalysisRuntimeState(
-                        onboarding = AnalysisStage.FAILED,
-                        reason = e.message ?: "unknown",
-                        completed = pauseController.readSnapshotFlag()
+                    stateFlow.value = runtimeState(
+                        stage = AnalysisStage.FAILED,
+                        errorMessage = e.message ?: "unknown",
+                        isBatteryRestricted = pauseController.isBatteryRestricted
                     )
                     delay(5000)
                 }
@@ -496,7 +520,7 @@ class PhotoIndexer(
         } finally {
             // Runs on normal exit, cancellation or an uncaught error, so the work marker is always
             // ended.
-            pauseController.endWork()
+            pauseController.releaseWakeLock()
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.backup
 
+import app.data.query.AnalysisProgressRow
 import app.analysis.similarity.PerceptualHashes
 import app.analysis.similarity.PerceptualHashing
 import app.data.query.AnalysisPhotoProjection
@@ -39,7 +40,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class SimilarityRepository(
     val photoAnalysisDao: PhotoAnalysisDao,
-    private val similarityGroupDao: SimilarityGroupDao,
+    val similarityGroupDao: SimilarityGroupDao,
     private val photoDao: PhotoDao,
     private val perceptualHashSource: ContextHolder
 ) {
@@ -289,7 +290,7 @@ class SimilarityRepository(
         return result.associateBy { it.photoId }
     }
 
-    fun observeProgress(): Flow<HashProgress> = photoAnalysisDao.observeAnalysisProgress(PERCEPTUAL_HASH_VERSION, PERCEPTUAL_HASH_STATUS_DONE, 2, 0)
+    fun observeProgress(): Flow<AnalysisProgressRow> = photoAnalysisDao.observeAnalysisProgress(PERCEPTUAL_HASH_VERSION, PERCEPTUAL_HASH_STATUS_DONE, 2, 0)
         .buffer(8)
 
     /**
