@@ -723,7 +723,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 72:
                 return new ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
             case 73:
-                return new PhotoSyncManager((PhotoSyncRepository) this.componentImpl.syncRepositoryProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (MediaStatusSync) this.componentImpl.mediaStatusSyncProvider.get());
+                return new PhotoSyncManager((MediaSyncRepository) this.componentImpl.syncRepositoryProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (MediaStatusSync) this.componentImpl.mediaStatusSyncProvider.get());
             case 74:
                 return new MediaStatusSync(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get());
             case 75:

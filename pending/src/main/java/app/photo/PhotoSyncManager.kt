@@ -3,7 +3,7 @@ package app.photo
 import app.backup.MediaSyncRepository
 import app.flow.MediaPermissionManager
 import app.flow.PermissionState
-import app.protection.ProtectionSignalScanner
+import app.protection.MediaStatusSync
 import app.sync.Cancelled
 import app.sync.Completed
 import app.sync.Error
@@ -27,7 +27,7 @@ import timber.log.Timber
 class PhotoSyncManager(
     private val photoSyncRepository: MediaSyncRepository,
     private val mediaPermissionRepository: MediaPermissionManager,
-    private val protectionSignalScanner: ProtectionSignalScanner
+    private val protectionSignalScanner: MediaStatusSync
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val state = MutableStateFlow<SyncState>(Idle)
@@ -63,7 +63,7 @@ class PhotoSyncManager(
 
     suspend fun awaitSyncReady(timeoutMs: Long): Boolean {
         val permission = fetchState()
-        if (!permission.isGranted()) return false
+        if (!permission.isAllowed()) return false
 
         when (val s = state.value) {
             is Syncing -> when (s.phase) {
@@ -152,7 +152,7 @@ class PhotoSyncManager(
             // Integer percent, truncated; total 0 yields 0 instead of dividing by zero. Example:
             // 37 of 200 gives 18.
             val progress = if (total > 0) (current * 100 / total) else 0
-            state.value = Syncing(phase, progress, current, total, isFullSync, isBackground = true)
+            state.value = Syncing(phase, progress, current, total, isFullSync, true)
         }
     }
 
