@@ -290,7 +290,8 @@ class SimilarityRepository(
         return result.associateBy { it.photoId }
     }
 
-    fun observeProgress(): Flow<AnalysisProgressRow> = photoAnalysisDao.observeAnalysisProgress(PERCEPTUAL_HASH_VERSION, PERCEPTUAL_HASH_STATUS_DONE, 2, 0)
+    @Suppress("UNCHECKED_CAST")
+    fun observeProgress(): Flow<AnalysisProgressRow> = photoAnalysisDao.observeAnalysisProgress(PERCEPTUAL_HASH_VERSION, PERCEPTUAL_HASH_STATUS_DONE, 2, 0) as Flow<AnalysisProgressRow>
         .buffer(8)
 
     /**
