@@ -4,7 +4,7 @@ import app.data.query.AnalysisProgressRow
 import app.analysis.similarity.PerceptualHashes
 import app.analysis.similarity.PerceptualHashing
 import app.data.query.AnalysisPhotoProjection
-import app.data.query.BurstHashStateRow
+import app.data.query.PhotoHashStateRow
 import app.data.query.BurstHashWrite
 import app.data.query.PhotoQualityRow
 import app.grouping.BurstGroup
@@ -75,12 +75,12 @@ class SimilarityRepository(
         val discoveredPending = mutableListOf<String>()
         photos.chunked(32).forEach { batch ->
             // 一次批量查出整批照片的现有哈希状态，避免逐张查询
-            val photoIds = batch.map { it.photoId }
+            val photoIds = batch.map { it.id }
             val states = photoAnalysisDao.getHashStates(photoIds)
                 .associateBy({ it.photoId }, { it.toBurstHashState() })
 
             val writes = batch.mapNotNull { photo ->
-                val state = states[photo.photoId]
+                val state = states[photo.id]
                 // Rows with status DONE are never recomputed here, whatever their version or
                 // source file.
                 if (state != null && state.status == PERCEPTUAL_HASH_STATUS_DONE) {
@@ -89,24 +89,24 @@ class SimilarityRepository(
                 if (isUpToDate(photo, state)) {
                     return@mapNotNull null
                 }
-                val perceptualHashes = computeHashes(photo.uri) ?: run {
+                val perceptualHashes = computeHashes(photo.systemUri) ?: run {
                     // Failed photos go to discoverQueue, which queuePending skips.
-                    discoveredPending += photo.photoId
+                    discoveredPending += photo.id
                     return@mapNotNull null
                 }
                 BurstHashWrite(
-                    photoId = photo.photoId,
-                    dHash = perceptualHashes.dHash.toULong().toString(16).padStart(16, '0'),
-                    pHash = perceptualHashes.pHash.toULong().toString(16).padStart(16, '0'),
-                    sourceDateModified = photo.dateModified,
-                    sourceSize = photo.size
+                    photo.dateModified,
+                    photo.id,
+                    perceptualHashes.dHash.toULong().toString(16).padStart(16, '0'),
+                    photo.size,
+                    perceptualHashes.pHash.toULong().toString(16).padStart(16, '0')
                 )
             }
             if (writes.isNotEmpty()) {
                 photoAnalysisDao.writeBurstHashes(
-                    items = writes,
-                    hashVersion = PERCEPTUAL_HASH_VERSION,
-                    hashedAt = System.currentTimeMillis()
+                    writes,
+                    PERCEPTUAL_HASH_VERSION,
+                    System.currentTimeMillis()
                 )
                 photoIdsToWrite += writes.map { it.photoId }
             }
@@ -166,20 +166,20 @@ class SimilarityRepository(
         province, city
     )
 
-    private fun BurstHashStateRow.toBurstHashState(): BurstHashState = BurstHashState(
-        pHash = perceptualPHash,
-        featureVersion = featureVersion,
-        status = status,
-        sourceDateModified = sourceDateModified,
-        sourceSize = sourceSize
+    private fun PhotoHashStateRow.toBurstHashState(): BurstHashState = BurstHashState(
+        perceptualPHash,
+        featureVersion,
+        status,
+        sourceDateModified,
+        sourceSize
     )
 
     private fun PhotoAnalysisEntity.toBurstHashState(): BurstHashState = BurstHashState(
-        pHash = perceptualPHash,
-        featureVersion = featureVersion,
-        status = status,
-        sourceDateModified = sourceDateModified,
-        sourceSize = sourceSize
+        perceptualPHash,
+        featureVersion,
+        status,
+        sourceDateModified,
+        sourceSize
     )
 
     private fun isUpToDate(photo: PhotoEntity, state: BurstHashState?): Boolean {
@@ -204,7 +204,7 @@ class SimilarityRepository(
         hashCache: Map<String, PhotoAnalysisEntity>
     ): List<Pair<String, List<PhotoEntity>>> {
         val pHashes = photos.map { photo ->
-            hashCache[photo.photoId]?.perceptualPHash?.let { hex ->
+            hashCache[photo.id]?.perceptualPHash?.let { hex ->
                 runCatching { hex.toULong(16) }.getOrNull()
             }
         }
@@ -291,7 +291,7 @@ class SimilarityRepository(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun observeProgress(): Flow<AnalysisProgressRow> = photoAnalysisDao.observeAnalysisProgress(PERCEPTUAL_HASH_VERSION, PERCEPTUAL_HASH_STATUS_DONE, 2, 0) as Flow<AnalysisProgressRow>
+    fun observeProgress(): Flow<AnalysisProgressRow> = (photoAnalysisDao.observeAnalysisProgress(PERCEPTUAL_HASH_VERSION, PERCEPTUAL_HASH_STATUS_DONE, 2, 0) as Flow<AnalysisProgressRow>)
         .buffer(8)
 
     /**
@@ -302,9 +302,9 @@ class SimilarityRepository(
         val snapshot = synchronized(discoverLock) { discoverQueue.toSet() }
         val cacheStates = cacheEntities.mapValues { it.value.toBurstHashState() }
         val newPending = allPhotos.filter { photo ->
-            photo.photoId !in snapshot
-                && cacheStates[photo.photoId]?.status != PERCEPTUAL_HASH_STATUS_DONE
-                && !isUpToDate(photo, cacheStates[photo.photoId])
+            photo.id !in snapshot
+                && cacheStates[photo.id]?.status != PERCEPTUAL_HASH_STATUS_DONE
+                && !isUpToDate(photo, cacheStates[photo.id])
         }
         if (newPending.isEmpty()) return
         synchronized(discoverLock) {
@@ -358,7 +358,7 @@ class SimilarityRepository(
         }.associateBy { it.photoId }
         // No changed-row query on the first run, when there is no sync time yet.
         val changedRows = lastSyncTime?.let { since ->
-            photos.map { it.photoId }.chunked(500).flatMap { chunk ->
+            photos.map { it.id }.chunked(500).flatMap { chunk ->
                 photoAnalysisDao.getChangedSince(chunk, since)
             }
         }.orEmpty().associateBy { it.photoId }
@@ -386,7 +386,7 @@ class SimilarityRepository(
             }
         for ((bucketKey, bucketPhotos) in clusters) {
             val rankingInputs = bucketPhotos.map { bp ->
-                val a = analysis[bp.photoId]
+                val a = analysis[bp.id]
                 val score = a?.blurScore ?: FALLBACK_SCORE
                 // Pixel count is widened to Long: 50000 × 50000 = 2.5e9 would overflow Int. Photos
                 // without a blur score rank with 0.5.
@@ -395,14 +395,14 @@ class SimilarityRepository(
             // getOrNull yields a null cover instead of throwing if the best index is out of range.
             val cover = bucketPhotos.getOrNull(
                 RankingUtils.indexOfBest(RankingUtils.computeScores(rankingInputs))
-            )?.photoId
+            )?.id
             result.add(BurstGroup(
                 bucketId = bucketKey,
                 photos = bucketPhotos,
                 keepCandidateId = cover,
                 latestDateTaken = bucketPhotos.maxOf { it.dateTaken },
                 photoSignatures = bucketPhotos.mapNotNull { p ->
-                    analysis[p.photoId]?.let { p.photoId to buildSignature(it) }
+                    analysis[p.id]?.let { p.id to buildSignature(it) }
                 }.toMap()
             ))
         }
@@ -414,7 +414,7 @@ class SimilarityRepository(
         // lastSyncTime on the next call.
         val now = System.currentTimeMillis()
         val allPhotos = photoDao.getPendingBurstPhotosOnce()
-        val currentIds = allPhotos.mapTo(HashSet()) { it.photoId }
+        val currentIds = allPhotos.mapTo(HashSet()) { it.id }
         val cacheEntities = loadAnalyses(allPhotos, currentIds)
         val burstGroups = buildBurstGroups(allPhotos, cacheEntities)
         // Only photos that ended up in groups are queued for hashing.
