@@ -394,7 +394,7 @@ class SimilarityRepository(
             }
             // getOrNull yields a null cover instead of throwing if the best index is out of range.
             val cover = bucketPhotos.getOrNull(
-                RankingUtils.indexOfBest(RankingUtils.computeScores(rankingInputs))
+                RankingUtils.indexOfMax(RankingUtils.computeFeatureScores(ArrayList(rankingInputs)))
             )?.id
             result.add(BurstGroup(
                 bucketId = bucketKey,
