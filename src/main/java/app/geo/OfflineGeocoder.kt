@@ -151,26 +151,6 @@ internal class OfflineGeocoder(val context: Context) {
         }
     }
 
-    /**
-     * Reads the GPS position from the EXIF of the photo at [uri] (its content URI); null when it
-     * can't be read or carries none. With ACCESS_MEDIA_LOCATION (API 29+) the unredacted original
-     * is opened, since MediaStore strips the position otherwise.
-     */
-    fun readGpsFromFile(uri: String): Pair<Double, Double>? = try {
-        var target = android.net.Uri.parse(uri)
-        if (android.os.Build.VERSION.SDK_INT >= 29 &&
-            context.checkSelfPermission(android.Manifest.permission.ACCESS_MEDIA_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
-        ) {
-            target = android.provider.MediaStore.setRequireOriginal(target)
-        }
-        context.contentResolver.openInputStream(target)?.use { stream ->
-            val latLong = FloatArray(2)
-            if (android.media.ExifInterface(stream).getLatLong(latLong)) latLong[0].toDouble() to latLong[1].toDouble() else null
-        }
-    } catch (e: Exception) {
-        null
-    }
-
     companion object {
         /**
          * 按 Haversine 公式算两点间的球面距离（单位 km）。

@@ -45,7 +45,7 @@ class PhotoLocationResolver internal constructor(
         // A null or empty path counts as a miss, so the photo is still marked scanned.
         val coords = if (!path.isNullOrEmpty()) {
             // The file read runs on the IO dispatcher to keep it off the caller's thread.
-            withContext(Dispatchers.IO) { offlineGeocoder.readGpsFromFile(path) }
+            withContext(Dispatchers.IO) { offlineGeocoder.readCoordinates(path) }
         } else {
             null
         }
