@@ -553,7 +553,7 @@ public abstract class AppUiKt {
             // The animation target is clamped to 0..1. The complete flag and the colour tiers
             // below still read the raw progress, so an input of 1.3 animates to a full ring and
             // also counts as complete.
-            State animatedProgress = AnimateAsStateKt.animateFloatAsState(tf.a_2.J(progress, 0.0F, 1.0F), v.d_2.r(1.0F, 400.0F, null, 4), 0.01f, "progressAnimation", null, composerImpl, 3072, 20);
+            State animatedProgress = AnimateAsStateKt.animateFloatAsState(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), v.d_2.r(1.0F, 400.0F, null, 4), 0.01f, "progressAnimation", null, composerImpl, 3072, 20);
             boolean complete;
             if (progress >= 1.0F) {
                 complete = true;
@@ -1730,7 +1730,7 @@ public abstract class AppUiKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = tf.a_2.N(owner, composerImpl);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // An owner that is not an HasDefaultViewModelProviderFactory provides no default extras, so
                 // CreationExtras.Empty.INSTANCE is used in its place.
@@ -1748,7 +1748,7 @@ public abstract class AppUiKt {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory2 = tf.a_2.N(owner2, composerImpl);
+                ViewModelProvider.Factory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner2, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -2413,7 +2413,7 @@ public abstract class AppUiKt {
         // When g3.a_2.k(constraints) already equals maxWidth, the intrinsic width is not consulted
         // at all.
         return h8.a_2.D(0, g3.a_2.k(constraints) != maxWidth
-                ? tf.a_2.K(k0.y0_2.o(intrinsicWidth), g3.a_2.k(constraints), maxWidth) : maxWidth, 0,
+                ? kotlin.ranges.RangesKt.coerceIn(k0.y0_2.o(intrinsicWidth), g3.a_2.k(constraints), maxWidth) : maxWidth, 0,
                 g3.a_2.h(constraints));
     }
 

@@ -179,7 +179,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                     // The lower bound is 2 for SQUARE and 1 otherwise, matching the floor applied
                     // when the layout mode changes. The upper bound passed is 5.
                     int baseColumns = gridMode == LayoutMode.SQUARE ? 2 : 1;
-                    int clampColumnCount = tf.a_2.K(rawColumns, baseColumns, 5);
+                    int clampColumnCount = kotlin.ranges.RangesKt.coerceIn(rawColumns, baseColumns, 5);
                     AlbumPhotoListUiState copy$default4 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState4, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, null, null, null, clampColumnCount, null, null, false, 0, 32505855);
                     if (stateFlow5.compareAndSet(value5, copy$default4)) {
                         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class UiStateUpdater implements FlowCollector {
                     LayoutMode layoutMode2 = socialCacheUiState2.gridMode;
                     Intrinsics.checkNotNullParameter(layoutMode2, "mode");
                     // Column count is kept between the mode's minimum and 5
-                    if (mutableStateFlow2.compareAndSet(value2, SocialCacheUiState.copy(socialCacheUiState2, null, null, 0, null, null, null, null, null, null, tf.a_2.K(intValue, layoutMode2 == LayoutMode.SQUARE ? 2 : 1, 5), null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776191))) {
+                    if (mutableStateFlow2.compareAndSet(value2, SocialCacheUiState.copy(socialCacheUiState2, null, null, 0, null, null, null, null, null, null, kotlin.ranges.RangesKt.coerceIn(intValue, layoutMode2 == LayoutMode.SQUARE ? 2 : 1, 5), null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776191))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -804,7 +804,7 @@ public abstract class CleanupScreenKt {
                     // The system adjustment is added to the weight axis, and 1.0 and 1000.0 are
                     // the bounds passed to J. For example, 700 with an adjustment of 300 gives
                     // 1000.
-                    value = tf.a_2.J(setting.a() + fontWeightAdjustment, 1.0F, 1000.0F);
+                    value = kotlin.ranges.RangesKt.coerceIn(setting.a() + fontWeightAdjustment, 1.0F, 1000.0F);
                     hasWeight = true;
                 } else {
                     value = setting.a();
@@ -817,7 +817,7 @@ public abstract class CleanupScreenKt {
             // Without a weight axis, one is appended at 400 plus the adjustment, so an adjustment
             // of 100 adds 'wght' 500.0.
             if (!hasWeight) {
-                float weight = tf.a_2.J(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
+                float weight = kotlin.ranges.RangesKt.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
                 if (!settings.isEmpty()) {
                     settingsText = settingsText + ",";
                 }

@@ -230,7 +230,7 @@ public abstract class PhotoScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                ViewModelProvider.Factory factory = tf.a_2.N(owner, impl);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
                 impl.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner falls back to a fixed set.
@@ -247,7 +247,7 @@ public abstract class PhotoScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                ViewModelProvider.Factory albumFactory = tf.a_2.N(albumOwner, impl);
+                ViewModelProvider.Factory albumFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(albumOwner, impl, 0);
                 impl.startReplaceableGroup(1729797275);
                 CreationExtras albumExtras = albumOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) albumOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -25,8 +25,8 @@ public final class TransformState {
         float contentWidth = (currentCenterX - cx) / 2.0f;
         float contentHeight = (currentCenterY - cy) / 2.0f;
         if (this.scaleAnim.getFloatValue() > 1.0f) {
-            this.setOffsetX(tf.a_2.J(this.offsetXAnim.getFloatValue(), -contentWidth, contentWidth));
-            this.setOffsetY(tf.a_2.J(this.offsetYAnim.getFloatValue(), -contentHeight, contentHeight));
+            this.setOffsetX(kotlin.ranges.RangesKt.coerceIn(this.offsetXAnim.getFloatValue(), -contentWidth, contentWidth));
+            this.setOffsetY(kotlin.ranges.RangesKt.coerceIn(this.offsetYAnim.getFloatValue(), -contentHeight, contentHeight));
         } else {
             this.setOffsetX(0.0f);
             this.setOffsetY(0.0f);
@@ -49,7 +49,7 @@ public final class TransformState {
 
     public final void zoomToPoint(float newScale, long focalPoint) {
         float oldScale = this.scaleAnim.getFloatValue();
-        float newScaleClamped = tf.a_2.J(newScale, this.minScale, this.maxScale);
+        float newScaleClamped = kotlin.ranges.RangesKt.coerceIn(newScale, this.minScale, this.maxScale);
         this.scaleAnim.setFloatValue(newScaleClamped);
 
         // No scale change means the offsets stay put, for example at the 5x limit.

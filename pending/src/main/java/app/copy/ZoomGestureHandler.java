@@ -36,7 +36,7 @@ public final class ZoomGestureHandler implements Function4 {
         // through J with 0.5 and 5; for example 4 x 1.5 = 6 against an upper bound of 5.
         if (floatValue != 1.0f) {
             this.zoomed.setValue(Boolean.TRUE);
-            scale.setFloatValue(tf.a_2.J(scale.getFloatValue() * floatValue, 0.5f, 5.0f));
+            scale.setFloatValue(kotlin.ranges.RangesKt.coerceIn(scale.getFloatValue() * floatValue, 0.5f, 5.0f));
         }
         if (this.panEnabled) {
             MutableFloatState offsetX = this.offsetX;
@@ -46,8 +46,8 @@ public final class ZoomGestureHandler implements Function4 {
             offsetY.setFloatValue(offsetY.getFloatValue() + Float.intBitsToFloat((int) (q1.b_2.unbox(pan) & 4294967295L)));
             // The allowed pan range grows with the zoom level
             float maxOffset = (scale.getFloatValue() - 1.0f) * 500.0f;
-            offsetX.setFloatValue(tf.a_2.J(offsetX.getFloatValue(), -maxOffset, maxOffset));
-            offsetY.setFloatValue(tf.a_2.J(offsetY.getFloatValue(), -maxOffset, maxOffset));
+            offsetX.setFloatValue(kotlin.ranges.RangesKt.coerceIn(offsetX.getFloatValue(), -maxOffset, maxOffset));
+            offsetY.setFloatValue(kotlin.ranges.RangesKt.coerceIn(offsetY.getFloatValue(), -maxOffset, maxOffset));
         }
         return Unit.INSTANCE;
     }

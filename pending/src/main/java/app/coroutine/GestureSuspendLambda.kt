@@ -68,7 +68,7 @@ class GestureSuspendLambda(
                     val pan = tf.s_2.o(event)
                     if (changes.size >= 2 && zoom != 1.0f) {
                         // Pinch: scale is kept between 1x and 5x.
-                        val scale = tf.a_2.J(zoomState.a.h() * zoom, 1.0f, 5.0f)
+                        val scale = (zoomState.a.h() * zoom).coerceIn(1.0f, 5.0f)
                         // Changes are consumed only when the scale moved, so at the limits they
                         // are not consumed here.
                         if (zoomState.a.h() != scale) {

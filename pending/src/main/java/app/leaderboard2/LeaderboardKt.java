@@ -127,7 +127,7 @@ public abstract class LeaderboardKt {
                     // passing null on.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = tf.a_2.N(owner, composerImpl);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // An owner that is an HasDefaultViewModelProviderFactory supplies its own creation extras. Any
                 // other owner gets CreationExtras.Empty.INSTANCE.

@@ -58,7 +58,7 @@ public final class DefaultProvider implements Function0 {
                     // applies. A 200 MB volume gives 4 MB, which is raised to 10 MiB.
                     long blockCount = stats.getBlockCountLong();
                     // 2% of the volume, kept between 10 MiB and 250 MiB
-                    maxSize = tf.a_2.L((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                    maxSize = kotlin.ranges.RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
                 return new b7.g_2(maxSize, fileSystem, directory);

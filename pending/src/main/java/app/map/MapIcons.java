@@ -39,15 +39,15 @@ public abstract class MapIcons {
     // Blends the RGB channels towards toColor; the alpha channel is blended towards fully opaque.
     public static int blendColor(float fraction, int fromColor, int toColor) {
         int fromRed = fromColor >> 16 & 255;
-        int red = tf.a_2.K(MathKt.roundToInt(((toColor >> 16 & 255) - fromRed) * fraction + fromRed), 0, 255);
+        int red = kotlin.ranges.RangesKt.coerceIn(MathKt.roundToInt(((toColor >> 16 & 255) - fromRed) * fraction + fromRed), 0, 255);
         int fromGreen = fromColor >> 8 & 255;
-        int green = tf.a_2.K(MathKt.roundToInt(((toColor >> 8 & 255) - fromGreen) * fraction + fromGreen), 0, 255);
+        int green = kotlin.ranges.RangesKt.coerceIn(MathKt.roundToInt(((toColor >> 8 & 255) - fromGreen) * fraction + fromGreen), 0, 255);
         int fromBlue = fromColor & 255;
-        int blue = tf.a_2.K(MathKt.roundToInt(((toColor & 255) - fromBlue) * fraction + fromBlue), 0, 255);
+        int blue = kotlin.ranges.RangesKt.coerceIn(MathKt.roundToInt(((toColor & 255) - fromBlue) * fraction + fromBlue), 0, 255);
         // toColor's alpha is ignored. With fromAlpha 0 and fraction 0.6, alpha goes to 0.6 * 255 =
         // 153 before rounding.
         int fromAlpha = fromColor >> 24 & 255;
-        return Color.argb(tf.a_2.K(MathKt.roundToInt((255 - fromAlpha) * fraction + fromAlpha), 0, 255), red, green, blue);
+        return Color.argb(kotlin.ranges.RangesKt.coerceIn(MathKt.roundToInt((255 - fromAlpha) * fraction + fromAlpha), 0, 255), red, green, blue);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class SelectionIconAnimator implements Function1 {
           }
           // Each trip's spring input is its own time since start over a 300 ms window. At 150 ms
           // after start the input is 0.5, before the spring factor applies.
-          scales[i] = TelmeRoUiKt.computeSpringProgress(tf.a_2.J(((float) sinceStart) / 300.0f, 0.0f, 1.0f), 0.6f);
+          scales[i] = TelmeRoUiKt.computeSpringProgress(kotlin.ranges.RangesKt.coerceIn(((float) sinceStart) / 300.0f, 0.0f, 1.0f), 0.6f);
         }
         // Pairs of (tripId, icon size) for the match expression.
         ArrayList matchPairs = new ArrayList();
@@ -95,7 +95,7 @@ public final class SelectionIconAnimator implements Function1 {
           if (sinceStart2 < 0) {
             sinceStart2 = 0;
           }
-          scales2[i] = TelmeRoUiKt.computeSpringProgress(tf.a_2.J(((float) sinceStart2) / 300.0f, 0.0f, 1.0f), 0.65f);
+          scales2[i] = TelmeRoUiKt.computeSpringProgress(kotlin.ranges.RangesKt.coerceIn(((float) sinceStart2) / 300.0f, 0.0f, 1.0f), 0.65f);
         }
         ArrayList matchPairs2 = new ArrayList();
         int pairCount2 = ids2.size();

@@ -88,7 +88,7 @@ public final class StackThumbnailJob extends SuspendLambda implements Function2<
 
         float f = i;
         float f2 = 0.12f * f;
-        int clampInt = tf.a_2.K(arrayList.size(), 1, 3);
+        int clampInt = kotlin.ranges.RangesKt.coerceIn(arrayList.size(), 1, 3);
         // Any count other than 1 or 2 uses pinLayers. Each layer list needs at least clampInt
         // entries, because the loop reads indices 0 to clampInt - 1.
         final List<CardPlacement> list = clampInt != 1 ? clampInt != 2 ? MapIcons.pinLayers

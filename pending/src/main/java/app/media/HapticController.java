@@ -94,7 +94,7 @@ public final class HapticController {
             if (durationMs < 1L) {
                 durationMs = 1L;
             }
-            int amplitude = tf.a_2.K(hapticPulse.amplitude + comboBoost.amplitude, 1, 255);
+            int amplitude = kotlin.ranges.RangesKt.coerceIn(hapticPulse.amplitude + comboBoost.amplitude, 1, 255);
             try {
                 VibrationEffect oneShot = VibrationEffect.createOneShot(durationMs, amplitude);
                 Vibrator vibrator = this.vibrator;

@@ -292,7 +292,7 @@ public abstract class BackupScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = tf.a_2.N(storeOwner, composerImpl);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras. Any other owner gets
                 // CreationExtras.Empty.INSTANCE.

@@ -439,7 +439,7 @@ public abstract class PhotoListKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = tf.a_2.N(storeOwner, composerImpl);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them along; any other owner
                 // falls back to CreationExtras.Empty.INSTANCE.
@@ -455,7 +455,7 @@ public abstract class PhotoListKt {
                 if (albumStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory albumFactory = tf.a_2.N(albumStoreOwner, composerImpl);
+                ViewModelProvider.Factory albumFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(albumStoreOwner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras albumExtras = albumStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) albumStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

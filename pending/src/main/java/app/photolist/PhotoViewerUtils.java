@@ -224,7 +224,7 @@ public abstract class PhotoViewerUtils {
     // Equal edges would divide by zero, so the curve becomes a hard step: values below the edge
     // give 0 and all others give 1.
     if (edge0 == edge1) return value < edge0 ? 0f : 1f;
-    float normalized = tf.a_2.J((value - edge0) / (edge1 - edge0), 0f, 1f);
+    float normalized = kotlin.ranges.RangesKt.coerceIn((value - edge0) / (edge1 - edge0), 0f, 1f);
     // This is 3t² - 2t³ on the normalized value. Example: t = 0.5 gives 0.25 * 2 = 0.5, and t =
     // 0.25 gives 0.0625 * 2.5 = 0.15625.
     return normalized * normalized * (3f - (2f * normalized));

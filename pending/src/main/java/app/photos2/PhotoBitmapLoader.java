@@ -101,7 +101,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                         // cut to 3000 starting at 500. 1000x4000 gives 0.25, which is raised to
                         // 0.3, so the height becomes 3333 starting at 333.
                         float f = (float) width / height;
-                        float max = tf.a_2.J(f, 0.3f, 3.0f);
+                        float max = kotlin.ranges.RangesKt.coerceIn(f, 0.3f, 3.0f);
                         // Centred crop whose aspect ratio is clamped to the range 0.3..3.0
                         Rect rect;
                         // An in-range ratio leaves f equal to max, so the else branch runs and

@@ -354,7 +354,7 @@ public final class PhotoCardContent implements Function3 {
             // Compare mode moves the player's alignment away from the default used otherwise.
             androidx.compose.ui.Alignment playerAlignment = compareMode ? androidx.compose.ui.Alignment.Companion.getTopEnd() : defaultAlignment;
             androidx.compose.ui.Modifier playerModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier,
-                    1.0F), tf.a_2.J(ratio.getFloatValue(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), t0.k1_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    1.0F), kotlin.ranges.RangesKt.coerceIn(ratio.getFloatValue(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), t0.k1_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The preview gets both bitmaps and both readiness flags, so it can choose between the
             // primary and the large decode.

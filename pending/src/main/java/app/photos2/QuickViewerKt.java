@@ -270,7 +270,7 @@ public abstract class QuickViewerKt {
          int lastIndex = CollectionsKt.getLastIndex(photos);
          // The upper bound passed in is never negative, even for an empty list. currentPhoto may
          // still be null, and that leads to the dismiss branch.
-         PhotoEntity currentPhoto = (PhotoEntity) CollectionsKt.getOrNull( photos,tf.a_2.K(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex));
+         PhotoEntity currentPhoto = (PhotoEntity) CollectionsKt.getOrNull( photos,kotlin.ranges.RangesKt.coerceIn(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex));
          String photoId = currentPhoto != null ? currentPhoto.getId() : null;
          composer.startReplaceGroup(-511713168);
          Unit unit = Unit.INSTANCE;

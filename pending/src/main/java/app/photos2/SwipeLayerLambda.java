@@ -41,7 +41,7 @@ public final class SwipeLayerLambda implements Function1 {
         graphicsLayerScope.setScaleY(graphicsLayerScope.getScaleX());
         // A downward drag lowers this by 0.5 per height, bounded by 0 and 1. Upward and sideways
         // drags give 1.
-        graphicsLayerScope.b(tf.a_2.J(((Number) this.offsetY.getValue()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.getValue()).floatValue() / this.height) * 0.5f) : 1.0f, 0.0f, 1.0f));
+        graphicsLayerScope.b(kotlin.ranges.RangesKt.coerceIn(((Number) this.offsetY.getValue()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.getValue()).floatValue() / this.height) * 0.5f) : 1.0f, 0.0f, 1.0f));
         graphicsLayerScope.setCameraDistance(this.elevation.getDensity() * 8.0f);
         return Unit.INSTANCE;
     }

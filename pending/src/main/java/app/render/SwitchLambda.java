@@ -567,7 +567,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // pixels. For example, offset 10, dy 2.7 and e 0 give 12.7; 3 is applied and e
                 // becomes -0.3.
                 float consumeY = offsetState.getIntValue() + dy + owner.e;
-                float clamped = tf.a_2.J(consumeY, 0.0F, owner.d.h());
+                float clamped = kotlin.ranges.RangesKt.coerceIn(consumeY, 0.0F, owner.d.h());
                 int unclamped = consumeY == clamped ? 1 : 0;
                 float clampedDelta = clamped - offsetState.getIntValue();
                 int consumedDelta = Math.round(clampedDelta);

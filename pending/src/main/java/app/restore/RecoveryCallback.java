@@ -102,7 +102,7 @@ public final class RecoveryCallback implements Function3 {
                         current = (CopyState) value;
                     } while (!state.compareAndSet(expected,
                             CopyState.copy$default(current,
-                            CropParams.copy$default(current.cropParams, tf.a_2.J(scale, 0.5F, 10.0F), 0.0F, 0.0F, 0.0F,
+                            CropParams.copy$default(current.cropParams, kotlin.ranges.RangesKt.coerceIn(scale, 0.5F, 10.0F), 0.0F, 0.0F, 0.0F,
                             null, 126),
                             null, null, false, false, false, null, null, null, null, 1022)));
                     Object expectedOffset;

@@ -215,14 +215,14 @@ public final class SkeletonLayouts {
                 case SQUARE:
                     {
                         float spacing;
-                        metrics = new PhotoGridSkeletonMetrics(PhotoGridSkeletonKind.SquareGrid, tf.a_2.K(columnCount, 1, 5),
+                        metrics = new PhotoGridSkeletonMetrics(PhotoGridSkeletonKind.SquareGrid, kotlin.ranges.RangesKt.coerceIn(columnCount, 1, 5),
                                 PhotoGridKt.gridPadding, spacing = PhotoGridKt.gridSpacing, spacing, 1.0F);
                         break;
                     }
                 case WATERFALL:
                     {
                         float spacing;
-                        metrics = new PhotoGridSkeletonMetrics(PhotoGridSkeletonKind.WaterfallGrid, tf.a_2.K(columnCount, 1, 5),
+                        metrics = new PhotoGridSkeletonMetrics(PhotoGridSkeletonKind.WaterfallGrid, kotlin.ranges.RangesKt.coerceIn(columnCount, 1, 5),
                                 PhotoGridKt.gridPadding, spacing = PhotoGridKt.gridSpacing, spacing, 0.75F);
                         break;
                     }

@@ -58,9 +58,9 @@ public final class AlbumStateUpdater implements FlowCollector {
                     TripDetailUiState tripDetailUiState = (TripDetailUiState) mutableStateFlow.getValue();
                     LayoutMode gridMode = tripDetailUiState.gridMode;
                     Intrinsics.checkNotNullParameter(gridMode, "mode");
-                    // The new count is passed to tf.a_2.K with 2 in square mode, otherwise 1, and
+                    // The new count is passed to coerceIn with 2 in square mode, otherwise 1, and
                     // 5. The mode comes from the current state, not from the emitted value.
-                    mutableStateFlow.setValue(TripDetailUiState.copy$default(tripDetailUiState, null, null, 0, false, 0, 0, null, false, null, 0, null, tf.a_2.K(intValue, gridMode == LayoutMode.SQUARE ? 2 : 1, 5), null, null, 61439));
+                    mutableStateFlow.setValue(TripDetailUiState.copy$default(tripDetailUiState, null, null, 0, false, 0, 0, null, false, null, 0, null, kotlin.ranges.RangesKt.coerceIn(intValue, gridMode == LayoutMode.SQUARE ? 2 : 1, 5), null, null, 61439));
                     return Unit.INSTANCE;
                 }
             default:

@@ -226,7 +226,7 @@ public abstract class MainScreenKt {
             if (updateOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory updateFactory = tf.a_2.N(updateOwner, composerImpl);
+            ViewModelProvider.Factory updateFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(updateOwner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that don't supply default creation extras fall back to CreationExtras.Empty.INSTANCE.
             CreationExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory
@@ -318,7 +318,7 @@ public abstract class MainScreenKt {
             if (gateOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory gateFactory = tf.a_2.N(gateOwner, composerImpl);
+            ViewModelProvider.Factory gateFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(gateOwner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras gateExtras = gateOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) gateOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -332,7 +332,7 @@ public abstract class MainScreenKt {
             if (loginOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory loginFactory = tf.a_2.N(loginOwner, composerImpl);
+            ViewModelProvider.Factory loginFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(loginOwner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) loginOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

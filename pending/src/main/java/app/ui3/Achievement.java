@@ -26,10 +26,10 @@ public final class Achievement {
     }
 
     public final float progress() {
-        // The division happens in float before tf.a_2.J with bounds 0 and 1. currentValue 3 of
+        // The division happens in float before coerceIn with bounds 0 and 1. currentValue 3 of
         // targetValue 4 gives 0.75. targetValue 0 gives Infinity, or NaN when currentValue is also
         // 0.
-        return tf.a_2.J(((float) this.currentValue) / ((float) this.targetValue), 0.0f, 1.0f);
+        return kotlin.ranges.RangesKt.coerceIn(((float) this.currentValue) / ((float) this.targetValue), 0.0f, 1.0f);
     }
 
     public final boolean isComplete() {

@@ -12,15 +12,15 @@ public final class ClampedFloatSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Variant 0 returns value unchanged. Variant 1 and every other value pass it to tf.a_2.J
+        // Variant 0 returns value unchanged. Variant 1 and every other value pass it to coerceIn
         // with bounds 0.0f and 1.0f.
         switch (this.variant) {
             case 0:
                 return Float.valueOf(this.value);
             case 1:
-                return Float.valueOf(tf.a_2.J(this.value, 0.0f, 1.0f));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(this.value, 0.0f, 1.0f));
             default:
-                return Float.valueOf(tf.a_2.J(this.value, 0.0f, 1.0f));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(this.value, 0.0f, 1.0f));
         }
     }
 }

@@ -530,7 +530,7 @@ public abstract class PhotoGridKt {
                 }
                 // With no sections, the entries are simply one per photo, from 0 to size - 1.
                 if (headers.isEmpty()) {
-                    IntRange range = tf.a_2.V(0, size);
+                    IntRange range = kotlin.ranges.RangesKt.until(0, size);
                     ArrayList photoEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     IntIterator iterator = range.iterator();
                     while (iterator.hasNext()) {
@@ -554,7 +554,7 @@ public abstract class PhotoGridKt {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
-                        int max = Math.max(photoIndex, tf.a_2.K(((xd.c_2) header).a, 0, size));
+                        int max = Math.max(photoIndex, kotlin.ranges.RangesKt.coerceIn(((xd.c_2) header).a, 0, size));
                         for (; photoIndex < max; photoIndex++) {
                             mixedEntries.add(new xd.e_2(photoIndex));
                         }
@@ -585,7 +585,7 @@ public abstract class PhotoGridKt {
                     {
                         resolvedSections = sectionsValue;
                         composerImpl.startReplaceGroup(1089892689);
-                        GridCells.Fixed cells = new GridCells.Fixed(tf.a_2.K(columns, 1, 5));
+                        GridCells.Fixed cells = new GridCells.Fixed(kotlin.ranges.RangesKt.coerceIn(columns, 1, 5));
                         Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         float spacing = ItemSpacing;
                         Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(spacing);
@@ -669,7 +669,7 @@ public abstract class PhotoGridKt {
                 case WATERFALL:
                     {
                         composerImpl.startReplaceGroup(1095939456);
-                        StaggeredGridCells.Fixed cells = new StaggeredGridCells.Fixed(tf.a_2.K(columns, 1, 5));
+                        StaggeredGridCells.Fixed cells = new StaggeredGridCells.Fixed(kotlin.ranges.RangesKt.coerceIn(columns, 1, 5));
                         Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
                         float spacing = ItemSpacing;
                         Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(spacing);
@@ -1035,7 +1035,7 @@ public abstract class PhotoGridKt {
             }
             int total = baseColumns + extraColumns;
             // Compact width in landscape gets one more column when adapting to orientation.
-            countValue = tf.a_2.K(adaptToOrientation && landscape != 0 && windowWidthClass == 0 ? total + 1 : total, 1, 5);
+            countValue = kotlin.ranges.RangesKt.coerceIn(adaptToOrientation && landscape != 0 && windowWidthClass == 0 ? total + 1 : total, 1, 5);
             composerImpl.updateRememberedValue(countValue);
         }
         int count = ((Number) countValue).intValue();

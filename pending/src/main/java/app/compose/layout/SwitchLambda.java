@@ -583,7 +583,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         }
                         // The mapped offset is clamped to [0, text length], so it cannot index
                         // past the text.
-                        int transformedOffset = tf.a_2.K(textFieldManager.b.x(offset), 0, text.getText().length());
+                        int transformedOffset = kotlin.ranges.RangesKt.coerceIn(textFieldManager.b.x(offset), 0, text.getText().length());
                         float x = q1.b_2.f(layoutResult.d(dragOffset));
                         androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
                         int line = layout.getLineForOffset(transformedOffset);
@@ -591,7 +591,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         float lineLeft = layout.getLineLeft(line);
                         float lineRight = layout.getLineRight(line);
                         // min and max are taken because a line's left edge can exceed its right.
-                        float clampedX = tf.a_2.J(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                        float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                         // The position is kept when size is zero or x lies within half the width
                         // (upper 32 bits of size) of the clamped x. A width of 40 allows 20.
                         // Otherwise the unspecified offset is returned.

@@ -767,8 +767,8 @@ public abstract class PhotoUiKt {
         float scale = Math.min(targetSize / bitmap.getWidth(), targetSize / bitmap.getHeight());
         // Clamping to 1..64 keeps extremely thin images at least one pixel wide or tall, and
         // guards the destination rect against rounding past 64.
-        int fitW = tf.a_2.K((int) (bitmap.getWidth() * scale), 1, 64);
-        int fitH = tf.a_2.K((int) (bitmap.getHeight() * scale), 1, 64);
+        int fitW = kotlin.ranges.RangesKt.coerceIn((int) (bitmap.getWidth() * scale), 1, 64);
+        int fitH = kotlin.ranges.RangesKt.coerceIn((int) (bitmap.getHeight() * scale), 1, 64);
         int left = (64 - fitW) / 2;
         int top = (64 - fitH) / 2;
         Bitmap bitmap2 = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);

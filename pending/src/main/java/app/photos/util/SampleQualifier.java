@@ -218,7 +218,7 @@ public abstract class SampleQualifier {
 
             schemaValid = visibleRecommendationSourceValid(payload, visibleRecommendation)
                     && (payload.getUndoSourceRevision() == null
-                            || tf.a_2.V(1, payload.getRevision()).b(payload.getUndoSourceRevision()))
+                            || kotlin.ranges.RangesKt.until(1, payload.getRevision()).b(payload.getUndoSourceRevision()))
                     && (payload.getFinalAction() != RecoveryAction.UNDO
                             || payload.getUndoSourceRevision() != null);
         }

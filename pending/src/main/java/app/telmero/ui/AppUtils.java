@@ -273,7 +273,7 @@ public abstract class AppUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = tf.a_2.N(storeOwner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = b2.c_2.V(PhotoBrowserViewModel.class, storeOwner, factory, extras, composer);
@@ -285,7 +285,7 @@ public abstract class AppUtils {
                 if (bubbleStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory bubbleFactory = tf.a_2.N(bubbleStoreOwner, composer);
+                ViewModelProvider.Factory bubbleFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(bubbleStoreOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras bubbleExtras = bubbleStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) bubbleStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -205,7 +205,7 @@ fun getProgressFraction(state: LazyListState, fileId: String): Float {
     if (segmentLength <= 0 || totalBytes >= transferred) return 1f
     val completed = totalBytes + segmentLength
     val remaining = completed - transferred
-    return tf.a_2.J(remaining.toFloat() / segmentLength, 0f, 1f)
+    return (remaining.toFloat() / segmentLength).coerceIn(0f, 1f)
 }
 
 fun parseIsoDuration(text: String): Long {
@@ -387,7 +387,7 @@ fun Long.durationOfMillis(): Long =
     when (this) {
         in -4611686018426..4611686018426 ->
             (this * 1000000L).durationOfNanos()
-        else -> tf.a_2.L(this, -4611686018427387903L, 4611686018427387903L).encodeRawDuration()
+        else -> this.coerceIn(-4611686018427387903L, 4611686018427387903L).encodeRawDuration()
     }
 
 fun Long.durationOfNanos(): Long = this shl 1
@@ -1251,11 +1251,7 @@ fun durationOfLongUnit(value: Long, unit: kotlin.time.DurationUnit): Long {
     if (-maxInUnit <= value && value <= maxInUnit) {
         return k6.n0_2.F(value, unit, nanos).durationOfNanos()
     }
-    return tf.a_2.L(
-        k6.n0_2.E(value, unit, kotlin.time.DurationUnit.MILLISECONDS),
-        -4611686018427387903L,
-        4611686018427387903L,
-    ).encodeRawDuration()
+    return (k6.n0_2.E(value, unit, kotlin.time.DurationUnit.MILLISECONDS)).coerceIn(-4611686018427387903L, 4611686018427387903L).encodeRawDuration()
 }
 
 fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {

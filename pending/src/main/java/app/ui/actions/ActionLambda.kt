@@ -96,7 +96,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                 val trailingIndicatorState = processing?.state as zb_2?
                 if (trailingIndicatorState != null && trailingIndicatorState.a.h() != 0.0f) {
                     val decaying = trailingIndicatorState.a
-                    fraction = 1 - tf.a_2.J(decaying.h() - trailingIndicatorState.b.h(), decaying.h(), 0.0f) / decaying.h()
+                    fraction = 1 - (decaying.h() - trailingIndicatorState.b.h()).coerceIn(decaying.h(), 0.0f) / decaying.h()
                 } else {
                     fraction = 0.0f
                 }

@@ -203,7 +203,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (drawRegion.getWidth() >= q1.e_2.d(viewportSize)) {
                             float left = q1.b_2.f(q1.c_2.topLeft(drawRegion));
                             float overflow = q1.e_2.d(viewportSize) - drawRegion.getWidth();
-                            offsetX = tf.a_2.J(left, overflow > 0.0F ? 0.0F : overflow, 0.0F);
+                            offsetX = kotlin.ranges.RangesKt.coerceIn(left, overflow > 0.0F ? 0.0F : overflow, 0.0F);
                         } else {
                             // A region narrower than the viewport takes its x from the alignment
                             // result, in the high 32 bits.
@@ -214,7 +214,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (drawRegion.getHeight() >= q1.e_2.b(viewportSize)) {
                             float top = q1.b_2.g(q1.c_2.topLeft(drawRegion));
                             float overflow = q1.e_2.b(viewportSize) - drawRegion.getHeight();
-                            offsetY = tf.a_2.J(top, overflow > 0.0F ? 0.0F : overflow, 0.0F);
+                            offsetY = kotlin.ranges.RangesKt.coerceIn(top, overflow > 0.0F ? 0.0F : overflow, 0.0F);
                         } else {
                             // The aligned y comes from the low 32 bits.
                             offsetY = (int) (g3.j_2.unbox(alignedOffset.getValue()) & 0xffffffffL);

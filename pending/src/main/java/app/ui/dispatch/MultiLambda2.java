@@ -143,9 +143,9 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                         // Speed is (1 - clamp((d + t) / 2t, 0, 1)) * 10. With t = 40: d = 0 gives
                         // 5, d = 20 gives 2.5, and d = 40 gives 0. Because d is at least 0, the
                         // speed never exceeds 5.
-                        scrolling = scroller.c(cj.j0_2.BACKWARD, (1 - tf.a_2.J((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 2), new cj.y_2(state, null, 0));
+                        scrolling = scroller.c(cj.j0_2.BACKWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 2), new cj.y_2(state, null, 0));
                     } else if (distanceToEnd < threshold) {
-                        scrolling = scroller.c(cj.j0_2.FORWARD, (1 - tf.a_2.J((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 3), new cj.y_2(state, null, 1));
+                        scrolling = scroller.c(cj.j0_2.FORWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 3), new cj.y_2(state, null, 1));
                     } else {
                         // When neither edge is within the threshold, o0_2 is launched on
                         // scroller.b and scrolling is reported as false.
