@@ -153,7 +153,7 @@ public abstract class PhotoUiUtils {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            t0.ra_2.a(SemanticsModifierKt.semantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, ComposableLambdaKt.rememberComposableLambda(1007763733, true, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl, 0), composerImpl, 12779520, 88);
+            t0.ra_2.a(SemanticsModifierKt.semantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1007763733, true, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl, 0), composerImpl, 12779520, 88);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -211,7 +211,7 @@ public abstract class PhotoUiUtils {
     public static final List collectRange(androidx.room.RoomDatabase.MigrationContainer container, int start, int end) {
         // Room's own path search: each step takes the longest jump that does not overshoot, up or
         // down; a missing origin or an origin with no fitting target gives null.
-        Intrinsics.checkParameter(container, "<this>");
+        Intrinsics.checkNotNullParameter(container, "<this>");
         return container.findMigrationPath(start, end);
     }
 
@@ -259,7 +259,7 @@ public abstract class PhotoUiUtils {
      * Otherwise migration must be required and i must not be listed as not requiring it.
      */
     public static final boolean isOperationAllowed(androidx.room.DatabaseConfiguration config, int i, int i2) {
-        Intrinsics.checkParameter(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         // A downgrade that allows destructive migration needs none; otherwise migration is
         // required unless i is listed as not requiring it.
         return config.isMigrationRequired(i, i2);
