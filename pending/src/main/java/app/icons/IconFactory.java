@@ -98,7 +98,7 @@ public final class IconFactory implements Function0 {
             case 17:
                 // If the call returns a value below its argument, the sum lies between 65536 and
                 // 2147418111 + 65536 = 2147483647, Integer.MAX_VALUE, so it never overflows.
-                return Random.Default.i(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
 
             // Backed by a new empty LinkedHashMap on each call.
             case 18:
