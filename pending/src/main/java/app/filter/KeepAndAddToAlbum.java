@@ -25,6 +25,7 @@ public final class KeepAndAddToAlbum extends PendingPayloadCodec {
 
     // Bits of i mark the optional parameters that fall back to their defaults.
     public KeepAndAddToAlbum(String str, String str2, PhotoStatus photoStatus, TransferType transferType, String str3, String str4, String str5, Long l, boolean z, boolean z2, int i) {
+        super();
         boolean z3;
         String str6;
         boolean z4;
@@ -34,7 +35,6 @@ public final class KeepAndAddToAlbum extends PendingPayloadCodec {
         Intrinsics.checkNotNullParameter(str2, "albumId");
         Intrinsics.checkNotNullParameter(photoStatus, "previousStatus");
         Intrinsics.checkNotNullParameter(transferType, "operationType");
-        super();
         boolean z5 = false;
         // Bit 32 discards str4, so createdFilePath becomes null.
         if ((i & 32) != 0) {

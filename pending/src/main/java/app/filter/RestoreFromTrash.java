@@ -17,9 +17,9 @@ public final class RestoreFromTrash extends PendingPayloadCodec {
      * won't compile because the types differ.
      */
     public RestoreFromTrash(Map map, List list) {
+        super();
         Intrinsics.checkNotNullParameter(list, "photoIds");
         Intrinsics.checkNotNullParameter(map, "previousStatus");
-        super();
         this.photoIds = list;
         this.previousStatus = map;
     }

@@ -14,10 +14,10 @@ public final class SortPhoto extends PendingPayloadCodec {
     public final PhotoStatus newStatus;
 
     public SortPhoto(String str, PhotoStatus photoStatus, PhotoStatus photoStatus2) {
+        super();
         Intrinsics.checkNotNullParameter(str, "photoId");
         Intrinsics.checkNotNullParameter(photoStatus, "previousStatus");
         Intrinsics.checkNotNullParameter(photoStatus2, "newStatus");
-        super();
         this.photoId = str;
         this.previousStatus = photoStatus;
         this.newStatus = photoStatus2;

@@ -22,9 +22,9 @@ public final class StatusChange extends PendingPayloadCodec {
      * hashCode hand it to their helpers as is.
      */
     public StatusChange(PhotoStatus photoStatus, List list, Map map) {
+        super();
         Intrinsics.checkNotNullParameter(list, "photoIds");
         Intrinsics.checkNotNullParameter(photoStatus, "newStatus");
-        super();
         this.photoIds = list;
         this.previousStatus = map;
         this.newStatus = photoStatus;

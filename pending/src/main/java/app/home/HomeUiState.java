@@ -44,17 +44,12 @@ public final class HomeUiState {
      */
     public HomeUiState(int mask) {
         // Bit 0x800 of the mask leaves the error message unset.
-        String error = (mask & 0x800) != 0 ? null
-                : "\u9996\u9875\u52a0\u8f7d\u5f02\u5e38\uff0c\u5df2\u542f\u7528\u517c\u5bb9\u6a21\u5f0f";
         // Each default gets its own AchievementData and SmartCenterUiState, so whether two
         // defaults are equal depends on those types' equals.
-        AchievementData achievementData = new AchievementData();
-        PhotoSourceFilter photoFilterMode = PhotoSourceFilter.ALL;
-        CollectionKind photoClassificationMode = CollectionKind.TAG;
-        SmartCenterUiState smartCenter = new SmartCenterUiState();
-        this(0, 0, 0, 0, 0, 0, 0, false, true, false, null, error, achievementData, photoFilterMode,
-                photoClassificationMode, null, false, false, false, ReviewSession.Default.INSTANCE, false,
-                StatsSummary.EMPTY, smartCenter);
+        this(0, 0, 0, 0, 0, 0, 0, false, true, false, null, (mask & 0x800) != 0 ? null
+                : "\u9996\u9875\u52a0\u8f7d\u5f02\u5e38\uff0c\u5df2\u542f\u7528\u517c\u5bb9\u6a21\u5f0f", new AchievementData(), PhotoSourceFilter.ALL,
+                CollectionKind.TAG, null, false, false, false, ReviewSession.Default.INSTANCE, false,
+                StatsSummary.EMPTY, new SmartCenterUiState());
     }
 
     /**

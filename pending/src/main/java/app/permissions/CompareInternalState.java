@@ -171,9 +171,6 @@ public final class CompareInternalState {
      * every other flag false, and no album or message.
      */
     public CompareInternalState(int i) {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        EmptySet emptySet = EmptySet.INSTANCE;
-        Valid valid = Valid.INSTANCE;
-        this(emptyList, emptySet, true, false, true, false, false, false, false, null, false, valid, null);
+        this(EmptyList.INSTANCE, EmptySet.INSTANCE, true, false, true, false, false, false, false, null, false, Valid.INSTANCE, null);
     }
 }
