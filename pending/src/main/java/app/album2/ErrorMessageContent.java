@@ -56,9 +56,9 @@ public final class ErrorMessageContent implements Function2 {
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     PremiumTopBarContent premiumTopBarContent = this.albumInfo;
-                    String label = premiumTopBarContent.label;
+                    String label = premiumTopBarContent.eyebrow;
                     String title = premiumTopBarContent.title;
-                    String description = premiumTopBarContent.description;
+                    String description = premiumTopBarContent.supportingText;
                     ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     AppUiHelpers.TitledSection(title, null, label, description, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)), composer, 0, 98);
                 } else {

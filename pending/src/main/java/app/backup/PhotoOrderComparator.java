@@ -33,7 +33,7 @@ public final class PhotoOrderComparator implements Comparator
                 final PhotoEntity a = (PhotoEntity) (o1);
                 final PhotoEntity b = (PhotoEntity) (o2);
                 HashMap map = this.indexByPath;
-                String u = a.getPath();
+                String u = a.getUri();
                 Object obj_1 = map.get(u);
                 // Map values must be Integer, or this cast throws.
                 Integer firstIndex = (Integer) obj_1;
@@ -48,7 +48,7 @@ public final class PhotoOrderComparator implements Comparator
                     firstKey = ((int) 2147483647);
                 }
 
-                String u1 = b.getPath();
+                String u1 = b.getUri();
                 Object obj_2 = map.get(u1);
                 Integer secondIndex = (Integer)obj_2;
                 Integer secondKey;
@@ -66,7 +66,7 @@ public final class PhotoOrderComparator implements Comparator
                 final PhotoEntity a = (PhotoEntity) (o1);
                 final PhotoEntity b = (PhotoEntity) (o2);
                 HashMap map = this.indexByPath;
-                String u = a.getPath();
+                String u = a.getUri();
                 Object obj_1 = map.get(u);
                 Integer firstIndex = (Integer) obj_1;
                 Integer firstKey;
@@ -78,7 +78,7 @@ public final class PhotoOrderComparator implements Comparator
                     firstKey = ((int) 2147483647);
                 }
 
-                String u1 = b.getPath();
+                String u1 = b.getUri();
                 Object obj_2 = map.get(u1);
                 Integer secondIndex = (Integer)obj_2;
                 Integer secondKey;
