@@ -38,7 +38,7 @@ public final class NeedsConfirmationResult extends OperationResult {
     public final int hashCode() {
         // The hash starts from permissionSender.sender, then mixes in photoUri; targetAlbumPath is
         // added last.
-        int hash = ComposeHelpersKt.combineHashString(permissionSender.sender.hashCode() * 31, 31, photoUri);
+        int hash = ComposeHelpersKt.combineHashString(permissionSender.intentSender.hashCode() * 31, 31, photoUri);
         return targetAlbumPath.hashCode() + hash;
     }
 

@@ -41,7 +41,7 @@ public final class LeaderboardSortAction implements Function0 {
         HapticFeedbackHelper hapticFeedbackHelper = this.refresher;
         switch (kind) {
             case 0:
-                int zero = LeaderboardKt.zero;
+                int zero = LeaderboardKt.stability;
                 // The state is read before setCategory, so this compares against the category
                 // shown before the tap. Tapping the active tab gives no haptic and no category
                 // pair.
@@ -55,7 +55,7 @@ public final class LeaderboardSortAction implements Function0 {
                 leaderboardViewModel.setCategory(LeaderboardSortMode.SORTED);
                 return unit;
             case 1:
-                int zero2 = LeaderboardKt.zero;
+                int zero2 = LeaderboardKt.stability;
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.DAYS) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap2 = AnalyticsCache.events;
@@ -64,7 +64,7 @@ public final class LeaderboardSortAction implements Function0 {
                 leaderboardViewModel.setCategory(LeaderboardSortMode.DAYS);
                 return unit;
             default:
-                int zero3 = LeaderboardKt.zero;
+                int zero3 = LeaderboardKt.stability;
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.ACHIEVEMENTS) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap3 = AnalyticsCache.events;
