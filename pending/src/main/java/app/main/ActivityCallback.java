@@ -22,7 +22,7 @@ public final class ActivityCallback implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                activity.mIntentState.setValue(null);
+                activity.intentPayload.setValue(null);
                 break;
             case 1:
                 activity.finish();
