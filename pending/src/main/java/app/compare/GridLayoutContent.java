@@ -125,7 +125,7 @@ public final class GridLayoutContent implements Function3 {
                                 shiftOne: {
                                     if (((Number) CollectionsKt.last(arrayListOf)).intValue() >= 2
                                             && ((Number) CollectionsKt.first(arrayListOf)).intValue() + 1 <= 8) {
-                                        ArrayList listG1 = CollectionsKt.toMutableList(arrayListOf);
+                                        ArrayList listG1 = (ArrayList) CollectionsKt.toMutableList(arrayListOf);
                                         // First row +1, last row -1, total unchanged: [3,2,2]
                                         // becomes [4,2,1].
                                         listG1.set(0, ((Number) listG1.get(0)).intValue() + 1);
@@ -154,7 +154,7 @@ public final class GridLayoutContent implements Function3 {
                                     // [4,3,3] becomes [6,3,1].
                                     if (rows >= 3 && ((Number) CollectionsKt.last(arrayListOf)).intValue() >= 3
                                             && ((Number) CollectionsKt.first(arrayListOf)).intValue() + 2 <= 8) {
-                                        ArrayList listG12 = CollectionsKt.toMutableList(arrayListOf);
+                                        ArrayList listG12 = (ArrayList) CollectionsKt.toMutableList(arrayListOf);
                                         listG12.set(0, ((Number) listG12.get(0)).intValue() + 2);
                                         int lastIndex = CollectionsKt.getLastIndex(listG12);
                                         listG12.set(lastIndex, ((Number) listG12.get(lastIndex)).intValue() - 2);

@@ -185,15 +185,15 @@ public abstract class ContainerDeleteUtils {
         Object[] args = new Object[0];
         logger.getClass();
         Logger2.debug(args);
-        return new ForceDeleteResult(deletedUris, failedUris);
+        return new ForceDeleteResult((ArrayList) deletedUris, (ArrayList) failedUris);
     }
 
     /**
      * Both are read through getValue(). The first is cast to ContainerInfo, and the second to a
      * Method that may be null.
      */
-    public static final Lazy storageState = AppUtils.newSynchronizedLazy(new DefaultValueProvider(23));
-    public static final Lazy systemPropertyGetter = AppUtils.newSynchronizedLazy(new DefaultValueProvider(24));
+    public static final Lazy storageState = AppUtils.lazy(new DefaultValueProvider(23));
+    public static final Lazy systemPropertyGetter = AppUtils.lazy(new DefaultValueProvider(24));
 
     /**
      * When the environment has no name, a fixed default label is used. Unlike the other builders,
