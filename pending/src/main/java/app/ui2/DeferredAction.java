@@ -68,18 +68,18 @@ public final class DeferredAction implements Function0 {
                 // Each branch rereads the state and retries until l(value, updated) returns true,
                 // so each attempt is rebuilt from the latest state.
                 if (z2) {
-                    MutableStateFlow mutableStateFlow = photoGalleryViewModel.screenState;
+                    MutableStateFlow mutableStateFlow = photoGalleryViewModel._screenState;
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         TimelineUiState timelineUiState = (TimelineUiState) value;
                         // When selected, the field is replaced with EmptySet.INSTANCE and every other field
                         // is kept.
-                        if (mutableStateFlow.compareAndSet(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, EmptySet.INSTANCE, null, false, false, null, false, null, false, null, null, 32751))) {
+                        if (mutableStateFlow.compareAndSet(value, TimelineUiState.copy(timelineUiState, null, null, false, 0, EmptySet.INSTANCE, null, false, false, null, false, null, false, null, null, 32751))) {
                             break;
                         }
                     }
                 } else {
-                    MutableStateFlow mutableStateFlow2 = photoGalleryViewModel.screenState;
+                    MutableStateFlow mutableStateFlow2 = photoGalleryViewModel._screenState;
                     while (true) {
                         Object value = mutableStateFlow2.getValue();
                         TimelineUiState timelineUiState = (TimelineUiState) value;
@@ -90,7 +90,7 @@ public final class DeferredAction implements Function0 {
                         for (PhotoSummary galleryItem : iterable) {
                             arrayList.add(galleryItem.id);
                         }
-                        if (mutableStateFlow2.compareAndSet(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, CollectionsKt.toSet(arrayList), null, false, false, null, false, null, false, null, null, 32751))) {
+                        if (mutableStateFlow2.compareAndSet(value, TimelineUiState.copy(timelineUiState, null, null, false, 0, CollectionsKt.toSet(arrayList), null, false, false, null, false, null, false, null, null, 32751))) {
                             break;
                         }
                     }
