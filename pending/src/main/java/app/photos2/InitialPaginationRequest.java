@@ -36,7 +36,7 @@ public final class InitialPaginationRequest {
         InitialPaginationRequest initialPaginationRequest = (InitialPaginationRequest) obj;
         // cameraIds is a List, so order matters for equality. previousSortedIds is a Set, so it
         // does not.
-        return Intrinsics.areEqual(this.albumBucketId, initialPaginationRequest.albumBucketId) && this.includeAllStatuses == initialPaginationRequest.includeAllStatuses && this.filterMode == initialPaginationRequest.filterMode && Intrinsics.areEqual(this.sessionFilter, initialPaginationRequest.sessionFilter) && Intrinsics.b(this.filterConfig, initialPaginationRequest.filterConfig) && Intrinsics.areEqual(this.cameraIds, initialPaginationRequest.cameraIds) && Intrinsics.areEqual(this.previousSortedIds, initialPaginationRequest.previousSortedIds) && this.sortOrder == initialPaginationRequest.sortOrder && this.randomSeed == initialPaginationRequest.randomSeed;
+        return Intrinsics.areEqual(this.albumBucketId, initialPaginationRequest.albumBucketId) && this.includeAllStatuses == initialPaginationRequest.includeAllStatuses && this.filterMode == initialPaginationRequest.filterMode && Intrinsics.areEqual(this.sessionFilter, initialPaginationRequest.sessionFilter) && Intrinsics.areEqual(this.filterConfig, initialPaginationRequest.filterConfig) && Intrinsics.areEqual(this.cameraIds, initialPaginationRequest.cameraIds) && Intrinsics.areEqual(this.previousSortedIds, initialPaginationRequest.previousSortedIds) && this.sortOrder == initialPaginationRequest.sortOrder && this.randomSeed == initialPaginationRequest.randomSeed;
     }
 
     public final int hashCode() {
@@ -75,7 +75,7 @@ public final class InitialPaginationRequest {
      */
     public InitialPaginationRequest(String albumBucketId, boolean includeAllStatuses, PhotoSourceFilter filterMode, CustomFilterSession sessionFilter, FilterConfig filterConfig, List cameraIds, Set previousSortedIds, SortOrder sortOrder, long randomSeed) {
         Intrinsics.checkNotNullParameter(filterMode, "filterMode");
-        Intrinsics.g(filterConfig, "filterConfig");
+        Intrinsics.checkNotNullParameter(filterConfig, "filterConfig");
         Intrinsics.checkNotNullParameter(cameraIds, "cameraIds");
         Intrinsics.checkNotNullParameter(previousSortedIds, "previousSortedIds");
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");

@@ -28,7 +28,7 @@ public final class PhotoActionCallback2 implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 FilterPreset it = (FilterPreset) obj;
-                Intrinsics.checkParameter(it, "preset");
+                Intrinsics.checkNotNullParameter(it, "preset");
                 // The state is updated before the callback, so the callback already sees the new
                 // config.
                 this.$stateHolder0.setValue(it.getConfig());
