@@ -33,7 +33,7 @@ public final class ConfirmActionLambda implements Function0 {
     public final Object invoke() {
         // This read must come before the state is set to false below. Otherwise the haptic check
         // would always see false.
-        boolean wasVisible = PhotoCleanupUiKt.readBooleanState(this.$visibleState);
+        boolean wasVisible = PhotoCleanupUiKt.isCustomInput(this.$visibleState);
         int group = this.groupId;
         int pos = this.position;
         // Haptic feedback fires if the surface was visible, or if PhotoScreens.notEqual reports
