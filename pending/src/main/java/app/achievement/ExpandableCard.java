@@ -217,7 +217,7 @@ public final class ExpandableCard implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // The counter pill gets count and total exactly as passed; neither is checked against
             // the other.
-            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, t0.k1_2.p((ColorScheme) composerImpl3.consume(compositionLocalKey))), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(334691784, true, new ProgressCounter(this.count, this.total), composer2, 0), composer2, 12582912, 121);
+            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, t0.k1_2.p((ColorScheme) composerImpl3.consume(compositionLocalKey))), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(334691784, true, new ProgressCounter(this.count, this.total), composer2, 0), composer2, 12582912, 121);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2, 0);
             // Icon and content description both read expandedState, so they always flip together.
             androidx.compose.ui.graphics.vector.ImageVector toggleIcon = ((Boolean) this.expandedState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon();

@@ -233,7 +233,7 @@ public final class ButtonLambdas implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer8);
-                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer8, 0, 14), null, null, ComposableSingletons.composable4, composer8, 196608, 25);
+                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer8, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable4, composer8, 196608, 25);
                     composerImpl2.endNode();
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class PhotoSortBatchInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured $$changed before forwarding, while $$default is forwarded
         // unchanged. The Integer argument is ignored.
-        PhotoScreens.BurstGroupCard(this.$albumId, this.$photoIds, this.$sourcePath, this.$targetPath, this.$tags, this.$title, this.$timestamp, this.$onComplete, this.$onFailure, this.$options, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        PhotoScreens.BurstGroupCard(this.$albumId, this.$photoIds, this.$sourcePath, this.$targetPath, this.$tags, this.$title, this.$timestamp, this.$onComplete, this.$onFailure, (kotlin.jvm.functions.Function2) this.$options, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
