@@ -30,15 +30,15 @@ public final class SortActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                QuickViewerKt.selectPhoto(this.selectionState, this.indexState, this.photo.id);
+                QuickViewerKt.advanceToNext(this.selectionState, this.indexState, this.photo.id);
                 this.onPhotoSelected.invoke(this.photo.id);
                 break;
             case 1:
-                QuickViewerKt.selectPhoto(this.selectionState, this.indexState, this.photo.id);
+                QuickViewerKt.advanceToNext(this.selectionState, this.indexState, this.photo.id);
                 this.onPhotoSelected.invoke(this.photo.id);
                 break;
             default:
-                QuickViewerKt.selectPhoto(this.selectionState, this.indexState, this.photo.id);
+                QuickViewerKt.advanceToNext(this.selectionState, this.indexState, this.photo.id);
                 this.onPhotoSelected.invoke(this.photo.id);
                 break;
         }

@@ -65,7 +65,7 @@ public final class HapticFeedbackAction implements Function0 {
                             // The vibrator path needs API 29. A null vibrator plays nothing and
                             // skips the fallback.
                             if (Build.VERSION.SDK_INT >= 29) {
-                                VibrationEffect effect = HapticEffects.predefinedEffect();
+                                VibrationEffect effect = HapticEffects.heavyClick();
                                 Vibrator vibrator = controller.vibrator;
                                 if (vibrator != null) {
                                     vibrator.vibrate(effect);
@@ -73,7 +73,7 @@ public final class HapticFeedbackAction implements Function0 {
                                 break;
                             }
                             // Older releases fall back to the plain feedback
-                            controller.feedback.a(0);
+                            z1.a_2.a(controller.defaultHaptic, 0);
                             break;
                         } catch (Exception e) {
                             Logger2 logger = Logger2.logger;
