@@ -318,7 +318,7 @@ public final class RankingUtils {
                 }
             }
         }
-        PrototypeState proto = state.proto;
+        PrototypeState proto = state.prototype;
         Intrinsics.checkNotNullParameter(proto, "proto");
         double[] keepCentroid = proto.keepCentroid;
         double[] deleteCentroid = proto.deleteCentroid;
