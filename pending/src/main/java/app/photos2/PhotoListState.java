@@ -63,7 +63,7 @@ public final class PhotoListState {
       this.pagingUsage = StateFlowKt.MutableStateFlow(new SortCounters());
       this.remainingCount = StateFlowKt.MutableStateFlow(0);
       this.filterConfig = StateFlowKt.MutableStateFlow(FilterConfig.EMPTY);
-      this.viewMode = StateFlowKt.MutableStateFlow(useListView ? ViewMode.LIST : ViewMode.CARD);
+      this.viewMode = StateFlowKt.MutableStateFlow(useListView ? app.photos2.LayoutMode.LIST : app.photos2.LayoutMode.CARD);
       this.sortMode = StateFlowKt.MutableStateFlow(SortOrder.DATE_DESC);
       this.cacheBytes = StateFlowKt.MutableStateFlow(0L);
       this.columnCount = StateFlowKt.MutableStateFlow(2);
