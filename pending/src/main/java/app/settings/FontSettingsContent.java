@@ -123,7 +123,7 @@ public final class FontSettingsContent implements Function2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 54, 0, 65528);
                         composerImpl.startReplaceGroup(338421822);
                         // One row per SourceKind entry, in declaration order.
-                        for (SourceKind sourceKind2 : SourceKind.getEntries()) {
+                        for (SourceKind sourceKind2 : (java.util.List<SourceKind>) SourceKind.getEntries()) {
                             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
                             boolean importing = this.customFontImported;
                             // The custom-font row is not clickable while an import is running.
