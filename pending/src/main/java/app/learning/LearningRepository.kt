@@ -442,7 +442,7 @@ class LearningRepository(
         throw PreferenceLearningException(failure)
     }
 
-    private suspend fun learnFromPreferences(
+    internal suspend fun learnFromPreferences(
         prefs: Preferences,
         scenario: String) {
         // Only the first call on this instance goes on, whether or not the migration below
@@ -465,7 +465,7 @@ class LearningRepository(
         }
     }
 
-    private fun applyPreferenceTags(
+    internal fun applyPreferenceTags(
         prefs: Preferences,
         scenario: String) {
         decisionFlow.value = scenario
@@ -1290,12 +1290,12 @@ class LearningRepository(
         }
     }
 
-    private fun indexPhotos(photos: List<PhotoEntity>) {
+    internal fun indexPhotos(photos: List<PhotoEntity>) {
         // associateBy keeps the last photo for a duplicated id.
         _photoMap.value = photos.associateBy { it.id }
     }
 
-    private fun applyProfile(snapshot: PersonalModelSnapshot) {
+    internal fun applyProfile(snapshot: PersonalModelSnapshot) {
         val state = PhotoUiHelpers.decodeProfile(
             PhotoUiHelpers.encodeProfile(snapshot.state),
             null,

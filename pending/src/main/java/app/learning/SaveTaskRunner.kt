@@ -1,6 +1,6 @@
 package app.learning
 
-import app.backup.UserPrefsRepository
+import androidx.datastore.preferences.core.Preferences
 import kotlin.Pair
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,17 +13,17 @@ internal class SaveTaskRunner(
         // Kind 0 expects a Pair of repository and key. Any other kind expects a bare repository
         // and uses the "guest" key.
         when (kind) {
-            0 -> runSave(value as Pair<UserPrefsRepository, String>)
-            else -> runGuestSave(value as UserPrefsRepository)
+            0 -> runSave(value as Pair<Preferences, String>)
+            else -> runGuestSave(value as Preferences)
         }
     }
 
-    private suspend fun runSave(param: Pair<UserPrefsRepository, String>) {
+    private suspend fun runSave(param: Pair<Preferences, String>) {
         owner.learnFromPreferences(param.first, param.second)
         owner.applyPreferenceTags(param.first, param.second)
     }
 
-    private suspend fun runGuestSave(input: UserPrefsRepository) {
+    private suspend fun runGuestSave(input: Preferences) {
         owner.learnFromPreferences(input, "guest")
         owner.applyPreferenceTags(input, "guest")
     }
