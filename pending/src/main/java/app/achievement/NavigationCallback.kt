@@ -56,7 +56,7 @@ internal class NavigationCallback(
                 
             }
             7 -> { navigator.navigateToTripDetail(it as String) }
-            8 -> { navigator.navigateToPhotoList(initialStatusFilter = it as PhotoStatus) }
+            8 -> { navigator.navigateToPhotoList(status = it as PhotoStatus) }
             else -> { navigator.navigateToFlowSorter(initialBurstPhotoId = it as String) }
         }
     }
