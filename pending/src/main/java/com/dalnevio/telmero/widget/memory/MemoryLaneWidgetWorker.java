@@ -60,37 +60,6 @@ public final class MemoryLaneWidgetWorker extends CoroutineWorker {
         WorkManager.getInstance(context.getApplicationContext()).enqueueUniquePeriodicWork(WORK_NAME, policy, request);
     }
 
-    /** One periodic refresh shared by the standard, compact and large widgets (name chosen here). */
-    public static final String PERIODIC_WORK_NAME = "memory_lane_widget_refresh";
-
-    /** Default of the widget refresh interval setting, in minutes. */
-    public static final int DEFAULT_INTERVAL_MINUTES = 120;
-
-    /**
-     * A memory-lane widget was placed: starts the periodic refresh at the default interval unless
-     * one is already scheduled; the interval the user picks is applied by schedulePeriodicRefresh.
-     */
-    public static void schedule(Context context) {
-        enqueuePeriodic(context, DEFAULT_INTERVAL_MINUTES, ExistingPeriodicWorkPolicy.KEEP);
-    }
-
-    /** Reschedules the periodic refresh to run every intervalMinutes (the widget settings value). */
-    public static void schedulePeriodicRefresh(Context context, int intervalMinutes) {
-        enqueuePeriodic(context, intervalMinutes, ExistingPeriodicWorkPolicy.UPDATE);
-    }
-
-    /** The last memory-lane widget was removed: stops the periodic refresh. */
-    public static void cancel(Context context) {
-        WorkManager.getInstance(context).cancelUniqueWork(PERIODIC_WORK_NAME);
-    }
-
-    private static void enqueuePeriodic(Context context, int intervalMinutes, ExistingPeriodicWorkPolicy policy) {
-        // WorkManager runs periodic work at most every 15 minutes.
-        long minutes = Math.max(intervalMinutes, 15);
-        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(MemoryLaneWidgetWorker.class, minutes, TimeUnit.MINUTES).build();
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork(PERIODIC_WORK_NAME, policy, request);
-    }
-
     public MemoryLaneWidgetWorker(Context context, WorkerParameters params) {
         super(context, params);
         appContext = context;
