@@ -12,7 +12,7 @@ import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
 import app.data.query.PhotoSyncContinuation
 import app.model.PhotoStatus
-import app.repository.PhotoRepository2
+import app.backup.PhotoRepository2
 import com.dalnevio.telmero.data.local.AppDatabase
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
