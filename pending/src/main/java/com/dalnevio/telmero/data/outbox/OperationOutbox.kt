@@ -144,7 +144,7 @@ class OperationOutbox(
         // With MAX_ATTEMPTS 12, a row at attemptCount 11 gets nextCount 12 and fails permanently
         // even on a retryable error.
         val nextCount = entity.attemptCount + 1
-        val retryable = !PhotoUiHelpers.isPermanentError(error)
+        val retryable = !PhotoUiHelpers.isPermanentFailure(error)
         val shouldRetry = retryable && nextCount < MAX_ATTEMPTS
         val status = if (shouldRetry) {
             OperationStatus.RETRYING
