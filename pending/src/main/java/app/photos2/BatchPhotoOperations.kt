@@ -42,7 +42,7 @@ class BatchPhotoOperations(
         // An empty list returns the default outcome without touching any repository, so no counts,
         // cleanup or snackbar.
         if (photos.isEmpty()) {
-            return BatchSelectionOutcome()
+            return BatchSelectionOutcome(0, 0, 0, 0, null, null)
         }
 
         return try {
@@ -70,15 +70,16 @@ class BatchPhotoOperations(
             // sortedDelta counts every photo whatever the status, including UNSORTED. Example: 3
             // photos moved to TRASH give trashDelta 3, sortedDelta 3, keepDelta and maybeDelta 0.
             BatchSelectionOutcome(
-                keepDelta = if (status == PhotoStatus.KEEP) photos.size else 0,
-                trashDelta = if (status == PhotoStatus.TRASH) photos.size else 0,
-                maybeDelta = if (status == PhotoStatus.MAYBE) photos.size else 0,
-                sortedDelta = photos.size,
-                snackbarMessage = snackbarMessage
+                if (status == PhotoStatus.KEEP) photos.size else 0,
+                if (status == PhotoStatus.TRASH) photos.size else 0,
+                if (status == PhotoStatus.MAYBE) photos.size else 0,
+                photos.size,
+                null,
+                snackbarMessage
             )
         } catch (e: Exception) {
             BatchSelectionOutcome(
-                errorMessage = ErrorMessages.userMessage("批量操作失败，请稍后重试", e)
+                ErrorMessages.userMessage("批量操作失败，请稍后重试", e), 0
             )
         }
     }
