@@ -43,7 +43,7 @@ class PhotoOperationCoroutine private constructor(
                 val viewModel = first as PhotoBrowserViewModel
                 // moveToBucket moves the photos that are both selected and listed, so the whole
                 // current selection is listed.
-                val selected = viewModel.photoListState.value.selectedPhotoIds.toList()
+                val selected = (viewModel.photoListState.value.selectedIds as Set<String>).toList()
                 viewModel.moveToBucket(second as String, selected)
             }
             else -> throw IllegalArgumentException("PhotoOperationCoroutine has no body $kind")
