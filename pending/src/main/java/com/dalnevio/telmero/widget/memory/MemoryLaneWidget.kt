@@ -112,7 +112,7 @@ class MemoryLaneWidget : AppWidgetProvider() {
         super.onDeleted(context, appWidgetIds)
     }
 
-    private suspend fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, widgetId: Int) {
+    internal suspend fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, widgetId: Int) {
         try {
             val entryPoint = EntryPointAccessors.fromApplication(
                 context.applicationContext,
