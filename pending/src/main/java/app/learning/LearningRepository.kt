@@ -1183,7 +1183,7 @@ class LearningRepository(
             .toSet()
     }
 
-    private suspend fun evaluateCooldown(category: PhotoCategory): RecordDecisionResult? {
+    internal suspend fun evaluateCooldown(category: PhotoCategory): RecordDecisionResult? {
         return mutex.withLock {
             val now = System.currentTimeMillis()
             val snapshot = loadProfile2()
