@@ -21,14 +21,14 @@ class NavigationAction(
             1 -> {
                 val p = (filterState.value as HomeUiState).heroProgress ?: return
                 val dailyGoal = p.dailyGoal
-                if ((filterState.value as HomeUiState).photoSource == PhotoSourceFilter.CUSTOM) {
+                if ((filterState.value as HomeUiState).photoFilterMode == PhotoSourceFilter.CUSTOM) {
                     navigator.navigateToFilterSelection("flow_daily", dailyGoal)
                 } else {
                     navigator.navigateToFlowSorter(true, dailyGoal)
                 }
             }
             else -> {
-                if ((filterState.value as HomeUiState).photoSource == PhotoSourceFilter.CUSTOM) {
+                if ((filterState.value as HomeUiState).photoFilterMode == PhotoSourceFilter.CUSTOM) {
                     navigator.navigateToFilterSelection("flow", -1)
                 } else {
                     navigator.navigateToFlowSorter()
