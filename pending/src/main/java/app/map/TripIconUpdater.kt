@@ -1,5 +1,7 @@
 package app.map
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
@@ -69,7 +71,7 @@ class TripIconUpdater(
         val scopeAnim = v.d_2.a(0f)
         val selectionAnimator = SelectionIconAnimator(
             totalDuration,
-            ids,
+            ArrayList(ids),
             delays,
             FloatArray(ids.size),
             layer,
@@ -77,14 +79,11 @@ class TripIconUpdater(
         )
 
         // Animates from 0 to 1 over the whole sequence; the animator resizes the icons on every frame
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            v.c_2.c(
-                scopeAnim,
+        run {
+            scopeAnim.animateTo(
                 1f,
-                v.d_2.s(totalDuration.toInt(), 0, null, 6),
-                selectionAnimator,
-                continuation,
-                4,
+                v.d_2.s<Float>(totalDuration.toInt(), 0, null, 6),
+                block = selectionAnimator as (Animatable<Float, AnimationVector1D>.() -> Unit),
             )
         }
 
@@ -104,7 +103,7 @@ class TripIconUpdater(
         if (city != null) {
             selectedTripFlow.value = city to photoCount
             visibleFlow.value = true
-            scope.launch(block = DelayedFlagSetter(visibleFlow, null, 2) as (suspend CoroutineScope.() -> Unit))
+            scope.launch { DelayedFlagSetter(2, visibleFlow).execute() }
         }
     }
 
