@@ -1,8 +1,8 @@
 package app.util;
 
+import app.geo.DateFormats;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 
 /** The date under a photo: its day as yyyy-MM-dd in the device's time zone. */
 public final class DateFormatter {
@@ -10,6 +10,7 @@ public final class DateFormatter {
     }
 
     public static String format(long timeMillis) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(timeMillis));
+        // The app's shared per-thread yyyy-MM-dd formatter, rather than a new one per list row.
+        return ((SimpleDateFormat) DateFormats.dateFormat.get()).format(new Date(timeMillis));
     }
 }
