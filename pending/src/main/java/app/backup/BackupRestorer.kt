@@ -5,13 +5,13 @@ import android.net.Uri
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.analysis.AnalysisCoordinator
+import analysis.control.PhotoIndexer
 import app.backup2.DocumentsAccess
 import app.logging.Logger2
 import app.model.CropParams
 import app.model.PhotoStatus
-import app.repository.GuideProgressSource
-import app.repository.GuideSource
+import app.backup.GuideProgressStore
+import app.backup.GuideRepository
 import com.dalnevio.telmero.data.backup.AlbumBubbleBackup
 import com.dalnevio.telmero.data.backup.BackupData
 import com.dalnevio.telmero.data.backup.DailyStatsBackup
@@ -56,10 +56,10 @@ class BackupRestorer(
     private val albumBubbleDao: AlbumBubbleDao,
     private val renameTemplateDao: RenameTemplateDao,
     private val preferencesRepository: UserPrefsRepository,
-    private val guideSource: GuideSource,
-    private val guideProgressSource: GuideProgressSource,
+    private val guideSource: GuideRepository,
+    private val guideProgressSource: GuideProgressStore,
     private val dataStore: DataStore<Preferences>,
-    val indexer: AnalysisCoordinator,
+    val indexer: PhotoIndexer,
     val database: AppDatabase,
     @JvmField val documentsAccess: DocumentsAccess,
 ) {

@@ -2,7 +2,7 @@ package app.backup;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.core.DataStore;
@@ -10,7 +10,7 @@ import app.filter.GuideKey;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.ComposeUtils;
 
-public final class GuideProgressStore implements AchievementStore {
+public final class GuideProgressStore implements GuideRepository {
     private static final GuideProgressStoreCompanion Companion = new GuideProgressStoreCompanion();
     public static final Preferences.Key completedGuidesKey;
     public final DataStore dataStore;
@@ -32,7 +32,7 @@ public final class GuideProgressStore implements AchievementStore {
         return Companion;
     }
 
-    public final Object markCompleted(GuideKey mediaGateway, ContinuationImpl continuation) {
+    public final Object markCompleted(GuideKey mediaGateway, Continuation continuation) {
         // Kind 0 selects the first branch of GuideCompletionSuspend.
         GuideCompletionSuspend completeSuspend = new GuideCompletionSuspend(mediaGateway, null, 0);
         Object suspend = ComposeUtils.runSuspend(this.dataStore, completeSuspend, continuation);

@@ -811,7 +811,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             }
             switch (id) {
                 case 100:
-                    return new GuideRepository((DataStore) this.componentImpl.millisStore.get());
+                    return this.componentImpl.guideProgressSourceProvider.get();
                 case 101:
                     return new GuideProgressStore((DataStore) this.componentImpl.millisStore.get());
                 case 102:
