@@ -20,54 +20,54 @@ class StatsRepository(
 ) {
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
+    // Callers pass kept photos to onSortedCount, trashed ones to onMovedCount and maybe ones to
+    // onDeleteCount.
     suspend fun onSortedCount(count: Int) {
-        recordSortCounts(keeps = count)
+        recordSortCounts(kept = count)
     }
 
     suspend fun onMovedCount(count: Int) {
-        recordSortCounts(moves = count)
+        recordSortCounts(trashed = count)
     }
 
     suspend fun onDeleteCount(count: Int) {
-        recordSortCounts(deletes = count)
+        recordSortCounts(maybe = count)
     }
 
     /**
      * Adds the counts to today's record, creating the record if none was updated.
      */
     suspend fun recordSortCounts(
-        keeps: Int = 0,
-        moves: Int = 0,
-        deletes: Int = 0
+        kept: Int = 0,
+        trashed: Int = 0,
+        maybe: Int = 0
     ) {
-        // Total is the sum of the three counts, e.g. 2 keeps + 1 move + 3 deletes gives 6.
-        val total = keeps + moves + deletes
+        // Sorted is the sum of the three counts, e.g. 2 kept + 1 trashed + 3 maybe gives 6.
+        val sorted = kept + trashed + maybe
         val today = dateFormat.format(Date())
-        val updated = sortingRecordDao.incrementCounts(
-            date = today,
-            total = total,
-            keeps = keeps,
-            moves = moves,
-            deletes = deletes
-        )
+        val updated = sortingRecordDao.incrementCounts(today, sorted, kept, trashed, maybe)
         // No row matched today's date, so insert one that starts from these counts.
         if (updated == 0) {
             sortingRecordDao.upsert(
                 SortingRecordEntity(
                     date = today,
-                    total = total,
-                    kept = keeps,
-                    moved = moves,
-                    trashed = deletes
+                    sortedCount = sorted,
+                    keptCount = kept,
+                    trashedCount = trashed,
+                    maybeCount = maybe
                 )
             )
         }
     }
 
+    /** The statistics, recomputed whenever a source changes. */
+    val statsSummary: Flow<StatsSummary>
+        get() = observeStatsSummary()
+
     /**
      * Observes the statistics and recomputes them whenever a source changes.
      */
-    fun observeStats(): Flow<StatsSummary> {
+    fun observeStatsSummary(): Flow<StatsSummary> {
         val now = Calendar.getInstance()
         val todayKey = dateFormat.format(now.time)
         val weekKey = getWeekStartKey()
@@ -91,20 +91,21 @@ class StatsRepository(
         streak: Int,
         todayData: SortingRecordEntity?
     ): StatsSummary {
-        // A missing record or period counts as zero.
+        // A missing record or period counts as zero. The four rank fields stay 0: local records
+        // hold no ranking.
         return StatsSummary(
-            todayTotal = todayData?.total ?: 0,
-            todayKept = todayData?.kept ?: 0,
-            todayMoved = todayData?.moved ?: 0,
-            todayTrashed = todayData?.trashed ?: 0,
-            todayMaybe = todayData?.maybe ?: 0,
-            weekTotal = weekStats?.total ?: 0,
-            monthTotal = monthStats?.total ?: 0,
-            allTotal = totalStats?.total ?: 0,
-            keepCount = totalStats?.kept ?: 0,
-            moveCount = totalStats?.moved ?: 0,
-            deleteCount = totalStats?.trashed ?: 0,
-            streakDays = streak
+            totalStats?.total ?: 0,
+            weekStats?.total ?: 0,
+            monthStats?.total ?: 0,
+            weekStats?.kept ?: 0,
+            weekStats?.trashed ?: 0,
+            weekStats?.maybe ?: 0,
+            streak,
+            0,
+            0,
+            0,
+            0,
+            todayData?.sortedCount ?: 0
         )
     }
 
@@ -119,7 +120,7 @@ class StatsRepository(
     fun calculateStreak(recent: List<SortingRecordEntity>): Int {
         if (recent.isEmpty()) return 0
         // Only days whose total is above zero count as active.
-        val daysWithActivity = recent.filter { it.total > 0 }.map { it.date }.toSet()
+        val daysWithActivity = recent.filter { it.sortedCount > 0 }.map { it.date }.toSet()
         var streak = 0
         val calendar = Calendar.getInstance()
 
@@ -150,15 +151,21 @@ class StatsRepository(
         val monthTotals = sortingRecordDao.getMonthStats(monthKey)
 
         val recent = getStreak()
+        val todayRecord = sortingRecordDao.getRecordByDate(todayKey)
 
         return StatsSummary(
-            weekTotal = weekTotals?.total ?: 0,
-            monthTotal = monthTotals?.total ?: 0,
-            allTotal = allTotals?.total ?: 0,
-            keepCount = weekTotals?.kept ?: 0,
-            moveCount = weekTotals?.moved ?: 0,
-            deleteCount = weekTotals?.trashed ?: 0,
-            streakDays = recent
+            allTotals?.total ?: 0,
+            weekTotals?.total ?: 0,
+            monthTotals?.total ?: 0,
+            weekTotals?.kept ?: 0,
+            weekTotals?.trashed ?: 0,
+            weekTotals?.maybe ?: 0,
+            recent,
+            0,
+            0,
+            0,
+            0,
+            todayRecord?.sortedCount ?: 0
         )
     }
 
