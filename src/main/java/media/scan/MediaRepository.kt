@@ -16,7 +16,7 @@ class MediaRepository internal constructor(
     val reader: MediaStoreReader,
     private val writer: MediaStoreSource2,
     private val trashGateway: MediaStoreAccess,
-    private val syncScanner: MediaStoreSource,
+    val syncScanner: MediaStoreSource,
 ) {
     companion object {}
 

@@ -1,5 +1,7 @@
 package app.backup
 
+import media.scan.MediaStoreReader
+import media.scan.PhotoPathQueryCoroutine
 import android.content.Context
 import android.database.ContentObserver
 import android.net.Uri
@@ -27,14 +29,14 @@ import media.scan.EmbeddedVideoReader
 import media.scan.MediaRepository
 
 class MediaSyncRepository internal constructor(
-    private val photoDao: PhotoDao,
-    private val mediaStoreDataSource: MediaRepository,
+    val photoDao: PhotoDao,
+    val mediaStoreDataSource: MediaRepository,
     private val dataStore: DataStore<Preferences>,
-    private val preferencesRepository: UserPrefsRepository,
-    private val offlineGeocoder: OfflineGeocoder,
-    private val livePhotoDetector: EmbeddedVideoReader,
+    val preferencesRepository: UserPrefsRepository,
+    internal val offlineGeocoder: OfflineGeocoder,
+    val livePhotoDetector: EmbeddedVideoReader,
     context: Context,
-    private val albumSyncManager: AlbumBubbleRepository,
+    val albumSyncManager: AlbumBubbleRepository,
     private val mediaPermissionRepository: MediaPermissionManager
 ) : PhotoSyncRepository {
     var job: Job? = null
@@ -111,9 +113,12 @@ class MediaSyncRepository internal constructor(
             return 0
         }
 
-        val systemPhotoPaths = withContext(Dispatchers.IO) {
-            mediaStoreDataSource.getSyncScanner().query()
-        }
+        // Kind 1 of PhotoPathQueryCoroutine lists every MediaStore image id with the "ms_" prefix.
+        @Suppress("UNCHECKED_CAST")
+        val systemPhotoPaths = withContext(
+            Dispatchers.IO,
+            PhotoPathQueryCoroutine(mediaStoreDataSource.syncScanner, null, 1) as suspend CoroutineScope.() -> Set<String>
+        )
         val localPhotoIds = photoDao.getAllNonVirtualPhotoIds()
 
         // An empty system result while local photos exist is treated as an unreliable scan
@@ -154,7 +159,7 @@ class MediaSyncRepository internal constructor(
         // re-inserted or updated here.
         val existingUris = photoDao.getAllSystemUris().toSet()
         val photoInfos = withContext(Dispatchers.IO) {
-            mediaStoreDataSource.getReader().loadPhotos()
+            loadMediaStorePhotos()
         }
         val newPhotos = photoInfos.filterNot { it.systemUri in existingUris }
         val inserted = newPhotos.size
@@ -176,6 +181,19 @@ class MediaSyncRepository internal constructor(
             preferences[initialSyncDoneKey] = true
         }
         return inserted
+    }
+
+    /** Every image MediaStore lists, as photo rows built by the reader. */
+    private fun loadMediaStorePhotos(): List<PhotoEntity> {
+        val reader = mediaStoreDataSource.reader
+        val photos = ArrayList<PhotoEntity>()
+        reader.resolver.query(reader.collectionUri, reader.projection, null, null, null)?.use { cursor ->
+            val columns = MediaStoreReader.getColumnIndices(reader, cursor)
+            while (cursor.moveToNext()) {
+                photos.add(MediaStoreReader.toPhotoEntity(reader, cursor, columns))
+            }
+        }
+        return photos
     }
 
     companion object {
