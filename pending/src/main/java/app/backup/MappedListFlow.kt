@@ -1,11 +1,10 @@
 package app.backup
 
 import app.data.query.AnalysisPhotoProjection
-import com.dalnevio.telmero.data.local.entity.SortingRecordEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedListFlow(
-    private val upstream: FlowCollector<List<SortingRecordEntity>>,
+    private val upstream: FlowCollector<List<AnalysisPhotoRow>>,
     private val transform: SimilarityRepository
 ) : FlowCollector<List<AnalysisPhotoProjection>> {
     /**
@@ -13,6 +12,6 @@ class MappedListFlow(
      * emitted upstream.
      */
     override suspend fun emit(value: List<AnalysisPhotoProjection>) {
-        upstream.emit(value.map { transform.toEntity(it) })
+        upstream.emit(value.map { with(transform) { it.toEntity() } })
     }
 }

@@ -8,8 +8,7 @@ import app.data.query.PhotoHashStateRow
 import app.data.query.BurstHashWrite
 import app.data.query.PhotoQualityRow
 import app.grouping.BurstGroup
-import app.photo.ui.extractImageFeatures
-import app.photo.ui.loadScaledBitmap
+import app.photo.ui.PhotoUiKt
 import app.photolist.buildSignature
 import app.photos.util.FixedRuleInput
 import app.photos.util.RankingUtils
@@ -130,9 +129,9 @@ class SimilarityRepository(
 
     private fun computeHashes(uri: String): PerceptualHashes? {
         return try {
-            val bitmap = loadScaledBitmap(perceptualHashSource.context, uri) ?: return null
+            val bitmap = PhotoUiKt.loadScaledBitmap(perceptualHashSource.context, uri) ?: return null
             try {
-                val features = extractImageFeatures(bitmap).grayscale
+                val features = PhotoUiKt.extractImageFeatures(bitmap).lumaImage
                 val dHash = PerceptualHashing.dHash(features)
                 val pHash = PerceptualHashing.pHash(features)
                 PerceptualHashes(dHash, pHash)
@@ -148,7 +147,7 @@ class SimilarityRepository(
     /**
      * 将 Room 查询投影转换为分析照片条目
      */
-    private fun AnalysisPhotoProjection.toEntity() = AnalysisPhotoItem(
+    fun AnalysisPhotoProjection.toEntity() = AnalysisPhotoRow(
         photoId,
         systemUri,
         displayName,
@@ -252,12 +251,12 @@ class SimilarityRepository(
                 group.groupType,
                 0,
                 0
-            ) to group.members.map { member ->
+            ) to (group.members as List<SimilarityMemberInput>).map { member ->
                 SimilarityGroupMemberEntity(
-                    groupId = group.groupId,
-                    photoId = member.photoId,
-                    similarityScore = member.similarityScore,
-                    isKeepCandidate = member.isRecommendedKeep
+                    group.groupId,
+                    member.photoId,
+                    member.similarityScore,
+                    member.isRecommendedKeep
                 )
             }
         }
