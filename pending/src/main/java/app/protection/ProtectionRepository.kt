@@ -23,15 +23,15 @@ class ProtectionRepository(private val dao: ProtectionDao) {
         mutex.withLock {
             val existing = dao.protectedPhoto(photoId)
             if (existing == null) {
-                dao.upsertProtectedPhoto(ProtectedPhotoEntity(photoId = photoId, sources = setOf(exit).toIds(), protectedAt = timestamp, updatedAt = timestamp))
+                dao.upsertProtectedPhoto(ProtectedPhotoEntity(photoId, setOf(exit).toIds(), timestamp, timestamp))
             } else {
                 val signals = existing.sources.toSource()
                 // A signal the photo already has returns here without writing the row or logging
                 // an event.
                 if (exit in signals) return
-                dao.upsertProtectedPhoto(existing.copyWithSources((signals + exit).toIds(), timestamp))
+                dao.upsertProtectedPhoto(ProtectedPhotoEntity.copyWithSources(existing, (signals + exit).toIds(), timestamp))
             }
-            dao.insertEvent(ProtectionEventEntity(timestamp = timestamp, type = "SIGNAL_ADDED", photoId = photoId, exit = exit.key, dayBucket = timestamp.toDay()))
+            dao.insertEvent(ProtectionEventEntity(0L, timestamp, "SIGNAL_ADDED", photoId, exit.key, "none", timestamp.toDay(), "{}"))
         }
     }
 
@@ -44,8 +44,8 @@ class ProtectionRepository(private val dao: ProtectionDao) {
             // Dropping the last signal deletes the row, so every stored photo keeps at least one
             // source.
             if (remaining.isEmpty()) dao.deleteProtectedPhoto(photoId)
-            else dao.upsertProtectedPhoto(existing.copyWithSources(remaining.toIds(), timestamp))
-            dao.insertEvent(ProtectionEventEntity(timestamp = timestamp, type = "SIGNAL_REMOVED", photoId = photoId, exit = exit.key, dayBucket = timestamp.toDay()))
+            else dao.upsertProtectedPhoto(ProtectedPhotoEntity.copyWithSources(existing, remaining.toIds(), timestamp))
+            dao.insertEvent(ProtectionEventEntity(0L, timestamp, "SIGNAL_REMOVED", photoId, exit.key, "none", timestamp.toDay(), "{}"))
         }
     }
 
@@ -56,7 +56,7 @@ class ProtectionRepository(private val dao: ProtectionDao) {
         mutex.withLock {
             // Only one CAPABILITY event is kept per signal key.
             if (dao.hasCapabilityEvent(exit.key)) return
-            dao.insertEvent(ProtectionEventEntity(timestamp = timestamp, type = "CAPABILITY", photoId = "none", exit = exit.key, source = source, dayBucket = timestamp.toDay()))
+            dao.insertEvent(ProtectionEventEntity(0L, timestamp, "CAPABILITY", "none", exit.key, "none", timestamp.toDay(), source))
         }
     }
 
@@ -65,7 +65,7 @@ class ProtectionRepository(private val dao: ProtectionDao) {
             // At most one blocked event per photo, surface and day; the day comes from the caller,
             // not from timestamp.
             if (dao.hasBlockedEvent(photoId, surface, day)) return
-            dao.insertEvent(ProtectionEventEntity(timestamp = timestamp, type = "SUGGESTION_BLOCKED", photoId = photoId, exit = exit.key, surface = surface, dayBucket = day, source = source))
+            dao.insertEvent(ProtectionEventEntity(0L, timestamp, "SUGGESTION_BLOCKED", photoId, exit.key, surface, day, source))
         }
     }
 
@@ -73,7 +73,7 @@ class ProtectionRepository(private val dao: ProtectionDao) {
         mutex.withLock {
             val day = timestamp.toDay()
             if (dao.hasMisSuggestionEvent(photoId, surface, day)) return
-            dao.insertEvent(ProtectionEventEntity(timestamp = timestamp, type = "MIS_SUGGESTION", photoId = photoId, exit = "none", surface = surface, source = source, dayBucket = day))
+            dao.insertEvent(ProtectionEventEntity(0L, timestamp, "MIS_SUGGESTION", photoId, "none", surface, day, source))
         }
     }
 
@@ -90,11 +90,11 @@ class ProtectionRepository(private val dao: ProtectionDao) {
         // blockedSuggestionCount.
         val blocked = events.mapNotNull { event -> protected[event.photoId]?.minByOrNull { it.key } }
         return ProtectionWeeklySummary(
-            blockedSuggestionCount = events.size,
-            blockedSuggestionBySource = blocked.groupingBy { it }.eachCount(),
-            blockedSuggestionByExit = events.groupingBy { it.exit }.eachCount(),
-            protectedTotalCount = dao.protectedPhotoCount(),
-            misSuggestionCount = dao.misSuggestionCountSince(sinceTimestamp),
+            events.size,
+            blocked.groupingBy { it }.eachCount(),
+            events.groupingBy { it.exit }.eachCount(),
+            dao.protectedPhotoCount(),
+            dao.misSuggestionCountSince(sinceTimestamp),
         )
     }
 
@@ -102,5 +102,11 @@ class ProtectionRepository(private val dao: ProtectionDao) {
      * Keys are sorted so equal sets always encode to the same string, e.g. keys "b","a" give
      * ["a","b"].
      */
+    /** The signals a stored key list names; keys this version does not know are skipped. */
+    fun String.toSource(): Set<UserSignal> {
+        val keys = formatter.decodeFromString(ListSerializer(String.serializer()), this)
+        return UserSignal.entries.filter { it.key in keys }.toSet()
+    }
+
     fun Set<UserSignal>.toIds() = formatter.encodeToString(ListSerializer(String.serializer()), sortedBy { it.key }.map { it.key })
 }
