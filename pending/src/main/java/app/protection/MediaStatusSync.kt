@@ -32,10 +32,10 @@ class MediaStatusSync(
             prefs.edit().putLong(KEY_EDITED_WATERMARK, maxUpdated).apply()
         }
         return ScanResult(
-            favoritesScanned = favorites.favoritesScanned,
-            favoritesOn = favorites.favoritesOn,
-            favoritesOff = favorites.favoritesOff,
-            editedOn = editedHeuristic.editedOn
+            favorites.favoritesScanned,
+            favorites.favoritesOn,
+            favorites.favoritesOff,
+            editedHeuristic.editedOn
         )
     }
 
@@ -43,7 +43,7 @@ class MediaStatusSync(
         // IS_FAVORITE needs API 30. Older devices record the unmet capability and return a default
         // result.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            statusStore.recordCapability(
+            statusStore.capabilityGap(
                 nowMs,
                 UserSignal.FAVORITE,
                 buildJsonObject {
@@ -51,7 +51,7 @@ class MediaStatusSync(
                     put("actual", Build.VERSION.SDK_INT)
                 }.toString()
             )
-            return ScanResult()
+            return ScanResult(false, 0, 0, 0)
         }
 
         val collection = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
@@ -91,10 +91,10 @@ class MediaStatusSync(
         }
 
         return ScanResult(
-            favoritesScanned = true,
-            favoritesOn = photoIds.size,
-            favoritesOff = toRevoke.size,
-            editedOn = 0
+            true,
+            photoIds.size,
+            toRevoke.size,
+            0
         )
     }
 
@@ -112,7 +112,7 @@ class MediaStatusSync(
             statusStore.addSignal(nowMs, UserSignal.EDITED, row.photoId)
             markedEdited += 1
         }
-        return ScanResult(editedOn = markedEdited)
+        return ScanResult(false, 0, 0, markedEdited)
     }
 
     suspend fun fetchPhotoUris(uris: List<String>): List<String> {
