@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.first
 import app.logging.Logger2
 import app.data.query.BurstInfoUpdate
 import app.backup.UserPrefsRepository
-import app.telmero.ui.ComposeUtils
+import app.backup.PreferenceKeys
+import androidx.datastore.preferences.core.edit
 import java.util.UUID
 
 /**
@@ -33,7 +34,8 @@ class BurstDetector(
      */
     suspend fun updateBurstInfoForAll(): Int {
         val logger = Logger2.instance
-        val gapMs = preferencesRepository.burstIntervalMsFlow.first()
+        // The burst interval setting; 5 s when it was never set, as the settings screen reads it.
+        val gapMs = preferencesRepository.dataStore.data.first()[PreferenceKeys.burstThresholdMs] ?: 5_000L
         var totalGroups = 0
 
         while (true) {
@@ -169,10 +171,10 @@ class BurstDetector(
             for ((index, photo) in group.withIndex()) {
                 updates.add(
                     BurstInfoUpdate(
-                        photoId = photo.id,
-                        burstGroupId = burstGroupId,
-                        burstIndex = index + 1,  // 1-based index
-                        totalInBurst = totalInBurst
+                        photo.id,
+                        burstGroupId,
+                        index + 1,  // 1-based index
+                        totalInBurst
                     )
                 )
             }
@@ -200,8 +202,8 @@ class BurstDetector(
         logger.flush()
 
         // 先保存新的时间间隔设置
-        ComposeUtils.runSuspend(preferencesRepository.dataStore) { prefs ->
-            prefs.copy(burstIntervalMs = intervalMs)
+        preferencesRepository.dataStore.edit { prefs ->
+            prefs[PreferenceKeys.burstThresholdMs] = intervalMs
         }
 
         // The total is counted before clearing so the first progress call reports zero of the full
@@ -230,12 +232,12 @@ class BurstDetector(
             if (photos.isEmpty()) return emptyList()
 
             // 过滤掉没有 takenAt 的照片
-            val validPhotos = photos.filter { (it.takenAt ?: 0L) > 0L }
+            val validPhotos = photos.filter { (it.dateTaken ?: 0L) > 0L }
 
             if (validPhotos.isEmpty()) return emptyList()
 
             // 按拍摄时间排序
-            val sorted = validPhotos.sortedBy { it.takenAt }
+            val sorted = validPhotos.sortedBy { it.dateTaken }
 
             val result = mutableListOf<List<PhotoEntity>>()
             // This cannot fail because validPhotos is not empty here.
@@ -245,8 +247,8 @@ class BurstDetector(
                 val prevPhoto = sorted[i - 1]
                 val currentPhoto = sorted[i]
 
-                val prevTakenAt = prevPhoto.takenAt ?: 0L
-                val currentTakenAt = currentPhoto.takenAt ?: 0L
+                val prevTakenAt = prevPhoto.dateTaken ?: 0L
+                val currentTakenAt = currentPhoto.dateTaken ?: 0L
 
                 // With gapMs 500 and takenAt values 1000, 1400, 2100 from the same camera, the gap
                 // of 400 joins the group and the gap of 700 starts a new one.
@@ -284,7 +286,7 @@ class BurstDetector(
             // 过滤掉所有 takenAt 相同的大组
             return result.filterNot { group ->
                 // 一组 >5 张照片都有相同的 takenAt 时跳过
-                group.size > 5 && group.all { (it.takenAt ?: 0L) == (group.first().takenAt ?: 0L) }
+                group.size > 5 && group.all { (it.dateTaken ?: 0L) == (group.first().dateTaken ?: 0L) }
             }
         }
     }
