@@ -20,10 +20,10 @@ internal class PhotoScanner(
     private val manager: PhotoSyncManager
 ) {
     suspend operator fun invoke() {
-        val permission = manager.checkPhotoPermission()
+        val permission = manager.fetchState()
         // Partial access also skips, with its own message saying a full sync cannot run.
         if (permission !is Granted) {
-            manager.skipSync(
+            manager.reportError(
                 if (permission is Partial) "当前仅授权了部分照片，无法执行完整同步"
                 else "需要照片访问权限，已跳过同步"
             )

@@ -25,12 +25,12 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class PhotoSyncManager(
-    private val photoSyncRepository: MediaSyncRepository,
+    internal val photoSyncRepository: MediaSyncRepository,
     private val mediaPermissionRepository: MediaPermissionManager,
     private val protectionSignalScanner: MediaStatusSync
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val state = MutableStateFlow<SyncState>(Idle)
+    internal val state = MutableStateFlow<SyncState>(Idle)
     val stateFlow = state.asStateFlow()
 
     private var lastPhase: SyncPhase? = null

@@ -18,8 +18,8 @@ internal class RecordCleaner(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Nothing is deleted without full photo permission; the sync is skipped instead.
-        if (manager.checkPhotoPermission() !is Granted) {
-            manager.skipSync("需要照片访问权限，已跳过同步")
+        if (manager.fetchState() !is Granted) {
+            manager.reportError("需要照片访问权限，已跳过同步")
             return
         }
         try {
@@ -42,6 +42,6 @@ internal class RecordCleaner(
 
     private suspend fun deletePhotosFromMediaStore(): Int {
         // The count returned here becomes the number shown in the Completed message.
-        return manager.photoSyncRepository.deletePhotosByIds(event.invalidPhotoIds)
+        return manager.photoSyncRepository.deletePhotosByIds(event.invalidPhotoIds as List<String>)
     }
 }
