@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 
 class PhotoCleanupUseCase(
     private val photoRepository: PhotoRepository2,
-    private val mediaTrash: PhotoOperationQueue,
-    private val albumStore: MessageController,
+    internal val mediaTrash: PhotoOperationQueue,
+    internal val albumStore: MessageController,
     private val tagStore: UserPrefsRepository,
     private val batchRunner: StatsRepository,
     private val config: CoroutineScope,
