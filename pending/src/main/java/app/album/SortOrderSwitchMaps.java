@@ -1,7 +1,7 @@
 package app.album;
 
 import app.model.SortOrder;
-import app.settings.AlbumSourceFilter;
+import app.backup.PhotoSourceFilter;
 
 // Ordinal lookup tables used when switching over SortOrder and AlbumSourceFilter
 public abstract class SortOrderSwitchMaps {
@@ -37,18 +37,18 @@ public abstract class SortOrderSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model$SortOrder = is;
         // AlbumSourceFilter gets its own table with codes 1-4; unlisted constants keep 0.
-        int[] is1 = new int[AlbumSourceFilter.values().length];
+        int[] is1 = new int[PhotoSourceFilter.values().length];
         try {
-            is1[AlbumSourceFilter.ALL.ordinal()] = 1;
+            is1[PhotoSourceFilter.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[AlbumSourceFilter.CAMERA_ONLY.ordinal()] = 2;
+            is1[PhotoSourceFilter.CAMERA_ONLY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[AlbumSourceFilter.EXCLUDE_CAMERA.ordinal()] = 3;
+            is1[PhotoSourceFilter.EXCLUDE_CAMERA.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[AlbumSourceFilter.CUSTOM.ordinal()] = 4;
+            is1[PhotoSourceFilter.CUSTOM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$settings$AlbumSourceFilter = is1;
     }

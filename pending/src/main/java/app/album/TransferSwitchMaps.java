@@ -1,7 +1,7 @@
 package app.album;
 
 import app.filter.OperationMode;
-import app.settings.AlbumAddMode;
+import app.backup.TransferMode;
 
 // Ordinal lookup tables used when switching over TransferModeOverride and AlbumAddMode
 public abstract class TransferSwitchMaps {
@@ -23,12 +23,12 @@ public abstract class TransferSwitchMaps {
             is[OperationMode.FORCE_MOVE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$filter$TransferModeOverride = is;
-        int[] is1 = new int[AlbumAddMode.values().length];
+        int[] is1 = new int[TransferMode.values().length];
         try {
-            is1[AlbumAddMode.COPY.ordinal()] = 1;
+            is1[TransferMode.COPY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[AlbumAddMode.MOVE.ordinal()] = 2;
+            is1[TransferMode.MOVE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$settings$AlbumAddMode = is1;
     }

@@ -18,16 +18,16 @@ public abstract class FilterModeSwitchMap {
     try {
       filterTypeMap[AlbumFilterType.CUSTOM.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
-    int[] albumScopeMap = new int[AlbumScope.values().length];
+    int[] albumScopeMap = new int[AlbumFilterMode.values().length];
     // Catching NoSuchFieldError leaves a slot at 0 instead of failing class initialisation.
     try {
-      albumScopeMap[AlbumScope.ONLY_ALBUMS.ordinal()] = 1;
+      albumScopeMap[AlbumFilterMode.ONLY_ALBUMS.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      albumScopeMap[AlbumScope.EXCLUDE_ALBUMS.ordinal()] = 2;
+      albumScopeMap[AlbumFilterMode.EXCLUDE_ALBUMS.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      albumScopeMap[AlbumScope.ALL.ordinal()] = 3;
+      albumScopeMap[AlbumFilterMode.ALL.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     albumScopeSwitchMap = albumScopeMap;
   }
