@@ -1,5 +1,7 @@
 package app.backup
 
+import media.scan.BucketSummaryLoader
+import media.scan.MediaStoreReader
 import app.filter.SocialAppGroup
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -46,15 +48,14 @@ class PhotoRepository(
         // An empty DB result is not final; the bucket is then read from MediaStore.
         if (fromDb.isNotEmpty()) {
             Logger2.debug("Loaded ${fromDb.size} photos for $bucketId from DB")
-            return AlbumPhotosResult(photos = fromDb, fromMediaStoreFallback = false)
+            return AlbumPhotosResult(fromDb, false)
         }
 
-        val reader = mediaStoreDataSource.reader
         val fallback = withContext(Dispatchers.IO) {
-            reader.queryPhotosByBucketId(bucketId)
+            queryMediaStoreBucket(bucketId)
         }
         Logger2.debug("Loaded ${fallback.size} photos for $bucketId from MediaStore fallback")
-        return AlbumPhotosResult(photos = fallback, fromMediaStoreFallback = true)
+        return AlbumPhotosResult(fallback, true)
     }
 
     suspend fun buildFilePhotos(
@@ -69,7 +70,7 @@ class PhotoRepository(
             val result = fetchBucketPhotos(bucketId)
             // This is true if any single bucket used the MediaStore fallback.
             if (result.fromMediaStoreFallback) usedFallback = true
-            allPhotos.addAll(result.photos)
+            allPhotos.addAll(result.photos as List<PhotoEntity>)
         }
 
         // 2. 转换文件路径
@@ -80,9 +81,9 @@ class PhotoRepository(
                 allPhotos.add(
                     PhotoEntity(
                         id = "fs_${path.hashCode().toUInt().toString(16).padStart(8, '0')}",
-                        uri = "file://$path",
+                        systemUri = "file://$path",
                         displayName = file.name,
-                        sizeBytes = file.length(),
+                        size = file.length(),
                         mimeType = when (file.name.substringAfterLast('.', "").lowercase()) {
                             "jpg", "jpeg" -> "image/jpeg"
                             "png" -> "image/png"
@@ -113,7 +114,7 @@ class PhotoRepository(
         // A cached entry is valid for under 60 seconds: stored at time T, it is returned until T +
         // 59_999 ms.
         if (System.currentTimeMillis() - cached.timestamp < CACHE_DURATION_MS) {
-            return cached.groups
+            return cached.groups as List<SocialAppGroup>
         }
         return null
     }
@@ -142,9 +143,9 @@ class PhotoRepository(
             // The result is cached only if no other operation bumped the generation while
             // scanning; otherwise the groups are returned but not cached.
             cache = CachedScanResult(
-                groups = groups,
-                timestamp = System.currentTimeMillis(),
-                revision = startRevision
+                groups,
+                System.currentTimeMillis(),
+                startRevision
             )
         }
 
@@ -155,7 +156,7 @@ class PhotoRepository(
     suspend fun buildAlbumsFromMediaStore(): List<SocialAppGroup> {
         val reader = mediaStoreDataSource.reader
         val albumInfos = withContext(Dispatchers.IO) {
-            reader.querySocialAppAlbums()
+            BucketSummaryLoader(reader).load()
         }
 
         val byApp = albumInfos.groupBy { it.appId }
@@ -167,17 +168,30 @@ class PhotoRepository(
             if (totalCount == 0) return@mapNotNull null
 
             SocialAppGroup(
-                appId = appId,
-                appName = infos.first().appName,
-                bucketIds = infos.map { it.bucketId },
-                totalImageCount = totalCount,
-                totalSizeBytes = totalSize,
-                sampleUris = infos.flatMap { it.sampleUris }.take(4),
-                filePaths = emptyList()
+                appId,
+                infos.first().appName,
+                infos.map { it.bucketId },
+                totalCount,
+                totalSize,
+                infos.flatMap { it.sampleUris as List<String> }.take(4),
+                emptyList<String>()
             )
         }
 
         return groups.sortedByDescending { it.totalImageCount }
+    }
+
+    /** The images MediaStore lists in one bucket (album folder), as photo rows built by the reader. */
+    private fun queryMediaStoreBucket(bucketId: String): List<PhotoEntity> {
+        val reader = mediaStoreDataSource.reader
+        val photos = ArrayList<PhotoEntity>()
+        reader.resolver.query(reader.collectionUri, reader.projection, "bucket_id = ?", arrayOf(bucketId), null)?.use { cursor ->
+            val columns = MediaStoreReader.getColumnIndices(reader, cursor)
+            while (cursor.moveToNext()) {
+                photos.add(MediaStoreReader.toPhotoEntity(reader, cursor, columns))
+            }
+        }
+        return photos
     }
 
     companion object {
