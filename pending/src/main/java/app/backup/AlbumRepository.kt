@@ -1,5 +1,7 @@
 package app.backup
 
+import android.content.ContentUris
+import android.provider.MediaStore
 import android.net.Uri
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
@@ -12,17 +14,19 @@ import media.scan.MediaRepository
  * 相册仓库
  */
 class AlbumRepository(
-        private val albumBubbleDao: AlbumBubbleDao,
+        val albumBubbleDao: AlbumBubbleDao,
         private val photoDao: PhotoDao,
-        private val mediaStoreDataSource: MediaRepository
+        val mediaStoreDataSource: MediaRepository
 ) {
     suspend fun deleteBucket(bucketId: String): Int {
         // Bubble rows are removed before the trash call, so they are gone even if that call
         // throws.
         albumBubbleDao.deleteByBucketId(bucketId)
-        val trashGateway = mediaStoreDataSource.trashGateway
-        // Returns the count reported by the trash gateway.
-        return withContext(Dispatchers.IO) { trashGateway.deleteBucket(bucketId) }
+        // The bucket's images go to the system trash; returns the count MediaStore reports trashed.
+        val uris = mediaStoreDataSource.getMediaStoreIdsByBucket(bucketId).map { id ->
+            ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
+        }
+        return withContext(Dispatchers.IO) { mediaStoreDataSource.moveToTrash(uris) }
     }
 
     suspend fun insertPhoto(photo: PhotoEntity) {
