@@ -1,5 +1,6 @@
 package app.backup
 
+import media.scan.EmbeddedVideoReader
 import android.net.Uri
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import java.util.concurrent.CancellationException
@@ -51,7 +52,7 @@ internal suspend fun loadEntityMetadata(
             val location = if (imageInfo.latitude != null && imageInfo.longitude != null) {
                 repository.offlineGeocoder.nearestPlace(
                     lat = imageInfo.latitude,
-                    lng = imageInfo.longitude
+                    lon = imageInfo.longitude
                 )
             } else {
                 null
@@ -60,10 +61,7 @@ internal suspend fun loadEntityMetadata(
             // Without details the detector is skipped, and the stored detected type is kept.
             val detection = if (includeDetails) {
                 withContext(Dispatchers.IO) {
-                    repository.livePhotoDetector.detect(
-                        uri = uri,
-                        declaredMime = null
-                    )
+                    EmbeddedVideoReader.extractEmbeddedVideo(repository.livePhotoDetector, uri)
                 }
             } else {
                 null
@@ -81,7 +79,7 @@ internal suspend fun loadEntityMetadata(
                         countryCode = location?.countryCode,
                         cameraMake = imageInfo.cameraMake,
                         cameraModel = imageInfo.cameraModel,
-                        detectedType = detection?.type?.value ?: entity.detectedType,
+                        livePhotoType = detection?.type?.value ?: entity.livePhotoType,
                         updatedAt = System.currentTimeMillis()
                     )
                 }
@@ -99,7 +97,7 @@ internal suspend fun loadEntityMetadata(
                         countryCode = location?.countryCode,
                         cameraMake = imageInfo.cameraMake,
                         cameraModel = imageInfo.cameraModel,
-                        detectedType = detection?.type?.value ?: entity.detectedType,
+                        livePhotoType = detection?.type?.value ?: entity.livePhotoType,
                         updatedAt = System.currentTimeMillis(),
                         width = imageInfo.correctedWidth ?: entity.width,
                         height = imageInfo.correctedHeight ?: entity.height
