@@ -30,36 +30,36 @@ public final class ModeInvoker implements Function2 {
             // both, through case 1 and case 4.
             case 0:
                 SyncPhase syncPhase = SyncPhase.FULL_DYNAMIC;
-                PhotoSyncManager.reportProgress(photoSyncManager, syncPhase, iIntValue, iIntValue2, true);
+                photoSyncManager.reportProgress(syncPhase, iIntValue, iIntValue2, true);
                 return Unit.INSTANCE;
             case 1:
                 SyncPhase syncPhase2 = SyncPhase.FULL_CLEANUP;
-                PhotoSyncManager.reportProgress(photoSyncManager, syncPhase2, iIntValue, iIntValue2, true);
+                photoSyncManager.reportProgress(syncPhase2, iIntValue, iIntValue2, true);
                 return Unit.INSTANCE;
             case 2:
                 SyncPhase syncPhase3 = SyncPhase.FULL_SCANNING;
-                PhotoSyncManager.reportProgress(photoSyncManager, syncPhase3, iIntValue, iIntValue2, true);
+                photoSyncManager.reportProgress(syncPhase3, iIntValue, iIntValue2, true);
                 return Unit.INSTANCE;
             case 3:
                 SyncPhase syncPhase4 = SyncPhase.FULL_STATIC;
-                PhotoSyncManager.reportProgress(photoSyncManager, syncPhase4, iIntValue, iIntValue2, true);
+                photoSyncManager.reportProgress(syncPhase4, iIntValue, iIntValue2, true);
                 return Unit.INSTANCE;
             case 4:
                 SyncPhase syncPhase5 = SyncPhase.FULL_CLEANUP;
-                PhotoSyncManager.reportProgress(photoSyncManager, syncPhase5, iIntValue, iIntValue2, false);
+                photoSyncManager.reportProgress(syncPhase5, iIntValue, iIntValue2, false);
                 return Unit.INSTANCE;
             case 5:
                 SyncPhase syncPhase6 = SyncPhase.DYNAMIC_DATA;
-                PhotoSyncManager.reportProgress(photoSyncManager, syncPhase6, iIntValue, iIntValue2, false);
+                photoSyncManager.reportProgress(syncPhase6, iIntValue, iIntValue2, false);
                 return Unit.INSTANCE;
             case 6:
                 SyncPhase syncPhase7 = SyncPhase.COMPARING;
-                PhotoSyncManager.reportProgress(photoSyncManager, syncPhase7, iIntValue, iIntValue2, false);
+                photoSyncManager.reportProgress(syncPhase7, iIntValue, iIntValue2, false);
                 return Unit.INSTANCE;
             // Any value outside 0 to 6 falls back to STATIC_DATA with false.
             default:
                 SyncPhase syncPhase8 = SyncPhase.STATIC_DATA;
-                PhotoSyncManager.reportProgress(photoSyncManager, syncPhase8, iIntValue, iIntValue2, false);
+                photoSyncManager.reportProgress(syncPhase8, iIntValue, iIntValue2, false);
                 return Unit.INSTANCE;
         }
     }
