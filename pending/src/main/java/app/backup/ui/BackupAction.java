@@ -47,17 +47,17 @@ public final class BackupAction implements Function0 {
                 Object value;
                 // Retry until the state update is applied atomically
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        BackupUiState.copy$default((BackupUiState) value, null, false, false, 0, false, null, false, 0, null, false, null, null,
+                        BackupUiState.copy((BackupUiState) value, null, false, false, 0, false, null, false, 0, null, false, null, null,
                         false, null, null, 26623))) {
                 }
                 return Unit.INSTANCE;
             }
             // Id 2 and the default both call dismiss and then reach the shared return.
             case 2:
-                this.viewModel.dismiss();
+                this.viewModel.resetState();
                 break;
             default:
-                this.viewModel.dismiss();
+                this.viewModel.resetState();
                 break;
         }
         return Unit.INSTANCE;
