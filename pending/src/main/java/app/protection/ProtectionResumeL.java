@@ -25,6 +25,6 @@ public final class ProtectionResumeL extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.host.record(null, this);
+        return this.host.getProtectedPhotoIds(null, this);
     }
 }

@@ -34,6 +34,6 @@ public final class ProtectionResumeM extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.host.recordEvent(null, null, null, 0L, null, 0L, this);
+        return this.host.blockSuggestion(null, null, null, 0L, null, 0L, this);
     }
 }
