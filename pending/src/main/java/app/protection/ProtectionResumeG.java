@@ -28,6 +28,6 @@ public final class ProtectionResumeG extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.host.syncAll(null, this);
+        return this.host.fetchPhotoUris(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class ProtectionResumeH extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.host.syncRange(0L, 0L, this);
+        return this.host.applyEditedHeuristics(0L, 0L, this);
     }
 }

@@ -26,6 +26,6 @@ public final class ProtectionResumeI extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.host.scan(0L, this);
+        return this.host.syncEditedStatus(0L, this);
     }
 }

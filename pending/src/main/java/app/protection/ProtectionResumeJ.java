@@ -30,6 +30,6 @@ public final class ProtectionResumeJ extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.host.syncSince(0L, this);
+        return this.host.syncFavorites(0L, this);
     }
 }
