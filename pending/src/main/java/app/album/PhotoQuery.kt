@@ -21,7 +21,13 @@ class PhotoQuery(
     private val photoDao: PhotoDao
 ) {
 
-    companion object
+    private companion object {
+        // buildIdQuery's mask: bit 64 leaves its last option at the default, unsorted photos only;
+        // 8 and 16 leave the date range open; 2 and 4 leave every bucket in.
+        const val QUERY_UNSORTED_ONLY = 32 or 64
+        const val QUERY_NO_DATES = 8 or 16
+        const val QUERY_ALL_PHOTOS_UNSORTED = 2 or 4 or QUERY_NO_DATES or QUERY_UNSORTED_ONLY
+    }
 
     /**
      * 根据照片来源和排序方式查询照片 ID 列表
@@ -44,7 +50,8 @@ class PhotoQuery(
         // Precise mode is checked before sourceFilter, so its session settings override whichever
         // source is selected.
         if (customFilterSession?.preciseMode == true) {
-            val photoIds = customFilterSession.photoIds
+            @Suppress("UNCHECKED_CAST")
+            val photoIds = customFilterSession.photoIds as List<String>?
             if (!photoIds.isNullOrEmpty()) {
                 // Batches of at most 900 IDs per DAO call. For example, 2,000 IDs run as 900, 900
                 // and 200, and the results are joined in batch order.
@@ -62,17 +69,19 @@ class PhotoQuery(
             // A null or empty albumIds means no album restriction (ALL), not an empty result.
             val selectionMode = if (!albumIds.isNullOrEmpty()) SelectionMode.INCLUDE else SelectionMode.ALL
             return photoDao.rawQueryPhotoIds(PhotoQueryBuilder.buildIdQuery(
-                sortOrder = querySortOrder,
-                selectionMode = selectionMode,
-                bucketIds = albumIds,
-                customStartDate = customFilterSession.startDate,
-                customEndDate = customFilterSession.endDate
+                querySortOrder,
+                selectionMode,
+                albumIds,
+                customFilterSession.startDate,
+                customFilterSession.endDate,
+                QUERY_UNSORTED_ONLY
             ))
         }
 
         return when (sourceFilter) {
             PhotoSourceFilter.CUSTOM -> {
-                val customIds = customFilterSession?.photoIds
+                @Suppress("UNCHECKED_CAST")
+                val customIds = customFilterSession?.photoIds as List<String>?
                 if (!customIds.isNullOrEmpty()) {
                     // This passes the caller's sortOrder rather than querySortOrder, because
                     // ordering, including RANDOM, is done in memory by sortUnsortedIds.
@@ -88,29 +97,29 @@ class PhotoQuery(
                     // excludeAlbumIds is non-empty.
                     if (!excludeIds.isNullOrEmpty()) {
                         photoDao.rawQueryPhotoIds(PhotoQueryBuilder.buildIdQuery(
-                            sortOrder = querySortOrder, selectionMode = SelectionMode.EXCLUDE, bucketIds = excludeIds,
-                            customStartDate = startDate, customEndDate = endDate
+                            querySortOrder, SelectionMode.EXCLUDE, excludeIds,
+                            startDate, endDate, QUERY_UNSORTED_ONLY
                         ))
                     } else {
                         val mode = if (!customBucketIds.isNullOrEmpty()) SelectionMode.INCLUDE else SelectionMode.ALL
                         photoDao.rawQueryPhotoIds(PhotoQueryBuilder.buildIdQuery(
-                            sortOrder = querySortOrder, selectionMode = mode, bucketIds = customBucketIds,
-                            customStartDate = startDate, customEndDate = endDate
+                            querySortOrder, mode, customBucketIds,
+                            startDate, endDate, QUERY_UNSORTED_ONLY
                         ))
                     }
                 }
             }
             PhotoSourceFilter.ALL -> {
                 photoDao.rawQueryPhotoIds(PhotoQueryBuilder.buildIdQuery(
-                    sortOrder = querySortOrder
+                    querySortOrder, SelectionMode.ALL, null, null, null, QUERY_ALL_PHOTOS_UNSORTED
                 ))
             }
             PhotoSourceFilter.CAMERA_ONLY -> {
                 // With no camera buckets known, camera-only yields nothing.
                 if (cameraBucketIds.isNotEmpty()) {
                     photoDao.rawQueryPhotoIds(PhotoQueryBuilder.buildIdQuery(
-                        sortOrder = querySortOrder, selectionMode = SelectionMode.INCLUDE,
-                        bucketIds = cameraBucketIds
+                        querySortOrder, SelectionMode.INCLUDE,
+                        cameraBucketIds, null, null, QUERY_UNSORTED_ONLY or QUERY_NO_DATES
                     ))
                 } else {
                     emptyList()
@@ -120,12 +129,12 @@ class PhotoQuery(
                 // With no camera buckets known, nothing is excluded and all photos are queried.
                 if (cameraBucketIds.isNotEmpty()) {
                     photoDao.rawQueryPhotoIds(PhotoQueryBuilder.buildIdQuery(
-                        sortOrder = querySortOrder, selectionMode = SelectionMode.EXCLUDE,
-                        bucketIds = cameraBucketIds
+                        querySortOrder, SelectionMode.EXCLUDE,
+                        cameraBucketIds, null, null, QUERY_UNSORTED_ONLY or QUERY_NO_DATES
                     ))
                 } else {
                     photoDao.rawQueryPhotoIds(PhotoQueryBuilder.buildIdQuery(
-                        sortOrder = querySortOrder
+                        querySortOrder, SelectionMode.ALL, null, null, null, QUERY_ALL_PHOTOS_UNSORTED
                     ))
                 }
             }
