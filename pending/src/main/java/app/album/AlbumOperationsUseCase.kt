@@ -32,12 +32,14 @@ class AlbumOperationsUseCase(
         // New bubbles are appended after existing ones, visible and unpinned, in the order of the
         // albums list.
         val bubbles = albums.mapIndexed { index, account ->
+            // Mask 0x1F8 leaves the rest at the entity's defaults: added now, no path, not made by
+            // hand, no label colour, in the quick-sort list and not hidden.
             AlbumBubbleEntity(
-                bucketId = account.id,
-                displayName = account.name,
-                sortOrder = maxSortOrder + 1 + index,
-                isVisible = true,
-                isPinned = false
+                account.id,
+                account.name,
+                maxSortOrder + 1 + index,
+                0L, null, false, null, true, false,
+                0x1F8
             )
         }
         albumRepository.albumBubbleDao.insertAll(bubbles)
@@ -72,7 +74,7 @@ class AlbumOperationsUseCase(
                 val uri = albumRepository.parseUri(photoId)
                 // With all-files access, the copy and the deletion of the original happen
                 // directly. Otherwise the checked import may ask for user confirmation.
-                val result = if (storagePermissionHelper.hasAllFilesAccess()) {
+                val result = if (StoragePermissions.hasAllFilesAccess()) {
                     albumRepository.importPhotoWithExifAndDeleteOriginal(uri, targetAlbumPath)
                 } else {
                     albumRepository.importPhotoToAlbumChecked(uri, targetAlbumPath)
