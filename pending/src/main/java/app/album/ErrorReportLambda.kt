@@ -2,7 +2,7 @@ package app.album
 
 import app.cache.ui.PhotoOperationQueue
 import app.logging.Logger2
-import app.telmero.ui.TelmeRoUiHelpers
+import app.telmero.ui.showLongSnackbar
 
 class ErrorReportLambda(
     private val kind: Int,
@@ -14,7 +14,7 @@ class ErrorReportLambda(
         if (result.isFailure) {
             Logger2.instance.error()
 
-            TelmeRoUiHelpers.showLongSnackbar(
+            showLongSnackbar(
                 session.albumStore,
                 ""
             )
