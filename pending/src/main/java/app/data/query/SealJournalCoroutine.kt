@@ -1,7 +1,10 @@
 package app.data.query
 
+import com.dalnevio.telmero.data.local.dao.TrainingSampleDao
+import app.data.query.sealJournal as sealJournalBody
+
 /**
- * Passes this handler and its arguments straight to JournalOps.sealJournal.
+ * Passes this DAO and its arguments straight to the sealJournal body in TrainingSampleOps.
  */
-suspend fun JournalHandler.sealAccountJournal(key: String, subKey: Int, method: String) =
-    JournalOps.sealJournal(this, key, subKey, method)
+suspend fun TrainingSampleDao.sealAccountJournal(key: String, subKey: Int, method: String) =
+    sealJournalBody(key, subKey, method)
