@@ -29,6 +29,6 @@ public final class BackupRestoreContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the next call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return BackupRestorer.restorePhotos(this.this$0, null, this);
+        return this.this$0.restorePhotos(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class DailyTaskBackupContinuation extends ContinuationImpl
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         // Static call: owner is explicit, the input is null, and this object is the continuation.
-        return BackupRestorer.restoreDailyTask(owner, null, this);
+        return owner.restoreDailyTask(null, this);
     }
 }

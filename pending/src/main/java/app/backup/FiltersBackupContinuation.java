@@ -21,6 +21,6 @@ public final class FiltersBackupContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // restoreFilters is static, so owner goes in explicitly as the first argument; the backup
         // argument is null.
-        return BackupRestorer.restoreFilters(owner, null, this);
+        return owner.restoreFilters(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class GroupSuspendContinuationC extends ContinuationImpl {
     // Sets only the sign bit, keeping the lower label bits, then re-enters collectPhotos with this
     // object.
     label |= Integer.MIN_VALUE;
-    return BackupRestorer.collectPhotos(owner, this);
+    return owner.collectPhotos(this);
   }
 }

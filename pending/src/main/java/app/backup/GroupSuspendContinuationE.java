@@ -17,6 +17,6 @@ public final class GroupSuspendContinuationE extends ContinuationImpl {
     label |= Integer.MIN_VALUE;
     // Sets only the sign bit, keeping the lower label bits, then re-enters exportRenameTemplates
     // with this object.
-    return BackupRestorer.exportRenameTemplates(owner, this);
+    return owner.exportRenameTemplates(this);
   }
 }

@@ -28,6 +28,6 @@ public final class ImportGuidesContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return BackupRestorer.restoreGuides(this.owner, null, this);
+        return this.owner.restoreGuides(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class ImportMiscContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return BackupRestorer.applyBackup(this.owner, null, this);
+        return this.owner.applyBackup(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class PhotoIterationContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label marks this call as a resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return BackupRestorer.restoreRenameTemplates(this.owner, null, this);
+        return this.owner.restoreRenameTemplates(null, this);
     }
 }

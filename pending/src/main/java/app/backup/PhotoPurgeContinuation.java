@@ -26,6 +26,6 @@ public final class PhotoPurgeContinuation extends ContinuationImpl
         this.state |= Integer.MIN_VALUE;
         // Static call: owner is passed explicitly, the input as null, and this as the
         // continuation.
-        return BackupRestorer.restoreAlbumBubbles(owner, null, this);
+        return owner.restoreAlbumBubbles(null, this);
     }
 }

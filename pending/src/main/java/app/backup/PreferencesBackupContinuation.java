@@ -27,6 +27,6 @@ public final class PreferencesBackupContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the next call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return BackupRestorer.restoreAll(this.this$0, null, this);
+        return this.this$0.restoreAll(null, this);
     }
 }

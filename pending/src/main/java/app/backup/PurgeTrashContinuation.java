@@ -26,6 +26,6 @@ public final class PurgeTrashContinuation extends ContinuationImpl
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         // Static call with owner explicit and a null input; this object carries the saved fields.
-        return BackupRestorer.restoreDailyStats(owner, null, this);
+        return owner.restoreDailyStats(null, this);
     }
 }

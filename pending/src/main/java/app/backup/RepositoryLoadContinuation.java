@@ -19,6 +19,6 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BackupRestorer.collectAlbumBubbles(this.owner, this);
+        return this.owner.collectAlbumBubbles(this);
     }
 }

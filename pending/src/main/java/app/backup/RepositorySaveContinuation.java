@@ -19,6 +19,6 @@ public final class RepositorySaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BackupRestorer.collectDailyStats(this.owner, this);
+        return this.owner.collectDailyStats(this);
     }
 }

@@ -27,6 +27,6 @@ public final class SortingRecordBackupContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label marks this call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return BackupRestorer.restoreSortingRecords(this.owner, null, this);
+        return this.owner.restoreSortingRecords(null, this);
     }
 }

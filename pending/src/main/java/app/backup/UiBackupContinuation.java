@@ -23,6 +23,6 @@ public final class UiBackupContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label marks this call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return BackupRestorer.restoreUiSettings(this.owner, null, this);
+        return this.owner.restoreUiSettings(null, this);
     }
 }
