@@ -1156,7 +1156,7 @@ class LearningRepository(
     private val _state = MutableStateFlow<PersonalModelSnapshot?>(null)
     val state: StateFlow<PersonalModelSnapshot?> = _state.asStateFlow()
     private val _revision = MutableStateFlow(0L)
-    private val _photoMap = MutableStateFlow<Map<String, PhotoEntity>>(emptyMap())
+    private val _photoMap = MutableStateFlow<Map<String, GateState>>(emptyMap())
     private val _weeklySummary = MutableStateFlow<ProtectionWeeklySummary?>(null)
     val weeklySummary: StateFlow<ProtectionWeeklySummary?> = _weeklySummary.asStateFlow()
     private val _pendingTaskCount = MutableStateFlow(0)
@@ -1290,7 +1290,7 @@ class LearningRepository(
         }
     }
 
-    internal fun indexPhotos(photos: List<PhotoEntity>) {
+    internal fun indexPhotos(photos: List<GateState>) {
         // associateBy keeps the last photo for a duplicated id.
         _photoMap.value = photos.associateBy { it.id }
     }

@@ -1,5 +1,6 @@
 package app.learning
 
+import androidx.room.withTransaction
 import app.model.PhotoStatus
 import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
@@ -36,10 +37,9 @@ class LoadTrashCoroutine(
                     pendingUndoIds,
                     label
             )
-            android.support.v4.media.session.b_2.C(
-                    taskStatusEntity,
-                    restoreUndo::invokeSuspend
-            )
+            taskStatusEntity.withTransaction {
+                    restoreUndo.invokeSuspend()
+            }
             // Set once the restore call returns, whether or not an undo result was produced.
             orderedItemIds.element = true
             val actionLogEntities = pendingUndoIds.element

@@ -15,7 +15,7 @@ import app.model.PhotoStatus;
 import app.permissions.PhotoRenameViewModel;
 import app.photos.util.GateState;
 import app.photos.util.UserSignal;
-import signals.UserSignalKeys;
+import app.photos.util.UserSignal;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -96,7 +96,7 @@ public final class MapperFunction implements Function1 {
             case 8: {
                 UserSignal signal = (UserSignal) value;
                 Intrinsics.checkNotNullParameter(signal, "it");
-                return UserSignalKeys.keyOf(signal);
+                return signal.getKey();
             }
 
             case 9: {

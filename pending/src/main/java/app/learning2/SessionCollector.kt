@@ -23,17 +23,15 @@ class SessionCollector(
                 }
             }
             1 -> {
-                val total = (value as Number).toLong()
+                val total = (value as Number).toInt()
                 // Clears selection and candidates before reloading, so entries tied to the
                 // previous total are not shown.
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    loading = true,
-                    organicTotal = total,
-                    selected = emptySet(),
-                    candidates = emptyList(),
-                    openScenarios = emptySet(),
-                    processing = false,
-                    doneMessage = null,
+                val current = viewModel.uiState.value
+                // Mask 518 keeps learningEnabled (2), revision (4) and weekly (512).
+                viewModel.uiState.value = UiState.copy(
+                    current, true, current.learningEnabled, current.revision,
+                    emptySet<Any?>(), emptyList<Any?>(), emptySet<Any?>(),
+                    total, false, null, current.weekly, 518,
                 )
                 viewModel.loadSuggestions()
             }
