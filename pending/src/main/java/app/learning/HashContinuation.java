@@ -22,7 +22,7 @@ public final class HashContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with Integer.MIN_VALUE sets only the sign bit, keeping label's low 31 bits. Then
         // recordExposure is re-entered with this same object.

@@ -142,7 +142,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                             arrayList.add(element);
                         }
                     }
-                    GateState best = (GateState) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList, pi.l.n(new MapperFunction(3), new MapperFunction(4), new MapperFunction(5), new MapperFunction(6), new MapperFunction(7))));
+                    GateState best = (GateState) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(new MapperFunction(3), new MapperFunction(4), new MapperFunction(5), new MapperFunction(6), new MapperFunction(7))));
                     // No qualifying gate means no opt-in request.
                     if (best == null) {
                         return null;
@@ -166,8 +166,8 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                     Iterable groupIterable = (Iterable) groups;
                     ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupIterable, 10));
                     for (SimilarPhotoGroup group : (Iterable<SimilarPhotoGroup>) groupIterable) {
-                        List items = group.items;
-                        String groupId = group.id;
+                        List items = group.photos;
+                        String groupId = group.groupId;
                         Iterable itemIterable = (Iterable) items;
                         ArrayList photoIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                         for (SimilarPhotoItem item : (Iterable<SimilarPhotoItem>) itemIterable) {
@@ -176,7 +176,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                         GeneralRecommendationDecision decision = (GeneralRecommendationDecision) decisions.get(groupId);
                         List decidedIds;
                         // A stored decision only applies while it covers exactly the group's current photos.
-                        if (decision == null || (decidedIds = decision.photoIds).size() != photoIds.size()
+                        if (decision == null || (decidedIds = decision.candidateIds).size() != photoIds.size()
                                 || !CollectionsKt.toSet((Iterable) decidedIds).equals(CollectionsKt.toSet(photoIds))) {
                             decision = null;
                         }
@@ -213,16 +213,16 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                             }
                             reasonTexts.add(text);
                         }
-                        SimilarPhotoGroup row = SimilarPhotoGroup.copyWith(group, recommendedId, null, null, personalRecommendedId, reasonTexts, 2043);
+                        SimilarPhotoGroup row = SimilarPhotoGroup.copy$default(group, recommendedId, null, null, personalRecommendedId, reasonTexts, 2043);
                         ResolvedGroupInfo resolvedInfo = (ResolvedGroupInfo) resolvedGroups.get(groupId);
                         // Resolved info overrides the row's selection and state. A null
                         // selectedPhotoId in it keeps the group's own selection.
                         if (resolvedInfo != null) {
-                            String selectedPhotoId = resolvedInfo.selectedPhotoId;
+                            String selectedPhotoId = resolvedInfo.keepName;
                             if (selectedPhotoId == null) {
-                                selectedPhotoId = group.selectedPhotoId;
+                                selectedPhotoId = group.resolvedKeepName;
                             }
-                            row = SimilarPhotoGroup.copyWith(row, null, selectedPhotoId, resolvedInfo.state, null, null, 7295);
+                            row = SimilarPhotoGroup.copy$default(row, null, selectedPhotoId, resolvedInfo.keptPhotoId, null, null, 7295);
                         }
                         rows.add(row);
                     }
@@ -238,7 +238,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                             index++;
                             // Counts the rows flagged resolved. A negative count can only come
                             // from int overflow, and that case ends in a throw.
-                            if (((SimilarPhotoGroup) entry).resolved && ++resolvedCount < 0) {
+                            if (((SimilarPhotoGroup) entry).isResolved && ++resolvedCount < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }

@@ -18,6 +18,6 @@ public final class ScenarioKeyComparator implements Comparator {
         UserSignal keyB = (UserSignal) entryB.getKey();
         // Orders by each UserSignal's getKey() through pi.l.o. Entry values are ignored, and a key
         // that is not a UserSignal throws ClassCastException.
-        return pi.l.o(keyA.getKey(), keyB.getKey());
+        return kotlin.comparisons.ComparisonsKt.compareValues(keyA.getKey(), keyB.getKey());
     }
 }

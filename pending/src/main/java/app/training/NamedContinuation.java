@@ -21,7 +21,7 @@ public final class NamedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resume of this frame, not a fresh check.
         this.label |= Integer.MIN_VALUE;

@@ -62,6 +62,17 @@ abstract class IconCatalog {
         @JvmStatic
         val warningIcon: ImageVector get() = Icons.Filled.Warning
 
+        /** Display label of a scenario; the same table the learning status rows show. */
+        @JvmStatic
+        fun categoryLabel(category: app.photos.util.PhotoCategory): String = when (category) {
+            app.photos.util.PhotoCategory.SIMILAR_SERIES -> "相似照片"
+            app.photos.util.PhotoCategory.BURST_SERIES -> "连拍"
+            app.photos.util.PhotoCategory.SCREENSHOT_DOC -> "截图文档"
+            app.photos.util.PhotoCategory.SOCIAL_SAVED -> "社交保存"
+            app.photos.util.PhotoCategory.NIGHT -> "暗光照片"
+            app.photos.util.PhotoCategory.CAMERA_DEFAULT -> "日常拍摄"
+        }
+
         @JvmStatic
         fun addSuppressed(error: Throwable, other: Throwable) {
             if (error !== other) error.addSuppressed(other)

@@ -28,8 +28,8 @@ public final class PersonalBatchContinuation extends ContinuationImpl {
     public final PersonalGateRepository this$0;
 
     public PersonalBatchContinuation(PersonalGateRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

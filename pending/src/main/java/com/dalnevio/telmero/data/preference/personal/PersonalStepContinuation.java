@@ -12,8 +12,8 @@ public final class PersonalStepContinuation extends ContinuationImpl {
     public final PersonalGateRepository this$0;
 
     public PersonalStepContinuation(PersonalGateRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override
