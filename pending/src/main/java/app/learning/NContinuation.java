@@ -5,7 +5,7 @@ import app.photos.util.PreferenceState;
 
 public final class NContinuation extends ContinuationImpl {
     public LearningRepository L$0;
-    public ProfileSyncState L$1;
+    public MemorySnapshot L$1;
     public PreferenceState L$2;
     public int label;
     public Object result;

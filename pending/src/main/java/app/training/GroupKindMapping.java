@@ -1,6 +1,6 @@
 package app.training;
 
-import app.photos.util.GroupKind;
+import app.photos.util.CandidateKind;
 
 public abstract class GroupKindMapping {
     // Ordinal lookup table for switches over GroupKind.
@@ -9,12 +9,12 @@ public abstract class GroupKindMapping {
     static {
         // Unmapped slots stay 0, and each entry has its own try so one missing constant does not
         // block the others.
-        int[] mapping = new int[GroupKind.values().length];
+        int[] mapping = new int[CandidateKind.values().length];
         try {
-            mapping[GroupKind.SIMILAR_GROUP.ordinal()] = 1;
+            mapping[CandidateKind.SIMILAR_GROUP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[GroupKind.BURST.ordinal()] = 2;
+            mapping[CandidateKind.BURST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$photos$util$GroupKind = mapping;
     }

@@ -17,7 +17,7 @@ public final class ListIterationContinuation extends ContinuationImpl {
     public List items;
     public Iterator iterator;
     public TrainingSampleRepository2 window;
-    public DropReason item;
+    public ReviewConflictReason item;
     public String name;
 
     public ListIterationContinuation(TrainingSampleRepository2 bucketRepository, ContinuationImpl continuation) {

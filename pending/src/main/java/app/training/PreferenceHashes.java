@@ -11,7 +11,8 @@ import java.util.ArrayList;
 public abstract class PreferenceHashes {
 
     /** Order in which group entries are hashed. */
-    public static final androidx.media3.datasource.cache.a_2 ENTRY_ORDER = new androidx.media3.datasource.cache.a_2(4);
+    // The entries are photo id strings; they are hashed in their natural (lexicographic) order.
+    public static final java.util.Comparator ENTRY_ORDER = kotlin.comparisons.ComparisonsKt.naturalOrder();
 
     /**
      * A null epoch, or a null from StringsKt.padStart, yields "-". Long.toHexString is unsigned: 255 gives
@@ -42,7 +43,7 @@ public abstract class PreferenceHashes {
         }
     }
 
-    public static final String stableGroupKeyHash(ArrayList entries) {
+    public static final String stableGroupKeyHash(java.util.List entries) {
         // The prefix is part of the hashed text, so changing it, the separator or ENTRY_ORDER
         // changes every key.
         return sha256Hex("preference-w13-group-v1\n"

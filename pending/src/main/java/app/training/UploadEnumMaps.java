@@ -1,7 +1,7 @@
 package app.training;
 
 import app.model.PhotoStatus;
-import app.profile.ProfileType;
+import app.photos.util.ModelKind;
 
 /**
  * Maps enum ordinals to case numbers starting at 1. A slot left at 0 means no case exists for that
@@ -15,34 +15,34 @@ public abstract class UploadEnumMaps {
 
     static {
         // Sized from values() at run time, so a constant added later gets a slot that stays 0.
-        int[] selectionModes = new int[SelectionMode.values().length];
+        int[] selectionModes = new int[ReviewSelectionMode.values().length];
         // Each store is guarded, so a constant missing at run time leaves its slot 0 and class
         // initialization still succeeds.
         try {
-            selectionModes[SelectionMode.DEFAULT_ACCEPT.ordinal()] = 1;
+            selectionModes[ReviewSelectionMode.DEFAULT_ACCEPT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            selectionModes[SelectionMode.KEEP_ALL.ordinal()] = 2;
+            selectionModes[ReviewSelectionMode.KEEP_ALL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            selectionModes[SelectionMode.ALL_MAYBE.ordinal()] = 3;
+            selectionModes[ReviewSelectionMode.ALL_MAYBE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            selectionModes[SelectionMode.MANUAL_SELECTION.ordinal()] = 4;
+            selectionModes[ReviewSelectionMode.MANUAL_SELECTION.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$training$SelectionMode = selectionModes;
 
-        int[] profileTypes = new int[ProfileType.values().length];
+        int[] profileTypes = new int[ModelKind.values().length];
         try {
-            profileTypes[ProfileType.NONE.ordinal()] = 1;
+            profileTypes[ModelKind.NONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            profileTypes[ProfileType.PERSONAL.ordinal()] = 2;
+            profileTypes[ModelKind.PERSONAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$profile$ProfileType = profileTypes;
