@@ -13,7 +13,7 @@ import app.data.query.SuggestionCandidateRow
 import app.photos.util.InferenceSite
 import app.photos.util.RankingCandidate
 import com.dalnevio.telmero.domain.preference.PreferenceProfilePayload
-import app.ranking.CandidateScorer
+import app.ui.preview.QualityCheckLambda
 import com.dalnevio.telmero.data.local.dao.DecisionEventDao
 import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
@@ -58,7 +58,6 @@ import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import app.backup.UserPrefsRepository
-import app.preference.ProfileTransforms
 import app.regret.RegretRules
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
@@ -167,16 +166,16 @@ class LearningRepository(
 
     val scoreVersion = MutableStateFlow(0L)
 
-    val rankingState = MutableStateFlow<RankingSnapshot?>(null)
+    val rankingState = MutableStateFlow<SuggestionSnapshot?>(null)
 
-    val ranking: StateFlow<RankingSnapshot?> = rankingState.asStateFlow()
+    val ranking: StateFlow<SuggestionSnapshot?> = rankingState.asStateFlow()
 
     val rankingInFlight = AtomicBoolean(false)
 
     /** Generation for which [lastGenerationScores] was loaded, -1 when none. */
     var lastGeneration = -1L
 
-    var lastGenerationScores: Map<String, Any> = emptyMap()
+    var lastGenerationScores: Map<String, CachedSuggestionFeature> = emptyMap()
 
     val candidateScores = MutableStateFlow<Map<String, Any>>(emptyMap())
 
@@ -301,17 +300,18 @@ class LearningRepository(
     fun <K, V> retainPresent(values: Map<K, V>, lookup: Map<K, *>, keepAll: Boolean): Map<K, V>? =
         mergeDecisions(values, lookup, keepAll)
 
-    suspend fun computeRanking(request: RankingRequest) {
+    suspend fun computeRanking(request: SuggestionBuildRequest) {
         val startedAt = System.currentTimeMillis()
-        val context = buildScoringContext(request)
+        val context = loadSnapshot(request)
         // Scores loaded for a generation are reused while that generation is still the one being
         // ranked, so a rerun skips reloading.
-        val scores = if (lastGeneration == request.generation.id) {
+        val scores = if (lastGeneration == request.rows.version) {
             lastGenerationScores
         } else {
-            loadScores(request.generation.photoIds, startedAt)
+            @Suppress("UNCHECKED_CAST")
+            loadReviewDigestFeatures(request.rows.rows as List<SuggestionCandidateRow>, startedAt)
         }
-        val generation = request.generation.id
+        val generation = request.rows.version
         // A newer generation was requested while scores loaded; this result is dropped and nothing
         // is cached for the stale generation.
         if (generation != activeGeneration) return
@@ -320,18 +320,21 @@ class LearningRepository(
             lastGeneration = generation
         }
         val job = coroutineContext[Job]
+        val scorer = QualityCheckLambda(job, request, context, this, startedAt)
         val candidates = scores.values.asSequence()
-            .mapNotNull(CandidateScorer(job, request, context, this, startedAt))
-        val thresholds = SCORE_THRESHOLDS
-        val comparator = compareByDescending<ScoredCandidate> { it.score }
+            .mapIndexedNotNull { index, cached -> scorer.invoke(index, cached) as SuggestionCandidate? }
+        @Suppress("UNCHECKED_CAST")
+        val thresholds = SuggestionThresholds.thresholds as Set<Double>
+        val comparator = compareByDescending<SuggestionCandidate> { it.probability }
         // Keeps the best 200 candidates; the head is the weakest of them.
         val topCandidates = PriorityQueue(max(1, 200), comparator.reversed())
-        val counts = thresholds.associateWith { 0 }.toMutableMap()
+        val counts = LinkedHashMap<Double, Int>()
+        thresholds.associateWithTo(counts) { 0 }
         var total = 0
         for (candidate in candidates) {
             total++
             for (threshold in thresholds) {
-                if (candidate.score >= threshold) {
+                if (candidate.probability >= threshold) {
                     counts[threshold] = counts.getValue(threshold) + 1
                 }
             }
@@ -347,30 +350,32 @@ class LearningRepository(
         // Iterating a PriorityQueue gives no order, so the kept candidates are sorted best first
         // here.
         val top = topCandidates.toList().sortedWith(comparator)
-        val result = RankingResult(total, top, top, counts)
+        val result = SuggestionSelection(total, top, top, counts)
         // A cancelled ranking throws here and never publishes.
         job?.ensureActive()
         // Publish only if nothing the ranking depends on changed meanwhile.
-        if (request.generation.id == activeGeneration &&
-            request.scoreVersion == scoreVersion.value &&
-            request.pendingCount == pendingCountFlow.value &&
-            request.items == items.value &&
-            request.enabled == engineEnabledFlag.value &&
-            request.userId == userIdState.value
+        if (request.rows.version == activeGeneration &&
+            request.modelRevision == scoreVersion.value &&
+            request.preferenceRevision == pendingCountFlow.value &&
+            request.acceptedScenarios == items.value &&
+            request.learningEnabled == engineEnabledFlag.value &&
+            request.accountSubject == userIdState.value
         ) {
             val previous = rankingState.value
-            val previousAt = previous?.updatedAt ?: 0L
+            val previousAt = previous?.generatedAtMs ?: 0L
             // Timestamps strictly increase even when the clock repeats or steps back: previous
             // 1000 and now 1000 give 1001.
-            rankingState.value = RankingSnapshot(
-                request.pendingCount,
+            val snapshot = SuggestionSnapshot(
+                request.preferenceRevision,
                 max(System.currentTimeMillis(), previousAt + 1L),
-                total,
-                top,
-                top,
-                counts,
+                result.pendingCount,
+                result.topCandidates,
+                result.candidatePool,
+                result.pendingCounts,
             )
-            publishResult(request, context, result, startedAt)
+            rankingState.value = snapshot
+            // Waiters in awaitRefresh take the published snapshot from here.
+            refreshResults.tryEmit(snapshot)
         }
     }
 
@@ -785,14 +790,14 @@ class LearningRepository(
     }
 
     /** Returns up to topK candidates that reach the threshold stored for the session. */
-    suspend fun getTopSuggestions(sessionId: String, topK: Int): List<PhotoSuggestion> {
-        val snap = awaitVersionChange()
+    suspend fun getTopSuggestions(sessionId: String, topK: Int): List<SuggestionCandidate> {
+        val snap = awaitRefresh()
         val queueThreshold = loadSessionScore(sessionId)
         // Filtering comes before take, so candidates below the threshold never use up topK slots.
         // A negative topK yields an empty list.
         return snap.candidatePool
             .asSequence()
-            .filter { it.score >= queueThreshold }
+            .filter { it.probability >= queueThreshold }
             .take(topK.coerceAtLeast(0))
             .toList()
     }
@@ -869,7 +874,7 @@ class LearningRepository(
     /**
      * replay = 1 lets a waiter that arrives after an emission still see the latest result.
      */
-    private val refreshResults = MutableSharedFlow<RefreshResult?>(replay = 1)
+    private val refreshResults = MutableSharedFlow<SuggestionSnapshot?>(replay = 1)
     private val refreshRunning = AtomicBoolean(false)
 
     /**
@@ -950,7 +955,7 @@ class LearningRepository(
      * Requests a refresh and waits for its result. Waits again if the revision changed while
      * waiting.
      */
-    suspend fun awaitRefresh(): RefreshResult {
+    suspend fun awaitRefresh(): SuggestionSnapshot {
         requestRefresh()
         while (true) {
             val expectedRevision = _revision.value
@@ -976,7 +981,7 @@ class LearningRepository(
     // 7-day learning summary. Counts come from decisionEventDao;
     // acceptance rate is shown delete-exposure acceptance, not generic review-action rate.
     suspend fun loadSummary(category: String?): WeeklyReport {
-        val scored = awaitVersionChange()
+        val scored = awaitRefresh()
         val threshold = loadSessionScore(category)
         // A precomputed count for this threshold wins. Otherwise count candidates whose
         // probability is at least the threshold.
@@ -2094,12 +2099,12 @@ class LearningRepository(
     }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
     /** 读取当前画像快照与默认开启的场景。 */
-    suspend fun loadSnapshot(request: LearningRequest): CreateAlbumResult {
+    suspend fun loadSnapshot(request: SuggestionBuildRequest): SuggestionModelSnapshot {
         System.currentTimeMillis()
         loadProfile2()
         return mutex.withLock {
             System.currentTimeMillis()
-            val profile = ProfileTransforms.normalize(ProfileTransforms.copyOf(loadProfile2()), null)
+            val profile = PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(loadProfile2()), null)
             // With learning off there are no defaults, even for scenarios whose gate is open.
             val defaults = if (request.learningEnabled) {
                 ScoringConstants.sparseScenarios.filterTo(mutableSetOf()) { cat ->
@@ -2109,7 +2114,7 @@ class LearningRepository(
             } else {
                 emptySet()
             }
-            CreateAlbumResult(
+            SuggestionModelSnapshot(
                 profile,
                 defaults,
             )
@@ -2129,7 +2134,7 @@ class LearningRepository(
 
             try {
                 System.currentTimeMillis()
-                val baseState = ProfileTransforms.normalize(ProfileTransforms.copyOf(loadProfile2()), null)
+                val baseState = PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(loadProfile2()), null)
                 // The ranker runs on the Default dispatcher. The mutex keeps decisions serialized.
                 val learned = withContext(Dispatchers.Default) {
                     preferenceStore.learn(baseState, category)
