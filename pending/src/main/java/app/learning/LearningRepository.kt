@@ -9,6 +9,7 @@ import com.dalnevio.telmero.data.preference.personal.PersonalUndoLearningInput
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.filterNotNull
 import java.util.LinkedHashMap
+import app.data.query.settleSuggestions
 import app.data.query.SuggestionCandidateRow
 import app.photos.util.InferenceSite
 import app.photos.util.RankingCandidate
@@ -205,9 +206,9 @@ class LearningRepository(
         overrides,
         items,
         engineEnabled,
+        // Settings changes arrive through the preferences data store.
         preferencesRepository.dataStore.data,
-        preferencesRepository.settings.changes(),
-    ) { overrides, items, enabled, _, _ ->
+    ) { overrides, items, enabled, _ ->
         enabled && (overrides.isNotEmpty() || items.isNotEmpty())
     }.stateIn(scope, SharingStarted.Eagerly, null)
 
@@ -247,7 +248,7 @@ class LearningRepository(
             val source: DoubleArray = base.features
             // Works on a copy, so the features array of the cached snapshot is left unchanged.
             val features: DoubleArray = source.copyOf()
-            val lastSeenTs: Long = entry.row.lastSeenTs
+            val lastSeenTs: Long = entry.row.dateTaken
             val missingMask: Int = if (lastSeenTs > 0L) {
                 val diff: Long = nowEpochMs - lastSeenTs
                 // 8.64E7 ms is one day, and a last-seen time in the future counts as zero. For
@@ -534,14 +535,9 @@ class LearningRepository(
         val prevPending: Int = pendingCount
         try {
             appDatabase.withTransaction {
-                settleSuggestion(
-                    exposures = exposures,
-                    outcomes = outcomes,
-                    banditArm = banditArm,
-                    profile = prevProfile,
-                    sessionId = sessionId,
-                    nowEpochMs = nowEpochMs
-                )
+                // The bandit reward divides by the session's exposures; the claim ends the session
+                // at nowEpochMs.
+                settleSuggestions(sessionId, banditArm, nowEpochMs, outcomes, exposures, prevProfile)
             }
         } catch (rollback: Exception) {
             cachedProfile2 = prevCached
@@ -930,7 +926,7 @@ class LearningRepository(
                     restoreState(previousStats)
                 }
                 throw e
-            } catch (e: BatchRecordingException) {
+            } catch (e: PreferenceLearningException) {
                 // This path restores whether or not committed was set, and reports BATCH_FAILED
                 // instead of throwing.
                 restoreState(previousStats)
@@ -2272,7 +2268,7 @@ class LearningRepository(
                 }
                 // Rethrown so cancellation still propagates to the caller after the rollback.
                 throw cause
-            } catch (cause: FilePermissionException) {
+            } catch (cause: PreferenceLearningException) {
                 // Restores even if the batch had already committed, unlike the other failure
                 // paths.
                 restoreState(backup)
