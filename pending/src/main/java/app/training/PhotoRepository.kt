@@ -35,7 +35,7 @@ class PhotoRepository(
         // Work on a copy so the caller's list is only read once.
         val ids = photoIds.toList()
         if (ids.isEmpty()) {
-            return ReviewFeatureSet(emptyMap(), emptyMap(), emptyMap(), emptyMap())
+            return ReviewFeatureSet(emptyMap<String, PhotoEntity>(), emptyMap<String, PhotoAnalysisEntity>(), emptyMap<String, PhotoAnalysisEntity>(), emptyMap<String, Snapshot>())
         }
 
         // The grouped path loads every chunk before building snapshots, so group context sees the
@@ -54,10 +54,10 @@ class PhotoRepository(
             }
             val usable = filterAnalyses(analysisMap)
             return ReviewFeatureSet(
-                photos = photoMap,
-                analyses = analysisMap,
-                usableAnalyses = usable,
-                snapshots = buildEntries(ids, photoMap, analysisMap, cleanupMode, sessionNow)
+                photoMap,
+                analysisMap,
+                usable,
+                buildEntries(ids, photoMap, analysisMap, cleanupMode, sessionNow)
             )
         }
 
@@ -72,10 +72,10 @@ class PhotoRepository(
             snapshots.putAll(buildEntries(chunk, photoChunk, analysisChunk, cleanupMode, sessionNow))
         }
         return ReviewFeatureSet(
-            photos = photoMap,
-            analyses = analysisMap,
-            usableAnalyses = filterAnalyses(analysisMap),
-            snapshots = snapshots
+            photoMap,
+            analysisMap,
+            filterAnalyses(analysisMap),
+            snapshots
         )
     }
 
@@ -183,7 +183,7 @@ class PhotoRepository(
                         )
                     )
                 } else null
-                photoId to Snapshot(features = f, missingMask = gx.element, category = category, colorDistribution = colorDist)
+                photoId to Snapshot(f, gx.element, category, colorDist)
             }
             .toMap()
     }
@@ -196,7 +196,7 @@ class PhotoRepository(
     ): ReviewFeatureInputs {
         // Unlike queryPhotoData, analyses are returned here unfiltered.
         val ids = photoIds.toList()
-        if (ids.isEmpty()) return ReviewFeatureInputs(emptyMap(), emptyMap())
+        if (ids.isEmpty()) return ReviewFeatureInputs(emptyMap<String, PhotoEntity>(), emptyMap<String, PhotoAnalysisEntity>())
 
         val photoMap = LinkedHashMap<String, PhotoEntity>()
         val analysisMap = LinkedHashMap<String, PhotoAnalysisEntity>()
@@ -215,7 +215,8 @@ class PhotoRepository(
             cleanupMode: CleanupMode,
             sessionNow: Long
     ): Map<String, Snapshot> {
-        return queryPhotoData(photoIds, cleanupMode, sessionNow).snapshots
+        @Suppress("UNCHECKED_CAST")
+        return queryPhotoData(photoIds, cleanupMode, sessionNow).snapshots as Map<String, Snapshot>
     }
 
     // 仅保留 status == 1 且 featureVersion == 12 的分析结果

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassReference;
-import app.jvm.Counter;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.learning.ReceiverToggleLambda;
@@ -1109,9 +1109,9 @@ public abstract class StatsComposables {
      * value is stored in dArr[i2]. Example: i2 = 3 ORs in 8. Java masks int shift counts to five
      * bits, so i2 = 33 ORs in 2, the same as i2 = 1.
      */
-    public static final void recordNullableDouble(Counter counter, double[] dArr, int i2, Double d) {
+    public static final void recordNullableDouble(IntRef counter, double[] dArr, int i2, Double d) {
         if (d == null) {
-            counter.value |= 1 << i2;
+            counter.element |= 1 << i2;
         } else {
             dArr[i2] = d.doubleValue();
         }
