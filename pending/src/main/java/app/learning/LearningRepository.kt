@@ -614,7 +614,7 @@ class LearningRepository(
                 // lock.
                 return null
             }
-            if (requireCurrentGeneration && !preferencesRepository.isSuggestionLearningEnabled()) {
+            if (requireCurrentGeneration && !preferencesRepository.isLearningEnabled()) {
                 return null
             }
 
@@ -674,10 +674,10 @@ class LearningRepository(
         cancellationChecker: () -> Boolean,
     ): Boolean {
         // If the generation changed since the caller read it, nothing is learned or written.
-        if (expectedGeneration != null && expectedGeneration != generation.value) {
+        if (expectedGeneration != null && expectedGeneration != generation) {
             return false
         }
-        if (!preferencesRepository.isSuggestionLearningEnabled()) {
+        if (!preferencesRepository.isLearningEnabled()) {
             return false
         }
         // This value is looked up as an exposure id. If it is given but no stored exposure
@@ -791,7 +791,8 @@ class LearningRepository(
         val queueThreshold = loadSessionScore(sessionId)
         // Filtering comes before take, so candidates below the threshold never use up topK slots.
         // A negative topK yields an empty list.
-        return snap.candidatePool
+        @Suppress("UNCHECKED_CAST")
+        return (snap.candidatePool as List<SuggestionCandidate>)
             .asSequence()
             .filter { it.probability >= queueThreshold }
             .take(topK.coerceAtLeast(0))
@@ -891,7 +892,7 @@ class LearningRepository(
             // An empty batch returns before preferences are read or a snapshot is taken. The
             // return leaves withLock, which still releases the lock.
             if (decisions.isEmpty()) return LearningOutcome.NO_ACTIONS
-            val personalLearningEnabled = preferencesRepository.isPersonalLearningEnabled()
+            val personalLearningEnabled = preferencesRepository.isLearningEnabled()
             // Taken before any write, so every rollback path below returns to this state.
             val previousStats = buildSnapshot()
             var pendingRevisions = 0
@@ -981,8 +982,9 @@ class LearningRepository(
         val threshold = loadSessionScore(category)
         // A precomputed count for this threshold wins. Otherwise count candidates whose
         // probability is at least the threshold.
-        val predictedDeleteCount = scored.pendingCounts[threshold]
-            ?: scored.candidatePool.count { it.probability >= threshold.toDouble() }
+        @Suppress("UNCHECKED_CAST")
+        val predictedDeleteCount = (scored.pendingCounts[threshold] as Int?)
+            ?: (scored.candidatePool as List<SuggestionCandidate>).count { it.probability >= threshold.toDouble() }
         readMutex.withLock {
             // 7 × 24 × 3,600,000 = 604,800,000 ms back from now.
             val since = System.currentTimeMillis() - 7 * 24 * 3600_000L
@@ -1184,7 +1186,7 @@ class LearningRepository(
             .toSet()
     }
 
-    internal suspend fun evaluateCooldown(category: PhotoCategory): RecordDecisionResult? {
+    internal suspend fun evaluateCooldown(category: PhotoCategory): ExposureMetrics? {
         return mutex.withLock {
             val now = System.currentTimeMillis()
             val snapshot = loadProfile2()
@@ -1194,26 +1196,24 @@ class LearningRepository(
             if (isSparse) {
                 val pvCountSum = snapshot.pvCounts[category] ?: 0
                 if (pvCountSum <= 0) return@withLock null
-                val stats = ImageIcons
-                    .computeScenarioStats(snapshot, category, now)
-                RecordDecisionResult(
-                    state = snapshot.organicTotal,
-                    willTrigger = pvCountSum,
-                    nextThreshold = stats.nextThreshold,
-                    daysToSilence = stats.daysToSilence,
+                // Accuracy of the learned model and of the prior over the scenario's predictions.
+                ExposureMetrics(
+                    snapshot.organicTotal,
+                    pvCountSum,
+                    (snapshot.pvModelHits[category] ?: 0).toDouble() / pvCountSum,
+                    (snapshot.pvPriorHits[category] ?: 0).toDouble() / pvCountSum,
                 )
             } else {
                 // Non-sparse categories are judged by group decisions rather than pv counts; both
                 // paths return null when the count is zero or missing.
                 val negCount = snapshot.groupDecisions[category] ?: 0
                 if (negCount <= 0) return@withLock null
-                val stats = ImageIcons
-                    .computeFallbackStats(snapshot, category, now)
-                RecordDecisionResult(
-                    state = snapshot.organicTotal,
-                    willTrigger = negCount,
-                    nextThreshold = stats.nextThreshold,
-                    daysToSilence = stats.daysToSilence,
+                // Top-1 hit rates of the learned and of the fixed model over the group decisions.
+                ExposureMetrics(
+                    snapshot.organicTotal,
+                    negCount,
+                    (snapshot.groupTop1Hits[category] ?: 0).toDouble() / negCount,
+                    (snapshot.groupFixedTop1Hits[category] ?: 0).toDouble() / negCount,
                 )
             }
         }

@@ -39,7 +39,7 @@ class TrainingSampleBuilder(private val clock: Clock) {
      * decides which trashed candidates become undo labels.
      */
     fun fromReview(
-        session: ReviewSession,
+        session: GroupReviewSession,
         action: GroupReviewAction,
         nowMs: Long,
         protectedPhotoIds: Set<String>,
