@@ -229,7 +229,13 @@ class LearningRepository(
             ScenarioKeysKt.buildScenarioKey(accountKey, scenario)
 
         /** Waits for the next reload signal, then reads [repository]'s accepted scenarios again. */
+        @JvmStatic
         suspend fun reloadPreferenceSets(repository: LearningRepository) = repository.reloadPreferenceSets()
+
+        /** Ranks the candidates of [request] for [repository] and publishes the snapshot. */
+        @JvmStatic
+        suspend fun computeStats(repository: LearningRepository, request: SuggestionBuildRequest) =
+            repository.computeRanking(request)
 
         /** Entries of [values] whose key [lookup] holds (all of them when [keepAll]); null when none are left. */
         @JvmStatic

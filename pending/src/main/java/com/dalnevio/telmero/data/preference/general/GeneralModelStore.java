@@ -2,7 +2,7 @@ package com.dalnevio.telmero.data.preference.general;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
-import app.learning.JsonConfigLambda;
+import app.learning.MapperFunction;
 
 import personal.review.GeneralModelStoreCompanion;
 
@@ -17,9 +17,9 @@ import java.util.Arrays;
 
 import kotlinx.serialization.KSerializer;
 
-import app.cache.ui.o_2;
+import kotlinx.serialization.json.JsonKt;
 
-import app.photolist.d_2;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,9 +31,9 @@ import kotlinx.serialization.json.Json;
  */
 public final class GeneralModelStore {
     private static final GeneralModelStoreCompanion Companion = new GeneralModelStoreCompanion();
-    public static final Json json = o_2.b(new JsonConfigLambda(13));
+    public static final Json json = JsonKt.Json(Json.Default, new MapperFunction(13));
     public final File file;
-    public final aj.b_2 atomicFile;
+    public final androidx.core.util.AtomicFile atomicFile;
     public final File tempFile;
 
     public GeneralModelStore(File file) {
@@ -41,7 +41,7 @@ public final class GeneralModelStore {
         // The ".new" sibling of file; writeState moves it over file if it still exists after the
         // commit.
         this.tempFile = new File(file.getPath() + ".new");
-        this.atomicFile = new aj.b_2(file, 6);
+        this.atomicFile = new androidx.core.util.AtomicFile(file);
     }
 
     /**
@@ -50,11 +50,11 @@ public final class GeneralModelStore {
     public final GeneralModelPersistedState readState() throws IOException {
         byte[] bytes;
         try {
-            FileInputStream openRead = this.atomicFile.R();
+            FileInputStream openRead = this.atomicFile.openRead();
             try {
                 bytes = ByteStreamsKt.readBytes(openRead);
             } catch (Throwable th) {
-                d_2.m(openRead, th);
+                CloseableKt.closeFinally(openRead, th);
                 throw th;
             }
             openRead.close();
@@ -71,14 +71,14 @@ public final class GeneralModelStore {
         byte[] bytes = json.encodeToString(serializer, state).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         File file = this.tempFile;
-        aj.b_2 atomicFile = this.atomicFile;
-        FileOutputStream openForWrite = atomicFile.c0();
+        androidx.core.util.AtomicFile atomicFile = this.atomicFile;
+        FileOutputStream openForWrite = atomicFile.startWrite();
         try {
             openForWrite.write(bytes);
             // Forces the bytes to the storage device before the commit, so the committed file
             // holds synced data.
             openForWrite.getFD().sync();
-            atomicFile.z(openForWrite);
+            atomicFile.finishWrite(openForWrite);
             boolean exists = file.exists();
             File file2 = this.file;
             if (exists) {
@@ -92,7 +92,7 @@ public final class GeneralModelStore {
             try {
                 readBytes = ByteStreamsKt.readBytes(stream);
             } catch (Throwable th) {
-                d_2.m(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();
@@ -102,7 +102,7 @@ public final class GeneralModelStore {
         } catch (Throwable th) {
             // Any failure, including a read-back mismatch, reaches atomicFile.y before it is
             // rethrown.
-            atomicFile.y(openForWrite);
+            atomicFile.failWrite(openForWrite);
             throw th;
         }
     }

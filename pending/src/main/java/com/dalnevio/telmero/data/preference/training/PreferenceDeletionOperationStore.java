@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonKt;
 
 import kotlinx.serialization.KSerializer;
 
-import lambdas.SelectorLambda;
+import app.learning.MapperFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class PreferenceDeletionOperationStore {
     public PreferenceDeletionOperationStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.directory = new File(context.getFilesDir(), "preference-deletion-operations");
-        this.json = JsonKt.Json(Json.Default, new SelectorLambda(17));
+        this.json = JsonKt.Json(Json.Default, new MapperFunction(17));
     }
 
     public final AtomicFileHolder atomicFileFor(String accountSubject, Set<? extends PreferenceDataScope> scopes) throws NoSuchAlgorithmException {
@@ -84,7 +84,7 @@ public final class PreferenceDeletionOperationStore {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             final byte[] digest = instance.digest(bytes);
             Intrinsics.checkNotNull(digest);
-            final String s = ArraysKt.joinToString(digest, "", "", "", -1, "...", new SelectorLambda(18));
+            final String s = ArraysKt.joinToString(digest, "", "", "", -1, "...", new MapperFunction(18));
             return new AtomicFileHolder(new File(this.directory, app.ui3.ComposeHelpersKt.concatStrings(s, ".json")), 20);
         }
         throw new IllegalArgumentException("At least one deletion scope is required");
