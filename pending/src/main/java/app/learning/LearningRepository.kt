@@ -1,5 +1,8 @@
 package app.learning
 
+import kotlin.math.abs
+import app.photos.util.Calibration
+import app.data.query.settleSuggestions
 import androidx.datastore.preferences.core.Preferences
 import com.dalnevio.telmero.data.local.entity.SuggestionSessionEntity
 import app.backup.PreferenceKeys
@@ -9,7 +12,6 @@ import com.dalnevio.telmero.data.preference.personal.PersonalUndoLearningInput
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.filterNotNull
 import java.util.LinkedHashMap
-import app.data.query.settleSuggestions
 import app.data.query.SuggestionCandidateRow
 import app.photos.util.InferenceSite
 import app.photos.util.RankingCandidate
@@ -1134,26 +1136,33 @@ class LearningRepository(
         System.currentTimeMillis()
         val profile = loadProfile2()
         _learningEnabled.value = preferencesRepository.isLearningEnabled()
-        val confidence = weightStats(profile.weights).first
-        val muted = mutedCategories.value
         val learningEnabled = _learningEnabled.value
         val eventCount = decisionEventDao.count()
-        val decisionCount = profile.decisionCount
-        val prototypes = profile.prototypes
+        // Expected calibration error: each bucket's |mean prediction - mean label|, weighted by
+        // its share of the calibrated samples; 0 before any sample.
+        val calibration = profile.calibration
+        val calibrated = calibration?.bucketN?.sum() ?: 0
+        val ece = if (calibration == null || calibrated == 0) 0.0 else (0 until Calibration.BINS).sumOf { b ->
+            val n = calibration.bucketN[b]
+            if (n == 0) 0.0 else n.toDouble() / calibrated * abs(calibration.bucketSumP[b] / n - calibration.bucketSumY[b] / n)
+        }
         // Calibration needs at least 5 positive and 5 negative prototypes.
-        val calibrated = prototypes.positiveCount >= 5 && prototypes.negativeCount >= 5
+        val prototypeReady = profile.prototype.keepCount >= 5 && profile.prototype.deleteCount >= 5
+        val accepted = scenarios.value
         val categories = PhotoCategory.entries.map { category ->
-            val samples = profile.categorySamples[category] ?: 0
-            val adjustments = profile.categoryAdjustments[category] ?: 0
-            val pinned = profile.scenarioCounts[category] == true
-            val isMuted = muted.contains(category)
-            // Rates are null when a category has no samples; for example, 3 keeps of 12 samples
-            // gives 0.25.
-            val keepRate = if (samples > 0) (profile.categoryKeeps[category] ?: 0).toDouble() / samples else null
-            val deleteRate = if (samples > 0) (profile.categoryDeletes[category] ?: 0).toDouble() / samples else null
-            CategoryInsight(category, adjustments, pinned, isMuted, keepRate, deleteRate)
-        }.filter { it.adjustmentCount > 0 || it.pinned }
-        InsightsSnapshot(learningEnabled, eventCount, decisionCount, confidence, calibrated, categories)
+            val decisions = profile.groupDecisions[category] ?: 0
+            // Top-1 rates are null when the scenario has no group decisions; for example, 3 hits
+            // of 12 decisions gives 0.25.
+            ScenarioInsight(
+                category,
+                profile.organicScenario[category] ?: 0,
+                profile.gateOpen[category] == true,
+                category in accepted,
+                if (decisions > 0) (profile.groupTop1Hits[category] ?: 0).toDouble() / decisions else null,
+                if (decisions > 0) (profile.groupFixedTop1Hits[category] ?: 0).toDouble() / decisions else null,
+            )
+        }.filterTo(ArrayList()) { it.organicCount > 0 || it.gateOpen }
+        InsightsSnapshot(learningEnabled, eventCount, profile.organicTotal, ece, prototypeReady, categories)
     }
 
     fun bumpRevision() {
