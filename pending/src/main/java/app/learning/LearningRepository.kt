@@ -1,5 +1,6 @@
 package app.learning
 
+import app.photos.util.GateKey
 import kotlin.math.abs
 import app.photos.util.Calibration
 import app.data.query.settleSuggestions
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import java.util.LinkedHashMap
 import app.data.query.SuggestionCandidateRow
 import app.photos.util.InferenceSite
-import app.photos.util.RankingCandidate
+import app.photos.util.FixedRuleInput
 import com.dalnevio.telmero.domain.preference.PreferenceProfilePayload
 import app.ui.preview.QualityCheckLambda
 import com.dalnevio.telmero.data.local.dao.DecisionEventDao
@@ -1114,7 +1115,7 @@ class LearningRepository(
         json.encodeToString(PreferenceProfilePayload.serializer(), PhotoUiHelpers.encodeProfile(s))
     }
 
-    suspend fun scorePhotoGroup(photoIds: List<String>): Int {
+    suspend fun computePhotoWeightTotal(photoIds: List<String>): Int {
         val analyses = photoAnalysisDao.getByPhotoIds(photoIds).associateBy { it.photoId }
         val photos = photoDao.getPhotosByIds(photoIds).associateBy { it.id }
         val candidates = photoIds.map { id ->
@@ -1125,11 +1126,12 @@ class LearningRepository(
             // Multiplied as Long because large dimensions overflow Int: 50000 x 50000 is 2.5
             // billion. A missing photo or zero dimension gives 1, so the value is never below 1.
             val pixels = ((photo?.width ?: 0).toLong() * (photo?.height ?: 0)).coerceAtLeast(1L)
-            val fileSize = (photo?.fileSize ?: 1L).coerceAtLeast(1L)
+            val fileSize = (photo?.size ?: 1L).coerceAtLeast(1L)
             val dateTaken = photo?.dateTaken ?: 0L
-            RankingCandidate(score, pixels, fileSize, dateTaken)
+            FixedRuleInput(score, pixels, fileSize, dateTaken)
         }
-        return RankingUtils.groupScore(RankingUtils.rankCandidates(candidates))
+        // The index of the photo the fixed rule scores highest; -1 for no photos.
+        return RankingUtils.indexOfMax(RankingUtils.computeFeatureScores(ArrayList(candidates)))
     }
 
     suspend fun loadInsights(): InsightsSnapshot = stateMutex.withLock {
@@ -1174,7 +1176,7 @@ class LearningRepository(
     private val _state = MutableStateFlow<PersonalModelSnapshot?>(null)
     val state: StateFlow<PersonalModelSnapshot?> = _state.asStateFlow()
     private val _revision = MutableStateFlow(0L)
-    private val _photoMap = MutableStateFlow<Map<String, GateState>>(emptyMap())
+    private val _photoMap = MutableStateFlow<Map<GateKey, GateState>>(emptyMap())
     private val _weeklySummary = MutableStateFlow<ProtectionWeeklySummary?>(null)
     val weeklySummary: StateFlow<ProtectionWeeklySummary?> = _weeklySummary.asStateFlow()
     private val _pendingTaskCount = MutableStateFlow(0)
@@ -1308,7 +1310,7 @@ class LearningRepository(
 
     internal fun indexPhotos(photos: List<GateState>) {
         // associateBy keeps the last photo for a duplicated id.
-        _photoMap.value = photos.associateBy { it.id }
+        _photoMap.value = photos.associateBy { it.key }
     }
 
     internal fun applyProfile(snapshot: PersonalModelSnapshot) {
@@ -2033,14 +2035,15 @@ class LearningRepository(
 
     suspend fun buildSnapshot(): MemorySnapshot {
         System.currentTimeMillis()
-        val model = PhotoUiHelpers.encodeProfile(loadPreferenceState())
+        val model = PhotoUiHelpers.encodeProfile(loadProfile2())
+        // Reads the same fields restoreState writes back; a revision not yet known counts as 0.
         return MemorySnapshot(
             PhotoUiHelpers.decodeProfile(model, null),
             pendingCount,
-            pendingDecisions.value.toMap(),
-            gateStatus.value,
-            snapshotToken.value,
-            sessionStartMillis.value,
+            gateStatesFlow.value.toMap(),
+            suggestionSnapshotState.value,
+            countState.value ?: 0L,
+            durationFlow.value ?: 0L,
             cachedProfile?.let { profile ->
                 PersonalModelSnapshot.copyWithState(profile, PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(profile.state), null))
             }
@@ -2052,7 +2055,7 @@ class LearningRepository(
         val snapshot = buildSnapshot()
         return try {
             System.currentTimeMillis()
-            val restoredModel = loadPreferenceState()
+            val restoredModel = loadProfile2()
             flushPendingProfile(force = true)
             // Gate states are recomputed in one Room transaction, so a failure here leaves none of
             // those writes committed.
@@ -2085,7 +2088,7 @@ class LearningRepository(
         indexPhotos(states)
         val current = withRefreshedProfile(profile)
         // associateBy keeps the last state when two share an id.
-        val photos = states.associateBy(GateState::id)
+        val photos = states.associateBy(GateState::key)
         val groups = itemsState.value
         val enabled = personalizationEnabled.value
         return@withLock PersonalRecommendationSnapshot(current, photos, groups, enabled)
