@@ -77,7 +77,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import android.content.Context
 import app.backup.PreferencesRepository
-import app.icons.ImageIcons
 import app.photolist.PhotoUiHelpers
 import app.photos.util.PhotoCategory
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -1928,12 +1927,12 @@ class LearningRepository(
                 if (model1Hit) state.groupTop1Hits.merge(scenario, 1) { a, b -> a + b }
                 if (model2Hit) state.groupFixedTop1Hits.merge(scenario, 1) { a, b -> a + b }
                 
-                if (ImageIcons.regretTriggered(state.regretWindow.toList())) {
+                if (RegretRules.shouldCloseGate(state.regretWindow.toList())) {
                     state.gateOpen[scenario] = false
-                } else if (state.gateOpen[scenario] == true && ImageIcons.regretTriggered(state.regretWindow.toList())) {
+                } else if (state.gateOpen[scenario] == true && RegretRules.shouldCloseGate(state.regretWindow.toList())) {
                     state.gateOpen[scenario] = false
                 } else {
-                    val stats = ImageIcons.scenarioStats(state, scenario, nowMs)
+                    val stats = RegretRules.scenarioStats(state, scenario, nowMs)
                     // The gate opens only when the scenario is a group scenario with at least 14
                     // days, 200 decisions and 20 groups, a top-1 rate of at least 0.90, at least
                     // 0.02 above the fixed model's rate, and a regret rate of at most 0.05. For
@@ -2157,7 +2156,7 @@ class LearningRepository(
                 // This is set before applyPersonalModel runs. If that call or any later step
                 // throws, the catch re-applies the model instead of restoring the old snapshot.
                 applied = true
-                applyPersonalModel(learned)
+                applyProfile(learned)
                 errorLive.value = null
                 _revision.value = nextRevision
                 learnedCountLive.value = nextLearnedCount
@@ -2171,12 +2170,12 @@ class LearningRepository(
             } catch (e: Exception) {
                 // 学习结果已生效时重新发布新状态，否则回滚到学习前的快照。
                 if (applied) {
-                    model?.let { applyPersonalModel(it) }
+                    model?.let { applyProfile(it) }
                     errorLive.value = null
                     _revision.value = nextRevision
                     learnedCountLive.value = nextLearnedCount
                 } else {
-                    restoreSnapshot(before)
+                    restoreState(before)
                 }
                 // Rethrown in both branches, so callers always see the failure even when the new
                 // state was kept.
