@@ -7,7 +7,7 @@ import java.time.ZoneId
 import java.util.UUID
 
 class UndoJournalCleaner(
-    private val dao: UndoJournalDao,
+    val dao: UndoJournalDao,
     private val store: RetryPolicy
 ) {
     val sessionId: String = UUID.randomUUID().toString()

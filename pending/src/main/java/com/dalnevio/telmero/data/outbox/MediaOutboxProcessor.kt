@@ -34,13 +34,10 @@ internal class MediaOutboxProcessor(
             MediaOutboxStore.mediaKinds,
         )
         when {
-            rows.isEmpty() -> MediaFlushReport()
+            rows.isEmpty() -> MediaFlushReport(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
             // Without permission the rows are counted as deferred but never claimed, so they stay
             // queued.
-            !permissionHelper.workPermissionGranted() -> MediaFlushReport(
-                dueCount = rows.size,
-                deferredCount = rows.size,
-            )
+            !StoragePermissions.hasAllFilesAccess() -> MediaFlushReport(rows.size, 0, 0, 0, rows.size, 0, 0, 0, 0, 0, 0, 0)
             else -> processBatch(rows)
         }
     }
@@ -63,50 +60,30 @@ internal class MediaOutboxProcessor(
             val outcome = runOperation(row, ownerToken)
             if (outcome != null) {
                 succeeded += if (outcome.succeeded) 1 else 0
-                transientFailures += if (outcome.transientMediaFailure) 1 else 0
-                permanentFailures += if (outcome.permanentMediaFailure) 1 else 0
-                changed += outcome.changedPhotoCount
-                skipped += outcome.skippedMissingCount
-                failed += outcome.failedPhotoCount
-                kept += outcome.keptPhotoCount
-                journal += outcome.insertedJournalCount
+                transientFailures += if (outcome.retried) 1 else 0
+                permanentFailures += if (outcome.permanent) 1 else 0
+                changed += outcome.applied
+                skipped += outcome.alreadyApplied
+                failed += outcome.failedPhotos
+                kept += outcome.keptPhotos
+                journal += outcome.journaledPhotos
                 dropped += if (outcome.droppedUnconfirmed) 1 else 0
             }
         }
-        return MediaFlushReport(
-            dueCount = due,
-            succeededCount = succeeded,
-            transientFailureCount = transientFailures,
-            permanentFailureCount = permanentFailures,
-            changedPhotoCount = changed,
-            skippedMissingCount = skipped,
-            failedPhotoCount = failed,
-            keptPhotoCount = kept,
-            insertedJournalCount = journal,
-            droppedUnconfirmedCount = dropped,
-        )
+        return MediaFlushReport(due, succeeded, transientFailures, permanentFailures, 0, changed, skipped, failed, kept, journal, dropped, 0)
     }
 
     suspend fun retry(kind: OutboxKind, idempotencyKey: String): MediaFlushReport = mutex.withLock {
         val row = repository.dao.getByKindAndKey(kind.name, idempotencyKey)
-            ?: return@withLock MediaFlushReport()
-        val status = row.status
+            ?: return@withLock MediaFlushReport(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
+        val status = row.state
         when {
             // Permission is checked first, so a permanently failed row is reported as deferred
             // while permission is missing.
-            !permissionHelper.workPermissionGranted() -> MediaFlushReport(
-                dueCount = 1,
-                deferredCount = 1,
-            )
-            status == "PERMANENT_FAILURE" -> MediaFlushReport(
-                dueCount = 1,
-                permanentFailureCount = 1,
-            )
+            !StoragePermissions.hasAllFilesAccess() -> MediaFlushReport(1, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0)
+            status == "PERMANENT_FAILURE" -> MediaFlushReport(1, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0)
             // A running row is left alone rather than competing for a claim held elsewhere.
-            status == "RUNNING" -> MediaFlushReport(
-                dueCount = 1,
-                deferredCount = 1,
-            )
+            status == "RUNNING" -> MediaFlushReport(1, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0)
             else -> {
                 // The row is re-read after being marked due so the claim works on current state.
                 // If the re-read finds nothing, the earlier copy is used.
@@ -114,7 +91,7 @@ internal class MediaOutboxProcessor(
                 val refreshed = repository.dao.getByKindAndKey(kind.name, idempotencyKey) ?: row
                 val ownerToken = repository.claim(refreshed)
                 if (ownerToken == null) {
-                    MediaFlushReport(dueCount = 1, deferredCount = 1)
+                    MediaFlushReport(1, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0)
                 } else {
                     processRow(refreshed, ownerToken)
                 }
@@ -130,8 +107,8 @@ internal class MediaOutboxProcessor(
             val outcome = dispatchPayload(operation)
             // The accounted flag stops the album sort counter being added twice when a row that
             // already counted is run again.
-            if (outcome.albumSortCount > 0 && !operation.isAlbumSortAccounted()) {
-                SyncKeys.addToCounter(gateway.dataStore, PreferenceKeys.albumSortCount, outcome.albumSortCount)
+            if (outcome.albumMoveCompletedCount > 0 && !operation.isAlbumSortAccounted()) {
+                SyncKeys.addToCounter(gateway.dataStore, PreferenceKeys.albumSortCount, outcome.albumMoveCompletedCount)
                 repository.dao.markAlbumSortAccounted(operation.id, ownerToken)
             }
             repository.dao.markSucceededClaimed(operation.id, ownerToken)
@@ -146,36 +123,20 @@ internal class MediaOutboxProcessor(
             // recordFailure decides whether the row is terminal. Only an OutboxException carries a
             // photo count, so "3 张照片移动未完成" thrown with 3 reports failedPhotoCount 3, and any other
             // error reports 0.
-            val terminal = repository.recordFailure(operation, ownerToken, error) == OperationStatus.PERMANENT_FAILURE
+            val terminal = repository.markFailed(operation, ownerToken, error) == OperationStatus.PERMANENT_FAILURE
             val failedCount = (error as? OutboxException)?.code ?: 0
-            RowOutcome(
-                succeeded = false,
-                transientMediaFailure = !terminal,
-                permanentMediaFailure = terminal,
-                failedPhotoCount = failedCount,
-            )
+            RowOutcome(false, !terminal, terminal, 0, 0, failedCount, 0, 0, 0, 512)
         }
     }
 
     suspend fun processRow(operation: PendingOperationEntity, ownerToken: String): MediaFlushReport {
         val outcome = runOperation(operation, ownerToken)
-            ?: return MediaFlushReport(dueCount = 1, deferredCount = 1)
-        return MediaFlushReport(
-            dueCount = 1,
-            succeededCount = if (outcome.succeeded) 1 else 0,
-            transientFailureCount = if (outcome.transientMediaFailure) 1 else 0,
-            permanentFailureCount = if (outcome.permanentMediaFailure) 1 else 0,
-            changedPhotoCount = outcome.changedPhotoCount,
-            skippedMissingCount = outcome.skippedMissingCount,
-            failedPhotoCount = outcome.failedPhotoCount,
-            keptPhotoCount = outcome.keptPhotoCount,
-            insertedJournalCount = outcome.insertedJournalCount,
-            droppedUnconfirmedCount = if (outcome.droppedUnconfirmed) 1 else 0,
-        )
+            ?: return MediaFlushReport(1, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0)
+        return MediaFlushReport(1, if (outcome.succeeded) 1 else 0, if (outcome.retried) 1 else 0, if (outcome.permanent) 1 else 0, 0, outcome.applied, outcome.alreadyApplied, outcome.failedPhotos, outcome.keptPhotos, outcome.journaledPhotos, if (outcome.droppedUnconfirmed) 1 else 0, 0)
     }
 
     suspend fun dispatchPayload(operation: PendingOperationEntity): RowOutcome {
-        val operationKind = OutboxKind.fromName(operation.kind)
+        val operationKind = OutboxKindLookup.fromName(operation.kind)
             ?: throw SerializationException("Unknown media kind: ${operation.kind}")
         val payloadType = when (operationKind) {
             OutboxKind.MEDIA_ALBUM_MOVE -> MediaOperationType.ALBUM_MOVE
@@ -222,13 +183,13 @@ internal class MediaOutboxProcessor(
         targetBucketId?.let(affected::add)
         // A target bucket id that holds a path cannot be compared with a photo's bucket id.
         val targetIsPath = targetBucketId != null && targetBucketId.contains("/")
-        val successfulApplied = mutableListOf<MediaAppliedPhoto>()
+        val successfulApplied = mutableListOf<AppliedMove>()
         var movedCount = 0
         var skippedCount = 0
         var failedCount = 0
         payload.photos.forEach { photo ->
             when (val inspection = gateway.inspect(photo.photoId, photo.uri)) {
-                is ErrorResult -> throw OutboxException("无法读取照片状态，稍后重试", cause = inspection.cause)
+                is ErrorResult -> throw OutboxException("无法读取照片状态，稍后重试", 0, inspection.cause, 2)
                 // On API 29 and above, a photo with the same display name in the target album is
                 // taken as moved by an earlier attempt, and its local record is repaired rather
                 // than dropped. Below 29 the missing photo is neither repaired nor dropped. Either
@@ -241,8 +202,8 @@ internal class MediaOutboxProcessor(
                                 photo,
                                 targetPath,
                                 payload.keepPhotoIds.contains(photo.photoId),
-                            ) ?: throw OutboxException("照片已移动，但本地记录修复失败")
-                            successfulApplied.add(MediaAppliedPhoto(photo, repaired))
+                            ) ?: throw OutboxException("照片已移动，但本地记录修复失败", 0, null, 6)
+                            successfulApplied.add(AppliedMove(photo, repaired))
                         } else {
                             gateway.dropMissingPhoto(photo)
                         }
@@ -267,7 +228,7 @@ internal class MediaOutboxProcessor(
                     if (!alreadyInBucket && !existsAtTarget) {
                         val moved = gateway.moveToAlbum(snapshot, targetPath)
                         if (moved != null) {
-                            successfulApplied.add(MediaAppliedPhoto(photo, moved))
+                            successfulApplied.add(AppliedMove(photo, moved))
                             movedCount += 1
                         } else {
                             failedCount += 1
@@ -280,8 +241,8 @@ internal class MediaOutboxProcessor(
                             photo,
                             targetPath,
                             payload.keepPhotoIds.contains(photo.photoId),
-                        ) ?: throw OutboxException("照片已在目标相册，但本地记录修复失败")
-                        successfulApplied.add(MediaAppliedPhoto(photo, repaired))
+                        ) ?: throw OutboxException("照片已在目标相册，但本地记录修复失败", 0, null, 6)
+                        successfulApplied.add(AppliedMove(photo, repaired))
                         skippedCount += 1
                     }
                 }
@@ -293,7 +254,7 @@ internal class MediaOutboxProcessor(
         // A single failed move fails the whole row after the loop, so no undo journal is written
         // for the photos moved in this attempt.
         if (failedCount > 0) {
-            throw OutboxException("$failedCount 张照片移动未完成", failedCount)
+            throw OutboxException("$failedCount 张照片移动未完成", failedCount, null, 4)
         }
 
         val inserted = if (payload.undoEnabled) {
@@ -302,14 +263,7 @@ internal class MediaOutboxProcessor(
             0
         }
         // Album sort usage is only counted when photos were kept during the move.
-        return RowOutcome(
-            succeeded = true,
-            changedPhotoCount = movedCount,
-            skippedMissingCount = skippedCount,
-            keptPhotoCount = keptPhotoCount,
-            insertedJournalCount = inserted,
-            albumSortCount = if (payload.keepPhotoIds.isNotEmpty()) movedCount + skippedCount else 0,
-        )
+        return RowOutcome(true, false, false, movedCount, skippedCount, 0, keptPhotoCount, inserted, if (payload.keepPhotoIds.isNotEmpty()) movedCount + skippedCount else 0, 512)
     }
 
     suspend fun renamePhotos(payload: MediaPendingPayload): RowOutcome {
@@ -320,7 +274,7 @@ internal class MediaOutboxProcessor(
             val targetName = photo.targetDisplayName?.takeIf { !it.isBlank() }
                 ?: throw SerializationException("Rename payload has no target name")
             when (val inspection = gateway.inspect(photo.photoId, photo.uri)) {
-                is ErrorResult -> throw OutboxException("无法读取照片状态，稍后重试", cause = inspection.cause)
+                is ErrorResult -> throw OutboxException("无法读取照片状态，稍后重试", 0, inspection.cause, 2)
                 // A photo that no longer exists counts as already handled, not as a failure.
                 MissingResult -> {
                     gateway.dropMissingPhoto(photo)
@@ -330,7 +284,7 @@ internal class MediaOutboxProcessor(
                     val alreadySelected = inspection.snapshot.displayName == targetName
                     if (alreadySelected) {
                         if (!gateway.repairRenamedRecord(photo, targetName)) {
-                            throw OutboxException("照片已重命名，但本地记录修复失败")
+                            throw OutboxException("照片已重命名，但本地记录修复失败", 0, null, 6)
                         }
                         alreadyTarget += 1
                     } else if (gateway.rename(inspection.snapshot, targetName)) {
@@ -342,13 +296,9 @@ internal class MediaOutboxProcessor(
             }
         }
         if (failed > 0) {
-            throw OutboxException("$failed 张照片重命名未完成", failed)
+            throw OutboxException("$failed 张照片重命名未完成", failed, null, 4)
         }
-        return RowOutcome(
-            succeeded = true,
-            changedPhotoCount = changed,
-            skippedMissingCount = alreadyTarget,
-        )
+        return RowOutcome(true, false, false, changed, alreadyTarget, 0, 0, 0, 0, 512)
     }
 
     suspend fun deletePhotos(payload: MediaPendingPayload): RowOutcome {
@@ -356,10 +306,7 @@ internal class MediaOutboxProcessor(
         // succeeded and not retried.
         if (!payload.confirmed) {
             Logger2.w(arrayOf<Any?>())
-            return RowOutcome(
-                succeeded = true,
-                droppedUnconfirmed = true,
-            )
+            return RowOutcome(true, false, false, 0, 0, 0, 0, 0, 0, 0)
         }
         val affected = linkedSetOf<String>()
         var changed = 0
@@ -367,7 +314,7 @@ internal class MediaOutboxProcessor(
         var failed = 0
         payload.photos.forEach { photo ->
             when (val inspection = gateway.inspect(photo.photoId, photo.uri)) {
-                is ErrorResult -> throw OutboxException("无法读取照片状态，稍后重试", cause = inspection.cause)
+                is ErrorResult -> throw OutboxException("无法读取照片状态，稍后重试", 0, inspection.cause, 2)
                 // A photo that is already gone counts as deleted, not failed.
                 MissingResult -> {
                     gateway.dropMissingPhoto(photo)
@@ -385,19 +332,15 @@ internal class MediaOutboxProcessor(
         }
         gateway.notifyBucketsChanged(affected)
         if (failed > 0) {
-            throw OutboxException("$failed 张照片删除未完成", failed)
+            throw OutboxException("$failed 张照片删除未完成", failed, null, 4)
         }
-        return RowOutcome(
-            succeeded = true,
-            changedPhotoCount = changed,
-            skippedMissingCount = alreadyDeleted,
-        )
+        return RowOutcome(true, false, false, changed, alreadyDeleted, 0, 0, 0, 0, 512)
     }
 
     suspend fun insertUndoJournal(
         payload: MediaPendingPayload,
         operation: PendingOperationEntity,
-        applied: List<MediaAppliedPhoto>,
+        applied: List<AppliedMove>,
     ): Int {
         var inserted = 0
         // Joins the idempotency key and row id, so key "k1" and row 42 give "k1#row:42".
@@ -421,8 +364,8 @@ internal class MediaOutboxProcessor(
                     photo.sourceBucketId,
                     payload.targetBucketId,
                     operation.id,
-                    undoJournalRepository.scopeUserId,
-                    undoJournalRepository.scopeAccountId(),
+                    undoJournalRepository.sessionId,
+                    undoJournalRepository.todayDate(),
                     System.currentTimeMillis(),
                     null,
                     "RESTORABLE",

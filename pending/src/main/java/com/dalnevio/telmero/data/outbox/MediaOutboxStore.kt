@@ -13,7 +13,7 @@ import java.util.UUID
  * into a single media payload.
  */
 class MediaOutboxStore(
-    private val dao: PendingOperationDao,
+    val dao: PendingOperationDao,
     private val codec: PayloadDecoder,
     environment: RetryPolicy
 ) {
@@ -49,7 +49,6 @@ class MediaOutboxStore(
                 photos = list.distinctBy { it.photoId },
                 targetBucketId = targetBucketId,
                 targetPath = targetPath,
-                sourceBucketIds = emptyList()
             )
         )
     }
@@ -60,7 +59,7 @@ class MediaOutboxStore(
             MediaPendingPayload(
                 type = MediaOperationType.PHOTO_DELETE,
                 photos = list.distinctBy { it.photoId },
-                permanent = true
+                confirmed = true
             )
         )
     }
@@ -120,22 +119,22 @@ class MediaOutboxStore(
         // reaches 12 here and fails permanently.
         val nextAttempts = entity.attemptCount + 1
         // Errors flagged by the helper, or a twelfth attempt, end the retries.
-        val permanent = PhotoUiHelpers.isRetryableError(error) || nextAttempts >= 12
+        val permanent = PhotoUiHelpers.isPermanentFailure(error) || nextAttempts >= 12
         val newState = if (permanent) OperationStatus.PERMANENT_FAILURE else OperationStatus.RETRYING
         // A permanent failure keeps its existing schedule instead of getting a new backoff time.
         val nextAttemptAt = if (permanent) {
             entity.nextAttemptAt
         } else {
-            System.currentTimeMillis() + PhotoUiHelpers.computeBackoffMillis(nextAttempts)
+            System.currentTimeMillis() + PhotoUiHelpers.retryDelayMillis(nextAttempts)
         }
         // Stored error text is capped at 300 characters, and a null message stays null.
         val truncatedMessage = error.message?.take(300)
         dao.markFailedClaimed(
-            id = entity.id,
-            claimToken = claimToken,
-            nextAttemptAt = nextAttemptAt,
-            lastError = truncatedMessage,
-            newState = newState.name
+            entity.id,
+            claimToken,
+            nextAttemptAt,
+            truncatedMessage,
+            newState.name
         )
         return newState
     }
@@ -155,10 +154,10 @@ class MediaOutboxStore(
             payload
         )
         val row = PendingOperationEntity(
-            kind = kind.name,
-            payloadJson = payloadJson,
-            pendingKey = key,
-            createdAt = System.currentTimeMillis()
+            kind.name,
+            payloadJson,
+            key,
+            System.currentTimeMillis()
         )
         // A row id of -1 means no row was inserted, and that is reported as false.
         return dao.insert(row) != -1L
@@ -172,13 +171,13 @@ class MediaOutboxStore(
         val typedDelete = MediaPendingPayload(
             type = MediaOperationType.PHOTO_DELETE,
             photos = photos,
-            permanent = true
+            confirmed = true
         )
         dao.deleteByKey(typedDelete.type.kind.name, buildKey(typedDelete))
         val legacyDelete = MediaPendingPayload(
             type = MediaOperationType.PHOTO_DELETE,
             photos = photos,
-            permanent = false
+            confirmed = false
         )
         dao.deleteByKey(legacyDelete.type.kind.name, buildKey(legacyDelete))
     }
@@ -186,6 +185,10 @@ class MediaOutboxStore(
     companion object {
         @JvmField
         val KIND_NAMES: List<String> = OutboxKind.entries.map { it.name }
+
+        /** Names of the media kinds, the rows this store's processor claims. */
+        @JvmField
+        val mediaKinds: List<String> = (OutboxKind.getMediaKinds() as Set<OutboxKind>).map { it.name }
 
         fun buildKey(payload: MediaPendingPayload): String = PendingKeyBuilder.buildKey(payload)
     }

@@ -152,7 +152,7 @@ class OperationOutbox(
             OperationStatus.PERMANENT_FAILURE
         }
         val nextAttemptAt = if (shouldRetry) {
-            System.currentTimeMillis() + PhotoUiHelpers.computeBackoffMillis(nextCount)
+            System.currentTimeMillis() + PhotoUiHelpers.retryDelayMillis(nextCount)
         } else {
             // Permanent failures keep the row's existing nextAttemptAt instead of a backoff time.
             entity.nextAttemptAt

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
-import e4.EntriesIterator;
+import java.util.Iterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -28,7 +28,7 @@ public enum OutboxKind {
 
     static {
         ArrayList networkList = new ArrayList<>();
-        EntriesIterator entriesIterator = new EntriesIterator($ENTRIES, 5);
+        Iterator entriesIterator = $ENTRIES.iterator();
         while (entriesIterator.hasNext()) {
             Object entry = entriesIterator.next();
             if (!((OutboxKind) entry).isMedia) {
