@@ -36,7 +36,7 @@ internal class AuthRepository(
             VerifyCodeRequest(
                 phone = phone,
                 code = code,
-                scene = scene,
+                smsToken = scene,
                 deviceFingerprint = deviceId,
                 deviceName = deviceName,
             ),
