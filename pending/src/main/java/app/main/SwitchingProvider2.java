@@ -25,12 +25,12 @@ import app.album.PhotoUpdateUseCase;
 import app.album.PhotoQuery;
 
 import account.EntitlementsRefresher;
-import app.account.AccountSettingsRepository;
+import account.UpdateRepository;
 import account.OrderApiHolder;
-import app.account.DeviceListRepository;
+import account.DeviceApiHolder;
 import account.AuthRepository;
 import app.repository.ProfileRepository;
-import app.account.ReportRepository;
+import account.LeaderboardApiHolder;
 import account.PasswordAuthenticator;
 
 import app.ui.membership.SecurityUiState;
@@ -218,7 +218,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 // while every other argument comes from the outer component.
                 return new DashboardViewModel(new PhotoQuery((PhotoRepository2) viewModelComponentImpl.appCImpl.photoRepository2Provider.get(), (PhotoDao) viewModelComponentImpl.appCImpl.photoDaoProvider.get()), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), new DataHolder((PhotoRepository2) viewModelComponentImpl.appCImpl.photoRepository2Provider.get(), (UserPrefsRepository) viewModelComponentImpl.appCImpl.preferencesRepositoryProvider.get()), (GuideRepository) appComponentImpl.guideSourceProvider.get(), (StatsRepository) appComponentImpl.statsRepositoryProvider.get(), (SimilarityRepository) appComponentImpl.similarityRepositoryProvider.get(), (SimilarGroupManager) appComponentImpl.similarGroupManagerProvider.get(), (PhotoIndexer) appComponentImpl.analysisCoordinatorProvider.get(), (PhotoSyncManager) appComponentImpl.photoSyncManagerProvider.get(), (TripStore) appComponentImpl.tripStoreProvider.get(), (PhotoRepository) appComponentImpl.socialCacheRepositoryProvider.get(), (LeaderboardRankLoader) appComponentImpl.leaderboardRankLoaderProvider.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get(), (MediaPermissionManager) appComponentImpl.mediaPermissionManagerProvider.get(), (MediaPermissionController) appComponentImpl.sortingTaskService.get(), (StorageSettings) appComponentImpl.storageSettingsProvider.get());
             case 12:
-                return new app.report.ReportViewModel((ReportRepository) appComponentImpl.reportRepositoryProvider.get(), (DailyStatsReporter) appComponentImpl.dailyStatsReporterProvider.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get());
+                return new app.leaderboard2.LeaderboardViewModel((LeaderboardApiHolder) appComponentImpl.leaderboardApiHolderProvider.get(), (DailyStatsReporter) appComponentImpl.dailyStatsReporterProvider.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get());
             case 13:
                 // Each PhotoUpdateUseCase is a new instance over the repository, picked by its
                 // trailing number. This case uses 1, case 39 uses 2, and case 18 uses 3 and 0.
@@ -287,7 +287,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 24:
                 return new app.selritor.ProtectionViewModel((ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get());
             case 25:
-                return new DeviceRepository((DeviceListRepository) appComponentImpl.deviceListRepositoryProvider.get(), (EntitlementsRefresher) appComponentImpl.entitlementsRefresherProvider.get(), (WidgetUpdater) appComponentImpl.widgetUpdaterProvider.get());
+                return new DeviceRepository((DeviceApiHolder) appComponentImpl.videoTranscodeManager.get(), (EntitlementsRefresher) appComponentImpl.entitlementsRefresherProvider.get(), (WidgetUpdater) appComponentImpl.widgetUpdaterProvider.get());
             case 26:
                 return new app.restore.RestoreViewModel((SharedConstants) appComponentImpl.provider99.get(), (PhotoSyncManager) appComponentImpl.photoSyncManagerProvider.get(), (MediaPermissionManager) appComponentImpl.mediaPermissionManagerProvider.get(), (MediaPermissionController) appComponentImpl.sortingTaskService.get(), viewModelComponentImpl.savedStateHandle);
             case 27: {
@@ -337,7 +337,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 41:
                 return new app.trip.PhotoListViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (TripStore) appComponentImpl.tripStoreProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (MessageController) appComponentImpl.messageControllerProvider.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (PhotoDao) appComponentImpl.photoDaoProvider.get());
             case 42:
-                return new app.common.AccountSettingsViewModel((AccountSettingsRepository) appComponentImpl.accountSettingsRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get());
+                return new app.cache.ui.UpdateViewModel((UpdateRepository) appComponentImpl.accountSyncTracker.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get());
             case 43:
                 return new app.review.PhotoReviewViewModel(viewModelComponentImpl.savedStateHandle, (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (MessageController) appComponentImpl.messageControllerProvider.get());
             default:
