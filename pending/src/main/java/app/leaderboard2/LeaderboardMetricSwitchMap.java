@@ -7,15 +7,15 @@ public abstract class LeaderboardMetricSwitchMap {
     static {
         // The array is sized by the metric count. Listed constants get 1 to 3, and any constant
         // missing at run time is skipped, leaving 0.
-        int[] ordinals = new int[LeaderboardMetric.values().length];
+        int[] ordinals = new int[LeaderboardSortMode.values().length];
         try {
-            ordinals[LeaderboardMetric.SORTED.ordinal()] = 1;
+            ordinals[LeaderboardSortMode.SORTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LeaderboardMetric.DAYS.ordinal()] = 2;
+            ordinals[LeaderboardSortMode.DAYS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LeaderboardMetric.ACHIEVEMENTS.ordinal()] = 3;
+            ordinals[LeaderboardSortMode.ACHIEVEMENTS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$we$LeaderboardMetric = ordinals;
     }
