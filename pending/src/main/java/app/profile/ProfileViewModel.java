@@ -13,7 +13,7 @@ import app.leaderboard.LeaderboardRankLoader;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import user.ProfileRepository;
+import app.repository.ProfileRepository;
 
 @HiltViewModel
 public final class ProfileViewModel extends ViewModel {

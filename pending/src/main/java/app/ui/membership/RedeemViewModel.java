@@ -16,7 +16,7 @@ import app.coroutines.MapFlow;
 import app.filter.RedeemType;
 import app.photolist.PlanInfo;
 import app.repository.ProfileRepository;
-import app.session.ForceReloginHandler;
+import app.cache.ui.SettingsStateHolder;
 import com.dalnevio.telmero.data.outbox.EntitlementSyncer;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -33,7 +33,7 @@ public final class RedeemViewModel extends ViewModel {
     public final StateFlow planInfo;
     public final StateFlow featureGate;
 
-    public RedeemViewModel(PreferencesRepository prefs, EntitlementSyncer entitlementSyncService, ProfileRepository profileRepo, ForceReloginHandler sessionManager) {
+    public RedeemViewModel(app.backup.UserPrefsRepository prefs, EntitlementSyncer entitlementSyncService, ProfileRepository profileRepo, SettingsStateHolder sessionManager) {
         super();
         this.prefs = prefs;
         this.entitlementSyncService = entitlementSyncService;
@@ -48,7 +48,7 @@ public final class RedeemViewModel extends ViewModel {
         // is the value seen before the first emission: false, 0L, PlanInfo.EMPTY or
         // RedeemType.NONE.
         this.isSubscribed = FlowKt.stateIn(prefs.observeSubscribed(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        DataStore dataStore = prefs.dataStore;
+        DataStore dataStore = prefs.getDataStore();
         // isSyncEnabled and planInfo read the same dataStore flow and differ only in the number
         // given to MapFlow.
         this.isSyncEnabled = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MapFlow(dataStore.getData(), 17)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
