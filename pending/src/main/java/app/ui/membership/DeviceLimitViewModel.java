@@ -44,7 +44,7 @@ public final class DeviceLimitViewModel extends ViewModel {
      */
     public final void refreshDevices() {
         MutableStateFlow state = this.mutableState;
-        if (((Collection) ((PaymentUiState) state.getValue()).plans).isEmpty() && !((PaymentUiState) state.getValue()).loading) {
+        if (((Collection) ((PaymentUiState) state.getValue()).plans).isEmpty() && !((PaymentUiState) state.getValue()).loadingPlans) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(10, null, this));
         }
     }
@@ -72,10 +72,10 @@ public final class DeviceLimitViewModel extends ViewModel {
      * handed to the coroutine, even if the state changes later.
      */
     public final void kickDevice() {
-        String ticket = ((PaymentUiState) mutableState.getValue()).ticket;
+        String ticket = ((PaymentUiState) mutableState.getValue()).currentOrderNo;
         if (ticket == null) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentPollingCoroutine(this, ticket, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PaymentPollingCoroutineKt.paymentPolling(this, ticket));
     }
 }
