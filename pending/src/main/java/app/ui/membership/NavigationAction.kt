@@ -19,8 +19,8 @@ class NavigationAction(
                 if (c.value == ShopTab.HOME) navigator.navigateBack() else c.value = ShopTab.HOME
             }
             1 -> {
-                val p = (filterState.value as HomeUiState).heroProgress ?: return
-                val dailyGoal = p.dailyGoal
+                val p = (filterState.value as HomeUiState).dailyTaskStatus ?: return
+                val dailyGoal = p.target
                 if ((filterState.value as HomeUiState).photoFilterMode == PhotoSourceFilter.CUSTOM) {
                     navigator.navigateToFilterSelection("flow_daily", dailyGoal)
                 } else {
