@@ -197,6 +197,11 @@ open class PreferencesRepository internal constructor(
     val skipStatsReport: Flow<Boolean>
         get() = dataStore.data.map { it[PreferenceKeys.leaderboardOptOut] ?: false }
 
+    /** Stores the leaderboard opt-out that the profile's leaderboard switch sets. */
+    suspend fun setLeaderboardOptOut(optOut: Boolean) {
+        dataStore.edit { it[PreferenceKeys.leaderboardOptOut] = optOut }
+    }
+
     /**
      * A missing key and any failure while reading both count as false.
      */

@@ -5,17 +5,17 @@ import error.ErrorMessages
 import kotlinx.coroutines.flow.update
 
 suspend fun RedeemViewModel.leaderboardOptIn(optOut: Boolean, previousOptOut: Boolean) {
-    uiState.update { it.copy(loadingProfile = true, errorMessage = null) }
+    uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, null, null, false, true, false, false, null, 55) }
     try {
-        profileRepository.api.updateProfile(UpdateProfileRequest(leaderboardOptOut = optOut))
+        profileRepo.api.updateProfile(UpdateProfileRequest(leaderboardOptOut = optOut))
         prefs.setLeaderboardOptOut(optOut)
-        showMessage(if (optOut) "已退出排行榜，你的数据不再上报" else "已加入排行榜", null)
-        uiState.update { it.copy(loadingProfile = false) }
+        showSuccess(if (optOut) "已退出排行榜，你的数据不再上报" else "已加入排行榜", null)
+        uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, null, null, false, false, false, false, null, 119) }
     } catch (err: Exception) {
         // Roll back the stored preference and the toggle when the update fails
         prefs.setLeaderboardOptOut(previousOptOut)
-        uiState.update { it.copy(leaderboardOptOut = previousOptOut, loadingProfile = false) }
-        showError(ErrorMessages.describe("", err), null, null)
+        uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, null, null, previousOptOut, false, false, false, null, 115) }
+        showError(ErrorMessages.userMessage("", err), null, null)
     }
 }
 
