@@ -7,15 +7,15 @@ public abstract class ActionTypeMapping {
     public static final int[] $SwitchMap$gf$SyncIssueAction;
 
     static {
-        int[] mapping = new int[SyncIssueAction.values().length];
+        int[] mapping = new int[PostLoginAction.values().length];
         // Catching NoSuchFieldError lets the table still load if that constant is missing at run
         // time; its slot then stays 0.
         try {
-            mapping[SyncIssueAction.GO_DEVICES.ordinal()] = 1;
+            mapping[PostLoginAction.GO_DEVICES.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[SyncIssueAction.RETRY_SYNC.ordinal()] = 2;
+            mapping[PostLoginAction.RETRY_SYNC.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$gf$SyncIssueAction = mapping;

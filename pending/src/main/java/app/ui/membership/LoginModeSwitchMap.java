@@ -9,19 +9,19 @@ public abstract class LoginModeSwitchMap {
     public static final int[] $SwitchMap$gf$LoginMode;
 
     static {
-        int[] table = new int[LoginMode.values().length];
+        int[] table = new int[AuthMode.values().length];
         // Each entry has its own try, so a missing constant leaves only its slot at 0.
         try {
-            table[LoginMode.SMS.ordinal()] = 1;
+            table[AuthMode.SMS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            table[LoginMode.PASSWORD.ordinal()] = 2;
+            table[AuthMode.PASSWORD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            table[LoginMode.REGISTER.ordinal()] = 3;
+            table[AuthMode.REGISTER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            table[LoginMode.RESET.ordinal()] = 4;
+            table[AuthMode.RESET.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$gf$LoginMode = table;
     }

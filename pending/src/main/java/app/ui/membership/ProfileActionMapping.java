@@ -7,17 +7,17 @@ public abstract class ProfileActionMapping {
     static {
         // Sized to the enum so every ordinal has a slot. Constants not assigned below stay 0 and
         // match no case.
-        int[] mapping = new int[ProfileAction.values().length];
+        int[] mapping = new int[ProfileDialogState.values().length];
         // Each assignment is guarded, so a constant missing at run time leaves its slot 0 instead
         // of failing class initialization.
         try {
-            mapping[ProfileAction.EDIT_NICKNAME.ordinal()] = 1;
+            mapping[ProfileDialogState.EDIT_NICKNAME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ProfileAction.REDEEM.ordinal()] = 2;
+            mapping[ProfileDialogState.REDEEM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ProfileAction.NONE.ordinal()] = 3;
+            mapping[ProfileDialogState.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$membership$ProfileAction = mapping;
     }

@@ -8,9 +8,9 @@ public abstract class RetrySyncSwitchMap {
     static {
         // Only RETRY_SYNC maps to 1. Every other BannerAction reads 0 and takes the default
         // branch.
-        int[] is = new int[BannerAction.values().length];
+        int[] is = new int[PostLoginAction.values().length];
         try {
-            is[BannerAction.RETRY_SYNC.ordinal()] = 1;
+            is[PostLoginAction.RETRY_SYNC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$membership$BannerAction = is;
     }

@@ -8,15 +8,15 @@ public abstract class StatusSwitchMap {
     static {
         // The array is sized to the current BannerTone constants. An unlisted tone reads 0 and
         // takes the default branch. A missing constant is skipped, not fatal.
-        int[] is = new int[BannerTone.values().length];
+        int[] is = new int[BannerType.values().length];
         try {
-            is[BannerTone.SUCCESS.ordinal()] = 1;
+            is[BannerType.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[BannerTone.INFO.ordinal()] = 2;
+            is[BannerType.INFO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[BannerTone.ERROR.ordinal()] = 3;
+            is[BannerType.ERROR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$membership$BannerTone = is;
     }
