@@ -19,12 +19,12 @@ public final class SortComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
-                return pi.l.o(((app.filter.FeatureKey) left).ordinal(), ((app.filter.FeatureKey) right).ordinal());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((app.filter.FeatureKey) left).ordinal(), ((app.filter.FeatureKey) right).ordinal());
             case 1:
                 // Same comparison as case 0.
-                return pi.l.o(((app.filter.FeatureKey) left).ordinal(), ((app.filter.FeatureKey) right).ordinal());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((app.filter.FeatureKey) left).ordinal(), ((app.filter.FeatureKey) right).ordinal());
             default:
-                return pi.l.o(((PlanInfo) left).getAmountFen(), ((PlanInfo) right).getAmountFen());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlanInfo) left).getAmountFen(), ((PlanInfo) right).getAmountFen());
         }
     }
 }
