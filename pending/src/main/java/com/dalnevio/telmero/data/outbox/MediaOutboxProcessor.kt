@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.logging.Logger2
 import kotlinx.serialization.SerializationException
 import android.os.Build
@@ -108,7 +109,9 @@ internal class MediaOutboxProcessor(
             // The accounted flag stops the album sort counter being added twice when a row that
             // already counted is run again.
             if (outcome.albumMoveCompletedCount > 0 && !operation.isAlbumSortAccounted()) {
-                SyncKeys.addToCounter(gateway.dataStore, PreferenceKeys.albumSortCount, outcome.albumMoveCompletedCount)
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    SyncKeys.addToCounter(gateway.dataStore, PreferenceKeys.albumSortCount, outcome.albumMoveCompletedCount, cont)
+                }
                 repository.dao.markAlbumSortAccounted(operation.id, ownerToken)
             }
             repository.dao.markSucceededClaimed(operation.id, ownerToken)
