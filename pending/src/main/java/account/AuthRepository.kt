@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
-internal class AuthRepository(
-    private val api: TelmeroApi,
+class AuthRepository(
+    val api: TelmeroApi,
     private val prefs: UserPrefsRepository,
     tokenAuthenticator: TokenAuthenticator,
 ) {

@@ -12,7 +12,7 @@ import com.dalnevio.telmero.data.remote.tuchan.TokenResponse
  * Both `login` and `register` persist the returned access + refresh tokens.
  */
 class PasswordAuthenticator(
-    private val api: TelmeroApi,
+    val api: TelmeroApi,
     private val prefs: UserPrefsRepository,
 ) {
     suspend fun login(username: String, password: String): TokenResponse =

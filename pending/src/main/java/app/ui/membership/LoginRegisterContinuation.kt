@@ -10,14 +10,14 @@ internal suspend fun LoginViewModel.loginRegister(
 ) {
     when (variant) {
         0 -> {
-            _uiState.update { it.copy(verifying = true, error = null) }
+            uiState.update { it.copy(verifying = true, banner = null) }
             try {
                 passwordAuth.login(formState.username, formState.password)
                 refreshAccount()
                 showSuccess("登录成功，权益已同步")
-                _uiState.update { it.copy(verifying = false) }
+                uiState.update { it.copy(verifying = false) }
             } catch (apiError: ApiException) {
-                _uiState.update { it.copy(verifying = false) }
+                uiState.update { it.copy(verifying = false) }
                 val errorCode = apiError.response?.error
                 if (errorCode == "INVALID_CREDENTIALS") {
                     setError("用户名或密码错误")
@@ -25,24 +25,23 @@ internal suspend fun LoginViewModel.loginRegister(
                     handleLoginError(apiError, "")
                 }
             } catch (e: Exception) {
-                _uiState.update { it.copy(verifying = false) }
+                uiState.update { it.copy(verifying = false) }
                 setError(ErrorMessages.userMessage("", e))
             }
         }
         1 -> {
-            _uiState.update { it.copy(verifying = true, error = null) }
+            uiState.update { it.copy(verifying = true, banner = null) }
             try {
                 passwordAuth.register(formState.username, formState.password)
                 refreshAccount()
                 showSuccess("创建成功，权益已同步")
-                _uiState.update {
+                uiState.update {
                     it.copy(
                         verifying = false,
-                        pendingNavigation = null,
                     )
                 }
             } catch (apiError: ApiException) {
-                _uiState.update { it.copy(verifying = false) }
+                uiState.update { it.copy(verifying = false) }
                 val errorCode = apiError.response?.error
                 if (errorCode == "USERNAME_TAKEN") {
                     setError("用户名已被占用")
@@ -50,22 +49,22 @@ internal suspend fun LoginViewModel.loginRegister(
                     handleLoginError(apiError, "")
                 }
             } catch (e: Exception) {
-                _uiState.update { it.copy(verifying = false) }
+                uiState.update { it.copy(verifying = false) }
                 setError(ErrorMessages.userMessage("", e))
             }
         }
         else -> {
-            _uiState.update { it.copy(verifying = true, error = null) }
+            uiState.update { it.copy(verifying = true, banner = null) }
             try {
                 auth.verifyCode(formState.phone, formState.code, formState.smsToken)
                 refreshAccount()
                 showSuccess("登录成功，权益已同步")
-                _uiState.update { it.copy(verifying = false) }
+                uiState.update { it.copy(verifying = false) }
             } catch (apiError: ApiException) {
-                _uiState.update { it.copy(verifying = false) }
+                uiState.update { it.copy(verifying = false) }
                 handleLoginError(apiError, "")
             } catch (e: Exception) {
-                _uiState.update { it.copy(verifying = false) }
+                uiState.update { it.copy(verifying = false) }
                 setError(ErrorMessages.userMessage("", e))
             }
         }

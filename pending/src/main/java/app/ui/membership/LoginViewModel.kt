@@ -6,16 +6,18 @@ import com.dalnevio.telmero.data.remote.tuchan.ApiErrorResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.backup.PreferencesRepository
-import app.session.SessionManager
+import app.cache.ui.SettingsStateHolder
 import account.ApiException
 import account.AuthRepository
 import account.EntitlementsRefresher
 import account.PasswordAuthenticator
+import com.dalnevio.telmero.data.remote.tuchan.SendCodeRequest
 import app.album.DailyStatsReporter
 import app.geo.WidgetUpdater
 import validation.InputValidator
@@ -26,18 +28,23 @@ import app.logging.Logger2
 @HiltViewModel
 class LoginViewModel @Inject constructor(
     private val prefs: PreferencesRepository,
-    private val auth: AuthRepository,
-    private val passwordAuth: PasswordAuthenticator,
+    internal val auth: AuthRepository,
+    internal val passwordAuth: PasswordAuthenticator,
     private val entitlements: EntitlementsRefresher,
     private val widgetUpdater: WidgetUpdater,
     private val reportStats: DailyStatsReporter,
-    sessionManager: SessionManager
+    sessionManager: SettingsStateHolder
 ) : ViewModel() {
 
     private var pollJob: Job? = null
-    private val _uiState = MutableStateFlow(AuthUiState())
-    val state: StateFlow<AuthUiState> = _uiState
+    @JvmField
+    val uiState: MutableStateFlow<AuthUiState> = MutableStateFlow(AuthUiState("", 0))
+    val state: StateFlow<AuthUiState> = uiState
     private val session = sessionManager.state
+
+    /** Whether a session is signed in, as SettingsStateHolder combines it from the token store. */
+    @JvmField
+    val loggedIn: StateFlow<*> = session
 
     init {
         viewModelScope.launch {
@@ -47,49 +54,68 @@ class LoginViewModel @Inject constructor(
 
     fun resetForm() {
         pollJob?.cancel()
-        _uiState.value = AuthUiState(phone = _uiState.value.phone)
+        uiState.value = AuthUiState(uiState.value.phone, 0)
     }
 
     fun requestSmsCode() {
-        val phone = _uiState.value.phone
+        val phone = uiState.value.phone
         val phoneError = InputValidator.validatePhone(phone)
         if (phoneError != null) {
             setError(phoneError, null, null)
             return
         }
         viewModelScope.launch {
-            _uiState.update { it.copy(sending = true, banner = null) }
+            uiState.update { it.copy(sendingCode = true, banner = null) }
             try {
-                auth.sendSmsCode(phone)
+                val response = auth.api.sendCode(SendCodeRequest(phone))
+                uiState.update { it.copy(smsToken = response.smsToken) }
                 showSuccess("验证码已发送，请留意短信")
+                restartPolling()
             } catch (err: ApiException) {
                 handleLoginError(err, "发送失败，请稍后重试")
             } finally {
-                _uiState.update { current ->
-                    if (current.sending) current.copy(sending = false) else current
+                uiState.update { current ->
+                    if (current.sendingCode) current.copy(sendingCode = false) else current
                 }
             }
         }
     }
 
-    fun setError(message: String, action: PostLoginAction?, actionLabel: String?) {
-        _uiState.update { current ->
-            current.copy(banner = MemberBannerUiState(BannerType.ERROR, message, action, actionLabel))
+    /** The banner's "resend" action asks for a new code the same way the send button does. */
+    fun resendSmsCode() = requestSmsCode()
+
+    fun setError(message: String, action: PostLoginAction? = null, actionLabel: String? = null) {
+        uiState.update { current ->
+            // Mask 16: no source event on an error banner.
+            current.copy(banner = MemberBannerUiState(BannerType.ERROR, message, action, actionLabel, null, 16))
         }
     }
 
-    private fun showSuccess(message: String) {
-        _uiState.update { current ->
-            current.copy(banner = MemberBannerUiState(BannerType.SUCCESS, message, source = null))
+    fun showError(message: String, action: PostLoginAction?, actionLabel: String?) = setError(message, action, actionLabel)
+
+    internal fun showSuccess(message: String) {
+        uiState.update { current ->
+            // Mask 28: a success banner has no action, label or source.
+            current.copy(banner = MemberBannerUiState(BannerType.SUCCESS, message, null, null, null, 28))
         }
     }
 
-    private fun launchPollJob() {
+    /** Counts the resend countdown down once a second after a code was sent. */
+    internal fun restartPolling() {
         pollJob?.cancel()
-        pollJob = viewModelScope.launch { }
+        pollJob = viewModelScope.launch {
+            // The resend wait is not given by the server (only the code's expiry is); 60 s is chosen here.
+            var left = 60
+            while (left > 0) {
+                uiState.update { it.copy(smsCountdown = left) }
+                delay(1000)
+                left--
+            }
+            uiState.update { it.copy(smsCountdown = 0) }
+        }
     }
 
-    private fun handleLoginError(err: ApiException, fallback: String) {
+    internal fun handleLoginError(err: ApiException, fallback: String) {
         val body: ApiErrorResponse? = err.response
         when (body?.error) {
             "INVALID_SMS_CODE" -> {
@@ -104,15 +130,15 @@ class LoginViewModel @Inject constructor(
                 val activeDevices = body?.activeDevices ?: emptyList()
                 // At least two slots are always reported as the limit
                 val limit = activeDevices.size.coerceAtLeast(2)
-                _uiState.update {
+                uiState.update {
                     it.copy(
-                        deviceLimit = DeviceLimitInfo(
+                        deviceLimitInfo = DeviceLimitInfo(
                             limit,
                             activeDevices,
                             body?.devices ?: emptyList(),
                             body?.deviceTicket
                         ),
-                        canManageDevices = body?.deviceTicket != null
+                        deviceLimitVisible = body?.deviceTicket != null
                     )
                 }
                 setError(
@@ -123,7 +149,7 @@ class LoginViewModel @Inject constructor(
                 return
             }
         }
-        setError(ErrorMessages.describe(fallback, err), null, null)
+        setError(ErrorMessages.userMessage(fallback, err), null, null)
     }
 
     private fun handleDeviceError(err: ApiException, fallback: String) {
@@ -131,35 +157,56 @@ class LoginViewModel @Inject constructor(
         val error = body?.error
         if (error == "DEVICE_LIMIT") {
             val activeDevices = body?.activeDevices ?: emptyList()
-            _uiState.update { current ->
+            uiState.update { current ->
                 current.copy(
-                    deviceLimit = DeviceLimitInfo(
+                    deviceLimitInfo = DeviceLimitInfo(
                         activeDevices.size.coerceAtLeast(2),
                         activeDevices,
                         body?.devices ?: emptyList(),
                         // Keep the previous ticket when the server sends none
-                        body?.deviceTicket ?: current.deviceLimit?.deviceTicket
+                        body?.deviceTicket ?: current.deviceLimitInfo?.ticket
                     ),
-                    canManageDevices = true
+                    deviceLimitVisible = true
                 )
             }
             setError("设备名额仍被占满，请继续移除不需要的设备。", null, null)
             return
         }
         if (error == "INVALID_DEVICE_TICKET") {
-            _uiState.update { it.copy(deviceLimit = null, canManageDevices = false) }
+            uiState.update { it.copy(deviceLimitInfo = null, deviceLimitVisible = false) }
             setError("设备管理会话已过期，请重新登录后再试。", null, null)
             return
         }
-        setError(ErrorMessages.describe(fallback, err), null, null)
+        setError(ErrorMessages.userMessage(fallback, err), null, null)
     }
 
-    private suspend fun onLoginSuccess() {
+    /** After a sign-in: the entitlements and widgets are refreshed and today's stats reported. */
+    internal suspend fun refreshAccount() {
         entitlements.refreshEntitlements()
         widgetUpdater.updateMemoryLaneWidgets()
-        val current = _uiState.value
-        current.passwordLoginAccount.takeUnless { it.isBlank() } ?: current.phone.isBlank()
+        val current = uiState.value
+        current.username.takeUnless { it.isBlank() } ?: current.phone
         AnalyticsCache.cache
-        runCatching { reportStats.report() }.onFailure { Logger2.i() }
+        runCatching { reportStats.reportDailyStats() }.onFailure { Logger2.i() }
     }
 }
+
+/** The Kotlin copy of the Java AuthUiState: every field is kept unless given by name. */
+internal fun AuthUiState.copy(
+    phone: String = this.phone,
+    code: String = this.code,
+    smsToken: String? = this.smsToken,
+    username: String = this.username,
+    password: String = this.password,
+    sendingCode: Boolean = this.sendingCode,
+    smsCountdown: Int = this.smsCountdown,
+    verifying: Boolean = this.verifying,
+    showWelcomeGift: Boolean = this.showWelcomeGift,
+    deviceLimitInfo: DeviceLimitInfo? = this.deviceLimitInfo,
+    deviceLimitVisible: Boolean = this.deviceLimitVisible,
+    deviceLimitBusy: Boolean = this.deviceLimitBusy,
+    banner: MemberBannerUiState? = this.banner,
+): AuthUiState = AuthUiState(
+    loginMode, phone, code, smsToken, username, password, sendingCode, smsCountdown, verifying,
+    showWelcomeGift, deviceLimitInfo, deviceLimitVisible, deviceLimitBusy, banner,
+)

@@ -11,7 +11,7 @@ internal suspend fun LoginViewModel.sendResetCode(
 ) {
     when (variant) {
         0 -> {
-            _uiState.update { it.copy(error = null) }
+            uiState.update { it.copy(banner = null) }
             try {
                 passwordAuth.api.sendPasswordReset(PasswordResetSendRequest(phone))
                 showSuccess("验证码已发送")
@@ -21,10 +21,10 @@ internal suspend fun LoginViewModel.sendResetCode(
             }
         }
         else -> {
-            _uiState.update { it.copy(sendingCode = true) }
+            uiState.update { it.copy(sendingCode = true) }
             try {
                 val response = auth.api.sendCode(SendCodeRequest(phone))
-                _uiState.update {
+                uiState.update {
                     it.copy(
                         sendingCode = false,
                         smsToken = response.smsToken,
@@ -32,7 +32,7 @@ internal suspend fun LoginViewModel.sendResetCode(
                 }
                 restartPolling()
             } catch (e: Exception) {
-                _uiState.update { it.copy(sendingCode = false) }
+                uiState.update { it.copy(sendingCode = false) }
                 setError(
                     ErrorMessages.userMessage("", e),
                     PostLoginAction.RESEND_SMS_CODE,
