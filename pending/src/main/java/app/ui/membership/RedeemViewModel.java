@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.backup.PreferencesRepository;
 import app.backup.TransformingFlow2;
-import app.coroutines.MapFlow;
+import app.render.MappedFlow;
 import app.filter.RedeemType;
-import app.photolist.PlanInfo;
+import kotlin.collections.EmptySet;
 import app.repository.ProfileRepository;
 import app.cache.ui.SettingsStateHolder;
 import com.dalnevio.telmero.data.outbox.EntitlementSyncer;
@@ -45,15 +45,15 @@ public final class RedeemViewModel extends ViewModel {
         this.mutableUiState = state;
         this.uiState = state;
         // Each preference flow becomes a state held in this view model's scope. The last argument
-        // is the value seen before the first emission: false, 0L, PlanInfo.EMPTY or
+        // is the value seen before the first emission: false, 0L, EmptySet.INSTANCE or
         // RedeemType.NONE.
         this.isSubscribed = FlowKt.stateIn(prefs.observeSubscribed(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         DataStore dataStore = prefs.getDataStore();
         // isSyncEnabled and planInfo read the same dataStore flow and differ only in the number
         // given to MapFlow.
-        this.isSyncEnabled = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MapFlow(dataStore.getData(), 17)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.isSyncEnabled = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MappedFlow(dataStore.getData(), 17)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.lastSyncTime = FlowKt.stateIn(prefs.observeToken(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
-        this.planInfo = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MapFlow(dataStore.getData(), 16)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PlanInfo.EMPTY);
+        this.planInfo = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MappedFlow(dataStore.getData(), 16)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
         this.featureGate = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TransformingFlow2(dataStore.getData(), prefs, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), RedeemType.NONE);
     }
 
