@@ -135,7 +135,7 @@ class LoginViewModel @Inject constructor(
                         deviceLimitInfo = DeviceLimitInfo(
                             limit,
                             activeDevices,
-                            body?.devices ?: emptyList(),
+                            body?.devices.orEmpty(),
                             body?.deviceTicket
                         ),
                         deviceLimitVisible = body?.deviceTicket != null
@@ -162,7 +162,7 @@ class LoginViewModel @Inject constructor(
                     deviceLimitInfo = DeviceLimitInfo(
                         activeDevices.size.coerceAtLeast(2),
                         activeDevices,
-                        body?.devices ?: emptyList(),
+                        body?.devices.orEmpty(),
                         // Keep the previous ticket when the server sends none
                         body?.deviceTicket ?: current.deviceLimitInfo?.ticket
                     ),
