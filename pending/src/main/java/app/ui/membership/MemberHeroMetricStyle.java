@@ -3,7 +3,7 @@ package app.ui.membership;
 import androidx.compose.ui.graphics.Color;
 import app.data.query.MlKitHelpers;
 
-import compose.canvas.Color2;
+import r1.t_2;
 
 public final class MemberHeroMetricStyle {
     public final long pillColor;
@@ -25,7 +25,7 @@ public final class MemberHeroMetricStyle {
     }
 
     public int hashCode() {
-        int base = Color2.hashBase;
+        int base = t_2.i;
         // The hash is Long.hashCode(pillColor) × 31 + Long.hashCode(textColor); hashes of 2 and 5
         // give 2 × 31 + 5 = 67.
         int pillHash = Long.hashCode(this.pillColor) * 31;
@@ -33,6 +33,6 @@ public final class MemberHeroMetricStyle {
     }
 
     public String toString() {
-        return MlKitHelpers.concatFiveStrings("MemberHeroMetricStyle(pillColor=", Color2.format(this.pillColor), ", textColor=", Color2.format(this.textColor), ")");
+        return MlKitHelpers.concatFiveStrings("MemberHeroMetricStyle(pillColor=", t_2.j(this.pillColor), ", textColor=", t_2.j(this.textColor), ")");
     }
 }
