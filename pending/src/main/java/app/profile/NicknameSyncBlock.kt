@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Coroutine bodies launched for the profile screen; [caseIndex] selects the task.
+ * Coroutine bodies ProfileViewModel launches (as `new NicknameSyncBlock(this, null, kind)`); [caseIndex] selects the task.
  */
 class NicknameSyncBlock(
-    private val caseIndex: Int,
     private val owner: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
