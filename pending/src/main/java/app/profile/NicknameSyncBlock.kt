@@ -22,9 +22,9 @@ class NicknameSyncBlock(
         when (caseIndex) {
             0 -> {
                 val prefs = owner.preferencesRepository
-                val statsFlow = owner.statsRepository.statsSummary
+                val statsFlow = owner.statsRepository.observeStats()
                 val syncFlow = getCanvasSize(prefs)
-                val privacyFlow = prefs.memberActive
+                val privacyFlow = prefs.observeIsMember()
                 val nicknameFlow = prefs.nickname
                 // distinctUntilChanged stops DataStore writes to other keys from re-running the
                 // combine while this mapped value is unchanged.
@@ -51,7 +51,7 @@ class NicknameSyncBlock(
                     val state = owner.state
                     // copy keeps every other field. A failed fetch is logged and leaves state
                     // unchanged.
-                    state.value = state.value.copy(weeklyRank = rankData.rank)
+                    state.value = ProfileUiState.copy(state.value as ProfileUiState, null, rankData.rank, null, 0x101)
                 } catch (e: Exception) {
                     val args = arrayOf<Any?>()
                     Logger2.logger.log(args)
@@ -64,7 +64,7 @@ class NicknameSyncBlock(
                     val nickname = remote.nickname?.takeIf { it.isNotBlank() }
                     if (nickname != null) {
                         val state = owner.state
-                        state.value = state.value.copy(nickname = nickname)
+                        state.value = ProfileUiState.copy(state.value as ProfileUiState, nickname, 0, null, 0x120)
                     }
                 } catch (e: Exception) {
                     val args = arrayOf<Any?>()
