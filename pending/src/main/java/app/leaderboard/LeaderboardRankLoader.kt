@@ -2,7 +2,9 @@ package app.leaderboard
 
 import account.LeaderboardApiHolder
 import app.album.MetricLeaderboardRequest
+import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
+import androidx.datastore.preferences.core.edit
 import app.cache.ui.FloatMath
 import app.telmero.ui.ComposeUtils
 import app.logging.Logger2
@@ -72,27 +74,24 @@ class LeaderboardRankLoader(
                 } else 0
 
                 // Store the current rank in preferences
-                ComposeUtils.runSuspend(
-                    preferencesRepository.dataStore,
-                    MetricLeaderboardRequest(me.rank, 4, null, false)
-                )
+                preferencesRepository.dataStore.edit { it[PreferenceKeys.motivationLastRank] = me.rank }
 
                 RankData(
-                    currentRank = me.rank,
-                    previousRank = rankChange,
-                    topPercentage = topPercentage,
-                    totalUsers = totalUsers
+                    me.rank,
+                    rankChange,
+                    topPercentage,
+                    totalUsers
                 )
             }
 
             // Build next cache entry
             val nextCache = MotivationCache(
-                rank = preferencesRepository.getZoomLevel(),
-                breakPoint1 = preferencesRepository.getPageSize(),
-                breakPoint2 = preferencesRepository.getThemeIndex()
+                preferencesRepository.getZoomLevel(),
+                preferencesRepository.getPageSize(),
+                preferencesRepository.getThemeIndex()
             )
 
-            MotivationRankResult(currentRank = currentRank, nextCache = nextCache)
+            MotivationRankResult(currentRank, nextCache)
 
         } catch (e: Exception) {
             // Any failure, including a failed preference write, yields all zeros, the same as
@@ -100,8 +99,8 @@ class LeaderboardRankLoader(
             Logger2.i()
             // Fall back to empty rank data
             MotivationRankResult(
-                currentRank = RankData(0, 0, 0, 0),
-                nextCache = MotivationCache(rank = 0, breakPoint1 = 0, breakPoint2 = 0)
+                RankData(0, 0, 0, 0),
+                MotivationCache(0, 0, 0)
             )
         }
     }
@@ -118,8 +117,8 @@ class LeaderboardRankLoader(
             val rankChange = if (previousRank > 0 && me.rank > 0) previousRank - me.rank else 0
             val topPercentage = if (totalUsers > 0) FloatMath.clamp(((1.0 - me.rank.toDouble() / totalUsers) * 100).toInt(), 0, 99) else 0
 
-            ComposeUtils.runSuspend(preferencesRepository.dataStore, MetricLeaderboardRequest(me.rank, 4, null, false))
-            RankData(currentRank = me.rank, previousRank = rankChange, topPercentage = topPercentage, totalUsers = totalUsers)
+            preferencesRepository.dataStore.edit { it[PreferenceKeys.motivationLastRank] = me.rank }
+            RankData(me.rank, rankChange, topPercentage, totalUsers)
         } catch (e: Exception) {
             Logger2.i()
             RankData(0, 0, 0, 0)
