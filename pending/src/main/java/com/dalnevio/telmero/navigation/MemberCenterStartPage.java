@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.navigation;
 
-import app.lifecycle.DefaultProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -37,7 +37,7 @@ public enum MemberCenterStartPage {
      * Serializer is created on first use and then reused; PUBLICATION allows racing creators but
      * keeps one value.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(10));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) MemberCenterStartPage::createSerializer);
 
     private static final KSerializer _init_$_anonymous_() {
         // Constants are passed in values() order, so renaming or reordering a constant changes
