@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
-import ui.state.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -38,7 +38,7 @@ public enum DateField {
      * Companion.serializer reuses this one lazily built instance, while createSerializer builds a
      * new one on each call.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(17));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) DateField::createSerializer);
     private final String label;
 
     DateField(String label) {

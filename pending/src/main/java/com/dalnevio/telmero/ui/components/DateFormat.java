@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
-import ui.state.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -36,7 +36,7 @@ public enum DateFormat {
     /**
      * Built lazily once and returned by Companion.serializer.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(18));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) DateFormat::createSerializer);
     private final String label;
 
     DateFormat(String label) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
-import ui.state.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -35,7 +35,7 @@ public enum GeoMode {
      * Built lazily once and returned by Companion.serializer, while createSerializer builds a
      * fresh one.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(20));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) GeoMode::createSerializer);
     private final String label;
 
     GeoMode(String label) {

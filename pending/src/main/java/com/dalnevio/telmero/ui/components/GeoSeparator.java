@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
-import ui.state.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -40,7 +40,7 @@ public enum GeoSeparator {
     /**
      * Built lazily once and returned by Companion.serializer.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(21));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) GeoSeparator::createSerializer);
     private final String label;
     private final String value;
 

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import app.ui3.DefaultValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.Serializable;
 
@@ -40,7 +40,7 @@ public enum Separator {
     /**
      * Built lazily once and returned by Companion.serializer.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) Separator::createSerializer);
     private final String label;
     private final String value;
 
