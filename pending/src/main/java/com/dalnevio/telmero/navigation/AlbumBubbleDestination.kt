@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.navigation
 
-import analytics.pageLocal
+import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -13,7 +13,7 @@ class AlbumBubbleDestination(
     operator fun invoke(@Suppress("UNUSED_PARAMETER") paddingValues: AnimatedContentScope, @Suppress("UNUSED_PARAMETER") entry: NavBackStackEntry) {
         // Reports under the Albums main destination's route, while the key passed first stays
         // album_bubble.
-        pageLocal("album_bubble", "Albums", MainDestination.Albums.route) {
+        PageScreen("album_bubble", "Albums", MainDestination.Albums.route) {
             AlbumScreen(navigator = navigator, null, null)
         }
     }

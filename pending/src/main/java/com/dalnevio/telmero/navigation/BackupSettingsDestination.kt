@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.navigation
 
-import analytics.pageLocal
+import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -13,7 +13,7 @@ class BackupSettingsDestination(
     operator fun invoke(@Suppress("UNUSED_PARAMETER") paddingValues: AnimatedContentScope, @Suppress("UNUSED_PARAMETER") entry: NavBackStackEntry) {
         // The backup_settings key leads to MemberScreen; the route name is a fixed string because
         // the entry is never read.
-        pageLocal("backup_settings", "BackupSettings", "Screen.BackupSettings") {
+        PageScreen("backup_settings", "BackupSettings", "Screen.BackupSettings") {
             MemberScreen(navigator = navigator, null, null)
         }
     }

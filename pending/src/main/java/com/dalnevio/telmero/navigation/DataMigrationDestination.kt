@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.navigation
 
-import analytics.pageLocal
+import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -13,7 +13,7 @@ class DataMigrationDestination(
     operator fun invoke(@Suppress("UNUSED_PARAMETER") paddingValues: AnimatedContentScope, @Suppress("UNUSED_PARAMETER") entry: NavBackStackEntry) {
         // The back stack entry is never read here, so the route name given to pageLocal is a fixed
         // string.
-        pageLocal("data_migration", "DataMigration", "Screen.DataMigration") {
+        PageScreen("data_migration", "DataMigration", "Screen.DataMigration") {
             ImportScreen(navigator = navigator)
         }
     }

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.navigation
 
-import analytics.pageLocal
+import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -13,7 +13,7 @@ class PreferenceInsightsDestination(
     operator fun invoke(@Suppress("UNUSED_PARAMETER") paddingValues: AnimatedContentScope, @Suppress("UNUSED_PARAMETER") entry: NavBackStackEntry) {
         // The preference_insights key leads to PersonalLearningRoute; the route name is a fixed
         // string because the entry is never read.
-        pageLocal("preference_insights", "PreferenceInsights", "Screen.PreferenceInsights") {
+        PageScreen("preference_insights", "PreferenceInsights", "Screen.PreferenceInsights") {
             PersonalLearningRoute(navigator = navigator, null, null)
         }
     }

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.navigation
 
-import analytics.pageLocal
+import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -13,7 +13,7 @@ class ProtectedMemoriesDestination(
     operator fun invoke(@Suppress("UNUSED_PARAMETER") paddingValues: AnimatedContentScope, @Suppress("UNUSED_PARAMETER") entry: NavBackStackEntry) {
         // Neither scope nor entry is read, so the route name passed to pageLocal is a fixed
         // string.
-        pageLocal("protected_memories", "ProtectedMemories", "Screen.ProtectedMemories") {
+        PageScreen("protected_memories", "ProtectedMemories", "Screen.ProtectedMemories") {
             ProtectedMemoriesScreen(navigator = navigator, null)
         }
     }

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.navigation
 
-import analytics.pageLocal
+import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -16,7 +16,7 @@ class ShareCompareDestination(
         // Decodes the typed Screen.ShareCompare route from the back stack entry's arguments.
         val args = backStackEntry.toRoute<Screen.ShareCompare>()
         // Reports the destination's route string, or a fixed name when the destination has none.
-        pageLocal("share_compare", "ShareCompare", backStackEntry.destination.route ?: "Screen.ShareCompare") {
+        PageScreen("share_compare", "ShareCompare", backStackEntry.destination.route ?: "Screen.ShareCompare") {
             TelmeRoUiHelpers.showShareCompareScreen(
                 navigator = navigator,
                 urisJson = args.urisJson,

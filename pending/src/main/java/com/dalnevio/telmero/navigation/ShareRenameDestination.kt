@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.navigation
 
-import analytics.pageLocal
+import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -16,7 +16,7 @@ class ShareRenameDestination(
         // urisJson is read from the typed Screen.ShareRename route stored in this entry.
         val args = backStackEntry.toRoute<Screen.ShareRename>()
         // Reports the destination's route string, or a fixed name when the destination has none.
-        pageLocal("share_rename", "ShareRename", backStackEntry.destination.route ?: "Screen.ShareRename") {
+        PageScreen("share_rename", "ShareRename", backStackEntry.destination.route ?: "Screen.ShareRename") {
             RenameScreen(
                 navigator = navigator,
                 urisJson = args.urisJson,

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.navigation
 
-import analytics.pageLocal
+import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -17,7 +17,7 @@ class WidgetPhotoPreviewDestination(
         // entry.
         val args = backStackEntry.toRoute<Screen.WidgetPhotoPreview>()
         // Reports the destination's route string, or a fixed name when the destination has none.
-        pageLocal("widget_photo_preview", "WidgetPhotoPreview", backStackEntry.destination.route ?: "Screen.WidgetPhotoPreview") {
+        PageScreen("widget_photo_preview", "WidgetPhotoPreview", backStackEntry.destination.route ?: "Screen.WidgetPhotoPreview") {
             AddToAlbumScreen(
                 navigator = navigator,
                 photoId = args.photoId,
