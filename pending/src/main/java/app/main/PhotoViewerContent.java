@@ -8,22 +8,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui3.StateUpdateAction;
 import album.copy.PhotoActionContinuation;
-import app.animation.AnimationContext;
 import app.animation.SlotContent;
 import app.backup.SharedConstants;
 import app.backup.BackupRestorer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import app.permissions.ShareRenameEffect;
-import app.factories.ContextFactory;
 import app.flow.EmitterSuspendLambda;
 import app.flowops.ContextSource;
 import app.photolist.BackupScreenKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.dispatch.GridScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.navigation.NavHostController;
-import app.navcore.RememberKey;
-import app.navstate.TransitionDefaults;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import app.geo.ShareData;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
@@ -34,8 +32,6 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.saveable.SaveableStates;
-import app.saver.SaverSpec;
 import app.ui2.MainScreenKt;
 import app.sharing.ShareScreenContent;
 import app.cache.ui.MessageController;
@@ -73,7 +69,7 @@ public final class PhotoViewerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2;
-        GridScope gridScope = (GridScope) obj;
+        BoxScope gridScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(gridScope, "$this$PhotoViewerBackgroundContent");
@@ -88,20 +84,11 @@ public final class PhotoViewerContent implements Function3 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         Context context = (Context) composerImpl2.consume(compositionLocalKey);
         // With no keys, the saved nav state is restored rather than reset after recreation.
-        RememberKey[] rememberKeyArr = new RememberKey[0];
-        Object[] rememberKeys = Arrays.copyOf(rememberKeyArr, 0);
-        SaverSpec saverSpec = new SaverSpec(12, TransitionDefaults.INSTANCE, new AnimationContext(context, 17));
-        boolean contextChanged = composerImpl2.changedInstance(context);
-        Object rememberedFactory = composerImpl2.rememberedValue();
+        // (rememberNavController: rememberSaveable with the nav controller saver for this context.)
         Object empty = Composer.Companion.getEmpty();
-        // The factory is rebuilt only when the Context instance changes.
-        if (contextChanged || rememberedFactory == empty) {
-            rememberedFactory = new ContextFactory(context, 14);
-            composerImpl2.updateRememberedValue(rememberedFactory);
-        }
-        NavHostController backupState = (NavHostController) SaveableStates.rememberSaveable(rememberKeys, saverSpec, (Function0) rememberedFactory, composerImpl2, 0, 4);
+        NavHostController backupState = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl2, 0);
         MainActivity mainActivity = this.activity;
-        MutableState intentPayload = mainActivity.mIntentState;
+        MutableState intentPayload = mainActivity.intentPayload;
         MutableState fromMemoryWidget = mainActivity.fromMemoryWidget;
         MutableState openPhotoId = mainActivity.openPhotoId;
         MutableState widgetId = mainActivity.widgetId;

@@ -138,7 +138,7 @@ import app.training.TrainingSampleRepository2;
 import app.training.TrainingSampleUploadScheduler;
 import app.training.TrainingTokenRepository;
 import trip.TripBuilder;
-import app.trip.TripLoader;
+import trip.EventGrouper;
 import kotlinx.serialization.json.JsonKt;
 import app.cache.ui.MessageController;
 import app.cache.ui.PhotoSelection;
@@ -963,7 +963,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 142:
                     return new MediaCacheManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
                 case 143:
-                    return new TripLoader();
+                    return new EventGrouper();
                 case 144:
                     return new TripAlbumManager((TripStore) this.componentImpl.tripStoreProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (AlbumOperationsUseCase) this.componentImpl.albumBubbleManagerProvider.get(), new AddPhotosToAlbumUseCase((AlbumOperationsUseCase) this.componentImpl.albumBubbleManagerProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get()));
                 case 145:

@@ -25,12 +25,12 @@ import app.album.PhotoUpdateUseCase;
 import app.album.PhotoQuery;
 
 import account.EntitlementsRefresher;
-import app.account.AccountSettingsRepository;
+import account.UpdateRepository;
 import account.OrderApiHolder;
 import app.account.DeviceListRepository;
 import account.AuthRepository;
 import app.repository.ProfileRepository;
-import app.account.ReportRepository;
+import account.LeaderboardApiHolder;
 import account.PasswordAuthenticator;
 
 import app.ui.membership.SecurityUiState;
@@ -85,7 +85,7 @@ import app.cache.ui.MessageController;
 
 import app.core.DataHolder;
 
-import app.filter.FilterRepository;
+import app.imagesave.ImageSaver;
 
 import analysis.control.PhotoIndexer;
 
@@ -101,7 +101,7 @@ import personal.review.ReviewSyncRepository;
 import app.storage.StorageSettings;
 import app.flow.MediaPermissionManager;
 
-import app.trip.grouping.TripGroupingHelper;
+import trip.EventGrouper;
 
 import app.leaderboard.LeaderboardRankLoader;
 
@@ -218,27 +218,27 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 // while every other argument comes from the outer component.
                 return new DashboardViewModel(new PhotoQuery((PhotoRepository2) viewModelComponentImpl.appCImpl.photoRepository2Provider.get(), (PhotoDao) viewModelComponentImpl.appCImpl.photoDaoProvider.get()), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), new DataHolder((PhotoRepository2) viewModelComponentImpl.appCImpl.photoRepository2Provider.get(), (UserPrefsRepository) viewModelComponentImpl.appCImpl.preferencesRepositoryProvider.get()), (GuideRepository) appComponentImpl.guideSourceProvider.get(), (StatsRepository) appComponentImpl.statsRepositoryProvider.get(), (SimilarityRepository) appComponentImpl.similarityRepositoryProvider.get(), (SimilarGroupManager) appComponentImpl.similarGroupManagerProvider.get(), (PhotoIndexer) appComponentImpl.analysisCoordinatorProvider.get(), (PhotoSyncManager) appComponentImpl.photoSyncManagerProvider.get(), (TripStore) appComponentImpl.tripStoreProvider.get(), (PhotoRepository) appComponentImpl.socialCacheRepositoryProvider.get(), (LeaderboardRankLoader) appComponentImpl.leaderboardRankLoaderProvider.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get(), (MediaPermissionManager) appComponentImpl.mediaPermissionManagerProvider.get(), (MediaPermissionController) appComponentImpl.sortingTaskService.get(), (StorageSettings) appComponentImpl.storageSettingsProvider.get());
             case 12:
-                return new app.report.ReportViewModel((ReportRepository) appComponentImpl.reportRepositoryProvider.get(), (DailyStatsReporter) appComponentImpl.dailyStatsReporterProvider.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get());
+                return new app.leaderboard2.LeaderboardViewModel((LeaderboardApiHolder) appComponentImpl.leaderboardApiHolderProvider.get(), (DailyStatsReporter) appComponentImpl.dailyStatsReporterProvider.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get());
             case 13:
                 // Each PhotoUpdateUseCase is a new instance over the repository, picked by its
                 // trailing number. This case uses 1, case 39 uses 2, and case 18 uses 3 and 0.
                 return new PhotoSelectionViewModel(new PhotoUpdateUseCase((PhotoRepository2) viewModelComponentImpl.appCImpl.photoRepository2Provider.get(), 1), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (AlbumOperationsUseCase) appComponentImpl.albumBubbleManagerProvider.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (MessageController) appComponentImpl.messageControllerProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get());
             case 14:
                 // This view model takes no dependencies.
-                return new app.common.MainViewModel();
+                return new app.cache.ui.LoginGateViewModel();
             case 15:
                 return new RedeemViewModel((UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (EntitlementSyncer) appComponentImpl.entitlementSyncerProvider.get(), (ProfileRepository) appComponentImpl.profileRepositoryProvider.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get());
             case 16:
                 return new DeviceLimitViewModel((OrderApiHolder) appComponentImpl.deviceLimitRepositoryProvider.get(), (EntitlementsRefresher) appComponentImpl.entitlementsRefresherProvider.get(), (WidgetUpdater) appComponentImpl.widgetUpdaterProvider.get());
             case 17:
-                return new app.common.OutboxViewModel((OperationOutbox) appComponentImpl.operationOutboxProvider.get(), (PendingOperationScheduler) appComponentImpl.pendingOperationSchedulerProvider.get(), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get());
+                return new app.cache.ui.PendingOperationsViewModel((OperationOutbox) appComponentImpl.operationOutboxProvider.get(), (PendingOperationScheduler) appComponentImpl.pendingOperationSchedulerProvider.get(), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get());
             case 18:
                 // Both sources read the same photo repository and differ only in the trailing 3
                 // and 0. They have the same type, so swapping them still compiles but hands each
                 // view-model parameter the other variant. Keep 3 first and 0 second.
-                return new app.filterview.FilterViewModel(viewModelComponentImpl.savedStateHandle, new PhotoUpdateUseCase((PhotoRepository2) viewModelComponentImpl.appCImpl.photoRepository2Provider.get(), 3), new PhotoUpdateUseCase((PhotoRepository2) viewModelComponentImpl.appCImpl.photoRepository2Provider.get(), 0), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (FilterRepository) appComponentImpl.filterRepositoryProvider.get());
+                return new app.copy.PhotoPreviewViewModel(viewModelComponentImpl.savedStateHandle, new PhotoUpdateUseCase((PhotoRepository2) viewModelComponentImpl.appCImpl.photoRepository2Provider.get(), 3), new PhotoUpdateUseCase((PhotoRepository2) viewModelComponentImpl.appCImpl.photoRepository2Provider.get(), 0), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (ImageSaver) appComponentImpl.generalModelDataStore.get());
             case 19:
-                return new app.mediasync.MediaSyncViewModel((media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (GuideRepository) appComponentImpl.guideSourceProvider.get());
+                return new app.ui.photofilter.PhotoFilterViewModel((media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (GuideRepository) appComponentImpl.guideSourceProvider.get());
             case 20: {
                 SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
                 AppComponentImpl appComponentImpl2 = viewModelComponentImpl.appCImpl;
@@ -326,7 +326,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 37:
                 return new album.copy.PhotoInfoViewModel((PhotoDao) appComponentImpl.photoDaoProvider.get(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (AlbumOperationsUseCase) appComponentImpl.albumBubbleManagerProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (PhotoSelection) appComponentImpl.encodeUseCasePair.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (MessageController) appComponentImpl.messageControllerProvider.get());
             case 38:
-                return new PhotoGalleryViewModel((PhotoDao) appComponentImpl.photoDaoProvider.get(), (TripGroupingHelper) appComponentImpl.tripGroupingHelperProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (AlbumOperationsUseCase) appComponentImpl.albumBubbleManagerProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (GuideRepository) appComponentImpl.guideSourceProvider.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (MessageController) appComponentImpl.messageControllerProvider.get());
+                return new PhotoGalleryViewModel((PhotoDao) appComponentImpl.photoDaoProvider.get(), (EventGrouper) appComponentImpl.shareReceiptAckScheduler.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (AlbumOperationsUseCase) appComponentImpl.albumBubbleManagerProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (GuideRepository) appComponentImpl.guideSourceProvider.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (MessageController) appComponentImpl.messageControllerProvider.get());
             case 39:
                 // This is the photo-ops PhotoSelectionViewModel, a different class from the one in
                 // case 13. It takes the repository twice: directly, and inside its own list source
@@ -337,9 +337,9 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 41:
                 return new app.trip.PhotoListViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (TripStore) appComponentImpl.tripStoreProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (MessageController) appComponentImpl.messageControllerProvider.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (PhotoDao) appComponentImpl.photoDaoProvider.get());
             case 42:
-                return new app.common.AccountSettingsViewModel((AccountSettingsRepository) appComponentImpl.accountSettingsRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get());
+                return new app.cache.ui.UpdateViewModel((UpdateRepository) appComponentImpl.accountSyncTracker.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get());
             case 43:
-                return new app.review.PhotoReviewViewModel(viewModelComponentImpl.savedStateHandle, (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (MessageController) appComponentImpl.messageControllerProvider.get());
+                return new app.widget.WidgetConfigViewModel(viewModelComponentImpl.savedStateHandle, (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (MessageController) appComponentImpl.messageControllerProvider.get());
             default:
                 // The id travels as the AssertionError's detail message, so a stray id can be read
                 // from the crash. This is an Error, not an Exception, so a caller's catch of

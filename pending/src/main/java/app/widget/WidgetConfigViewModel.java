@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import app.album.BatchOperationUseCase;
+import app.album.AddPhotosToAlbumUseCase;
 import app.album.PhotoCleanupUseCase;
 import app.backup.PhotoRepository2;
 import app.backup.UserPrefsRepository;
@@ -37,9 +37,9 @@ public final class WidgetConfigViewModel extends ViewModel {
     public final PhotoRepository2 photoRepository;
     public final UserPrefsRepository preferencesRepository;
     public final PhotoDao photoDao;
-    public final BatchOperationUseCase batchOperationUseCase;
+    public final PhotoCleanupUseCase batchOperationUseCase;
 
-    public final PhotoCleanupUseCase photoCleanupUseCase;
+    public final AddPhotosToAlbumUseCase photoCleanupUseCase;
     public final StateFlow preferences;
     public final String photoId;
     public final int widgetId;
@@ -48,7 +48,7 @@ public final class WidgetConfigViewModel extends ViewModel {
     public final MutableSharedFlow mutableEvents;
     public final SharedFlow events;
 
-    public WidgetConfigViewModel(SavedStateHandle savedStateHandle, PhotoRepository2 photoRepository, UserPrefsRepository preferencesRepository, PhotoDao photoDao, BatchOperationUseCase batchOperationUseCase, PhotoCleanupUseCase photoCleanupUseCase, MediaRepository mediaStoreDataSource, MessageController snackbarManager) {
+    public WidgetConfigViewModel(SavedStateHandle savedStateHandle, PhotoRepository2 photoRepository, UserPrefsRepository preferencesRepository, PhotoDao photoDao, PhotoCleanupUseCase batchOperationUseCase, AddPhotosToAlbumUseCase photoCleanupUseCase, MediaRepository mediaStoreDataSource, MessageController snackbarManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
