@@ -1,6 +1,8 @@
 package com.dalnevio.telmero.navigation
 
-import album.AlbumPhotoListScreen
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.telmero.ui.AppUtils
 import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
@@ -18,10 +20,13 @@ internal fun AlbumPhotoListDestination(
     val screen = backStackEntry.toRoute<Screen.AlbumPhotoList>()
     // Falls back to a fixed label when the destination has no route.
     PageScreen(pageKey = "album_photo_list", pageName = "AlbumPhotoList", route = backStackEntry.destination.route ?: "Screen.AlbumPhotoList") {
-        AlbumPhotoListScreen(
-            navHostController = navigator,
-            bucketId = screen.bucketId,
-            albumName = screen.albumName
+        // The Java-compiled screen takes the composer itself; changed 0 lets it get its own view
+        // models.
+        AppUtils.AlbumPhotoListScreen(
+            navigator,
+            screen.bucketId,
+            screen.albumName,
+            Modifier, null, null, currentComposer, 0
         )
     }
 }

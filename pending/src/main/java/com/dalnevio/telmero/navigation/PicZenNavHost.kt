@@ -90,7 +90,7 @@ private fun PicZenNavHostInternal(
     // Keyed on both inputs, so the navigator is rebuilt when the controller or the snackbar
     // manager changes and is kept across recompositions otherwise.
     val navigator = remember(navController, snackbarManager) {
-        PicZenNavigator(controller = navController, snackbarManager = snackbarManager)
+        PicZenNavigator(navController = navController, snackbarManager = snackbarManager)
     }
     // Transitions fade only when this flag is true; otherwise screens switch with no animation.
     val isPremium = LocalLightDarkFlag.current
