@@ -40,11 +40,11 @@ public final class FlagSetter implements Function1 {
 		switch (i) {
 			case 0:
 				this.state.setValue(bool);
-				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this.repository, this.index, b, null, 0));
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (launched, continuation) -> new SyncTask(this.repository, this.index, b, 0).run(continuation));
 				break;
 			default:
 				this.state.setValue(bool);
-				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this.repository, this.index, b, null, 1));
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (launched, continuation) -> new SyncTask(this.repository, this.index, b, 1).run(continuation));
 				break;
 		}
 		return Unit.INSTANCE;
