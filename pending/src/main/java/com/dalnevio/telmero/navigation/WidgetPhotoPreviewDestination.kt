@@ -22,9 +22,7 @@ class WidgetPhotoPreviewDestination(
                 navigator = navigator,
                 photoId = args.photoId,
                 widgetId = args.widgetId,
-                onPicturesInAlbums = onFinish,
-                null,
-                null
+                onFinish = onFinish,
             )
         }
     }
