@@ -1,5 +1,6 @@
 package com.dalnevio.telmero
 
+import androidx.media3.exoplayer.ExoPlayer
 import app.main.HiltBaseApplication
 import analysis.control.PhotoIndexer
 import android.app.Application
@@ -183,13 +184,13 @@ class PicZenApplication : HiltBaseApplication(), SingletonImageLoader.Factory, C
         }
 
         // Activity 生命周期回调只注册一次
-        if (!ForegroundState.isRegistered) {
+        if (!ForegroundState.initialized) {
             // Double-checked under the lock so the counting callbacks are registered at most once
             // per process, even if onCreate races.
-            synchronized(ForegroundState) {
-                if (!ForegroundState.isRegistered) {
+            synchronized(ForegroundState.INSTANCE) {
+                if (!ForegroundState.initialized) {
                     registerActivityLifecycleCallbacks(ActivityCountCallbacks())
-                    ForegroundState.isRegistered = true
+                    ForegroundState.initialized = true
                 }
             }
         }
@@ -426,7 +427,8 @@ class PicZenApplication : HiltBaseApplication(), SingletonImageLoader.Factory, C
                 // player while it is being released. The pool is cleared only after every player
                 // has been tried.
                 synchronized(pool.lock) {
-                    for (player in pool.players) {
+                    @Suppress("UNCHECKED_CAST")
+                    for (player in pool.players as List<ExoPlayer>) {
                         // Each player has its own try, so one failing release does not leave the
                         // rest running.
                         try {
