@@ -1,6 +1,7 @@
 package com.dalnevio.telmero.navigation
 
-import achievement.RarityDialog
+import androidx.compose.runtime.currentComposer
+import app.ui3.RarityComponents
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
@@ -134,13 +135,18 @@ private fun PicZenNavHostInternal(
         // clears the state, which lets the next one appear.
         if (celebrationEnabled) {
             celebrationState?.let { celebration ->
-                RarityDialog(
-                    name = celebration.achievement.name,
-                    description = celebration.achievement.description,
-                    rarity = celebration.achievement.rarity,
-                    onDismiss = {
+                // The Java-compiled dialog takes the composer itself: title, message, rarity,
+                // onDismiss, modifier.
+                RarityComponents.RarityDialog(
+                    celebration.achievement.name,
+                    celebration.achievement.description,
+                    celebration.achievement.rarity,
+                    {
                         achievementViewModel.clearCelebration()
                     },
+                    Modifier,
+                    currentComposer,
+                    0,
                 )
             }
         } else {
