@@ -1,6 +1,7 @@
 package com.dalnevio.telmero.navigation
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import app.ui3.RarityComponents
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -281,13 +282,14 @@ private fun NavGraphBuilder.buildNavGraph(
 
 @Composable
 internal fun DarkRoomTheme(content: @Composable () -> Unit) {
-    AppTheme(
-        themeMode = ThemeMode.DARK,
-    ) {
+    val themedContent: @Composable () -> Unit = {
         Surface(
             modifier = Modifier.fillMaxSize(),
             color = MaterialTheme.colorScheme.background,
             content = content,
         )
     }
+    // The Java-compiled theme takes the composer itself; default mask 2 leaves its colours at the
+    // default.
+    AppTheme.appTheme(ThemeMode.DARK, null, rememberComposableLambda(753902476, true, themedContent), currentComposer, 0, 2)
 }
