@@ -28,7 +28,7 @@ import account.AccessTokenCache;
 import account.PasswordAuthenticator;
 import app.account.AuthInterceptor;
 import account.AuthRepository;
-import account.DeviceApiHolder;
+import app.repository.ProfileRepository;
 import account.EntitlementsRefresher;
 import account.LeaderboardApiHolder;
 import account.OrderApiHolder;
@@ -945,7 +945,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 133:
                     return new LeaderboardRankLoader((LeaderboardApiHolder) this.componentImpl.leaderboardApiHolderProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get());
                 case 134:
-                    return new DeviceApiHolder((TelmeroApi) this.componentImpl.api.get());
+                    return new ProfileRepository((TelmeroApi) this.componentImpl.api.get());
                 case 135:
                     return new OrderApiHolder((TelmeroApi) this.componentImpl.api.get());
                 case 136:

@@ -227,7 +227,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 // This view model takes no dependencies.
                 return new app.cache.ui.LoginGateViewModel();
             case 15:
-                return new RedeemViewModel((UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (EntitlementSyncer) appComponentImpl.entitlementSyncerProvider.get(), (ProfileRepository) appComponentImpl.profileRepositoryProvider.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get());
+                return new RedeemViewModel((UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (EntitlementSyncer) appComponentImpl.entitlementSyncerProvider.get(), (ProfileRepository) appComponentImpl.videoTranscodeManager.get(), (SettingsStateHolder) appComponentImpl.settingsStateHolderProvider.get());
             case 16:
                 return new DeviceLimitViewModel((OrderApiHolder) appComponentImpl.deviceLimitRepositoryProvider.get(), (EntitlementsRefresher) appComponentImpl.entitlementsRefresherProvider.get(), (WidgetUpdater) appComponentImpl.widgetUpdaterProvider.get());
             case 17:
@@ -283,7 +283,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 22:
                 return new app.home.ui.TrainingUploadViewModel((LearningRepository) appComponentImpl.learningRepositoryProvider.get(), (PreferenceProfileBackup) appComponentImpl.preferenceProfileBackupProvider.get(), (OneTimeMigrator) appComponentImpl.oneTimeMigratorProvider.get(), (PreferenceSettingsSync) appComponentImpl.preferenceSettingsSyncProvider.get(), (TrainingSampleRepository) appComponentImpl.trainingSampleRepositoryProvider.get(), (TrainingTokenRepository) appComponentImpl.trainingTokenRepositoryProvider.get());
             case 23:
-                return new app.profile.ProfileViewModel((StatsRepository) appComponentImpl.statsRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (LeaderboardRankLoader) appComponentImpl.leaderboardRankLoaderProvider.get(), (ProfileRepository) appComponentImpl.profileRepositoryProvider.get());
+                return new app.profile.ProfileViewModel((StatsRepository) appComponentImpl.statsRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (LeaderboardRankLoader) appComponentImpl.leaderboardRankLoaderProvider.get(), (ProfileRepository) appComponentImpl.videoTranscodeManager.get());
             case 24:
                 return new app.selritor.ProtectionViewModel((ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get());
             case 25:
@@ -292,7 +292,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 return new app.restore.RestoreViewModel((SharedConstants) appComponentImpl.provider99.get(), (PhotoSyncManager) appComponentImpl.photoSyncManagerProvider.get(), (MediaPermissionManager) appComponentImpl.mediaPermissionManagerProvider.get(), (MediaPermissionController) appComponentImpl.sortingTaskService.get(), viewModelComponentImpl.savedStateHandle);
             case 27: {
                 // The profile repository is resolved, but the member view model does not keep it.
-                appComponentImpl.profileRepositoryProvider.get();
+                appComponentImpl.videoTranscodeManager.get();
                 MemberViewModel memberViewModel = new MemberViewModel();
                 // This call runs after the view model is built and before it is returned. Its
                 // result is dropped, and the same view model comes back whatever the call does,
