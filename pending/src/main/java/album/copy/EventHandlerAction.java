@@ -50,7 +50,7 @@ public final class EventHandlerAction implements Function0 {
                         timelineUiState = (TimelineUiState) value;
                         expandedEventIds = timelineUiState.expandedEventIds;
                     } while (!stateFlow.compareAndSet(expected,
-                            TimelineUiState.copy$default(timelineUiState, null, null, false, 0, expandedEventIds.contains(eventId) ? SetsKt.minus(expandedEventIds, eventId) : SetsKt.plus(expandedEventIds, eventId), null,
+                            TimelineUiState.copy(timelineUiState, null, null, false, 0, expandedEventIds.contains(eventId) ? SetsKt.minus(expandedEventIds, eventId) : SetsKt.plus(expandedEventIds, eventId), null,
                             false, false, null, false, null, false, null, null, 32751)));
                     return Unit.INSTANCE;
                 }

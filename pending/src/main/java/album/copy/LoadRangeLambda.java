@@ -57,7 +57,7 @@ public final class LoadRangeLambda extends SuspendLambda implements Function2<Ob
         Object value;
         // Retry the compare-and-set until no concurrent update interferes.
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, true, false, null, false, null, false, null, null, 32575))) {
+                TimelineUiState.copy((TimelineUiState) value, null, null, false, 0, null, null, true, false, null, false, null, false, null, null, 32575))) {
         }
         return Unit.INSTANCE;
     }

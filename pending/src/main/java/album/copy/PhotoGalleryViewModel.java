@@ -229,7 +229,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
         do {
             state = this._screenState;
         } while (!state.compareAndSet(value = state.getValue(),
-                TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false,
+                TimelineUiState.copy((TimelineUiState) value, null, null, false, 0, null, null, false, false,
                 null, false, null, false, EmptySet.INSTANCE, null, 20479)));
     }
 
@@ -243,7 +243,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
         do {
             state = this._screenState;
         } while (!state.compareAndSet(value = state.getValue(),
-                TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false,
+                TimelineUiState.copy((TimelineUiState) value, null, null, false, 0, null, null, false, false,
                 null, false, null, false, null, null, 32575)));
     }
 
@@ -256,7 +256,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
         do {
             state = this._screenState;
         } while (!state.compareAndSet(value = state.getValue(),
-                TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false,
+                TimelineUiState.copy((TimelineUiState) value, null, null, false, 0, null, null, false, false,
                 null, false, null, false, null, query, 16383)));
     }
 }

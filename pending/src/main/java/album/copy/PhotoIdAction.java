@@ -34,7 +34,7 @@ public final class PhotoIdAction implements Function1 {
                     Object value;
                     // start selection with this photo, retrying until the update succeeds
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false, null, false, null,
+                            TimelineUiState.copy((TimelineUiState) value, null, null, false, 0, null, null, false, false, null, false, null,
                             true, SetsKt.setOf(str), null, 20479))) {}
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class PhotoIdAction implements Function1 {
                         // selection along with it.
                         set = selectedPhotoIds.contains(str2) ? SetsKt.minus(selectedPhotoIds, str2) : SetsKt.plus(selectedPhotoIds, str2);
                     } while (!stateFlow2.compareAndSet(expected,
-                            TimelineUiState.copy$default(timelineUiState, null, null, false, 0, null, null, false, false, null, false, null,
+                            TimelineUiState.copy(timelineUiState, null, null, false, 0, null, null, false, false, null, false, null,
                             !set.isEmpty(), set, null, 20479)));
                     return Unit.INSTANCE;
                 }

@@ -113,7 +113,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     Object value;
                     // retry until the state update succeeds
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            TimelineDetailUiState.copy$default((TimelineDetailUiState) value, title, selectedIds, albums, null, null, 0, 0, false, false, null, null, null, null, null,
+                            TimelineDetailUiState.copy((TimelineDetailUiState) value, title, selectedIds, albums, null, null, 0, 0, false, false, null, null, null, null, null,
                             null, null, 0, null, 0, null, 1048568))) {}
                     // Any previous loadJob goes through h(null) before a new one is stored. Only
                     // the job for DetailLoadCoroutine variant 3 is kept in loadJob; variants 2, 0

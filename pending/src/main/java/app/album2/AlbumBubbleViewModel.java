@@ -89,7 +89,7 @@ public final class AlbumBubbleViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiState;
             u = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy$default((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134086655)));
+        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134086655)));
     }
 
     public final void clearFilters() {
@@ -98,7 +98,7 @@ public final class AlbumBubbleViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiState;
             u = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy$default((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 131071999)));
+        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 131071999)));
     }
 
     public final void syncAlbums() {
@@ -115,7 +115,7 @@ public final class AlbumBubbleViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiState;
             u = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy$default((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 130023423)));
+        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 130023423)));
         // Launched only after the state update succeeded, so this coroutine starts from the
         // confirmed state.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumBubbleSyncCoroutine(this, null, 5));
@@ -127,7 +127,7 @@ public final class AlbumBubbleViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiState;
             u = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy$default((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 67108863)));
+        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 67108863)));
     }
 
     public final void dismissDialogs() {
@@ -136,7 +136,7 @@ public final class AlbumBubbleViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiState;
             u = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy$default((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 75497471)));
+        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 75497471)));
     }
 
     /**
@@ -165,7 +165,7 @@ public final class AlbumBubbleViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiState;
             u = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy$default((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, CollectionsKt.toSet((Iterable) order), order, null, false, null, null, null, null, null, false, false, null, false, false, 134211583)));
+        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, CollectionsKt.toSet((Iterable) order), order, null, false, null, null, null, null, null, false, false, null, false, false, 134211583)));
     }
 
     /**
@@ -193,7 +193,7 @@ public final class AlbumBubbleViewModel extends ViewModel {
         // try.
         do {
             u = mutableStateFlow.getValue();
-            copy$default = AlbumBubbleUiState.copy$default((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, ids, selectedAlbumOrder, null, false, null, null, null, null, null, false, false, null, false, false, 134211583);
+            copy$default = AlbumBubbleUiState.copy((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, ids, selectedAlbumOrder, null, false, null, null, null, null, null, false, false, null, false, false, 134211583);
         } while (!mutableStateFlow.compareAndSet(u, copy$default));
     }
 
@@ -218,6 +218,6 @@ public final class AlbumBubbleViewModel extends ViewModel {
             // Computed inside the loop, so a retry toggles against the latest list and never
             // applies the toggle twice.
             selectedAlbumOrder2 = selectedAlbumOrder.contains(albumId) ? CollectionsKt.minus((Iterable) selectedAlbumOrder, albumId) : CollectionsKt.plus((Collection) selectedAlbumOrder, albumId);
-        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy$default(albumBubbleUiState, false, false, null, null, null, null, false, null, null, false, CollectionsKt.toSet(selectedAlbumOrder2), selectedAlbumOrder2, null, false, null, null, null, null, null, false, false, null, false, false, 134211583)));
+        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy(albumBubbleUiState, false, false, null, null, null, null, false, null, null, false, CollectionsKt.toSet(selectedAlbumOrder2), selectedAlbumOrder2, null, false, null, null, null, null, null, false, false, null, false, false, 134211583)));
     }
 }

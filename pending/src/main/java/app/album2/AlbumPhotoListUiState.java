@@ -42,7 +42,7 @@ public final class AlbumPhotoListUiState {
      * pendingOperation is accepted but never stored. equals, hashCode and toString all treat it as
      * null. Only viewMode, albumAddAction, gridMode and sortOrder go through Intrinsics.checkNotNullParameter here.
      */
-    public AlbumPhotoListUiState(String bucketId, String albumName, List photos, List allPhotos, int totalCount, int sortedCount, GridViewMode viewMode, boolean isLoading, boolean isSelectionMode, Set selectedIds, List albumBubbleList, app.backup.TransferMode albumAddAction, List pendingDeleteIds, l6.q_2 pendingOperation, boolean showBatchResultDialog, String error, String message, Set statusFilter, layout.LayoutMode gridMode, int columnCount, album.move.SortOrder sortOrder, app.cache.ui.PermissionState permission, boolean permissionNoticePersisted, int lastSelectedIndex) {
+    public AlbumPhotoListUiState(String bucketId, String albumName, List photos, List allPhotos, int totalCount, int sortedCount, GridViewMode viewMode, boolean isLoading, boolean isSelectionMode, Set selectedIds, List albumBubbleList, app.backup.TransferMode albumAddAction, List pendingDeleteIds, Object pendingOperation, boolean showBatchResultDialog, String error, String message, Set statusFilter, layout.LayoutMode gridMode, int columnCount, album.move.SortOrder sortOrder, app.cache.ui.PermissionState permission, boolean permissionNoticePersisted, int lastSelectedIndex) {
         Intrinsics.checkNotNullParameter(viewMode, "viewMode");
         Intrinsics.checkNotNullParameter(albumAddAction, "albumAddAction");
         Intrinsics.checkNotNullParameter(gridMode, "gridMode");
@@ -73,7 +73,7 @@ public final class AlbumPhotoListUiState {
     }
 
     // mask 中置位的字段沿用 source 的值（pendingOperation 置位时为 null）；viewMode 始终沿用 source
-    public static AlbumPhotoListUiState copyWithDefaults(AlbumPhotoListUiState source, String bucketId, String albumName, List photos, ArrayList allPhotos, int totalCount, int sortedCount, boolean isLoading, boolean isSelectionMode, Set selectedIds, List albumBubbleList, app.backup.TransferMode albumAddAction, List pendingDeleteIds, l6.q_2 pendingOperation, boolean showBatchResultDialog, String error, String message, Set statusFilter, layout.LayoutMode gridMode, int columnCount, album.move.SortOrder sortOrder, app.cache.ui.PermissionState permission, boolean permissionNoticePersisted, int lastSelectedIndex, int mask) {
+    public static AlbumPhotoListUiState copyWithDefaults(AlbumPhotoListUiState source, String bucketId, String albumName, List photos, ArrayList allPhotos, int totalCount, int sortedCount, boolean isLoading, boolean isSelectionMode, Set selectedIds, List albumBubbleList, app.backup.TransferMode albumAddAction, List pendingDeleteIds, Object pendingOperation, boolean showBatchResultDialog, String error, String message, Set statusFilter, layout.LayoutMode gridMode, int columnCount, album.move.SortOrder sortOrder, app.cache.ui.PermissionState permission, boolean permissionNoticePersisted, int lastSelectedIndex, int mask) {
         // Each mask bit is 1 shifted by the field's position in the constructor. For example,
         // bucketId=1, totalCount=16, isLoading=128, lastSelectedIndex=16777216. Bit 64 (viewMode)
         // and bit 4096 are never tested, so pendingDeleteIds is 8192. A mask of 3 keeps bucketId
@@ -132,7 +132,7 @@ public final class AlbumPhotoListUiState {
         } else {
             pendingDeleteIds2 = pendingDeleteIds;
         }
-        l6.q_2 pendingOperation2;
+        Object pendingOperation2;
         if ((mask & 16384) != 0) {
             // Whichever value is chosen here, the constructor drops it.
             pendingOperation2 = null;

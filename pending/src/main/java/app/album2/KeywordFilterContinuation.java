@@ -136,7 +136,7 @@ public final class KeywordFilterContinuation extends SuspendLambda implements Fu
                     }
                 }
                 Set keywords = CollectionsKt.toSet(stillPresent);
-                return TimelineDetailUiState.copy$default(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, haveActiveFilters || !keywords.isEmpty(), keywords, null, null, null, null, null, null, 0, null, fetchGeneration, null, 785663);
+                return TimelineDetailUiState.copy(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, haveActiveFilters || !keywords.isEmpty(), keywords, null, null, null, null, null, null, 0, null, fetchGeneration, null, 785663);
             }
             default: {
                 ResultKt.throwOnFailure(obj);
@@ -156,7 +156,7 @@ public final class KeywordFilterContinuation extends SuspendLambda implements Fu
                     }
                 }
                 Set keywords = CollectionsKt.toSet(stillPresent);
-                return TripDetailUiState.copy$default(tripDetailUiState, null, null, 0, false, 0, 0, null, haveActiveFilters || !keywords.isEmpty(), keywords, fetchGeneration, null, 0, null, null, 63743);
+                return TripDetailUiState.copy(tripDetailUiState, null, null, 0, false, 0, 0, null, haveActiveFilters || !keywords.isEmpty(), keywords, fetchGeneration, null, 0, null, null, 63743);
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ViewModelUiActions implements Function0 {
             value = (AlbumBubbleUiState) uiStateFlow.getValue();
         } while (!uiStateFlow.compareAndSet(
             value,
-            AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217663)
+            AlbumBubbleUiState.copy(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217663)
         ));
         return Unit.INSTANCE;
     }
@@ -48,7 +48,7 @@ public final class ViewModelUiActions implements Function0 {
             value = (AlbumBubbleUiState) uiStateFlow.getValue();
         } while (!uiStateFlow.compareAndSet(
             value,
-            AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134201343)
+            AlbumBubbleUiState.copy(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134201343)
         ));
         return Unit.INSTANCE;
     }
@@ -72,7 +72,7 @@ public final class ViewModelUiActions implements Function0 {
             value = (AlbumBubbleUiState) uiStateFlow.getValue();
         } while (!uiStateFlow.compareAndSet(
             value,
-            AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, true, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217663)
+            AlbumBubbleUiState.copy(value, false, false, null, null, null, null, true, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217663)
         ));
         return Unit.INSTANCE;
     }
@@ -98,7 +98,7 @@ public final class ViewModelUiActions implements Function0 {
             value = (AlbumBubbleUiState) uiState.getValue();
         } while (!uiState.compareAndSet(
             value,
-            AlbumBubbleUiState.copy$default(value, false, false, null, null, nextMode, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217711)
+            AlbumBubbleUiState.copy(value, false, false, null, null, nextMode, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217711)
         ));
 
         // The state is updated first, so the new mode is visible before SuspendTask receives it.
@@ -140,7 +140,7 @@ public final class ViewModelUiActions implements Function0 {
             value = (AlbumBubbleUiState) uiStateFlow.getValue();
         } while (!uiStateFlow.compareAndSet(
             value,
-            AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134209407)
+            AlbumBubbleUiState.copy(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134209407)
         ));
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 MutableStateFlow selectionState = ((DashboardViewModel) this.b).selectionState;
                 while (true) {
                     Object value = selectionState.getValue();
-                    if (selectionState.compareAndSet(value, PermissionUiFlags.copy$default((PermissionUiFlags) value, false, 1))) {
+                    if (selectionState.compareAndSet(value, PermissionUiFlags.copy((PermissionUiFlags) value, false, 1))) {
                         return Unit.INSTANCE;
                     }
                 }

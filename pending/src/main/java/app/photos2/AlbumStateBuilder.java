@@ -154,6 +154,6 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
             stateFlow.setValue(boxedValue);
         }
         // The returned state is a copy carrying isDuplicate and comboState from the Triple input.
-        return FlowSorterUiState.copy$default(uiState, null, isDuplicate, comboState, 127);
+        return FlowSorterUiState.copy(uiState, null, isDuplicate, comboState, 127);
     }
 }

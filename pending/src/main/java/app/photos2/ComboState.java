@@ -4,7 +4,13 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 
 public final class ComboState {
-    public static final LearnFromDecisionState Companion = new LearnFromDecisionState();
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion of this value class; it has no members. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
     public final int count;
     public final int maxCount;
     public final long lastSwipeTime;

@@ -36,7 +36,7 @@ public final class AlbumStateUpdater implements FlowCollector {
                 {
                     List list = (List) obj;
                     MutableStateFlow mutableStateFlow = this.this$0._uiState;
-                    mutableStateFlow.setValue(TripDetailUiState.copy$default((TripDetailUiState) mutableStateFlow.getValue(), null, null, 0, false, 0, 0, list, false, null, 0, null, 0, null, null, 65407));
+                    mutableStateFlow.setValue(TripDetailUiState.copy((TripDetailUiState) mutableStateFlow.getValue(), null, null, 0, false, 0, 0, list, false, null, 0, null, 0, null, null, 65407));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class AlbumStateUpdater implements FlowCollector {
                     Intrinsics.checkNotNullParameter(mode, "mode");
                     // Square mode needs at least two columns
                     int columns = mode == LayoutMode.SQUARE && gridColumns < 2 ? 2 : gridColumns;
-                    mutableStateFlow.setValue(TripDetailUiState.copy$default(tripDetailUiState, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
+                    mutableStateFlow.setValue(TripDetailUiState.copy(tripDetailUiState, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -60,7 +60,7 @@ public final class AlbumStateUpdater implements FlowCollector {
                     Intrinsics.checkNotNullParameter(gridMode, "mode");
                     // The new count is passed to coerceIn with 2 in square mode, otherwise 1, and
                     // 5. The mode comes from the current state, not from the emitted value.
-                    mutableStateFlow.setValue(TripDetailUiState.copy$default(tripDetailUiState, null, null, 0, false, 0, 0, null, false, null, 0, null, kotlin.ranges.RangesKt.coerceIn(intValue, gridMode == LayoutMode.SQUARE ? 2 : 1, 5), null, null, 61439));
+                    mutableStateFlow.setValue(TripDetailUiState.copy(tripDetailUiState, null, null, 0, false, 0, 0, null, false, null, 0, null, kotlin.ranges.RangesKt.coerceIn(intValue, gridMode == LayoutMode.SQUARE ? 2 : 1, 5), null, null, 61439));
                     return Unit.INSTANCE;
                 }
             default:
@@ -76,7 +76,7 @@ public final class AlbumStateUpdater implements FlowCollector {
                     // emitted one.
                     List photos = PhotoListKt.sortPhotos(photosSorted, ((TripDetailUiState) mutableStateFlow.getValue()).sortOrder, tripsViewModel.startTimeMs);
                     // The state is read again here, after sorting, to build the copy.
-                    mutableStateFlow.setValue(TripDetailUiState.copy$default((TripDetailUiState) mutableStateFlow.getValue(), trip, photos, intValue, false, 0, 0, null, false, null, 0, null, 0, null, null, 65520));
+                    mutableStateFlow.setValue(TripDetailUiState.copy((TripDetailUiState) mutableStateFlow.getValue(), trip, photos, intValue, false, 0, 0, null, false, null, 0, null, 0, null, null, 65520));
                     return Unit.INSTANCE;
                 }
         }

@@ -70,7 +70,7 @@ public final class TripDetailEventHandler implements Function1 {
                 // Sorts the current photos with the seed, so the same seed repeats the same random
                 // order.
                 List list2 = PhotoSorter.sort(tripDetailUiState.photos, order, tripsViewModel.startTimeMs);
-                mutableStateFlow.setValue(TripDetailUiState.copy$default(tripDetailUiState, null, list2, 0, false, 0, 0, null, false, null, 0, null, 0, order, null, 57341));
+                mutableStateFlow.setValue(TripDetailUiState.copy(tripDetailUiState, null, list2, 0, false, 0, 0, null, false, null, 0, null, 0, order, null, 57341));
                 // Touched after the state change so anything watching it sees the re-sorted
                 // photos.
                 MutableStateFlow mutableStateFlow2 = tripsViewModel.lastUpdateMs;
@@ -97,7 +97,7 @@ public final class TripDetailEventHandler implements Function1 {
                 if (mode == LayoutMode.SQUARE && columns < 2) {
                     columns = 2;
                 }
-                mutableStateFlow3.setValue(TripDetailUiState.copy$default(tripDetailUiState2, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
+                mutableStateFlow3.setValue(TripDetailUiState.copy(tripDetailUiState2, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
                 // Started after the state update, so the UI shows the new mode before this
                 // background work finishes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(tripsViewModel, mode, null, 20));

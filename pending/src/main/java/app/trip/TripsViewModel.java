@@ -137,7 +137,7 @@ public final class TripsViewModel extends ViewModel {
         this.lastUpdateTime = FlowKt.asStateFlow(this._lastUpdateTime);
         this._actionEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.actionEvents = FlowKt.asSharedFlow(this._actionEvents);
-        this.appPreferences = PhotoUiUtils.observeAppPreferences(preferencesRepository, ViewModelKt.getViewModelScope(this));
+        this.appPreferences = PhotoUiUtils.toStateFlow(preferencesRepository, ViewModelKt.getViewModelScope(this));
         this.sessionStartTime = System.currentTimeMillis();
         // 合并界面状态、选择状态与选中索引
         this.uiState = FlowKt.stateIn(FlowKt.combine(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
@@ -159,7 +159,7 @@ public final class TripsViewModel extends ViewModel {
     public final void resetUiState() {
         MutableStateFlow mutableStateFlow = this._uiState;
         TripDetailUiState value = (TripDetailUiState) mutableStateFlow.getValue();
-        mutableStateFlow.n(null, TripDetailUiState.copy$default(value, null, null, 0, false, 0, 0, null, false, null, 0,
+        mutableStateFlow.setValue(TripDetailUiState.copy(value, null, null, 0, false, 0, 0, null, false, null, 0,
                 null, 0, null, null, 49151));
     }
 
