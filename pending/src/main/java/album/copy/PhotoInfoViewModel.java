@@ -94,15 +94,15 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         this.batchOperationUseCase = batchOperationUseCase;
         this.snackbarManager = snackbarManager;
         this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
-        this.albumState = StateFlowKt.MutableStateFlow(new AlbumState());
+        this.albumState = StateFlowKt.MutableStateFlow(new TimelineDetailUiState());
         // -1 marks no scroll target, the same value the lookups below use for an id missing from
         // the list.
         this.scrollIndex = StateFlowKt.MutableStateFlow(-1);
         this.lastRefresh = StateFlowKt.MutableStateFlow(0L);
         this.lastRefreshFlow = FlowKt.asStateFlow(this.lastRefresh);
         // Feeds album state, selected ids, the selection flag and the scroll index into
-        // KeywordFilterContinuation, with a fresh AlbumState supplied as the last argument.
-        this.combinedState = FlowKt.stateIn(FlowKt.combine(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AlbumState());
+        // KeywordFilterContinuation, with a fresh TimelineDetailUiState supplied as the last argument.
+        this.combinedState = FlowKt.stateIn(FlowKt.combine(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new TimelineDetailUiState());
         this.startTime = System.currentTimeMillis();
     }
 
@@ -142,7 +142,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         // The target is the zero-based position in photos; for example, the third photo gives 2.
-        Iterator iterator = ((AlbumState) this.albumState.getValue()).photos.iterator();
+        Iterator iterator = ((TimelineDetailUiState) this.albumState.getValue()).photos.iterator();
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
@@ -173,7 +173,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         Set added = SetsKt.minus(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.getValue());
         if (!((Collection) added).isEmpty()) {
             String someAddition = (String) CollectionsKt.first((Iterable) added);
-            Iterator iterator = ((AlbumState) this.albumState.getValue()).photos.iterator();
+            Iterator iterator = ((TimelineDetailUiState) this.albumState.getValue()).photos.iterator();
             int position = 0;
             while (true) {
                 if (!iterator.hasNext()) {

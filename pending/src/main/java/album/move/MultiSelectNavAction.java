@@ -66,7 +66,7 @@ public final class MultiSelectNavAction implements Function0 {
                     if (arrayList.size() > 15) {
                         // Shown only when the full list exceeds 15, with the total count of
                         // pending photos.
-                        h8.a_2.X(photoSortViewModel.context, "已选前 15 张进入对比（共 " + arrayList.size() + " 张待定）");
+                        android.widget.Toast.makeText(photoSortViewModel.context, "已选前 15 张进入对比（共 " + arrayList.size() + " 张待定）", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 }
                 navigator.navigateToLightTable();

@@ -63,7 +63,7 @@ public final class TopBarIconComposable implements Function2 {
                     }
                 }
                 // The title icon passes no content description.
-                d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer3, 48, 12);
+                d5_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer3, 48, 12);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -292,7 +292,7 @@ public final class BubbleSortContent implements Function2 {
                     String pendingCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long pendingColor = ZenColors.pendingColor;
                     ActionButtonKt.ActionButton(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27696);
-                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = ie.b_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String deleteCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long deleteColor = ZenColors.deleteColor;
                     long deleteBackground = r1.t_2.c(0.15f, deleteColor);

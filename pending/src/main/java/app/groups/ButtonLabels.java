@@ -229,7 +229,7 @@ public final class ButtonLabels implements Function3 {
                     } else {
                         // Same layout as variant 3, but with a different icon and gap, and the
                         // label keeps the default colour.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = ie.b_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.deleteIconGap), composer, 0);

@@ -268,7 +268,7 @@ public final class SimilarPickerContent implements Function3 {
                 composerImpl.startReplaceGroup(-1726405076);
                 // The options are 10, 50, 100 and 200, and the one equal to threshold is marked
                 // selected. A threshold outside this list leaves every option unselected.
-                for (Number number : (List<Number>) CollectionsKt.listOf(new Integer[]{10, 50, 100, 200})) {
+                for (Number number : (List<? extends Number>) CollectionsKt.listOf(new Integer[]{10, 50, 100, 200})) {
                     int current = number.intValue();
                     boolean selected = threshold == current;
 
@@ -307,7 +307,7 @@ public final class SimilarPickerContent implements Function3 {
                         tintColor = t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.endReplaceGroup();
                     }
-                    t0.l0_2 cardColors = t0.g8_2.s(tintColor, 0L, composer2, 0, 14);
+                    androidx.compose.material3.CardColors cardColors = t0.g8_2.s(tintColor, 0L, composer2, 0, 14);
                     BorderStroke border;
                     composerImpl.startReplaceGroup(-1726386789);
                     if (selected) {

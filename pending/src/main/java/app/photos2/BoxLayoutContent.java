@@ -97,7 +97,7 @@ public final class BoxLayoutContent implements Function3 {
                 // button.
                 BoxKt.Box(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, ComposableLambdaKt.rememberComposableLambda(-281212344, true, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer, 0), composer, 3072, 6);
                 // Labels are literal strings. The delete button uses Palette.deleteAccent.
-                FlowSorterKt.LabeledIconButton(ie.b_2.d(), "删除", Palette.deleteAccent, this.onDelete, composer, 432);
+                FlowSorterKt.LabeledIconButton(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "删除", Palette.deleteAccent, this.onDelete, composer, 432);
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             default:
@@ -140,7 +140,7 @@ public final class BoxLayoutContent implements Function3 {
                 // label is a literal string.
                 ActionIconKt.ActionIcon(y8.a_2.O(), "打开", this.onDelete, composer2, 48);
                 ActionIconKt.ActionIcon(ShareKt.getShare(Icons.Filled.INSTANCE), "分享", this.onShare, composer2, 48);
-                ActionIconKt.ActionIcon(h8.a_2.K(), "相册", this.onAlbum, composer2, 48);
+                ActionIconKt.ActionIcon(androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE), "相册", this.onAlbum, composer2, 48);
                 ActionIconKt.ActionIcon(CheckKt.getCheck(Icons.Filled.INSTANCE), "保留", this.onKeep, composer2, 48);
                 ActionIconKt.ActionIcon(t7.b_2.x(), "待定", this.onPending, composer2, 48);
                 composerImpl3.endNode();

@@ -48,7 +48,11 @@ public final class SemanticsStateSetter implements Function1 {
 
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, stateDescription);
 
-                ud.o_2 semanticAction = new ud.o_2(state, 21);
+                // A tap action flips the shown/hidden state, which the description above names.
+                kotlin.jvm.functions.Function0 semanticAction = () -> {
+                    state.setValue(!((Boolean) state.getValue()).booleanValue());
+                    return Boolean.TRUE;
+                };
 
                 semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, semanticAction));
 
@@ -68,7 +72,7 @@ public final class SemanticsStateSetter implements Function1 {
 
                 Intrinsics.checkNotNullParameter(coordinates, "it");
 
-                long packedValue = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates).e();
+                long packedValue = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
 
                 this.state.setValue(q1.b_2.box(packedValue));
 

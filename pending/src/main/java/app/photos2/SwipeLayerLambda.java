@@ -32,7 +32,7 @@ public final class SwipeLayerLambda implements Function1 {
         // A full width of horizontal drag gives 38 here, and a full height of vertical drag gives
         // -12 on the next line.
         graphicsLayerScope.setRotationZ(offsetXValue / width * 38.0f);
-        graphicsLayerScope.h(-(((Number) this.offsetY.getValue()).floatValue() / this.height) * 12.0f);
+        graphicsLayerScope.setRotationX(-(((Number) this.offsetY.getValue()).floatValue() / this.height) * 12.0f);
         // A downward drag lowers the value by 0.15 per height (half a height gives 0.925).
         // Otherwise a drag either way sideways raises it by 0.03 per width (half a width gives
         // 1.015).
@@ -41,7 +41,7 @@ public final class SwipeLayerLambda implements Function1 {
         graphicsLayerScope.setScaleY(graphicsLayerScope.getScaleX());
         // A downward drag lowers this by 0.5 per height, bounded by 0 and 1. Upward and sideways
         // drags give 1.
-        graphicsLayerScope.b(kotlin.ranges.RangesKt.coerceIn(((Number) this.offsetY.getValue()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.getValue()).floatValue() / this.height) * 0.5f) : 1.0f, 0.0f, 1.0f));
+        graphicsLayerScope.setAlpha(kotlin.ranges.RangesKt.coerceIn(((Number) this.offsetY.getValue()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.getValue()).floatValue() / this.height) * 0.5f) : 1.0f, 0.0f, 1.0f));
         graphicsLayerScope.setCameraDistance(this.elevation.getDensity() * 8.0f);
         return Unit.INSTANCE;
     }

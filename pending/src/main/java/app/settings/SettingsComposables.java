@@ -253,7 +253,7 @@ public final class SettingsComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer, 48, 12);
+                        d5_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -82,7 +82,7 @@ public final class ToolbarItems implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        RoundedCornerShape shape = j0.e_2.b(app.premium.ShapeTokens.cornerRadius);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The content is ToolbarButtons.ZoomLevelButton, which wraps the Spacer
                         // instance, so this branch nests branch 1. ToolbarItems' static setup
@@ -113,7 +113,7 @@ public final class ToolbarItems implements Function2 {
                     } else {
                         // Icon branches 4 and 5 pass their string second to d5_2.b, with flags 48
                         // and 12.
-                        d5_2.b(android.support.v4.media.session.b_2.n(), "\u6e05\u9664", null, 0L, composer, 48, 12);
+                        d5_2.b(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "\u6e05\u9664", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -42,7 +42,7 @@ public final class ViewModelCallback implements Function2 {
 
                 final MutableStateFlow _uiState = this.viewModel._uiState;
                 // The mask 65439 (0xFF9F) differs from all-ones 0xFFFF only in bits 0x20 and 0x40.
-                _uiState.n(null, TripDetailUiState.copy((TripDetailUiState) _uiState.getValue(), null, null, 0,
+                _uiState.setValue(TripDetailUiState.copy((TripDetailUiState) _uiState.getValue(), null, null, 0,
                         false, current, total, null, false, null, 0, null, 0, null, null, 65439));
                 return Unit.INSTANCE;
 
