@@ -320,7 +320,7 @@ public final class SimilarPickerContent implements Function3 {
                     // option's number and selection state.
                     final int value2 = current;
                     final boolean isSelected = selected;
-                    CardKt.Card(clickableModifier, null, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(115180124, true, new ButtonCardContent(value2, isSelected), composer2, 0), composer2, 196608, 10);
+                    CardKt.Card(clickableModifier, null, cardColors, null, border, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(115180124, true, new ButtonCardContent(value2, isSelected), composer2, 0), composer2, 196608, 10);
                 }
                 ComposeHelpersKt.endGroups(composerImpl, false, true, true);
                 return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class AlbumSelectionHandler implements Function1 {
                 if (!((TripDetailUiState) this.selecting.getValue()).isSelectionMode) {
                     // Outside selection mode, a tap starts selection with just this photo. In
                     // selection mode the tap does nothing here.
-                    Set set = AppUiKt.singletonSet(photo.id);
+                    Set set = kotlin.collections.SetsKt.setOf(photo.id);
                     this.viewModel.selectPhotos(set);
                 }
                 break;

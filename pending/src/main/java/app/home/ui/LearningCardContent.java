@@ -165,7 +165,7 @@ public final class LearningCardContent implements Function3 {
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Builds a fresh variant 0 instance from the same callback and state. The
                     // colour comes from field r of the scheme read from n1_2.a.
-                    CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorScheme)), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-818829285, true, new LearningCardContent(0, this.onCheckedChange, this.checked), composer, 0), composer, 196608, 27);
+                    CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorScheme)), 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-818829285, true, new LearningCardContent(0, this.onCheckedChange, this.checked), composer, 0), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }
