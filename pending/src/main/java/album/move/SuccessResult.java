@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Equality and hashing cover all three fields. operationRecords is used directly in both, so it
  * must not be null.
  */
-public final class SuccessResult extends PhotoManager {
+public final class SuccessResult extends OperationStatus {
     public final int copyOnlyCount;
     public final String message;
     public final ArrayList operationRecords;

@@ -102,7 +102,7 @@ public final class KeywordFilterContinuation extends SuspendLambda implements Fu
                     String mediaStoreId = (String) element;
                     Iterable photos = (Iterable) albumPhotoListUiState.photos;
                     for (PhotoDisplayItem photo : (Iterable<PhotoDisplayItem>) photos) {
-                        if (Intrinsics.areEqual(photo.mediaStoreId, mediaStoreId)) {
+                        if (Intrinsics.areEqual(photo.id, mediaStoreId)) {
                             stillPresent.add(element);
                             break;
                         }
@@ -114,7 +114,7 @@ public final class KeywordFilterContinuation extends SuspendLambda implements Fu
                 Set keywords = CollectionsKt.toSet(stillPresent);
                 // Only the filter flag, the kept ids and the fetch generation are meant to change;
                 // the mask tells the copy which arguments to take as given.
-                return AlbumPhotoListUiState.copyWithDefaults$default(albumPhotoListUiState, null, null, null, null, 0, 0, false, haveActiveFilters || !keywords.isEmpty(), keywords, null, null, null, null, false, null, null, null, null, 0, null, null, false, fetchGeneration, 16776447);
+                return AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState, null, null, null, null, 0, 0, false, haveActiveFilters || !keywords.isEmpty(), keywords, null, null, null, null, false, null, null, null, null, 0, null, null, false, fetchGeneration, 16776447);
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
@@ -129,7 +129,7 @@ public final class KeywordFilterContinuation extends SuspendLambda implements Fu
                     // The timeline and trip states hold PhotoEntity items, which expose the id
                     // through a getter rather than a field.
                     for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
-                        if (Intrinsics.areEqual(entity.getMediaStoreId(), mediaStoreId)) {
+                        if (Intrinsics.areEqual(entity.getId(), mediaStoreId)) {
                             stillPresent.add(element);
                             break;
                         }
@@ -149,7 +149,7 @@ public final class KeywordFilterContinuation extends SuspendLambda implements Fu
                     String mediaStoreId = (String) element;
                     Iterable photos = (Iterable) tripDetailUiState.photos;
                     for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
-                        if (Intrinsics.areEqual(entity.getMediaStoreId(), mediaStoreId)) {
+                        if (Intrinsics.areEqual(entity.getId(), mediaStoreId)) {
                             stillPresent.add(element);
                             break;
                         }

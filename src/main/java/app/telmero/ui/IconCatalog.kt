@@ -34,6 +34,9 @@ import coil3.compose.AsyncImage
 
 /** Icons and small cards shared by several screens; also the base of an album-bubble screen error (RefreshFailedError, MediaStoreUnavailableError). */
 abstract class IconCatalog {
+    /** The text the album-bubble screen shows for this error. */
+    abstract val message: String
+
     companion object {
         @JvmStatic
         val backIcon: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
