@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.backup.TransferMode;
 import app.copy.PhotoTaskCoroutine;
 import app.repository.ItemState;
-import app.scope.FlowStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -120,7 +120,7 @@ public final class BubbleStateUpdater implements FlowCollector {
                     ItemState itemState = viewModel.itemState;
                     // An empty id list starts no task.
                     if (!photoIds.isEmpty()) {
-                        BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
+                        BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
                     }
                     return Unit.INSTANCE;
                 }

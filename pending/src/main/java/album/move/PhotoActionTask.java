@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.model.PhotoDisplayItem;
 import app.repository.ItemState;
-import app.scope.FlowStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.work.PhotoWorkJob;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -33,14 +33,14 @@ public final class PhotoActionTask implements Function0 {
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.itemState;
-                    BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
+                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
                     break;
                 }
             default:
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.itemState;
-                    BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
+                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
                     break;
                 }
         }

@@ -69,7 +69,7 @@ public final class ImportActions implements Function0 {
                 AlbumPhotoListUiState oldState = (AlbumPhotoListUiState) oldValue;
                 PermissionState newPermission = PermissionState.copy$default(
                         PermissionState.copy$default(permission, false, 4), false, 3);
-                AlbumPhotoListUiState newState = AlbumPhotoListUiState.copy$default(
+                AlbumPhotoListUiState newState = AlbumPhotoListUiState.copyWithDefaults(
                         oldState,
                         null, null, null, null, 0, 0,
                         false, false, null, null,
@@ -122,7 +122,7 @@ public final class ImportActions implements Function0 {
                 // PermissionState mask 5 sets bits 0 and 2, so the first and third fields are kept
                 // and only the second becomes true. The pending operation stays stored.
                 PermissionState newPermission = PermissionState.copy$default(permission, true, 5);
-                AlbumPhotoListUiState newState = AlbumPhotoListUiState.copy$default(
+                AlbumPhotoListUiState newState = AlbumPhotoListUiState.copyWithDefaults(
                         oldState,
                         null, null, null, null, 0, 0,
                         false, false, null, null,
@@ -157,7 +157,7 @@ public final class ImportActions implements Function0 {
             // This replaces the permission state outright, so both flags become false and any
             // pending operation is dropped.
             PermissionState newPermission = new PermissionState(false, false, NoPendingOperation.INSTANCE);
-            AlbumPhotoListUiState newState = AlbumPhotoListUiState.copy$default(
+            AlbumPhotoListUiState newState = AlbumPhotoListUiState.copyWithDefaults(
                     oldState,
                     null, null, null, null, 0, 0,
                     false, false, null, null,

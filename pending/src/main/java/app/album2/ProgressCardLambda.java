@@ -224,7 +224,7 @@ public final class ProgressCardLambda implements Function3 {
                     // less hides the button.
                     if (onClick != null && remaining > 0) {
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                        ButtonKt.FilledTonalButton(onClick, null, false, null, t0.d0_2.b(t0.k1_2.c((ColorScheme) composer.consume(localColorScheme)), 0L, $composer, 14), null, null, null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
+                        ButtonKt.FilledTonalButton(onClick, null, false, null, t0.d0_2.b(t0.k1_2.c((ColorScheme) composer.consume(localColorScheme)), 0L, $composer, 0, 14), null, null, null, null, AlbumComposableSingletons.textButtonContent, $composer, 805306368, 494);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -330,7 +330,7 @@ public final class ProgressCardLambda implements Function3 {
                     // onClick is passed on without a null check.
                     if (remaining > 0) {
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                        t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.a((ColorScheme) composer.consume(localColorScheme)), 0L, $composer, 14);
+                        androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.a(t0.k1_2.a((ColorScheme) composer.consume(localColorScheme)), 0L, $composer, 14);
                         ComposableLambda buttonContent = CheckIcons.content;
                         ButtonKt.Button(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);
                     }

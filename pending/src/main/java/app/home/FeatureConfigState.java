@@ -86,7 +86,13 @@ public final class FeatureConfigState {
         Default = new FeatureConfigState(filterMode, classificationMode, null, achievements, StatsSummary.EMPTY);
     }
 
-    public static final FeatureConfigCompanion Companion = new FeatureConfigCompanion();
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion of this class; Default above is its only value. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
     public static final FeatureConfigState Default;
     public final DailyTaskStatus dailyTaskStatus;
 }

@@ -26,7 +26,7 @@ import app.actions.SwipeDirection;
 import app.album2.AlbumPickerHighlight;
 import app.album2.ComposeContentLambda2;
 import app.animation.ItemTypeLambda;
-import app.animation.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.backup.ProcessingLambda;
 import app.cache.ui.MessageController;
 import app.cleanup2.DuplicateCleanupUiState;

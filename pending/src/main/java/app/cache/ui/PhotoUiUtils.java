@@ -45,7 +45,7 @@ import fonts.FontResolver;
 import fonts.FontWeightApi31;
 import fonts.FontWeightInterceptor;
 
-import holders.FlowStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -218,7 +218,7 @@ public abstract class PhotoUiUtils {
     /**
      * The flow starts lazily and reads TRUE until the preference store emits.
      */
-    public static final StateFlow toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
+    public static final StateFlow toStateFlow(UserPrefsRepository userPrefsRepository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(userPrefsRepository, "<this>");
         Flow source = userPrefsRepository.store.getData();
         return FlowKt.stateIn(new IndexedFlow(source, 20), scope, SharingStarted.Companion.getLazily(), Boolean.TRUE);
