@@ -26,8 +26,8 @@ def fix(s):
         inner=fix(s[op+1:en]); a=split_args(inner); k=m.group(1)
         if k=='k': assert len(a)==1; rep=f'androidx.compose.foundation.ScrollKt.rememberScrollState(0, {a[0]}, 0, 1)'
         else:
-            assert len(a)==2; fn='verticalScroll$default' if k=='m' else 'horizontalScroll$default'
-            rep=f'androidx.compose.foundation.ScrollKt.{fn}({a[0]}, {a[1]}, false, null, false, 14, null)'
+            assert len(a)==2; fn='verticalScroll' if k=='m' else 'horizontalScroll'
+            rep=f'androidx.compose.foundation.ScrollKt.{fn}({a[0]}, {a[1]}, true, null, false)'
         s=s[:st]+rep+s[en+1:]
 for p in sys.argv[1:]:
     s=open(p).read(); t=fix(s)

@@ -37,7 +37,7 @@ public final class EventHandlerAction implements Function0 {
             case 0:
                 {
                     String eventId = this.selectedIds.id;
-                    MutableStateFlow stateFlow = this.filterState.screenState;
+                    MutableStateFlow stateFlow = this.filterState._screenState;
                     Object expected;
                     TimelineUiState timelineUiState;
                     Set expandedEventIds;

@@ -398,7 +398,7 @@ public final class ComposeContent implements Function2 {
 						throw new IllegalArgumentException(message.toString());
 					}
 					// The weighted box takes the row width left over after the 100-unit toolbar.
-					androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ScrollKt.horizontalScroll$default(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+					androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 					androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();

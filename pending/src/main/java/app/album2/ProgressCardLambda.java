@@ -332,7 +332,7 @@ public final class ProgressCardLambda implements Function3 {
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.a(t0.k1_2.a((ColorScheme) composer.consume(localColorScheme)), 0L, $composer, 14);
                         ComposableLambda buttonContent = CheckIcons.content;
-                        ButtonKt.Button(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);
+                        ButtonKt.Button(this.onClick, null, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, $composer, 805306368, 494);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -115,7 +115,7 @@ public final class BoxLayoutContent implements Function3 {
                 }
                 float boxWidth = androidx.compose.foundation.layout.c_2.b(boxWithConstraintsScope2);
                 // The row width comes from the box's measured width.
-                androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null), boxWidth, 0.0f, 2);
+                androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), boxWidth, 0.0f, 2);
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;

@@ -98,7 +98,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         }
         // Weight 1 with fill makes this column take the height left over after the title and the
         // bottom button row.
-        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(new LayoutWeightElement(1.0f, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(new LayoutWeightElement(1.0f, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -128,7 +128,7 @@ public final class FeatureIntroContent implements Function2 {
                 }
                 // Only case 1 passes the base modifier through verticalScroll with rememberScrollState(composer)
                 // before k1.a_2.c. Cases 0 and 7 hand the base modifier to k1.a_2.c directly.
-                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 Arrangement.Horizontal columnScope21 = Arrangement.INSTANCE.getStart();
                 // Case 1 spaces its column with Dimens.contentSpacing, not the headerSpacing used
                 // by cases 0 and 7.

@@ -309,7 +309,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // scrollModifier wraps columnScope.weight(modifier, true) with rememberScrollState(composer), and only
             // the inner column receives it. The close control and separator above are not part of
             // that modifier chain.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(columnScope.weight(modifier, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(columnScope.weight(modifier, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -561,7 +561,7 @@ public final class TelmeRoContentLambda implements Function3 {
             IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.align(modifier, centerHorizontally), 32), false, null, null, null, DateFilterComposables.closeIcon, composer, 196608, 60);
             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(columnScope.weight(modifier, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(columnScope.weight(modifier, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
