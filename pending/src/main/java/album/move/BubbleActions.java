@@ -75,7 +75,7 @@ public final class BubbleActions implements Function0 {
                         Object value;
                         while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
-                                PermissionState.copy$default(PermissionState.copy$default(permission, false, 4), false, 3), 16383))) {}
+                                PermissionState.copyWith(PermissionState.copyWith(permission, false, 4), false, 3), 16383))) {}
                         // With no retry, the type of the pending operation decides the work. With
                         // a retry, the whole operation goes to PhotoWorkJob together with the
                         // saved target.
@@ -104,7 +104,7 @@ public final class BubbleActions implements Function0 {
                                     // Code 25 is handed over as the follow-up action, and it
                                     // recomputes progress from the classify-mode photo count.
                                     organizer.movePhotoToAlbum(targetBucketId, found,
-                                            new AlbumSnapshot(albumState.bubbles, albumState.transferMode, albumState.bucketIds),
+                                            new AlbumMoveState(albumState.albumBubbleList, albumState.albumAddAction, albumState.myAlbumBucketIds),
                                             ViewModelKt.getViewModelScope(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
                                 }
                             } else if (!Intrinsics.areEqual(pending, NoPendingOperation.INSTANCE)) {
@@ -120,7 +120,7 @@ public final class BubbleActions implements Function0 {
                         Object value;
                         while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
-                                PermissionState.copy$default(permission, true, 5), 16383))) {}
+                                PermissionState.copyWith(permission, true, 5), 16383))) {}
                     }
                     return Unit.INSTANCE;
                 }
@@ -156,7 +156,7 @@ public final class BubbleActions implements Function0 {
                     for (PhotoDisplayItem photo : (Iterable<PhotoDisplayItem>) photos) {
                         list.add(photo.id);
                     }
-                    selection.selectionState.selectAll(list);
+                    selection.selectionState.replaceSelection(list);
                     break;
                 }
             case 6:

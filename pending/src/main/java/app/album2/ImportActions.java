@@ -67,8 +67,8 @@ public final class ImportActions implements Function0 {
             while (true) {
                 Object oldValue = stateFlow.getValue();
                 AlbumPhotoListUiState oldState = (AlbumPhotoListUiState) oldValue;
-                PermissionState newPermission = PermissionState.copy$default(
-                        PermissionState.copy$default(permission, false, 4), false, 3);
+                PermissionState newPermission = PermissionState.copyWith(
+                        PermissionState.copyWith(permission, false, 4), false, 3);
                 AlbumPhotoListUiState newState = AlbumPhotoListUiState.copyWithDefaults(
                         oldState,
                         null, null, null, null, 0, 0,
@@ -121,7 +121,7 @@ public final class ImportActions implements Function0 {
 
                 // PermissionState mask 5 sets bits 0 and 2, so the first and third fields are kept
                 // and only the second becomes true. The pending operation stays stored.
-                PermissionState newPermission = PermissionState.copy$default(permission, true, 5);
+                PermissionState newPermission = PermissionState.copyWith(permission, true, 5);
                 AlbumPhotoListUiState newState = AlbumPhotoListUiState.copyWithDefaults(
                         oldState,
                         null, null, null, null, 0, 0,
@@ -209,7 +209,7 @@ public final class ImportActions implements Function0 {
         SelectionStateWrapper stateWrapper = viewModel.selectionHolder;
         stateWrapper.getClass();
 
-        stateWrapper.selectionState.replace(ids);
+        stateWrapper.selectionState.replaceSelection(ids);
 
         return Unit.INSTANCE;
     }

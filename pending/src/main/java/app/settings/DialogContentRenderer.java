@@ -87,7 +87,7 @@ public final class DialogContentRenderer implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((iIntValue & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // Top bar whose title is variant 1 of this class
-                    t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(-1223586695, true, new DialogContentRenderer(this.count, 1), composer3, 0), null, null, null, 0.0F, null, TelmeRoUiHelpers.topAppBarColors(composer3), null, composer3, 6, 190);
+                    t0.w_2.b((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1223586695, true, new DialogContentRenderer(this.count, 1), composer3, 0), null, null, null, 0.0F, null, TelmeRoUiHelpers.topAppBarColors(composer3), null, composer3, 6, 190);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
