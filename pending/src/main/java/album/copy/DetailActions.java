@@ -37,7 +37,7 @@ public final class DetailActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                MutableStateFlow mutableStateFlow = photoInfoViewModel.uiState;
+                MutableStateFlow mutableStateFlow = photoInfoViewModel.albumState;
                 // pendingOperation is read once, before the update loop. The branch below acts on
                 // the operation pending at the start, even if the state changes in between.
                 LockedValueCardContent lockedValueCardContent = ((TimelineDetailUiState) mutableStateFlow.getValue()).permission.pendingOperation;
@@ -50,7 +50,7 @@ public final class DetailActions implements Function0 {
                     permissionState.getClass();
                     // Only permission changes here; all other detail state is carried over from
                     // the value read in this pass.
-                    if (mutableStateFlow.compareAndSet(value, TimelineDetailUiState.copy(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copy(permissionState, false, 4), 524287))) {
+                    if (mutableStateFlow.compareAndSet(value, TimelineDetailUiState.copy(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copyWith(permissionState, false, 4), 524287))) {
                         break;
                     }
                 }
@@ -69,14 +69,14 @@ public final class DetailActions implements Function0 {
                         permissionState2.getClass();
                         // This differs from the first update only in the trailing argument, 3
                         // instead of 4.
-                        if (mutableStateFlow.compareAndSet(value2, TimelineDetailUiState.copy(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copy(permissionState2, false, 3), 524287))) {
+                        if (mutableStateFlow.compareAndSet(value2, TimelineDetailUiState.copy(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copyWith(permissionState2, false, 3), 524287))) {
                             break;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
-                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.albumState;
                 while (true) {
                     Object value3 = mutableStateFlow2.getValue();
                     TimelineDetailUiState timelineDetailUiState3 = (TimelineDetailUiState) value3;
@@ -94,13 +94,13 @@ public final class DetailActions implements Function0 {
                 PhotoInfoViewModel photoInfoViewModel2 = this.viewModel;
                 // Selects every photo in the current state by item id, in list order, using one
                 // snapshot of the state.
-                Iterable iterable = (Iterable) ((TimelineDetailUiState) photoInfoViewModel2.uiState.getValue()).photos;
+                Iterable iterable = (Iterable) ((TimelineDetailUiState) photoInfoViewModel2.albumState.getValue()).photos;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((PhotoEntity) it.next()).getItemId());
+                    arrayList.add(((PhotoEntity) it.next()).getId());
                 }
-                photoInfoViewModel2.selection.setSelected(arrayList);
+                photoInfoViewModel2.selection.replaceSelection(arrayList);
                 return Unit.INSTANCE;
             case 5:
                 this.viewModel.refresh();
@@ -115,13 +115,13 @@ public final class DetailActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PhotoInfoViewModel photoInfoViewModel5 = this.viewModel;
-                MutableStateFlow mutableStateFlow3 = photoInfoViewModel5.uiState;
+                MutableStateFlow mutableStateFlow3 = photoInfoViewModel5.albumState;
                 while (true) {
                     Object value4 = mutableStateFlow3.getValue();
                     TimelineDetailUiState timelineDetailUiState4 = (TimelineDetailUiState) value4;
                     // allPhotos is sorted again with the current sortOrder and nowMillis on each
                     // retry. The slot after it gets every PhotoStatus entry.
-                    if (mutableStateFlow3.compareAndSet(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.nowMillis), null, 0, 0, false, false, null, null, null, null, null, CollectionsKt.toSet(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
+                    if (mutableStateFlow3.compareAndSet(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.startTime), null, 0, 0, false, false, null, null, null, null, null, CollectionsKt.toSet(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -111,6 +111,14 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
+     * Stores the time of this refresh in lastRefresh; the screen observes lastRefreshFlow and reloads
+     * when it changes.
+     */
+    public final void refresh() {
+        this.lastRefresh.setValue(Long.valueOf(System.currentTimeMillis()));
+    }
+
+    /**
      * Replaces the selection rather than extending it. The set is cleared first and then photoId
      * is folded in with SetsKt.plus, so the result is that single id unless another writer changes
      * the set between the steps.
