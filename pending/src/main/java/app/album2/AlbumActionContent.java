@@ -78,7 +78,7 @@ public final class AlbumActionContent implements Function2 {
                 // The inner content is read from AlbumComposableCache when this case runs, not
                 // when the constant is built. That class's static initializer must have finished
                 // before any invoke.
-                t0.ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(local)), 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaBackButton, composer, 12582912, 121);
+                t0.ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(local)), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) AlbumComposableCache.lambdaBackButton, composer, 12582912, 121);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -123,7 +123,7 @@ public final class AlbumActionContent implements Function2 {
                 // This is the same surface as case 0, with lambdaDivider as the inner content.
                 RoundedCornerShape shape2 = e_2.b(PremiumSpacing.spaceMax);
                 CompositionLocal local2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                t0.ra_2.a(null, shape2, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer4).consume(local2)), 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaDivider, composer4, 12582912, 121);
+                t0.ra_2.a(null, shape2, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer4).consume(local2)), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) AlbumComposableCache.lambdaDivider, composer4, 12582912, 121);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

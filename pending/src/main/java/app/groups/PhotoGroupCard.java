@@ -389,7 +389,7 @@ public final class PhotoGroupCard implements Function3 {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             impl.endReplaceGroup();
-            ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(t0.k1_2.w((ColorScheme) impl.consume(colorScheme)), composer), null, null, null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, (494) | 0x60);
+            ButtonKt.TextButton(onDismiss, null, false, null, t0.d0_2.i(t0.k1_2.w((ColorScheme) impl.consume(colorScheme)), composer), null, null, null, null, (kotlin.jvm.functions.Function3) SimilarPhotoComposables.emptyContent, composer, 805306368, (494) | 0x60);
             impl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer, 0);
             PhotoComposeUtilsKt.PhotoStatsPanel(photos, selectedIds, composer, 0);

@@ -494,7 +494,7 @@ public final class SimilarPhotoContent implements Function3 {
                 // The photo list and the selected id go to both the sheet content and the card, so
                 // both see the same values. The second list goes to the sheet only.
                 ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1307173312, true, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (Function0) this.navigatorOrAction, (List) this.viewModelOrPhotos, (Function0) this.scopeOrAction, this.groupKey, (Function0) this.viewerOrAction, (Function0) this.callback, (Function0) this.snackbarOrAction, this.sharedState), composer2, 0);
-                PhotoScreens.BurstGroupCard("连拍组", photos, this.groupKey, selectedId, selectedIds, null, containerColor, (Function1) this.stateOrOnToggle, (Function0) this.stateOrOnDismiss, sheetContent, composer2, 805306374, 32);
+                PhotoScreens.BurstGroupCard("连拍组", photos, this.groupKey, selectedId, selectedIds, null, containerColor, (Function1) this.stateOrOnToggle, (Function0) this.stateOrOnDismiss, (kotlin.jvm.functions.Function2) sheetContent, composer2, 805306374, 32);
                 return Unit.INSTANCE;
         }
     }

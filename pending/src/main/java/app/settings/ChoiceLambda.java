@@ -271,18 +271,18 @@ public final class ChoiceLambda implements Function1 {
                     }
                     if (albumIds != null) {
                         PhotoScreenRenderer renderer = new PhotoScreenRenderer(albumIds, albumNames, function0, function1, 11, false);
-                        lazyListScope2.item(null, null, new ComposableLambdaImpl(675601686, true, renderer));
+                        lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(675601686, true, renderer));
                     }
                 }
                 if (filterConfig.getHasDateFilter()) {
                     ScreenRenderer dateRenderer = new ScreenRenderer(filterConfig, function0, function1, 11);
-                    lazyListScope2.item(null, null, new ComposableLambdaImpl(-730688828, true, dateRenderer));
+                    lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-730688828, true, dateRenderer));
                 }
                 // The extra item appears only with two or more active filters. An album filter
                 // plus a date filter gives 2 and shows it; one filter alone does not.
                 if (filterConfig.getActiveFilterCount() > 1) {
                     ComposableLambdaContent content = new ComposableLambdaContent(5, extraFunction0);
-                    lazyListScope2.item(null, null, new ComposableLambdaImpl(504964603, true, content));
+                    lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(504964603, true, content));
                 }
                 return Unit.INSTANCE;
             }
@@ -335,12 +335,12 @@ public final class ChoiceLambda implements Function1 {
                 CleanupScreenComposables summary = new CleanupScreenComposables(uiState, 12);
                 // The summary item is always first. It and both headers use fixed keys, so each of
                 // those keys appears at most once in the list.
-                lazyListScope4.item("summary", null, new ComposableLambdaImpl(-621092420, true, summary));
+                lazyListScope4.item("summary", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-621092420, true, summary));
                 // A section, header included, is skipped when its group list is empty. Its rows
                 // are added only while its expanded flag holds TRUE.
                 if (!((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().isEmpty()) {
                     ComposeContentLambda2 header = new ComposeContentLambda2(exactExpanded, uiState, 3);
-                    lazyListScope4.item("exact_header", null, new ComposableLambdaImpl(1769996439, true, header));
+                    lazyListScope4.item("exact_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1769996439, true, header));
                     if (((Boolean) exactExpanded.getValue()).booleanValue()) {
                         // The groups are read from uiState again here; an empty list adds no rows.
                         ArrayList exactGroups = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups();
@@ -349,14 +349,14 @@ public final class ChoiceLambda implements Function1 {
                         ComposeLambda keyFactory = new ComposeLambda(3, keyLambda, exactGroups);
                         ForEachLambda contentType = new ForEachLambda(7, exactGroups);
                         PhotoItemContent itemContent = new PhotoItemContent(exactGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 0);
-                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                        lazyListScope4.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     }
                 }
                 // Same rules as the exact section, using nearExpanded and the near-duplicate
                 // groups.
                 if (!((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().isEmpty()) {
                     ComposeContentLambda2 header = new ComposeContentLambda2(nearExpanded, uiState, 4);
-                    lazyListScope4.item("near_dup_header", null, new ComposableLambdaImpl(1888684174, true, header));
+                    lazyListScope4.item("near_dup_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1888684174, true, header));
                     if (((Boolean) nearExpanded.getValue()).booleanValue()) {
                         ArrayList nearDuplicateGroups = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups();
                         AlbumRepository keyLambda = new AlbumRepository(29);
@@ -364,7 +364,7 @@ public final class ChoiceLambda implements Function1 {
                         ComposeLambda keyFactory = new ComposeLambda(4, keyLambda, nearDuplicateGroups);
                         ForEachLambda contentType = new ForEachLambda(8, nearDuplicateGroups);
                         PhotoItemContent itemContent = new PhotoItemContent(nearDuplicateGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 1);
-                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                        lazyListScope4.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     }
                 }
                 return Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class ChoiceLambda implements Function1 {
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(25, items);
                 // items is passed as both of the first two arguments.
                 TimelineGridContent itemContent = new TimelineGridContent(items, items, str, thirdFunction, fourthFunction, fifthFunction);
-                lazyListScope5.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyListScope5.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements Function2 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer, 0);
                         t0.ra_2.a(null, e_2.b(PremiumSpacing.spaceSm),
                                 t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null,
-                                ComposableLambdaKt.rememberComposableLambda(1449472966, true, new ScreenContentLambda(highlight, 14), composer, 0),
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1449472966, true, new ScreenContentLambda(highlight, 14), composer, 0),
                                 composer, 12582912, 121);
                     }
                     composerImpl.endReplaceGroup();

@@ -216,11 +216,11 @@ public final class ComposeSectionLambda implements Function3 {
                         Function0 onRedeem = (Function0) remembered2;
                         composerImpl4.endReplaceGroup();
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ButtonKt.OutlinedButton(onRedeem, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, (508) | 0x40);
+                        ButtonKt.OutlinedButton(onRedeem, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, (508) | 0x40);
                         // The second button is enabled exactly when enabled is false.
                         // ActionButtonContent receives the same flag unchanged.
                         boolean z2 = this.enabled;
-                        ButtonKt.FilledTonalButton(function04, rowScope.weight(modifier, 1.0f, true), !z2, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(121954316, true, new ActionButtonContent(z2, 3), composer2, 0), composer2, 805306368, (504) | 0x140);
+                        ButtonKt.FilledTonalButton(function04, rowScope.weight(modifier, 1.0f, true), !z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(121954316, true, new ActionButtonContent(z2, 3), composer2, 0), composer2, 805306368, (504) | 0x140);
                         composerImpl4.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2, 0);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall();

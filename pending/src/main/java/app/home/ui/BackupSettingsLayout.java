@@ -171,7 +171,7 @@ public final class BackupSettingsLayout implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The card content is a new kind-0 instance built from the same four fields on
                     // every run, so card and item never disagree.
-                    CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, composer2, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1825215789, true, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2, 0), composer2, 196608, 27);
+                    CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, composer2, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1825215789, true, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2, 0), composer2, 196608, 27);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
