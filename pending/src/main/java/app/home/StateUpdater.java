@@ -59,7 +59,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                     Object value = stateFlow.getValue();
                     // In the copy$default mask a set bit keeps the current field. 16367 has only
                     // bit 4 clear, so only the fifth field becomes null.
-                    if (stateFlow.compareAndSet(value, InternalState.copy$default((InternalState) value, null, null, null, null, null, null, null, null, null, 0, null, 16367))) {
+                    if (stateFlow.compareAndSet(value, InternalState.copy((InternalState) value, null, null, null, null, null, null, null, null, null, 0, null, 16367))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -69,7 +69,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object value = stateFlow.getValue();
                     // 16351 has only bit 5 clear, so only the sixth field becomes null.
-                    if (stateFlow.compareAndSet(value, InternalState.copy$default((InternalState) value, null, null, null, null, null, null, null, null, null, 0, null, 16351))) {
+                    if (stateFlow.compareAndSet(value, InternalState.copy((InternalState) value, null, null, null, null, null, null, null, null, null, 0, null, 16351))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -79,7 +79,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object value = uiState.getValue();
                     // 49151 has only bit 14 clear, so only the fifteenth field is replaced.
-                    if (uiState.compareAndSet(value, MigrationUiState.copy$default((MigrationUiState) value, false, 0, null, false, null, null, false, false, false, false, false, false, false, null, null, false, 49151))) {
+                    if (uiState.compareAndSet(value, MigrationUiState.copy((MigrationUiState) value, false, 0, null, false, null, null, false, false, false, false, false, false, false, null, null, false, 49151))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -234,7 +234,7 @@ public final class ActionDispatcher implements Function2 {
                     Object value = selectionState.getValue();
                     // Only the start and end of the range are replaced. Every other field is
                     // copied from the value read just before.
-                    if (selectionState.compareAndSet(value, PhotoFilterSelectionUiState.copy$default((PhotoFilterSelectionUiState) value, null, null, startMillis, endMillis, 0, null, 115))) {
+                    if (selectionState.compareAndSet(value, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value, null, null, startMillis, endMillis, 0, null, 115))) {
                         // This runs only after the store succeeded, so the selection being applied
                         // already holds the new range. The dialog is hidden afterward.
                         photoFilterViewModel.applySelection();
