@@ -1,10 +1,11 @@
 package app.trip
 
 import analytics.AnalyticsCache
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 
 suspend fun TripsViewModel.logKeep(){
     // The selection is read once, so the operation and selected_count use the same list.
-    val photos = selectionState.selectedPhotos()
+    val photos = selectedTripPhotos()
     batchOperationUseCase.keepPhotos(photos, true)
     AnalyticsCache.cache
     // The event payload is built but not sent anywhere.
@@ -18,7 +19,7 @@ suspend fun TripsViewModel.logKeep(){
 }
 
 suspend fun TripsViewModel.logMaybe(){
-    val photos = selectionState.selectedPhotos()
+    val photos = selectedTripPhotos()
     batchOperationUseCase.markMaybe(photos, true)
     AnalyticsCache.cache
     // The event payload is built but not sent anywhere.
@@ -31,7 +32,7 @@ suspend fun TripsViewModel.logMaybe(){
 }
 
 suspend fun TripsViewModel.logReset(){
-    val photos = selectionState.selectedPhotos()
+    val photos = selectedTripPhotos()
     batchOperationUseCase.markUnsorted(photos, true)
     AnalyticsCache.cache
     // The event payload is built but not sent anywhere.
@@ -44,7 +45,7 @@ suspend fun TripsViewModel.logReset(){
 }
 
 suspend fun TripsViewModel.logTrash(){
-    val photos = selectionState.selectedPhotos()
+    val photos = selectedTripPhotos()
     // countAsSwipe is not passed here, unlike in applyTrash.
     batchOperationUseCase.trashPhotos(photos)
     AnalyticsCache.cache
@@ -55,4 +56,10 @@ suspend fun TripsViewModel.logTrash(){
         "selected_count" to photos.size,
     )
     selectionState.clearSelection()
+}
+
+/** The trip's photos whose ids are selected, in list order; the use case works on entities. */
+private fun TripsViewModel.selectedTripPhotos(): List<PhotoEntity> {
+    val ids = selectionState.selectedPhotos().toSet()
+    return (_uiState.value as TripDetailUiState).photos.filterIsInstance<PhotoEntity>().filter { it.id in ids }
 }
