@@ -114,7 +114,7 @@ public final class ButtonLabels implements Function3 {
                     } else {
                         // Draws a 16-sized icon, then a gap set by Dimens.compareIconGap, then the
                         // label. 432 and 8 are the flag values for d5_2.b.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.D();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CompareKt.getCompare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.compareIconGap), composer, 0);
