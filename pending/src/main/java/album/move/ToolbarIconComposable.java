@@ -121,7 +121,7 @@ public final class ToolbarIconComposable implements Function2 {
                 // The icon comes from AppUiHelpers.readFlag(state), while the description casts
                 // the state value directly. Both read the same state object.
                 if (AppUiHelpers.readFlag(state)) {
-                    imageVector2 = h8.b_2.H();
+                    imageVector2 = androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 } else {
                     imageVector2 = h8.c_2.f;
                     if (imageVector2 == null) {

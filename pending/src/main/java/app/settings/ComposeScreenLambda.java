@@ -519,7 +519,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if ((Boolean) isMember.getValue()) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(776105721);
-                        androidx.compose.ui.graphics.vector.ImageVector blurIcon = a.a_2.z();
+                        androidx.compose.ui.graphics.vector.ImageVector blurIcon = androidx.compose.material.icons.filled.CleaningServicesKt.getCleaningServices(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         boolean blurEnabled = uiState.smartBlurDetectionEnabled;
                         composerImpl.startReplaceGroup(717786280);
                         boolean blurChanged = composerImpl.changedInstance(viewModel);

@@ -91,7 +91,7 @@ public final class RetrainCleanupContent implements Function2 {
                         break;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector cleaningServicesIcon = a.a_2.z();
+                androidx.compose.ui.graphics.vector.ImageVector cleaningServicesIcon = androidx.compose.material.icons.filled.CleaningServicesKt.getCleaningServices(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.startReplaceGroup(401009465);
                 PhotoListViewModel photoListViewModel2 = this.$vm;

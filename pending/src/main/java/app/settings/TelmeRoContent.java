@@ -482,7 +482,7 @@ public final class TelmeRoContent implements Function2 {
                         // Turning Live Photo off removes the row but does not change
                         // livePhotoDefaultMuted.
                         if (uiState.livePhotoEnabled) {
-                            androidx.compose.ui.graphics.vector.ImageVector mutedIcon = h8.b_2.H();
+                            androidx.compose.ui.graphics.vector.ImageVector mutedIcon = androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                             boolean defaultMuted = uiState.livePhotoDefaultMuted;
                             composerImpl.startReplaceGroup(400877059);
                             boolean changedViewModel2 = composerImpl.changedInstance(viewModel);

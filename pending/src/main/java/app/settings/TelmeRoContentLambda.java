@@ -1014,9 +1014,9 @@ public final class TelmeRoContentLambda implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
-                    // The icon comes from h8.a_2.G() at 48, tinted with scheme field w, which is
+                    // The icon is Icons.Filled.Error at 48, tinted with scheme field w, which is
                     // also the message colour.
-                    androidx.compose.ui.graphics.vector.ImageVector errorIcon = h8.a_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector errorIcon = androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     t0.d5_2.b(errorIcon, null, iconModifier, t0.k1_2.w((ColorScheme) composerImpl.consume(colorSchemeLocal)),
