@@ -2,6 +2,28 @@ package app.trip
 
 import analytics.AnalyticsCache
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine the trip detail bottom bar launches for the selected photos (Java builds it as
+ * new TripActionLogCoroutine(viewModel, null, kind)): kind 0 keeps them, 1 marks them maybe,
+ * 2 resets them to unsorted and 3 trashes them.
+ */
+class TripActionLogCoroutine(
+    private val owner: TripsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> owner.logKeep()
+            1 -> owner.logMaybe()
+            2 -> owner.logReset()
+            else -> owner.logTrash()
+        }
+    }
+}
 
 suspend fun TripsViewModel.logKeep(){
     // The selection is read once, so the operation and selected_count use the same list.

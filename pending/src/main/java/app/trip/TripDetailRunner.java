@@ -46,7 +46,7 @@ public final class TripDetailRunner implements Function0 {
                 for (PhotoEntity photoEntity : iterable) {
                     arrayList.add(photoEntity.getId());
                 }
-                tripsViewModel.selectionState.selectAll(arrayList);
+                tripsViewModel.selectionState.replaceSelection(arrayList);
                 break;
             case 3:
                 this.viewModel.clearSelection();
