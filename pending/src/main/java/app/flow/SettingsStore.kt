@@ -19,7 +19,7 @@ class SettingsStore(
 
     private val settings = dataStore.data
         .map { prefs ->
-            prefs[PreferenceKeys.isWebdavInitialized] ?: false
+            prefs[PreferenceKeys.mediaPermissionRationaleSeen] ?: false
         }
         .catch { emit(false) }
         .distinctUntilChanged()
