@@ -1,7 +1,7 @@
 package app.permissions
 
 import app.backup.PreferenceKeys
-import app.preferences.addToCounter
+import app.flow2.addToCounter
 
 internal class RenameCountRefresher(
     private val viewModel: PhotoRenameViewModel,
