@@ -4,6 +4,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.backup.PreferenceKeys
 import app.logging.Logger2
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -13,6 +16,29 @@ import kotlinx.coroutines.flow.map
 class SettingsStore(
     val dataStore: DataStore<Preferences>
 ) {
+    /** Where the permission record is written (MediaPermissionManager switches to it). */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * Records that media permission was asked for; [canAskAgain] (null when unknown) is kept as
+     * whether the system will still show the prompt.
+     */
+    suspend fun recordPermissionRequest(canAskAgain: Boolean?) {
+        dataStore.edit { prefs ->
+            prefs[PreferenceKeys.mediaPermissionHasRequestedOnce] = true
+            if (canAskAgain != null) {
+                prefs[PreferenceKeys.mediaPermissionCanAskAgain] = canAskAgain
+            }
+        }
+    }
+
+    /** Forgets the stored request record, so the next state is computed as never asked. */
+    suspend fun clearPermissionRequest() {
+        dataStore.edit { prefs ->
+            prefs.remove(PreferenceKeys.mediaPermissionHasRequestedOnce)
+            prefs.remove(PreferenceKeys.mediaPermissionCanAskAgain)
+        }
+    }
     /** Whether the app has asked for media permission before (a missing flag counts as false). */
     val hasRequestedMediaPermission: Flow<Boolean> = dataStore.data
         .map { prefs -> prefs[PreferenceKeys.mediaPermissionHasRequestedOnce] ?: false }
