@@ -110,7 +110,7 @@ class SyncFlow : FlowCollector<Any?> {
             // The counter rises only on entering selection mode, not on every refresh.
             if (!appDef.isSelectionMode) {
                 appDef.isSelectionMode = true
-                SyncKeys.addToCounter(appDef.userPrefsRepository, PreferenceKeys.SIMILAR_SESSION_COUNT, 1)
+                SyncKeys.addToCounter(appDef.userPrefsRepository, PreferenceKeys.similarSessionCount, 1)
             }
         }
 

@@ -37,31 +37,31 @@ class FlowMapper(private val collectorFlow: FlowCollector<Any?>, private val mod
         when (mode) {
             // Memory lane: poetic time enabled
             0 ->
-                collectorFlow.emit((value as Preferences)[PreferenceKeys.MEMORY_LANE_POETIC_TIME_ENABLED] ?: true)
+                collectorFlow.emit((value as Preferences)[PreferenceKeys.memoryLanePoeticTime] ?: true)
             // Memory lane: refresh interval in minutes
             1 ->
-                collectorFlow.emit((value as Preferences)[PreferenceKeys.MEMORY_LANE_REFRESH_INTERVAL_MINUTES] ?: 120)
+                collectorFlow.emit((value as Preferences)[PreferenceKeys.memoryLaneRefreshInterval] ?: 120)
             // Memory lane: "this day" priority enabled
             2 ->
-                collectorFlow.emit((value as Preferences)[PreferenceKeys.MEMORY_LANE_THIS_DAY_PRIORITY_ENABLED] ?: true)
+                collectorFlow.emit((value as Preferences)[PreferenceKeys.memoryLaneThisDayPriority] ?: true)
             // Widget: custom album ids
             3 ->
-                collectorFlow.emit((value as Preferences)[PreferenceKeys.WIDGET_CUSTOM_ALBUM_IDS] ?: emptySet<String>())
+                collectorFlow.emit((value as Preferences)[PreferenceKeys.widgetCustomAlbumIds] ?: emptySet<String>())
             // Widget: start and end date
             4 -> {
                 // Either date may be null on its own; the pair carries the nulls through.
                 val prefs = value as Preferences
                 collectorFlow.emit(
                     Pair(
-                        prefs[PreferenceKeys.WIDGET_START_DATE],
-                        prefs[PreferenceKeys.WIDGET_END_DATE]
+                        prefs[PreferenceKeys.widgetStartDate],
+                        prefs[PreferenceKeys.widgetEndDate]
                     )
                 )
             }
             // Widget: photo source, falling back to ALL for unknown values
             5 -> {
                 // A missing key uses ALL's name, which always parses.
-                val source = (value as Preferences)[PreferenceKeys.WIDGET_PHOTO_SOURCE] ?: AlbumFilterType.ALL.name
+                val source = (value as Preferences)[PreferenceKeys.widgetPhotoSource] ?: AlbumFilterType.ALL.name
                 collectorFlow.emit(
                     try {
                         // valueOf throws IllegalArgumentException for any stored name that is not
