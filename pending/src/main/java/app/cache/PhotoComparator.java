@@ -17,20 +17,20 @@ public final class PhotoComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.sortKey) {
             case 0:
-                return pi.l.o(Long.valueOf(((SocialCachePhotoUi) obj).sizeBytes), Long.valueOf(((SocialCachePhotoUi) obj2).sizeBytes));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((SocialCachePhotoUi) obj).sizeBytes), Long.valueOf(((SocialCachePhotoUi) obj2).sizeBytes));
             case 1:
-                return pi.l.o(Long.valueOf(((SocialCachePhotoUi) obj).dateTaken), Long.valueOf(((SocialCachePhotoUi) obj2).dateTaken));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((SocialCachePhotoUi) obj).dateTaken), Long.valueOf(((SocialCachePhotoUi) obj2).dateTaken));
             case 2:
                 // Value level ranks by enum ordinal, so reordering the Priority constants changes
                 // this sort.
-                return pi.l.o(Integer.valueOf(((SocialCachePhotoUi) obj).valueLevel.ordinal()), Integer.valueOf(((SocialCachePhotoUi) obj2).valueLevel.ordinal()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((SocialCachePhotoUi) obj).valueLevel.ordinal()), Integer.valueOf(((SocialCachePhotoUi) obj2).valueLevel.ordinal()));
             case 3:
                 // Descending order comes from swapping the arguments, not from negating a result.
-                return pi.l.o(Long.valueOf(((SocialCachePhotoUi) obj2).sizeBytes), Long.valueOf(((SocialCachePhotoUi) obj).sizeBytes));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((SocialCachePhotoUi) obj2).sizeBytes), Long.valueOf(((SocialCachePhotoUi) obj).sizeBytes));
             // Any key not handled above, including negative values, sorts by date taken
             // descending.
             default:
-                return pi.l.o(Long.valueOf(((SocialCachePhotoUi) obj2).dateTaken), Long.valueOf(((SocialCachePhotoUi) obj).dateTaken));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((SocialCachePhotoUi) obj2).dateTaken), Long.valueOf(((SocialCachePhotoUi) obj).dateTaken));
         }
     }
 }

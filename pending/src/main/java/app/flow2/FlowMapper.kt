@@ -6,19 +6,21 @@ import androidx.paging.map
 import app.backup.AlbumFilterType
 import app.backup.PreferenceKeys
 import app.grouping.ReviewSnapshot
-import app.home.FirstLaunchReviewSessionEnded
-import app.home.FirstLaunchStep
+import app.grouping.BurstGroup
+import app.home.QuickStartState
 import app.home.HomePermissionUiState
 import app.home.ReviewUiState
 import app.home.SimilarGroup
 import app.home.SimilarReviewState
 import app.model.PhotoDisplayItem
 import album.move.AlbumState
-import app.photolist.InternalState
-import app.photolist.PhotoListData
+import app.compare.InternalState
 import album.move.PhotoListUiState
-import app.photolist.buildBackupSummary
-import app.photos.ui.PhotoSelection
+import app.photolist.BackupScreenKt
+import app.cache.ui.PhotoSelection
+import app.icons2.toMetadata
+import app.backup.SimilarityGroupPhotoRow
+import androidx.work.impl.model.WorkSpec
 import app.photos2.FlowSorterUiState
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -80,7 +82,7 @@ class FlowMapper(private val collectorFlow: FlowCollector<Any?>, private val mod
                     collectorFlow.emit(value)
                 }
             7 ->
-                collectorFlow.emit((value as List<t6.g_2>).map { it.a() })
+                collectorFlow.emit((value as List<WorkSpec.WorkInfoPojo>).map { it.toWorkInfo() })
             8 ->
                 collectorFlow.emit((value as Set<*>).size)
             9 ->
@@ -113,10 +115,9 @@ class FlowMapper(private val collectorFlow: FlowCollector<Any?>, private val mod
                 // launch always gives false.
                 val state = value as HomePermissionUiState
                 collectorFlow.emit(
-                    state.permission.isGranted &&
+                    state.permission.isAllowed &&
                         state.isFirstLaunchResolved &&
-                        state.firstLaunchStep !is FirstLaunchReviewSessionEnded &&
-                        state.firstLaunchStep !is FirstLaunchStep.QuickStart
+                        state.firstLaunchStep !is QuickStartState
                 )
             }
             // At most the first 10 items pass; shorter lists pass whole.
@@ -133,37 +134,37 @@ class FlowMapper(private val collectorFlow: FlowCollector<Any?>, private val mod
                     } else {
                         // groupBy keeps the order in which each groupId first appears, and each
                         // list it builds has at least one element, so group.first() cannot fail.
-                        val grouped = snapshot.similarGroups.groupBy { it.groupId }
+                        val grouped = snapshot.similarGroups as List<List<SimilarityGroupPhotoRow>>
                         val reviewSummary = snapshot.summary
                         // Only the first three groups in snapshot order are kept, or fewer if the
                         // snapshot has fewer groups.
-                        val groups = grouped.values.take(3).map { group ->
+                        val groups = grouped.take(3).map { group ->
                             val primary = group.first()
                             SimilarGroup(
-                                id = primary.groupId,
-                                photoCount = group.size,
-                                bestPhotoId = primary.recommendedPhotoId
+                                primary.groupId,
+                                group.size,
+                                primary.recommendedPhotoId
                             )
                         }
                         // Burst groups count as pending groups too, so 4 similar plus 2 burst
                         // gives 6.
-                        val totalPendingGroups = reviewSummary.similarCount + reviewSummary.burstCount
+                        val totalPendingGroups = reviewSummary.similarGroupCount + reviewSummary.burstGroupCount
                         // currentPhotoUri is null when there are no burst groups or the first
                         // burst group has no photos.
                         val review = ReviewUiState(
-                            groupCount = totalPendingGroups,
-                            totalPhotoCount = reviewSummary.similarCount,
-                            burstGroupCount = reviewSummary.burstCount,
-                            reviewedPhotoCount = reviewSummary.pendingPhotoCount,
-                            suggestedToKeepCount = reviewSummary.suggestedRemovalCount,
-                            freedSpace = reviewSummary.suggestedRemovalBytes,
-                            currentPhotoUri = snapshot.burstGroups.firstOrNull()?.photos?.firstOrNull()?.systemUri,
+                            totalPendingGroups,
+                            reviewSummary.similarGroupCount,
+                            reviewSummary.burstGroupCount,
+                            reviewSummary.totalPhotos,
+                            reviewSummary.estimatedRemovalCount,
+                            reviewSummary.estimatedRemovalBytes,
+                            (snapshot.burstGroups.firstOrNull() as BurstGroup?)?.photos?.firstOrNull()?.id,
                             false
                         )
                         SimilarReviewState(
-                            totalCount = reviewSummary.similarCount,
-                            pendingGroups = groups,
-                            review = review
+                            reviewSummary.similarGroupCount,
+                            groups,
+                            review
                         )
                     }
                 )
@@ -171,11 +172,11 @@ class FlowMapper(private val collectorFlow: FlowCollector<Any?>, private val mod
             18 ->
                 collectorFlow.emit((value as List<*>).size)
             19 ->
-                collectorFlow.emit((value as SimilarReviewState).totalCount)
-            20 ->
-                collectorFlow.emit((value as SimilarReviewState).review)
-            21 ->
                 collectorFlow.emit((value as SimilarReviewState).pendingGroups)
+            20 ->
+                collectorFlow.emit((value as SimilarReviewState).e1Review)
+            21 ->
+                collectorFlow.emit((value as SimilarReviewState).topGroups)
             // Only forwards photo selections
             22 ->
                 if (value is PhotoSelection) {
@@ -187,16 +188,16 @@ class FlowMapper(private val collectorFlow: FlowCollector<Any?>, private val mod
                 collectorFlow.emit(Pair(internalState.sessionPhotoIds, internalState.sessionSource))
             }
             24 ->
-                collectorFlow.emit((value as PhotoListData).photos.map { it.id }.distinct())
+                collectorFlow.emit((value as PhotoListUiState).photos.map { (it as PhotoDisplayItem).id }.distinct())
             25 ->
-                collectorFlow.emit(buildBackupSummary(value as List<*>, value))
+                collectorFlow.emit(BackupScreenKt.buildBackupSummary(value as List<*>, value))
             26 ->
-                collectorFlow.emit(buildBackupSummary(value as List<*>, emptyList()))
+                collectorFlow.emit(BackupScreenKt.buildBackupSummary(value as List<*>, emptyList<Any?>()))
             // Transforms every item of the paging stream
             27 -> {
                 val pagingData = value as PagingData<PhotoEntity>
                 // Only the items are converted; the paging structure stays the same.
-                collectorFlow.emit(pagingData.map { photo -> PhotoDisplayItem(photo) })
+                collectorFlow.emit(pagingData.map { photo -> toMetadata(photo) })
             }
             28 ->
                 collectorFlow.emit((value as AlbumState).myAlbumBucketIds.toList())

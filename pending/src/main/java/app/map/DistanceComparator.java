@@ -49,7 +49,7 @@ public final class DistanceComparator implements Comparator {
                 Double valueOf2 = doubleValue4 * doubleValue4 + doubleValue3 * doubleValue3;
                 // Comparing squared values keeps the same order as comparing the distances,
                 // without a square root.
-                return pi.l.o(valueOf, valueOf2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(valueOf, valueOf2);
             default:
                 Trip trip3 = (Trip) obj;
                 Trip trip4 = (Trip) obj2;
@@ -67,7 +67,7 @@ public final class DistanceComparator implements Comparator {
                 Intrinsics.checkNotNull(d8);
                 double doubleValue8 = d8.doubleValue() - this.center.longitude();
                 Double valueOf4 = doubleValue8 * doubleValue8 + doubleValue7 * doubleValue7;
-                return pi.l.o(valueOf3, valueOf4);
+                return kotlin.comparisons.ComparisonsKt.compareValues(valueOf3, valueOf4);
         }
     }
 }

@@ -12,6 +12,6 @@ public final class NullFirstComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Trip trip = (Trip) obj;
         Trip trip2 = (Trip) obj2;
-        return pi.l.o(trip.centerLatitude != null ? 0 : 1, trip2.centerLatitude != null ? 0 : 1);
+        return kotlin.comparisons.ComparisonsKt.compareValues(trip.centerLatitude != null ? 0 : 1, trip2.centerLatitude != null ? 0 : 1);
     }
 }

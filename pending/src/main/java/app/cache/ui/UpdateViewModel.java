@@ -50,7 +50,7 @@ public final class UpdateViewModel extends ViewModel {
 
     @Inject
     public UpdateViewModel(UpdateRepository updates, UserPrefsRepository prefs) {
-        Intrinsics.checkParameter(updates, "updates");
+        Intrinsics.checkNotNullParameter(updates, "updates");
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.updates = updates;
         this.prefs = prefs;
