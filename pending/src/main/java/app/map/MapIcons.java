@@ -32,6 +32,8 @@ public abstract class MapIcons {
     public static final LruCache markerCache = new LruCache(400);
     public static final LruCache badgeCache = new LruCache(40);
     public static final LruCache avatarCache = new LruCache(60);
+    // Cluster badge bitmaps keyed by ClusterIconKey; 40 entries is a plain choice (one per step and icon size in use).
+    public static final LruCache clusterIconCache = new LruCache(40);
     public static final List pinLayers = CollectionsKt.listOf(new CardPlacement[]{new CardPlacement(-0.38f, -0.06f, 14.0f, 0.86f), new CardPlacement(0.38f, -0.06f, -14.0f, 0.86f), new CardPlacement(0.0f, 0.06f, 0.0f, 1.0f)});
     public static final List dotLayers = CollectionsKt.listOf(new CardPlacement[]{new CardPlacement(-0.28f, -0.04f, 10.0f, 0.9f), new CardPlacement(0.08f, 0.04f, -2.0f, 1.0f)});
     public static final List defaultLayers = CollectionsKt.listOf(new CardPlacement(0.0f, 0.0f, 0.0f, 1.0f));

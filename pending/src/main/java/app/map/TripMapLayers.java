@@ -103,8 +103,8 @@ public abstract class TripMapLayers {
                         borderColor = MapIcons.blendColor(0.35F, backgroundColor, -1);
                     }
                     float innerSize = size * 0.86F;
-                    MapIcons.drawSoftShadow(canvas, center, center, innerSize, innerSize, cornerRadius, 16.0F, shadowColor, borderColor);
-                    MapIcons.drawSoftShadow(canvas, center, center, innerSize, innerSize, cornerRadius, -10.0F, highlightColor, borderColor);
+                    MapIcons.drawRotatedCard(canvas, center, center, innerSize, innerSize, cornerRadius, 16.0F, shadowColor, borderColor);
+                    MapIcons.drawRotatedCard(canvas, center, center, innerSize, innerSize, cornerRadius, -10.0F, highlightColor, borderColor);
                     // The tile is exactly iconSize, centred. With 100 in 210, it spans 55 to 155.
                     float half = size / 2.0F;
                     float start = center - half;
