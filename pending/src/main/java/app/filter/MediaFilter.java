@@ -191,13 +191,13 @@ public abstract class MediaFilter {
         Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
         // Low keywords are checked before high ones, so a name holding both, e.g. "save_thumb.jpg"
         // against ["thumb"] and ["save"], is LOW.
-        for (String keyword : (Iterable<String>) pattern.lowPriorityKeywords) {
+        for (String keyword : (Iterable<String>) pattern.lowValueIndicators) {
             if (StringsKt.contains(lowerName, keyword, true)) {
                 return Priority.LOW;
             }
         }
 
-        for (String keyword : (Iterable<String>) pattern.highPriorityKeywords) {
+        for (String keyword : (Iterable<String>) pattern.savedIndicators) {
             if (StringsKt.contains(lowerName, keyword, true)) {
                 return Priority.HIGH;
             }
