@@ -91,11 +91,11 @@ internal suspend fun emitCase(collector: FlowCollector<Any?>, caseId: Int) {
             collector.emit(emptyList<Any>())
         }
         18 -> {
-            collector.emit(AnalysisProgress(0, 0, 0, 0))
+            collector.emit(AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 240))
         }
         19 -> {
             Logger2.debug()
-            collector.emit(DuplicateCleanupUiState(isLoading = false))
+            collector.emit(DuplicateCleanupUiState(null, false, false, 13))
         }
         20 -> {
             collector.emit(null)
@@ -105,7 +105,7 @@ internal suspend fun emitCase(collector: FlowCollector<Any?>, caseId: Int) {
         }
         else -> {
             Logger2.debug()
-            collector.emit(SmartCurationDetailUiState())
+            collector.emit(SmartCurationDetailUiState(0xFFFFF))
         }
     }
 }
