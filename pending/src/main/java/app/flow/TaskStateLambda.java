@@ -424,8 +424,8 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences6 = (MutablePreferences) this.L$0;
         // Both tokens are removed in the same edit, so they are cleared together.
-        mutablePreferences6.remove(PreferenceKeys.tuchanAccessToken);
-        mutablePreferences6.remove(PreferenceKeys.tuchanRefreshToken);
+        mutablePreferences6.remove(PreferenceKeys.cloudAccessToken);
+        mutablePreferences6.remove(PreferenceKeys.cloudRefreshToken);
         return unit;
       case 9:
         CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -445,7 +445,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences9 = (MutablePreferences) this.L$0;
-        GuideProgressStore.getInstance().getClass();
+        GuideProgressStore.getCompanion().getClass();
         mutablePreferences9.remove(GuideProgressStore.completedGuidesKey);
         return unit;
       case 12:
@@ -525,7 +525,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences14 = (MutablePreferences) this.L$0;
         Preferences.Key preferenceKey10 = PreferenceKeys.totalSortedCount;
-        mutablePreferences14.set(PreferenceKeys.memoryLaneAddedWidget, Boolean.TRUE);
+        mutablePreferences14.set(PreferenceKeys.widgetMemoryAdded, Boolean.TRUE);
         return unit;
       case 23:
         CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
