@@ -53,7 +53,7 @@ class FolderScanner2 {
             if (!hashPattern.matches(child.name)) continue
 
             if (scanPath.subDirs.isNotEmpty()) {
-                for (sub in scanPath.subDirs) {
+                for (sub in scanPath.subDirs as List<String>) {
                     val subDir = java.io.File(child, sub)
                     if (subDir.exists() && subDir.isDirectory) {
                         collectImageFiles(subDir, scanPath.maxDepth, files)
@@ -87,11 +87,11 @@ class FolderScanner2 {
             } else if (child.isFile && isImageFile(child.name)) {
                 // The album is the image's immediate parent folder.
                 files.add(ScannedImageFile(
-                    absolutePath = child.absolutePath,
-                    fileName = child.name,
-                    fileSize = child.length(),
-                    lastModified = child.lastModified(),
-                    albumName = dir.name
+                    child.absolutePath,
+                    child.name,
+                    child.length(),
+                    child.lastModified(),
+                    dir.name
                 ))
                 scannedCount++
             }
@@ -116,11 +116,11 @@ class FolderScanner2 {
                 collectFilesUnder(child, depth - 1, files, count, storageRoot)
             } else if (child.isFile && isImageFile(child.name)) {
                 files.add(ScannedImageFile(
-                    absolutePath = child.absolutePath,
-                    fileName = child.name,
-                    fileSize = child.length(),
-                    lastModified = child.lastModified(),
-                    albumName = dir.name
+                    child.absolutePath,
+                    child.name,
+                    child.length(),
+                    child.lastModified(),
+                    dir.name
                 ))
                 count.incrementAndGet()
             }
