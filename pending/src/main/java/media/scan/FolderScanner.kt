@@ -3,8 +3,8 @@ package media.scan
 import android.os.Build
 import android.os.Environment
 import app.logging.Logger2
-import app.filter.AppFolder
-import app.filter.FolderPath
+import app.filter.SocialAppPattern
+import app.filter.FileSystemScanPath
 import java.io.File
 
 class FolderScanner {
@@ -13,7 +13,7 @@ class FolderScanner {
      * Scans the file-system paths of the given app folders under external storage.
      * Returns an empty list without all-files access on API 30+.
      */
-    suspend fun scan(folders: List<AppFolder>): List<FileSystemScanResult> {
+    suspend fun scan(folders: List<SocialAppPattern>): List<FileSystemScanResult> {
         // Checked before touching any path, so nothing is listed without all-files access.
         if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
             Logger2.logger.warn()
@@ -24,14 +24,15 @@ class FolderScanner {
         for (folder in folders) {
             if (folder.fileSystemPaths.isEmpty()) continue
             val scanned = mutableListOf<ScannedImageFile>()
-            for (sub in folder.fileSystemPaths) {
+            // The pattern's path list holds FileSystemScanPath entries (MediaFilter builds them).
+            for (sub in (folder.fileSystemPaths as List<*>).map { it as FileSystemScanPath }) {
                 val dir = File(root, sub.relativePath)
                 // Missing paths and paths that are not directories are skipped silently.
                 if (!dir.exists() || !dir.isDirectory) continue
                 when {
                     // With subDirs, files directly inside dir are not scanned, only its child
                     // directories.
-                    sub.subDirs -> scanSubtree(dir, sub, scanned)
+                    sub.hashDirPattern -> scanSubtree(dir, sub, scanned)
                     else -> scanDir(dir, sub.maxDepth, scanned)
                 }
             }
@@ -43,8 +44,8 @@ class FolderScanner {
                 val deduped = scanned.filter { seen.add(it.absolutePath) }
                 results.add(
                     FileSystemScanResult(
-                        subPath = folder.appId,
-                        files = deduped,
+                        folder.appId,
+                        ArrayList(deduped),
                     ),
                 )
                 Logger2.logger.debug()
@@ -55,7 +56,7 @@ class FolderScanner {
     }
 
     /** Scans each direct subdirectory of [dir] up to the path's depth. */
-    private suspend fun scanSubtree(dir: File, path: FolderPath, out: MutableList<ScannedImageFile>) {
+    private suspend fun scanSubtree(dir: File, path: FileSystemScanPath, out: MutableList<ScannedImageFile>) {
         // listFiles returns null on an I/O error, and then nothing is scanned.
         val subDirs = dir.listFiles { f -> f.isDirectory } ?: return
         for (sub in subDirs) {
@@ -79,7 +80,7 @@ class FolderScanner {
                     scanDir(file, maxDepth - 1, out)
                 // The extension is lowercased, so "JPG" matches "jpg".
                 file.isFile && file.extension.lowercase() in FolderScanner2.imageExtensions ->
-                    out.add(ScannedImageFile(file.absolutePath, file.name, file.length(), file.lastModified()))
+                    out.add(ScannedImageFile(file.absolutePath, file.name, file.length(), file.lastModified(), dir.name))
             }
         }
     }
