@@ -45,18 +45,18 @@ class TripBitmapLoader(
                         if (bitmap != null) {
                             // The bitmap is cached before the style check, so it stays cached even
                             // when no marker is registered.
-                            tripBitmapCache[trip.tripId] = bitmap
+                            MapIcons.tripBitmapCache.put(trip.tripId, bitmap)
                             val style = styleMap.style ?: return
                             // Only this trip's marker images are registered.
                             TripMapLayers.registerMarkerImages(
-                                style = style,
-                                trips = listOf(trip),
-                                bitmapSize = bitmapSize,
-                                zoom = zoomStep,
-                                width = widthPx,
-                                height = heightPx,
-                                tripIds = tripIdsSet,
-                                singleTrips = setOf(trip.tripId),
+                                style,
+                                listOf(trip),
+                                bitmapSize,
+                                zoomStep,
+                                widthPx,
+                                heightPx,
+                                tripIdsSet,
+                                setOf(trip.tripId),
                             )
                             // The dispatcher runs only after the marker images are registered.
                             dispatcher.invoke()
