@@ -28,7 +28,7 @@ class MediaPermissionManager(
     private val mutex = Mutex()
 private val permissionState = MutableStateFlow<PermissionState>(Unknown.INSTANCE)
     val permissionFlow: StateFlow<PermissionState> = permissionState.asStateFlow()
-    private val fontManager = FontManager(context, 0)
+    private val fontManager = MediaAccessChecker(context)
 
 
     /**
