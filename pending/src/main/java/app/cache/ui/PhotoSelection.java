@@ -8,10 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
-import fg.AppUiKt;
 import kotlin.collections.EmptySet;
 
-import contexts.SaveableHelper;
 
 
 import kotlinx.coroutines.flow.SharingStarted;
@@ -50,7 +48,7 @@ public final class PhotoSelection {
     public PhotoSelection() {
         // The scope belongs to this instance and uses a supervisor job, so one failing child does
         // not cancel the others.
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.merge(Dispatchers.getDefault(), SupervisorKt.SupervisorJob(null)));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
 
         selectedIds = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         selectedIdsFlow = FlowKt.asStateFlow(selectedIds);
@@ -119,8 +117,8 @@ public final class PhotoSelection {
             current = selectedIds.getValue();
             selected = (Set<String>) current;
         } while (!selectedIds.compareAndSet(current, selected.contains(photoId)
-                ? AppUiKt.without(selected, photoId)
-                : AppUiKt.withElement(selected, photoId)));
+                ? kotlin.collections.SetsKt.minus(selected, photoId)
+                : kotlin.collections.SetsKt.plus(selected, photoId)));
 
         // This runs as a separate write after the compare-and-set, so observers can briefly see
         // hasSelection lag behind selectedIds.
