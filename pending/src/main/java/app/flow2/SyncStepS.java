@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for PreferenceMapper.invoke. The final mapper field lets a resumed call reach the same
+ * Frame for PreferenceMapper.emit. The final mapper field lets a resumed call reach the same
  * instance, with this frame passed in.
  */
 public final class SyncStepS extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class SyncStepS extends ContinuationImpl {
         this.result = obj;
         // marks the call as a resumption for the suspend state machine
         this.label |= Integer.MIN_VALUE;
-        return mapper.invoke(null, this);
+        return mapper.emit(null, this);
     }
 }
