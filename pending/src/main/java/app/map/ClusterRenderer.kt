@@ -1,8 +1,13 @@
 package app.map
 
 import app.logging.Logger2
+import android.graphics.Bitmap
 import android.graphics.RectF
 import app.filter.Trip
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -82,20 +87,20 @@ object ClusterRenderer {
                 // Lire les proprietes aggregees depuis le GeoJSON source
                 val totalPhotos = feature.properties()?.get("totalPhotos")?.asInt ?: continue
                 // Trouver les 3 voyages avec coordonnees les plus proches
-                val sorted = tripsWithCoords.sortedWith(DistanceComparator(point))
+                val sorted = tripsWithCoords.sortedWith(DistanceComparator(point, 0))
                 val top3 = sorted.take(3)
                 if (top3.isEmpty()) continue
 
                 val tripIds = top3.map { it.tripId }
-                val markerBitmaps = tripIds.map { id -> MapIcons.markerBitmapForTrip(id) }
+                val markerBitmaps = tripIds.map { id -> MapIcons.getCachedBitmap(id) }
 
                 // Trier par ID pour que la cle de memoisation soit stable
-                val sortedIndices = tripIds.indices.sortedWith(IndexComparator(tripIds))
+                val sortedIndices = tripIds.indices.sortedWith(IndexComparator(0, ArrayList(tripIds)))
                 enrichedClusters.add(ClusterData(
-                    geometry = point,
-                    totalPhotos = totalPhotos,
-                    tripIds = sortedIndices.map { tripIds[it] },
-                    markerBitmaps = sortedIndices.map { markerBitmaps[it] }
+                    point,
+                    totalPhotos,
+                    ArrayList(sortedIndices.map { tripIds[it] }),
+                    ArrayList(sortedIndices.map { markerBitmaps[it] })
                 ))
             }
 
@@ -143,5 +148,23 @@ object ClusterRenderer {
         } catch (t: Throwable) {
             Logger2.logError()
         }
+    }
+
+    /**
+     * Draws the stacked-card badge of every cluster (StackThumbnailJob: iconSize, background,
+     * label and stroke colours), in parallel and in list order. Only the stacked-card form is
+     * drawn, so useFullImageAsMarker must be false (the only value the caller passes).
+     */
+    private suspend fun List<ClusterData>.chargerClustersEnrichis(
+        iconSize: Int, bgColor: Int, labelTextColor: Int, strokeColor: Int,
+        useFullImageAsMarker: Boolean,
+    ): List<Bitmap> = coroutineScope {
+        require(!useFullImageAsMarker) { "only stacked-card cluster badges are drawn" }
+        map { cluster ->
+            // Drawing runs off the main thread; Default is a plain choice for bitmap work.
+            @Suppress("UNCHECKED_CAST")
+            async(Dispatchers.Default, block = StackThumbnailJob(cluster, iconSize, bgColor, labelTextColor, strokeColor, null)
+                as suspend CoroutineScope.() -> Bitmap)
+        }.awaitAll()
     }
 }
