@@ -1,22 +1,32 @@
 package app.map
 
 import androidx.compose.animation.core.Animatable
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Moves the two offset animatables by one drag delta (launched by the drag handlers; axis 0 is the
+ * map panel drag, 1 the photo swipe).
+ */
 class OffsetAnimator(
-    private val axis: Int,
-    private val xFlow: Animatable,
+    private val xFlow: Animatable<Float, AnimationVector1D>,
     private val rect: androidx.compose.ui.geometry.Offset,
-    private val yFlow: Animatable,
-) {
+    private val yFlow: Animatable<Float, AnimationVector1D>,
+    completion: Continuation<*>?,
+    private val axis: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The offset is packed into a long: x in the high 32 bits, y in the low 32 bits
-        val nextX = (xFlow.d() as Number).toFloat() + Float.fromBits((rect.a shr 32).toInt())
+        val nextX = xFlow.value + rect.x
         // x is written before y is read.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> xFlow.f(continuation, nextX) }
-        val rawY = (yFlow.d() as Number).toFloat() + Float.fromBits((rect.a and 0xffffffffL).toInt())
+        xFlow.snapTo(nextX)
+        val rawY = yFlow.value + rect.y
         // On axis 0 the y offset never goes below zero, while x is never clamped.
         val nextY = if (axis == 0 && rawY < 0f) 0f else rawY
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> yFlow.f(continuation, nextY) }
+        yFlow.snapTo(nextY)
     }
 }
