@@ -11,7 +11,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OffsetAnimator(
     private val xFlow: Animatable<Float, AnimationVector1D>,
-    private val rect: androidx.compose.ui.geometry.Offset,
+    // The boxed Offset the Java drag handlers hold (a value-class parameter would hide this
+    // constructor from Java).
+    private val rect: Any,
     private val yFlow: Animatable<Float, AnimationVector1D>,
     completion: Continuation<*>?,
     private val axis: Int,
@@ -21,10 +23,11 @@ class OffsetAnimator(
 
     suspend fun run() {
         // The offset is packed into a long: x in the high 32 bits, y in the low 32 bits
-        val nextX = xFlow.value + rect.x
+        val delta = rect as androidx.compose.ui.geometry.Offset
+        val nextX = xFlow.value + delta.x
         // x is written before y is read.
         xFlow.snapTo(nextX)
-        val rawY = yFlow.value + rect.y
+        val rawY = yFlow.value + delta.y
         // On axis 0 the y offset never goes below zero, while x is never clamped.
         val nextY = if (axis == 0 && rawY < 0f) 0f else rawY
         yFlow.snapTo(nextY)
