@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 
 object w_2 {
@@ -18,5 +19,9 @@ object w_2 {
     /** SemanticsPropertiesKt.setCustomActions */
     @JvmStatic fun d(receiver: SemanticsPropertyReceiver, actions: List<CustomAccessibilityAction>) {
         receiver.customActions = actions
+    }
+    /** SemanticsPropertiesKt.heading: the callers mark a title line ("已选择 N 张照片") as a heading before its description. */
+    @JvmStatic fun e(receiver: SemanticsPropertyReceiver) {
+        receiver.heading()
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.ub_2;
 
-import app.photos2.u6_2;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -55,7 +55,7 @@ public final class ActionContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        d5_2.b(u6_2.y(), "更多组操作", null, 0L, $composer, 48, 12);
+                        d5_2.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "更多组操作", null, 0L, $composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -172,7 +172,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 // Cases 4 and 5 use different icons from the same source, and only case 5 carries
                 // a content description.
-                d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer5, 48, 12);
+                d5_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -183,7 +183,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d5_2.b(android.support.v4.media.session.b_2.s(), "排序", null, 0L, composer6, 48, 12);
+                d5_2.b(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "排序", null, 0L, composer6, 48, 12);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -286,7 +286,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d5_2.b(t7.b_2.C(), "移除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0L, composer15, 432, 8);
+                d5_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "移除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0L, composer15, 432, 8);
                 return Unit.INSTANCE;
             case 15:
                 // Emits nothing. The guard has no early return here because both paths reach the
@@ -359,7 +359,7 @@ public final class AlbumComposables implements Function2 {
                     app.ui3.ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl21, compositeKeyHash2, nodeSetter2);
                 }
                 y0.x_2.E(composedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer19);
-                androidx.compose.ui.graphics.vector.ImageVector warning = t7.b_2.F();
+                androidx.compose.ui.graphics.vector.ImageVector warning = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // The delete color tints both the warning icon and its message, so the two stay
                 // visually tied.
                 long tint2 = ZenColors.deleteColor;
@@ -401,7 +401,7 @@ public final class AlbumComposables implements Function2 {
                     app.ui3.ComposeHelpersKt.updateLayoutNode(compositeKeyHash3, composerImpl23, compositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(composedModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer20);
-                androidx.compose.ui.graphics.vector.ImageVector information = h8.a_2.I();
+                androidx.compose.ui.graphics.vector.ImageVector information = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 // The same local is read twice: field w tints the icon and field z colors the
                 // text.
                 ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
@@ -419,7 +419,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d5_2.b(pi.l.s(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), 0L, composer21, 432, 8);
+                d5_2.b(androidx.compose.material.icons.filled.CalendarTodayKt.getCalendarToday(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), 0L, composer21, 432, 8);
                 return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
@@ -431,7 +431,7 @@ public final class AlbumComposables implements Function2 {
                     }
                 }
                 // Shares the description with case 25 but uses a different icon at size 20.
-                d5_2.b(android.support.v4.media.session.b_2.n(), "清除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), 0L, composer22, 432, 8);
+                d5_2.b(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "清除", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), 0L, composer22, 432, 8);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;

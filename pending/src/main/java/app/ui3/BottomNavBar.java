@@ -266,7 +266,7 @@ public abstract class BottomNavBar {
                 ComposeHelpersKt.updateLayoutNode(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedBox, setModifier, composerImpl);
-            ProvidableCompositionLocal contentColorLocal = t0.a2_2.a;
+            ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             CompositionLocalKt.CompositionLocalProvider(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1935056374, true, new NavIconContent(selected, destination, 1), composerImpl, 0), composerImpl, 56);
             // The icon box closes here, before the label, so the label is a sibling in the column
             // and not inside the box.

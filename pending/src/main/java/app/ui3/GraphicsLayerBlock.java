@@ -43,7 +43,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 graphicsLayer2.setScaleY(((Number) this.alpha.getValue()).floatValue() * ((Number) this.offsetY.getValue()).floatValue());
                 // In this branch rotation must hold a g3.f_2, not a Number. Its a field is
                 // multiplied with q.a().
-                graphicsLayer2.s(graphicsLayer2.q.a() * g3.f_2.unbox(this.rotation.getValue()));
+                graphicsLayer2.setTranslationY(graphicsLayer2.getDensity() * g3.f_2.unbox(this.rotation.getValue()));
                 return Unit.INSTANCE;
         }
     }

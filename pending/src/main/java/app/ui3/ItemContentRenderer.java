@@ -44,7 +44,7 @@ public final class ItemContentRenderer implements Function3 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 break;
             default:
-                f0.g_2 gridItemScope = (f0.g_2) obj;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope gridItemScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");

@@ -80,7 +80,7 @@ public final class OutlinedTextButton implements Function3 {
                 textColor = t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.startReplaceGroup(554620262);
-                textColor = r1.t_2.unbox(composerImpl.consume(t0.a2_2.a));
+                textColor = r1.t_2.unbox(composerImpl.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
             }
             composerImpl.endReplaceGroup();
             ub_2.b(this.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle2, composer2, 0, 0, 65530);

@@ -59,7 +59,7 @@ public final class PermissionNotice implements Function2 {
         } else {
             Modifier b = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(b, 1.0f);
-            Alignment.Horizontal horizontalAlignment = Alignment.horizontal;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy col = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int density = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -175,7 +175,7 @@ public final class PhotoRenameContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            androidx.compose.ui.graphics.vector.ImageVector icon = t7.b_2.F();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The text below reads the same colour z, so the icon and the note always share one
             // tint.

@@ -278,7 +278,7 @@ public final class PhotoStatusScreens {
                 modifier32 = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.ui.Modifier modifier33 = modifier32;
-            AchievementCatalog.drawStatusIcon(h8.d_2.E(), "没有找到照片", "设备上没有可整理的照片", modifier33, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1347443592, true, new SettingsContentLambda(29, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
+            AchievementCatalog.drawStatusIcon(androidx.compose.material.icons.outlined.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "没有找到照片", "设备上没有可整理的照片", modifier33, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1347443592, true, new SettingsContentLambda(29, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
             // Storing the resolved modifier back into modifier3 makes the restart receive k1.o_2.b
             // when the caller omitted it
             modifier3 = modifier33;

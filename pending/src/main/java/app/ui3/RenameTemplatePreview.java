@@ -85,7 +85,7 @@ public final class RenameTemplatePreview implements Function2 {
                     RenameTemplateEntity template2 = this.template;
                     // Icon, label and tint all follow isDefault. True gives "默认模板" with color
                     // field a; false gives "设为默认" with field s.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = template2.isDefault ? t7.b_2.D() : u7.a_2.y();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = template2.isDefault ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     String label = template2.isDefault ? "默认模板" : "设为默认";
                     long tint;
                     if (template2.isDefault) {
@@ -145,7 +145,7 @@ public final class RenameTemplatePreview implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     RenameTemplateEntity template4 = this.template;
-                    androidx.compose.ui.graphics.vector.ImageVector icon2 = template4.isDefault ? t7.b_2.D() : u7.a_2.y();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = template4.isDefault ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     String label2 = template4.isDefault ? "默认模板" : "设为默认";
                     long tint2;
                     if (template4.isDefault) {

@@ -2,9 +2,9 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import com.dalnevio.telmero.domain.model.FilterConfig
-import com.dalnevio.telmero.ui.components.ensureAutoIncrement
-import com.dalnevio.telmero.ui.components.setChecked
-import com.dalnevio.telmero.ui.components.setSequenceEnabled
+import com.dalnevio.telmero.ui.components.RenameDialogKt.ensureAutoIncrement
+import com.dalnevio.telmero.ui.components.RenameDialogKt.setChecked
+import com.dalnevio.telmero.ui.components.RenameDialogKt.setSequenceEnabled
 
 /** Updates [target] when invoked; [kind] selects the action. */
 internal class StateFlagAction(
@@ -29,8 +29,8 @@ internal class StateFlagAction(
             // A null person list is the same state StateValueSetter kind 2 stores for an empty
             // selection.
             10 -> target.value = (target.value as FilterConfig).copy(personIds = null)
-            11 -> setFlag(target, false)
-            12 -> setFlag(target, false)
+            11 -> setFlag(target as MutableState<Boolean>, false)
+            12 -> setFlag(target as MutableState<Boolean>, false)
             13 -> target.value = true
             14 -> target.value = false
             15 -> target.value = false

@@ -350,7 +350,7 @@ public final class TemplateDialogContent implements Function2 {
                 if ((i28 & 3) == 2 && ((ComposerImpl) composer29).getSkipping()) {
                     ((ComposerImpl) composer29).skipToGroupEnd();
                 } else {
-                    t0.d5_2.b(android.support.v4.media.session.b_2.r(), "搜索", null, 0L, composer29, 48, 12);
+                    t0.d5_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "搜索", null, 0L, composer29, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

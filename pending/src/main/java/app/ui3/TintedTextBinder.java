@@ -180,7 +180,7 @@ public final class TintedTextBinder implements Function2 {
                         ub_2.b($label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                         // Spacer between label and icon, with width Dimens.smallSpacing.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.smallSpacing), $composer, 0);
-                        t0.d5_2.b(y8.a_2.K(), null, null, r1.t_2.c(0.5F * alpha, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal))), $composer, 48, 4);
+                        t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, r1.t_2.c(0.5F * alpha, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal))), $composer, 48, 4);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;

@@ -381,7 +381,7 @@ public final class RankingUtils {
             case KEEP:
             case SHARE:
             case EXPORT:
-            case FAVORITE:
+            case UNKNOWN:
                 pair = new Pair<>(zero, one);
                 break;
             case TRASH:

@@ -105,7 +105,7 @@ public final class PhotoPermissionCard implements Function3 {
                 app.ui3.ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setKeyHash);
             }
             y0.x_2.E(rowModifier, setModifier, composer);
-            androidx.compose.ui.graphics.vector.ImageVector icon = h8.a_2.I();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             d5_2.b(icon, null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), composer, 48, 4);
             boolean partial = this.partialAccess;
