@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.ComposeSupportKt;
 import androidx.compose.ui.Modifier;
-import app.ui4.FilterIcons;
+import androidx.compose.material.icons.filled.FilterListKt;
 import app.telmero.ui2.StatsComposables;
 import t0.ub_2;
 import androidx.compose.material3.Typography;
@@ -19,8 +19,8 @@ import app.premium.Dimens;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import y8.AppUtils;
-import y8.MaterialIcons;
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.filled.AddKt;
 
 /**
  * One content lambda per button. The constructor index picks which body runs, so the shared static
@@ -224,7 +224,7 @@ public final class ButtonContents implements Function3 {
               // inside the button scope. When a modifier built with 18 is passed, the call ends
               // with 432 and 8. The calls that pass null instead end with 48 and 12, and each pair
               // must change together with its modifier argument.
-              t0.d5_2.b(MaterialIcons.addAlbumIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               // Cases 6, 24 and 25 use Dimens.iconSpacing for the gap. The tonal-button cases use
               // Dimens.tonalIconSpacing, so the two gap sizes can be tuned apart.
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
@@ -246,7 +246,7 @@ public final class ButtonContents implements Function3 {
               }
               // With a null modifier the icon is drawn without the 18 modifier that case 6 uses.
               // Here the call ends with 48 and 12 instead of 432 and 8.
-              t0.d5_2.b(MaterialIcons.addAlbumIcon(), null, null, 0L, appButton, 48, 12);
+              t0.d5_2.b(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, appButton, 48, 12);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "添加相册";
               t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
@@ -350,7 +350,7 @@ public final class ButtonContents implements Function3 {
               }
               // Cases 13 and 21 share the refresh icon with a null modifier and only the label
               // differs. Case 24 uses the same icon with the 18 modifier and the plain gap.
-              t0.d5_2.b(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
+              t0.d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, appButton, 48, 12);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "刷新照片";
               t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
@@ -491,7 +491,7 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
+              t0.d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, appButton, 48, 12);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "重试";
               t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
@@ -541,7 +541,7 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(StatsComposables.refreshIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
               String str = "重置";
               t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
@@ -559,7 +559,7 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(AppUtils.saveIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
               String str = "保存预设";
               t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
@@ -601,7 +601,7 @@ public final class ButtonContents implements Function3 {
               // 18, and its tint comes from ColorSchemeLocal on every composition rather than
               // being stored. The call ends with 432 and 0 instead of 432 and 8, which goes with
               // the explicit tint argument.
-              t0.d5_2.b(FilterIcons.filterIcon(), "筛选", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), t0.k1_2.q((androidx.compose.material3.ColorScheme) ((ComposerImpl) it).readLocal(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), it, 432, 0);
+              t0.d5_2.b(FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE), "筛选", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), t0.k1_2.q((androidx.compose.material3.ColorScheme) ((ComposerImpl) it).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), it, 432, 0);
               return Unit.INSTANCE;
             }
             case 28: {
@@ -621,7 +621,7 @@ public final class ButtonContents implements Function3 {
               // mask is 65534, which is 131070 with the 65536 bit cleared (131070 - 65534 =
               // 65536). If the style argument goes back to null, the mask must go back to 131070
               // with it.
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) ((ComposerImpl) appButton).readLocal(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), appButton, 6, 0, 65534);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) ((ComposerImpl) appButton).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), appButton, 6, 0, 65534);
               return Unit.INSTANCE;
             }
             // This branch catches index 29 and every unassigned index. It casts its receiver as an

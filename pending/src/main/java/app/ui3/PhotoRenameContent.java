@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import premium.AllFilesAccessNotice;
 import app.premium.Dimens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -67,7 +66,7 @@ public final class PhotoRenameContent implements Function2 {
      */
     public static final Unit iconButton(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            t0.d5_2.b(y8.g_2.B(), null, null, 0L, composer, 48, 12);
+            t0.d5_2.b(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -94,7 +93,7 @@ public final class PhotoRenameContent implements Function2 {
 
     public static final Unit countLabel(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.graphics.vector.ImageVector icon = u7.d_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             t0.d5_2.b(icon, null, null, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), composer, 48, 4);
         } else {
@@ -262,12 +261,5 @@ public final class PhotoRenameContent implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Selects kind 12, which invoke handles in its default branch.
-     */
-    public PhotoRenameContent(AllFilesAccessNotice notice) {
-        this.kind = 12;
     }
 }

@@ -9,15 +9,17 @@ import java.util.List;
  */
 public abstract class SortOrders {
 
-    public static final SortOption photoTimeDesc = new SortOption("photo_time_desc", "时间倒序", a.a_2.y());
-    public static final SortOption photoTimeAsc = new SortOption("photo_time_asc", "时间正序", h8.a_2.E());
-    public static final SortOption addedTimeDesc = new SortOption("added_time_desc", "添加时间倒序", a.a_2.E());
-    public static final SortOption addedTimeAsc = new SortOption("added_time_asc", "添加时间正序", a.a_2.E());
+    public static final SortOption photoTimeDesc = new SortOption("photo_time_desc", "时间倒序", androidx.compose.material.icons.filled.ArrowDownwardKt.getArrowDownward(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final SortOption photoTimeAsc = new SortOption("photo_time_asc", "时间正序", androidx.compose.material.icons.filled.ArrowUpwardKt.getArrowUpward(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final SortOption addedTimeDesc = new SortOption("added_time_desc", "添加时间倒序", androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final SortOption addedTimeAsc = new SortOption("added_time_asc", "添加时间正序", androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final SortOption random;
+    /** Cache of the Filled.Shuffle vector built below (the icon library's own cache field in the build). */
+    private static androidx.compose.ui.graphics.vector.ImageVector shuffleIconCache;
 
     static {
         // The shuffle icon is built on first use and cached
-        androidx.compose.ui.graphics.vector.ImageVector shuffleIcon = h8.e_2.j;
+        androidx.compose.ui.graphics.vector.ImageVector shuffleIcon = shuffleIconCache;
         // Path coordinates lie in the 24 by 24 viewport given to the builder, so 20.0 sits 4 units
         // inside the far edge.
         if (shuffleIcon == null) {
@@ -50,7 +52,7 @@ public abstract class SortOrders {
             path.close();
             x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
             shuffleIcon = builder.build();
-            h8.e_2.j = shuffleIcon;
+            shuffleIconCache = shuffleIcon;
         }
         random = new SortOption("random", "随机排序", shuffleIcon);
     }
@@ -58,17 +60,17 @@ public abstract class SortOrders {
     /**
      * Both size options take their icon from the same call; only key and label tell them apart.
      */
-    public static final SortOption sizeDesc = new SortOption("size_desc", "大小倒序", u7.d_2.z());
-    public static final SortOption sizeAsc = new SortOption("size_asc", "大小正序", u7.d_2.z());
+    public static final SortOption sizeDesc = new SortOption("size_desc", "大小倒序", androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final SortOption sizeAsc = new SortOption("size_asc", "大小正序", androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
     /**
      * The trash and keep options reuse the added-time keys and icon; only their labels differ.
      */
-    public static final SortOption movedToTrashTimeDesc = new SortOption("added_time_desc", "移至回收站时间倒序", a.a_2.E());
-    public static final SortOption movedToTrashTimeAsc = new SortOption("added_time_asc", "移至回收站时间正序", a.a_2.E());
+    public static final SortOption movedToTrashTimeDesc = new SortOption("added_time_desc", "移至回收站时间倒序", androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final SortOption movedToTrashTimeAsc = new SortOption("added_time_asc", "移至回收站时间正序", androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
-    public static final SortOption keepTimeDesc = new SortOption("added_time_desc", "标记为保留时间倒序", a.a_2.E());
-    public static final SortOption keepTimeAsc = new SortOption("added_time_asc", "标记为保留时间正序", a.a_2.E());
+    public static final SortOption keepTimeDesc = new SortOption("added_time_desc", "标记为保留时间倒序", androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final SortOption keepTimeAsc = new SortOption("added_time_asc", "标记为保留时间正序", androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
     /**
      * The default list has no random option, and the album and shuffle lists hold the same three
