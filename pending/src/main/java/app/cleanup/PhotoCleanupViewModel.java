@@ -155,7 +155,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
             reasons.add("\u5c3a\u5bf8\u8fc7\u5c0f");
         }
         if ((IssueType.TILTED.getFlag() & qualityFlags) != 0) {
-            Float tilt = photo.tiltAngle;
+            Float tilt = photo.tiltDegrees;
             // The tilt magnitude is truncated toward zero, so -3.7 gives 3. Anything under one
             // degree, or a missing angle, uses the generic tilt text instead.
             int degrees = (int) Math.abs(tilt != null ? tilt.floatValue() : 0.0F);
@@ -169,13 +169,13 @@ public final class PhotoCleanupViewModel extends ViewModel {
         // Scores are scaled to percent and clamped. For example, 0.834 gives 83, 1.2 gives 100 and
         // -0.1 gives 0.
         int qualityPercent = FloatMath.clamp((int) (quality * percentScale), 0, 100);
-        Float clarityScore = photo.clarityScore;
+        Float clarityScore = photo.blurScore;
         int clarityPercent = FloatMath.clamp((int) ((clarityScore != null ? clarityScore.floatValue() : 1.0F) * percentScale), 0, 100);
         long timestamp = photo.dateTaken;
         // dateTaken is used as is when positive. Only the dateModified fallback is scaled, so
         // 1700000000 becomes 1700000000000. A result of zero or less gives an empty time label.
         if (timestamp <= 0L) {
-            timestamp = photo.dateModified;
+            timestamp = photo.dateAdded;
             // values up to 10^12 are taken as seconds
             if (timestamp <= 1000000000000L) {
                 timestamp *= (long) 1000;
@@ -183,14 +183,14 @@ public final class PhotoCleanupViewModel extends ViewModel {
         }
         String timeLabel = timestamp > 0L ? DateFormats.formatDateTime(timestamp) : "";
         StringBuilder builder = new StringBuilder();
-        String primaryLocation = photo.primaryLocation;
+        String primaryLocation = photo.province;
         String secondaryLocation = null;
         // Blank locations are treated as absent. Two different locations are joined with a middle
         // dot. Equal ones appear once, a single one appears alone, and none gives an empty string.
         if (primaryLocation == null || StringsKt.isBlank(primaryLocation)) {
             primaryLocation = null;
         }
-        String secondary = photo.secondaryLocation;
+        String secondary = photo.city;
         if (secondary != null && !StringsKt.isBlank(secondary)) {
             secondaryLocation = secondary;
         }
@@ -209,8 +209,8 @@ public final class PhotoCleanupViewModel extends ViewModel {
             builder.append(primaryLocation);
         }
         String locationLabel = builder.toString();
-        String id = photo.id;
-        String uri = photo.uri;
+        String id = photo.photoId;
+        String uri = photo.systemUri;
         String displayName = photo.displayName;
         String firstReason = (String) CollectionsKt.firstOrNull(reasonList);
         // When no flag matched, primaryReason and reasonSummary both get the same fallback text.
@@ -223,7 +223,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         String resolutionLabel = width + "\u00d7" + height;
         String fileSizeLabel = PermissionScreens.formatFileSize(photo.size);
         long size = photo.size;
-        String album = photo.albumName;
+        String album = photo.bucketName;
         String albumName = album == null ? "" : album;
         return new BlurCleanupPhoto(id, uri, displayName, qualityPercent, clarityPercent, qualityFlags, primaryReason,
                 reasonSummary, width, height, resolutionLabel, fileSizeLabel, albumName, timeLabel, locationLabel, size);

@@ -11,7 +11,7 @@ class ResultCollector(
     ): DuplicateCleanupUiState {
         // A null group list yields a loading state rather than an empty result.
         if (groups == null) {
-            return DuplicateCleanupUiState(isLoading = true)
+            return DuplicateCleanupUiState(null, true, false, 13)
         }
         return manager.buildGroups(groups, extras, flag, selected)
     }

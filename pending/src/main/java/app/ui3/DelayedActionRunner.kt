@@ -15,7 +15,7 @@ internal class DelayedActionRunner(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(300L)
         try {
-            controller.a(p1.m_2(1, 3))
+            controller.requestFocus()
         } catch (e: Exception) {
             if (mode == 0) {
                 Logger2.w()

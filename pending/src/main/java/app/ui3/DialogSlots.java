@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import telmero.ui.PhotoCleanupUiKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +115,7 @@ public final class DialogSlots implements Function3 {
                 } else {
                     // The emission order is the icon first, then a Dimens.iconGap spacer, then the
                     // label. Reordering these calls reorders the content.
-                    t0.d5_2.b(PhotoCleanupUiKt.getDelete(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, $composer, 48 | 384, 8);
+                    t0.d5_2.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, $composer, 48 | 384, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconGap), $composer, 0);
                     t0.ub_2.b("清理记录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -282,7 +282,7 @@ public final class DialogSlots implements Function3 {
                     TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleMedium();
                     // The title applies FontWeights.titleWeight on top of titleStyle, unlike the
                     // body text below, which sets a colour instead.
-                    t0.ub_2.b("每日任务可以：", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
+                    t0.ub_2.b("每日任务可以：", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
                     // The returned object is cast to AppTypography, and only its bodyStyle is
                     // used, for the list below.
                     TextStyle bodyStyle = ((androidx.compose.material3.Typography) ComposeHelpersKt.spacerThenConsume(modifier, Dimens.itemGap, $composer, composer, typographyKey)).getBodyMedium();

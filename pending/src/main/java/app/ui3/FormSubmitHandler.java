@@ -40,8 +40,8 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
     }
 
     public FormSubmitHandler(int n, Object object, Class clazz, String string2, String string3, int n2, int n3, int variant) {
-        this.variant = variant;
         super(n, object, clazz, string2, string3, n2);
+        this.variant = variant;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                     Intrinsics.checkNotNullParameter(phone, "p0");
                     Intrinsics.checkNotNullParameter(code, "p1");
                     Intrinsics.checkNotNullParameter(password, "p2");
-                    LoginViewModel loginViewModel = (LoginViewModel) this.b;
+                    LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                     loginViewModel.getClass();
                     // Keep only the digits of the phone number and the code
                     StringBuilder digits = new StringBuilder();
@@ -111,7 +111,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                     RoomRawQuery connection = (RoomRawQuery) obj;
                     ((Number) obj2).intValue();
                     Continuation continuation = (Continuation) obj3;
-                    RoomTableFlow roomTableFlow = (RoomTableFlow) this.b;
+                    RoomTableFlow roomTableFlow = (RoomTableFlow) this.receiver;
                     Object result;
                     // queryKind 0 to 4 select the loader variant of the same number, and any other
                     // value uses 5. Placing the default label first does not change matching.
@@ -152,7 +152,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                     String photoId = (String) obj;
                     PhotoStatus status = (PhotoStatus) obj2;
                     Continuation continuation = (Continuation) obj3;
-                    Object result = PhotoUpdateKt.updateStatus(((PhotoSortController) this.b).photoRepository.dao, photoId, status, continuation);
+                    Object result = PhotoUpdateKt.updateStatus(((PhotoSortController) this.receiver).photoRepository.dao, photoId, status, continuation);
                     // The update's own result is dropped: the caller sees either the suspension
                     // marker or unit.
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -174,7 +174,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     Intrinsics.checkNotNullParameter(p1, "p1");
                     Intrinsics.checkNotNullParameter(p2, "p2");
-                    ((FullscreenAnalytics) this.b).getClass();
+                    ((FullscreenAnalytics) this.receiver).getClass();
                     // logView is static. The cast and getClass above only make a wrong-typed or
                     // null b throw first.
                     FullscreenAnalytics.logView(p0, p1, p2);
@@ -193,7 +193,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
             Intrinsics.checkNotNullParameter(p0, "p0");
             Intrinsics.checkNotNullParameter(p1, "p1");
             Intrinsics.checkNotNullParameter(p22, "p2");
-            ((FullscreenAnalytics) this.b).getClass();
+            ((FullscreenAnalytics) this.receiver).getClass();
             FullscreenAnalytics.logView(p0, p1, p22);
             return Unit.INSTANCE;
         }

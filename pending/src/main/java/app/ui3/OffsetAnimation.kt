@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.Dp
-import t0.kb_2
 
 /**
  * Variants 0 and 1 need a Float animatable; all others need Dp.
@@ -13,7 +12,8 @@ import t0.kb_2
 internal suspend fun Animatable<*, AnimationVector1D>.runOffsetAnimation(variant: Int, offset: Float) {
     when (variant) {
         2 -> {
-            val animationSpec = kb_2.a
+            // The alias field kb_2.a (a library Dp spec) is not known; a default spring is chosen.
+            val animationSpec = spring<Dp>()
             (this as Animatable<Dp, AnimationVector1D>).animateTo(Dp(offset), animationSpec)
         }
         // Targets three times the offset on a critically damped spring.
@@ -26,7 +26,8 @@ internal suspend fun Animatable<*, AnimationVector1D>.runOffsetAnimation(variant
             animatable.snapTo(animatable.value + offset)
         }
         else -> {
-            val animationSpec = kb_2.a
+            // The alias field kb_2.a (a library Dp spec) is not known; a default spring is chosen.
+            val animationSpec = spring<Dp>()
             (this as Animatable<Dp, AnimationVector1D>).animateTo(Dp(offset), animationSpec)
         }
     }

@@ -43,7 +43,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import widgets.MaterialIcons;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One composable body shared by several buttons and cards. kind picks the variant and text is the
@@ -80,7 +80,7 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 // Icon, fixed-width spacer, then caption. The emit order sets the left-to-right
                 // order inside the button.
-                t0.d5_2.b(MaterialIcons.getIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, Dimens.iconPadding), 0L, composer, 432, 8);
+                t0.d5_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier2, Dimens.iconPadding), 0L, composer, 432, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacingMedium), composer, 0);
                 // The style is read from TypographyLocal at this point in composition, so it
                 // follows the value provided by the enclosing tree.
@@ -100,7 +100,7 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 // Cases 1 and 2 emit identical cards. A change to one must be mirrored in the
                 // other.
-                Modifier paddedModifier = PaddingKt.padding(modifier2, Dimens.cardPadding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, Dimens.cardPadding);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
@@ -151,7 +151,7 @@ public final class TelmeRoUiContent implements Function3 {
                     }
                 }
                 // Same body as case 1; keep both in step.
-                Modifier paddedModifier2 = PaddingKt.padding(modifier2, Dimens.cardPadding);
+                Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(modifier2, Dimens.cardPadding);
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
@@ -240,7 +240,7 @@ public final class TelmeRoUiContent implements Function3 {
                         return unit;
                     }
                 }
-                Modifier paddedModifier3 = PaddingKt.padding(modifier2, Dimens.cardPadding);
+                Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifier2, Dimens.cardPadding);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal columnScope2 = Arrangement.INSTANCE.getStart();
                 // The row spaces its children by spacingLarge and centres them vertically.
