@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import app.telmero.ui.AppUiHelpers;
-import app.telmero.ui.ComposeSupportKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.FilterListKt;
 import app.telmero.ui2.StatsComposables;
@@ -266,7 +266,7 @@ public final class ButtonContents implements Function3 {
               }
               // This is the same icon, gap and text layout as case 6, but with a different icon
               // source and the tonal gap.
-              t0.d5_2.b(ComposeSupportKt.newIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(androidx.compose.material.icons.filled.CreateNewFolderKt.getCreateNewFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "新建";
               t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
@@ -368,7 +368,7 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "前往整理";
               t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
@@ -386,7 +386,7 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
               t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
@@ -439,7 +439,7 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
               t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
@@ -457,7 +457,7 @@ public final class ButtonContents implements Function3 {
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(ComposeSupportKt.organizeIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
               SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
               String str = "开始整理";
               t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);

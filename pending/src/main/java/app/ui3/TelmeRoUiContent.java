@@ -27,7 +27,7 @@ import androidx.compose.material3.Typography;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
-import app.telmero.ui.ComposeSupportKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -191,7 +191,7 @@ public final class TelmeRoUiContent implements Function3 {
                     }
                 }
                 // The icon size is a fixed 20 here, where case 0 uses Dimens.iconPadding.
-                t0.d5_2.b(ComposeSupportKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, 20), 0L, composer4, 432, 8);
+                t0.d5_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier2, 20), 0L, composer4, 432, 8);
                 // The spacer between icon and caption is spacingLarge here and spacingMedium in
                 // case 0.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacingLarge), composer4, 0);
