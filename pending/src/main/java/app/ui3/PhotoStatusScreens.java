@@ -23,6 +23,11 @@ public final class PhotoStatusScreens {
 
     public static final PhotoStatusScreens INSTANCE = new PhotoStatusScreens();
 
+    /** Cache of the Outlined.ExploreOff vector built in showNoTripsFound (the icon library's own cache field in the build). */
+    private static androidx.compose.ui.graphics.vector.ImageVector exploreOffIconCache;
+    /** Cache of the timeline vector built in showEmptyTimeline (the icon library's own cache field in the build). */
+    private static androidx.compose.ui.graphics.vector.ImageVector timelineIconCache;
+
     public final void showSharedPhotosDeleted(Function0 function0, androidx.compose.ui.Modifier modifier3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onFinish");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -36,7 +41,7 @@ public final class PhotoStatusScreens {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = u7.d_2.r();
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1332625138, true, new SettingsContentLambda(25, function0), composerImpl, 0);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Draws with k1.o_2.b rather than modifier3, and that value goes to the restart
@@ -58,7 +63,7 @@ public final class PhotoStatusScreens {
         if ((i & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AchievementCatalog.drawStatusIcon(ue.u6_2.t(), "太棒了！", "所有照片已整理完成", modifier3, ZenColors.mutedColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(-609677510, true, new SettingsContentLambda(26, function0), composerImpl, 0), composerImpl, 1600944, 32);
+            AchievementCatalog.drawStatusIcon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), "太棒了！", "所有照片已整理完成", modifier3, ZenColors.mutedColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(-609677510, true, new SettingsContentLambda(26, function0), composerImpl, 0), composerImpl, 1600944, 32);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -98,7 +103,7 @@ public final class PhotoStatusScreens {
             }
             // str was null-checked above, so concatenating it into the quoted message is always
             // well defined
-            AchievementCatalog.drawStatusIcon(h8.a_2.K(), "暂无照片", "\"" + str + "\" 中还没有照片，整理一批后图禅会自动精选", modifier32, 0L, 0.0f, null, composerImpl, ((dirty << 6) & 7168) | 48, 112);
+            AchievementCatalog.drawStatusIcon(androidx.compose.material.icons.outlined.PhotoKt.getPhoto(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "暂无照片", "\"" + str + "\" 中还没有照片，整理一批后图禅会自动精选", modifier32, 0L, 0.0f, null, composerImpl, ((dirty << 6) & 7168) | 48, 112);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -115,7 +120,7 @@ public final class PhotoStatusScreens {
         if (((i | 6) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AchievementCatalog.showIconTitleRow(h8.c_2.D(), "没有照片需要对比", "遇到相似的照片不知道留哪张？\n整理时下滑放入待定，然后来这里仔细对比", modifier3, ZenColors.accentColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1356385259, true, new PhotoRenameContent(9), composerImpl, 0), composerImpl, 1600944, 32);
+            AchievementCatalog.showIconTitleRow(androidx.compose.material.icons.outlined.CompareKt.getCompare(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "没有照片需要对比", "遇到相似的照片不知道留哪张？\n整理时下滑放入待定，然后来这里仔细对比", modifier3, ZenColors.accentColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1356385259, true, new PhotoRenameContent(9), composerImpl, 0), composerImpl, 1600944, 32);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -133,7 +138,7 @@ public final class PhotoStatusScreens {
             composerImpl.skipToGroupEnd();
         } else {
             // Builds the timeline icon once and caches it
-            androidx.compose.ui.graphics.vector.ImageVector iconTimeline = a.a_2.k;
+            androidx.compose.ui.graphics.vector.ImageVector iconTimeline = timelineIconCache;
             if (iconTimeline == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -170,7 +175,7 @@ public final class PhotoStatusScreens {
                 path.close();
                 x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
                 iconTimeline = builder.build();
-                a.a_2.k = iconTimeline;
+                timelineIconCache = iconTimeline;
             }
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-52213558, true, new SettingsContentLambda(27, function0), composerImpl, 0);
             // 1576368 = 1573296 | 3072. These are the same fixed flags as the shared-photos
@@ -190,7 +195,7 @@ public final class PhotoStatusScreens {
         if ((i & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AchievementCatalog.showIconTitleRow(ie.b_2.d(), "回收站为空", "删除的照片会出现在这里\n永久删除前可随时恢复", modifier3, ZenColors.dangerColor, 0.0f, null, composerImpl, 28080, 96);
+            AchievementCatalog.showIconTitleRow(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "回收站为空", "删除的照片会出现在这里\n永久删除前可随时恢复", modifier3, ZenColors.dangerColor, 0.0f, null, composerImpl, 28080, 96);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -211,7 +216,7 @@ public final class PhotoStatusScreens {
         } else {
             // (dirty << 6) & 896 moves str's bits 1-3 to bits 7-9 for the third argument; (dirty
             // << 3) & 7168 moves the modifier's bits 7-9 to bits 10-12 for the fourth
-            AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, ComposableLambdaKt.rememberComposableLambda(1546752055, true, new SettingsContentLambda(28, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
+            AchievementCatalog.drawStatusIcon(androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "出错了", str, modifier3, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, ComposableLambdaKt.rememberComposableLambda(1546752055, true, new SettingsContentLambda(28, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -225,7 +230,7 @@ public final class PhotoStatusScreens {
         if (((i | 6) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AchievementCatalog.showIconTitleRow(ie.b_2.c(), "还没有保留的照片", "整理时向右滑动保留喜欢的照片\n它们会出现在这里", modifier3, ZenColors.mutedColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(806165319, true, new PhotoRenameContent(10), composerImpl, 0), composerImpl, 1600944, 32);
+            AchievementCatalog.showIconTitleRow(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "还没有保留的照片", "整理时向右滑动保留喜欢的照片\n它们会出现在这里", modifier3, ZenColors.mutedColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(806165319, true, new PhotoRenameContent(10), composerImpl, 0), composerImpl, 1600944, 32);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -239,7 +244,7 @@ public final class PhotoStatusScreens {
         if (((i | 6) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AchievementCatalog.showIconTitleRow(o8.a_2.F(), "还没有纠结的照片", "整理时遇到选择困难？\n下滑放入待定，稍后再决定", modifier3, ZenColors.accentColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(473453710, true, new PhotoRenameContent(11), composerImpl, 0), composerImpl, 1600944, 32);
+            AchievementCatalog.showIconTitleRow(androidx.compose.material.icons.outlined.HelpOutlineKt.getHelpOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "还没有纠结的照片", "整理时遇到选择困难？\n下滑放入待定，稍后再决定", modifier3, ZenColors.accentColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(473453710, true, new PhotoRenameContent(11), composerImpl, 0), composerImpl, 1600944, 32);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -296,7 +301,7 @@ public final class PhotoStatusScreens {
         if (((i | 6) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector icon = ue.u6_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long color = ZenColors.mutedColor;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             AchievementCatalog.showIconTitleRow(icon, "没有发现社交应用图片", "微信 / QQ 等应用的缓存图片会在这里汇总\n保持扫描即可及时发现可回收空间", companion, color, 0.0f, null, composerImpl, 28080, 96);
@@ -321,7 +326,7 @@ public final class PhotoStatusScreens {
             modifier32 = modifier3;
         } else {
             // Builds the explore-off icon once and caches it
-            androidx.compose.ui.graphics.vector.ImageVector exploreOffIcon = h8.d_2.m;
+            androidx.compose.ui.graphics.vector.ImageVector exploreOffIcon = exploreOffIconCache;
             if (exploreOffIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Outlined.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -360,7 +365,7 @@ public final class PhotoStatusScreens {
                 path.close();
                 x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
                 exploreOffIcon = builder.build();
-                h8.d_2.m = exploreOffIcon;
+                exploreOffIconCache = exploreOffIcon;
             }
             long j = ZenColors.accentColor;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1639380296, true, new SheetContentLambda(0, function0), composerImpl, 0);
