@@ -6,6 +6,7 @@ package u
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -51,4 +52,12 @@ object f0_2 {
 
     /** slideInHorizontally(initialOffsetX) with the default spec */
     @JvmStatic fun k(initialOffsetX: (Int) -> Int): EnterTransition = slideInHorizontally(initialOffsetX = initialOffsetX)
+
+    /** slideInVertically(animationSpec, initialOffsetY); the callers pass the offset function first */
+    @JvmStatic fun l(initialOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): EnterTransition =
+        slideInVertically(animationSpec, initialOffsetY)
+
+    /** slideOutVertically(animationSpec, targetOffsetY); the callers pass the offset function first */
+    @JvmStatic fun o(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition =
+        slideOutVertically(animationSpec, targetOffsetY)
 }

@@ -25,7 +25,7 @@ import t0.ub_2;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
 
-import app.photos2.u6_2;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -89,7 +89,7 @@ public final class ToolbarLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        d5_2.b(u6_2.D(), "\u91cd\u7f6e\u7f29\u653e", null, 0L, composer, 48, 12);
+                        d5_2.b(androidx.compose.material.icons.filled.ZoomOutMapKt.getZoomOutMap(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u91cd\u7f6e\u7f29\u653e", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -135,7 +135,7 @@ public final class ToolbarLambda implements Function2 {
                             ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = t7.b_2.u();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize);
                         long tint = r1.t_2.d;
                         // The icon has no content description because the label beside it carries
@@ -185,7 +185,7 @@ public final class ToolbarLambda implements Function2 {
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize);
-                        long tint = ColorTokens.keepColor;
+                        long tint = app.premium.ZenColors.keepColor;
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                         ub_2.b("保留", null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -202,7 +202,7 @@ public final class ToolbarLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = fg.f0_2.z();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FullscreenKt.getFullscreen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long tint = r1.t_2.d;
                         // Unlike discard and keep, this icon uses a fixed size of 18 rather than
                         // Dimens.iconSize, and carries its own content description.

@@ -52,7 +52,7 @@ public final class AlbumRepository implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                Intrinsics.checkNotNullParameter((u.n_2) value, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) value, "$this$AnimatedContent");
                 // Both halves get the same argument pair (null, 3).
                 return AnimatedContentKt.togetherWith(u.f0_2.c(null, 3), u.f0_2.d(null, 3));
             case 3: {
@@ -110,7 +110,7 @@ public final class AlbumRepository implements Function1 {
             case 12:
                 return Integer.valueOf(-((Integer) value).intValue());
             case 13:
-                Intrinsics.checkNotNullParameter((u.n_2) value, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) value, "$this$AnimatedContent");
                 // All four specs use the same arguments (200, 0, null, 6). 1.15F goes with the
                 // enter half and 0.85F with the exit half.
                 return AnimatedContentKt.togetherWith(u.f0_2.f(v.d_2.s(200, 0, null, 6), 1.15F, 4).plus(u.f0_2.c(v.d_2.s(200, 0, null, 6), 2)), u.f0_2.g(v.d_2.s(200, 0, null, 6), 0.85F, 4).plus(u.f0_2.d(v.d_2.s(200, 0, null, 6), 2)));

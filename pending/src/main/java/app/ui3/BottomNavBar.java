@@ -116,7 +116,7 @@ public abstract class BottomNavBar {
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
             t0.ra_2.a(surfaceModifier.then(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, t0.k1_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 10, 18, null,
-                    ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
                     composerImpl, 12804144, 72);
             composerImpl.endNode();
             restartModifier = companion;

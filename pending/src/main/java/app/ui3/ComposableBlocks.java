@@ -189,7 +189,7 @@ public final class ComposableBlocks implements Function3 {
                 // Clipped to the shared shape, with a 0.5 border at 6% alpha.
                 t0.ra_2.a(u4.j_2.l(androidx.compose.ui.draw.ClipKt.clip(modifier, shape).then(sdkInt >= 31 ? k6.n0_2.z(modifier, 20) : modifier), (float) 0.5,
                         r1.t_2.c(0.06F, t0.k1_2.s((ColorScheme) composerImpl.consume(colorsLocal))), shape), shape, containerColor, 0L, 0, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(133318631, true, new DialogContentRenderer(this.count, 9), composer, 0), composer, 12607536, 104);
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(133318631, true, new DialogContentRenderer(this.count, 9), composer, 0), composer, 12607536, 104);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -16,7 +16,7 @@ public final class CountLabelContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object targetState, Object composer, Object changedFlags) {
-        u.i_2 animatedScope = (u.i_2) scope;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scope;
         int count = ((Number) targetState).intValue();
         Composer composerValue = (Composer) composer;
         ((Number) changedFlags).intValue();

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.graphics.Color;
-import compose.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -49,7 +49,7 @@ public final class DirectionConfig {
 
     @Override
     public final int hashCode() {
-        int j = Color2.hashSeed;
+        int j = r1.t_2.i;
         // Fields fold in order color, outlined, filled, label, each step times 31. A null icon or
         // label makes this throw, although equals accepts nulls.
         return this.label.hashCode() + ((this.iconFilled.hashCode() + ((this.iconOutlined.hashCode() + (Long.hashCode(this.color) * 31)) * 31)) * 31);
@@ -57,6 +57,6 @@ public final class DirectionConfig {
 
     @Override
     public final String toString() {
-        return "DirectionConfig(color=" + Color2.colorToString(this.color) + ", iconOutlined=" + this.iconOutlined + ", iconFilled=" + this.iconFilled + ", label=" + this.label + ")";
+        return "DirectionConfig(color=" + r1.t_2.j(this.color) + ", iconOutlined=" + this.iconOutlined + ", iconFilled=" + this.iconFilled + ", label=" + this.label + ")";
     }
 }

@@ -207,7 +207,7 @@ public abstract class RarityComponents {
             int shifted = changed >> 6 & 14;
             EffectsKt.LaunchedEffect(trueValue, durationBoxed, effect, composerImpl, 0);
             State scale = AnimateAsStateKt.animateFloatAsState(1.0f, v.d_2.r(0.5f, 1500.0f, null, 4), 0.01f, "scale", null, composerImpl, 3120, (20) | 0x4);
-            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalLightDarkFlag);
+            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalReduceMotion);
             composerImpl.startReplaceGroup(-2006764315);
             float alpha;
             // When the theme flag is true the glow alpha is fixed at 0.5. Otherwise it comes from
@@ -243,7 +243,7 @@ public abstract class RarityComponents {
             }
             Function1 mapper = (Function1) cachedFn;
             composerImpl.endReplaceGroup();
-            EnterTransition enterTransition = u.f0_2.l(mapper, springSpec).a(u.f0_2.c(null, 3));
+            EnterTransition enterTransition = u.f0_2.l(mapper, springSpec).plus(u.f0_2.c(null, 3));
             TweenSpec tweenSpec = v.d_2.s(300, 0, null, 6);
             composerImpl.startReplaceGroup(-2006730479);
             Object cachedFn2 = composerImpl.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class RarityComponents {
             composerImpl.endReplaceGroup();
             // 196608 marks the content lambda slot. shifted carries the visible flag. changed >> 9
             // & 112 moves the modifier from slot 4 to slot 1, e.g. 16384 >> 9 = 32.
-            AnimatedVisibilityKt.AnimatedVisibility(true, modifier, enterTransition, u.f0_2.o(mapper2, tweenSpec).a(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1313037695, true, new AlbumBubblesContent(alpha, scale, title, message), composerImpl, 0), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(true, modifier, enterTransition, u.f0_2.o(mapper2, tweenSpec).plus(u.f0_2.d(null, 3)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1313037695, true, new AlbumBubblesContent(alpha, scale, title, message), composerImpl, 0), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -321,7 +321,7 @@ public abstract class RarityComponents {
             Function2 effect = (Function2) cachedEffect;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trueValue, countBoxed, effect, composerImpl, 0);
-            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalLightDarkFlag);
+            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalReduceMotion);
             composerImpl.startReplaceGroup(2089063996);
             boolean dirty2 = argChanged == 4 | composerImpl.changed(booleanValue);
             Object cachedEffect2 = composerImpl.rememberedValue();

@@ -33,13 +33,13 @@ public final class RenameStateCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                t0.g9_2 sheetTarget = (t0.g9_2) obj;
+                androidx.compose.material3.SheetValue sheetTarget = (androidx.compose.material3.SheetValue) obj;
                 Intrinsics.checkNotNullParameter(sheetTarget, "target");
                 // Returning false keeps the sheet and reopens the dialog. Any other target, or an
                 // empty list, is allowed.
                 boolean allowed = true;
                 // Hiding is vetoed while elements are present
-                if (sheetTarget == t0.g9_2.Hidden && !((Collection) (List) this.elements.getValue()).isEmpty()) {
+                if (sheetTarget == androidx.compose.material3.SheetValue.Hidden && !((Collection) (List) this.elements.getValue()).isEmpty()) {
                     app.ui3.ComposeHelpersKt.setBooleanState(this.dialogVisible, true);
                     allowed = false;
                 }

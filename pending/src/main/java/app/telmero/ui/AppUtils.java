@@ -732,7 +732,7 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             CardKt.Card(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    Dimens.cardPadding, Dimens.itemSpacing), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(975485632, true, new ProgressCardLambda(content, count, elevation, minWidth, value), composer, 0), composer, 196614, 26);
+                    Dimens.cardPadding, Dimens.itemSpacing), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(975485632, true, new ProgressCardLambda(content, count, elevation, minWidth, value), composer, 0), composer, 196614, 26);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
