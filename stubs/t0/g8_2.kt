@@ -10,6 +10,8 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -74,5 +76,11 @@ object g8_2 {
             tonalElevation = if (on(12)) AlertDialogDefaults.TonalElevation else tonalElevation,
             properties = if (on(13) || properties == null) DialogProperties() else properties,
         )
+    }
+
+    /** IconButtonDefaults.iconButtonColors-ro_MJ88(containerColor) with the other colours at their defaults (R8 kept only the container colour) */
+    @JvmStatic @JvmName("z")
+    fun z(containerColor: Color, composer: Composer): IconButtonColors = compose(composer) {
+        IconButtonDefaults.iconButtonColors(containerColor = containerColor)
     }
 }

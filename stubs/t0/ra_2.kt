@@ -3,6 +3,7 @@
 package t0
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -37,6 +38,29 @@ object ra_2 {
             tonalElevation = if (default.on(4)) 0.dp else tonalElevation,
             shadowElevation = if (default.on(5)) 0.dp else shadowElevation,
             border = if (default.on(6)) null else border,
+            content = content,
+        )
+    }
+
+    /** Surface-o_FOJdg, the clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content) */
+    @JvmStatic @JvmName("c")
+    fun c(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Color, contentColor: Color,
+        tonalElevation: Dp, shadowElevation: Dp, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = compose(composer) {
+        val surfaceColor = if (default.on(4)) MaterialTheme.colorScheme.surface else color
+        Surface(
+            onClick = onClick,
+            modifier = if (default.on(1) || modifier == null) Modifier else modifier,
+            enabled = if (default.on(2)) true else enabled,
+            shape = if (default.on(3) || shape == null) RectangleShape else shape,
+            color = surfaceColor,
+            contentColor = if (default.on(5)) contentColorFor(surfaceColor) else contentColor,
+            tonalElevation = if (default.on(6)) 0.dp else tonalElevation,
+            shadowElevation = if (default.on(7)) 0.dp else shadowElevation,
+            border = if (default.on(8)) null else border,
+            interactionSource = if (default.on(9)) null else interactionSource,
             content = content,
         )
     }

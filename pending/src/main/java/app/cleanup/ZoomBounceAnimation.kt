@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChanged
-import app.photos.ui.PhotoUiHelpers
 
 class ZoomBounceAnimation(
     private val maxScale: Float,
@@ -17,12 +16,12 @@ class ZoomBounceAnimation(
     private val offsetX: MutableState<Float>,
     private val offsetY: MutableState<Float>
 ) {
-    public suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    public suspend fun AwaitPointerEventScope.invoke() {
         // requireUnconsumed = false lets the gesture start even when another handler has already
         // consumed the down event.
-        scope.awaitFirstDown(requireUnconsumed = false)
+        awaitFirstDown(requireUnconsumed = false)
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             val changes = event.changes
             val activeCount = changes.count { it.pressed }
 
@@ -30,13 +29,13 @@ class ZoomBounceAnimation(
                 // Pinch: scale within [1, maxScale] and keep the offset inside the enlarged bounds
                 val zoom = event.calculateZoom()
                 val pan = event.calculatePan()
-                val newScale = (PhotoUiHelpers.readScaleState(scale) * zoom).coerceIn(1f, maxScale)
+                val newScale = (scale.value * zoom).coerceIn(1f, maxScale)
                 scale.value = newScale
                 if (newScale > 1f) {
                     // The offset limit grows with the zoom: panFactor 400 at scale 2 gives maxX =
                     // 400 × 1 / 2 = 200, so offsetX stays in [-200, 200].
                     val maxX = panFactor.value * (newScale - 1f) / 2f
-                    val maxY = PhotoUiHelpers.readHeightState(sizeRef) * (newScale - 1f) / 2f
+                    val maxY = sizeRef.value * (newScale - 1f) / 2f
                     offsetX.value = (offsetX.value + pan.x).coerceIn(-maxX, maxX)
                     offsetY.value = (offsetY.value + pan.y).coerceIn(-maxY, maxY)
                 } else {
@@ -47,13 +46,13 @@ class ZoomBounceAnimation(
                 // Only moved pointers are consumed, so outer scroll handlers do not also act on
                 // the pinch.
                 changes.forEach { if (it.positionChanged()) it.consume() }
-            } else if (activeCount == 1 && PhotoUiHelpers.readScaleState(scale) > 1.01f) {
+            } else if (activeCount == 1 && scale.value > 1.01f) {
                 // A single finger pans an image that is zoomed in
                 val pan = event.calculatePan()
                 // One finger pans only above scale 1.01, so drags at scale 1 reach other handlers
                 // unconsumed.
                 val maxX = panFactor.value * (scale.value - 1f) / 2f
-                val maxY = PhotoUiHelpers.readHeightState(sizeRef) * (scale.value - 1f) / 2f
+                val maxY = sizeRef.value * (scale.value - 1f) / 2f
                 offsetX.value = (offsetX.value + pan.x).coerceIn(-maxX, maxX)
                 offsetY.value = (offsetY.value + pan.y).coerceIn(-maxY, maxY)
                 changes.forEach { if (it.positionChanged()) it.consume() }

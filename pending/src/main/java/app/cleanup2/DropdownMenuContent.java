@@ -46,7 +46,7 @@ public final class DropdownMenuContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
-                    ComposableLambda composableLambda = CleanupComposables.dropdownItemText;
+                    ComposableLambda composableLambda = CleanupComposables.trashAllAction;
                     composerImpl.startReplaceGroup(-246495130);
                     java.lang.Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
