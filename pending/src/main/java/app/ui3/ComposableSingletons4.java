@@ -63,15 +63,15 @@ public abstract class ComposableSingletons4 {
         composable04 = new ComposableLambdaImpl(-640132436, false, templateDialogContent2);
         // The rename slots fill 05 and 06 for single add and cancel, then 08 and 09 for batch add
         // and cancel.
-        RenameDialogSlots renameDialogSlots = RenameDialogSlots.AddButton;
+        RenameDialogSlots renameDialogSlots = RenameDialogSlots.ADD_TEXT;
         composable05 = new ComposableLambdaImpl(1323991134, false, renameDialogSlots);
-        RenameDialogSlots renameDialogSlots2 = RenameDialogSlots.CancelButton;
+        RenameDialogSlots renameDialogSlots2 = RenameDialogSlots.CANCEL_TEXT;
         composable06 = new ComposableLambdaImpl(889485536, false, renameDialogSlots2);
         TemplateDialogContent templateDialogContent3 = TemplateDialogContent.locationField;
         composable07 = new ComposableLambdaImpl(474346149, false, templateDialogContent3);
-        RenameDialogSlots renameDialogSlots3 = RenameDialogSlots.AddBatchButton;
+        RenameDialogSlots renameDialogSlots3 = RenameDialogSlots.ADD_TEXT_ALT;
         composable08 = new ComposableLambdaImpl(1177517248, false, renameDialogSlots3);
-        RenameDialogSlots renameDialogSlots4 = RenameDialogSlots.CancelBatchButton;
+        RenameDialogSlots renameDialogSlots4 = RenameDialogSlots.CANCEL_TEXT_ALT;
         composable09 = new ComposableLambdaImpl(1540983746, false, renameDialogSlots4);
         // The numbering inputs autoIncrement, startValue and stepValue sit next to each other as
         // 10, 11 and 12.
@@ -126,10 +126,10 @@ public abstract class ComposableSingletons4 {
         composable33 = new ComposableLambdaImpl(-1407215802, false, dialogSlots14);
         TemplateDialogContent templateDialogContent16 = TemplateDialogContent.renaming;
         composable34 = new ComposableLambdaImpl(681118561, false, templateDialogContent16);
-        RenameDialogSlots renameDialogSlots5 = RenameDialogSlots.RenameButton;
+        RenameDialogSlots renameDialogSlots5 = RenameDialogSlots.UNDO_RENAME_TEXT;
         new ComposableLambdaImpl(-1516784602, false, renameDialogSlots5);
         // composable35 holds ConfirmButton.
-        RenameDialogSlots renameDialogSlots6 = RenameDialogSlots.ConfirmButton;
+        RenameDialogSlots renameDialogSlots6 = RenameDialogSlots.CONFIRM_TEXT;
         composable35 = new ComposableLambdaImpl(1439372038, false, renameDialogSlots6);
     }
 }

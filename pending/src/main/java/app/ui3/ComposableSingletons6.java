@@ -11,7 +11,7 @@ public abstract class ComposableSingletons6 {
     public static final ComposableLambda cancelButtonContent;
 
     static {
-        RenameDialogSlots cancelButton = RenameDialogSlots.CancelOutlinedButton;
+        RenameDialogSlots cancelButton = RenameDialogSlots.CANCEL_WITH_ICON_TEXT;
         cancelButtonContent = new ComposableLambdaImpl(-1974744025, false, cancelButton);
     }
 }

@@ -11,7 +11,7 @@ public abstract class ThemeComposables {
         // Created once during class initialization and shared from then on.
         PhotoRenameContent photoRenameContent = PhotoRenameContent.RENAME_COPY_NOTE;
         lambda = new ComposableLambdaImpl(1843750505, false, photoRenameContent);
-        RenameDialogSlots renameDialogSlots = RenameDialogSlots.GotItButton;
+        RenameDialogSlots renameDialogSlots = RenameDialogSlots.CONTINUE_RENAME_TEXT;
         new ComposableLambdaImpl(-1935753191, false, renameDialogSlots);
     }
 }
