@@ -49,7 +49,7 @@ public final class LockedItemSemantics implements Function1 {
                 MutableState actionLabel = (MutableState) obj3;
                 MutableState onClick2 = (MutableState) obj2;
                 androidx.compose.ui.geometry.Offset $this$clearAndSetSemantics_u24default1 = (androidx.compose.ui.geometry.Offset) obj;
-                float itemPadding = LockedItemKt.itemPadding;
+                float itemPadding = app.premium.Dimens.itemPadding;
                 // a(9) runs only when the headline state is true and locked is set. The lambda
                 // held in the subtitle state runs on every call.
                 if (((Boolean) actionLabel.getValue()).booleanValue() && z) {

@@ -8,7 +8,7 @@ import app.ui.album.AlbumComposables;
 
 import androidx.compose.ui.Modifier;
 
-import app.telmero.ui.ComposeUtils;
+import androidx.compose.material.icons.filled.PhotoKt;
 
 import kotlin.Unit;
 
@@ -112,7 +112,7 @@ public final class PreviewContentLambda implements Function2 {
                             ComposeHelpersKt.updateLayoutNode(i, it, i, initializer);
                         }
                         x_2.E(c2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), it2);
-                        androidx.compose.ui.graphics.vector.ImageVector b = ComposeUtils.placeholderIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector b = PhotoKt.getPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long tint = r1.t_2.c(0.35F, t0.k1_2.s((ColorScheme) it.consume(ColorSchemeKt.getLocalColorScheme())));
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
