@@ -10,22 +10,17 @@ import kotlinx.coroutines.flow.update
  * as is.
  */
 internal suspend fun PhotoSelectionViewModel.markItemsMaybe(items: List<PhotoEntity>) {
-    batchOperationUseCase.applyStatus(
-        items = items,
-        targetStatus = PhotoStatus.MAYBE,
-        updateFolderState = true,
-    )
+    // The use case wraps failures in its Result; getOrThrow hands them on to the caller.
+    batchOperationUseCase.markMaybe(items, true).getOrThrow()
 }
 
 internal suspend fun PhotoSelectionViewModel.markItemsUnsorted(items: List<PhotoEntity>) {
     // The selection is cleared only after a successful call and kept if it throws.
     try {
-        batchOperationUseCase.markUnsorted(
-            items = items,
-            updateFolderState = false,
-        )
+        batchOperationUseCase.markUnsorted(items, false).getOrThrow()
         clearSelection()
     } catch (throwable: Exception) {
-        stateFlow.update { it.copy(error = ErrorMessages.userMessage("操作失败，请稍后重试", throwable)) }
+        // Mask 16367 keeps every field but error.
+        stateFlow.update { InternalState.copy(it as InternalState, null, null, null, ErrorMessages.userMessage("操作失败，请稍后重试", throwable), null, null, null, null, null, 0, null, 16367) }
     }
 }
