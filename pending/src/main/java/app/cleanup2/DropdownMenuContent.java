@@ -80,7 +80,7 @@ public final class DropdownMenuContent implements Function3 {
                 // Start padding is 4 when enabled and 0 otherwise. The button is sized 36 either
                 // way.
                 float f = !z ? 0 : 4;
-                IconButtonKt.IconButton((Function0) rememberedValue2, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, f, 0.0f, 0.0f, 0.0f, 14), 36), false, t0.g8_2.z(r1.t_2.c(0.5f, r1.t_2.b), composerImpl2), null, null, ComposableLambdaKt.rememberComposableLambda(430228626, true, new album.move.ToolbarIconComposable(mutableState3, 1), composerImpl2, 0), composerImpl2, 196608, (20) | 0x20);
+                IconButtonKt.IconButton((Function0) rememberedValue2, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, f, 0.0f, 0.0f, 0.0f, 14), 36), false, t0.g8_2.z(r1.t_2.c(0.5f, r1.t_2.b), composerImpl2), null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(430228626, true, new album.move.ToolbarIconComposable(mutableState3, 1), composerImpl2, 0), composerImpl2, 196608, (20) | 0x20);
                 break;
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
                   ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-838189472, true, new NavigationContent(this.navigator, 20), $composer, 0);
                   // The top bar colors are computed from the composer on each drawn pass and are
                   // not stored in this object.
-                  t0.w_2.b(title, null, navigationIcon, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2123195095, true, new ComposeContentLambda2(this.vmState, this.slideLightTable, 2), $composer, 0), 0.0F, null, TelmeRoUiHelpers.topAppBarColors($composer),
+                  t0.w_2.b((kotlin.jvm.functions.Function2) title, null, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2123195095, true, new ComposeContentLambda2(this.vmState, this.slideLightTable, 2), $composer, 0), 0.0F, null, TelmeRoUiHelpers.topAppBarColors($composer),
                         null, $composer, 3462, 178);
                }
                return Unit.INSTANCE;
