@@ -31,7 +31,7 @@ public final class PhotoViewerSession {
     public final Function2 onRequestReveal;
 
     /** Creates a session with a random id. */
-    public PhotoViewerSession(String sourceToken, String initialPhotoId, List photos, analytics.FullscreenAnalyticsContext analytics, PhotoViewerSessionUi ui, Function2 onAction, Function1 onExit, reveal.RevealRequestCallback onRequestReveal) {
+    public PhotoViewerSession(String sourceToken, String initialPhotoId, List photos, analytics.FullscreenAnalyticsContext analytics, PhotoViewerSessionUi ui, Function2 onAction, Function1 onExit, Function2 onRequestReveal) {
         this(UUID.randomUUID().toString(), sourceToken, initialPhotoId, photos, analytics, ui, onAction, onExit, onRequestReveal);
     }
 

@@ -38,7 +38,7 @@ public final class PhotoViewerSessionHandle {
      * Mask bit 4 replaces the photos argument with photoListProvider's current list. Bit 32
      * replaces onExit with a default lambda. The result is that of open.
      */
-    public static boolean openWithDefaults(PhotoViewerSessionHandle photoViewerSessionHandle, String initialPhotoId, analytics.FullscreenAnalyticsContext fullscreenAnalyticsContext, List photos, PhotoViewerSessionUi photoViewerSessionUi, Function2 onAction, androidx.room.i0_2 onExit, int mask) {
+    public static boolean openWithDefaults(PhotoViewerSessionHandle photoViewerSessionHandle, String initialPhotoId, analytics.FullscreenAnalyticsContext fullscreenAnalyticsContext, List photos, PhotoViewerSessionUi photoViewerSessionUi, Function2 onAction, Function1 onExit, int mask) {
         if ((mask & 4) != 0) {
             photos = (List) photoViewerSessionHandle.photoListProvider.invoke();
         }
@@ -76,7 +76,7 @@ public final class PhotoViewerSessionHandle {
         if (!viewerStateHolder.completeOpen(new PhotoViewerSession(this.sourceToken, initialPhotoId, photos, fullscreenAnalyticsContext, photoViewerSessionUi, onAction, onExit, null))) {
             return false;
         }
-        this.analytics.logOpen(fullscreenAnalyticsContext.sourcePageId, this.sourceSurface, this.gridMode);
+        this.analytics.invoke(fullscreenAnalyticsContext.sourcePageId, this.sourceSurface, this.gridMode);
         return true;
     }
 

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import app.cache.ui.FloatMath;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import app.ui.album.AlbumComposables;
 
@@ -47,7 +47,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
             intrinsicSize = AlbumComposables.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
         this.sizeState = SnapshotStateKt.mutableStateOf(q1.e_2.box(intrinsicSize), SnapshotStateKt.structuralEqualityPolicy());
-        this.callbackProvider$delegate = AppUtils.newSynchronizedLazy(new c2.b_2(this, 4));
+        this.callbackProvider$delegate = LazyKt.lazy(new c2.b_2(this, 4));
         // Bounds are set here only when both intrinsic sides are non-negative; otherwise they are
         // first set in i().
         if (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) {

@@ -27,12 +27,15 @@ internal class InsertTemplate(
             // gives 5.
             val nextOrder = viewModel.templateDao.getMaxSortOrder() + 1
             viewModel.templateDao.insert(
+                // The Java entity's defaults constructor: name, description, templateJson, isDefault,
+                // sortOrder, createdAt, updatedAt, mask; mask 192 stamps both times with the clock.
                 RenameTemplateEntity(
-                    prefix = prefix,
-                    suffix = suffix,
-                    templateJson = json,
-                    isDefault = setAsDefault,
-                    sortOrder = nextOrder
+                    prefix,
+                    suffix,
+                    json,
+                    setAsDefault,
+                    nextOrder,
+                    0L, 0L, 192
                 )
             )
         } catch (e: Exception) {

@@ -48,12 +48,12 @@ public final class IconFactory implements Function0 {
             // Like case 0, cases 3, 4 and 19 read a static only for its side effect and return
             // null.
             case 3: {
-                ProvidableCompositionLocal local = e.i_2.a;
+                Object local = androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE;
                 return null;
             }
 
             case 4: {
-                ProvidableCompositionLocal local = e.j_2.a;
+                Object local = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE;
                 return null;
             }
 
@@ -102,7 +102,8 @@ public final class IconFactory implements Function0 {
 
             // Backed by a new empty LinkedHashMap on each call.
             case 18:
-                return new h1.d_2(new LinkedHashMap());
+                // No app code makes kind 18: it is runtime-saveable's own factory for its private SaveableStateHolderImpl, which the real library builds itself.
+                throw new IllegalStateException("IconFactory kind 18 belongs to runtime-saveable and is not built outside it");
 
             case 19: {
                 ProvidableCompositionLocal local = SaveableStateRegistryKt.getLocalSaveableStateRegistry();

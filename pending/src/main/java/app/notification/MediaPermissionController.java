@@ -128,7 +128,7 @@ public final class MediaPermissionController {
       Object result;
       try {
          MainActivity mainActivity = activity.activity;
-         mainActivity.mediaPermissionLauncher.launch(permissions);
+         mainActivity.resultLauncher.launch(permissions);
          result = Unit.INSTANCE;
       } catch (Throwable ex) {
          result = ResultKt.createFailure(ex);

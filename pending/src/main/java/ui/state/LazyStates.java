@@ -2,7 +2,7 @@ package ui.state;
 
 import kotlin.Lazy;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import app.icons.IconFactory;
 
@@ -13,19 +13,19 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * concurrent first access.
  */
 public abstract class LazyStates {
-    public static final Lazy lazyState20 = AppUtils.newSynchronizedLazy(new IconFactory(20));
-    public static final Lazy lazyState27 = AppUtils.newSynchronizedLazy(new IconFactory(27));
-    public static final Lazy lazyState28 = AppUtils.newSynchronizedLazy(new IconFactory(28));
-    public static final Lazy lazyState29 = AppUtils.newSynchronizedLazy(new IconFactory(29));
-    public static final Lazy albumsOutlineIcon = AppUtils.newSynchronizedLazy(new ValueSupplier(0));
-    public static final Lazy albumsFilledIcon = AppUtils.newSynchronizedLazy(new ValueSupplier(1));
-    public static final Lazy profileOutlineIcon = AppUtils.newSynchronizedLazy(new ValueSupplier(2));
-    public static final Lazy lazyState21 = AppUtils.newSynchronizedLazy(new IconFactory(21));
-    public static final Lazy lazyState22 = AppUtils.newSynchronizedLazy(new IconFactory(22));
-    public static final Lazy lazyState23 = AppUtils.newSynchronizedLazy(new IconFactory(23));
-    public static final Lazy lazyState24 = AppUtils.newSynchronizedLazy(new IconFactory(24));
-    public static final Lazy lazyState25 = AppUtils.newSynchronizedLazy(new IconFactory(25));
-    public static final Lazy lazyState26 = AppUtils.newSynchronizedLazy(new IconFactory(26));
+    public static final Lazy lazyState20 = LazyKt.lazy(new IconFactory(20));
+    public static final Lazy lazyState27 = LazyKt.lazy(new IconFactory(27));
+    public static final Lazy lazyState28 = LazyKt.lazy(new IconFactory(28));
+    public static final Lazy lazyState29 = LazyKt.lazy(new IconFactory(29));
+    public static final Lazy albumsOutlineIcon = LazyKt.lazy(new ValueSupplier(0));
+    public static final Lazy albumsFilledIcon = LazyKt.lazy(new ValueSupplier(1));
+    public static final Lazy profileOutlineIcon = LazyKt.lazy(new ValueSupplier(2));
+    public static final Lazy lazyState21 = LazyKt.lazy(new IconFactory(21));
+    public static final Lazy lazyState22 = LazyKt.lazy(new IconFactory(22));
+    public static final Lazy lazyState23 = LazyKt.lazy(new IconFactory(23));
+    public static final Lazy lazyState24 = LazyKt.lazy(new IconFactory(24));
+    public static final Lazy lazyState25 = LazyKt.lazy(new IconFactory(25));
+    public static final Lazy lazyState26 = LazyKt.lazy(new IconFactory(26));
 
     /**
      * The cast assumes the factory produces an ImageVector. Any other value throws

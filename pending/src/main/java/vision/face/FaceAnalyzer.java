@@ -8,7 +8,7 @@ import com.google.mlkit.vision.face.FaceDetector;
 
 import app.analysis.similarity.AnalysisImage;
 import app.cache.ui.FloatMath;
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 import app.ui3.DefaultValueProvider;
 
 import kotlin.collections.CollectionsKt;
@@ -24,7 +24,7 @@ public final class FaceAnalyzer {
     /**
      * The detector is built on the first getValue() and reused for every later call.
      */
-    public final Lazy detector = AppUtils.newSynchronizedLazy(new DefaultValueProvider(12));
+    public final Lazy detector = LazyKt.lazy(new DefaultValueProvider(12));
 
     /**
      * Blocks on Tasks.await, which throws on the main thread; that ends in the catch and returns
