@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackCallback extends NavigationEventHandler {
     public final NavigationHost host;
 
-    public BackCallback(NavigationHost navigationHost, ue.u6_2 initialValue) {
+    public BackCallback(NavigationHost navigationHost, androidx.navigationevent.NavigationEventInfo initialValue) {
         super(initialValue, false);
         this.host = navigationHost;
     }

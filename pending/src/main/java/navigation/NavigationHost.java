@@ -121,7 +121,7 @@ public abstract class NavigationHost {
         ((k.s_2) this.holder).e.registerReceiver((k.p_2) this.payload, filter);
     }
 
-    public NavigationHost(ue.u6_2 initialValue) {
+    public NavigationHost(androidx.navigationevent.NavigationEventInfo initialValue) {
         // Like the BackCallback below, the callback starts disabled and forwards each back event to this host.
         this.payload = new androidx.activity.OnBackPressedCallback(false) {
             @Override

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.telmero.ui.AppUtils;
+import androidx.compose.material.icons.filled.PlaceKt;
 import app.telmero.ui.ComposeUtils;
 import app.photolist.PhotoUiHelpers;
 import app.ui4.PersonalLearningUiKt;
@@ -24,7 +24,7 @@ public enum ProFeature {
     TRIP_MEMORY(
         "出行回忆合集",
         "自动聚合同一地点/日期的照片与视频。",
-        AppUtils.getPlaceIcon()
+        androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE)
     ),
     WIDGET(
         "桌面小组件",

@@ -38,4 +38,8 @@ public final class MaterialIcons {
     public static void ImportResultCard(ImportResult importResult, Function0 onDone, Composer composer, int changed) {
         RestoreComponents.ImportResultCard(importResult, onDone, composer, changed);
     }
+
+    public static void ErrorCard(String message, Function0 onDismiss, Composer composer, int changed) {
+        RestoreComponents.ErrorCard(message, onDismiss, composer, changed);
+    }
 }

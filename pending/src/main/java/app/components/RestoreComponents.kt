@@ -153,3 +153,16 @@ fun ImportResultCard(importResult: ImportResult, onDone: () -> Unit) {
         }
     }
 }
+
+/** A failed restore step: the error text, and the action that clears it. */
+@Composable
+fun ErrorCard(message: String, onDismiss: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(message, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.error)
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onDismiss) { Text("确定") }
+            }
+        }
+    }
+}

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import app.logging.Logger2
 import app.cache.ui.MessageController
-import app.ui.UiHelpers
+import app.telmero.ui.showLongSnackbar
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -34,7 +34,7 @@ class StorageChecker(
             // warns.
             if (currentTime - lastWarnTime > 60000L) {
                 lastWarnTime = currentTime
-                UiHelpers.showLongSnackbar(context, "设备存储空间不足，部分设置可能未保存")
+                showLongSnackbar(context, "设备存储空间不足，部分设置可能未保存")
             }
             // A failed write falls back to the preferences that are currently stored.
             return try {

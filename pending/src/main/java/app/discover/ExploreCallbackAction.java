@@ -48,7 +48,7 @@ public final class ExploreCallbackAction implements Function1 {
                 MutableStateFlow flow = this.viewModel.mutableState;
                 // Replaces the whole state with a copy that holds the new string. The current
                 // value is read just before the write.
-                flow.setValue(TripsUiState.copy((TripsUiState) flow.getValue(), null, null, false, null, null, null, null, null, str, null, 0, null, 7679));
+                flow.setValue(TripsUiState.copy$default((TripsUiState) flow.getValue(), null, null, false, null, null, null, null, null, str, null, 0, null, 7679));
                 break;
             case 3:
                 MapProvider mapProvider = (MapProvider) obj;

@@ -46,7 +46,7 @@ public final class ExploreTaskAction implements Function0 {
             default:
                 PhotoListViewModel viewModel = this.viewModel;
                 MutableStateFlow flow = viewModel.mutableState;
-                flow.setValue(TripsUiState.copy((TripsUiState) flow.getValue(), null, null, false, null, null, null, null, null, null, null, 0, null, 8143));
+                flow.setValue(TripsUiState.copy$default((TripsUiState) flow.getValue(), null, null, false, null, null, null, null, null, null, null, 0, null, 8143));
                 // This runs only after the new state is written, so it sees the reset values.
                 viewModel.applyFilters();
                 break;

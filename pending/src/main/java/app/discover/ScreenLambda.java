@@ -14,7 +14,7 @@ import t0.d5_2;
 
 import theme.Spacing;
 
-import app.telmero.ui.AppUtils;
+import androidx.compose.material.icons.filled.PlaceKt;
 import app.telmero.ui.ComposeSupportKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 
@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // This reads ComposableSingletons.topBarLambda, which wraps the index 0
                     // instance. That instance draws the empty placeholder inside this bar.
-                    t0.w_2.b(ComposableSingletons.topBarLambda, null, null, null, 0.0F, null, TelmeRoUiHelpers.topAppBarColors(composer4), null, composer4, 6, 190);
+                    t0.w_2.b((kotlin.jvm.functions.Function2) ComposableSingletons.topBarLambda, null, null, null, 0.0F, null, TelmeRoUiHelpers.topAppBarColors(composer4), null, composer4, 6, 190);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer9).getSkipping()) {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
-                    HomeComponents.ImageBackground(AppUtils.getPlaceIcon(), composer9, 432);
+                    HomeComponents.ImageBackground(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE), composer9, 432);
                 }
                 return Unit.INSTANCE;
             case 9:
