@@ -19,9 +19,9 @@ public final class IndexMapper extends Lambda implements Function1 {
             case 0:
                 // Both kinds make the same call with the bounds' size and the stored value. An
                 // argument that is not an IndexBounds fails the cast.
-                return pi.l.o(((IndexBounds) argument).size, this.value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((IndexBounds) argument).size, this.value);
             default:
-                return pi.l.o(((IndexBounds) argument).size, this.value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((IndexBounds) argument).size, this.value);
         }
     }
 }

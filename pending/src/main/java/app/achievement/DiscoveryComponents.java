@@ -134,7 +134,7 @@ public abstract class DiscoveryComponents {
         PanelWidth = 120;
         PanelPadding = 10;
         LowProgressColor = l0_2.d(4287403683L);
-        int paletteIndex = ColorTokens.paletteIndex;
+        int paletteIndex = ColorTokens.NO_VALUE;
         // These read the ColorTokens fields when this class is first initialized, so later changes
         // to those fields do not reach these constants.
         MidProgressColor = ColorTokens.onSurfaceColor;

@@ -20,12 +20,12 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.order) {
             case 0:
-                return pi.l.o(((HeatmapMonth) a).year,
+                return kotlin.comparisons.ComparisonsKt.compareValues(((HeatmapMonth) a).year,
                                 ((HeatmapMonth) b).year);
             default:
                 // Arguments are passed as (b, a) here and as (a, b) in case 0, so the two orders
                 // sort in opposite directions.
-                return pi.l.o(((TripYearMonth) b).year,
+                return kotlin.comparisons.ComparisonsKt.compareValues(((TripYearMonth) b).year,
                                 ((TripYearMonth) a).year);
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import app.cache.ui.CacheHelpers;
+import kotlinx.serialization.json.JsonKt;
 import app.home.LambdaSwitch;
 import app.logging.Logger2;
 import app.logging.Logger2;
@@ -66,7 +66,7 @@ public final class RenameViewModel {
         // scope.
         this.templates = FlowKt.stateIn(all, scope, started, emptyList);
         this.pendingItems = emptyList;
-        this.lazyValue = CacheHelpers.createLazy(new LambdaSwitch(6));
+        this.lazyValue = JsonKt.Json(Json.Default, new LambdaSwitch(6));
     }
 
     public final void startRename(RenameTemplate renameTemplate) {
@@ -88,7 +88,7 @@ public final class RenameViewModel {
         // returns false. The total is set to the item count, e.g. 12 for 12 pending items.
         do {
             flow = this.stateFlow;
-        } while (!flow.compareAndSet(value = flow.getValue(), RenameState.withChanges$default((RenameState) value, false, false, false, true, 0, items.size(), 0, 0, null, false, false, 3015)));
+        } while (!flow.compareAndSet(value = flow.getValue(), RenameState.withChanges((RenameState) value, false, false, false, true, 0, items.size(), 0, 0, null, false, false, 3015)));
         PhotoSuspendTask task = new PhotoSuspendTask(this, items, renameTemplate, null, 19);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
