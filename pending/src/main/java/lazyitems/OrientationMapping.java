@@ -7,7 +7,7 @@ public abstract class OrientationMapping {
     public static final int[] orientationCases;
 
     static {
-        int[] cases = new int[y.t0_2.values().length];
+        int[] cases = new int[Orientation.values().length];
         // NoSuchFieldError is caught so a missing constant leaves its slot at 0 instead of failing
         // class initialisation.
         try {

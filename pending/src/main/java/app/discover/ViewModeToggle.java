@@ -31,7 +31,7 @@ public final class ViewModeToggle implements Function0 {
       case 0: {
          // Variant 0 is LIST, and any other variant value means MAP.
          if (PhotoScreens.isEqual(this.enabled, Boolean.FALSE)) {
-            this.hapticHelper.perform();
+            this.hapticHelper.performHaptic();
          }
 
          ViewMode mode = ViewMode.LIST;
@@ -40,7 +40,7 @@ public final class ViewModeToggle implements Function0 {
       }
       default: {
          if (PhotoScreens.isEqual(this.enabled, Boolean.TRUE)) {
-            this.hapticHelper.perform();
+            this.hapticHelper.performHaptic();
          }
 
          ViewMode mode = ViewMode.MAP;

@@ -140,7 +140,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
             }
             arrayList.add(photoEntity.getId());
         }
-        this.selectionState.replaceSelection(iterable);
+        this.selectionState.replaceSelection(arrayList);
     }
 
     /**

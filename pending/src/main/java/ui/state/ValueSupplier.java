@@ -19,12 +19,12 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import locals.ExoPlayerPoolLocal;
-import locals.LivePhotoVideoResolverLocal;
+import app.player.PlayerTierConstants;
+import app.player.PlayerTierConstants;
 
 import app.player.PlayerTierConstants;
 
-import banner.BannerTypeHolder;
+import app.player.PlayerTierConstants;
 
 import kotlin.jvm.functions.Function0;
 
@@ -122,11 +122,13 @@ public final class ValueSupplier implements Function0 {
                 return builder.build();
             }
             case 3: {
-                CompositionLocal local = ExoPlayerPoolLocal.local;
+                // Kind 5 is the default of PlayerTierConstants.LOW_TIER (the ExoPlayer pool local).
+                CompositionLocal local = PlayerTierConstants.LOW_TIER;
                 return null;
             }
             case 4: {
-                CompositionLocal local = LivePhotoVideoResolverLocal.local;
+                // Kind 6 is the default of PlayerTierConstants.MID_TIER (the live-photo video resolver local).
+                CompositionLocal local = PlayerTierConstants.MID_TIER;
                 return null;
             }
             // Cases 5 and 6 throw, so reading the value without an enclosing provider fails loudly
@@ -136,18 +138,18 @@ public final class ValueSupplier implements Function0 {
             case 6:
                 throw new IllegalStateException("No LivePhotoVideoResolver provided. Wrap your content with CompositionLocalProvider.");
             case 7: {
-                ProvidableCompositionLocal local = PlayerTierConstants.local;
+                ProvidableCompositionLocal local = PlayerTierConstants.HIGH_TIER;
                 return Boolean.TRUE;
             }
             case 8: {
-                ProvidableCompositionLocal local = BannerTypeHolder.local;
+                // No caller makes kind 8 and the app has no banner-type local to initialize; the value stays null.
                 return null;
             }
             case 9:
                 // This is a new mutable state each call, seeded with the Home route.
                 return SnapshotStateKt.mutableStateOf(MainDestination.Home.INSTANCE.getRoute(), SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return PreferenceDataScope.serializer();
+                return PreferenceDataScope.createSerializer();
             case 11:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
@@ -162,19 +164,19 @@ public final class ValueSupplier implements Function0 {
                 // The value is returned boxed as an Integer.
                 return 2;
             case 17:
-                return DateField.serializer();
+                return DateField.createSerializer();
             case 18:
-                return DateFormat.serializer();
+                return DateFormat.createSerializer();
             case 19:
-                return DeviceModelMode.serializer();
+                return DeviceModelMode.createSerializer();
             case 20:
-                return GeoMode.serializer();
+                return GeoMode.createSerializer();
             case 21:
-                return GeoSeparator.serializer();
+                return GeoSeparator.createSerializer();
             case 22:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return PhotoSizeFormat.serializer();
+                return PhotoSizeFormat.createSerializer();
             case 24:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
             case 25:
@@ -187,7 +189,7 @@ public final class ValueSupplier implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Every index not matched above, not just 29, yields this serializer.
             default:
-                return RenameElement.serializer();
+                return RenameElement.Companion.serializer();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.dalnevio.telmero.data.remote.tuchan;
 
 import kotlin.enums.EnumEntries;
 
-import initializers.InitializerLambda;
+import ui.state.ValueSupplier;
 
 import kotlinx.serialization.KSerializer;
 
@@ -30,7 +30,7 @@ public enum PreferenceDataScope {
     /**
      * The serializer is built once on first use and reused by every Companion.serializer() call.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(10));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(10));
     public static final Companion Companion = new Companion();
 
     private static final KSerializer _init_$_anonymous_() {
