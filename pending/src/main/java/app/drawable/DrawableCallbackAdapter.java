@@ -45,7 +45,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 drawablePainter.sizeState.setValue(size);
                 return;
             default:
-                ((h6.g_2) this.this$0).invalidateSelf();
+                ((Drawable) this.this$0).invalidateSelf();
                 return;
         }
     }
@@ -59,7 +59,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 ((Handler) ((Lazy) MainHandlerHolder.MAIN_HANDLER).getValue()).postAtTime(runnable, when);
                 return;
             default:
-                ((h6.g_2) this.this$0).scheduleSelf(runnable, when);
+                ((Drawable) this.this$0).scheduleSelf(runnable, when);
                 return;
         }
     }
@@ -73,7 +73,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 ((Handler) ((Lazy) MainHandlerHolder.MAIN_HANDLER).getValue()).removeCallbacks(runnable);
                 return;
             default:
-                ((h6.g_2) this.this$0).unscheduleSelf(runnable);
+                ((Drawable) this.this$0).unscheduleSelf(runnable);
                 return;
         }
     }

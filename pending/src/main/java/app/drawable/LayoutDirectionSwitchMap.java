@@ -7,13 +7,13 @@ public abstract class LayoutDirectionSwitchMap {
 
     static {
         // Indexed by ordinal: Ltr holds 1, Rtl holds 2, and any other constant stays 0.
-        int[] iArr = new int[m_2.values().length];
+        int[] iArr = new int[LayoutDirection.values().length];
         try {
-            iArr[m_2.Ltr.ordinal()] = 1;
+            iArr[LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[m_2.Rtl.ordinal()] = 2;
+            iArr[LayoutDirection.Rtl.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$g3$m_2 = iArr;

@@ -28,7 +28,7 @@ public abstract class ChangelogParser {
     }
 
     // Parses a "## [version] - date · title" line.
-    public static l8.d_2 parseVersionHeader(String str) {
+    public static kotlin.Triple parseVersionHeader(String str) {
         String trimmed = StringsKt.trim(str).toString();
         MatchResult match = headingPattern.matchEntire(trimmed);
         if (match == null) {
@@ -39,7 +39,7 @@ public abstract class ChangelogParser {
         // Part 0 is the date and part 1 the optional title; a missing title becomes "".
         String titlePart = (String) CollectionsKt.getOrNull( parts,1);
         String title = titlePart != null ? StringsKt.trim(titlePart).toString() : null;
-        return new l8.d_2(str2, StringsKt.trim((String) parts.get(0)).toString(), title == null ? "" : title);
+        return new kotlin.Triple(str2, StringsKt.trim((String) parts.get(0)).toString(), title == null ? "" : title);
     }
 
     /**
@@ -74,12 +74,12 @@ public abstract class ChangelogParser {
         if (i < 0) {
             return null;
         }
-        l8.d_2 parseVersionHeader = parseVersionHeader((String) lines.get(i));
+        kotlin.Triple parseVersionHeader = parseVersionHeader((String) lines.get(i));
         if (parseVersionHeader == null) {
             return null;
         }
         List subList = lines.subList(i + 1, lines.size());
-        String str2 = (String) parseVersionHeader.c;
+        String str2 = (String) parseVersionHeader.getThird();
         ArrayList arrayList = new ArrayList();
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
         objectRef.element = "";
@@ -125,6 +125,6 @@ public abstract class ChangelogParser {
         }
         // Flushes the last section, which has no heading after it to close it.
         flushSection(objectRef2, arrayList, objectRef);
-        return new ChangelogEntry((String) parseVersionHeader.a, (String) parseVersionHeader.b, str2, str3, arrayList);
+        return new ChangelogEntry((String) parseVersionHeader.getFirst(), (String) parseVersionHeader.getSecond(), str2, str3, arrayList);
     }
 }
