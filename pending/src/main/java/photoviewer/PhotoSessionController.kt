@@ -1,8 +1,6 @@
 package photoviewer
 
 import analytics.FullscreenAnalyticsContext
-import app.copy.PhotoTaskCoroutine
-import app.file.SuspendCallback
 import app.model.PhotoDisplayItem
 import app.photolist.PhotoViewerUtils
 import app.premium.SwitchedThemeAction
@@ -26,9 +24,11 @@ class PhotoSessionController(
     private val maxCountProvider: SwitchedThemeAction?,
     private val itemAtProvider: GridFunction?,
     private val loader: ModeSwitchCoroutine,
-    private val onSettled: SuspendCallback,
+    private val onSettled: suspend () -> Unit,
     private val analytics: FormSubmitHandler
 ) {
+    /** Java calls the overload without the two defaulted trailing arguments. */
+    @JvmOverloads
     fun openPhoto(
         photoId: String,
         context: FullscreenAnalyticsContext,
@@ -49,9 +49,12 @@ class PhotoSessionController(
                 return
             }
         } else {
+            // The session's reveal request asks this controller whether the photo is visible.
+            val revealRequest: suspend (Any?) -> Boolean = { id -> isPhotoVisible(id as String) }
+            @Suppress("UNCHECKED_CAST")
             val session = PhotoViewerSession(
                 sourceToken, photoId, photosProvider.invoke() as List<*>,
-                context, ui, onAction, onRequestReveal, PhotoTaskCoroutine(28, null, this)
+                context, ui, onAction, onRequestReveal, revealRequest as Function2<Any?, Any?, Any?>
             )
             // Analytics are logged only when completeOpen accepts the session.
             if (holder.completeOpen(session)) {

@@ -102,8 +102,8 @@ public final class ViewerScreenLambda implements Function1 {
                 // Empty placeholder only when nothing is loading and there is no error.
                 if (list.isEmpty()) {
                     int stability = LeaderboardKt.stability;
-                    if (!((LeaderboardUiState) uiState.getValue()).isLoading && ((LeaderboardUiState) uiState.getValue()).error == null) {
-                        lazyListScope.item(null, null, LeaderboardComposables.emptyContent);
+                    if (!((LeaderboardUiState) uiState.getValue()).loading && ((LeaderboardUiState) uiState.getValue()).error == null) {
+                        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) LeaderboardComposables.emptyLambda);
                     }
                 }
                 LambdaSwitch keySelector = new LambdaSwitch(2);

@@ -48,7 +48,7 @@ public final class PhotoPreviewLauncher implements Function1 {
         Intrinsics.checkNotNullParameter(str, "photoId");
         // The analytics context always tags the open as "local" under the album id. The ad flag is
         // read when the tap happens, not when this handler is built.
-        PhotoSessionController.openPhoto$default(this.$viewer, str, new FullscreenAnalyticsContext(this.$albumId, "local"), new PhotoViewerSessionUi(false, (Boolean) this.$adEnabled$delegate.getValue(), null, null, null, null, null, null, null, 2035), new DispatchLambda(this.$selectionState$delegate, this.$sortState$delegate, this.$gridState$delegate, this.$modeState$delegate, 21), null, null, 48);
+        this.$viewer.openPhoto(str, new FullscreenAnalyticsContext(this.$albumId, "local"), new PhotoViewerSessionUi(false, (Boolean) this.$adEnabled$delegate.getValue(), null, null, null, null, null, null, null, 2035), new DispatchLambda(this.$selectionState$delegate, this.$sortState$delegate, this.$gridState$delegate, this.$modeState$delegate, 21));
         return Unit.INSTANCE;
     }
 }

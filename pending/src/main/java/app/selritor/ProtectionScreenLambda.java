@@ -327,7 +327,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 ScreenLambda screenLambda = new ScreenLambda(function22, 21);
                 // The same function22 is both wrapped in the ScreenLambda for the viewer UI and
                 // passed on directly.
-                PhotoSessionController.openPhoto(photoSessionController, str8, fullscreenAnalyticsContext2, new PhotoViewerSessionUi(false, booleanValue2, new ComposableLambdaImpl(-1482268954, true, screenLambda), null, null, null, null, null, null, 2019), function22, null, null, 48);
+                photoSessionController.openPhoto(str8, fullscreenAnalyticsContext2, new PhotoViewerSessionUi(false, booleanValue2, new ComposableLambdaImpl(-1482268954, true, screenLambda), null, null, null, null, null, null, 2019), function22);
                 return unit;
             case 8:
                 CropParams cropParams = (CropParams) obj3;
