@@ -94,7 +94,7 @@ public abstract class PhotoViewerComposablesKt {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             Integer flags = 54;
-            content.b(BoxScopeInstance.INSTANCE, composerImpl, flags);
+            content.invoke(BoxScopeInstance.INSTANCE, composerImpl, flags);
             composerImpl.endNode();
             modifier = companion;
         }
@@ -160,7 +160,7 @@ public abstract class PhotoViewerComposablesKt {
             // Closing, so the item reappears as soon as a close begins.
             if (phase != PhotoViewerPhase.Closed && phase != PhotoViewerPhase.Closing && Intrinsics.areEqual((String) store.pendingPhotoId.getValue(), photoId)) {
                 // The item is drawn with alpha 0 rather than removed from the modifier chain.
-                modifier = app.telmero.ui.ComposeSupportKt.withAlpha(modifier, 0.0f);
+                modifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, 0.0f);
             }
         }
         composerImpl.endReplaceGroup();

@@ -1,0 +1,39 @@
+package app.photos2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import photoviewer.PhotoViewerComposablesKt;
+
+/**
+ * Restart lambda: recomposes PhotoViewerComposablesKt.PhotoViewerSourceBox (kind 4) with the
+ * captured modifier, content and changed flags.
+ */
+public final class DispatchingLambda implements Function2 {
+    public final Modifier modifier;
+    public final int flags;
+    public final int kind;
+    public final Object payload;
+
+    public DispatchingLambda(Modifier modifier, int flags, int kind, Object payload) {
+        this.modifier = modifier;
+        this.flags = flags;
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /** The incoming changed marker is ignored; the captured flags, with bit 0 forced on, go through updateChangedFlags. */
+    @Override
+    public final Object invoke(Object composerObject, Object marker) {
+        switch (this.kind) {
+            case 4:
+                PhotoViewerComposablesKt.PhotoViewerSourceBox(this.modifier, (ComposableLambda) this.payload, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchingLambda kind " + this.kind + " is not written");
+        }
+    }
+}
