@@ -23,6 +23,6 @@ class GeocodeScanLambda(
     private val owner: PhotoLifecycleObserver,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.geocodeScan(owner)
 }

@@ -114,7 +114,7 @@ public final class RestoreViewModel extends ViewModel {
     public static final void autoRestoreIfReady(RestoreViewModel restoreViewModel) {
         MutableStateFlow flow = restoreViewModel.mutableState;
         RestoreBackupUiState restoreBackupUiState = (RestoreBackupUiState) flow.getValue();
-        if (restoreBackupUiState.hasStoragePermission && !restoreBackupUiState.isLoading && restoreBackupUiState.pendingAfterPermission) {
+        if (restoreBackupUiState.hasStoragePermission && !restoreBackupUiState.isLoading && restoreBackupUiState.pendingImportAfterPermission) {
             Uri fileUri = restoreBackupUiState.fileUri;
             if (fileUri != null) {
                 Object value;
@@ -196,7 +196,7 @@ public final class RestoreViewModel extends ViewModel {
         String str = fileUri != null ? fileUri.toString() : null;
         SavedStateHandle handle = this.savedStateHandle;
         handle.set("restore_file_uri", str);
-        handle.set("restore_pending_after_permission", restoreBackupUiState.pendingAfterPermission);
+        handle.set("restore_pending_after_permission", restoreBackupUiState.pendingImportAfterPermission);
         handle.set("restore_show_permission_rationale", restoreBackupUiState.showPermissionRationale);
     }
 
