@@ -72,7 +72,7 @@ public final class ContextActionRunner implements Function0 {
                 if (controller == null) {
                     next.invoke();
                 } else {
-                    controller.request(next);
+                    controller.handlePermissionRequest(next);
                 }
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class ContextActionRunner implements Function0 {
                 if (controller == null) {
                     next.invoke();
                 } else {
-                    controller.request(next);
+                    controller.handlePermissionRequest(next);
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ContextActionRunner implements Function0 {
                 // permission request.
                 MediaPermissionController controller = PermissionActions.findPermissionController(context);
                 if (controller != null) {
-                    controller.request(new ContextActionRunner(context, 17));
+                    controller.handlePermissionRequest(new ContextActionRunner(context, 17));
                 } else {
                     PermissionActions.requestPermission(context);
                 }
