@@ -156,7 +156,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 // not lost. The other state-flow cases below use the same loop.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (!mutableStateFlow.compareAndSet(value, PaymentUiState.copy((PaymentUiState) value, null, false, str2, null, null, null, null, 123))) {
+                    if (!mutableStateFlow.compareAndSet(value, PaymentUiState.copy$default((PaymentUiState) value, null, false, str2, null, null, null, null, 123))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -169,7 +169,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 MutableStateFlow mutableStateFlow2 = deviceLimitViewModel2.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (!mutableStateFlow2.compareAndSet(value2, PaymentUiState.copy((PaymentUiState) value2, null, false, null, str3, null, null, null, 119))) {
+                    if (!mutableStateFlow2.compareAndSet(value2, PaymentUiState.copy$default((PaymentUiState) value2, null, false, null, str3, null, null, null, 119))) {
                     } else {
                         return Unit.INSTANCE;
                     }

@@ -291,7 +291,7 @@ public final class SwitchLambda implements Function1 {
                     // between read and write is never overwritten.
                     do {
                         current = holder.getValue();
-                    } while (!holder.compareAndSet(current, PreferenceDeletionUiState.copy$default((PreferenceDeletionUiState) current, null, true, false, null, null, null, 0L, false, null, null, null, null, 4069)));
+                    } while (!holder.compareAndSet(current, PreferenceDeletionUiState.copy((PreferenceDeletionUiState) current, null, true, false, null, null, null, 0L, false, null, null, null, null, 4069)));
                 }
                 return Unit.INSTANCE;
             }

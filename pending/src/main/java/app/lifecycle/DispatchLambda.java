@@ -656,7 +656,7 @@ public final class DispatchLambda implements Function1 {
                     countersFlow = (MutableStateFlow) counters;
                     current = countersFlow.getValue();
                     value = (SortCounters) current;
-                } while (!countersFlow.compareAndSet(current, SortCounters.copy$default(value, value.keep + outcome.keepDelta, value.trash + outcome.trashDelta, value.maybe + outcome.maybeDelta, 0L, 8)));
+                } while (!countersFlow.compareAndSet(current, SortCounters.copy(value, value.keep + outcome.keepDelta, value.trash + outcome.trashDelta, value.maybe + outcome.maybeDelta, 0L, 8)));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -762,7 +762,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         current = value = stateFlow.getValue();
                         previous = (AlbumPhotoListUiState) value;
                     } while (!stateFlow.compareAndSet(current,
-                            AlbumPhotoListUiState.copy(previous, bucketId, albumName, null, null, 0, 0, false, false, null,
+                            AlbumPhotoListUiState.copyWithDefaults(previous, bucketId, albumName, null, null, 0, 0, false, false, null,
                                     null, null, null, null, false, null, null, null, null, 0, null, null, false, 0,
                                     33554428)));
                     // The previous photos job gets h(null) before it is replaced.
@@ -1061,7 +1061,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         // 507 is 0x1FB, with bit 2 the only clear bit. The third argument, null,
                         // lines up with it.
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                TrashInternalState.copy((TrashInternalState) value, false, null, null, false, null, 0,
+                                TrashInternalState.copy$default((TrashInternalState) value, false, null, null, false, null, 0,
                                         null, null, 507))) {}
                     }
                     return unit;

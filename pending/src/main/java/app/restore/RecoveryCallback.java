@@ -71,7 +71,7 @@ public final class RecoveryCallback implements Function3 {
                     MutableStateFlow state = viewModel._uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            BackupUiState.copy$default((BackupUiState) value, null, false, false, 0, false, null, false,
+                            BackupUiState.copy((BackupUiState) value, null, false, false, 0, false, null, false,
                             progress, message, false, null, null, false, null, null, 32383))) {}
                     return Unit.INSTANCE;
                 }
@@ -151,7 +151,7 @@ public final class RecoveryCallback implements Function3 {
                     MutableStateFlow state = viewModel.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            MigrationUiState.copy$default((MigrationUiState) value, false, progress, message, false,
+                            MigrationUiState.copy((MigrationUiState) value, false, progress, message, false,
                             null, null, false, false, false, false, false, false, false, null, null, false, 65529))) {}
                     return Unit.INSTANCE;
                 }
