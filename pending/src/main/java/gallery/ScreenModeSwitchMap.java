@@ -6,12 +6,12 @@ public abstract class ScreenModeSwitchMap {
 
     static {
         // A constant missing at run time leaves its slot at 0 instead of failing class setup.
-        int[] table = new int[ScreenMode.values().length];
+        int[] table = new int[app.compare.CompareMode.values().length];
         try {
-            table[ScreenMode.SELECTION.ordinal()] = 1;
+            table[app.compare.CompareMode.SELECTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ScreenMode.COMPARISON.ordinal()] = 2;
+            table[app.compare.CompareMode.COMPARISON.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$gallery$ScreenMode = table;
     }

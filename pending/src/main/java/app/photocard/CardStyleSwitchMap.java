@@ -9,35 +9,35 @@ public abstract class CardStyleSwitchMap {
     public static final int[] $SwitchMap$app$photocard$CardStyle;
 
     static {
-        int[] iArr = new int[CardTone.values().length];
+        int[] iArr = new int[Tone.values().length];
         // Each entry has its own guard, so a constant missing at run time leaves 0 and does not
         // stop class initialization.
         try {
-            iArr[CardTone.Neutral.ordinal()] = 1;
+            iArr[Tone.Neutral.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[CardTone.Keep.ordinal()] = 2;
+            iArr[Tone.Keep.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[CardTone.Maybe.ordinal()] = 3;
+            iArr[Tone.Maybe.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[CardTone.Warning.ordinal()] = 4;
+            iArr[Tone.Warning.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[CardTone.Trash.ordinal()] = 5;
+            iArr[Tone.Trash.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[CardTone.MemberGold.ordinal()] = 6;
+            iArr[Tone.MemberGold.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[CardTone.Error.ordinal()] = 7;
+            iArr[Tone.Error.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         $SwitchMap$app$photocard$CardTone = iArr;

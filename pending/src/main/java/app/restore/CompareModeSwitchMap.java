@@ -1,6 +1,6 @@
 package app.restore;
 
-import app.compare.CompareMode;
+import app.sync.SyncPhase;
 
 public abstract class CompareModeSwitchMap {
     public static final int[] $SwitchMap$app$compare$CompareMode;
@@ -8,15 +8,15 @@ public abstract class CompareModeSwitchMap {
     static {
         // The array is sized by the run-time constant count. A slot left at 0 marks a constant
         // with no mapping, and each assignment is guarded against NoSuchFieldError.
-        int[] map = new int[CompareMode.values().length];
+        int[] map = new int[SyncPhase.values().length];
         try {
-            map[CompareMode.COMPARING.ordinal()] = 1;
+            map[SyncPhase.COMPARING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CompareMode.DYNAMIC_DATA.ordinal()] = 2;
+            map[SyncPhase.DYNAMIC_DATA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CompareMode.STATIC_DATA.ordinal()] = 3;
+            map[SyncPhase.STATIC_DATA.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$compare$CompareMode = map;
     }

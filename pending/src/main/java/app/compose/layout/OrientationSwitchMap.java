@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import gestures.MoveNoOp;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class OrientationSwitchMap {
     public static final int[] $SwitchMap$gestures$MoveNoOp;
@@ -8,13 +8,13 @@ public abstract class OrientationSwitchMap {
     static {
         // Maps Vertical to 1 and Horizontal to 2 by ordinal. A constant missing at runtime leaves
         // its slot 0.
-        int[] cases = new int[MoveNoOp.values().length];
+        int[] cases = new int[Orientation.values().length];
         try {
-            cases[MoveNoOp.Vertical.ordinal()] = 1;
+            cases[Orientation.Vertical.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            cases[MoveNoOp.Horizontal.ordinal()] = 2;
+            cases[Orientation.Horizontal.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$gestures$MoveNoOp = cases;

@@ -4,13 +4,13 @@ import kotlin.NoWhenBranchMatchedException;
 import app.animation.SizeConstraints;
 import app.photolist.PhotoComposeUtilsKt;
 import app.telmero.ui.ComposeSupportKt;
-import gestures.MoveNoOp;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class OrientedSize {
     public final SizeConstraints constraints;
-    public final MoveNoOp orientation;
+    public final Orientation orientation;
 
-    public OrientedSize(SizeConstraints sizeConstraints, MoveNoOp moveNoOp) {
+    public OrientedSize(SizeConstraints sizeConstraints, Orientation moveNoOp) {
         this.constraints = sizeConstraints;
         this.orientation = moveNoOp;
     }
@@ -33,7 +33,7 @@ public final class OrientedSize {
      */
     public final long offsetForOrientation() {
         int offset = this.constraints.offset;
-        MoveNoOp orientation = this.orientation;
+        Orientation orientation = this.orientation;
         switch (orientation) {
             case Vertical:
                 return ComposeSupportKt.packIntPair(0, offset);

@@ -3,7 +3,7 @@ package app.compose.layout;
 import kotlin.NoWhenBranchMatchedException;
 import app.animation.CalendarPager;
 import app.animation.PageState;
-import gestures.MoveNoOp;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ public final class ScrollSpanSupplier extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 PageState pageState = this.pager.currentLayout();
-                MoveNoOp orientation = pageState.orientation;
+                Orientation orientation = pageState.orientation;
                 long span;
                 // The viewport size is packed as (width << 32) | height.
                 switch (orientation) {
